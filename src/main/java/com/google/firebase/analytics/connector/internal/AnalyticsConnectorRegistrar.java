@@ -1,0 +1,29 @@
+package com.google.firebase.analytics.connector.internal;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.support.annotation.Keep;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AnalyticsConnector;
+import unnamed.AnalyticsConnectorFactories;
+import unnamed.Component;
+import unnamed.ComponentRegistrar;
+import unnamed.Dependency;
+import unnamed.FirebaseApp;
+import unnamed.Publisher;
+
+@Keep
+public class AnalyticsConnectorRegistrar implements ComponentRegistrar {
+    @Override
+    @SuppressLint({"MissingPermission"})
+    @Keep
+    public List<Component<?>> getComponents() {
+        // All three dependencies are declared required, so the factory gets FirebaseApp, Context
+        // and Publisher whenever it builds the connector.
+        return Collections
+                .singletonList(Component.builder(AnalyticsConnector.class).add(Dependency.required(FirebaseApp.class)).add(Dependency.required(Context.class)).add(Dependency.required(Publisher.class)).factory(AnalyticsConnectorFactories.FACTORY).withInstantiation(2).build());
+    }
+}

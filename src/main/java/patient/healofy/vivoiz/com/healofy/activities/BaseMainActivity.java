@@ -1,0 +1,1609 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import android.app.ProgressDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
+import android.util.Pair;
+import android.view.Menu;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.material.snackbar.Snackbar;
+import com.truecaller.android.sdk.ITrueCallback;
+import com.truecaller.android.sdk.TrueButton;
+import com.truecaller.android.sdk.TrueClient;
+import com.truecaller.android.sdk.TrueError;
+import com.truecaller.android.sdk.TrueProfile;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.adapters.interfaces.OnGenderSelected;
+import patient.healofy.vivoiz.com.healofy.constants.ClevertapConstants;
+import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
+import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
+import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType;
+import patient.healofy.vivoiz.com.healofy.data.CommentData;
+import patient.healofy.vivoiz.com.healofy.data.UpdateAppData;
+import patient.healofy.vivoiz.com.healofy.data.UserData;
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogType;
+import patient.healofy.vivoiz.com.healofy.data.questions.AnswerData;
+import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
+import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
+import patient.healofy.vivoiz.com.healofy.database.Contract;
+import patient.healofy.vivoiz.com.healofy.databinding.HomeTitleBinding;
+import patient.healofy.vivoiz.com.healofy.event.NetworkChangeEvent;
+import patient.healofy.vivoiz.com.healofy.fragments.DailyTipCompactDialogFragment;
+import patient.healofy.vivoiz.com.healofy.fragments.interfaces.StringListener;
+import patient.healofy.vivoiz.com.healofy.fragments.interfaces.VoidListener;
+import patient.healofy.vivoiz.com.healofy.helpers.AppsFlyerHelper;
+import patient.healofy.vivoiz.com.healofy.helpers.FireBaseHelper;
+import patient.healofy.vivoiz.com.healofy.helpers.InAppUpdateManager;
+import patient.healofy.vivoiz.com.healofy.helpers.UpdateAppHelper;
+import patient.healofy.vivoiz.com.healofy.helpers.UserMergeHelper;
+import patient.healofy.vivoiz.com.healofy.helpers.VttHelper;
+import patient.healofy.vivoiz.com.healofy.model.LocationData;
+import patient.healofy.vivoiz.com.healofy.model.UserPostData;
+import patient.healofy.vivoiz.com.healofy.numberloginflow.PhoneNumberLoginActivity;
+import patient.healofy.vivoiz.com.healofy.numberloginflow.PhoneNumberLoginDialogFragment;
+import patient.healofy.vivoiz.com.healofy.recievers.NetworkChangeReceiver;
+import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.EditProfileActivity;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
+import patient.healofy.vivoiz.com.healofy.utilities.AccountUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.AnalyticsUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
+import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.LegacyUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.NetworkUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.VoiceEditText;
+import patient.healofy.vivoiz.com.healofy.web.api.GetLocationData;
+
+import unnamed.CallbackManager;
+import unnamed.ContextColors;
+import unnamed.EventBus;
+import unnamed.FacebookLoginCallback;
+import unnamed.LocalBroadcaster;
+import unnamed.LoginResult;
+import unnamed.Subscribe;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Base for the app's screens. It handles the social and phone-number logins, with Facebook,
+ * Truecaller and Google falling back to one another, plus app-update prompts and the connectivity
+ * snackbar. It also caches liked, saved and followed ids and the user's unsynced posts. Subclasses
+ * react through the empty hooks at the end of the class.
+ */
+public class BaseMainActivity extends BaseActivity implements OnGenderSelected, View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, ITrueCallback, VoiceEditText.Callbacks, InAppUpdateManager.InAppUpdateListener {
+    public static final int PHONE_NUMBER_SIGN_IN = 4001;
+    public static final int REQUEST_CODE_APP_UPDATE = 1001;
+    public static final int RC_SIGN_IN = 3423;
+    private static Long TIP_DELAY_IN_MILLIS = TimeUnit.MINUTES.toMillis(5);
+    /**
+     * Holds the most recently created instance. Any instance's onDestroy sets it back to null, so
+     * callers of getInstance must handle null.
+     */
+    private static BaseMainActivity mActivity;
+    /**
+     * Becomes true when a HomeActivity is created and goes back to false only when a HomeActivity
+     * is destroyed.
+     */
+    public static boolean homeShownOnce = false;
+    public CallbackManager mCallbackManager;
+    protected IntentFilter mConnectivityFilter;
+    protected Context mContext;
+    protected HashMap<String, Boolean> mFollowMap;
+    protected Set<String> mFollowSet;
+    private GoogleApiClient mGoogleApiClient;
+    private InAppUpdateManager mInAppUpdateManager;
+    private IntentFilter mIntentFilter;
+    protected boolean mInternetAvailable;
+    public boolean mIsTruecaller;
+    protected Set<String> mLikedSet;
+    protected NetworkChangeReceiver mNetworkReceiver;
+    protected View mRootView;
+    protected Set<String> mSavedSet;
+    private Snackbar mSnackbar;
+    protected TrueButton mTrueButton;
+    public boolean mTrueCallerOnly;
+    public TrueClient mTrueClient;
+    private UpdateAppHelper mUpdateAppHelper;
+    public boolean mUsable;
+    protected UserInfoUtils mUserInfoUtils;
+    private ArrayList<UserData> mUserList;
+    protected UserMergeHelper mUserMergeHelper;
+    private ProgressDialog progressDialog;
+    private CountDownTimer tipTimer;
+    private VttHelper vttHelper;
+    protected int googleRetryCount = 0;
+    protected boolean mIsActive = false;
+    protected ArrayList<QuestionData> mSavedQuestions = new ArrayList<>();
+    protected ArrayList<AnswerData> mSavedAnswers = new ArrayList<>();
+    protected ArrayList<CommentData> mSavedComments = new ArrayList<>();
+    private ArrayList<QuestionData> mMyQuestions = new ArrayList<>();
+    /**
+     * Registered for "healofy.broadcast" in onCreate and unregistered in onDestroy, so broadcasts
+     * reach only created, not yet destroyed screens.
+     */
+    private BroadcastReceiver mReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            BaseMainActivity.this.onBroadcastReceive(intent);
+        }
+    };
+    /**
+     * Runs after the Facebook profile request. An account without a valid email is logged out of
+     * Facebook and sent on to Google sign-in, so a Facebook login is saved only with an email. A
+     * missing name becomes "Anonymous", while a missing picture or gender stays null.
+     */
+    private GraphRequest.GraphJSONObjectCallback mCallback = new GraphRequest.GraphJSONObjectCallback() {
+        @Override
+        public void onCompleted(JSONObject jSONObject, GraphResponse graphResponse) {
+            try {
+                String string = jSONObject.has("name") ? jSONObject.getString("name") : "Anonymous";
+                String string2 = jSONObject.has("email") ? jSONObject.getString("email") : null;
+                // The picture URL is nested as picture.data.url.
+                String obj = jSONObject.has("picture") ? jSONObject.getJSONObject("picture").getJSONObject("data").get("url").toString() : null;
+                String string3 = jSONObject.has("gender") ? jSONObject.getString("gender") : null;
+                if (!AppUtility.validateEmail(string2)) {
+                    LoginManager.k().o();
+                    BaseMainActivity.this.signInGoogle();
+                    return;
+                }
+                BaseMainActivity.saveUserDataFor(BaseMainActivity.this, LoginConstants.LoginType.Facebook, string, "Segment: Facebook", string2, string3, obj, null, true);
+            } catch (Exception e) {
+                AppUtility.logException(e);
+            }
+        }
+    };
+    /**
+     * Cancelling falls back to Google sign-in. An error is only logged and tracked, and the user
+     * stays on the current screen.
+     */
+    FacebookLoginCallback<LoginResult> mFacebookCallback = new FacebookLoginCallback<LoginResult>() {
+        @Override
+        public void onCancel() {
+            ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Facebook"), new Pair<>("loginType", LoginConstants.LoginType.Facebook), new Pair<>("status", "fail"), new Pair<>("failReason", "Cancelled By User"));
+            BaseMainActivity.this.signInGoogle();
+        }
+
+        @Override
+        public void onError(FacebookException facebookException) {
+            AppUtility.logException(facebookException);
+            ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Facebook"), new Pair<>("loginType", LoginConstants.LoginType.Facebook), new Pair<>("status", "fail"), new Pair<>("failReason", facebookException.toString()));
+        }
+
+        @Override
+        public void onSuccess(LoginResult loginResult) {
+            // Without a() there is nothing to pass to newMeRequest, so the result is dropped.
+            if (loginResult.a() == null) {
+                return;
+            }
+            // If b() contains "email", login is requested again with the email permission and no
+            // profile request is made for this result.
+            if (loginResult.b().contains("email")) {
+                LoginManager.k().logInWithReadPermissions(BaseMainActivity.this, Arrays.asList("email"));
+                return;
+            }
+            Bundle bundle = new Bundle();
+            // These fields are sent with the /me request; mCallback reads only name, email,
+            // picture and gender.
+            bundle.putString("fields", "id,name,email,picture,age_range,link,gender,locale,timezone,verified,first_name,last_name");
+            GraphRequest request = GraphRequest.newMeRequest(loginResult.a(), BaseMainActivity.this.mCallback);
+            request.setParameters(bundle);
+            request.i();
+            ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Facebook"), new Pair<>("loginType", LoginConstants.LoginType.Facebook), new Pair<>("status", "success"));
+        }
+    };
+
+    private void checkInAppUpdate(String str) {
+        InAppUpdateManager inAppUpdateManager = this.mInAppUpdateManager;
+        if (inAppUpdateManager != null) {
+            inAppUpdateManager.setAppUpdateType(str);
+            this.mInAppUpdateManager.checkUpdate();
+        }
+    }
+
+    /**
+     * Counterpart of initNetworkReceiver. The null check matters because only home and onboarding
+     * screens register the receiver. Unregistering a receiver that is not registered throws, and
+     * that is logged here.
+     */
+    private void destroyNetworkReceiver() {
+        try {
+            if (this.mNetworkReceiver != null) {
+                unregisterReceiver(this.mNetworkReceiver);
+                EventBus.b().j(this);
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    public static BaseMainActivity getInstance() {
+        return mActivity;
+    }
+
+    private void initFacebookLogin() {
+        try {
+            this.mCallbackManager = CallbackManager.a.a();
+            LoginManager.k().registerCallback(this.mCallbackManager, this.mFacebookCallback);
+        } catch (Exception e) {
+            AppUtility.logException(e);
+            signInGoogle();
+        }
+    }
+
+    /**
+     * The client is built once, and enableAutoManage ties its connection to this activity. Later
+     * calls only reconnect a client that onPause disconnected. An IllegalStateException from the
+     * builder is logged and leaves mGoogleApiClient null.
+     */
+    private void initGoogleLogin() {
+        try {
+            if (this.mGoogleApiClient == null) {
+                this.mGoogleApiClient = new GoogleApiClient.Builder(this).enableAutoManage(this, this).addOnConnectionFailedListener(this).addConnectionCallbacks(this).addApi(Auth.GOOGLE_SIGN_IN_API, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestServerAuthCode("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com").requestIdToken("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com").requestEmail().requestProfile().requestId().requestScopes(new Scope("profile")).build()).build();
+            } else if (!this.mGoogleApiClient.isConnected()) {
+                this.mGoogleApiClient.connect();
+            }
+        } catch (IllegalStateException e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * Only home (z true) and onboarding screens listen for connectivity changes. They also join
+     * the event bus so onEvent receives NetworkChangeEvent. Other screens keep mNetworkReceiver
+     * null.
+     */
+    private void initNetworkReceiver(boolean z) {
+        if (z || isBoardingScreens()) {
+            // onCreate sets mActivity to this just before this call, so the receiver reports to
+            // this instance.
+            this.mNetworkReceiver = new NetworkChangeReceiver(mActivity);
+            this.mConnectivityFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+            // 4: receiver is not exported
+            ContextColors.registerReceiver(this, this.mNetworkReceiver, this.mConnectivityFilter, 4);
+            EventBus.b().i(this);
+        }
+    }
+
+    private void initPhoneNumberLogin() {
+        startActivityForResult(new Intent(this, PhoneNumberLoginActivity.class), 4001);
+    }
+
+    /**
+     * These screens come before the main app. They skip update prompts and the login dialog check,
+     * and they always get the network receiver.
+     */
+    private boolean isBoardingScreens() {
+        return (this instanceof OnboardActivity) || (this instanceof UserTypeActivity) || (this instanceof SplashScreenActivity) || (this instanceof PhoneNumberLoginActivity);
+    }
+
+    private void openApiLogFromTitle(View view) {
+        openApiLog();
+    }
+
+    public static GraphRequest.GraphJSONObjectCallback getCallback(BaseMainActivity baseMainActivity) {
+        return baseMainActivity.mCallback;
+    }
+
+    /**
+     * Static bridge that lets the anonymous Graph callback reach the private saveUserData.
+     */
+    public static void saveUserDataFor(BaseMainActivity baseMainActivity, LoginConstants.LoginType loginType, String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
+        baseMainActivity.saveUserData(loginType, str, str2, str3, str4, str5, str6, z);
+    }
+
+    public static void setTipDelayInMillis(Long l) {
+        TIP_DELAY_IN_MILLIS = l;
+    }
+
+    private void openApiLog() {
+        ApiLoggerUtils.Companion.showLogs(this, ApiLogType.Screen);
+    }
+
+    private void openUserCart() {
+        handleTitleClick("none/cart", "Go To Cart");
+    }
+
+    /**
+     * Final fallback when Google sign-in fails. The segment is null while the analytics overlay is
+     * shown, and trackLoginEvent sends nothing for a null segment, so neither the initiated nor
+     * the success event goes out then.
+     */
+    private void saveGuestLogin() {
+        LoginConstants.LoginType loginType = LoginConstants.LoginType.Guest;
+        String str = null;
+        if (!AnalyticsUtils.isOverlayShown()) {
+            str = "Segment: Guest";
+        }
+        trackLoginEvent(loginType, str, "initiated");
+        saveUserData(loginType, "Anonymous", str, null, null, null, null, false);
+    }
+
+    /**
+     * Common end of every login path. It stores the login type and profile, queues sync jobs, then
+     * runs takeNextAction, the phone-number hook and the merge helper, in that order. z is stored
+     * as socialLoginDone and queues two extra sync jobs. An exception skips all remaining steps
+     * and is only logged.
+     */
+    private void saveUserData(LoginConstants.LoginType loginType, String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
+        try {
+            String loginType2 = loginType.getLoginType();
+            AccountUtils.setLoginType(loginType2);
+            BasePrefs.putValue("user", "user_stage", loginType2);
+            ClevertapUtils.setProperty("logintype", loginType2);
+            trackLoginEvent(loginType, str2, "success");
+            // Dropped before the new account values are written; it is recreated below, after the
+            // sync jobs are queued.
+            UserInfoUtils.destroyInstance();
+            AccountUtils.setName(str);
+            AccountUtils.setEmail(str3);
+            AccountUtils.setProfilePic(str5, true);
+            // Gender is overwritten only when a value is given, so a login without gender keeps
+            // the stored one. The analytics property below still gets whatever was passed, null
+            // included.
+            if (AppUtility.validateString(str4)) {
+                AccountUtils.setGender(str4);
+            }
+            ClevertapUtils.setProperty("$name", str);
+            ClevertapUtils.setProperty("$email", str3);
+            ClevertapUtils.setProperty("gender", str4);
+            ClevertapUtils.setProperty("$phone", str6);
+            AccountUtils.setPhoneNumber(str6);
+            BasePrefs.putValue("user", "socialLoginDone", z);
+            SyncUtils.syncMainFeed(this, true);
+            SyncUtils.insertInsyncTable(this, 473, 5);
+            if (z) {
+                SyncUtils.insertInsyncTable(this, 453, 4);
+                SyncUtils.insertInsyncTable(this, 463, 4);
+            }
+            SyncUtils.insertInsyncTable(this.mContext, 608, 2);
+            SyncUtils.startSync(true);
+            UserInfoUtils.getInstance();
+            takeNextAction();
+            onPhoneNumberSuccess(str6);
+            this.mUserMergeHelper.handleSignInResult();
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    private void showDailyDialogIfNeeded() {
+        if (!AnalyticsUtils.isHomeFirstLaunch() || BasePrefs.getBoolean("dailyTips", "pref_key_daily_tip_compat_dialog_shown") || !SingletonFeedUtils.INSTANCE.canShowDailyTipDropoffNotification()) {
+            return;
+        }
+        CountDownTimer countDownTimer = this.tipTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        this.tipTimer = new CountDownTimer(TIP_DELAY_IN_MILLIS.longValue(), 1000L) {
+            @Override
+            public void onFinish() {
+                DailyTipCompactDialogFragment.Companion.showDialog(BaseMainActivity.this);
+            }
+
+            @Override
+            public void onTick(long j) {
+                // Keeps the remaining delay so a restarted timer resumes from here
+                BaseMainActivity.setTipDelayInMillis(Long.valueOf(j));
+            }
+        }.start();
+    }
+
+    /**
+     * Closes the current screen only for a forced update, or when this already is the update
+     * screen, so Back does not lead back to it.
+     */
+    private void startUpdateActivity(String str, String str2, String str3) {
+        Intent intent = new Intent(this, UpdateAppActivity.class);
+        intent.putExtra("key_update_type", str);
+        intent.putExtra("key_update_description", str2);
+        intent.putExtra("key_update_from_link", str3);
+        startActivity(intent);
+        if ((this instanceof UpdateAppActivity) || "FORCE_UPDATE".equals(str)) {
+            finish();
+        }
+    }
+
+    /**
+     * A null segment means no event is sent. retryCount is sent only for Google and is the value
+     * of googleRetryCount at call time.
+     */
+    private void trackLoginEvent(LoginConstants.LoginType loginType, String str, String str2) {
+        Integer valueOf;
+        if (str != null) {
+            if (loginType == LoginConstants.LoginType.Google) {
+                valueOf = Integer.valueOf(this.googleRetryCount);
+            } else {
+                valueOf = null;
+            }
+            ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", str), new Pair<>("status", str2), new Pair<>("loginType", loginType), new Pair<>("retryCount", valueOf));
+        }
+    }
+
+    private void updateDrawOverOtherAppPermissionStatus() {
+        BasePrefs.putValue("user", "draw_over_other_apps_permission", Settings.canDrawOverlays(this));
+    }
+
+    /**
+     * Works on a copy, and the caller replaces its field with the returned set. A null input
+     * starts from an empty set. Adding always persists. Removing an id that is absent returns the
+     * copy without writing prefs.
+     */
+    private Set<String> updateSet(Set<String> set, String str, boolean z, String str2) {
+        HashSet hashSet = new HashSet();
+        try {
+            if (set != null) {
+                hashSet.addAll(set);
+            }
+            if (z) {
+                hashSet.add(str);
+            } else if (!hashSet.contains(str)) {
+                return hashSet;
+            } else {
+                hashSet.remove(str);
+            }
+            BasePrefs.putStringSet("feedData", str2, hashSet);
+            return hashSet;
+        } catch (Exception e) {
+            AppUtility.logException(e);
+            return hashSet;
+        }
+    }
+
+    public void addComment(CommentData commentData) {
+        this.mSavedComments.add(commentData);
+    }
+
+    public void addMyQuestion(QuestionData questionData) {
+        this.mMyQuestions.add(questionData);
+    }
+
+    public void addQuestion(QuestionData questionData) {
+        this.mSavedQuestions.add(questionData);
+    }
+
+    /**
+     * When no button is set, mUsable keeps its previous value, which is false at first.
+     * initTrueCallerLogin and initiateLogin branch on it.
+     */
+    public void checkIfTrueCallerAvailable() {
+        TrueButton trueButton = this.mTrueButton;
+        if (trueButton != null) {
+            this.mUsable = trueButton.isUsable();
+            BasePrefs.putValue("user", "truecaller_usable", this.mUsable);
+        }
+    }
+
+    public void checkInAppUpdateViaDeepLink(String str) {
+        try {
+            if (this.mInAppUpdateManager == null) {
+                this.mInAppUpdateManager = new InAppUpdateManager(this, this);
+                this.mInAppUpdateManager.registerAppUpdateListener();
+            }
+            checkInAppUpdate(str);
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * Users not marked non-Indian get no login here, only a stamp that limits a login dialog to
+     * one per day. The check stops when phone login is done, on boarding or web screens, when
+     * today's rounded date is already stamped, or once the stored session count reaches 4.
+     * Non-Indian users get the social login clients set up instead.
+     */
+    public void checkSocialLogin() {
+        if (!UserMergeHelper.isNonIndianUser()) {
+            if (AccountUtils.isMobileNumberLoginDone() || isBoardingScreens() || (this instanceof WebViewActivity)) {
+                return;
+            }
+            // Example: a count of 3 with a stamp from yesterday passes and stores today's time. A
+            // count of 4, or a stamp equal to today's rounded time, returns early.
+            long j = BasePrefs.getLong("pref_session_count_after_app_update", "mobile_login_dialog_session", 1L);
+            long j2 = BasePrefs.getLong("pref_session_count_after_app_update", "PREF_LOGIN_DIALOG_SESSION_NO", 0L);
+            long timeInMillis = AppUtility.roundDate().getTimeInMillis();
+            if (j2 >= timeInMillis || j >= 4) {
+                return;
+            }
+            BasePrefs.putValue("pref_session_count_after_app_update", "PREF_LOGIN_DIALOG_SESSION_NO", timeInMillis);
+        } else {
+            checkIfTrueCallerAvailable();
+            initSocialLogins();
+        }
+    }
+
+    @Override
+    public void clearUpdateManagerInstance() {
+        this.mInAppUpdateManager = null;
+    }
+
+    /**
+     * Only a visible dialog is dismissed and dropped. A hidden one is kept, and
+     * startProgressDialog reuses it.
+     */
+    public void dismissProgressDialog() {
+        try {
+            if (isProgressDialogShowing()) {
+                this.progressDialog.dismiss();
+                this.progressDialog = null;
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * Prefers the SIM network country code. When that is empty, GetLocationData asks
+     * asynchronously and stores its answer later; on failure the old value stays. The time zone id
+     * is stored right away in both cases.
+     */
+    public void fetchLocationData() {
+        try {
+            String networkCountryIso = ((TelephonyManager) getSystemService("phone")).getNetworkCountryIso();
+            String id = TimeZone.getDefault().getID();
+            if (TextUtils.isEmpty(networkCountryIso)) {
+                new GetLocationData(new GetLocationData.IGetLocationDataListener() {
+                    @Override
+                    public void onSuccess(@NonNull LocationData locationData) {
+                        BasePrefs.putValue("pref_user_location", "pref_user_countrycode", locationData.getCountryCode());
+                    }
+
+                    @Override
+                    public void onFailure() {
+                    }
+                }).sendRequest();
+            } else {
+                BasePrefs.putValue("pref_user_location", "pref_user_countrycode", networkCountryIso);
+            }
+            BasePrefs.putValue("pref_user_location", "pref_user_timezone", id);
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * Returns a new list of cached answers for question j, empty when none match.
+     */
+    public ArrayList<AnswerData> getAnswerList(long j) {
+        ArrayList<AnswerData> arrayList = new ArrayList<>();
+        Iterator<AnswerData> it = this.mSavedAnswers.iterator();
+        while (it.hasNext()) {
+            AnswerData next = it.next();
+            if (next.getQuestionId().longValue() == j) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    public ArrayList<CommentData> getCommentList(long j) {
+        ArrayList<CommentData> arrayList = new ArrayList<>();
+        Iterator<CommentData> it = this.mSavedComments.iterator();
+        while (it.hasNext()) {
+            CommentData next = it.next();
+            if (next.getParentId() == j) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    public int getFollowCount() {
+        HashMap<String, Boolean> hashMap = this.mFollowMap;
+        if (hashMap != null) {
+            return hashMap.size();
+        }
+        return 0;
+    }
+
+    public void getGmailSignIn() {
+        ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Truecaller"), new Pair<>("loginType", LoginConstants.LoginType.Truecaller), new Pair<>("status", "fail"), new Pair<>("failReason", "Unavailable"));
+        signInGoogle();
+    }
+
+    /**
+     * mLikedSet is filled by getUserData.
+     */
+    public int getLikedCount() {
+        return this.mLikedSet.size();
+    }
+
+    /**
+     * Returns the questions collected from the user's ANSWER posts, not the answers themselves.
+     * This is the live list, not a copy.
+     */
+    public ArrayList<QuestionData> getMyAnswers() {
+        return this.mMyQuestions;
+    }
+
+    public ArrayList<CommentData> getMyComments() {
+        return this.mSavedComments;
+    }
+
+    public ArrayList<QuestionData> getMyQuestions() {
+        return this.mSavedQuestions;
+    }
+
+    /**
+     * Phone-only Truecaller path. mTrueCallerOnly makes onFailureProfileShared report to
+     * onPhoneNumberFailure instead of falling back to Google.
+     */
+    public void getPhoneNumberThroughTrueCaller() {
+        if (!this.mUsable) {
+            onPhoneNumberFailure(true);
+            return;
+        }
+        if (this.mTrueClient == null) {
+            initTrueCallerLogin();
+        }
+        this.mTrueCallerOnly = true;
+        getTrueCallerSignIn();
+    }
+
+    public void getPostList() {
+        // Loads the user's not yet synced posts in the background
+        new VoidListenerTask().execute(new VoidListener[]{() -> {
+            try {
+                // A selection of is_synced = "0" returns only rows not yet synced.
+                Cursor query = this.mContext.getContentResolver().query(Contract.UserData.CONTENT_URI, null, "is_synced=?", new String[]{"0"}, null);
+                if (query.getCount() > 0) {
+                    while (query.moveToNext()) {
+                        UserPostData userPostData = new UserPostData(query);
+                        // An unknown post type makes valueOf throw. That ends the loop, and the
+                        // exception is logged by the outer catch.
+                        switch (QnAConstants.UserPostType.valueOf(userPostData.getPostType())) {
+                            case QUESTION:
+                                QuestionData questionData = userPostData.getPostData(QuestionData.class);
+                                questionData.setUpdatedAt(userPostData.getUpdatedAt());
+                                this.mSavedQuestions.add(questionData);
+                                break;
+                            case ANSWER:
+                                this.mSavedAnswers.add(userPostData.getPostData(AnswerData.class));
+                                QuestionData questionData2 = userPostData.getQuestionData();
+                                // A question is added only when it reports at least one answer.
+                                if (questionData2 != null && questionData2.getAnswerCount() > 0) {
+                                    this.mMyQuestions.add(userPostData.getQuestionData());
+                                }
+                                break;
+                            case FEEDCOMMENT:
+                            case COMMENT:
+                                this.mSavedComments.add(userPostData.getPostData(CommentData.class));
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                }
+                query.close();
+            } catch (Exception e) {
+                AppUtility.logException(e);
+            }
+        }});
+    }
+
+    public View getRootView() {
+        return this.mRootView;
+    }
+
+    /**
+     * With no client, or when the request throws, this falls back to Google sign-in. Otherwise the
+     * result arrives in onSuccesProfileShared or onFailureProfileShared.
+     */
+    public void getTrueCallerSignIn() {
+        try {
+            if (this.mTrueClient != null) {
+                this.mIsTruecaller = true;
+                ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Truecaller"), new Pair<>("loginType", LoginConstants.LoginType.Truecaller), new Pair<>("status", "initiated"));
+                this.mTrueClient.getTruecallerUserProfile(this);
+                return;
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+        signInGoogle();
+    }
+
+    /**
+     * Empty defaults are set first, so when a later read throws, the fields not yet read stay
+     * empty collections.
+     */
+    public void getUserData() {
+        this.mFollowMap = new HashMap<>();
+        this.mLikedSet = new HashSet();
+        this.mSavedSet = new HashSet();
+        this.mFollowSet = new HashSet();
+        try {
+            this.mFollowMap = LegacyUtils.getHashMap();
+            this.mLikedSet = BasePrefs.getStringSet("feedData", "feed_like_data");
+            this.mSavedSet = BasePrefs.getStringSet("feedData", "feed_save_data");
+            this.mFollowSet = BasePrefs.getStringSet("feedData", "feed_follow_data");
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    public ArrayList<UserData> getUserDataList() {
+        return this.mUserList;
+    }
+
+    public UserMergeHelper getUserMergeHelper() {
+        return this.mUserMergeHelper;
+    }
+
+    /**
+     * A stored otp_token means the phone flow has finished; without one, the phone login screen
+     * starts again. Profile screens show an update message, and the edit screen then closes.
+     */
+    public void handlePhoneNumberSignInResult(String str) {
+        try {
+            if (BasePrefs.getString("user", "otp_token") != null) {
+                saveUserData(LoginConstants.LoginType.MobileNo, null, "Segment: Phone", null, null, null, str, true);
+                if ((this instanceof EditProfileActivity) || (this instanceof ProfileActivity)) {
+                    ToastUtils.showCustom(getApplicationContext(), getString(R.string.phone_number_update_success_message));
+                    if (this instanceof EditProfileActivity) {
+                        finish();
+                    }
+                } else {
+                    ToastUtils.showCustom(getApplicationContext(), getString(R.string.login_success_message));
+                }
+            } else {
+                initPhoneNumberLogin();
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * z allows one automatic retry. googleRetryCount is read before it is incremented, so the
+     * first failure (count 0) retries Google and later failures end in a guest login. Without z,
+     * any failure goes straight to a guest login.
+     */
+    public void handleSignInResult(GoogleSignInResult googleSignInResult, boolean z) {
+        String str;
+        try {
+            if (googleSignInResult.isSuccess() && googleSignInResult.getSignInAccount() != null) {
+                GoogleSignInAccount signInAccount = googleSignInResult.getSignInAccount();
+                String givenName = signInAccount.getGivenName();
+                String familyName = signInAccount.getFamilyName();
+                String email = signInAccount.getEmail();
+                try {
+                    str = String.valueOf(signInAccount.getPhotoUrl());
+                } catch (Exception e) {
+                    AppUtility.logException(e);
+                    str = null;
+                }
+                saveUserData(LoginConstants.LoginType.Google, AppPreferences.getFullName(givenName, familyName), "Segment: Google", email, null, str, null, true);
+                return;
+            }
+            // The code stays 0 when the status cannot be read. Only the three codes below get a
+            // named reason; all others are tracked as "Unknown Reason".
+            int i = 0;
+            try {
+                i = googleSignInResult.getStatus().getStatusCode();
+            } catch (Exception e2) {
+                AppUtility.logException(e2);
+            }
+            String str2 = "Unknown Reason";
+            if (i != 7) {
+                if (i != 12501) {
+                    if (i == 12502) {
+                        str2 = "SignIn in Progress";
+                    }
+                } else {
+                    str2 = "Cancelled by user";
+                }
+            } else {
+                str2 = "Network Error";
+            }
+            ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Google"), new Pair<>("loginType", LoginConstants.LoginType.Google), new Pair<>("status", "fail"), new Pair<>("failReason", str2));
+            if (z) {
+                int i2 = this.googleRetryCount;
+                this.googleRetryCount = i2 + 1;
+                if (i2 < 1) {
+                    signInGoogle();
+                    return;
+                }
+            }
+            saveGuestLogin();
+        } catch (Exception e3) {
+            AppUtility.logException(e3);
+        }
+    }
+
+    public void handleTitleClick(String str, String str2) {
+        handleDeepLink(str, "TitleIcons", str2, false);
+    }
+
+    /**
+     * Sets up Facebook, Truecaller and Google in that order, and is skipped once a social login is
+     * done.
+     */
+    public void initSocialLogins() {
+        if (!this.mUserInfoUtils.isSocialLoginDone()) {
+            initFacebookLogin();
+            initTrueCallerLogin();
+            initGoogleLogin();
+        }
+    }
+
+    /**
+     * When mUsable is true, mTrueButton must already be set, because the client is attached to it.
+     */
+    public void initTrueCallerLogin() {
+        if (this.mUsable) {
+            ClevertapUtils.setProperty("TRUECALLER", "Available");
+            this.mTrueClient = new TrueClient(this, this);
+            this.mTrueButton.setTrueClient(this.mTrueClient);
+            return;
+        }
+        ClevertapUtils.setProperty("TRUECALLER", "Un-Available");
+    }
+
+    public void initiateFbLogin() {
+        ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Facebook"), new Pair<>("loginType", LoginConstants.LoginType.Facebook), new Pair<>("status", "initiated"));
+        LoginManager.k().logInWithReadPermissions(this, Arrays.asList("email"));
+    }
+
+    /**
+     * Indian users get phone login only on boarding screens, and only if it is not already done;
+     * on other screens nothing starts. Other users try Truecaller when it is usable, otherwise
+     * Google. z is not read.
+     */
+    public void initiateLogin(boolean z) {
+        if (UserMergeHelper.isIndianUser()) {
+            if (AccountUtils.isMobileNumberLoginDone() && isBoardingScreens()) {
+                return;
+            }
+            if (isBoardingScreens()) {
+                initPhoneNumberLogin();
+                return;
+            } else {
+                AccountUtils.isSocialLoginDone();
+                return;
+            }
+        }
+        if (!this.mUsable) {
+            getGmailSignIn();
+        } else {
+            getTrueCallerSignIn();
+        }
+    }
+
+    public boolean isActive() {
+        return this.mIsActive;
+    }
+
+    public boolean isFollowed(String str) {
+        HashMap<String, Boolean> hashMap = this.mFollowMap;
+        if (hashMap != null) {
+            return AppUtility.validateBoolean(hashMap.get(str));
+        }
+        return false;
+    }
+
+    public boolean isLiked(long j) {
+        if (this.mLikedSet == null) {
+            return false;
+        }
+        return this.mLikedSet.contains(String.valueOf(j));
+    }
+
+    public boolean isProgressDialogShowing() {
+        ProgressDialog progressDialog = this.progressDialog;
+        return progressDialog != null && progressDialog.isShowing();
+    }
+
+    public boolean isSaved(long j) {
+        if (this.mSavedSet == null) {
+            return false;
+        }
+        return this.mSavedSet.contains(String.valueOf(j));
+    }
+
+    /**
+     * Besides returning the flag, a blocked user is sent to the block screen.
+     */
+    public boolean isUserBlocked() {
+        boolean z = BasePrefs.getBoolean("user", "user_blocked");
+        if (z) {
+            takeToBlockScreen();
+        }
+        return z;
+    }
+
+    /**
+     * An indefinite snackbar (-2 is Snackbar.LENGTH_INDEFINITE) stays until the user taps restart,
+     * which calls completeUpdate.
+     */
+    @Override
+    public void notifyOnCompleteUpdate() {
+        try {
+            if (this.mRootView != null) {
+                Snackbar snackbar = Snackbar.make(this.mRootView, R.string.app_update_successfully, -2);
+                snackbar.setAction(R.string.app_restart, view -> this.mInAppUpdateManager.completeUpdate());
+                snackbar.P();
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * Records the state that showSnackBar reads. On reconnect it hides the no-internet bar and
+     * runs the networkAction hook.
+     */
+    public void notifySnackBar(boolean z) {
+        this.mInternetAvailable = z;
+        if (!z) {
+            showNoInternetPopUp();
+            return;
+        }
+        Snackbar snackbar = this.mSnackbar;
+        if (snackbar != null && snackbar.F()) {
+            this.mSnackbar.v();
+        }
+        networkAction();
+    }
+
+    /**
+     * Both update helpers get every result and check the request code themselves.
+     */
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        UpdateAppHelper updateAppHelper = this.mUpdateAppHelper;
+        if (updateAppHelper != null) {
+            updateAppHelper.onActivityResult(i, i2, intent);
+        }
+        InAppUpdateManager inAppUpdateManager = this.mInAppUpdateManager;
+        if (inAppUpdateManager != null) {
+            inAppUpdateManager.onActivityResult(i, i2, intent);
+        }
+    }
+
+    /**
+     * Handles two kinds of message, chosen by key_api_type. A block notice acts only when
+     * key_block_status is true. Update data is shown at most once per update id: the id is stored
+     * before showing, and an empty id or the already stored one is ignored. Boarding screens
+     * ignore update data.
+     */
+    public void onBroadcastReceive(Intent intent) {
+        if (intent != null) {
+            try {
+                int intExtra = intent.getIntExtra("key_api_type", 0);
+                boolean booleanExtra = intent.getBooleanExtra("key_block_status", false);
+                if (intExtra == 6666 && booleanExtra) {
+                    takeToBlockScreen();
+                }
+                if (intExtra == 1600 && !isBoardingScreens()) {
+                    UpdateAppData updateAppData = (UpdateAppData) intent.getSerializableExtra("key_update_data");
+                    String string = BasePrefs.getString("user", "update_id");
+                    String updateId = updateAppData.getUpdateId();
+                    if (!AppUtility.validateString(updateId) || updateId.equals(string)) {
+                        return;
+                    }
+                    BasePrefs.putValue("user", "update_id", updateId);
+                    takeToUpdateScreen(updateAppData, true);
+                }
+            } catch (Exception e) {
+                AppUtility.logException(e);
+            }
+        }
+    }
+
+    /**
+     * mActivity must be set before initNetworkReceiver, which passes it to the receiver.
+     * homeShownOnce changes here only from false to true.
+     */
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        mActivity = this;
+        this.vttHelper = new VttHelper(this);
+        FireBaseHelper.getInstance().getDatabase();
+        FireBaseHelper.getInstance().initFirebaseAccount();
+        this.mUserInfoUtils = UserInfoUtils.getInstance();
+        this.mIntentFilter = new IntentFilter("healofy.broadcast");
+        LocalBroadcaster.b(this).c(this.mReceiver, this.mIntentFilter);
+        updateDrawOverOtherAppPermissionStatus();
+        this.mUpdateAppHelper = new UpdateAppHelper(this);
+        this.mUserMergeHelper = new UserMergeHelper(this);
+        this.mInAppUpdateManager = new InAppUpdateManager(this, this);
+        this.mInAppUpdateManager.registerAppUpdateListener();
+        if (!homeShownOnce) {
+            homeShownOnce = this instanceof HomeActivity;
+        }
+        initNetworkReceiver(this instanceof HomeActivity);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * Undoes the registrations made in onCreate before the superclass tears down.
+     */
+    @Override
+    public void onDestroy() {
+        LocalBroadcaster.b(this).e(this.mReceiver);
+        InAppUpdateManager inAppUpdateManager = this.mInAppUpdateManager;
+        if (inAppUpdateManager != null) {
+            inAppUpdateManager.unRegisterAppUpdateListener();
+        }
+        destroyNetworkReceiver();
+        ClevertapUtils.flush();
+        mActivity = null;
+        if (this instanceof HomeActivity) {
+            homeShownOnce = false;
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Sync jobs run at most once per app open. Only boarding screens trigger them while online,
+     * and the stored app-open count is updated after they are queued.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(NetworkChangeEvent networkChangeEvent) {
+        notifySnackBar(networkChangeEvent.isNetworkAvailable());
+        if (networkChangeEvent.isNetworkAvailable() && AnalyticsUtils.getAppOpens() != BasePrefs.getLong("pref_pud_call_session", "pref_pud_call_session") && isBoardingScreens()) {
+            SyncUtils.insertInsyncTable(this, 300, 0);
+            SyncUtils.insertInsyncTable(this, 1600, 5);
+            SyncUtils.startSync(true);
+            BasePrefs.putValue("pref_pud_call_session", "pref_pud_call_session", AnalyticsUtils.getAppOpens());
+        }
+    }
+
+    /**
+     * errorType indexes TruecallerFailReason, and values out of range are tracked as "Unknown". In
+     * phone-only mode the flag is reset and the failure goes to onPhoneNumberFailure; otherwise
+     * this falls back to Google.
+     */
+    @Override
+    public void onFailureProfileShared(@NonNull TrueError trueError) {
+        String str;
+        int errorType = trueError.getErrorType();
+        if (errorType >= 0 && errorType < ClevertapConstants.GENERICVALUES.FAILREASON.TruecallerFailReason.values().length) {
+            str = ClevertapConstants.GENERICVALUES.FAILREASON.TruecallerFailReason.values()[errorType].toString();
+        } else {
+            str = "Unknown";
+        }
+        ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Truecaller"), new Pair<>("loginType", LoginConstants.LoginType.Truecaller), new Pair<>("status", "fail"), new Pair<>("failReason", str));
+        if (this.mTrueCallerOnly) {
+            this.mTrueCallerOnly = false;
+            onPhoneNumberFailure(true);
+            return;
+        }
+        signInGoogle();
+    }
+
+    /**
+     * Disconnecting here is why initGoogleLogin reconnects an existing client instead of building
+     * a new one.
+     */
+    @Override
+    public void onPause() {
+        try {
+            if (this.mGoogleApiClient != null && this.mGoogleApiClient.isConnected()) {
+                this.mGoogleApiClient.stopAutoManage(this);
+                this.mGoogleApiClient.disconnect();
+            }
+            super.onPause();
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        if (i != 2023) {
+            return;
+        }
+        this.vttHelper.onRequestPermissionsResult(iArr);
+    }
+
+    /**
+     * UserInfoUtils is fetched again first because a login on another screen may have destroyed
+     * and rebuilt it. An exception in any step skips the steps after it.
+     */
+    @Override
+    public void onResume() {
+        try {
+            super.onResume();
+            this.mUserInfoUtils = UserInfoUtils.getInstance();
+            isUserBlocked();
+            showUpdatePopup();
+            SyncUtils.startSync();
+            checkSocialLogin();
+            this.mUpdateAppHelper.onResume();
+            if (this.mInAppUpdateManager != null) {
+                this.mInAppUpdateManager.updateIfDownloaded();
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.mIsActive = true;
+    }
+
+    @Override
+    public void onStop() {
+        this.mIsActive = false;
+        CountDownTimer countDownTimer = this.tipTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onStop();
+    }
+
+    /**
+     * Truecaller gender "M" or "F" maps to "male" or "female". Any other value becomes null, so
+     * saveUserData keeps the stored gender.
+     */
+    @Override
+    public void onSuccesProfileShared(@NonNull TrueProfile trueProfile) {
+        String str;
+        try {
+            String userName = AppUtility.getUserName(trueProfile.firstName, trueProfile.lastName);
+            String str2 = trueProfile.phoneNumber;
+            String str3 = trueProfile.email;
+            String str4 = trueProfile.gender;
+            String str5 = trueProfile.avatarUrl;
+            if ("M".equals(str4)) {
+                str = "male";
+            } else {
+                str = "F".equals(str4) ? "female" : null;
+            }
+            saveUserData(LoginConstants.LoginType.Truecaller, userName, "Segment: Truecaller", str3, str, str5, str2, true);
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    @Override
+    public void requestAudioRecordPermission(VoiceEditText voiceEditText) {
+        this.vttHelper.requestAudioRecordPermission(voiceEditText);
+    }
+
+    /**
+     * The profile icon gets this handler on every screen except HomeActivity. 8 is View.GONE.
+     */
+    public void setTitleListeners(HomeTitleBinding homeTitleBinding) {
+        homeTitleBinding.userCart1.setOnClickListener(view -> openUserCart());
+        homeTitleBinding.ivCrown.setOnClickListener(view -> handleTitleClick("none/microcourse_list", "Daily Tip"));
+        if (!(this instanceof HomeActivity)) {
+            homeTitleBinding.userProfile.setOnClickListener(view -> handleTitleClick("profile", "Profile"));
+        }
+        homeTitleBinding.developerMode.setVisibility(8);
+    }
+
+    public void setUserDataList(ArrayList<UserData> arrayList) {
+        this.mUserList = arrayList;
+    }
+
+    public void setupAppsFlyerLink(AppsFlyerContentType appsFlyerContentType, String str, String str2, String str3, StringListener stringListener) {
+        AppsFlyerHelper.generateAppInviteOneLink(appsFlyerContentType, str, str2, str3, stringListener);
+    }
+
+    /**
+     * The tag lookup keeps a second login dialog from stacking on an open one.
+     */
+    public void showLoginDialogFragment() {
+        if (getSupportFragmentManager().findFragmentByTag("TAG_PHONE_NUMBER_LOGIN_DIALOG_FRAGMENT") == null) {
+            PhoneNumberLoginDialogFragment phoneNumberLoginDialogFragment = new PhoneNumberLoginDialogFragment();
+            phoneNumberLoginDialogFragment.show(getSupportFragmentManager(), "TAG_PHONE_NUMBER_LOGIN_DIALOG_FRAGMENT");
+        }
+    }
+
+    /**
+     * Connectivity is checked again here, so an outdated offline flag shows nothing. The bar stays
+     * until it is dismissed, and its action opens system settings.
+     */
+    public void showNoInternetPopUp() {
+        try {
+            if (!NetworkUtils.isNetworkAvailable(this) && this.mRootView != null) {
+                this.mSnackbar = Snackbar.make(this.mRootView, getString(R.string.no_internet), -2);
+                this.mSnackbar.setAction(getString(R.string.settings), new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        BaseMainActivity.this.startActivityForResult(new Intent("android.settings.SETTINGS"), 0);
+                    }
+                });
+                this.mSnackbar.P();
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * true shows the bar only while offline; false hides it if it is showing.
+     */
+    public void showSnackBar(boolean z) {
+        if (z) {
+            if (!this.mInternetAvailable) {
+                showNoInternetPopUp();
+                return;
+            }
+            return;
+        }
+        Snackbar snackbar = this.mSnackbar;
+        if (snackbar != null && snackbar.F()) {
+            this.mSnackbar.v();
+        }
+    }
+
+    /**
+     * A new update id is stored and shown with z true. An id already shown still reaches
+     * takeToUpdateScreen with z false, where only store updates, FORCE_UPDATE, or the update
+     * screen itself lead to any action.
+     */
+    public void showUpdatePopup() {
+        try {
+            if (!isBoardingScreens()) {
+                UpdateAppData updateData = UpdateAppData.getUpdateData();
+                if (updateData != null) {
+                    String string = BasePrefs.getString("user", "update_id");
+                    String updateId = updateData.getUpdateId();
+                    if (AppUtility.validateString(updateId) && !updateId.equals(string)) {
+                        BasePrefs.putValue("user", "update_id", updateId);
+                        takeToUpdateScreen(updateData, true);
+                        return;
+                    }
+                    takeToUpdateScreen(updateData, false);
+                }
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * Skipped when the stored login type already is Google. The result returns under RC_SIGN_IN.
+     */
+    public void signInGoogle() {
+        LoginConstants.LoginType loginType = LoginConstants.LoginType.Google;
+        if (loginType.getLoginType().equalsIgnoreCase(UserInfoUtils.getInstance().getLoginType())) {
+            return;
+        }
+        try {
+            if (this.mGoogleApiClient == null) {
+                initGoogleLogin();
+            }
+            ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Google"), new Pair<>("loginType", loginType), new Pair<>("status", "initiated"));
+            startActivityForResult(Auth.GoogleSignInApi.getSignInIntent(this.mGoogleApiClient), 3423);
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * Acts only on the update screen, where it restarts from the splash screen and closes itself.
+     */
+    public void startMainActivity() {
+        if (this instanceof UpdateAppActivity) {
+            startActivity(new Intent(this, SplashScreenActivity.class));
+            finish();
+        }
+    }
+
+    /**
+     * A single dialog is reused. The first call creates and shows it; later calls change title,
+     * message and cancelability on the UI thread and show it again if hidden.
+     */
+    public void startProgressDialog(final String str, final String str2, final boolean z) {
+        try {
+            if (this.progressDialog == null) {
+                this.progressDialog = ProgressDialog.show(this, str, str2, true, z);
+            } else {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        BaseMainActivity.this.progressDialog.setTitle(str);
+                        BaseMainActivity.this.progressDialog.setMessage(str2);
+                        BaseMainActivity.this.progressDialog.setCancelable(z);
+                    }
+                });
+            }
+            if (!this.progressDialog.isShowing()) {
+                this.progressDialog.show();
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * Does nothing on the block or splash screen, or while a block screen instance exists, so
+     * repeated notices open it only once.
+     */
+    public void takeToBlockScreen() {
+        if ((this instanceof BlockUserActivity) || (this instanceof SplashScreenActivity) || BlockUserActivity.getInstance() != null) {
+            return;
+        }
+        Intent intent = new Intent(this, BlockUserActivity.class);
+        // NEW_TASK | NO_HISTORY | CLEAR_TASK
+        intent.setFlags(1342210048);
+        startActivity(intent);
+        finish();
+    }
+
+    public void takeToUpdateScreen(UpdateAppData updateAppData, boolean z) {
+        // Update versions at or below 1159 only resume the app from the update screen. Example:
+        // version 1159 prompts nothing, while 1160 continues.
+        if (updateAppData.getUpdateVersion() <= 1159) {
+            startMainActivity();
+            return;
+        }
+        String appUpdateType = updateAppData.getAppUpdateType();
+        String updateDescriptionText = updateAppData.getUpdateDescriptionText();
+        if (!AppUtility.validateString(appUpdateType)) {
+            return;
+        }
+        // Case numbers: LIGHT_UPDATE 0, IGNORE_UPDATE 1, ON_LATEST_VERSION 2,
+        // LIGHT_UPDATE_PLAYSTORE 3, UPDATE_PLAYSTORE 4, UPDATE 5. Any other type, FORCE_UPDATE
+        // included, becomes -1 and shares the UPDATE branch.
+        int updateCase;
+        switch (appUpdateType) {
+            case "UPDATE":
+                updateCase = 5;
+                break;
+            case "IGNORE_UPDATE":
+                updateCase = 1;
+                break;
+            case "ON_LATEST_VERSION":
+                updateCase = 2;
+                break;
+            case "UPDATE_PLAYSTORE":
+                updateCase = 4;
+                break;
+            case "LIGHT_UPDATE_PLAYSTORE":
+                updateCase = 3;
+                break;
+            case "LIGHT_UPDATE":
+                updateCase = 0;
+                break;
+            default:
+                updateCase = -1;
+                break;
+        }
+        if (updateCase != 0) {
+            // Ignore and latest-version only resume the app from the update screen, and only when
+            // z is true.
+            if (updateCase == 1 || updateCase == 2) {
+                if (z) {
+                    startMainActivity();
+                    return;
+                }
+                return;
+            } else if (updateCase != 3) {
+                if (updateCase == 4) {
+                    checkInAppUpdate("UPDATE_PLAYSTORE");
+                    return;
+                }
+                // Without z, UPDATE and unknown types act only on the update screen or for
+                // FORCE_UPDATE.
+                if (!z) {
+                    if (this instanceof UpdateAppActivity) {
+                        return;
+                    }
+                    if (!"FORCE_UPDATE".equals(appUpdateType)) {
+                        return;
+                    }
+                }
+                // With an empty update link on Lollipop or later, UpdateAppHelper runs the update.
+                // A link opens UpdateAppActivity instead.
+                if (AppUtility.isLollipopOrAbove() && TextUtils.isEmpty(updateAppData.getUpdateFromLink())) {
+                    this.mUpdateAppHelper.startUpdate(1);
+                    return;
+                } else {
+                    startUpdateActivity(appUpdateType, updateDescriptionText, updateAppData.getUpdateFromLink());
+                    return;
+                }
+            } else {
+                checkInAppUpdate("LIGHT_UPDATE_PLAYSTORE");
+                return;
+            }
+        } else if (z) {
+            if (AppUtility.isLollipopOrAbove() && TextUtils.isEmpty(updateAppData.getUpdateFromLink())) {
+                this.mUpdateAppHelper.startUpdate(0);
+            } else {
+                showUpdatePopup(updateDescriptionText, updateAppData.getUpdateFromLink());
+            }
+        }
+    }
+
+    /**
+     * Replaces a local comment id with the new one in every matching cached comment.
+     */
+    public void updateComments(long j, long j2) {
+        for (int i = 0; i < this.mSavedComments.size(); i++) {
+            if (this.mSavedComments.get(i).getCommentId().longValue() == j) {
+                this.mSavedComments.get(i).setCommentId(j2);
+            }
+        }
+    }
+
+    /**
+     * Runs on a new thread, and loads the sets first if getUserData has not run. mFollowSet is
+     * persisted through updateSet; mFollowMap is not written to prefs here.
+     */
+    public void updateFollowing(final String str, final boolean z) {
+        new Thread(() -> {
+            // The interned key string serves as a lock shared by all instances
+            synchronized ("feed_follow_data") {
+                try {
+                    boolean validateBoolean = AppUtility.validateBoolean(z);
+                    if (this.mFollowSet == null) {
+                        getUserData();
+                    }
+                    this.mFollowSet = updateSet(this.mFollowSet, str, validateBoolean, "feed_follow_data");
+                    this.mFollowMap.put(str, z);
+                } catch (Exception e) {
+                    AppUtility.logException(e);
+                }
+            }
+        }).start();
+    }
+
+    public void updateLikedSet(final long j, final boolean z) {
+        new Thread(() -> {
+            // There is one lock per key, so like updates run one at a time but do not wait for
+            // save or follow updates.
+            synchronized ("feed_like_data") {
+                this.mLikedSet = updateSet(this.mLikedSet, String.valueOf(j), z, "feed_like_data");
+            }
+        }).start();
+    }
+
+    /**
+     * The lists stay empty until the background reload in getPostList finishes.
+     */
+    public void updatePosts() {
+        this.mMyQuestions.clear();
+        this.mSavedQuestions.clear();
+        this.mSavedAnswers.clear();
+        this.mSavedComments.clear();
+        getPostList();
+    }
+
+    public void updateSavedSet(final long j, final boolean z) {
+        new Thread(() -> {
+            synchronized ("feed_save_data") {
+                this.mSavedSet = updateSet(this.mSavedSet, String.valueOf(j), z, "feed_save_data");
+            }
+        }).start();
+    }
+
+    private void showUpdatePopup(String str, String str2) {
+        TextView textView = new TextView(this);
+        SpannableString spannableString = new SpannableString(str);
+        // Mask 3 is Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES.
+        Linkify.addLinks(spannableString, 3);
+        textView.setText(spannableString);
+        int dimension = PixelUtils.getDimension(R.dimen.update_pop_x_margin);
+        textView.setPadding(dimension, PixelUtils.getDimension(R.dimen.update_pop_y_margin), dimension, 0);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        // Cancelling the dialog resumes the app just as the update button does.
+        new AlertDialog.Builder(this).setView(textView).setPositiveButton(R.string.app_update_text, new MarketLinkClickListener(this, str2)).setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                BaseMainActivity.this.startMainActivity();
+            }
+        }).o();
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    @Override
+    public void onConnected(Bundle bundle) {
+    }
+
+    @Override
+    public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
+    }
+
+    @Override
+    public void onConnectionSuspended(int i) {
+    }
+
+    @Override
+    public void genderSelected(String str) {
+    }
+
+    @Override
+    public void toggleListen(VoiceEditText.STATE state, VoiceEditText voiceEditText) {
+    }
+
+    /**
+     * Runs only the first listener on a background thread, and does nothing when none is given.
+     */
+    public class VoidListenerTask extends AsyncTask<VoidListener, Void, Void> {
+        @Override
+        public Void doInBackground(VoidListener... voidListenerArr) {
+            if (voidListenerArr != null && voidListenerArr.length > 0) {
+                voidListenerArr[0].onSubmit();
+                return null;
+            }
+            return null;
+        }
+    }
+
+    /**
+     * These hooks are empty for subclasses to fill. Title clicks call handleDeepLink, the login
+     * paths call the phone hooks, reconnecting calls networkAction, and every login calls
+     * takeNextAction.
+     */
+    public void handleDeepLink(String str, String str2, String str3, boolean z) {
+    }
+
+    public void onPhoneNumberFailure(boolean z) {
+    }
+
+    public void onPhoneNumberSuccess(String str) {
+    }
+
+    public void closeDrawer() {
+    }
+
+    public void networkAction() {
+    }
+
+    public void takeNextAction() {
+    }
+}

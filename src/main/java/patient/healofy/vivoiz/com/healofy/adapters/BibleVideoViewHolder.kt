@@ -1,0 +1,107 @@
+package patient.healofy.vivoiz.com.healofy.adapters
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import patient.healofy.vivoiz.com.healofy.commerce.activities.DealTrackerModel
+import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleDetailItem
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.capitalizeEnumWords
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.dp2pxInt
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
+import patient.healofy.vivoiz.com.healofy.databinding.ItemBibleVideoBinding
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
+import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
+import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
+import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
+import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
+import unnamed.c04
+import unnamed.io3
+import unnamed.ki3
+import unnamed.kx4
+
+class BibleVideoViewHolder(
+    val activity: FragmentActivity,
+    val fragment: Fragment,
+    val binding: ItemBibleVideoBinding,
+    val liveEvent: ki3,
+    val screen: String) : RecyclerView.ViewHolder(binding.root) {
+
+    private var videoUrl: String? = null
+    private var simpleExoplayer: kx4? = null
+    private var observer: io3<LifeCycleState>? = null
+
+    private fun initializeIfNeeded() {
+        // Returns early if a player already exists, so repeated playMedia calls never build a
+        // second one, or if bindData has not supplied a URL yet.
+        if (simpleExoplayer != null || videoUrl == null) return
+
+        // The observer is created once and kept, so the same instance passed to liveEvent.g here
+        // can be passed to liveEvent.l in disposePlayer.
+        if (observer == null) {
+            observer = io3 { state ->
+                VideoUtils.handleVideoLifecycle(state, binding.videoPlayer)
+            }
+        }
+        observer?.let {
+            liveEvent.g(fragment, it)
+        }
+        binding.videoPlayer.player = videoUrl?.let {
+            AppExoInstance.getPlayer(activity, videoUrl!!, false).also {
+                simpleExoplayer = it
+            }
+        }
+        // The thumbnail is hidden only in state 3. Every other state, including buffering after it
+        // was ready, shows it again.
+        binding.videoPlayer.player?.D(object : c04.a {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                super.onPlaybackStateChanged(playbackState)
+                // 3 is the player's ready state
+                if(playbackState == 3) {
+                    binding.ivThumbnail.alpha = 0f
+                }else {
+                    binding.ivThumbnail.alpha = 1f
+                }
+            }
+        })
+    }
+
+    fun bindData(data: ContentBibleDetailItem) {
+        binding.thumbnailUrl = data.thumbnailUrl
+        videoUrl = data.url
+        // The available width is the screen width minus 24dp. For example, a 1080px screen at
+        // density 3 gives 1080 - 72 = 1008px.
+        val dimens = GoldUtils.calculateVideoDimenCompact(
+            PhoneUtils.getScreenWidth() - dp2pxInt(16f + 8f), data.width, data.height)
+        binding.videoPlayer.minimumWidth = dimens.first
+        binding.videoPlayer.minimumHeight = dimens.second
+        binding.videoPlayer.videoSurfaceView?.onClickListener {
+            // dealSource is set before handleDeepLink so it is already in place when the link is
+            // handled.
+            DeepLinkHelper.dealSource = DealTrackerModel("Category Awareness", "My Following Tab")
+            DeepLinkHelper.handleDeepLink(activity, data.deeplink, screenName = screen, screenSection = "Video Click", dealSource = capitalizeEnumWords(
+                "CAP_TOP_VIDEO"))
+        }
+
+    }
+
+    fun disposePlayer() {
+        if(videoUrl != null) {
+            VideoUtils.disposePlayer(binding.videoPlayer)
+        }
+        observer?.let {
+            liveEvent.l(it)
+        }
+        // Clearing the player lets the next playMedia create a fresh one through
+        // initializeIfNeeded.
+        simpleExoplayer = null
+    }
+
+    fun playMedia() {
+        initializeIfNeeded()
+
+        if(videoUrl != null) {
+            VideoUtils.playMedia(binding.videoPlayer)
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package patient.healofy.vivoiz.com.healofy.adapters
+
+import android.util.Pair
+import android.view.LayoutInflater
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.SelectSubscriptionPlanDialogFragment
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
+import patient.healofy.vivoiz.com.healofy.databinding.LayoutWeeklyTipLockedContainerBinding
+import patient.healofy.vivoiz.com.healofy.databinding.WeeklyTipSubscriptionBinding
+import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
+import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
+import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
+import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
+import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
+import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
+import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
+import unnamed.c04
+import unnamed.io3
+import unnamed.ki3
+import unnamed.kx4
+import unnamed.ro0
+
+class WeeklyTipLockedContainerViewHolder(
+    val activity: FragmentActivity,
+    val fragment: Fragment?,
+    val binding: LayoutWeeklyTipLockedContainerBinding,
+    val liveEvent: ki3?,
+    val screen: String
+) : RecyclerView.ViewHolder(binding.root) {
+    /**
+     * Inflated once per holder with no parent; bindData attaches it to frameContainer.
+     */
+    private val weeklyBinding =
+        ro0.g(
+            LayoutInflater.from(activity),
+            R.layout.weekly_tip_subscribe, null, false
+        ) as WeeklyTipSubscriptionBinding
+    private var simpleExoplayer: kx4? = null
+    private var videoUrl: String? = null
+    private var observer: io3? = null
+
+    private fun initializeIfNeeded() {
+        // disposePlayer() always leaves simpleExoplayer null, so the check below always passes and
+        // every call builds a new player.
+        disposePlayer()
+        
+        if (simpleExoplayer == null) {
+            with(weeklyBinding) {
+                // With no videoUrl, no player is created here, so videoUrl must be set before
+                // playMedia() runs.
+                videoUrl?.let {
+                    simpleExoplayer =
+                        AppExoInstance.getPlayer(this@WeeklyTipLockedContainerViewHolder.activity, it, false)
+                    weeklyBinding.videoPlayer.player = simpleExoplayer
+                }
+                videoPlayer.player?.D(object : c04.a {
+                    override fun onPlaybackStateChanged(playbackState: Int) {
+                        super.onPlaybackStateChanged(playbackState)
+                        // Hide the thumbnail once playback is ready
+                        if (playbackState == 3) {
+                            ivThumbnail.alpha = 0.0f
+                        } else
+                            ivThumbnail.alpha = 1.0f
+                    }
+                })
+            }
+        }
+    }
+
+    fun bindData() {
+        if (SubscriptionUtils.weeklyTipLock()) {
+            with(weeklyBinding) {
+                val model = SubscriptionUtils.getWeeklyTipLockedData()
+                model?.let {
+                    SingletonFeedUtils.trackWeeklyTipSubscribeCardVisibleEvent()
+                    setData(it.subscriptionWidget)
+                    // Leaves 56dp of side space. For example, a 1080px screen at density 3 gives
+                    // 1080 - 168 = 912px.
+                    val videoWidth =
+                        PhoneUtils.getScreenWidth() - PixelUtils.dpToPx(activity, 56f)
+                    val dimens =
+                        VideoUtils.calculateDimenCompact(videoWidth, it.subscriptionWidget.content.width, it.subscriptionWidget.content.height)
+                    videoPlayer.minimumWidth = dimens.first
+                    videoPlayer.minimumHeight = dimens.second
+                    ivThumbnail.minimumWidth = dimens.first
+                    ivThumbnail.minimumHeight = dimens.second
+                    videoUrl = it.subscriptionWidget.content.url
+                    weeklyBinding.tvSubscribe.setOnClickListener {
+                        // With null plans, no dialog opens, but the click is still tracked below.
+                        model.selectionPageDetails.plans?.let {
+                            SelectSubscriptionPlanDialogFragment.showDialog(activity, it, OrderType.getOrderType(OrderType.WT_SUBSCRIPTION.toString()), model.selectionPageDetails.paymentReassurance, isWeeklyTip = true)
+                        }
+                        ClevertapUtils.trackEvent(
+                                "Click",
+                                Pair("segment", "Weekly Tip Subscription Card"),
+                                Pair("keyAction", "Subscribe Button"),
+                                Pair("screen", "Tip Screen"),
+                                Pair("subscreen", "TipWeekly SubScreen")
+                        )
+                    }
+                }
+            }
+            // weeklyBinding.rootView is one view per holder. Android throws if a view that already
+            // has a parent is added again, so this path must run only while it is detached.
+            binding.frameContainer.addView(weeklyBinding.rootView)
+            // Runs after videoUrl is set above. If the model is null, videoUrl keeps its earlier
+            // value.
+            playMedia()
+        }else{
+            // When the lock is off, no view is added and no player is created.
+            gone(binding.frameContainer)
+        }
+    }
+
+    fun disposePlayer() {
+        
+        VideoUtils.disposePlayer(weeklyBinding.videoPlayer)
+        // Clearing observer after removal means a repeated call does not remove it from liveEvent
+        // again.
+        observer?.let { liveEvent?.l(it) }
+        observer = null
+        simpleExoplayer = null
+    }
+
+    /**
+     * Does nothing when no player is attached to videoPlayer.
+     */
+    fun pauseMedia() {
+        val player = weeklyBinding.videoPlayer.player
+        player?.let {
+            if (it.T()) {
+                it.o(false)
+                
+            }
+        }
+    }
+
+    fun playMedia() {
+        // Each call recreates the player, so playback state from a previous call is not kept.
+        initializeIfNeeded()
+        val player = weeklyBinding.videoPlayer.player
+        player?.let {
+            if (!it.T()) {
+                it.o(true)
+                
+            }
+        }
+    }
+}

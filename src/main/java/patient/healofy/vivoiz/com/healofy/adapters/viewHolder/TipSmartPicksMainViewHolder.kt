@@ -1,0 +1,25 @@
+package patient.healofy.vivoiz.com.healofy.adapters.viewHolder
+
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
+import patient.healofy.vivoiz.com.healofy.databinding.TipSmartPicksMainBinding
+import patient.healofy.vivoiz.com.healofy.model.TipContentItem
+
+class TipSmartPicksMainViewHolder(
+    val activity: FragmentActivity,
+    val binding: TipSmartPicksMainBinding,
+    val screen :String,
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bindData(data: TipContentItem) {
+        binding.tvTitle.text = data.title
+        // A null contents list leaves mainBox visibility and the list adapter as an earlier bind
+        // set them. An empty list hides mainBox but still gets an adapter.
+        data.contents?.let { productItem ->
+            binding.mainBox.show(productItem.isNotEmpty())
+            binding.list.adapter = TipSmartPicksListAdapter(activity, screen,productItem)
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package patient.healofy.vivoiz.com.healofy.commerce.event
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+class ScrollToBottomEvent {
+}

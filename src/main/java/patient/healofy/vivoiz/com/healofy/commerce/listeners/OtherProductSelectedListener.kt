@@ -1,0 +1,9 @@
+package patient.healofy.vivoiz.com.healofy.commerce.listeners
+
+/**
+ * Callbacks for choosing one product or asking for the wider product list.
+ */
+interface OtherProductSelectedListener {
+    fun onProductSelected(position: Int)
+    fun onViewMoreProductsClick()
+}

@@ -1,0 +1,22 @@
+package patient.healofy.vivoiz.com.healofy.commerce.models
+
+enum class DealType {
+    FCFS,
+    INFLUENCER,
+    INVITED_FRIENDS,
+    MALL;
+
+    companion object {
+        // Falls back to FCFS when no constant has the given name
+        @JvmStatic
+        fun getDealType(type:  String?): DealType {
+            // Matching is exact and case-sensitive; a null type also falls through to FCFS.
+            for (item in values()) {
+                if (item.name == type) {
+                    return item
+                }
+            }
+            return FCFS
+        }
+    }
+}

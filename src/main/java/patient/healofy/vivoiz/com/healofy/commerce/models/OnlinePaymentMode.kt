@@ -1,0 +1,7 @@
+package patient.healofy.vivoiz.com.healofy.commerce.models
+
+enum class OnlinePaymentMode {
+    RAZORPAY,
+    COD,
+    GOOGLE
+}

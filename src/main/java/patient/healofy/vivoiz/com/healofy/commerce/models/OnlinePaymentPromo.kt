@@ -1,0 +1,52 @@
+package patient.healofy.vivoiz.com.healofy.commerce.models
+
+import android.os.Parcel
+import android.os.Parcelable
+import unnamed.us4
+
+/**
+ * Defaults apply only when an argument is omitted. The timeout property is bound to the
+ * onlinePaymentPromoWidgetTimeOut key.
+ */
+data class OnlinePaymentPromo (
+    @us4("payOnlineSaving") val payOnlineSaving : Long = 0L,
+    @us4("onlineAmountPay") val onlineAmountPay :Long = 0L,
+    @us4("onlinePaymentUserCount") val onlinePaymentUserCount:Long = 0L,
+    @us4("savingPercentage") val savingPercentage:Long = 40L,
+    @us4("onlinePaymentPromoWidgetTimeOut") val timeout:Long = 900000L,
+    @us4("sdkTimeout") val sdkTimeout: Long = 600L
+):Parcelable{
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<OnlinePaymentPromo> = Creator()
+    }
+
+    class Creator:Parcelable.Creator<OnlinePaymentPromo>{
+        override fun createFromParcel(parcel: Parcel): OnlinePaymentPromo {
+            return OnlinePaymentPromo(parcel.readLong(),parcel.readLong(),parcel.readLong(),parcel.readLong(),parcel.readLong(),parcel.readLong())
+        }
+
+        override fun newArray(size: Int): Array<OnlinePaymentPromo?> {
+            return arrayOfNulls(size)
+        }
+    }
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Write order must match the six positional reads in createFromParcel; changing either alone
+     * silently shifts values between fields.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.run {
+            writeLong(payOnlineSaving)
+            writeLong(onlineAmountPay)
+            writeLong(onlinePaymentUserCount)
+            writeLong(savingPercentage)
+            writeLong(timeout)
+            writeLong(sdkTimeout)
+        }
+    }
+}

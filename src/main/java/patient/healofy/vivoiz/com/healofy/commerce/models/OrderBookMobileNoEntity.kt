@@ -1,0 +1,19 @@
+package patient.healofy.vivoiz.com.healofy.commerce.models
+
+import unnamed.ObservableModel
+
+class OrderBookMobileNoEntity : ObservableModel() {
+
+    var mobileNum: String = ""
+        set(value) {
+            field = value
+            // generated binding id of mobileNum
+            notifyPropertyChanged(172)
+        }
+
+    /**
+     * Checks length only: exactly 10 characters, digits not checked; empty fails.
+     */
+    val validate: Boolean
+        get() = mobileNum.length == 10
+}

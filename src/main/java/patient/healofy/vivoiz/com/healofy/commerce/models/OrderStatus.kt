@@ -1,0 +1,12 @@
+package patient.healofy.vivoiz.com.healofy.commerce.models
+
+enum class OrderStatus {
+    /**
+     * Each stage has its own cancelled or rejected variant, kept apart from plain CANCELLED.
+     */
+    PLACED, DEAL_BOOKED, PLACED_CANCELLED, ADDRESS_PENDING, PAYMENT_PENDING,
+    CONFIRMED, CONFIRMED_CANCELLED, SHIPPED, SHIPPED_CANCELLED, DELIVERED,
+    DELIVERY_REJECTED, RETURN_INITIATED, RETURN_REJECTED, RETURN_APPROVED,
+    PICKUP_IN_PROGRESS, PICKUP_REJECTED, PICKUP_DONE, REFUND_INITIATED,
+    REFUND_DONE, CANCELLED
+}

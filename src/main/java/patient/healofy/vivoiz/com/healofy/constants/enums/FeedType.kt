@@ -1,0 +1,201 @@
+package patient.healofy.vivoiz.com.healofy.constants.enums
+
+/**
+ * Names are matched as exact-case strings by getFeedType. Renaming or removing a constant makes
+ * that string fall back to EMPTY.
+ */
+enum class FeedType {
+    FEED_TITLE,
+    TODAYS_CONTENT,
+    TOOLS,
+    CHANNELS,
+    ACADEMY_BANNER,
+    PROFILE_SUGGESTIONS,
+    FRIEND_SUGGESTIONS,
+    CONTENT,
+    TIP,
+    HOROSCOPE,
+    ACTIVITY_STRIP,
+    CARD_TILE_YOU,
+    CARD_TILE_EXPLORE,
+    BANNER,
+    CREATE_POST,
+    PROFILE_CREATE_POST,
+    ASK_QUESTION,
+    QUESTION,
+    ITEM,
+    ORDER,
+    ANSWER,
+    GOLD,
+    SAVED_ADDRESS,
+    D2C_SUBSCRIPTION,
+    BABY_GAME,
+    LULLABY,
+    DOCTOR_LIVE,
+    CLASSROOM,
+    WOMEN_TIP,
+    QA,
+    CHAT_GROUP,
+    PRODUCT_COLLECTION,
+    SIMILAR_POSTS,
+    MULTI_PRODUCT_REVIEW_BOX,
+    PRODUCT_STORY,
+    WEEKLY_TIP_TRACKER,
+    WEEKLY_TIP_TRACKER_ITEM,
+    MY_WEEKLY_TIP,
+    WEEKLY_TIP_CLOSE,
+    WEEKLY_TIP_OPEN,
+    DAILY_TIP,
+    SAHELI_TIP,
+    SEARCH_AND_CATEGORY,
+    MALL_TRUST_BANNERS,
+    STAGE_PRODUCT_COLLECTION,
+    CONTACT_US,
+    MALL_REVIEWS,
+    PRODUCT_GROUP_1,
+    PRODUCT_GROUP_2,
+    GOLD_FREE_WEEK,
+    GOLD_UNSUBSCRIBED,
+    GOLD_SUBSCRIBED,
+    TOP_STORIES,
+    MALL_TRUST_VIDEO,
+    SINGLE_AUTOPLAY_VIDEO,
+    VIDEO_REVIEWS,
+    DOCTOR_REVIEW,
+    CATEGORY_AWARENESS_WIDGET,
+    MICRO_COURSES_SUBSCRIPTION,
+    MICRO_COURSES_WIDGET,
+    CHANNEL_INFO_CARD,
+    FERTILITY_TRACKER,
+    CONTENT_BIBLE_WIDGET,
+    POWER_PACK_WIDGET,
+
+    //For Cards Inflation
+    GIF,
+    IMAGE,
+    SLIDESHOW,
+    VIDEO,
+    UGC_IMAGE,
+    UGC_VIDEO,
+    UGC_PRODUCT,
+    MALL_FEED_VIDEO,
+    POST,
+    BOOKMARK,
+    LOAD_MORE,
+    LINK_POST,
+    DEAL_BANNER,
+    BANNER_RECHARGE,
+    MALL_PAGE_ENTRY_BANNER,
+    PRODUCT_REVIEW_PROMPT_BOX,
+    COMMERCE_INTRO_PRODUCTS,
+    COMMERCE_SHOPPING_WIDGET,
+    COMMERCE_BANNER_WIDGET,
+    RECENTLY_VIEWED_PRODUCTS,
+    CHOOSE_USERTYPE_BOX,
+    DATE_CONFIRMATION_BOX,
+    USER_TYPE_MIGRATION_BOX,
+    PREGNANCY_TO_PARENTING_MIGRATION_BOX,
+    PARENTING_CONFIRMED_MIGRATION_BOX,
+    TTC_TO_PREGNANCY_MIGRATION_BOX,
+    GOLD_COIN_BANNER,
+    WALLET_BANNER,
+    BANNER_FEED,
+    TRUST_BANNERS,
+    CREATE_TOPIC_POST,
+    TOP_CONTENT_CREATORS,
+    BEST_OF_TOPIC,
+    ADD_INTEREST,
+    INTEREST_INVITE_CARD,
+    TOP_QA_ITEMS,
+    CHAT_GROUPS,
+    EXPLORE_ENTRY,
+    EXCELLENT_CHANNELS,
+    EXCELLENT_CHANNEL_ITEM,
+    EXCELLENT_CHANNEL,
+
+    //region list type
+    HORIZONTAL,
+    VERTICAL,
+    PDP_PRODUCT,
+    RECENT_PRODUCT,
+    GRID,
+    ZIGZAG,
+    SINGLE,
+    SINGLE_VERTICAL,
+    //endregion
+
+    CHAT_PRODUCT,
+    LOADER,
+    PRODUCT,
+    SHIMMER,
+    PRODUCT_STORIES,
+    DR_LIVE,
+    TOOL_RECENT_PRODUCT,
+    DOCTORS_VIEW,
+    DOCTOR_VIEW,
+    TOPIC_PRODUCTS,
+    TOPIC_PRODUCT,
+    TOPIC_CONTENT,
+    TOPIC_CONTENT_ITEM,
+    RELEVANT_PRODUCTS,
+    RELEVANT_CONTENT,
+    RELEVANT_CONTENT_ITEM,
+    REPEAT_WIDGET,
+    CROSS_SELL_VIEW_PRESCRIPTION,
+    CROSS_SELL_DROPOFF,
+    CROSS_SELL_WIDGET,
+    CROSS_SELL_BANNER,
+    WEEKLY_SUBSCRIPTION_CARD,
+
+    DAILY_TIP_BABY_CARD,
+    WEEKLY_TIP_BABY_CARD,
+    TIP_WEEKLY_BABY_GROWTH,
+    TIP_MESSAGE_LIST,
+    TIP_DIGITAL_CONTENT_LOCKED,
+    TIP_DIGITAL_CONTENT_UNLOCKED,
+    DIET_CHART,
+    RECIPES,
+    SHORTS,
+    CANCEL_WEEKLY_TIP_SUBSCRIPTION,
+    CANCEL_BABY_BONDING_SUBSCRIPTION,
+    CANCEL_DIET_CHART_SUBSCRIPTION,
+    CANCEL_BABY_DIET_CHART_SUBSCRIPTION,
+    CANCEL_PHYSICAL_FITNESS_SUBSCRIPTION,
+    CANCEL_LABOR_AND_DELIVERY,
+    CANCEL_BABY_FIRST_AID,
+    CANCEL_BREASTFEEDING,
+    CANCEL_HEALOFY_GOLD_SUBSCRIPTION,
+    TIP_MARKETING_CARD,
+    TAB,
+    HEALOFY_SMART_PICKS,
+    WIDGET_LIST,
+
+    /**
+     * EMPTY is the fallback getFeedType returns for null or unmatched strings, so it must stay
+     * defined.
+     */
+    EMPTY;
+
+    companion object {
+        @JvmStatic
+        fun getFeedType(type: String?): FeedType {
+             return when {
+                 type != null && FeedType.isKey(type) -> valueOf(type)
+                 else -> EMPTY
+             }
+         }
+
+
+          /**
+           * Built once from every constant name, in declaration order, when the companion is
+           * initialised. It is the set isKey checks before valueOf is allowed.
+           */
+          val keys: Set<String> = FeedType.values().mapTo(LinkedHashSet<String>(), { it.name })
+
+          @JvmStatic
+          fun isKey(key:String) : Boolean{
+              return keys.contains(key)
+          }
+
+    }
+}

@@ -1,0 +1,93 @@
+package patient.healofy.vivoiz.com.healofy.data;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import unnamed.us4;
+
+/**
+ * Holds the fields of one share action. It has no table mapping: the values and URI are null, and
+ * populateData reads nothing.
+ */
+public class ShareData extends BaseData {
+    @us4("installId")
+    private String mInstallId;
+    @us4("parentType")
+    private String mParentType;
+    /**
+     * A primitive long, so it reads 0 until setParentId is called.
+     */
+    @us4("parentId")
+    private long   mParentId;
+    /**
+     * Starts as NOT_SET, so a share built without setShareType still carries a non-null type.
+     */
+    @us4("shareType")
+    private String mShareType = "NOT_SET";
+    @us4("userId")
+    private String mUserId;
+
+    @Override
+    public void saveData() {
+    }
+
+    @Override
+    public ContentValues getContentValues() {
+        return null;
+    }
+
+    @Override
+    public void deleteData(Context context) {
+    }
+
+    @Override
+    public Uri getUri() {
+        return null;
+    }
+
+    @Override
+    public void populateData(Cursor cursor) {
+    }
+
+    public String getInstallId() {
+        return mInstallId;
+    }
+
+    public long getParentId() {
+        return mParentId;
+    }
+
+    public String getParentType() {
+        return mParentType;
+    }
+
+    public String getShareType() {
+        return mShareType;
+    }
+
+    public String getUserId() {
+        return mUserId;
+    }
+
+    public void setInstallId(String installId) {
+        this.mInstallId = installId;
+    }
+
+    public void setParentId(long parentId) {
+        this.mParentId = parentId;
+    }
+
+    public void setParentType(String parentType) {
+        this.mParentType = parentType;
+    }
+
+    public void setShareType(String shareType) {
+        this.mShareType = shareType;
+    }
+
+    public void setUserId(String userId) {
+        this.mUserId = userId;
+    }
+}

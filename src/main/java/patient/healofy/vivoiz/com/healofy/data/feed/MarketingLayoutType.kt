@@ -1,0 +1,5 @@
+package patient.healofy.vivoiz.com.healofy.data.feed
+
+enum class MarketingLayoutType {
+    Widget, TipItem, Generic
+}

@@ -1,0 +1,45 @@
+package patient.healofy.vivoiz.com.healofy.data.game;
+
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
+
+import unnamed.JsonKeyAlias;
+import unnamed.JsonMapper;
+
+/**
+ * Request body sent as the toString JSON, with the keys userId and installId.
+ */
+public class GameInfoRequest {
+    @JsonKeyAlias("userId")
+    private String mUserId;
+
+    public String getUserId() {
+        return mUserId;
+    }
+
+    public void setUserId(String userId) {
+        mUserId = userId;
+    }
+
+    @JsonKeyAlias("installId")
+    private String mInstallId;
+
+    public String getInstallId() {
+        return mInstallId;
+    }
+
+    public void setInstallId(String installId) {
+        mInstallId = installId;
+    }
+    /**
+     * Copies the ids from userInfoUtils once. Later changes there do not reach this request.
+     */
+    public GameInfoRequest(UserInfoUtils userInfoUtils){
+        mUserId = userInfoUtils.getUserId();
+        mInstallId = userInfoUtils.getInstallId();
+
+    }
+    @Override
+    public String toString() {
+        return new JsonMapper().toJson(this);
+    }
+}

@@ -1,0 +1,138 @@
+package patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler
+
+import android.content.Context
+import android.os.AsyncTask
+import android.os.HandlerThread
+import android.os.Process
+import com.evernote.android.job.b
+import com.evernote.android.job.f
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.TimeUnit
+import patient.healofy.vivoiz.com.healofy.HealofyApplication
+import patient.healofy.vivoiz.com.healofy.sync.SyncFactory
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.NetworkUtils
+
+class SyncJobService : b() {
+
+    /**
+     * The lock is the shared singleton, so runs from any SyncJobService instance are serialized.
+     * jobId stays 0 unless the sync succeeds. An exception or missing network returns RESCHEDULE.
+     */
+    private fun executeJob(params: b.b_2?, isManual: Boolean): b.c {
+        var returnStatus = b.c.SUCCESS
+        synchronized(instance) {
+            val context: Context = HealofyApplication.context
+            var jobId = 0
+            if (params != null) {
+                if (NetworkUtils.isNetworkAvailable(HealofyApplication.context)) {
+                    try {
+                        SyncFactory.callSyncClasses(context, params.a())
+                        jobId = params.b()
+                    } catch (e: Exception) {
+                        AppUtility.logException(e)
+                        returnStatus = b.c.RESCHEDULE
+                    }
+                } else {
+                    returnStatus = b.c.RESCHEDULE
+                }
+                dequeueJob(jobId)
+            } else {
+                if (isManual) {
+                    BackgroundTask().execute()
+                }
+            }
+            return returnStatus
+        }
+    }
+
+    override fun onRunJob(params: b.b_2): b.c {
+        return executeJob(params, false)
+    }
+
+    class BackgroundTask : AsyncTask<Void, Void, Void>() {
+
+        public override fun doInBackground(vararg p0: Void?): Void? {
+            try {
+                // The sync runs with null params. Errors are logged and not rethrown.
+                SyncFactory.callSyncClasses(HealofyApplication.context, null)
+            } catch (e: Exception) {
+                AppUtility.logException(e)
+            }
+            return null
+        }
+    }
+
+    companion object {
+        const val TAG = "SyncJobServiceTag"
+        private var mInstance: SyncJobService? = null
+        private var queue = ConcurrentLinkedQueue<f>()
+
+        /**
+         * Every entry whose id matches polls the queue head. The new head, if any, is then
+         * started.
+         */
+        private fun dequeueJob(jobId: Int) {
+            for (data in queue) {
+                if (jobId == data.n()) {
+                    queue.poll()
+                }
+            }
+            runJob()
+        }
+
+        /**
+         * The request is only queued here. It starts only when runJob is reached from dequeueJob.
+         */
+        private fun queueJob() {
+            try {
+                val jobRequest = f.e(TAG)
+                        .E()
+                        .C(false)
+                        .D(true)
+                        .x(TimeUnit.MINUTES.toMillis(1), f.d.LINEAR)
+                        .w()
+                queue.add(jobRequest)
+            } catch (e: Exception) {
+                AppUtility.logException(e)
+            }
+        }
+
+        private fun runJob() {
+            var job: f
+            if (queue.size > 0) {
+                job = queue.peek()
+                job.J()
+            }
+        }
+
+        @JvmStatic
+        fun startSync() {
+            var handlerThread: HandlerThread = HandlerThread("sync-bg", Process.THREAD_PRIORITY_BACKGROUND)
+            createJob(false, false)
+        }
+
+        @JvmStatic
+        fun createJob(isCreate: Boolean, isManual: Boolean) {
+            if (isCreate) {
+                queueJob()
+            }
+            instance.executeJob(null, isManual)
+        }
+
+        val instance: SyncJobService
+            get() {
+                if (mInstance == null) {
+                    // The check is repeated inside the class lock so that racing first calls build
+                    // a single instance.
+                    synchronized(SyncJobService::class.java) {
+                        if (mInstance == null) {
+                            mInstance = SyncJobService()
+                        }
+                    }
+                }
+                return mInstance!!
+            }
+    }
+
+}

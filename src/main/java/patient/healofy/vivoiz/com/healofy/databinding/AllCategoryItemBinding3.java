@@ -1,0 +1,73 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingDefaults;
+
+/**
+ * Holds the arrow and name views of item_all_category3. The layout has no variables, so there are
+ * no setters.
+ */
+public abstract class AllCategoryItemBinding3 extends BindingBase {
+  @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final TextView tvCategoryName;
+
+  public AllCategoryItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivArrow, TextView tvCategoryName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivArrow = ivArrow;
+    this.tvCategoryName = tvCategoryName;
+  }
+
+  @NonNull
+  public static AllCategoryItemBinding3 inflate(@NonNull LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    BindingDefaults.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static AllCategoryItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+    BindingDefaults.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static AllCategoryItemBinding3 inflate(@NonNull LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // Every inflate overload ends here with item_all_category3. The cast requires that layout to
+    // yield this binding type.
+    return (AllCategoryItemBinding3) BindingBase.inflateInternal(inflater, R.layout.item_all_category3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static AllCategoryItemBinding3 inflate(@NonNull LayoutInflater inflater,
+      Object component) {
+    return (AllCategoryItemBinding3) BindingBase.inflateInternal(inflater, R.layout.item_all_category3, null, false, component);
+  }
+
+  public static AllCategoryItemBinding3 bind(@NonNull View view) {
+    BindingDefaults.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static AllCategoryItemBinding3 bind(@NonNull View view, Object component) {
+    // Only a view inflated from item_all_category3 matches this cast.
+    return (AllCategoryItemBinding3)bind(component, view, R.layout.item_all_category3);
+  }
+}

@@ -1,0 +1,87 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase.IncludedLayouts;
+import unnamed.BindingComponent;
+
+/**
+ * This layout has no variables and no bound expressions. A binding pass therefore only clears the
+ * dirty flags.
+ */
+public class AllCategoryItemBinding3Impl extends AllCategoryItemBinding3 {
+
+    private static final IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        // Both child views are found by id. Slot 0 is the root RelativeLayout.
+        sViewsWithIds.put(R.id.tvCategoryName, 1);
+        sViewsWithIds.put(R.id.ivArrow, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public AllCategoryItemBinding3Impl(BindingComponent bindingComponent, @NonNull View root) {
+        // 3 slots: the root plus the two id-located views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private AllCategoryItemBinding3Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The single bit 0x1 stands for a full rebind. Any nonzero value counts as
+                // pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Clearing the flags is the whole binding pass. After it, hasPendingBindings returns
+            // false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,139 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.CardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.UserNameView;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
+
+/**
+ * Holds the views of the item_chat_view layout. Every field is final, annotated non-null and set
+ * once in the constructor.
+ */
+public abstract class ChatMessagesBinding extends ViewDataBinding {
+    @NonNull
+    public final CardView cvChatMessage;
+    @NonNull
+    public final ImageView ivLikeMessage;
+    @NonNull
+    public final CircleImageView ivUserImage;
+    @NonNull
+    public final LinearLayout llChatLikes;
+    @NonNull
+    public final LinearLayout llChatMessage;
+    @NonNull
+    public final LinearLayout llLikeMessage;
+    @NonNull
+    public final LinearLayout llReplyMessage;
+    @NonNull
+    public final UserNameView llUserName;
+    @NonNull
+    public final TextView tvLikeCount;
+    @NonNull
+    public final EmojiconTextView tvMessageText;
+    @NonNull
+    public final TextView tvMessageTime;
+    @NonNull
+    public final TextView tvReplyName;
+    @NonNull
+    public final EmojiconTextView tvReplyText;
+    @NonNull
+    public final TextView tvSeeOriginal;
+    @NonNull
+    public final TextView tvUserBio;
+
+    /**
+     * Parameters follow alphabetical field order, not layout order. ChatMessagesBindingImpl passes
+     * its bindings in this same order, so any reordering here must be mirrored there.
+     */
+    protected ChatMessagesBinding(android.databinding.DataBindingComponent bindingComponent,
+            View root,
+            CardView cvChatMessage,
+            ImageView ivLikeMessage,
+            CircleImageView ivUserImage,
+            LinearLayout llChatLikes,
+            LinearLayout llChatMessage,
+            LinearLayout llLikeMessage,
+            LinearLayout llReplyMessage,
+            UserNameView llUserName,
+            TextView tvLikeCount,
+            EmojiconTextView tvMessageText,
+            TextView tvMessageTime,
+            TextView tvReplyName,
+            EmojiconTextView tvReplyText,
+            TextView tvSeeOriginal,
+            TextView tvUserBio) {
+        // The 0 means no observable fields are tracked, so no field change ever triggers a rebind.
+        super(bindingComponent, root, 0);
+        this.cvChatMessage = cvChatMessage;
+        this.ivLikeMessage = ivLikeMessage;
+        this.ivUserImage = ivUserImage;
+        this.llChatLikes = llChatLikes;
+        this.llChatMessage = llChatMessage;
+        this.llLikeMessage = llLikeMessage;
+        this.llReplyMessage = llReplyMessage;
+        this.llUserName = llUserName;
+        this.tvLikeCount = tvLikeCount;
+        this.tvMessageText = tvMessageText;
+        this.tvMessageTime = tvMessageTime;
+        this.tvReplyName = tvReplyName;
+        this.tvReplyText = tvReplyText;
+        this.tvSeeOriginal = tvSeeOriginal;
+        this.tvUserBio = tvUserBio;
+    }
+
+    /**
+     * Uses the default binding component. With attachToRoot false, root only supplies layout
+     * params. With true, the inflated view is also added to root.
+     */
+    @NonNull
+    public static ChatMessagesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ChatMessagesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ChatMessagesBinding>inflate(inflater, R.layout.item_chat_view, root, attachToRoot, bindingComponent);
+    }
+
+    /**
+     * Inflates with no parent, so the root view gets no layout params from a container.
+     */
+    @Nullable
+    public static ChatMessagesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ChatMessagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ChatMessagesBinding>inflate(inflater, R.layout.item_chat_view, null, false, bindingComponent);
+    }
+
+    /**
+     * The view must be the root of an inflated item_chat_view layout. The result is the binding
+     * for that layout.
+     */
+    @NonNull
+    public static ChatMessagesBinding bind(@NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ChatMessagesBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        // The cast is to this abstract type, so callers get the public view fields regardless of
+        // the concrete class.
+        return (ChatMessagesBinding)android.databinding.DataBindingUtil.<ChatMessagesBinding>bind(bindingComponent, view, R.layout.item_chat_view);
+    }
+}

@@ -1,0 +1,96 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingDefaults;
+
+/**
+ * Exposes the views of part_card_community. No variables are declared, so nothing here is bound
+ * from data.
+ */
+public abstract class CommunityInviteBinding extends BindingBase {
+  @NonNull
+  public final LinearLayout llMessengerInvite;
+
+  @NonNull
+  public final LinearLayout llWhatsappInvite;
+
+  @NonNull
+  public final TextView tvGoldCoin;
+
+  @NonNull
+  public final TextView tvInviteHeader;
+
+  @NonNull
+  public final TextView tvInviteSubtitle;
+
+  @NonNull
+  public final TextView tvSubtitle;
+
+  /**
+   * Parameters come in name order. The subclass takes each one from its own slot of the bindings
+   * array.
+   */
+  public CommunityInviteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                LinearLayout llMessengerInvite, LinearLayout llWhatsappInvite,
+                                TextView tvGoldCoin, TextView tvInviteHeader,
+                                TextView tvInviteSubtitle, TextView tvSubtitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llMessengerInvite = llMessengerInvite;
+    this.llWhatsappInvite = llWhatsappInvite;
+    this.tvGoldCoin = tvGoldCoin;
+    this.tvInviteHeader = tvInviteHeader;
+    this.tvInviteSubtitle = tvInviteSubtitle;
+    this.tvSubtitle = tvSubtitle;
+  }
+
+  @NonNull
+  public static CommunityInviteBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Calls BindingDefaults.prepare() before delegating with a null component.
+    BindingDefaults.prepare();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static CommunityInviteBinding inflate(@NonNull LayoutInflater inflater) {
+    BindingDefaults.prepare();
+    // This null fills the component parameter of the two-argument overload, so the view gets no
+    // parent.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommunityInviteBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (CommunityInviteBinding)BindingBase.inflateInternal(inflater, R.layout.part_card_community, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommunityInviteBinding inflate(@NonNull LayoutInflater inflater,
+      Object component) {
+    return (CommunityInviteBinding)BindingBase.inflateInternal(inflater, R.layout.part_card_community, null, false, component);
+  }
+
+  public static CommunityInviteBinding bind(@NonNull View view) {
+    BindingDefaults.prepare();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static CommunityInviteBinding bind(@NonNull View view, Object component) {
+    // The cast throws ClassCastException if the view was bound as another type.
+    return (CommunityInviteBinding)bind(component, view, R.layout.part_card_community);
+  }
+}

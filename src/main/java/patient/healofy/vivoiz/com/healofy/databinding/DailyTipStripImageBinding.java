@@ -1,0 +1,69 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.lv5;
+import unnamed.ro0;
+
+/**
+ * Typed holder for the item_dailytip_strip_image layout. Every factory below inflates or binds
+ * that one layout and casts the result to this type.
+ */
+public abstract class DailyTipStripImageBinding extends lv5 {
+
+  @NonNull
+  public final ImageView ivStripImage;
+
+  public DailyTipStripImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivStripImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivStripImage = ivStripImage;
+  }
+
+  @NonNull
+  public static DailyTipStripImageBinding inflate(@NonNull LayoutInflater inflater) {
+    // The overloads without a component call ro0.f() first, then delegate with a null component to
+    // the deprecated variants.
+    ro0.f();
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DailyTipStripImageBinding inflate(@NonNull LayoutInflater inflater,
+      Object component) {
+    return (DailyTipStripImageBinding) lv5.inflateInternal(inflater, R.layout.item_dailytip_strip_image, null, false, component);
+  }
+
+  @NonNull
+  public static DailyTipStripImageBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    ro0.f();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DailyTipStripImageBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (DailyTipStripImageBinding) lv5.inflateInternal(inflater, R.layout.item_dailytip_strip_image, root, attachToRoot, component);
+  }
+
+  public static DailyTipStripImageBinding bind(@NonNull View view) {
+    ro0.f();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static DailyTipStripImageBinding bind(@NonNull View view, Object component) {
+    // The cast assumes the view was inflated from item_dailytip_strip_image.
+    return (DailyTipStripImageBinding)lv5.bind(component, view, R.layout.item_dailytip_strip_image);
+  }
+}

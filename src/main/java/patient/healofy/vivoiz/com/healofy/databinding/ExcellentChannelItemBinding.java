@@ -1,0 +1,80 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
+
+import unnamed.BindingBase;
+import unnamed.BindingUtil;
+
+/**
+ * Abstract holder for the views of layout_excellent_channel_item; a generated subclass supplies
+ * them.
+ */
+public abstract class ExcellentChannelItemBinding extends BindingBase {
+
+  @NonNull
+  public final AppCompatImageView ivArrow;
+
+  @NonNull
+  public final CircleImageView ivChannelIcon;
+
+  @NonNull
+  public final AppCompatTextView tvChannelName;
+
+  public ExcellentChannelItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivArrow, CircleImageView ivChannelIcon, AppCompatTextView tvChannelName) {
+    // _localFieldCount goes straight to BindingBase; the subclass passes 0.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivArrow = ivArrow;
+    this.ivChannelIcon = ivChannelIcon;
+    this.tvChannelName = tvChannelName;
+  }
+
+  @NonNull
+  public static ExcellentChannelItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // The returned component is discarded, and the delegate passes a null component.
+    BindingUtil.getDefaultComponent();
+    return ExcellentChannelItemBinding.inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ExcellentChannelItemBinding inflate(@NonNull LayoutInflater inflater,
+      Object _bindingComponent) {
+    // Inflates with no parent and attachToRoot false, so the view comes back unattached.
+    return (ExcellentChannelItemBinding)BindingBase.inflateInternal(inflater, R.layout.layout_excellent_channel_item, null, false, _bindingComponent);
+  }
+
+  @NonNull
+  public static ExcellentChannelItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    BindingUtil.getDefaultComponent();
+    return ExcellentChannelItemBinding.inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ExcellentChannelItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object _bindingComponent) {
+    return (ExcellentChannelItemBinding)BindingBase.inflateInternal(inflater, R.layout.layout_excellent_channel_item, root, attachToRoot, _bindingComponent);
+  }
+
+  public static ExcellentChannelItemBinding bind(@NonNull View view) {
+    BindingUtil.getDefaultComponent();
+    return ExcellentChannelItemBinding.bind(view, null);
+  }
+
+  @Deprecated
+  public static ExcellentChannelItemBinding bind(@NonNull View view, Object _bindingComponent) {
+    // The cast assumes the view came from layout_excellent_channel_item.
+    return (ExcellentChannelItemBinding)BindingBase.bind(_bindingComponent, view, R.layout.layout_excellent_channel_item);
+  }
+}

@@ -1,0 +1,66 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.ro0;
+
+/**
+ * Binding for R.layout.item_feed_empty. The only exposed child is viewEmpty, held as a plain View.
+ */
+public abstract class FeedEmptyBinding extends BindingBase {
+    @NonNull
+    public final View viewEmpty;
+
+    public FeedEmptyBinding(Object component, View root, int localFieldCount, View viewEmpty) {
+        super(component, root, localFieldCount);
+        this.viewEmpty = viewEmpty;
+    }
+
+    /**
+     * Calls ro0.f() first, then binds with a null component.
+     */
+    public static FeedEmptyBinding bind(@NonNull View view) {
+        ro0.f();
+        return bind(view, null);
+    }
+
+    @NonNull
+    public static FeedEmptyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        ro0.f();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static FeedEmptyBinding bind(@NonNull View view, Object component) {
+        return (FeedEmptyBinding) bind(component, view, R.layout.item_feed_empty);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FeedEmptyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // The component is passed to inflateInternal unchanged. root and attachToRoot follow the
+        // usual LayoutInflater rules.
+        return (FeedEmptyBinding) inflateInternal(inflater, R.layout.item_feed_empty, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FeedEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+        ro0.f();
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FeedEmptyBinding inflate(@NonNull LayoutInflater inflater, Object component) {
+        // Always inflates detached, with a null parent and attachToRoot false, so no parent layout
+        // params are applied.
+        return (FeedEmptyBinding) inflateInternal(inflater, R.layout.item_feed_empty, null, false, component);
+    }
+}

@@ -1,0 +1,95 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.DataBindingUtil;
+
+/**
+ * Abstract binding for fragment_feeds: a swipe-refresh list plus a retry area. It declares no
+ * binding variables, so it has no setters.
+ */
+public abstract class FragmentFeedsBinding extends BindingBase {
+  @NonNull
+  public final ConstraintLayout clRetry;
+
+  @NonNull
+  public final AppCompatImageView ivRetry;
+
+  @NonNull
+  public final RecyclerView rvFeeds;
+
+  @NonNull
+  public final SwipeRefreshLayout srlFeeds;
+
+  /**
+   * Typed as MaterialButton, so callers get button APIs here rather than a plain text view.
+   */
+  @NonNull
+  public final MaterialButton tvRetry;
+
+  public FragmentFeedsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clRetry, AppCompatImageView ivRetry, RecyclerView rvFeeds,
+      SwipeRefreshLayout srlFeeds, MaterialButton tvRetry) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clRetry = clRetry;
+    this.ivRetry = ivRetry;
+    this.rvFeeds = rvFeeds;
+    this.srlFeeds = srlFeeds;
+    this.tvRetry = tvRetry;
+  }
+
+  @NonNull
+  public static FragmentFeedsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Initialize before delegating, because the component overload below skips this step.
+    DataBindingUtil.ensureInitialized();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFeedsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return BindingBase.inflateInternal(inflater, R.layout.fragment_feeds, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFeedsBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBindingUtil.ensureInitialized();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFeedsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return BindingBase.inflateInternal(inflater, R.layout.fragment_feeds, null, false, component);
+  }
+
+  /**
+   * The view must come from fragment_feeds, whose layout id is passed through at the cast below.
+   */
+  public static FragmentFeedsBinding bind(@NonNull View view) {
+    DataBindingUtil.ensureInitialized();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static FragmentFeedsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFeedsBinding)bind(component, view, R.layout.fragment_feeds);
+  }
+}

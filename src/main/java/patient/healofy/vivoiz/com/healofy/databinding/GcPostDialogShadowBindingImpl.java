@@ -1,0 +1,87 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingComponent;
+
+/**
+ * The layout declares no variables, so one dirty bit is the only binding state.
+ */
+public class GcPostDialogShadowBindingImpl extends GcPostDialogShadowBinding {
+    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    static {
+        // Slot numbers must stay in step with the objArr casts in the constructor. Slot 0 is the
+        // root.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.shadowView, 1);
+        sViewsWithIds.put(R.id.uploadBgImage, 2);
+        sViewsWithIds.put(R.id.goHomeTv, 3);
+        sViewsWithIds.put(R.id.contentRv, 4);
+    }
+
+    public GcPostDialogShadowBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+        // 5 = root + four mapped views.
+        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private GcPostDialogShadowBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (RecyclerView) objArr[4], (TextView) objArr[3], (View) objArr[1], (ImageView) objArr[2]);
+        // All bits start set. invalidateAll below leaves only bit 1 set until executeBindings
+        // clears it.
+        this.mDirtyFlags = -1L;
+        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        this.mboundView0 = constraintLayout;
+        constraintLayout.setTag((Object) null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+        // Returns true for any variable id, although none is declared.
+        return true;
+    }
+}

@@ -1,0 +1,105 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleOverlayView;
+
+import unnamed.BindingBase;
+import unnamed.ro0;
+
+/**
+ * Holds the views of layout_global_search_overlay. It has no variables and no observed fields,
+ * only view references.
+ */
+public abstract class GlobalSearchOverlayBinding extends BindingBase {
+  @NonNull
+  public final CircleOverlayView globalSearchTourOverlay;
+
+  /**
+   * This is the layout root, stored in slot 0 of the bindings array.
+   */
+  @NonNull
+  public final ConstraintLayout globalSearchTourOverlayGroup;
+
+  @NonNull
+  public final View marginView;
+
+  @NonNull
+  public final ImageView rightArrow;
+
+  @NonNull
+  public final TextView text1;
+
+  @NonNull
+  public final TextView title1;
+
+  public GlobalSearchOverlayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircleOverlayView globalSearchTourOverlay, ConstraintLayout globalSearchTourOverlayGroup,
+      View marginView, ImageView rightArrow, TextView text1, TextView title1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.globalSearchTourOverlay = globalSearchTourOverlay;
+    this.globalSearchTourOverlayGroup = globalSearchTourOverlayGroup;
+    this.marginView = marginView;
+    this.rightArrow = rightArrow;
+    this.text1 = text1;
+    this.title1 = title1;
+  }
+
+  /**
+   * ro0.f() runs before delegating with a null binding component.
+   */
+  @NonNull
+  public static GlobalSearchOverlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    ro0.f();
+    return inflate(
+      inflater,
+    root,    attachToRoot,
+    null      );
+}
+  @NonNull
+  public static GlobalSearchOverlayBinding inflate(@NonNull LayoutInflater inflater) {
+    ro0.f();
+    return inflate(
+      inflater,    null      );
+}
+  /**
+   * The binding component is passed through unchanged; the short overloads always use null.
+   */
+  @Deprecated
+  @NonNull
+  public static GlobalSearchOverlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    return (GlobalSearchOverlayBinding)BindingBase.inflateInternal(inflater,
+    R.layout.layout_global_search_overlay, root, attachToRoot, _bindingComponent);
+  }
+  @Deprecated
+  @NonNull
+  public static GlobalSearchOverlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
+    return (GlobalSearchOverlayBinding)BindingBase.inflateInternal(inflater,
+    R.layout.layout_global_search_overlay, null, false, _bindingComponent);
+  }
+  /**
+   * Binds an existing view instead of inflating; ro0.f() runs first.
+   */
+  public static GlobalSearchOverlayBinding bind(@NonNull View view) {
+    ro0.f();
+    return bind(
+      view,      null    );
+  }
+  @Deprecated
+  public static GlobalSearchOverlayBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
+    return (GlobalSearchOverlayBinding)BindingBase.bind(_bindingComponent,view, R.layout.layout_global_search_overlay);
+  }
+}

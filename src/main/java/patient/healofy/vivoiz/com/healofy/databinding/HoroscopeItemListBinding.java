@@ -1,0 +1,88 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
+
+import unnamed.BindingBase;
+import unnamed.BindingDefaults;
+
+/**
+ * Typed handle on the views of item_horoscope_list. Every field is final and set once in the
+ * constructor, so these references never change after binding.
+ */
+public abstract class HoroscopeItemListBinding extends BindingBase {
+
+    @NonNull
+    public final CircleImageView ivIcon;
+
+    @NonNull
+    public final RelativeLayout rlContent;
+
+    @NonNull
+    public final TextView tvSpan;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final View viewSelect;
+
+    /**
+     * The subclass passes its mapped views by position. Reordering these parameters means
+     * reordering its arguments too.
+     */
+    public HoroscopeItemListBinding(Object obj, View view, int i, CircleImageView ivIcon, RelativeLayout rlContent, TextView tvSpan, TextView tvTitle, View viewSelect) {
+        super(obj, view, i);
+        this.ivIcon = ivIcon;
+        this.rlContent = rlContent;
+        this.tvSpan = tvSpan;
+        this.tvTitle = tvTitle;
+        this.viewSelect = viewSelect;
+    }
+
+    public static HoroscopeItemListBinding bind(@NonNull View view) {
+        // The returned component is not used. The overload below receives a null component.
+        BindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static HoroscopeItemListBinding bind(@NonNull View view, Object obj) {
+        // The cast throws ClassCastException if the returned binding is of another type.
+        return (HoroscopeItemListBinding) BindingBase.bind(obj, view, R.layout.item_horoscope_list);
+    }
+
+    @NonNull
+    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        BindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        return (HoroscopeItemListBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_horoscope_list, viewGroup, attachToParent, obj);
+    }
+
+    @NonNull
+    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        BindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
+        // Inflates with a null parent and attach false, so the root is never added to a parent
+        // here.
+        return (HoroscopeItemListBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_horoscope_list, null, false, obj);
+    }
+}

@@ -1,0 +1,78 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
+
+import unnamed.BindingBase;
+import unnamed.BindingDefaults;
+
+/**
+ * Typed handle on the views of item_horoscope_selection. Its fields are final and assigned once in
+ * the constructor.
+ */
+public abstract class HoroscopeListItemBinding extends BindingBase {
+
+    @NonNull
+    public final CircleImageView ivIcon;
+
+    @NonNull
+    public final TextView tvItemSpan;
+
+    @NonNull
+    public final TextView tvItemTitle;
+
+    /**
+     * Span comes before title here, while the subclass mapping has title before span. Both sides
+     * must change together.
+     */
+    public HoroscopeListItemBinding(Object obj, View view, int i, CircleImageView ivIcon, TextView tvItemSpan, TextView tvItemTitle) {
+        super(obj, view, i);
+        this.ivIcon = ivIcon;
+        this.tvItemSpan = tvItemSpan;
+        this.tvItemTitle = tvItemTitle;
+    }
+
+    public static HoroscopeListItemBinding bind(@NonNull View view) {
+        // The returned component is not used. The overload below receives a null component.
+        BindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static HoroscopeListItemBinding bind(@NonNull View view, Object obj) {
+        // The cast throws ClassCastException if the returned binding is of another type.
+        return (HoroscopeListItemBinding) BindingBase.bind(obj, view, R.layout.item_horoscope_selection);
+    }
+
+    @NonNull
+    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        BindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        return (HoroscopeListItemBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_horoscope_selection, viewGroup, attachToParent, obj);
+    }
+
+    @NonNull
+    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        BindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
+        // Inflates with a null parent and attach false, so the root is not added to any parent.
+        return (HoroscopeListItemBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_horoscope_selection, null, false, obj);
+    }
+}

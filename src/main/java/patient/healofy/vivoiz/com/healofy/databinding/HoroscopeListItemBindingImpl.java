@@ -1,0 +1,85 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
+
+import unnamed.BindingBase;
+import unnamed.BindingComponent;
+
+/**
+ * The layout has no variables or observed fields, so binding state is a single dirty bit.
+ */
+public class HoroscopeListItemBindingImpl extends HoroscopeListItemBinding {
+    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    static {
+        // Slot 0 is the root and the ids take slots 1 to 3. This is why mapBindings is given 4.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_item_title, 2);
+        sViewsWithIds.put(R.id.tv_item_span, 3);
+    }
+
+    @Override // unnamed.BindingBase
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override // unnamed.BindingBase
+    public boolean setVariable(int variableId, Object obj) {
+        // Accepts every variable id without storing it.
+        return true;
+    }
+
+    public HoroscopeListItemBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private HoroscopeListItemBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+        // tvItemSpan takes slot 3 and tvItemTitle takes slot 2. This matches the parent's
+        // span-then-title parameter order.
+        super(bindingComponent, view, 0, (CircleImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        // invalidateAll below overwrites this with 1. hasPendingBindings therefore stays true
+        // until executeBindings.
+        this.mDirtyFlags = -1L;
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
+        this.mboundView0 = linearLayout;
+        linearLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // unnamed.BindingBase
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // unnamed.BindingBase
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // unnamed.BindingBase
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,84 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
+
+import unnamed.BindingBase;
+import unnamed.BindingDefaults;
+
+/**
+ * Typed handle on the views of part_horoscope_title. All four view fields are final, and none of
+ * them may be null.
+ */
+public abstract class HoroscopeNameBinding extends BindingBase {
+
+    @NonNull
+    public final CircleImageView ivIcon;
+
+    @NonNull
+    public final TextView tvSpan;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final TextView tvUpdate;
+
+    /**
+     * Parameter order is span, title, update. The subclass passes its mapped views in exactly this
+     * order.
+     */
+    public HoroscopeNameBinding(Object obj, View view, int i, CircleImageView ivIcon, TextView tvSpan, TextView tvTitle, TextView tvUpdate) {
+        super(obj, view, i);
+        this.ivIcon = ivIcon;
+        this.tvSpan = tvSpan;
+        this.tvTitle = tvTitle;
+        this.tvUpdate = tvUpdate;
+    }
+
+    public static HoroscopeNameBinding bind(@NonNull View view) {
+        // The returned component is not used. The overload below receives a null component.
+        BindingDefaults.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static HoroscopeNameBinding bind(@NonNull View view, Object obj) {
+        // The cast throws ClassCastException if the returned binding is of another type.
+        return (HoroscopeNameBinding) BindingBase.bind(obj, view, R.layout.part_horoscope_title);
+    }
+
+    @NonNull
+    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        BindingDefaults.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        return (HoroscopeNameBinding) BindingBase.inflateInternal(layoutInflater, R.layout.part_horoscope_title, viewGroup, attachToParent, obj);
+    }
+
+    @NonNull
+    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        BindingDefaults.getDefaultComponent();
+        // Delegates to the overload with a null component. Both paths inflate
+        // part_horoscope_title.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
+        // Inflates with a null parent and attach false, so the root is never attached here.
+        return (HoroscopeNameBinding) BindingBase.inflateInternal(layoutInflater, R.layout.part_horoscope_title, null, false, obj);
+    }
+}

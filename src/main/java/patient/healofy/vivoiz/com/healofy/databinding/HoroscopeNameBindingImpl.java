@@ -1,0 +1,86 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
+
+import unnamed.BindingBase;
+import unnamed.BindingComponent;
+
+/**
+ * The root is a CardView. No variables exist, so executeBindings only clears the dirty bit.
+ */
+public class HoroscopeNameBindingImpl extends HoroscopeNameBinding {
+    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    @NonNull
+    private final CardView mboundView0;
+
+    static {
+        // The root is slot 0 and the ids are 1 to 4, so mapBindings gets a count of 5.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_span, 3);
+        sViewsWithIds.put(R.id.tv_update, 4);
+    }
+
+    @Override // unnamed.BindingBase
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        // Nothing is observed, so this never triggers a rebind.
+        return false;
+    }
+
+    @Override // unnamed.BindingBase
+    public boolean setVariable(int variableId, Object obj) {
+        return true;
+    }
+
+    public HoroscopeNameBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private HoroscopeNameBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+        // Slots 3 and 2 go to tvSpan and tvTitle respectively. This follows the parent's parameter
+        // order, not the id order.
+        super(bindingComponent, view, 0, (CircleImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
+        // invalidateAll overwrites this with 1. The binding reports pending work until
+        // executeBindings runs.
+        this.mDirtyFlags = -1L;
+        CardView cardView = (CardView) bindings[0];
+        this.mboundView0 = cardView;
+        cardView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // unnamed.BindingBase
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // unnamed.BindingBase
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // unnamed.BindingBase
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

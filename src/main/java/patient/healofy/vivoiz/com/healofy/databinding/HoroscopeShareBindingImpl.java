@@ -1,0 +1,86 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingComponent;
+
+/**
+ * The root is a CardView. With no variables, the dirty state is a single bit.
+ */
+public class HoroscopeShareBindingImpl extends HoroscopeShareBinding {
+    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    @NonNull
+    private final CardView mboundView0;
+
+    static {
+        // The root is slot 0 and the ids are 1 to 4, so mapBindings is given 5. Adding an id means
+        // raising that count.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.ll_tip_description, 1);
+        sViewsWithIds.put(R.id.tv_tip_detail, 2);
+        sViewsWithIds.put(R.id.ll_share_whatsapp, 3);
+        sViewsWithIds.put(R.id.tv_share_cta, 4);
+    }
+
+    @Override // unnamed.BindingBase
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        // Nothing is observed, so no field change causes a rebind.
+        return false;
+    }
+
+    @Override // unnamed.BindingBase
+    public boolean setVariable(int variableId, Object obj) {
+        return true;
+    }
+
+    public HoroscopeShareBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private HoroscopeShareBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+        // llShareWhatsapp is slot 3 and llTipDescription is slot 1. The order follows the parent
+        // constructor, not the ids.
+        super(bindingComponent, view, 0, (LinearLayout) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
+        // invalidateAll below sets this to 1. Pending state lasts until executeBindings clears it.
+        this.mDirtyFlags = -1L;
+        CardView cardView = (CardView) bindings[0];
+        this.mboundView0 = cardView;
+        cardView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // unnamed.BindingBase
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // unnamed.BindingBase
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // unnamed.BindingBase
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

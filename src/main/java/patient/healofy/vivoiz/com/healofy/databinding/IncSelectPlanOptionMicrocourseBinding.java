@@ -1,0 +1,121 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
+
+import unnamed.BindingBase;
+import unnamed.DataBindingUtil;
+
+/**
+ * Base binding for the inc_select_plan_option_microcourse layout. It has the same views as the
+ * plan option layout, minus lavHand and rbOption, and the same two variables.
+ */
+public abstract class IncSelectPlanOptionMicrocourseBinding extends BindingBase {
+
+    @NonNull
+    public final MaterialCardView cardOption;
+    @NonNull
+    public final MaterialCardView cvPlan;
+    @NonNull
+    public final LinearLayout priceBox;
+    @NonNull
+    public final AppCompatTextView tvMessage;
+    @NonNull
+    public final AppCompatTextView tvMrpPrice;
+    @NonNull
+    public final AppCompatTextView tvOption;
+    @NonNull
+    public final AppCompatTextView tvPrice;
+
+    // variables
+    protected boolean mIsSelected;
+    /**
+     * Null means no plan, and getPlanData then returns null.
+     */
+    protected SubscriptionPlanData mPlanData;
+
+    public IncSelectPlanOptionMicrocourseBinding(Object bindingComponent, View root, int localFieldCount
+            , MaterialCardView cardOption
+            , MaterialCardView cvPlan
+            , LinearLayout priceBox
+            , AppCompatTextView tvMessage
+            , AppCompatTextView tvMrpPrice
+            , AppCompatTextView tvOption
+            , AppCompatTextView tvPrice
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardOption = cardOption;
+        this.cvPlan = cvPlan;
+        this.priceBox = priceBox;
+        this.tvMessage = tvMessage;
+        this.tvMrpPrice = tvMrpPrice;
+        this.tvOption = tvOption;
+        this.tvPrice = tvPrice;
+    }
+
+    public abstract void setIsSelected(boolean IsSelected);
+
+    public boolean getIsSelected() {
+        return mIsSelected;
+    }
+
+    public abstract void setPlanData(SubscriptionPlanData PlanData);
+
+    public SubscriptionPlanData getPlanData() {
+        return mPlanData;
+    }
+
+    @NonNull
+    public static IncSelectPlanOptionMicrocourseBinding inflate(@NonNull LayoutInflater inflater,
+                                                                @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBindingUtil.getDefaultComponent();
+        // Same as the four-argument form with no explicit binding component.
+        return IncSelectPlanOptionMicrocourseBinding.inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static IncSelectPlanOptionMicrocourseBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBindingUtil.getDefaultComponent();
+        // With no parent, the inflated root is not attached and gets no parent layout params.
+        return IncSelectPlanOptionMicrocourseBinding.inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static IncSelectPlanOptionMicrocourseBinding inflate(@NonNull LayoutInflater inflater,
+                                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+
+        // The layout id fixes which binding type is produced, so the cast holds only for this
+        // layout.
+        return (IncSelectPlanOptionMicrocourseBinding) BindingBase.inflateInternal(inflater, R.layout.inc_select_plan_option_microcourse, root, attachToRoot, bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static IncSelectPlanOptionMicrocourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (IncSelectPlanOptionMicrocourseBinding) BindingBase.inflateInternal(inflater, R.layout.inc_select_plan_option_microcourse, null, false, bindingComponent);
+    }
+
+    public static IncSelectPlanOptionMicrocourseBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
+        return IncSelectPlanOptionMicrocourseBinding.bind(view, null);
+    }
+
+    @Deprecated
+    public static IncSelectPlanOptionMicrocourseBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The view is expected to be the root of an inflated inc_select_plan_option_microcourse
+        // layout.
+        return (IncSelectPlanOptionMicrocourseBinding) BindingBase.bind(bindingComponent, view, R.layout.inc_select_plan_option_microcourse);
+    }
+}

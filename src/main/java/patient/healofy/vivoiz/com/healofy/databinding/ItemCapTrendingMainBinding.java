@@ -1,0 +1,96 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
+import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
+
+import unnamed.BindingBase;
+import unnamed.DataBindingUtil;
+
+/**
+ * Abstract binding for the item_cap_trending_main layout. The RecyclerView list is the only public
+ * view; the root and the two text views are held by the implementation.
+ */
+public abstract class ItemCapTrendingMainBinding extends BindingBase {
+
+    @NonNull
+    public final RecyclerView list;
+
+    protected String mBackgroundColorHex;
+    protected CategoryAwarenessItem mItem;
+    protected CategoryAwarenessTheme mThemeEntity;
+
+    public ItemCapTrendingMainBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.list = list;
+    }
+
+    /**
+     * The null here selects the (inflater, Object component) overload, so the layout is inflated
+     * with no parent and is not attached.
+     */
+    @NonNull
+    public static ItemCapTrendingMainBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static ItemCapTrendingMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemCapTrendingMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ItemCapTrendingMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_trending_main, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemCapTrendingMainBinding inflate(@NonNull LayoutInflater inflater, Object component) {
+        return (ItemCapTrendingMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_trending_main, null, false, component);
+    }
+
+    /**
+     * Wraps a view already inflated from item_cap_trending_main instead of inflating a new one.
+     */
+    public static ItemCapTrendingMainBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ItemCapTrendingMainBinding bind(@NonNull View view, Object component) {
+        return (ItemCapTrendingMainBinding)bind(component, view, R.layout.item_cap_trending_main);
+    }
+
+    /**
+     * The getters return the last value given to these setters. The views change only when the
+     * pending rebind runs.
+     */
+    public abstract void setBackgroundColorHex(String backgroundColorHex);
+
+    public String getBackgroundColorHex() {
+        return mBackgroundColorHex;
+    }
+
+    public abstract void setItem(CategoryAwarenessItem item);
+    public abstract void setThemeEntity(CategoryAwarenessTheme themeEntity);
+
+    public CategoryAwarenessItem getItem() {
+        return mItem;
+    }
+
+    public CategoryAwarenessTheme getThemeEntity() {
+        return mThemeEntity;
+    }
+}

@@ -1,0 +1,80 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.DataBindingUtil;
+import unnamed.ViewDataBinding;
+
+/**
+ * Binding for item_kick_image: one image view plus the url variable it displays.
+ */
+public abstract class ItemKickImageBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivImage;
+
+  /**
+   * Null until the subclass's setUrl is called.
+   */
+  protected String mUrl;
+
+  public ItemKickImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+  }
+
+  public abstract void setUrl(String url);
+
+  public String getUrl() {
+    return mUrl;
+  }
+
+  @NonNull
+  public static ItemKickImageBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Entry points without a component call this before delegating. The deprecated overloads that
+    // take a component don't.
+    DataBindingUtil.f();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemKickImageBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (ItemKickImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemKickImageBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBindingUtil.f();
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemKickImageBinding inflate(@NonNull LayoutInflater inflater,
+      Object component) {
+    return (ItemKickImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_image, null, false, component);
+  }
+
+  /**
+   * Expects a view inflated from item_kick_image.
+   */
+  public static ItemKickImageBinding bind(@NonNull View view) {
+    DataBindingUtil.f();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ItemKickImageBinding bind(@NonNull View view, Object component) {
+    return (ItemKickImageBinding)bind(component, view, R.layout.item_kick_image);
+  }
+}

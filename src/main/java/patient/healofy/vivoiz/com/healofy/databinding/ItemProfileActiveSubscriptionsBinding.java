@@ -1,0 +1,84 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
+
+import unnamed.BindingBase;
+import unnamed.BindingUtil;
+
+/**
+ * Binding for R.layout.item_profile_active_subscriptions. It exposes the card and icon views and
+ * holds one variable, a TabsItem. The subclass supplies setTabItem and decides what gets rebound.
+ */
+public abstract class ItemProfileActiveSubscriptionsBinding extends BindingBase {
+    @NonNull
+    public final MaterialCardView cvProfileTab;
+    @NonNull
+    public final AppCompatImageView ivIcon;
+    /**
+     * Holds the last value given to setTabItem. It is null until set and can be set back to null.
+     */
+    protected TabsItem mTabItem;
+
+    public ItemProfileActiveSubscriptionsBinding(Object obj, View view, int i, MaterialCardView materialCardView, AppCompatImageView appCompatImageView) {
+        super(obj, view, i);
+        this.cvProfileTab = materialCardView;
+        this.ivIcon = appCompatImageView;
+    }
+
+    /**
+     * Implementations must store the item in mTabItem and schedule a rebind.
+     */
+    public abstract void setTabItem(@Nullable TabsItem tabsItem);
+
+    public TabsItem getTabItem() {
+        return this.mTabItem;
+    }
+
+    @NonNull
+    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        BindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ItemProfileActiveSubscriptionsBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_active_subscriptions, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        BindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ItemProfileActiveSubscriptionsBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_active_subscriptions, null, false, obj);
+    }
+
+    /**
+     * view must be the root of an item_profile_active_subscriptions layout.
+     */
+    public static ItemProfileActiveSubscriptionsBinding bind(@NonNull View view) {
+        BindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ItemProfileActiveSubscriptionsBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ItemProfileActiveSubscriptionsBinding) BindingBase.bind(obj, view, R.layout.item_profile_active_subscriptions);
+    }
+}

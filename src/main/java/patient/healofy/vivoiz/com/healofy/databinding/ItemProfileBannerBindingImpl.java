@@ -1,0 +1,75 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import unnamed.BindingBase;
+import unnamed.BindingBase.IncludedLayouts;
+import unnamed.BindingComponent;
+
+/**
+ * Has no variables. executeBindings only clears the dirty flag, so nothing in the view is set
+ * here.
+ */
+public class ItemProfileBannerBindingImpl extends ItemProfileBannerBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    private long mDirtyFlags;
+
+    public ItemProfileBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+        // Maps a single slot. With no id table, slot 0 becomes layoutContainer.
+        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
+    }
+
+    private ItemProfileBannerBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (FrameLayout) objArr[0]);
+        this.mDirtyFlags = -1;
+        // layoutContainer is the same slot 0 view that gets the root tag next.
+        this.layoutContainer.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 0 is the only flag. hasPendingBindings stays true until the next
+            // executeBindings.
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

@@ -1,0 +1,88 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingBase.IncludedLayouts;
+import unnamed.BindingComponent;
+
+/**
+ * The root is a MaterialCardView at slot 0. executeBindings binds nothing and only clears the
+ * flag.
+ */
+public class ItemProfileContactUsBindingImpl extends ItemProfileContactUsBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags;
+    @NonNull
+    private final MaterialCardView mboundView0;
+
+    static {
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+    }
+
+    public ItemProfileContactUsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+        // There are 3 slots: 0 is the root card, 1 the icon and 2 the title, matching the ids put
+        // in sViewsWithIds.
+        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemProfileContactUsBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[2]);
+        // All bits stay set until invalidateAll below narrows the flags to bit 0 and requests the
+        // first bind.
+        this.mDirtyFlags = -1;
+        this.mboundView0 = (MaterialCardView) objArr[0];
+        this.mboundView0.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

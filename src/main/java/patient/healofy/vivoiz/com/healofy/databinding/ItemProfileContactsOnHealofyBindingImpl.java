@@ -1,0 +1,88 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingBase.IncludedLayouts;
+import unnamed.BindingComponent;
+
+/**
+ * The root is a MaterialCardView. Binding clears the dirty flag and sets nothing.
+ */
+public class ItemProfileContactsOnHealofyBindingImpl extends ItemProfileContactsOnHealofyBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags;
+    @NonNull
+    private final MaterialCardView mboundView0;
+
+    static {
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.ivNext, 3);
+    }
+
+    public ItemProfileContactsOnHealofyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+        // There are 4 slots: 0 is the root, 1 ivIcon, 2 tvTitle and 3 ivNext, as put in
+        // sViewsWithIds.
+        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemProfileContactsOnHealofyBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+        // Slot 3 comes before slot 2 because the parent constructor takes ivNext ahead of tvTitle.
+        super(bindingComponent, view, 0, (AppCompatImageView) objArr[1], (AppCompatImageView) objArr[3], (AppCompatTextView) objArr[2]);
+        this.mDirtyFlags = -1;
+        this.mboundView0 = (MaterialCardView) objArr[0];
+        this.mboundView0.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 0 is the only flag. It stays pending until executeBindings clears it.
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

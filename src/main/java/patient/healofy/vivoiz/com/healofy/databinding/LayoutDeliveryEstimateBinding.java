@@ -1,0 +1,84 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingDefaults;
+
+/**
+ * Holds the four views of layout_delivery_estimate. It declares no variables.
+ */
+public abstract class LayoutDeliveryEstimateBinding extends BindingBase {
+
+    @NonNull
+    public final MaterialButton btnChange;
+
+    @NonNull
+    public final ConstraintLayout clDeliveryEstimate;
+
+    @NonNull
+    public final AppCompatTextView tvPincode;
+
+    @NonNull
+    public final AppCompatTextView tvTitle;
+
+    /**
+     * Parameter order must match the slot order used by the implementation's private constructor.
+     * The two AppCompatTextView parameters could be swapped without a compile error.
+     */
+    public LayoutDeliveryEstimateBinding(Object bindingComponent, View view, int localFieldCount, MaterialButton btnChange, ConstraintLayout clDeliveryEstimate, AppCompatTextView tvPincode, AppCompatTextView tvTitle) {
+        super(bindingComponent, view, localFieldCount);
+        this.btnChange = btnChange;
+        this.clDeliveryEstimate = clDeliveryEstimate;
+        this.tvPincode = tvPincode;
+        this.tvTitle = tvTitle;
+    }
+
+    /**
+     * Runs prepare before delegating. The deprecated overloads below don't call it.
+     */
+    public static LayoutDeliveryEstimateBinding bind(@NonNull View view) {
+        BindingDefaults.prepare();
+        return bind(view, null);
+    }
+
+    @NonNull
+    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        BindingDefaults.prepare();
+        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+    }
+
+    @Deprecated
+    public static LayoutDeliveryEstimateBinding bind(@NonNull View view, Object bindingComponent) {
+        // The cast throws if the view was bound under another layout.
+        return (LayoutDeliveryEstimateBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_delivery_estimate);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        return (LayoutDeliveryEstimateBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_delivery_estimate, viewGroup, attachToParent, bindingComponent);
+    }
+
+    @NonNull
+    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        BindingDefaults.prepare();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
+        return (LayoutDeliveryEstimateBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_delivery_estimate, null, false, bindingComponent);
+    }
+}

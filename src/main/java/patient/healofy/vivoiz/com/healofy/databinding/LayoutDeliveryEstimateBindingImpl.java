@@ -1,0 +1,86 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingComponent;
+
+/**
+ * Has no variables, so executeBindings only clears the dirty flags and never touches a view.
+ */
+public class LayoutDeliveryEstimateBindingImpl extends LayoutDeliveryEstimateBinding {
+    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+
+    static {
+        BindingBase.IncludedLayouts noIncludes = null;
+        sIncludes = noIncludes;
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Slot numbers must match the indices cast in the private constructor. Slot 0 has no entry
+        // here.
+        sparseIntArray.put(R.id.tvTitle, 1);
+        sparseIntArray.put(R.id.tvPincode, 2);
+        sparseIntArray.put(R.id.btnChange, 3);
+    }
+
+    public LayoutDeliveryEstimateBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+        // 4 slots cover indices 0 through 3.
+        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Sets only bit 1, which executeBindings clears with no other effect.
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Returns true for every id and stores nothing.
+        return true;
+    }
+
+    private LayoutDeliveryEstimateBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+        super(bindingComponent, view, 0, (MaterialButton) views[3], (ConstraintLayout) views[0], (AppCompatTextView) views[2], (AppCompatTextView) views[1]);
+        this.mDirtyFlags = -1;
+        this.clDeliveryEstimate.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+}

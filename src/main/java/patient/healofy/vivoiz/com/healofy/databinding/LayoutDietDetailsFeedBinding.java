@@ -1,0 +1,74 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingDefaults;
+
+/**
+ * Holds the list and title views of layout_diet_details_feed. It declares no variables.
+ */
+public abstract class LayoutDietDetailsFeedBinding extends BindingBase {
+
+    @NonNull
+    public final RecyclerView rvList;
+
+    @NonNull
+    public final AppCompatTextView tvTitle;
+
+    /**
+     * rvList comes before tvTitle, matching the slot order the implementation passes.
+     */
+    public LayoutDietDetailsFeedBinding(Object bindingComponent, View view, int localFieldCount, RecyclerView rvList, AppCompatTextView tvTitle) {
+        super(bindingComponent, view, localFieldCount);
+        this.rvList = rvList;
+        this.tvTitle = tvTitle;
+    }
+
+    /**
+     * Runs prepare first. The deprecated overloads skip it.
+     */
+    public static LayoutDietDetailsFeedBinding bind(@NonNull View view) {
+        BindingDefaults.prepare();
+        return bind(view, null);
+    }
+
+    @NonNull
+    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        BindingDefaults.prepare();
+        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+    }
+
+    @Deprecated
+    public static LayoutDietDetailsFeedBinding bind(@NonNull View view, Object bindingComponent) {
+        // The cast throws if the view was bound under another layout.
+        return (LayoutDietDetailsFeedBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_diet_details_feed);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        return (LayoutDietDetailsFeedBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_diet_details_feed, viewGroup, attachToParent, bindingComponent);
+    }
+
+    @NonNull
+    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        BindingDefaults.prepare();
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
+        // Always inflates detached, with no parent.
+        return (LayoutDietDetailsFeedBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_diet_details_feed, null, false, bindingComponent);
+    }
+}

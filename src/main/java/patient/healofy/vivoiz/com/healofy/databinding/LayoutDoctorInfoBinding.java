@@ -1,0 +1,92 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
+import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
+
+import unnamed.BindingBase;
+import unnamed.BindingDefaults;
+
+/**
+ * Holds the image and text views of layout_doctor_info plus the DoctorInfo they show. Storing and
+ * applying that data is left to a subclass.
+ */
+public abstract class LayoutDoctorInfoBinding extends BindingBase {
+
+    @NonNull
+    public final CircleImageView ivDoctorImage;
+    /**
+     * Null until a subclass stores a value through setData.
+     */
+    protected FeedObject.DoctorInfo mData;
+    @NonNull
+    public final AppCompatTextView tvDoctorInfo;
+
+    @NonNull
+    public final AppCompatTextView tvDoctorName;
+
+    /**
+     * Parameter order must match the slot order the implementation passes. The two text view
+     * parameters share a type, so a swap still compiles.
+     */
+    public LayoutDoctorInfoBinding(Object bindingComponent, View view, int localFieldCount, CircleImageView ivDoctorImage, AppCompatTextView tvDoctorInfo, AppCompatTextView tvDoctorName) {
+        super(bindingComponent, view, localFieldCount);
+        this.ivDoctorImage = ivDoctorImage;
+        this.tvDoctorInfo = tvDoctorInfo;
+        this.tvDoctorName = tvDoctorName;
+    }
+
+    /**
+     * Runs prepare before delegating. The deprecated overloads skip it.
+     */
+    public static LayoutDoctorInfoBinding bind(@NonNull View view) {
+        BindingDefaults.prepare();
+        return bind(view, null);
+    }
+
+    @NonNull
+    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        BindingDefaults.prepare();
+        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+    }
+
+    /**
+     * Returns whatever a subclass last stored, or null if nothing has been set.
+     */
+    public FeedObject.DoctorInfo getData() {
+        return this.mData;
+    }
+
+    @Deprecated
+    public static LayoutDoctorInfoBinding bind(@NonNull View view, Object bindingComponent) {
+        // The cast throws if the view was bound under another layout.
+        return (LayoutDoctorInfoBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_doctor_info);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        return (LayoutDoctorInfoBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_doctor_info, viewGroup, attachToParent, bindingComponent);
+    }
+
+    @NonNull
+    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        BindingDefaults.prepare();
+        return inflate(layoutInflater, null);
+    }
+
+    public abstract void setData(FeedObject.DoctorInfo doctorInfo);
+
+    @Deprecated
+    @NonNull
+    public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
+        return (LayoutDoctorInfoBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_doctor_info, null, false, bindingComponent);
+    }
+}

@@ -1,0 +1,67 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingUtil;
+
+/**
+ * Binds the load-more layout, whose only exposed view is tvCategoryName.
+ */
+public abstract class ShopProductLoadMoreBinding extends BindingBase {
+    @NonNull
+    public final AppCompatTextView tvCategoryName;
+
+    /**
+     * localFieldCount is forwarded as given; the implementation passes 0.
+     */
+    public ShopProductLoadMoreBinding(Object component, View view, int localFieldCount, AppCompatTextView tvCategoryName) {
+        super(component, view, localFieldCount);
+        this.tvCategoryName = tvCategoryName;
+    }
+
+    /**
+     * Binds an existing view with a null component. The default component value is not used.
+     */
+    public static ShopProductLoadMoreBinding bind(@NonNull View view) {
+        BindingUtil.getDefaultComponent();
+        return bind(view, (Object) null);
+    }
+
+    @NonNull
+    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        BindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, (Object) null);
+    }
+
+    @Deprecated
+    public static ShopProductLoadMoreBinding bind(@NonNull View view, Object component) {
+        return (ShopProductLoadMoreBinding) BindingBase.bind(component, view, R.layout.shop_product_load_more_layout);
+    }
+
+    @NonNull
+    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Delegates with a null component and forwards the parent and attach flag unchanged.
+        BindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
+        return (ShopProductLoadMoreBinding) BindingBase.inflateInternal(layoutInflater, R.layout.shop_product_load_more_layout, (ViewGroup) null, false, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (ShopProductLoadMoreBinding) BindingBase.inflateInternal(layoutInflater, R.layout.shop_product_load_more_layout, viewGroup, attachToParent, component);
+    }
+}

@@ -1,0 +1,102 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.lv5;
+import unnamed.ro0;
+
+/**
+ * Binding for fragment_lullaby. It holds a card, a recycler, the included toolbar binding, and two
+ * variables, title and listener, whose setters are left to the generated subclass.
+ */
+public abstract class SongListBinding extends lv5 {
+  @NonNull
+  public final CardView cvSongList;
+
+  @NonNull
+  public final RecyclerView rvSongList;
+
+  @NonNull
+  public final ToolbarPlainBinding toolbarBox;
+
+  public SongListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cvSongList, RecyclerView rvSongList, ToolbarPlainBinding toolbarBox) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cvSongList = cvSongList;
+    this.rvSongList = rvSongList;
+    this.toolbarBox = toolbarBox;
+  }
+
+  public static SongListBinding bind(@NonNull View view) {
+    ro0.f();
+    return bind(view, null);
+  }
+
+  @NonNull
+  public static SongListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToParent) {
+    ro0.f();
+    return inflate(inflater, root, attachToParent, null);
+  }
+
+  /**
+   * The getter below returns mListener, so an implementation must store the value there for
+   * getListener to see it.
+   */
+  public abstract void setListener(@Nullable View.OnClickListener listener);
+
+  @Nullable
+  public View.OnClickListener getListener() {
+    return mListener;
+  }
+
+  /**
+   * The same rule applies to title and mTitle.
+   */
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @Deprecated
+  public static SongListBinding bind(@NonNull View view, Object _bindingComponent) {
+    return (SongListBinding)lv5.bind(_bindingComponent, view, R.layout.fragment_lullaby);
+  }
+
+  @Deprecated
+  @NonNull
+  public static SongListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToParent, Object _bindingComponent) {
+    return (SongListBinding)lv5.inflateInternal(inflater, R.layout.fragment_lullaby, root, attachToParent, _bindingComponent);
+  }
+
+  @NonNull
+  public static SongListBinding inflate(@NonNull LayoutInflater inflater) {
+    ro0.f();
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static SongListBinding inflate(@NonNull LayoutInflater inflater, Object _bindingComponent) {
+    return (SongListBinding)lv5.inflateInternal(inflater, R.layout.fragment_lullaby, null, false, _bindingComponent);
+  }
+
+  /**
+   * Both fields are null until their setters run.
+   */
+  protected View.OnClickListener mListener;
+
+  protected String mTitle;
+}

@@ -1,0 +1,85 @@
+package patient.healofy.vivoiz.com.healofy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.BindingBase;
+import unnamed.BindingDefaults;
+
+/**
+ * Binding for R.layout.weekly_bmi_main. Holds the list, the shade and the card; the concrete
+ * subclass decides how expandedEntity drives the views.
+ */
+public abstract class WeeklyBMIMainBinding
+  extends BindingBase
+{
+  @NonNull
+  public final RecyclerView rvBMI;
+  @NonNull
+  public final FrameLayout shade;
+  @NonNull
+  public final MaterialCardView viewCard;
+  /**
+   * Nullable Boolean; it stays null until setExpandedEntity is called.
+   */
+  protected Boolean mExpandedEntity;
+  
+  public WeeklyBMIMainBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView rvBMI, FrameLayout shade, MaterialCardView card) {
+      super(bindingComponent, root, localFieldCount);
+      this.rvBMI = rvBMI;
+    this.shade = shade;
+    this.viewCard = card;
+  }
+  
+  public static WeeklyBMIMainBinding bind(@NonNull View v) {
+    // The fetched default component is dropped; null is what reaches the two-argument bind.
+    BindingDefaults.getDefaultComponent();
+    return bind(v, null);
+  }
+  
+  @NonNull
+  public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater v, ViewGroup parent, boolean b) {
+    BindingDefaults.getDefaultComponent();
+    return inflate(v, parent, b, null);
+  }
+  
+  public Boolean getExpandedEntity() {
+    return this.mExpandedEntity;
+  }
+  
+  @Deprecated
+  public static WeeklyBMIMainBinding bind(@NonNull View view, Object  obj) {
+    // The cast holds only when view comes from weekly_bmi_main.
+    return (WeeklyBMIMainBinding) BindingBase.bind(obj, view, R.layout.weekly_bmi_main);
+  }
+  
+  @Deprecated
+  @NonNull
+  public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater c, ViewGroup parent, boolean b, Object  obj) {
+    return (WeeklyBMIMainBinding) BindingBase.inflateInternal(c, R.layout.weekly_bmi_main, parent, b, obj);
+  }
+  
+  @NonNull
+  public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater inflater) {
+    BindingDefaults.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+  
+  @Deprecated
+  @NonNull
+  public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+    // Inflated with no parent and attachToParent false.
+    return (WeeklyBMIMainBinding) BindingBase.inflateInternal(inflater, R.layout.weekly_bmi_main, null, false, bindingComponent);
+  }
+  
+  public abstract void setExpandedEntity(Boolean expandedEntity);
+}

@@ -1,0 +1,7 @@
+package patient.healofy.vivoiz.com.healofy.event
+
+/**
+ *
+ * For updating Help Others list
+ */
+class HelpOthersEvent

@@ -1,0 +1,22 @@
+package patient.healofy.vivoiz.com.healofy.fragments.tips.presentation.models
+
+import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
+import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct
+import unnamed.JsonKeyAlias
+
+data class MiniShopResponseEntity(
+    @JsonKeyAlias("title") val title: String? = null,
+    @JsonKeyAlias("subTitle") val subTitle: String? = null,
+    @JsonKeyAlias("tipItems") private val tipItems: List<ShopProduct>? = null,
+    var dialogType: FeedType = FeedType.TIP
+) {
+    // Tags each product with this dialog's feed type before handing it out.
+    val products: List<ShopProduct> get() = tipItems?.map {
+        // apply changes the shared product objects in place, so every read retags them with the
+        // current dialogType. Missing tipItems yields an empty list.
+        it.apply {
+            feedType = dialogType
+        }
+    } ?: emptyList()
+
+}

@@ -1,0 +1,9 @@
+package patient.healofy.vivoiz.com.healofy.globalsearch.models.searchAutoSuggestion
+
+/**
+ * Adding a case breaks every exhaustive when over this type until handled.
+ */
+enum class GlobalSearchViewType {
+    RECENT,
+    SUGGESTIONS
+}

@@ -1,0 +1,195 @@
+package patient.healofy.vivoiz.com.healofy.helpers;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
+
+import patient.healofy.vivoiz.com.healofy.R;
+
+import unnamed.ad;
+import unnamed.fy2;
+import unnamed.tg;
+import unnamed.ug;
+import unnamed.vg;
+import unnamed.xm2;
+
+/**
+ * Runs an in-app update flow for one activity and reports install status in a snackbar.
+ */
+public class UpdateAppHelper {
+
+    private ad mAcitivity;
+    private ug appUpdateManager;
+    private xm2 flexibleUpdateListener;
+    private Task<tg> appUpdateInfoTask;
+    private int mAppUpdayeType;
+    private int mLastUpdateStatus = InstallStatus.UNKNOWN;
+
+
+    /**
+     * Passes the flexible-update listener to the manager on resume and on pause. Both do nothing
+     * until startUpdate has been called with FLEXIBLE.
+     */
+    public class UpdateLifecycleObserver implements fy2 {
+
+        private UpdateLifecycleObserver() {
+        }
+
+        @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        public void onPause() {
+            if (appUpdateManager != null &&
+                    flexibleUpdateListener != null) {
+
+                appUpdateManager.b(flexibleUpdateListener);
+            }
+        }
+
+        @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        public void onResume() {
+            if (appUpdateManager != null &&
+                    flexibleUpdateListener != null) {
+
+                appUpdateManager.a(flexibleUpdateListener);
+            }
+        }
+    }
+
+    private UpdateAppHelper() {
+    }
+
+    /**
+     * Update info is fetched once here and reused by startUpdate, while onResume fetches fresh
+     * info each time.
+     */
+    public UpdateAppHelper(ad activity) {
+        this.mAcitivity = activity;
+        this.mAcitivity.getLifecycle().a(new UpdateLifecycleObserver());
+        appUpdateManager = vg.a(mAcitivity);
+        appUpdateInfoTask = appUpdateManager.d();
+    }
+
+    private void showUpdateStatusInSnackBar(int statusCode) {
+        if (mAcitivity != null && !mAcitivity.isFinishing()) {
+            // After a DOWNLOADING status has been shown, every later status is dropped, because
+            // mLastUpdateStatus stays DOWNLOADING.
+            if (mLastUpdateStatus != InstallStatus.UNKNOWN && mLastUpdateStatus == InstallStatus.DOWNLOADING) {
+                return;
+            }
+            // A status other than the four below leaves the text empty, so no snackbar is shown,
+            // but the status is still recorded.
+            String text = "";
+
+            switch (statusCode) {
+                case InstallStatus.DOWNLOADED:
+                    text = mAcitivity.getString(R.string.app_update_downloaded);
+                    break;
+                case InstallStatus.DOWNLOADING:
+                    text = mAcitivity.getString(R.string.app_update_downloading);
+                    break;
+                case InstallStatus.CANCELED:
+                    text = mAcitivity.getString(R.string.app_update_cancelled);
+                    break;
+                case InstallStatus.FAILED:
+                    text = mAcitivity.getString(R.string.app_update_failed);
+                    break;
+            }
+
+            if (!TextUtils.isEmpty(text)) {
+                Snackbar snackbar = Snackbar.make(mAcitivity.findViewById(android.R.id.content), text, Snackbar.LENGTH_INDEFINITE);
+                if (statusCode == InstallStatus.DOWNLOADED) {
+                    snackbar.setAction(R.string.app_update_reload, new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            appUpdateManager.c();
+                        }
+                    });
+                } else if (statusCode == InstallStatus.CANCELED || statusCode == InstallStatus.FAILED) {
+                    snackbar.setAction(R.string.app_update_update_now, new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            // Retries with the update type from the most recent startUpdate call.
+                            startUpdate(mAppUpdayeType);
+                        }
+                    });
+                }
+                snackbar.W(mAcitivity.getResources().getColor(R.color.white));
+                snackbar.P();
+            }
+            mLastUpdateStatus = statusCode;
+        }
+    }
+
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // 1001 is the request code passed when the update flow is started. Any result other than
+        // RESULT_OK is shown as a failure.
+        if (requestCode == 1001) {
+            if (resultCode != Activity.RESULT_OK) {
+                showUpdateStatusInSnackBar(InstallStatus.FAILED);
+            }
+        }
+    }
+
+    public void onResume() {
+        appUpdateManager.d().addOnSuccessListener(appUpdateInfo -> {
+            if (mAppUpdayeType == AppUpdateType.FLEXIBLE) {
+                showUpdateStatusInSnackBar(appUpdateInfo.a());
+            } else if (mAppUpdayeType == AppUpdateType.IMMEDIATE) {
+                // An immediate update that was already started is relaunched with the same request
+                // code, so the user returns to it.
+                if (appUpdateInfo.d() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                    try {
+                        appUpdateManager.e(appUpdateInfo, AppUpdateType.IMMEDIATE, mAcitivity, 1001);
+                    } catch (IntentSender.SendIntentException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    public void startUpdate(int appUpdateType) {
+        // Must be set before the success listener below reads it.
+        mAppUpdayeType = appUpdateType;
+        if (appUpdateType == AppUpdateType.FLEXIBLE) {
+            // Nothing registers this listener here. The lifecycle observer passes it to the
+            // manager on the next resume.
+            flexibleUpdateListener = new xm2() {
+                @Override
+                public void onStateUpdate(InstallState state) {
+                    showUpdateStatusInSnackBar(state.c());
+                }
+            };
+        }
+
+        appUpdateInfoTask.addOnSuccessListener(new OnSuccessListener<tg>() {
+            @Override
+            public void onSuccess(tg appUpdateInfo) {
+                // The flow starts only when an update is available and the chosen type is allowed
+                // for it.
+                if (appUpdateInfo.d() == UpdateAvailability.UPDATE_AVAILABLE) {
+                    if (appUpdateInfo.b(mAppUpdayeType)) {
+                        try {
+                            appUpdateManager.e(appUpdateInfo, mAppUpdayeType, mAcitivity, 1001);
+                        } catch (IntentSender.SendIntentException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package patient.healofy.vivoiz.com.healofy.model
+
+import java.util.Date
+import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
+import unnamed.JsonMapper
+
+class LoggerModel(val data: String, val message: String) {
+
+    /**
+     * Set once when the object is built, so it records creation time rather than the time toString
+     * runs.
+     */
+    val zTime: String = Date(DatetimeUtils.getTimeStamp()).toString()
+
+    override fun toString(): String {
+        return JsonMapper().toJson(this)
+    }
+}

@@ -1,0 +1,19 @@
+package patient.healofy.vivoiz.com.healofy.model
+
+import com.google.android.material.tabs.TabLayout
+import patient.healofy.vivoiz.com.healofy.interfaces.ViewPagerListener
+import unnamed.PagerAdapterBase
+import java.util.Timer
+
+/**
+ * autoSlideTime has no default, so callers must pass it even without auto sliding.
+ */
+class ViewPagerConfig(
+    val adapter: PagerAdapterBase,
+    val autoSlide: Boolean = false,
+    val autoSlideTime : Long?,
+    val cycle: Boolean = true,
+    val indicator: TabLayout? = null,
+    val listener: ViewPagerListener?,
+    val timer: Timer? = null
+)

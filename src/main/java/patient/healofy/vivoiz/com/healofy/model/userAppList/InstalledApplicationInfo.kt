@@ -1,0 +1,7 @@
+package patient.healofy.vivoiz.com.healofy.model.userAppList
+
+/**
+ * @param packageName
+ * Package Name of the user installed app.
+ */
+data class InstalledApplicationInfo(val packageName: String)

@@ -1,0 +1,54 @@
+package patient.healofy.vivoiz.com.healofy.myShop.models
+
+import android.os.Parcel
+import android.os.Parcelable
+import unnamed.JsonKeyAlias
+
+/**
+ * JSON keys match the property names except expandedLayout, which is filled from "expanded".
+ */
+data class ShopCategory(
+    @field:JsonKeyAlias("categoryId")
+    var categoryId: String? = null,
+    @field:JsonKeyAlias("label")
+    var label: String? = null,
+    @field:JsonKeyAlias("count")
+    var count: Long = 0,
+    @field:JsonKeyAlias("quickAccess")
+    var quickAccess: Boolean = false,
+    @field:JsonKeyAlias("expanded")
+    var expandedLayout: Boolean = false
+) : Parcelable {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(categoryId)
+        dest.writeString(label)
+        dest.writeLong(count)
+        // Booleans go as 1/0 ints, and reading treats any nonzero value as true.
+        dest.writeInt(if (quickAccess) 1 else 0)
+        dest.writeInt(if (expandedLayout) 1 else 0)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Naming the companion CREATOR exposes it as the static CREATOR field that Parcelable lookup
+     * requires.
+     */
+    companion object CREATOR : Parcelable.Creator<ShopCategory> {
+        override fun createFromParcel(parcel: Parcel): ShopCategory {
+            return ShopCategory(
+                categoryId = parcel.readString(),
+                label = parcel.readString(),
+                count = parcel.readLong(),
+                quickAccess = parcel.readInt() != 0,
+                expandedLayout = parcel.readInt() != 0
+            )
+        }
+
+        override fun newArray(size: Int): Array<ShopCategory?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

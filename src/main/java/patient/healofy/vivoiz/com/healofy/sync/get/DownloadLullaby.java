@@ -1,0 +1,78 @@
+package patient.healofy.vivoiz.com.healofy.sync.get;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.File;
+
+import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
+import patient.healofy.vivoiz.com.healofy.utilities.Logger;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+
+import unnamed.BufferedSink;
+import unnamed.HttpClient;
+import unnamed.HttpRequest;
+import unnamed.HttpResponse;
+import unnamed.JobExtras;
+import unnamed.LocalBroadcaster;
+import unnamed.Okio;
+
+public class DownloadLullaby extends BaseSync {
+
+    public DownloadLullaby(Context context) {
+        super(context);
+    }
+
+    /**
+     * Lullaby broadcasts carry the file name instead of a status.
+     */
+    private void sendBroadcast(Context context, int syncType, String fileName) {
+        Intent lInent = new Intent("healofy.broadcast");
+        lInent.putExtra("key_file_name", fileName);
+        lInent.putExtra("key_api_type", syncType);
+        LocalBroadcaster.getInstance(context).send(lInent);
+    }
+
+    @Override
+    public void save(Context context) {
+
+    }
+
+    /**
+     * Downloads args.identifier from a fixed base path into the app's files directory under the
+     * same name. It then marks row args.row_id done, records the file as downloaded and broadcasts
+     * type 1400.
+     */
+    @Override
+    public void sync(Context context, JobExtras extras) {
+        try {
+            final String url = "https://storage.googleapis.com/example-bucket/Lullabies/";
+            final String fileName = extras.getString("args.identifier", "");
+            final int rowID = extras.getInt("args.row_id", 0);
+            final File fileDir = context.getFilesDir().getAbsoluteFile();
+
+            Logger.log("Lullaby", url + fileName);
+            final HttpRequest request = new HttpRequest.Builder()
+                    .url(url + fileName)
+                    .build();
+
+            final HttpResponse response = new HttpClient().newCall(request).execute();
+            // The whole body is read into memory before it is written. An existing file with that
+            // name is overwritten.
+            BufferedSink bufferedSink = Okio.buffer(Okio.sink(new File(fileDir, fileName)));
+            bufferedSink.write(response.body().bytes());
+            bufferedSink.close();
+            response.body().close();
+            // These steps run only after the file is written. An earlier failure is only logged,
+            // so the row stays unfinished and no broadcast is sent.
+            updateSyncTable(context, 1, "true", rowID, 1400);
+            BasePrefs.putValue("songs", fileName + "_is_downloaded", true);
+            sendBroadcast(context, 1400, fileName);
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+
+}

@@ -1,0 +1,84 @@
+package patient.healofy.vivoiz.com.healofy.sync.get;
+
+import android.content.Context;
+
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.data.BaseData;
+import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
+import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException;
+import patient.healofy.vivoiz.com.healofy.exceptions.UserBlockedException;
+import patient.healofy.vivoiz.com.healofy.exceptions.UserNotFoundException;
+import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
+import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
+
+import unnamed.JobExtras;
+import unnamed.JsonMapper;
+
+/**
+ * Loads the unanswered questions feed (NEW_Q) and stores validated pages as feed type 500.
+ */
+public class SyncQnaUnanswered extends BaseSync {
+    public static final String TAG = "SyncQnaUnanswered";
+    private int mPageNumber = 0;
+
+    public SyncQnaUnanswered(Context context) {
+        super(context);
+    }
+
+    /**
+     * Every exception, including ones from saving or the coin update, is logged and turned into
+     * null.
+     */
+    private BaseData parseResponse(String responseString, Context context) {
+        QaFeed feedData = null;
+        try {
+            feedData = new JsonMapper().fromJson(responseString, QaFeed.class);
+            if (AppUtility.validateResponse(feedData)) {
+                FeedUtils.saveFeedData(context, responseString, 500, mPageNumber);
+                GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(feedData.getTotalGC(), feedData.getNewGC());
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+            return null;
+        }
+        return feedData;
+    }
+
+    @Override
+    public void save(Context context) {
+
+    }
+
+    @Override
+    public void sendBroadcast(Context context, int status, int priority) {
+        super.sendBroadcast(context, status, priority);
+    }
+
+    @Override
+    public void sync(Context context, JobExtras args) {
+        try {
+            int rowId = args.getInt("args.row_id", 0);
+            String installId = mUserInfoUtils.getInstallId();
+            String userId = mUserInfoUtils.getUserId();
+
+            String fullUrl = ApiConstants.getBaseUrl() + "getFeed/v4?feedType=NEW_Q&installId=" + installId + "&userId=" + userId + "&pageNumber=" + mPageNumber +                      AppUtility.getAppLanguage(true);
+            String responseString = getData(fullUrl);
+
+            // A null result passes all three checks. The run then goes on to broadcast success
+            // (473) and update the sync table.
+            BaseData baseData = parseResponse(responseString, context);
+            if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("TOKEN_EXPIRED")) {
+                throw new AuthExpiredException("auth expired");
+            } else if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_NOT_FOUND"))
+                throw new UserNotFoundException(AppUtility.userLogger(context));
+            else if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_BLOCKED"))
+                throw new UserBlockedException();
+            sendBroadcast(context, 1, 473);
+            updateSyncTable(context, 1, "", rowId, 473);
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+}

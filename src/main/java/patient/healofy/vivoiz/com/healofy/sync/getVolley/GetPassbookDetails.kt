@@ -1,0 +1,79 @@
+package patient.healofy.vivoiz.com.healofy.sync.getVolley
+
+import android.text.TextUtils
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
+import patient.healofy.vivoiz.com.healofy.model.passbook.GoldCoinsPassbookView
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
+import unnamed.e82
+import unnamed.sj4
+import unnamed.tt0
+
+class GetPassbookDetails {
+    val TAG: String? = GetPassbookDetails::class.simpleName
+
+    constructor()
+
+    /**
+     * Passes an empty filter, so no filter parameter is added to the URL.
+     */
+    fun sendRequest(pageNumber: Int, nextGCTransactionTime: Long, listener: PassbookDataFetched? = null) {
+        sendRequest(pageNumber, nextGCTransactionTime, "", listener)
+    }
+
+    fun sendRequest(pageNumber: Int, nextGCTransactionTime: Long, filter: String?,
+                    listener: PassbookDataFetched? = null) {
+        val path = String.format("getCoinPassbook?pageNumber=%s&userId=%s&nextGCTransactionTime=%s",
+                pageNumber.toString(), UserInfoUtils.getInstance().userId, nextGCTransactionTime.toString())
+        var url = ApiConstants.getGoldCoinBaseUrl() + path
+
+        // A null or empty filter adds nothing. Any other value is appended as given, e.g. "x"
+        // becomes "&filter=x".
+        if (!TextUtils.isEmpty(filter)) {
+            url += "&filter=$filter"
+        }
+
+        val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
+        val jsonRequest = GzipRequest(
+                url,
+                sj4.b<String> { response ->
+                    try {
+                        // If conversion throws, the exception is only logged: the listener gets
+                        // neither callback and stopObserving is skipped. A null result or a null
+                        // listener also produces no callback.
+                        val res = e82().f(response, GoldCoinsPassbookView::class.java) as GoldCoinsPassbookView?
+                        if (res != null && listener != null) {
+                            listener.onDetailsFetched(res)
+                        }
+                        ApiLoggerUtils.stopObserving(apiLogModel, response)
+                    } catch (e: Exception) {
+                        AppUtility.logException(e)
+                    }
+                },
+                sj4.a { error ->
+                    AppUtility.logException(error)
+                    // The listener is optional; without one, a failed request is only logged.
+                    listener?.onDetailsFetchFailed()
+                    ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
+                }
+        )
+
+        val retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        jsonRequest.setRetryPolicy(retryPolicy)
+        // TAG is the class name and is the same for every instance, so the queue call below gets
+        // the same key for any GetPassbookDetails.
+        jsonRequest.setTag(TAG)
+        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().addToRequestQueue(jsonRequest)
+    }
+
+    interface PassbookDataFetched {
+        fun onDetailsFetched(fetchGoldCoinDetailsResponse: GoldCoinsPassbookView)
+
+        fun onDetailsFetchFailed()
+    }
+}

@@ -1,0 +1,74 @@
+package patient.healofy.vivoiz.com.healofy.sync.getVolley;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.data.NotificationData;
+import patient.healofy.vivoiz.com.healofy.fragments.interfaces.PendingNotificationListener;
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest;
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest;
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+
+import unnamed.ag;
+import unnamed.aq;
+import unnamed.av;
+import unnamed.dbc;
+
+/**
+ * Fetches pending chat notifications. The listener may be null, and every path calls it only when
+ * it is set.
+ */
+public class GetPendingChatNotifications {
+
+    private static final String TAG = GetPendingChatNotifications.class.getSimpleName();
+
+    public void sendRequest(final PendingNotificationListener listener) {
+
+        GzipRequest request = new GzipRequest(ApiConstants.getNotifyUrl() + "notifications/chat",
+            new aq.b() {
+                @Override
+                public void c(Object o) {
+                    String response = (String) o;
+                    try {
+                        NotificationData notificationData = new dbc().a(response, NotificationData.class);
+                        // A null parse result falls through to onDataFailed. With a null listener,
+                        // nothing is reported on any path.
+                        if(notificationData != null && listener != null) {
+                            listener.onDataFetched(notificationData);
+                            return;
+                        }
+                    } catch (Exception e) {
+                        AppUtility.logException(e);
+                    }
+
+                    if (listener != null) {
+                        listener.onDataFailed();
+                    }
+                }
+            }, new aq.a() {
+        @Override
+        public void b(av error) {
+            if (listener != null) {
+                listener.onDataFailed();
+            }
+        }
+    }
+    ) {
+            @Override
+            public Map<String, String> getHeaders() {
+                Map<String, String> headers = new HashMap<String, String>();
+                String profileId = BasePrefs.getString("gcm", "profileId");
+                headers.put("Content-Type", "application/json; charset=utf-8");
+                headers.put("X-User-ID", profileId);
+                headers.put("Accept-Encoding", "gzip");
+                return headers;
+            }
+        };
+
+        request.setRetryPolicy(new ag(VolleyRequest.TIMEOUT_MILLIS, 1));
+        VolleyRequest.getInstance().addToRequestQueue(request);
+    }
+
+}

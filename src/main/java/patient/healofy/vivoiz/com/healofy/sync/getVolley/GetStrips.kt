@@ -1,0 +1,54 @@
+package patient.healofy.vivoiz.com.healofy.sync.getVolley
+
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
+import patient.healofy.vivoiz.com.healofy.model.strips.StripsResponse
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
+import unnamed.ImageResponseCallbacks
+import unnamed.ImageResponseCallbacks.ResponseListener
+import unnamed.JsonMapper
+import unnamed.RequestRetryPolicy
+
+class GetStrips {
+
+    fun sendRequest(listener: StripsFetchedListener) {
+        val apiLog: ApiLogModel?
+        val url = ApiConstants.baseUrl +
+                String.format("qa/strips?installId=%s&userId=%s", UserInfoUtils.instance.installId, UserInfoUtils.instance.userId)
+
+        apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
+        val request = GzipRequest(url,
+                  ResponseListener<String> { response ->
+                    try {
+                        val stripsResponse = JsonMapper().fromJson(response, StripsResponse::class.java)
+                        // A null parse result makes the !! throw into the catch below, so the
+                        // listener gets neither callback and the API log is not stopped.
+                        listener.onStripsFetched(stripsResponse!!)
+                        // This runs after the listener callback, so an exception thrown by
+                        // onStripsFetched also skips it.
+                        ApiLoggerUtils.stopObserving(apiLog, response)
+                    } catch (e: Exception) {
+                        AppUtility.logException(e)
+                    }
+                  },
+                  ImageResponseCallbacks.ErrorListener { volleyError ->
+                    listener.onStripsFetchFailed()
+                    ApiLoggerUtils.stopObservingWithCheck(apiLog, volleyError)
+                  })
+        request.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        VolleyRequest.instance.addToRequestQueue(request)
+    }
+
+    /**
+     * Each request ends in exactly one of these calls, except when the response cannot be parsed.
+     */
+    interface StripsFetchedListener {
+        fun onStripsFetched(strips: StripsResponse)
+        fun onStripsFetchFailed()
+    }
+}

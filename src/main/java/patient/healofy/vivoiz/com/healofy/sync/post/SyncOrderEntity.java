@@ -1,0 +1,64 @@
+package patient.healofy.vivoiz.com.healofy.sync.post;
+
+import android.content.Context;
+
+import patient.healofy.vivoiz.com.healofy.commerce.models.OfflineOrderEntity;
+import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetailsEntity;
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
+
+import unnamed.JobExtras;
+import unnamed.JsonMapper;
+
+/**
+ * Places an order that was stored offline, using the order JSON carried in the job extras.
+ */
+public class SyncOrderEntity extends BaseSync {
+
+    public SyncOrderEntity(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void save(Context context) {
+
+    }
+
+    @Override
+    public void sync(Context context, JobExtras jobExtras) {
+        try {
+
+            JsonMapper mapper = new JsonMapper();
+            int rowId = jobExtras.getInt("args.row_id", 0);
+            String identifier = jobExtras.getString("args.identifier", "");
+            // If the identifier does not map to an order, nothing is posted and the sync row is
+            // left as is.
+            OfflineOrderEntity orderEntity = mapper.fromJson(identifier, OfflineOrderEntity.class);
+            if (orderEntity != null) {
+                // Only the place-order part of the stored entity becomes the request body.
+                String rqstBody = mapper.toJson(orderEntity.getPlaceOrderEntity());
+                final String orderRequestUrl = ApiConstants.getCommerceBaseUrl() + "createOrder/v4";
+                String orderResponse = post(orderRequestUrl, rqstBody);
+                processResponse(context, orderResponse, rowId);
+            }
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * The sync row is completed whenever the response parses without throwing. Its content is not
+     * checked.
+     */
+    private void processResponse(Context context, String result, int jobId) {
+        try {
+            JsonMapper gson = new JsonMapper();
+            OrderDetailsEntity orderDetailsEntity = gson.fromJson(result, OrderDetailsEntity.class);
+            updateSyncTable(context, 1, "", jobId, 829);
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+}

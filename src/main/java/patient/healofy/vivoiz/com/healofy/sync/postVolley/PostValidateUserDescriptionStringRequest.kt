@@ -1,0 +1,45 @@
+package patient.healofy.vivoiz.com.healofy.sync.postVolley
+
+import java.nio.charset.Charset
+
+import org.json.JSONException
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel
+import patient.healofy.vivoiz.com.healofy.data.requestBody.PostValidateUserBioBody
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
+import unnamed.e82
+import unnamed.sj4
+
+class PostValidateUserDescriptionStringRequest(url: String,
+                                               private var language: String,
+                                               private var type: String,
+                                               private var value: String, var apiLog: ApiLogModel?,
+                                               listener: sj4.b<String>,
+                                               errorListener: sj4.a)
+    : GzipRequest(1 /* POST */, url, listener, errorListener) {
+
+    @Throws(JSONException::class)
+    override fun getBody(): ByteArray {
+        return try {
+            // Serialized once, so the API log records exactly the string that is sent as the body.
+            val requestBody = e82().n(PostValidateUserBioBody(language, type, value))
+            apiLog?.requestBody = requestBody
+
+            // Encoded as UTF-8 to match the charset declared in Content-Type.
+            requestBody!!.toByteArray(Charset.forName("utf-8"))
+        } catch (ae: Exception) {
+            super.getBody()!!
+        }
+    }
+
+    override fun getHeaders(): Map<String, String> {
+        val params = HashMap<String, String>()
+
+        val profileId = BasePrefs.getString("gcm", "profileId")
+        params["Content-Type"] = "application/json; charset=utf-8"
+        params["X-User-ID"] = profileId
+        params["Accept-Encoding"] = "gzip"
+
+        return params
+    }
+}

@@ -1,0 +1,185 @@
+package patient.healofy.vivoiz.com.healofy.tools.adapters.bmi
+
+import android.graphics.Color
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.Entry
+import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
+import patient.healofy.vivoiz.com.healofy.commerce.models.BMICalculatorItem
+import patient.healofy.vivoiz.com.healofy.databinding.ItemBMIUserDataChartsBinding
+import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
+import patient.healofy.vivoiz.com.healofy.tools.interfaces.BMICalculatorListener
+import patient.healofy.vivoiz.com.healofy.tools.utils.BMICalculatorUtils
+import patient.healofy.vivoiz.com.healofy.tools.utils.customviews.RangeFillRenderer
+import unnamed.ny2
+import unnamed.ot5
+import unnamed.p66
+import unnamed.py2
+
+class BMIUserDataGraphViewHolder(
+    val activity: BaseMainActivity,
+    val fragment: BaseFragment,
+    val binding: ItemBMIUserDataChartsBinding,
+    val screen: String,
+    val listener: BMICalculatorListener?,
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bindData(data: BMICalculatorItem?) {
+
+        // Without saved form data nothing is drawn, and the chart keeps whatever it showed before.
+        val bmiUserdata = BMICalculatorUtils.currentBMIFormData ?: return
+        // This is keyed by week, so a later record for the same week overwrites an earlier one.
+        val userWeight = mutableMapOf<Int, Double>()
+        data?.userData?.forEach {
+            userWeight[it.week] = it.weightData.currentWeight
+        }
+
+        // The left axis runs from 2 kg below ppWeight to 16 kg above currentWeight. For example,
+        // 55 and 60 give 53 to 76.
+        BMICalculatorUtils.getCmFromFeetInches(bmiUserdata.heightFeet, bmiUserdata.heightInch)
+            .let { valueInCM ->
+                setupWeightChart(
+                    chart = binding.chart,
+                    preWeightKg = bmiUserdata.ppWeight,
+                    heightCm = valueInCM,
+                    isTwins = bmiUserdata.twins,
+                    userWeightMap = userWeight,
+                    yMin = (bmiUserdata.ppWeight - 2).toFloat(),
+                    yMax = (bmiUserdata.currentWeight + 16).toFloat()
+                )
+            }
+
+    }
+
+    /**
+     * Builds the recommended band from the BMI category of preWeightKg and heightCm, then plots
+     * the user's weights over it. yMin and yMax fix the left axis range.
+     */
+    fun setupWeightChart(
+        chart: LineChart,
+        preWeightKg: Double,
+        heightCm: Double,
+        isTwins: Boolean,
+        userWeightMap: Map<Int, Double>,
+        yMin: Float = 30f,
+        yMax: Float = 90f
+    ) {
+        val bmi = BMICalculatorUtils.bmiFromCm(preWeightKg, heightCm)
+        val category = BMICalculatorUtils.getBMICategory(bmi)
+        val recommended = BMICalculatorUtils.generateRecommendedRanges(preWeightKg, category, isTwins)
+
+        val maxEntries = ArrayList<Entry>(recommended.size)
+        val minEntries = ArrayList<Entry>(recommended.size)
+        // The range index becomes x, so range 0 sits at x = 0, while user points take their week
+        // number as x.
+        recommended.forEachIndexed { i, (minKg, maxKg) ->
+            val x = i.toFloat()
+            minEntries.add(Entry(x, minKg.toFloat()))
+            maxEntries.add(Entry(x, maxKg.toFloat()))
+        }
+
+        // Sorting by week keeps the user's points in ascending x order, earliest week first.
+        val userEntries = userWeightMap.toSortedMap()
+            .map { (w, kg) ->
+                Entry(
+                    w.toFloat(),
+                    kg.toFloat()
+                )
+            }
+
+        val COLOR_LINE = Color.parseColor("#5278E3")
+        val COLOR_FILL = Color.parseColor("#EEF3FF")
+        val COLOR_MAX_DASH = Color.parseColor("#A7C9F3")
+        val COLOR_BG_PLOT = Color.parseColor("#E3EAFF")
+        val COLOR_GRID = Color.parseColor("#D3DCF6")
+
+        // upper bound of the recommended range
+        val setMax = py2(maxEntries, "Recommended Max").apply {
+            v0(COLOR_LINE)
+            K0(2.5f)
+            Q0(py2.a.LINEAR)
+            P0(false)
+            y0(false)
+            z0(false)
+        }
+
+        // lower bound of the recommended range, only used by the renderer
+        val setMin = py2(minEntries, "Recommended Min (renderer)").apply {
+            v0(Color.TRANSPARENT)
+            K0(0f)
+            Q0(py2.a.LINEAR)
+            P0(false)
+            y0(false)
+            z0(false)
+        }
+
+        // the user's recorded weekly weights
+        val setUser = py2(userEntries, "You").apply {
+            v0(Color.TRANSPARENT)
+            K0(0f)
+            y0(false)
+            J0(false)
+            P0(true)
+            M0(COLOR_MAX_DASH)
+            O0(false)
+            N0(4.5f)
+            z0(false)
+        }
+
+        chart.run {
+            setBackgroundColor(Color.TRANSPARENT)
+            setDrawGridBackground(true)
+            setGridBackgroundColor(COLOR_BG_PLOT)
+            description.g(false)
+            legend.g(false)
+            setDragEnabled(true); setTouchEnabled(true)
+            setPinchZoom(false)
+            setScaleEnabled(false)
+            axisRight.g(false)
+            v(8f, 8f, 8f, 12f)
+        }
+
+        chart.axisLeft.apply {
+            G(yMin)
+            F(yMax)
+            I(0.5f)
+            L(12)
+            h(Color.BLACK)
+            H(true)
+            J(COLOR_GRID)
+            K(0.8f)
+            k(6f, 6f, 0f)
+            O(object : ot5() {
+                // The fraction is dropped, not rounded; for example, 62.7 shows as 62 Kg.
+                override fun getFormattedValue(v: Float) = "${v.toInt()} Kg"
+            })
+        }
+        chart.xAxis.apply {
+            S(p66.a.BOTTOM)
+            I(0.5f)
+            L(12)
+            h(Color.BLACK)
+            H(true)
+            J(COLOR_GRID)
+            K(0.8f)
+            k(6f, 6f, 0f)
+            O(object : ot5() {
+                // Week labels are truncated to whole numbers.
+                override fun getFormattedValue(v: Float) = v.toInt().toString()
+            })
+        }
+        val data = ny2(setMax, setUser)
+        chart.data = data
+
+        // fills the band between the recommended max and min lines
+        val renderer = RangeFillRenderer(chart, chart.animator, chart.viewPortHandler).apply {
+            configureBand(COLOR_FILL, setMax, setMin)
+            configureLowerDashed(COLOR_LINE, 3f, 16f, 10f)
+        }
+        chart.renderer = renderer
+        chart.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+        chart.invalidate()
+    }
+
+}

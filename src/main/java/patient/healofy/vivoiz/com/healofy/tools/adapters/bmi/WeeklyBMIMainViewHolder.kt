@@ -1,0 +1,34 @@
+package patient.healofy.vivoiz.com.healofy.tools.adapters.bmi
+
+import androidx.recyclerview.widget.RecyclerView
+
+import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
+import patient.healofy.vivoiz.com.healofy.commerce.models.BMICalculatorItem
+import patient.healofy.vivoiz.com.healofy.databinding.WeeklyBMIMainBinding
+import patient.healofy.vivoiz.com.healofy.event.ScrollToViewEvent
+
+import unnamed.x51
+
+class WeeklyBMIMainViewHolder(val activity: BaseMainActivity, val binding: WeeklyBMIMainBinding, val screen: String) : RecyclerView.ViewHolder(binding.root) {
+
+    var expanded : Boolean = false
+
+    fun bindData(data: BMICalculatorItem) {
+        val adapter = WeekRowBMIAdapter()
+        binding.rvBMI.adapter = adapter
+        // Collapsed card shows only the first 10 weeks
+        adapter.submitList(data.weeklyBMIList?.subList(0, 10))
+        binding.viewCard.setOnClickListener {
+            // Each tap on the card toggles between the first 10 weeks and the full list.
+            expanded = !expanded
+            binding.expandedEntity = expanded
+            if(expanded){
+                adapter.submitList(data.weeklyBMIList)
+            } else {
+                adapter.submitList(data.weeklyBMIList?.subList(0, 10))
+                // After collapsing, a ScrollToViewEvent tagged "WEEKLY_BMI" is posted.
+                x51.b().g(ScrollToViewEvent("WEEKLY_BMI"))
+            }
+        }
+    }
+}

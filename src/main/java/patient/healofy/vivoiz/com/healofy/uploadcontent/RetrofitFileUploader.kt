@@ -1,0 +1,72 @@
+package patient.healofy.vivoiz.com.healofy.uploadcontent
+
+import android.os.Handler
+import android.os.Looper
+import android.webkit.MimeTypeMap
+import java.io.File
+import patient.healofy.vivoiz.com.healofy.HealofyApplication
+import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
+import unnamed.dw
+import unnamed.ri4
+import unnamed.vj4
+import unnamed.vv
+import unnamed.zc3
+
+object RetrofitFileUploader {
+
+    /**
+     * Holds only the most recent call. A new upload replaces it, so cancelUpload affects only the
+     * latest one.
+     */
+    var call: vv<Void>? = null
+
+    fun fileUpload(file: File?, uploadUrl: String, responseListener: UploadStateListener) {
+        responseListener.onStart(HealofyApplication.getContext().getString(R.string.uploading_please_wait))
+        try {
+            var uploadType = ""
+            // Files that are neither image nor video return here after onStart, without onFail.
+            if (AppUtility.isImageFile(file?.absolutePath))
+                uploadType = "image"
+            else if (AppUtility.isVideoFile(file?.absolutePath))
+                uploadType = "video"
+            else
+                return
+
+            val restClient = RetrofitApiClient.getClient().b(RetrofitApiInterface::class.java)
+            val fileBody = ri4.c(zc3.b(uploadType), file!!)
+            val progressRequestBody = ProgressRequestBody(fileBody, object :
+                ProgressRequestBody.ProgressListener {
+                override fun onRequestProgress(bytesWritten: Long, contentLength: Long) {
+                    // Progress is posted to the main thread. Long division truncates: for example,
+                    // 300 of 1200 bytes gives "25".
+                    val handler = Handler(Looper.getMainLooper())
+                    handler.post {
+                        responseListener.onProgress(StringUtils.getString(R.string.upload_content_progress, (bytesWritten * 100 / contentLength).toString()))
+                    }
+                }
+            })
+            call = restClient.fileUpload(
+                uploadUrl, uploadType + "/" + MimeTypeMap.getFileExtensionFromUrl(file.toString()),
+                progressRequestBody
+            )
+            call?.p0(object : dw<Void> {
+                override fun onResponse(call: vv<Void>, response: vj4<Void>) {
+                }
+
+                override fun onFailure(call: vv<Void>, t: Throwable) {
+                    responseListener.onFail(Exception(t.message))
+                }
+            })
+        } catch (e: Exception) {
+            // Setup exceptions are reported through onFail. Errors during the request arrive in
+            // onFailure instead.
+            responseListener.onFail(e)
+        }
+    }
+
+    fun cancelUpload() {
+        call?.cancel()
+    }
+}

@@ -1,0 +1,9 @@
+package patient.healofy.vivoiz.com.healofy.usercontent.handler;
+
+import android.graphics.Bitmap;
+
+public interface ChannelClickCallback {
+
+    void onChannelClick(Bitmap channelData);
+
+}

@@ -1,0 +1,90 @@
+package patient.healofy.vivoiz.com.healofy.utilities
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+
+import patient.healofy.vivoiz.com.healofy.HealofyApplication
+
+import unnamed.e90
+import unnamed.m95
+import unnamed.q65
+import unnamed.t51
+import unnamed.yi2
+
+object CoilHelper {
+    @JvmStatic
+    fun loadBitmapFromUrl(context: Context, imageUrl: String?, callback: BitmapLoadCallback? = null) {
+        val imageLoader = HealofyApplication.getImageLoader(context)
+        val request = yi2.a(context)
+                .d(imageUrl)
+                .m(object : m95 {
+                    // Failures are ignored and the callback gets nothing, so callers cannot tell
+                    // an error from a load still in progress.
+                    override fun onError(errorDrawable: Drawable?) {
+                    }
+
+                    override fun onStart(placeholderDrawable: Drawable?) {
+                    }
+
+                    override fun onSuccess(result: Drawable) {
+                        // Results that are not a BitmapDrawable stop here, so the callback never
+                        // fires for them.
+                        val bitmap = (result as? BitmapDrawable)?.bitmap ?: return
+                        callback?.onResourceReady(bitmap)
+                    }
+                })
+                .a()
+        imageLoader.a(request)
+    }
+
+    @JvmStatic
+    fun loadDrawable(imageView: ImageView?, data: Any?) {
+        // A null view makes this a no-op, and no request is built.
+        if (imageView == null) return
+        // This loader comes from e90.a, not from HealofyApplication.getImageLoader as in the other
+        // methods.
+        val imageLoader = e90.a(imageView.context)
+        val request = yi2.a(imageView.context)
+                .d(data)
+                .n(imageView)
+                .a()
+        imageLoader.a(request)
+    }
+
+    @JvmStatic
+    fun loadDrawableResource(context: Context, resourceId: Int, callback: DrawableLoadCallback? = null) {
+        val imageLoader = HealofyApplication.getImageLoader(context)
+        val request = yi2.a(context)
+                .d(resourceId)
+                .g(object : yi2.b {
+                    override fun onCancel(request: yi2) {}
+
+                    // Errors and cancellations are ignored, so the callback is only invoked on
+                    // success.
+                    override fun onError(request: yi2, result: t51) {}
+
+                    override fun onStart(request: yi2) {}
+
+                    override fun onSuccess(request: yi2, result: q65) {
+                        callback?.onResourceReady(result.a())
+                    }
+                })
+                .a()
+        imageLoader.a(request)
+    }
+
+    @JvmStatic
+    fun loadGif(imageView: ImageView?, data: Any?) {
+        if (imageView == null) return
+        // The !! throws NullPointerException here if getImageLoader returns null.
+        val imageLoader = HealofyApplication.getImageLoader(imageView.context)!!
+        val request = yi2.a(imageView.context)
+                .d(data)
+                .n(imageView)
+                .apply { c(true) }
+                .a()
+        imageLoader.a(request)
+    }
+}

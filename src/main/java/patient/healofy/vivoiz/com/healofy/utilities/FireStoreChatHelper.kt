@@ -1,0 +1,575 @@
+package patient.healofy.vivoiz.com.healofy.utilities
+
+import android.content.Context
+import android.text.TextUtils
+import com.google.firebase.Timestamp
+import com.google.firebase.auth.FirebaseAuth
+import java.util.ArrayList
+import java.util.Collections
+import java.util.LinkedHashMap
+import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException
+import patient.healofy.vivoiz.com.healofy.model.firebase.ChatSendModel
+import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel
+import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel.CREATOR
+import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
+import unnamed.amz
+import unnamed.bta
+import unnamed.btc
+import unnamed.btd
+import unnamed.bte
+import unnamed.bth
+import unnamed.bti
+import unnamed.bxs
+import unnamed.bzu
+import unnamed.bzy
+import unnamed.cma
+import unnamed.cmb
+import unnamed.cmc
+import unnamed.cmg
+import unnamed.cmh
+import unnamed.cmj
+import unnamed.cml
+import unnamed.cmn
+import unnamed.cmp
+import unnamed.cmt
+import unnamed.cmu
+import unnamed.cmw
+import unnamed.cnf
+import unnamed.cns
+import unnamed.cnt
+import unnamed.cof
+import unnamed.cog
+import unnamed.con
+import unnamed.cox
+import unnamed.csr
+import unnamed.csv
+import unnamed.cte
+import unnamed.cvw
+import unnamed.cvy
+import unnamed.cwf
+import unnamed.cwg
+import unnamed.cwi
+import unnamed.dbc
+
+/**
+ * Builds this helper's own named FirebaseApp, Firestore instance and collection reference. The
+ * group path must be set before createRef runs, and createRef needs db, so the order of the last
+ * steps matters.
+ */
+class FireStoreChatHelper {
+
+    private var mGroupIdentifier: String? = null
+
+    private lateinit var ref: cma
+    var firebaseUid: String? = null
+
+    private lateinit var registration: cmt
+
+    private lateinit var callback: Callback
+
+    private var isFetching: Boolean = false
+
+    private var isFetchingReply: Boolean = false
+
+    private var isFirstSnapShot: Boolean = true
+
+    private lateinit  var db: cml
+
+    fun initFireStore(context: Context, groupPath: String) {
+        mGroupIdentifier = groupPath
+        var firApp: bzu
+        try {
+            // Reuses the app if an earlier call already created it. The lookup throws
+            // IllegalStateException when no app has that name, and the catch then creates it from
+            // resource values.
+            firApp = bzu.a(FIREBASE_INSTANCE_NAME)
+        } catch (e: IllegalStateException) {
+            val appOptions = bzy.a()
+            appOptions.L = amz.a(context.getString(R.string.firebaseApplicationId), "ApplicationId must be set.")
+            appOptions.apiKey = amz.a(context.getString(R.string.firebaseApiKey), "ApiKey must be set.")
+            appOptions.gC = context.getString(R.string.firebaseDatabaseUrl)
+            appOptions.gG = context.getString(R.string.firebaseProjectId)
+            appOptions.gF = context.getString(R.string.firebaseStorageBucket)
+            val options = bzy(appOptions.L, appOptions.apiKey, appOptions.gC, appOptions.gD, appOptions.gE,
+                    appOptions.gF, appOptions.gG, 0.toByte())
+            firApp = bzu.a(context, options, FIREBASE_INSTANCE_NAME)
+        }
+        initFirebaseAccount(firApp)
+        bxs.checkNotNull(firApp, "Provided FirebaseApp must not be null.")
+        val component = firApp.d(cmp::class.java)
+        bxs.checkNotNull(component, "Firestore component is not present.")
+        db = component.a("(default)")
+        cwg.aB(cwg.a.rN)
+        createRef()
+    }
+
+    /**
+     * Firestore needs a signed-in user. If none exists, an anonymous sign-in starts, and
+     * firebaseUid stays null until it succeeds. Failures are only logged.
+     */
+    private fun initFirebaseAccount(firebaseApp: bzu) {
+        try {
+            val firebaseAuth = FirebaseAuth.getInstance(firebaseApp)
+            if (firebaseAuth.currentUser == null) {
+                firebaseAuth.signInAnonymously()
+                        .a(bte { setFirebaseUid(firebaseAuth) })
+                        .a(btd { e -> AppUtility.logException(e) })
+            } else {
+                setFirebaseUid(firebaseAuth)
+            }
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+        }
+
+    }
+
+    private fun setFirebaseUid(firebaseAuth: FirebaseAuth) {
+        val currentUser = firebaseAuth.currentUser
+        firebaseUid = currentUser?.uid
+    }
+
+    fun setCallback(callBack: Callback) {
+        this.callback = callBack
+    }
+
+    /**
+     * Fetches threads newer than lastFetchedTime, newest first, at most limit of them. It then
+     * adds to the stored unread counts per group and records the newest message time.
+     */
+    fun syncThreads(limit: Int, lastFetchedTime: Timestamp, isGroup: Boolean, callBack: SynCallback) {
+        // Calls that arrive while a fetch is running are dropped without any callback. The flag is
+        // shared with fetchThreads, so each one also blocks the other.
+        if (isFetching) {
+            return
+        }
+        isFetching = true
+        ref.a(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .a(cmj.a(CREATOR.MESSAGE_TIME), cnt.a.GREATER_THAN, lastFetchedTime)
+                .a(CREATOR.MESSAGE_TIME, cmw.a.DESCENDING)
+                .a(limit.toLong())
+                .f()
+                .a(btc { completedTask ->
+                    if (!completedTask.cG()) {
+                        callBack.onSyncFailed(completedTask.exception)
+                    } else {
+                        val documentSnapshots = completedTask.result!!
+                        if (!documentSnapshots!!.isEmpty) {
+                            var maxTime: Long = 0
+
+                            val threadMap = LinkedHashMap<String, List<ChatThreadModel>>()
+                            for (doc in completedTask.result!!) {
+                                try {
+                                    val thread = doc.e(ChatThreadModel::class.java)
+                                    // In a group, every thread counts under this helper's own
+                                    // path. Otherwise each thread uses its own firestorePath, and
+                                    // threads with an empty path are left out of the counts.
+                                    val groupName = if (isGroup) mGroupIdentifier else thread.firestorePath
+                                    if (!TextUtils.isEmpty(groupName)) {
+                                        val models: MutableList<ChatThreadModel>
+                                        models = if (threadMap.containsKey(groupName)) {
+                                            // Only ArrayLists are stored in the map, so the cast
+                                            // holds.
+                                            threadMap[groupName] as MutableList<ChatThreadModel>
+                                        } else {
+                                            ArrayList<ChatThreadModel>()
+                                        }
+                                        models.add(thread)
+                                        threadMap[groupName!!] = models
+                                    }
+
+                                    // maxTime still takes threads left out of the counts. It stays
+                                    // 0 if no document parses.
+                                    maxTime = Math.max(maxTime, thread.time)
+                                } catch (e: Exception) {
+                                    val parser = dbc()
+                                    val jsonString = parser.l(doc.i())
+                                    val exception = GeneralException(jsonString)
+                                    AppUtility.logException(exception)
+                                }
+
+                            }
+                            for (groupId in threadMap.keys) {
+                                var count: Int = ChatUtils.getUnreadCount(groupId)
+                                val unreadThreads = BasePrefs.getStringSet("chatGroups", "ChatUnreadThread_" + groupId) as MutableSet<String>
+                                for (threadModel in threadMap[groupId]!!) {
+
+                                    // A thread with no replies always adds one. A thread with
+                                    // replies adds one only the first time its messageKey enters
+                                    // the stored set. Example: count 3, one new thread with 0
+                                    // replies, and one with 2 replies whose key is already stored,
+                                    // gives a count of 4.
+                                    var update = true
+                                    if (threadModel.threadReplyCount > 0) {
+                                        update = !unreadThreads.contains(threadModel.messageKey)
+                                        if (update) {
+                                            unreadThreads.add(threadModel.messageKey)
+                                        }
+                                    }
+                                    if (update) {
+                                        count++
+                                    }
+                                }
+                                ChatUtils.setUnreadCount(groupId, count)
+                                BasePrefs.putStringSet("chatGroups", "ChatUnreadThread_" + groupId, unreadThreads)
+                            }
+                            // Stored under this helper's path even when isGroup is false.
+                            BasePrefs.putValue("chatGroups", "ChatLastMessage_" + mGroupIdentifier, maxTime)
+                        }
+                        // Also reached when the query returns no documents.
+                        callBack.onSyncSuccess()
+                    }
+                    // Cleared on both success and failure so later syncs can run.
+                    isFetching = false
+                })
+    }
+
+    /**
+     * Listens to the newest REAL_TIME_PAGE_SIZE threads. Each change is sent on by its type.
+     */
+    fun registerForRealTimeUpdates() {
+        registration = ref
+                .a(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .a(CREATOR.MESSAGE_TIME, cmw.a.DESCENDING)
+                .a(REAL_TIME_PAGE_SIZE.toLong())
+                .a(cmu.INCLUDE, EventListener@ { queryDocumentSnapshots, e ->
+                    if (e != null) {
+                        callback.onRegisterRealTimeUpdateError(e)
+                        // An error skips the rest of that event. The snapshot is non-null whenever
+                        // e is null.
+                        return@EventListener
+                    }
+
+                    for (doc in queryDocumentSnapshots!!.y()) {
+                        try {
+                            val thread = doc.a_4.e(ChatThreadModel::class.java)
+                            when (doc.a_6) {
+                                cmb.a.ADDED -> callback.addSorted(thread, queryDocumentSnapshots.a_5.kE)
+                                // With a limited query, a thread pushed out of the window by newer
+                                // ones is also reported as removed. The re-read tells a real
+                                // deletion apart from that.
+                                cmb.a.REMOVED -> checkIfDeletedFromDb(thread)
+                                cmb.a.MODIFIED -> callback.modified(thread, queryDocumentSnapshots.a_5.kE)
+                                else -> {
+                                }
+                            }
+                        } catch (e1: Exception) {
+                            val parser = dbc()
+                            val jsonString = parser.l(doc.a_4.i())
+                            val exception = GeneralException(jsonString)
+                            AppUtility.logException(exception)
+                        }
+                    }
+                    // isFirstSnapShot is never reset, so this fires once per helper, even across
+                    // later registrations.
+                    if (isFirstSnapShot) {
+                        callback.onFirstSnapShotFetched()
+                    }
+                    isFirstSnapShot = false
+                })
+    }
+
+    /**
+     * Same handling as registerForRealTimeUpdates, but only for documents of one thread.
+     */
+    fun registerForRealTimeUpdatesForThread(threadId: String) {
+        registration = ref
+                .a(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .a(CREATOR.THREAD_ID, threadId)
+                .a(CREATOR.MESSAGE_TIME, cmw.a.DESCENDING)
+                .a(REAL_TIME_PAGE_SIZE.toLong())
+                .a(cmu.INCLUDE, EventListener@ { queryDocumentSnapshots, e ->
+                    if (e != null) {
+                        callback.onRegisterRealTimeUpdateError(e)
+                        return@EventListener
+                    }
+
+                    for (doc in queryDocumentSnapshots!!.y()) {
+                        try {
+                            val thread = doc.a_4.e(ChatThreadModel::class.java)
+                            when (doc.a_6) {
+                                cmb.a.ADDED -> callback.addSorted(thread, queryDocumentSnapshots.a_5.kE)
+                                cmb.a.REMOVED -> checkIfDeletedFromDb(thread)
+                                cmb.a.MODIFIED -> callback.modified(thread, queryDocumentSnapshots.a_5.kE)
+                                else -> {
+                                }
+                            }
+                        } catch (e1: Exception) {
+                            val parser = dbc()
+                            val jsonString = parser.l(doc.a_4.i())
+                            val exception = GeneralException(jsonString)
+                            AppUtility.logException(exception)
+                        }
+                    }
+                    if (isFirstSnapShot) {
+                        callback.onFirstSnapShotFetched()
+                    }
+                    isFirstSnapShot = false
+                })
+    }
+
+    // Re-reads the document and removes the thread when no snapshot comes back
+    private fun checkIfDeletedFromDb(b: ChatThreadModel) {
+        val documentRef = ref.a(b.messageKey)
+        val source = cnf.ri
+        val deletionTask: bth<cmg>
+        if (source != cnf.rk) {
+            val taskCompletionSource = bti<cmg>()
+            val completionSource = bti<cmt>()
+            val options = cns.a()
+            options.kI = true
+            options.kJ = true
+            options.kK = true
+            val callback = cmh<cmg> { snapShot, e ->
+                cmc.`access$2400`(taskCompletionSource, completionSource, source, snapShot, e)
+            }
+            val serverListener = cvw<cox>(cvy.n, cmh<cox> { snapShot, e ->
+                cmc.`access$2600`(documentRef, callback, snapShot, e)
+            })
+            val request = con.a(documentRef.a_6.a)
+            val registration = documentRef.a_4.a.a(request, options, serverListener)
+            completionSource.l(cwf(documentRef.a_4.a, registration, serverListener))
+            deletionTask = taskCompletionSource.a()
+        } else {
+            val client = documentRef.a_4.a
+            deletionTask = client.a_12.a(cof.a(client, documentRef.a_6))
+                    .a(cog.a())
+                    .a(cvy.n, bta<Any, cmg> { task ->
+                        cmc.`access$2200`(documentRef, task)
+                    })
+        }
+
+        deletionTask.a(btc<cmg> { task ->
+            if (task.cG() && task.result == null) {
+                callback.remove(b)
+            }
+        })
+    }
+
+    /**
+     * Only the most recent registration is held, so this stops only that one.
+     */
+    fun unregisterRealTimeUpdates() {
+        registration.remove()
+    }
+
+    /**
+     * A null model returns without calling deleteCallBack. The callback gets whether the write
+     * task succeeded.
+     */
+    fun deleteThread(model: ChatThreadModel?, deleteCallBack: DeleteCallBack) {
+        if (model == null) {
+            return
+        }
+        val dr = ref.a(model.messageKey)
+        dr.a_4.a.a(Collections.singletonList(csv(dr.a_6, cte.b)))
+                .a(cvy.n, cwi.b())
+                .a(btc { task -> deleteCallBack.onResult(task.cG()) })
+    }
+
+    /**
+     * Loads one page of THREAD_PAGE_SIZE threads relative to lastFetchedTime. An empty page calls
+     * loadingDone instead of onLoadingSuccess.
+     */
+    fun fetchThreads(lastFetchedTime: Timestamp) {
+        if (isFetching) {
+            return
+        }
+        isFetching = true
+        ref.a(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .b(CREATOR.MESSAGE_TIME, lastFetchedTime)
+                .a(CREATOR.MESSAGE_TIME, cmw.a.DESCENDING)
+                .a(THREAD_PAGE_SIZE.toLong())
+                .f()
+                .a(btc { completedTask ->
+                    if (completedTask.cG()) {
+                        val documentSnapshots = completedTask.result!!
+                        if (!documentSnapshots!!.isEmpty) {
+                            for (doc in completedTask.result!!) {
+                                try {
+                                    val thread = doc.e(ChatThreadModel::class.java)
+                                    // Threads marked doNotProcess are never passed to the
+                                    // callback.
+                                    if (!thread.doNotProcess) {
+                                        callback.addSorted(thread, false)
+                                    }
+                                } catch (e: Exception) {
+                                    val parser = dbc()
+                                    val jsonString = parser.l(doc.i())
+                                    val exception = GeneralException(jsonString)
+                                    AppUtility.logException(exception)
+                                }
+
+                            }
+                            callback.onLoadingSuccess()
+                        } else {
+                            callback.loadingDone()
+                        }
+                    } else {
+                        callback.loadingError(completedTask.exception)
+                    }
+                    isFetching = false
+                })
+    }
+
+    /**
+     * Uses its own flag, so reply paging runs apart from thread fetches. On failure or an empty
+     * page no callback fires, but the flag is still cleared.
+     */
+    fun onFetchMoreReplies(position: Int, chatThreadModel: ChatThreadModel, lastFetchTime: Timestamp) {
+        if (isFetchingReply)
+            return
+        isFetchingReply = true
+
+        ref.a(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.REPLY.type)
+                .a(CREATOR.THREAD_ID, chatThreadModel.messageKey)
+                .b(CREATOR.MESSAGE_TIME, lastFetchTime)
+                .a(CREATOR.MESSAGE_TIME, cmw.a.DESCENDING)
+                .a(REPLY_PAGE_SIZE.toLong())
+                .f()
+                .a(btc { task ->
+                    if (task.cG()) {
+                        val documentSnapshots = task.result
+                        if (!documentSnapshots!!.isEmpty) {
+                            val threadModels = ArrayList<ChatThreadModel>()
+                            for (doc in task.result!!) {
+                                try {
+                                    val thread1 = doc.e(ChatThreadModel::class.java)
+                                    if (!thread1.doNotProcess) {
+                                        // The query returns replies newest first, and inserting at
+                                        // 0 reverses them. Times 30, 20, 10 end up as [10, 20,
+                                        // 30].
+                                        threadModels.add(0, thread1)
+                                    }
+                                } catch (e: Exception) {
+                                    val parser = dbc()
+                                    val jsonString = parser.l(doc.i())
+                                    val exception = GeneralException(jsonString)
+                                    AppUtility.logException(exception)
+                                }
+                            }
+                            callback.onRepliesFetched(position, chatThreadModel, threadModels)
+                        }
+                    }
+                    isFetchingReply = false
+                })
+    }
+
+    fun postThread(input: String, model: ChatUserModel?) {
+
+        // The document id is made before the write, so the sent model carries its own key.
+        // mGroupIdentifier must already be set by initFireStore.
+        val stack = ref.a(cwi.bE())
+        val thread = ChatSendModel.getThread(stack.id, input, mGroupIdentifier!!)
+        if (model != null) {
+            thread.adminUser = model
+        }
+        stack.c(thread).a(btc { task ->
+            if (task.cG()) {
+                callback.onThreadPostSuccess(thread.toMessage())
+            } else {
+                callback.onThreadPostError()
+            }
+        })
+    }
+
+    /**
+     * Returns the reply model at once, before the write completes. It is null if building the
+     * reply throws. d gets the reply only after the write succeeds.
+     */
+    fun postReply(input: String, d: ChatThreadModel, model: ChatUserModel?): ChatThreadModel? {
+        var replyModel: ChatThreadModel? = null
+        try {
+            val dr = ref.a(cwi.bE())
+            val reply = ChatSendModel.getReply(dr.id, input, d)
+            if (model != null) {
+                reply.adminUser = model
+            }
+            val message = reply.toMessage()
+            replyModel = message
+
+            dr.c(reply).a(btc { task ->
+                if (task.cG()) {
+                    d.updateLocalReply(message)
+                    callback.onReplyPostSuccess(d)
+                } else {
+                    callback.onReplyPostError()
+                }
+            })
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+        }
+
+        return replyModel
+    }
+
+    fun enableNetwork() {
+        // The collection reference is rebuilt after each network toggle.
+        db.d()
+        createRef()
+    }
+
+    fun disableNetwork() {
+        db.e()
+        createRef()
+    }
+
+    // The group path alternates collection and document segments
+    private fun createRef() {
+        var doc: cmc? = null
+        // Even indexes are collections and odd indexes are documents. For example,
+        // "groups/g1/threads" gives collection groups, document g1, then ref at collection
+        // threads. With an even segment count, as in "a/b", ref stays at the last collection, a.
+        val paths = mGroupIdentifier!!.split("/")
+        ref = db.a(paths[0])
+        var i = 1
+        val size = paths.size
+        while (i < size) {
+            if (i % 2 != 0) {
+                doc = ref.a(paths[i])
+            } else {
+                val path = paths[i]
+                bxs.checkNotNull(path, "Provided collection path must not be null.")
+                ref = cma(doc!!.a_6.a.a(csr.b(path)) as csr, doc.a_4)
+            }
+            i++
+        }
+    }
+
+    interface Callback {
+        fun onFirstSnapShotFetched()
+        fun loadingDone()
+        fun loadingError(e: Exception?)
+        fun onLoadingSuccess()
+        fun addSorted(threadModel: ChatThreadModel, isLocal: Boolean)
+        fun modified(chatThreadModel: ChatThreadModel, isLocal: Boolean)
+        fun remove(chatThreadModel: ChatThreadModel)
+        fun onRegisterRealTimeUpdateError(e: cmn)
+        fun onThreadPostSuccess(model: ChatThreadModel)
+        fun onThreadPostError()
+        fun onReplyPostSuccess(model: ChatThreadModel)
+        fun onReplyPostError()
+        fun onRepliesFetched(position: Int, chatThreadModel: ChatThreadModel, models: ArrayList<ChatThreadModel>)
+    }
+
+    interface SynCallback {
+        fun onSyncSuccess()
+        fun onSyncFailed(exception: Exception?)
+    }
+
+    interface DeleteCallBack {
+        fun onResult(status: Boolean)
+    }
+
+    companion object {
+        private val FIREBASE_INSTANCE_NAME = "chat_firestore"
+        private val TAG = "FireStoreChatManager"
+        /**
+         * Page sizes for the live listener, reply paging and thread paging.
+         */
+        private val REAL_TIME_PAGE_SIZE = 25
+        private val REPLY_PAGE_SIZE = 10
+        private val THREAD_PAGE_SIZE = 100
+    }
+}

@@ -1,0 +1,157 @@
+package patient.healofy.vivoiz.com.healofy.utilities
+
+import com.google.gson.reflect.TypeToken
+
+import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.adapters.viewHolder.GenericContainerViewHolder
+import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
+import patient.healofy.vivoiz.com.healofy.utilities.Ext.toGsonString
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
+import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData
+import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
+
+import unnamed.JsonMapper
+import unnamed.JsonTree
+
+object GenericContainerUtils {
+    /**
+     * Returns null for any feed type not listed below. Missing keys or nested objects leave the
+     * matching fields null instead of failing the mapping.
+     */
+    fun map(type: String, item: HomeFeedData.FeedObject.Item?): FeedObject.GenericContainerItem? {
+        return when (FeedType.getFeedType(type)){
+            FeedType.TOPIC_PRODUCTS->{
+                // The typed item is serialized and re-read as a generic tree so fields can be
+                // looked up by key name.
+                val itemBrows = toJsonTree(item.toGsonString())
+                FeedObject.GenericContainerItem(
+                    title = itemBrows.checkString("title"),
+                    titleColor = "#b26378",
+                    subTitle = itemBrows.checkString("subTitle"),
+                    subTitleColor = "#000000",
+                    dataSource = itemBrows.checkArray("catalogs"),
+                    actionButtonLabel = itemBrows.checkString("cta"),
+                    actionButtonLabelColor = "#ffffff",
+                    deeplink = itemBrows.checkString("deeplink"),
+                    layoutManager = GenericContainerViewHolder.LM.GridLM(1, 0))
+            }
+            FeedType.TOPIC_CONTENT->{
+                val itemBrows = toJsonTree(item.toGsonString())
+                FeedObject.GenericContainerItem(
+                        title = itemBrows.checkString("title"),
+                        titleColor = "#b26378",
+                        subTitle = itemBrows.checkString("subTitle"),
+                        subTitleColor = "#000000",
+                        dataSource = itemBrows.checkArray("topicPosts"),
+                        actionButtonLabel = itemBrows.checkString("cta"),
+                        actionButtonLabelColor = "#ffffff",
+                        deeplink = itemBrows.checkString("deeplink"),
+                        layoutManager = GenericContainerViewHolder.LM.GridLM(1, 0))
+            }
+            // Besides building the container, this branch overwrites the stored
+            // "key_excellent_channels" value under "user" on every call, so the prefs only hold
+            // the items of the most recently mapped channel block.
+            FeedType.EXCELLENT_CHANNELS->{
+                val itemBrows = toJsonTree(item.toGsonString())
+                FeedObject.GenericContainerItem(
+                    title = itemBrows.checkString("title"),
+                    titleColor = "#3e51a0",
+                    subTitle = itemBrows.checkString("subTitle"),
+                    subTitleColor = "#000000",
+                    dataSource = itemBrows.checkArray("ids"),
+                    actionButtonLabel = itemBrows.checkString("cta"),
+                    actionButtonLabelColor = "#ffffff",
+                    deeplink = itemBrows.checkString("deeplink"),
+                    layoutManager = GenericContainerViewHolder.LM.StaggeredGridLM(itemBrows.checkInt("rowCount", 3), 0))
+                    .also { BasePrefs.putValue("user","key_excellent_channels","${it._rawItems}") }
+            }
+            // These branches read typed properties directly. A null item still yields a container,
+            // with every data field null.
+            FeedType.RELEVANT_PRODUCTS->{
+                FeedObject.GenericContainerItem(
+                        title= item?.relevantProducts?.title,
+                        titleColor = "#b26378",
+                        subTitle = item?.relevantProducts?.subTitle,
+                        subTitleColor = "#444a5e",
+                        ctaImageRes = R.drawable.ic_verified_content,
+                        actionButtonLabel = item?.relevantProducts?.cta,
+                        actionButtonLabelColor = "#ffffff",
+                        deeplink = item?.relevantProducts?.deeplink,
+                        layoutManager = GenericContainerViewHolder.LM.GridLM(1, 0),
+                        dataSource = item?.relevantProducts?.products
+                )
+            }
+            FeedType.RELEVANT_CONTENT->{
+                FeedObject.GenericContainerItem(
+                        title= item?.relevantContent?.title,
+                        titleColor = "#b26378",
+                        subTitle = item?.relevantContent?.subTitle,
+                        subTitleColor = "#444a5e",
+                        ctaImageRes = R.drawable.ic_verified_content,
+                        actionButtonLabel = item?.relevantContent?.cta,
+                        actionButtonLabelColor = "#ffffff",
+                        deeplink = item?.relevantContent?.deeplink,
+                        layoutManager = GenericContainerViewHolder.LM.GridLM(2, 0),
+                        dataSource = item?.relevantContent?.contents
+                )
+            }
+            // Only the "doctorsView" node is converted into a DoctorInfoItem. Its bgColor is used
+            // for actionButtonLabelColor and falls back to "#dff2db" when absent. Subtitle and
+            // button label are always null here.
+            FeedType.DOCTORS_VIEW->{
+                val doctorInfoItem = toJsonTree(item.toGsonString()).checkAs<FeedObject.DoctorInfoItem>("doctorsView")
+                FeedObject.GenericContainerItem(
+                        title = doctorInfoItem?.title,
+                        titleColor = "#377636",
+                        subTitle = null,
+                        subTitleColor = "#28272e",
+                        actionButtonLabel = null,
+                        actionButtonLabelColor = doctorInfoItem?.bgColor?: "#dff2db",
+                        deeplink = doctorInfoItem?.deeplink,
+                        layoutManager = GenericContainerViewHolder.LM.GridLM(1, 0),
+                        dataSource = doctorInfoItem?.doctors)
+            }
+            else->null
+        }
+    }
+
+    // Parses the serialized feed item back into a JSON tree; null when absent or unparsable.
+    private fun toJsonTree(json: String?): JsonTree? {
+        if (json == null) return null
+        return try {
+            JsonMapper().fromJson<JsonTree>(json, object : TypeToken<JsonTree>() {}.type)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * Any exception during lookup or string conversion is swallowed and reported as null.
+     */
+    private fun JsonTree?.checkString(key: String): String? {
+        if (this == null) return null
+        return try {
+            if (has(key)) get(key)?.getAsString() else null
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    private fun JsonTree?.checkArray(key: String): List<Any>? = checkAs<List<Any>>(key)
+
+    /**
+     * A missing, unparsable or unconvertible "rowCount" falls back to the caller's default. For
+     * example, the channels grid gets 3 spans.
+     */
+    private fun JsonTree?.checkInt(key: String, default: Int): Int = checkAs<Int>(key) ?: default
+
+    // Deserializes the value stored under the key; null when missing or not convertible.
+    private inline fun <reified T> JsonTree?.checkAs(key: String): T? {
+        if (this == null) return null
+        return try {
+            if (has(key)) get(key)?.toString()?.let { JsonMapper().fromJson<T>(it, object : TypeToken<T>() {}.type) } else null
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

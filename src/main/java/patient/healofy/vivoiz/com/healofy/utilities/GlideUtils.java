@@ -1,0 +1,16 @@
+package patient.healofy.vivoiz.com.healofy.utilities;
+
+import android.content.Context;
+
+import com.bumptech.glide.b;
+
+import unnamed.vf;
+
+/**
+ * Leaves the builder exactly as passed in, so no options are changed.
+ */
+public class GlideUtils extends vf {
+    @Override
+    public void applyOptions(Context context, b builder) {
+    }
+}

@@ -1,0 +1,5 @@
+package patient.healofy.vivoiz.com.healofy.utilities;
+
+public enum UploadType {
+  START, IN_PROGRESS, DONE, FAILED, CANCELLED
+}

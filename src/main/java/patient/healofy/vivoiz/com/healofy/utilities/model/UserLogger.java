@@ -1,0 +1,24 @@
+package patient.healofy.vivoiz.com.healofy.utilities.model;
+
+import unnamed.JsonMapper;
+
+/**
+ * Log payload rendered as JSON; a fresh mapper is built per call.
+ */
+public class UserLogger {
+
+  private String mUserId;
+  private String mInstallId;
+  private long mBabyDate;
+
+  public UserLogger(String mUserId, String mInstallId, long mBabyDate) {
+    this.mUserId = mUserId;
+    this.mInstallId = mInstallId;
+    this.mBabyDate = mBabyDate;
+  }
+
+  @Override
+  public String toString() {
+    return new JsonMapper().toJson(this);
+  }
+}

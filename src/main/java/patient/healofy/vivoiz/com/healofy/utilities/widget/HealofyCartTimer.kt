@@ -1,0 +1,92 @@
+package patient.healofy.vivoiz.com.healofy.utilities.widget
+
+import android.content.Context
+import android.os.CountDownTimer
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+
+import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.visibility
+import patient.healofy.vivoiz.com.healofy.databinding.LayoutHealofyCartTimerBinding
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+
+import unnamed.ContextColors
+
+class HealofyCartTimer @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    /**
+     * Inflated and attached to this view on first access, so the layout exists only once init,
+     * tick or start touches binding.
+     */
+    private val binding: LayoutHealofyCartTimerBinding by lazy { LayoutHealofyCartTimerBinding.inflate(LayoutInflater.from(context), this, true)  }
+    private var timer : CountDownTimer? = null
+    var notifyCallback : NotifyCallback? = null
+    init {
+        // Stays hidden until start is called, which makes it visible.
+        visibility = false.visibility()
+    }
+
+    fun onViewRecycled(){
+        // Stops a countdown left over from an earlier item so it cannot keep writing into this
+        // reused view.
+        timer?.cancel()
+    }
+    interface NotifyCallback{
+        fun onFinish()
+    }
+    internal fun tick(timeStamp : Long){
+        binding.apply {
+            val formated = HelofyTimer.HelaofyTime.formatAsTime(timeStamp)
+            tvHrs.text = formated.hrs
+            tvMins.text = formated.mins
+            tvSecs.text = formated.secs
+        }
+    }
+    fun init(text : String, cardBgColor : Int = R.color.bg_color_type_104, seconds : Boolean = false){
+        binding.apply {
+            // An empty text hides the label.
+            tvText.show(text.isNotEmpty())
+            tvText.text = text
+            tvHrsSeparator.text = ":"
+            tvMinSeparator.text = ":"
+            // If the color lookup throws, the seconds card, its separator and label keep whatever
+            // visibility they had.
+            try {
+                val color = ContextColors.getColor(context,cardBgColor)
+                mcvHrs.setCardBackgroundColor(color)
+                mcvMins.setCardBackgroundColor(color)
+                mcvSecs.setCardBackgroundColor(color)
+                mcvSecs.show(seconds)
+                tvMinSeparator.show(seconds)
+                tvSecLabel.show(seconds)
+            }catch (e : Exception){
+                AppUtility.logException(e)
+            }
+        }
+    }
+
+    fun start(millisInFuture : Long, countDownInterval : Long){
+        // Cancels any running countdown so two timers never update the same views.
+        timer?.cancel()
+        val timerfetch = object  : CountDownTimer(millisInFuture,countDownInterval){
+            override fun onFinish() {
+                // Only notifies; the timer stays visible showing its last tick.
+                notifyCallback?.onFinish()
+            }
+
+            override fun onTick(p0: Long) {
+                tick(p0)
+            }
+
+        }
+        visibility = true.visibility()
+        timer = timerfetch.start()
+    }
+}

@@ -1,0 +1,68 @@
+package patient.healofy.vivoiz.com.healofy.web.api
+
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.data.GetQuestionnaireResponse
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
+import unnamed.e82
+import unnamed.tt0
+
+class GetQuestionnaireData(private val listener: InputFormResponseListener) {
+
+    val TAG: String? = GetQuestionnaireData::class.simpleName
+
+    fun sendRequest(type: String?) {
+        val url = ApiConstants.getHealofyGoldBaseUrl() + String.format("premium/weekly-questionnaire/questionnaire?userId=%s", UserInfoUtils.getInstance().userId)
+        var extendedUrl: String = url
+        // A null type and "GOLD_SUBSCRIPTION" both leave the URL unchanged. Any other type is
+        // appended, e.g. "X" adds "&type=X".
+        if (type != null && type != "GOLD_SUBSCRIPTION")
+            extendedUrl += "&type=$type"
+
+        val model = ApiLoggerUtils.startObserving(extendedUrl, ApiMethodNames.GET)
+        // method 0 is GET
+        val request = GzipRequest(0, extendedUrl, { response ->
+            setResponse(response)
+
+            ApiLoggerUtils.stopObserving(model, response)
+        }, { volleyError ->
+            setResponse(null)
+            ApiLoggerUtils.stopObservingWithCheck(model, volleyError)
+        })
+
+        // One fixed tag for every type, so a new questionnaire request drops any pending one,
+        // whatever its type.
+        request.tag = TAG
+        request.retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        // drop any pending request carrying the same tag
+        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().addToRequestQueue(request)
+    }
+
+    /**
+     * A null or empty response goes to onFailure. onSuccess runs inside the try, so an exception
+     * it throws is caught and logged here too.
+     */
+    private fun setResponse(response: String?) {
+        lateinit var getQuestionnaireResponse: GetQuestionnaireResponse
+        try {
+            if (!response.isNullOrEmpty()) {
+                getQuestionnaireResponse = e82().f(response, GetQuestionnaireResponse::class.java) as GetQuestionnaireResponse
+                listener.onSuccess(getQuestionnaireResponse)
+            } else {
+                listener.onFailure()
+            }
+        } catch (ex: Exception) {
+            AppUtility.logException(ex)
+        }
+    }
+
+    interface InputFormResponseListener {
+        fun onSuccess(getQuestionnaireResponse: GetQuestionnaireResponse)
+        fun onFailure()
+    }
+}

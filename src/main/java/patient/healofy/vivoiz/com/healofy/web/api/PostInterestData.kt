@@ -1,0 +1,85 @@
+package patient.healofy.vivoiz.com.healofy.web.api
+
+import android.text.TextUtils
+
+import kotlin.text.Charsets
+
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
+import patient.healofy.vivoiz.com.healofy.data.requestBody.PostInterestDataBody
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.Ext.toGsonString
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
+
+import unnamed.e82
+import unnamed.sj4
+import unnamed.tt0
+
+// -- tag for logging
+private val TAG = PostInterestData::class.java.simpleName
+
+class PostInterestData(private val mListener: OnPostInteretListener) {
+
+    /**
+     * Both outcomes pass through here; an empty or null response gives data = null. If parsing or
+     * either listener call throws, the exception is only logged, so the listener may get no
+     * callback.
+     */
+    private fun setResponse(response: String?, isSuccess: Boolean) {
+        try {
+            val data = if (!TextUtils.isEmpty(response)) e82()
+                    .f(response, PostInterestDataResponse::class.java) else null
+            if (isSuccess) mListener.onSuccess(data) else mListener.onFailure()
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+        }
+    }
+
+    fun sendRequest(categories: List<String>) {
+
+        val userId = UserInfoUtils.getInstance().userId
+
+        // userId is read once here and embedded in the path, e.g. ".../users/42/interests".
+        val url = "${ApiConstants.getAppDataUrl()}users/$userId/interests"
+        val logId = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
+
+        val postRequest = object : GzipRequest(
+                1, // POST
+                url,
+                sj4.b<String> {
+                    setResponse(it, true)
+                    ApiLoggerUtils.stopObserving(logId, it)
+                },
+                sj4.a {
+                    setResponse(null, false)
+                    ApiLoggerUtils.stopObservingWithCheck(logId, it)
+                }
+        ) {
+            // Built when the queue asks for the body; throws if toGsonString returns null.
+            override fun getBody(): ByteArray {
+                val postBody = PostInterestDataBody(categories).toGsonString()
+                logId?.requestBody = postBody
+                return postBody!!.toByteArray(Charsets.UTF_8)
+            }
+        }
+
+        postRequest.setRetryPolicy(tt0(
+                VolleyRequest.TIMEOUT_MILLIS,
+                1, 1.0f
+        ))
+
+        // The same file-level TAG is passed to setTag and to the queue call below.
+        postRequest.setTag(TAG)
+        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().addToRequestQueue(postRequest)
+    }
+
+    interface OnPostInteretListener {
+        fun onFailure()
+        fun onSuccess(data: PostInterestDataResponse?)
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+import patient.healofy.vivoiz.com.healofy.fragments.LanguageSelectionDialog;
+
+/**
+ * Hides the AlertDialog passed in at construction, through the static hideDialog helper.
+ */
+public final class LanguageDialogButtonListener implements View.OnClickListener {
+    private final AlertDialog dialog;
+
+    public LanguageDialogButtonListener(AlertDialog alertDialog) {
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LanguageSelectionDialog.hideDialog(this.dialog);
+    }
+}
