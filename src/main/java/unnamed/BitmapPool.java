@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Both getters are declared non-null, so callers need no null check.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Pool that keeps nothing: returned bitmaps are recycled at once, and every request allocates a

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import patient.healofy.vivoiz.com.healofy.fragments.LanguageSelectionDialog;

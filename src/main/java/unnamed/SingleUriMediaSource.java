@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * A {@link SourceProvider} for a single media file.

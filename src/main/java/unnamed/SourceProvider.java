@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Provides media to be played and creates {@link MediaPeriodSource} instances for it.

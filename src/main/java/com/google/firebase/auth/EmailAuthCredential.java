@@ -2,12 +2,11 @@ package com.google.firebase.auth;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
-import unnamed.Preconditions;
-import unnamed.SafeParcelWriter;
-import unnamed.EmailAuthCredentialCreator;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Email credential that signs in with either a password or an email link. At least one of the two

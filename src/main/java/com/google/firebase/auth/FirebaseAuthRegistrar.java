@@ -1,16 +1,15 @@
 package com.google.firebase.auth;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Component;
-import unnamed.ComponentRegistrar;
-import unnamed.Dependency;
-import unnamed.FirebaseApp;
-import unnamed.FirebaseAuthComponentFactories;
-import unnamed.InternalAuthProvider;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 
 @Keep
 public class FirebaseAuthRegistrar implements ComponentRegistrar {
@@ -21,6 +20,6 @@ public class FirebaseAuthRegistrar implements ComponentRegistrar {
         // builds both types. The only dependency it declares is FirebaseApp.
         return Arrays
                 .asList(Component.builder(FirebaseAuth.class, InternalAuthProvider.class).add(Dependency.required(FirebaseApp.class)).factory(FirebaseAuthComponentFactories.FIREBASE_AUTH)
-                        .withInstantiation(1).build());
+                        .alwaysEager().build());
     }
 }

@@ -1,22 +1,20 @@
 package com.google.firebase.auth;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.firebase_auth.zzeu;
 
 import java.util.List;
 
-import unnamed.FirebaseApp;
-import unnamed.FirebaseUserInfo;
-import unnamed.UserData;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Abstract user. Subclasses keep the zzeu form set through setProtoUser alongside the values
  * returned by the getters.
  */
-public abstract class FirebaseUser extends AbstractSafeParcelable implements FirebaseUserInfo {
+public abstract class FirebaseUser extends AbstractSafeParcelable implements UserInfo {
     public abstract UserData getUserData();
 
     @NonNull
@@ -24,7 +22,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Fir
 
     @NonNull
     public abstract FirebaseUser withProviderData(
-            @NonNull List<? extends FirebaseUserInfo> newProviderData);
+            @NonNull List<? extends UserInfo> newProviderData);
 
     @Nullable
     public abstract FirebaseUserMetadata getMetadata();
@@ -57,7 +55,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Fir
     public abstract List<String> getProviderIds();
 
     @NonNull
-    public abstract List<? extends FirebaseUserInfo> getProviderData();
+    public abstract List<? extends UserInfo> getProviderData();
 
     public abstract void setUserInfoList(List<zzx> userInfoList);
 }

@@ -2,14 +2,13 @@ package com.google.firebase.auth;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.firebase_auth.zzfo;
 
-import unnamed.Preconditions;
-import unnamed.SafeParcelWriter;
-import unnamed.GithubAuthCredentialCreator;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * GitHub credential built from a single access token, which must be non-empty.

@@ -2,13 +2,12 @@ package com.google.firebase.auth;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 
-import unnamed.Preconditions;
-import unnamed.SafeParcelWriter;
-import unnamed.PhoneAuthCredentialCreator;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Phone credential. clone goes through the constructor, so every copy passes the same argument

@@ -5,9 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.SafeParcelWriter;
-import unnamed.Logger;
-import unnamed.ForceResendingTokenCreator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.logging.Logger;
 
 public final class PhoneAuthProvider {
 

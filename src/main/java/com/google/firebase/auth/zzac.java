@@ -3,9 +3,8 @@ package com.google.firebase.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Preconditions;
-import unnamed.SafeParcelWriter;
-import unnamed.ExpiringTokenCreator;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The access token and token type must be non-empty. The refresh token is not checked, so it may

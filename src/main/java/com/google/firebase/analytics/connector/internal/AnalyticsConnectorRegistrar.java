@@ -2,18 +2,18 @@ package com.google.firebase.analytics.connector.internal;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import unnamed.AnalyticsConnectorFactories;
 import unnamed.Component;
-import unnamed.ComponentRegistrar;
-import unnamed.Dependency;
-import unnamed.FirebaseApp;
-import unnamed.Publisher;
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Publisher;
 
 @Keep
 public class AnalyticsConnectorRegistrar implements ComponentRegistrar {

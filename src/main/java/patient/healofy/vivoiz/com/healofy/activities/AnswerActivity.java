@@ -62,13 +62,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SpeechInputLayout;
 
-import unnamed.f36;
-import unnamed.rm2;
-import unnamed.ViewInsetsHelper;
-import unnamed.WindowEdgeHelper;
-import unnamed.ro0;
-import unnamed.LocalBroadcaster;
-import unnamed.x51;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import org.greenrobot.eventbus.EventBus;
 
 public class AnswerActivity extends BaseMainActivity implements SpeechInputLayout.Callbacks, QuestionSyncListener {
 
@@ -103,7 +103,7 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
     private boolean isHideTerms = true;
 
     private void applyEdgeToEdge() {
-        WindowEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         CoordinatorLayout rootLayout = findViewById(R.id.root_view);
 
         // Get AppBarLayout
@@ -112,12 +112,12 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
         // Get NestedScrollView
         View nestedScrollView = findViewById(R.id.nested_scrollview);
 
-        ViewInsetsHelper.setOnApplyInsetsListener(rootLayout, (v, insets) -> {
-            rm2 systemBars = insets.g(f36.m.f());
-            rm2 navigationBar = insets.f(f36.m.a());
-            int topInset = systemBars.b;
+        ViewCompat.setOnApplyWindowInsetsListener(rootLayout, (v, insets) -> {
+            Insets systemBars = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars());
+            Insets navigationBar = insets.getInsets(WindowInsetsCompat.Type.ime());
+            int topInset = systemBars.top;
             // Takes the larger of the two bottom insets so content clears whichever bar is taller.
-            int bottomInset = Math.max(systemBars.d, navigationBar.d);
+            int bottomInset = Math.max(systemBars.bottom, navigationBar.bottom);
 
             if (appBarLayout != null) {
                 appBarLayout.setPadding(
@@ -143,7 +143,7 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
         });
 
         // Requests a pass so the listener runs once, even if insets were already dispatched.
-        ViewInsetsHelper.requestApplyInsets(rootLayout);
+        ViewCompat.requestApplyInsets(rootLayout);
     }
 
     private void callSyncUtils() {
@@ -482,7 +482,7 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (AnswerActivityBinding) ro0.i(this, R.layout.activity_answer);
+        mBinding = (AnswerActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_answer);
         mRootView = mBinding.rootView;
         mContext = this;
         ApiLoggerUtils.Companion.initialize(this.mScreenName, true);
@@ -672,7 +672,7 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
                 sendQuestionRefreshNotification(mAnswerText);
                 UserInfoUtils.destroyInstance();
                 updateDraftAnswer();
-                x51.b().h(new NewAnswerPostedEvent());
+                EventBus.getDefault().postSticky(new NewAnswerPostedEvent());
                 ToastUtils.showCustom(this, R.string.your_answer_has_been_successfully_posted);
                 hideRequestToAnswerQuestion();
                 finish();
@@ -698,7 +698,7 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
         intent.putExtra("key_answer_text", answerText);
         // A new answer starts with zero likes in the refresh broadcast.
         intent.putExtra("key_like_count", 0);
-        LocalBroadcaster.getInstance(this).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     @Override

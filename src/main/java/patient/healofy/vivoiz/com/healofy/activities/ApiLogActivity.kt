@@ -18,10 +18,10 @@ import patient.healofy.vivoiz.com.healofy.databinding.ApiLogListActivityBinding
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.f36
-import unnamed.iv5
-import unnamed.o26
-import unnamed.ro0
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.databinding.DataBindingUtil
 
 class ApiLogActivity : BaseMainActivity(), View.OnClickListener {
 
@@ -30,7 +30,7 @@ class ApiLogActivity : BaseMainActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_api_log_list)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_api_log_list)
         applyEdgeToEdge()
         binding.setClickListener(this)
         // This is the default title, used for the Screen type. getApis overwrites it for
@@ -53,16 +53,16 @@ class ApiLogActivity : BaseMainActivity(), View.OnClickListener {
     }
 
     private fun applyEdgeToEdge() {
-        o26.b(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         // Lets rows scroll into the bottom inset padding instead of being cut off at it.
         binding.list.clipToPadding = false
-        iv5.x0(binding.root) { v, insetsCompat ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insetsCompat ->
             // insets ignoring visibility for the top, larger of both for the bottom
-            val ignoringVisibility = insetsCompat.g(f36.m.f())
-            val currentInsets = insetsCompat.f(f36.m.a())
+            val ignoringVisibility = insetsCompat.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val currentInsets = insetsCompat.getInsets(WindowInsetsCompat.Type.ime())
 
-            val topInset = ignoringVisibility.b
-            val bottomInset = maxOf(ignoringVisibility.d, currentInsets.d)
+            val topInset = ignoringVisibility.top
+            val bottomInset = maxOf(ignoringVisibility.bottom, currentInsets.bottom)
 
             binding.toolbar.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 topMargin = topInset
@@ -78,7 +78,7 @@ class ApiLogActivity : BaseMainActivity(), View.OnClickListener {
 
             insetsCompat
         }
-        iv5.g0(binding.root)
+        ViewCompat.requestApplyInsets(binding.root)
     }
 
     private fun getApis(): List<ApiLogModel> {

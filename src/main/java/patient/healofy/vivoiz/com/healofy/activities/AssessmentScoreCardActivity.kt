@@ -14,7 +14,7 @@ import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetAssessmentScoreData
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class AssessmentScoreCardActivity : BaseMainActivity() {
     private var concernId: Int = 0
@@ -25,7 +25,7 @@ class AssessmentScoreCardActivity : BaseMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_score_card)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_score_card)
         ApiLoggerUtils.initialize(screenName)
         // Must run before getScoreCardData, which sends concernId.
         handleIntent()

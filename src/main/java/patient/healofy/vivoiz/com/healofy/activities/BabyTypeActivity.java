@@ -2,8 +2,8 @@ package patient.healofy.vivoiz.com.healofy.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentTransaction;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.truecaller.android.sdk.TrueButton;
 
@@ -15,8 +15,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.GoogleSignInUtils;
-import unnamed.RequestCode;
+import com.google.android.gms.auth.api.Auth;
+import com.facebook.internal.CallbackManagerImpl;
 
 /**
  * Activity that handles various onboarding steps for user.
@@ -68,9 +68,9 @@ public class BabyTypeActivity extends BaseMainActivity implements OnGenderSelect
                     truecallerLoginPending = false;
                 }
                 else if (requestCode == 3423) {
-                    handleSignInResult(GoogleSignInUtils.resultParser.parseResult(data), true);
+                    handleSignInResult(Auth.GoogleSignInApi.getSignInResultFromIntent(data), true);
                 }
-                else if (requestCode == RequestCode.Source.Login.getValue()) {
+                else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {
                     callbackManager.onActivityResult(requestCode, resultCode, data);
                 }
                 super.onActivityResult(requestCode, resultCode, data);

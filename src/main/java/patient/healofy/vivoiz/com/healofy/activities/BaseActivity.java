@@ -10,13 +10,13 @@ import patient.healofy.vivoiz.com.healofy.fragments.interfaces.VoidListener;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.utilities.LocaleManager;
 
-import unnamed.FragmentHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity. It applies the saved locale, reads in-app navigation extras and routes the result
  * of one tip-permission request.
  */
-public class BaseActivity extends FragmentHostActivity {
+public class BaseActivity extends AppCompatActivity {
 
     public static final String PERMISSION_CAMERA = android.Manifest.permission.CAMERA;
     public static final String PERMISSION_STORAGE = android.Manifest.permission.WRITE_EXTERNAL_STORAGE;

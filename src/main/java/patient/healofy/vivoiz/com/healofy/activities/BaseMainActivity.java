@@ -101,13 +101,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.VoiceEditText;
 import patient.healofy.vivoiz.com.healofy.web.api.GetLocationData;
 
-import unnamed.CallbackManager;
-import unnamed.ContextColors;
-import unnamed.EventBus;
-import unnamed.FacebookLoginCallback;
-import unnamed.LocalBroadcaster;
-import unnamed.LoginResult;
-import unnamed.Subscribe;
+import com.facebook.CallbackManager;
+import androidx.core.content.ContextCompat;
+import org.greenrobot.eventbus.EventBus;
+import com.facebook.FacebookCallback;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.facebook.login.LoginResult;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -189,7 +189,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                 String obj = jSONObject.has("picture") ? jSONObject.getJSONObject("picture").getJSONObject("data").get("url").toString() : null;
                 String string3 = jSONObject.has("gender") ? jSONObject.getString("gender") : null;
                 if (!AppUtility.validateEmail(string2)) {
-                    LoginManager.k().o();
+                    LoginManager.getInstance().logOut();
                     BaseMainActivity.this.signInGoogle();
                     return;
                 }
@@ -203,7 +203,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * Cancelling falls back to Google sign-in. An error is only logged and tracked, and the user
      * stays on the current screen.
      */
-    FacebookLoginCallback<LoginResult> mFacebookCallback = new FacebookLoginCallback<LoginResult>() {
+    FacebookCallback<LoginResult> mFacebookCallback = new FacebookCallback<LoginResult>() {
         @Override
         public void onCancel() {
             ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Facebook"), new Pair<>("loginType", LoginConstants.LoginType.Facebook), new Pair<>("status", "fail"), new Pair<>("failReason", "Cancelled By User"));
@@ -224,17 +224,17 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             }
             // If b() contains "email", login is requested again with the email permission and no
             // profile request is made for this result.
-            if (loginResult.b().contains("email")) {
-                LoginManager.k().logInWithReadPermissions(BaseMainActivity.this, Arrays.asList("email"));
+            if (loginResult.getRecentlyDeniedPermissions().contains("email")) {
+                LoginManager.getInstance().logInWithReadPermissions(BaseMainActivity.this, Arrays.asList("email"));
                 return;
             }
             Bundle bundle = new Bundle();
             // These fields are sent with the /me request; mCallback reads only name, email,
             // picture and gender.
             bundle.putString("fields", "id,name,email,picture,age_range,link,gender,locale,timezone,verified,first_name,last_name");
-            GraphRequest request = GraphRequest.newMeRequest(loginResult.a(), BaseMainActivity.this.mCallback);
+            GraphRequest request = GraphRequest.newMeRequest(loginResult.getAccessToken(), BaseMainActivity.this.mCallback);
             request.setParameters(bundle);
-            request.i();
+            request.executeAsync();
             ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Facebook"), new Pair<>("loginType", LoginConstants.LoginType.Facebook), new Pair<>("status", "success"));
         }
     };
@@ -256,7 +256,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         try {
             if (this.mNetworkReceiver != null) {
                 unregisterReceiver(this.mNetworkReceiver);
-                EventBus.b().j(this);
+                EventBus.getDefault().unregister(this);
             }
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -269,8 +269,8 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
 
     private void initFacebookLogin() {
         try {
-            this.mCallbackManager = CallbackManager.a.a();
-            LoginManager.k().registerCallback(this.mCallbackManager, this.mFacebookCallback);
+            this.mCallbackManager = CallbackManager.Factory.create();
+            LoginManager.getInstance().registerCallback(this.mCallbackManager, this.mFacebookCallback);
         } catch (Exception e) {
             AppUtility.logException(e);
             signInGoogle();
@@ -306,8 +306,8 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             this.mNetworkReceiver = new NetworkChangeReceiver(mActivity);
             this.mConnectivityFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
             // 4: receiver is not exported
-            ContextColors.registerReceiver(this, this.mNetworkReceiver, this.mConnectivityFilter, 4);
-            EventBus.b().i(this);
+            ContextCompat.registerReceiver(this, this.mNetworkReceiver, this.mConnectivityFilter, 4);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -888,7 +888,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
 
     public void initiateFbLogin() {
         ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Facebook"), new Pair<>("loginType", LoginConstants.LoginType.Facebook), new Pair<>("status", "initiated"));
-        LoginManager.k().logInWithReadPermissions(this, Arrays.asList("email"));
+        LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("email"));
     }
 
     /**
@@ -968,7 +968,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             if (this.mRootView != null) {
                 Snackbar snackbar = Snackbar.make(this.mRootView, R.string.app_update_successfully, -2);
                 snackbar.setAction(R.string.app_restart, view -> this.mInAppUpdateManager.completeUpdate());
-                snackbar.P();
+                snackbar.show();
             }
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -986,8 +986,8 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             return;
         }
         Snackbar snackbar = this.mSnackbar;
-        if (snackbar != null && snackbar.F()) {
-            this.mSnackbar.v();
+        if (snackbar != null && snackbar.isShown()) {
+            this.mSnackbar.dismiss();
         }
         networkAction();
     }
@@ -1051,7 +1051,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         FireBaseHelper.getInstance().initFirebaseAccount();
         this.mUserInfoUtils = UserInfoUtils.getInstance();
         this.mIntentFilter = new IntentFilter("healofy.broadcast");
-        LocalBroadcaster.b(this).c(this.mReceiver, this.mIntentFilter);
+        LocalBroadcastManager.getInstance(this).c(this.mReceiver, this.mIntentFilter);
         updateDrawOverOtherAppPermissionStatus();
         this.mUpdateAppHelper = new UpdateAppHelper(this);
         this.mUserMergeHelper = new UserMergeHelper(this);
@@ -1073,7 +1073,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      */
     @Override
     public void onDestroy() {
-        LocalBroadcaster.b(this).e(this.mReceiver);
+        LocalBroadcastManager.getInstance(this).e(this.mReceiver);
         InAppUpdateManager inAppUpdateManager = this.mInAppUpdateManager;
         if (inAppUpdateManager != null) {
             inAppUpdateManager.unRegisterAppUpdateListener();
@@ -1262,7 +1262,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                         BaseMainActivity.this.startActivityForResult(new Intent("android.settings.SETTINGS"), 0);
                     }
                 });
-                this.mSnackbar.P();
+                this.mSnackbar.show();
             }
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -1281,8 +1281,8 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             return;
         }
         Snackbar snackbar = this.mSnackbar;
-        if (snackbar != null && snackbar.F()) {
-            this.mSnackbar.v();
+        if (snackbar != null && snackbar.isShown()) {
+            this.mSnackbar.dismiss();
         }
     }
 

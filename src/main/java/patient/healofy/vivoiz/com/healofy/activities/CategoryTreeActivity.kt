@@ -17,11 +17,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetAllCategories
-import unnamed.f36
-import unnamed.g46
-import unnamed.iv5
-import unnamed.o26
-import unnamed.ro0
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.databinding.DataBindingUtil
 
 class CategoryTreeActivity : BaseMainActivity(), View.OnClickListener, GetAllCategories.AllCategoriesResponseListener {
 
@@ -36,7 +36,7 @@ class CategoryTreeActivity : BaseMainActivity(), View.OnClickListener, GetAllCat
      */
     private fun applyEdgeToEdge() {
         // Let the content draw behind the system bars
-        o26.b(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         val statusBarSpacer = binding.statusBarSpacer
         val fragmentContainer = binding.fragmentContainer
@@ -47,13 +47,13 @@ class CategoryTreeActivity : BaseMainActivity(), View.OnClickListener, GetAllCat
         fragmentContainer.clipToPadding = false
 
         // Size the status bar spacer to the top inset and keep content clear of the bottom bars
-        iv5.x0(binding.root) { _, insets ->
-            val systemBars = insets.g(f36.m.f())
-            val navigationBars = insets.f(f36.m.a())
-            val topInset = systemBars.b
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+            val systemBars = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val navigationBars = insets.getInsets(WindowInsetsCompat.Type.ime())
+            val topInset = systemBars.top
             // Takes the larger of the two bottom values so content clears whichever bar is taller,
             // e.g. 0 and 48 gives 48.
-            val bottomInset = max(systemBars.d, navigationBars.d)
+            val bottomInset = max(systemBars.bottom, navigationBars.bottom)
 
             val spacerParams = statusBarSpacer.layoutParams as ViewGroup.LayoutParams
             spacerParams.height = topInset
@@ -77,9 +77,9 @@ class CategoryTreeActivity : BaseMainActivity(), View.OnClickListener, GetAllCat
 
             insets
         }
-        iv5.g0(binding.root)
+        ViewCompat.requestApplyInsets(binding.root)
 
-        g46(window, window.decorView)
+        WindowInsetsControllerCompat(window, window.decorView)
             .d(false)
     }
 
@@ -147,7 +147,7 @@ class CategoryTreeActivity : BaseMainActivity(), View.OnClickListener, GetAllCat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_category_tree)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_category_tree)
         ApiLoggerUtils.initialize(screenName = "Category Tree Screen")
         applyEdgeToEdge()
         setupElements()

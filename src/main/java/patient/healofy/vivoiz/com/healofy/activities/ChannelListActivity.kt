@@ -14,10 +14,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 import kotlin.math.max
-import unnamed.f36
-import unnamed.iv5
-import unnamed.o26
-import unnamed.ro0
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.databinding.DataBindingUtil
 
 class ChannelListActivity: BaseMainActivity() {
 
@@ -28,7 +28,7 @@ class ChannelListActivity: BaseMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ro0.i(this,
+        mBinding = DataBindingUtil.setContentView(this,
                 R.layout.activity_channel_list) as ChannelListActivityBinding
         ApiLoggerUtils.initialize("ChannelList Screen")
         applyEdgeToEdge()
@@ -39,7 +39,7 @@ class ChannelListActivity: BaseMainActivity() {
     }
 
     private fun applyEdgeToEdge() {
-        o26.b(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         val statusSpacer = mBinding.statusBarSpacer
         val topBar = mBinding.titlebox
         val list = mBinding.rvChannels
@@ -48,13 +48,13 @@ class ChannelListActivity: BaseMainActivity() {
         // above it.
         list.clipToPadding = false
         // Size the status bar spacer and pad the list bottom from the window insets
-        iv5.x0(mBinding.root) { _, insets ->
-            val statusBars = insets.g(f36.m.f())
-            val navBars = insets.f(f36.m.a())
-            val topInset = statusBars.b
+        ViewCompat.setOnApplyWindowInsetsListener(mBinding.root) { _, insets ->
+            val statusBars = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val navBars = insets.getInsets(WindowInsetsCompat.Type.ime())
+            val topInset = statusBars.top
             // Takes the larger of the two values: with 0 and 48, the list gets 48 px of bottom
             // padding.
-            val bottomInset = max(statusBars.d, navBars.d)
+            val bottomInset = max(statusBars.bottom, navBars.bottom)
 
             val params = statusSpacer.layoutParams as ViewGroup.LayoutParams
             params.height = topInset

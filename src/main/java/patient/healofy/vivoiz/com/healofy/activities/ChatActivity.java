@@ -115,16 +115,16 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.emoji.Emojic
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups;
 import patient.healofy.vivoiz.com.healofy.web.api.GetRecentChatData;
 
-import unnamed.f36;
-import unnamed.gw;
-import unnamed.iv5;
-import unnamed.o26;
-import unnamed.rm2;
-import unnamed.ro0;
-import unnamed.t4;
-import unnamed.t55;
-import unnamed.v4;
-import unnamed.x51;
+import androidx.core.view.WindowInsetsCompat;
+import com.facebook.internal.CallbackManagerImpl;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.graphics.Insets;
+import androidx.databinding.DataBindingUtil;
+import androidx.activity.result.contract.ActivityResultContracts;
+import org.greenrobot.eventbus.Subscribe;
+import androidx.activity.result.ActivityResultLauncher;
+import org.greenrobot.eventbus.EventBus;
 
 public class ChatActivity extends BaseMainActivity implements View.OnClickListener, FireStoreChatHelper.Callback, ChatThreadsAdapter.Callback {
 
@@ -229,8 +229,8 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
         }
     };
 
-    v4 locationResultLauncher = registerForActivityResult(
-            new t4(), (ActivityResult result) -> {
+    ActivityResultLauncher locationResultLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), (ActivityResult result) -> {
                 // A location is posted only for an OK result that carries a non-empty "ExtraCity".
                 if (result.getResultCode() == RESULT_OK) {
                     Intent data = result.getData();
@@ -248,7 +248,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (ChatActivityBinding) ro0.i(this, R.layout.activity_chat);
+        mBinding = (ChatActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_chat);
         mTitleBinding = mBinding.incChatTitle;
         mRootView = mBinding.clChatRoot;
         ApiLoggerUtils.Companion.initialize("Conversation Screen", true);
@@ -302,7 +302,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
         final boolean navigationButtonMode = RandomUtils.isSystemNavigationModeButton(this);
         // Lets rows scroll into the bottom padding area instead of being clipped at it.
         mBinding.rvChatList.setClipToPadding(false);
-        o26.b(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // One listener on both composers keeps the list padding in step with whichever composer's
         // height changes.
         ViewTreeObserver.OnGlobalLayoutListener layoutListener = this::updateListBottomPadding;
@@ -310,15 +310,15 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
         mBinding.goldChatLocked.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 
         // Pad the toolbar and the composer by the window insets
-        iv5.x0(mRootView, (view, windowInsets) -> {
-            rm2 systemBars = windowInsets.g(f36.m.f());
-            rm2 systemNavBars = windowInsets.f(f36.m.a());
+        ViewCompat.setOnApplyWindowInsetsListener(mRootView, (view, windowInsets) -> {
+            Insets systemBars = windowInsets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars());
+            Insets systemNavBars = windowInsets.getInsets(WindowInsetsCompat.Type.ime());
 
 
-            int topInset = systemBars.b;
+            int topInset = systemBars.top;
             // The bottom inset is the larger of the two bottom values, so the composer clears
             // whichever bar is taller.
-            int bottomInset = Math.max(systemBars.d, systemNavBars.d);
+            int bottomInset = Math.max(systemBars.bottom, systemNavBars.bottom);
 
             mBinding.tbChatTitle.setPadding(
                     mBinding.tbChatTitle.getPaddingLeft(),
@@ -356,7 +356,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
             return windowInsets;
         });
 
-        iv5.g0(mRootView);
+        ViewCompat.requestApplyInsets(mRootView);
     }
 
     private View getVisibleComposer() {
@@ -373,11 +373,11 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
         // gives 168 px of list padding.
         int composerHeight = composer.getVisibility() == View.VISIBLE ? composer.getHeight() : 0;
         int bottomInset = 0;
-        f36 insets = iv5.D(mRootView);
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(mRootView);
         if (insets != null) {
-            rm2 systemBars = insets.g(f36.m.f());
-            rm2 systemNavBars = insets.f(f36.m.a());
-            bottomInset = Math.max(systemBars.d, systemNavBars.d);
+            Insets systemBars = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars());
+            Insets systemNavBars = insets.getInsets(WindowInsetsCompat.Type.ime());
+            bottomInset = Math.max(systemBars.bottom, systemNavBars.bottom);
         }
         int totalPadding = composerHeight + bottomInset;
 
@@ -781,7 +781,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
             } else if (requestCode == 3423) {
                 handleSignInResult(Auth.GoogleSignInApi.getSignInResultFromIntent(data), false);
 
-            } else if (requestCode == gw.c.Login.toRequestCode()) {
+            } else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {
                 mCallbackManager.onActivityResult(requestCode, resultCode, data);
             } else if (resultCode == RESULT_OK && requestCode == REQUEST_FRIEND_OTHER) {
                 finish();
@@ -1331,7 +1331,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
                 isFriendsGroup = true;
                 mBinding.llDealContainer.setVisibility(View.VISIBLE);
                 FriendsBuyFragment buyFragment = FriendsBuyFragment.newInstance(mChatModel);
-                getSupportFragmentManager().j().s(R.id.ll_deal_container, buyFragment).i();
+                getSupportFragmentManager().beginTransaction().replace(R.id.ll_deal_container, buyFragment).commit();
                 break;
         }
 
@@ -1908,7 +1908,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
     public void onStop() {
         // "ChatGroupOpen" holds this chat's path only between onStart and onStop.
         BasePrefs.removeKey("chatGroups", "ChatGroupOpen");
-        x51.b().j(this);
+        EventBus.getDefault().unregister(this);
         saveFollowData();
         // Unread counts are cleared again only when the screen is closing, not when it is just
         // hidden.
@@ -1923,7 +1923,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
     public void onStart() {
         super.onStart();
         BasePrefs.putValue("chatGroups", "ChatGroupOpen", mChatModel.getFirestorePath());
-        x51.b().i(this);
+        EventBus.getDefault().register(this);
 
         trackChatActivity(true);
 
@@ -1945,11 +1945,11 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
         }
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChatSliderEvent event) {
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChatScrollEvent event) {
         int index = mThreadsAdapter.getIndexOfMessage(event.getThreadId());
         // Only indexes above 0 trigger a scroll.

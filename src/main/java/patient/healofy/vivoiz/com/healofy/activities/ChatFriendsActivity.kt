@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatFriends
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class ChatFriendsActivity : BaseMainActivity() {
 
@@ -101,7 +101,7 @@ class ChatFriendsActivity : BaseMainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Binding must be set before setupViews and getChatFriends, which both read it.
-        binding = ro0.i(this, R.layout.activity_chat_friends)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_chat_friends)
         ApiLoggerUtils.initialize(screenName)
         setupViews()
         getChatFriends()

@@ -9,7 +9,7 @@ import android.view.MenuItem
 
 import androidx.databinding.DataBindingUtil
 
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import patient.healofy.vivoiz.com.healofy.R

@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostSaveSelectedConcer
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 /**
  * Lets the user pick one concern from a fetched list, saves the choice on the server and then
@@ -78,7 +78,7 @@ class CrossSellConcernActivity : BaseMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_cross_sell_concern)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cross_sell_concern)
         ApiLoggerUtils.initialize(screenName)
         binding.toolbarBox.developerMode.show(false)
         handleIntent()

@@ -20,7 +20,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 /**
  * Shows the recommendations for one concern and reports to the server that the prescription was
@@ -111,7 +111,7 @@ class CrossSellPrescriptionActivity : BaseMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_cross_sell_prescription)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cross_sell_prescription)
         ApiLoggerUtils.initialize(screenName)
         // Must run before the two calls below, since both send concernId. Without extras it stays
         // 0.

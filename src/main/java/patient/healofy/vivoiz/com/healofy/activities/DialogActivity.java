@@ -12,7 +12,9 @@ import androidx.core.view.WindowInsetsCompat;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.event.TakeNextActionEvent;
@@ -29,8 +31,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils;
 
-import unnamed.ViewInsetsHelper;
-import unnamed.WindowEdgeHelper;
 
 /**
  * Hosts one dialog fragment chosen by ARG_VIEW_TYPE and handles the Truecaller and Google sign-in
@@ -58,7 +58,7 @@ public class DialogActivity extends BaseMainActivity {
      */
     private void applyEdgeToEdge() {
         try {
-            WindowEdgeHelper.setEdgeToEdge(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
             final boolean useSystemNavButtons = RandomUtils.isSystemNavigationModeButton(this);
 
@@ -66,7 +66,7 @@ public class DialogActivity extends BaseMainActivity {
             final View statusBarSpacer = findViewById(R.id.statusBarSpacer);
             final View dialogFragment = findViewById(R.id.fragment_container);
 
-            ViewInsetsHelper.setOnApplyWindowInsetsListener(contentRoot, (v, insets) -> {
+            ViewCompat.setOnApplyWindowInsetsListener(contentRoot, (v, insets) -> {
                 final Insets statusInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 final Insets imeInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.displayCutout());
                 final int topInset = statusInsets.top;
@@ -93,7 +93,7 @@ public class DialogActivity extends BaseMainActivity {
             });
 
             // Triggers a pass so the listener runs for the current insets.
-            ViewInsetsHelper.requestApplyInsets(contentRoot);
+            ViewCompat.requestApplyInsets(contentRoot);
 
         } catch (Exception e) {
             AppUtility.logException(e);

@@ -7,7 +7,7 @@ import patient.healofy.vivoiz.com.healofy.adapters.gold.GoldDietChartsAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.applyEdgeToEdge
 import patient.healofy.vivoiz.com.healofy.databinding.GoldDietChartActivityBinding
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class DietChartsActivity : BaseMainActivity() {
     companion object {
@@ -47,7 +47,7 @@ class DietChartsActivity : BaseMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_diet_charts)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_diet_charts)
         // Needs the inflated binding, so it must follow the line above. It pads around the status
         // bar spacer and the list.
         applyEdgeToEdge(this, binding.root, binding.statusBarSpacer, binding.list)

@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.ActivityExcellentChannelLi
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class ExcellentChannelListActivity : BaseMainActivity() {
 
@@ -27,7 +27,7 @@ class ExcellentChannelListActivity : BaseMainActivity() {
      */
     private lateinit var channelsData: ChannelsData
     private val binding: ActivityExcellentChannelListBinding by lazy {
-        ro0.i(this, R.layout.activity_excellent_channel_list)
+        DataBindingUtil.setContentView(this, R.layout.activity_excellent_channel_list)
     }
     private val screenName = "Topic Listing Screen"
     private val feedList = mutableListOf<FeedObject>()

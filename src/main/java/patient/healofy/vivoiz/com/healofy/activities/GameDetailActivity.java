@@ -65,9 +65,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager;
 
-import unnamed.ro0;
-import unnamed.t55;
-import unnamed.x51;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for the scheduled game: a loader, then details with a countdown, with side panels for the
@@ -129,7 +129,7 @@ public class GameDetailActivity extends BaseMainActivity {
         // mBinding straight away. setupInitialView runs last because it shows the first view.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_detail);
-        mBinding = ro0.i(this, R.layout.activity_game_detail);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_game_detail);
         mInviteBinding = mBinding.incGameInvite;
         mShareBinding = mInviteBinding.incShareBox;
         mRootView = findViewById(R.id.rl_main_detail);
@@ -183,14 +183,14 @@ public class GameDetailActivity extends BaseMainActivity {
     @Override
     public void onStart() {
         super.onStart();
-        x51.b().i(this);
+        EventBus.getDefault().register(this);
         ClevertapUtils.timeVisibleEvent(getClass().getSimpleName(), 0L, new Pair<>("screen", "Game Screen"),
                 new Pair<>("fromScreen", mInAppScreen));
     }
 
     @Override
     public void onStop() {
-        x51.b().j(this);
+        EventBus.getDefault().unregister(this);
         ClevertapUtils.trackVisibleEvent(getClass().getSimpleName(), 0L, new Pair<>("screen", "Game Screen"),
                 new Pair<>("fromScreen", mInAppScreen));
         super.onStop();
@@ -233,7 +233,7 @@ public class GameDetailActivity extends BaseMainActivity {
     }
 
     @Override
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NetworkChangeEvent event) {
         notifySnackBar(event.isNetworkAvailable());
     }

@@ -36,11 +36,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager;
 
-import unnamed.ContextColors;
-import unnamed.DataBindingUtil;
-import unnamed.EventBus;
-import unnamed.JsonMapper;
-import unnamed.Subscribe;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.EventBus;
+import com.google.gson.Gson;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Runs a timed quiz as a chain of audio stages: QUESTION, then TIMER, then WAITING, then RIGHT,
@@ -131,7 +131,7 @@ public class GamePlayActivity extends BaseMainActivity implements IntegerListene
                 // Returns false when the extras are missing, the JSON does not parse, or there are
                 // no questions; setupElements then finishes the activity.
                 if (AppUtility.validateString(data)) {
-                    mGameDetail = new JsonMapper().fromJson(data, GameDetailData.class);
+                    mGameDetail = new Gson().fromJson(data, GameDetailData.class);
                     if (mGameDetail != null) {
                         List<GameDetailData.GameQuestion> questions = mGameDetail.getQuestions();
                         if (questions != null && questions.size() > 0) {
@@ -499,7 +499,7 @@ public class GamePlayActivity extends BaseMainActivity implements IntegerListene
         int text = saved ? R.string.game_user_lifeline : R.string.game_user_eliminate;
 
         mBinding.tvUserEliminate.setVisibility(View.VISIBLE);
-        mBinding.tvUserEliminate.setBackgroundColor(ContextColors.getColor(this, bg));
+        mBinding.tvUserEliminate.setBackgroundColor(ContextCompat.getColor(this, bg));
         mBinding.tvUserEliminate.setText(text);
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.enter_from_below);

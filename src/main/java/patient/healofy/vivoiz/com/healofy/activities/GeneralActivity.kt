@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.glocation.handler.LocationApiHandler
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatGroupModel
 import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class GeneralActivity : BaseTabActivity() {
     private var fromScreen: String? = null
@@ -78,7 +78,7 @@ class GeneralActivity : BaseTabActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ro0.i(this, R.layout.activity_general)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_general)
         setMTabsBinding(mBinding.incBottomTabs)
         setContentView(mBinding.root)
         applyEdgeToEdge(mBinding.root, mBinding.statusBarSpacer, mBinding.fragmentContainer)
@@ -146,8 +146,8 @@ class GeneralActivity : BaseTabActivity() {
         getFragment()?.let {
             mFragment = it
             val transaction = supportFragmentManager.beginTransaction()
-            transaction.c(mBinding.fragmentContainer.id, it, it.javaClass.simpleName)
-            transaction.j()
+            transaction.add(mBinding.fragmentContainer.id, it, it.javaClass.simpleName)
+            transaction.commitAllowingStateLoss()
         } ?: finish()
 
     }

@@ -12,28 +12,26 @@ import patient.healofy.vivoiz.com.healofy.network.HealofyResponse
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.Ext
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.aj0
-import unnamed.az2
-import unnamed.e82
-import unnamed.lq2
-import unnamed.ox0
-import unnamed.t83
-import unnamed.vi0
-import unnamed.vj4
-import unnamed.x65
+import kotlinx.coroutines.CoroutineScope
+import com.google.gson.Gson
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineExceptionHandler
+import retrofit2.Response
+import com.google.gson.JsonElement
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Subclasses run coroutines in this activity's context. Every context shares one job and one
- * exception handler, and onDestroy passes that job to lq2.a.a.
+ * exception handler, and onDestroy cancels that job.
  */
-abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
+abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
 
-    private val job: lq2 = x65.b(null, 1, null)
+    private val job: Job = Job()
     /**
      * Exceptions that reach this handler are dropped: nothing is logged or rethrown.
      */
-    private val exceptionHandler = object : AbstractCoroutineContextElement(vi0.j),
-        vi0 {
+    private val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
+        CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Uncaught coroutine exceptions are ignored.
         }
@@ -44,11 +42,11 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
      * instances.
      */
     override val coroutineContext: CoroutineContext
-        get() = ox0.c() + job + exceptionHandler
+        get() = Dispatchers.IO + job + exceptionHandler
 
     override fun onDestroy() {
         super.onDestroy()
-        lq2.a.a(job, null, 1, null)
+        job.cancel()
     }
 
     /**
@@ -61,7 +59,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
         body: Any = Any(),
         additionalHeaders: Map<String, String>? = null
     ): HealofyResponse<T> {
-        val httpResponse: vj4<az2>
+        val httpResponse: Response<JsonElement>
         // Additional headers will replace default headers specified as cant be found if already present.
         val headersMap = HealofyNetworkHeaders.getHeaders()
         // putAll lets a caller's entry replace a default header with the same key. A null map
@@ -79,13 +77,13 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
         return try {
             httpResponse = HealofyApiClient.service.post(api, queryMap, body)
 
-            return if (httpResponse.f()) {
+            return if (httpResponse.isSuccessful) {
                 // RESPONSE SUCCESSFUL.
-                val responseString = httpResponse.a()?.let { Ext.toGsonString(it) }
+                val responseString = httpResponse.body()?.let { Ext.toGsonString(it) }
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
-                    httpResponse.b()
+                    httpResponse.code()
                 )
 
                 // data stays null when the body is missing or fails to parse. The parse failure is
@@ -95,7 +93,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
                     try {
                         // Because T is reified, the anonymous TypeToken subclass keeps generic
                         // arguments such as List<Item> in the type used for parsing.
-                        data = e82().g(
+                        data = Gson().fromJson(
                             responseString,
                             object : TypeToken<T>() {}.type
                         )
@@ -103,22 +101,22 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
                     }
                 }
 
-                HealofyResponse(data = data, postName = api, headers = t83.t(httpResponse.e()))
+                HealofyResponse(data = data, postName = api, headers = httpResponse.headers().toMap())
 
             } else {
                 // RESPONSE UNSUCCESSFUL.
                 var errorObject: HealofyError? = null
-                val errBody = httpResponse.d()
+                val errBody = httpResponse.errorBody()
                 val responseString = errBody?.toString()
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
-                    httpResponse.b()
+                    httpResponse.code()
                 )
 
                 if (responseString != null) {
                     try {
-                        errorObject = e82().g(
+                        errorObject = Gson().fromJson(
                             responseString,
                             object : TypeToken<HealofyError>() {}.type
                         )
@@ -128,13 +126,13 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
                     // errorCode is set only on a parsed error. An unparsable error body leaves
                     // error null, and the result carries neither data nor error.
                     if (errorObject != null) {
-                        errorObject.errorCode = HealofyNetworkController.getErrorCode(httpResponse.b())
+                        errorObject.errorCode = HealofyNetworkController.getErrorCode(httpResponse.code())
                     }
                 }
                 HealofyResponse(
                     error = errorObject,
                     postName = api,
-                    headers = t83.t(httpResponse.e())
+                    headers = httpResponse.headers().toMap()
                 )
             }
         } catch (e: Exception) {
@@ -153,7 +151,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
         queryMap: Map<String, Any> = HashMap(),
         additionalHeaders: Map<String, String>? = null
         ): HealofyResponse<T> {
-        val httpResponse: vj4<az2>
+        val httpResponse: Response<JsonElement>
         // Additional headers will replace default headers specified as cant be found if already present.
         val headersMap = HealofyNetworkHeaders.getHeaders()
         // These three headers are added only when additionalHeaders is non-null. Because they are
@@ -173,51 +171,51 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
         return try {
             httpResponse = HealofyApiClient.service.get(api, queryMap)
 
-            return if (httpResponse.f()) {
+            return if (httpResponse.isSuccessful) {
                 // RESPONSE SUCCESSFUL.
-                val responseString = httpResponse.a()?.let { Ext.toGsonString(it) }
+                val responseString = httpResponse.body()?.let { Ext.toGsonString(it) }
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
-                    httpResponse.b()
+                    httpResponse.code()
                 )
 
                 var data: T? = null
                 if (responseString != null) {
                     try {
-                        data =  e82().g(responseString, object : TypeToken<T>() { }.type
+                        data =  Gson().fromJson(responseString, object : TypeToken<T>() { }.type
                         )
                     } catch (e: Exception) {
                     }
                 }
-                HealofyResponse(data = data, postName = api, headers = t83.t(httpResponse.e()))
+                HealofyResponse(data = data, postName = api, headers = httpResponse.headers().toMap())
 
             } else {
                 // RESPONSE UNSUCCESSFUL.
                 var errorObject: HealofyError? = null
-                val errBody = httpResponse.d()
+                val errBody = httpResponse.errorBody()
                 val responseString = errBody?.toString()
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
-                    httpResponse.b()
+                    httpResponse.code()
                 )
 
                 if (responseString != null) {
                     try {
-                        errorObject = e82().g(responseString,object : TypeToken<HealofyError>() { }.type
+                        errorObject = Gson().fromJson(responseString,object : TypeToken<HealofyError>() { }.type
                         )
                     } catch (e: Exception) {
                         // Error body didn't match class format.
                     }
                     if (errorObject != null) {
-                        errorObject.errorCode = HealofyNetworkController.getErrorCode(httpResponse.b())
+                        errorObject.errorCode = HealofyNetworkController.getErrorCode(httpResponse.code())
                     }
                 }
                 HealofyResponse(
                     error = errorObject,
                     postName = api,
-                    headers = t83.t(httpResponse.e())
+                    headers = httpResponse.headers().toMap()
                 )
             }
         } catch (e: Exception) {
@@ -234,7 +232,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
         body: Any = Any(),
         additionalHeaders: Map<String, String>? = null
     ): HealofyResponse<T> {
-        val httpResponse: vj4<az2>
+        val httpResponse: Response<JsonElement>
         // Additional headers will replace default headers specified as cant be found if already present.
         val headersMap = HealofyNetworkHeaders.getHeaders()
         additionalHeaders?.let { headersMap.putAll(it) }
@@ -247,49 +245,49 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
         return try {
             httpResponse = HealofyApiClient.service.put(api, queryMap, body)
 
-            return if (httpResponse.f()) {
+            return if (httpResponse.isSuccessful) {
                 // RESPONSE SUCCESSFUL.
-                val responseString = httpResponse.a()?.let { Ext.toGsonString(it) }
+                val responseString = httpResponse.body()?.let { Ext.toGsonString(it) }
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
-                    httpResponse.b()
+                    httpResponse.code()
                 )
 
                 var data: T? = null
                 if (responseString != null) {
                     try {
-                        data = e82().g(responseString, object : TypeToken<T>() { }.type)
+                        data = Gson().fromJson(responseString, object : TypeToken<T>() { }.type)
                     } catch (e: Exception) {
                     }
                 }
-                HealofyResponse(data = data, postName = api, headers = t83.t(httpResponse.e()))
+                HealofyResponse(data = data, postName = api, headers = httpResponse.headers().toMap())
 
             } else {
                 // RESPONSE UNSUCCESSFUL.
                 var errorObject: HealofyError? = null
-                val errBody = httpResponse.d()
+                val errBody = httpResponse.errorBody()
                 val responseString = errBody?.toString()
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
-                    httpResponse.b()
+                    httpResponse.code()
                 )
 
                 if (responseString != null) {
                     try {
-                        errorObject = e82().g(responseString,object : TypeToken<HealofyError>() { }.type )
+                        errorObject = Gson().fromJson(responseString,object : TypeToken<HealofyError>() { }.type )
                     } catch (e: Exception) {
                         // Error body didn't match class format.
                     }
                     if (errorObject != null) {
-                        errorObject.errorCode = HealofyNetworkController.getErrorCode(httpResponse.b())
+                        errorObject.errorCode = HealofyNetworkController.getErrorCode(httpResponse.code())
                     }
                 }
                 HealofyResponse(
                     error = errorObject,
                     postName = api,
-                    headers = t83.t(httpResponse.e())
+                    headers = httpResponse.headers().toMap()
                 )
             }
         } catch (e: Exception) {
@@ -306,7 +304,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
         body: Any = Any(),
         additionalHeaders: Map<String, String>? = null
     ): HealofyResponse<T> {
-        val httpResponse: vj4<az2>
+        val httpResponse: Response<JsonElement>
         // Additional headers will replace default headers specified as cant be found if already present.
         val headersMap = HealofyNetworkHeaders.getHeaders()
         additionalHeaders?.let { headersMap.putAll(it) }
@@ -319,49 +317,49 @@ abstract class HealofyBaseActivity : BaseMainActivity(), aj0 {
         return try {
             httpResponse = HealofyApiClient.service.delete(api, queryMap, body)
 
-            return if (httpResponse.f()) {
+            return if (httpResponse.isSuccessful) {
                 // RESPONSE SUCCESSFUL.
-                val responseString = httpResponse.a()?.let { Ext.toGsonString(it) }
+                val responseString = httpResponse.body()?.let { Ext.toGsonString(it) }
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
-                    httpResponse.b()
+                    httpResponse.code()
                 )
 
                 var data: T? = null
                 if (responseString != null) {
                     try {
-                        data = e82().g(responseString, object : TypeToken<T>() { }.type)
+                        data = Gson().fromJson(responseString, object : TypeToken<T>() { }.type)
                     } catch (e: Exception) {
                     }
                 }
-                HealofyResponse(data = data, postName = api, headers = t83.t(httpResponse.e()))
+                HealofyResponse(data = data, postName = api, headers = httpResponse.headers().toMap())
 
             } else {
                 // RESPONSE UNSUCCESSFUL.
                 var errorObject: HealofyError? = null
-                val errBody = httpResponse.d()
+                val errBody = httpResponse.errorBody()
                 val responseString = errBody?.toString()
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
-                    httpResponse.b()
+                    httpResponse.code()
                 )
 
                 if (responseString != null) {
                     try {
-                        errorObject = e82().g(responseString,object : TypeToken<HealofyError>() { }.type)
+                        errorObject = Gson().fromJson(responseString,object : TypeToken<HealofyError>() { }.type)
                     } catch (e: Exception) {
                         // Error body didn't match class format.
                     }
                     if (errorObject != null) {
-                        errorObject.errorCode = HealofyNetworkController.getErrorCode(httpResponse.b())
+                        errorObject.errorCode = HealofyNetworkController.getErrorCode(httpResponse.code())
                     }
                 }
                 HealofyResponse(
                     error = errorObject,
                     postName = api,
-                    headers = t83.t(httpResponse.e())
+                    headers = httpResponse.headers().toMap()
                 )
             }
 

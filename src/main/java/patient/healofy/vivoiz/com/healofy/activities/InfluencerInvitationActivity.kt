@@ -8,7 +8,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.InfluencerInvitationActivi
 import patient.healofy.vivoiz.com.healofy.fragments.InfluencerSocialDialogFragment
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class InfluencerInvitationActivity : BaseActivity(), View.OnClickListener {
 
@@ -17,7 +17,7 @@ class InfluencerInvitationActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ro0.i(this,
+        mBinding = DataBindingUtil.setContentView(this,
                 R.layout.activity_influencer_invitation) as InfluencerInvitationActivityBinding
         mWebUrl = intent.getStringExtra("ArgWebUrl")
         mBinding.ivCancel.setOnClickListener(this)

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.support.design.widget.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import android.text.SpannableString;
 import android.util.Pair;
 import android.view.KeyEvent;
@@ -49,9 +49,9 @@ import unnamed.bwe;
 import unnamed.bwg;
 import unnamed.bwi;
 import unnamed.cgg;
-import unnamed.ekx;
-import unnamed.elh;
-import unnamed.s;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import androidx.databinding.DataBindingUtil;
 
 public class LiveVideoActivity extends bwe implements CommentListener {
 
@@ -83,7 +83,7 @@ public class LiveVideoActivity extends bwe implements CommentListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_video);
-        mBinding = (LiveSessionBinding) s.a(this, R.layout.activity_live_video);
+        mBinding = (LiveSessionBinding) DataBindingUtil.setContentView(this, R.layout.activity_live_video);
         youTubePlayerView = (YouTubePlayerView) mBinding.incLiveVideo.findViewById(R.id.vv_live_session);
 
         mContext = this;
@@ -94,7 +94,7 @@ public class LiveVideoActivity extends bwe implements CommentListener {
 
     private void setupElements() {
         mActionName = MainActivity.getActionName();
-        ekx.a().B(this);
+        EventBus.getDefault().register(this);
 
         mUserInfoUtils = UserInfoUtils.getInstance();
         mGARunnable = new Runnable() {
@@ -725,12 +725,12 @@ public class LiveVideoActivity extends bwe implements CommentListener {
         });
     }
 
-    @elh(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LiveSessionEvent event) {
         setSessionData(true);
     }
 
-    @elh(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NetworkChangeEvent event) {
         if (event.isNetworkAvailable() && mError) {
             startVideo(false);
@@ -773,7 +773,7 @@ public class LiveVideoActivity extends bwe implements CommentListener {
     protected void onDestroy() {
         // The flag is set first so that refreshes already posted skip their work.
         isFinished = true;
-        ekx.a().C(this);
+        EventBus.getDefault().unregister(this);
         removeHandlerCallbacks();
         cancelTimer(mSessionTimer);
         super.onDestroy();

@@ -57,21 +57,20 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.FragmentHostActivity
-import unnamed.JsonMapper
-import unnamed.d76
-import unnamed.f04
-import unnamed.g04
-import unnamed.kg2
-import unnamed.pt0
-import unnamed.q76
-import unnamed.ro0
-import unnamed.t55
-import unnamed.v1
-import unnamed.v76
-import unnamed.x51
+import androidx.appcompat.app.AppCompatActivity
+import com.google.gson.Gson
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.Subscribe
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import org.greenrobot.eventbus.EventBus
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 
-class LiveVideoActivity : FragmentHostActivity(), CommentListener {
+class LiveVideoActivity : AppCompatActivity(), CommentListener {
 
     //region Private Members
     private lateinit var mDeepLink: String
@@ -79,7 +78,7 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
     private lateinit var mReferralSource: String
 
     private lateinit var mAdapter: LiveCommentAdapter
-    private var mPlayer: d76? = null
+    private var mPlayer: YouTubePlayer? = null
 
     private lateinit var mBinding: ActivityLiveVideoBinding
     private lateinit var youTubePlayerView: YouTubePlayerView
@@ -117,21 +116,21 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
             val lifecycle = lifecycle
             lifecycle.addObserver(youTubePlayerView)
 
-            val playerOptions = kg2.a()
-                .c(0)
-                .e(0)
-                .d(3)
-                .b(0)
-                .a()
+            val playerOptions = IFramePlayerOptions.Builder()
+                .rel(0)
+                .ccLoadPolicy(0)
+                .ivLoadPolicy(3)
+                .controls(0)
+                .build()
 
-            youTubePlayerView.l(object : v1() {
+            youTubePlayerView.initialize(object : AbstractYouTubePlayerListener() {
 
-                override fun onCurrentSecond(youTubePlayer: d76, second: Float) {
+                override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
                     // Seconds are truncated to whole seconds. For example, 12.9 is stored as 12.
                     mCurrentTime = second.toLong()
                 }
 
-                override fun onError(youTubePlayer: d76, error: f04) {
+                override fun onError(youTubePlayer: YouTubePlayer, error: PlayerConstants.PlayerError) {
                     ClevertapUtils.trackEvent("Failure", Pair("screen", mScreenName),
                         Pair("ContentType", "Content Type: Doctor Session"), Pair("Error Message", error.name))
 
@@ -141,35 +140,35 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
                     ToastUtils.showCustom(mContext, R.string.please_go_back_reopen_the_page)
                 }
 
-                override fun onReady(youTubePlayer: d76) {
-                    val playerUiController = pt0(youTubePlayerView, youTubePlayer)
-                    youTubePlayerView.setCustomPlayerUi(playerUiController.t())
-                    playerUiController.u(false)
+                override fun onReady(youTubePlayer: YouTubePlayer) {
+                    val playerUiController = DefaultPlayerUiController(youTubePlayerView, youTubePlayer)
+                    youTubePlayerView.setCustomPlayerUi(playerUiController.rootView)
+                    playerUiController.showVideoTitle(false)
                     mPlayer = youTubePlayer
                 }
 
-                override fun onStateChange(youTubePlayer: d76, state: g04) {
+                override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
                     when (state) {
                         // An ended video is seeked to 0 and played again, so the session video
                         // loops.
-                        g04.ENDED -> {
-                            youTubePlayer.a(0F)
+                        PlayerConstants.PlayerState.ENDED -> {
+                            youTubePlayer.seekTo(0F)
                             youTubePlayer.play()
                         }
                         // Clearing mError once playback starts stops a network-restored event from
                         // reloading the video again.
-                        g04.PLAYING -> mError = false
+                        PlayerConstants.PlayerState.PLAYING -> mError = false
                         else -> {
 
                         }
                     }
                 }
 
-                override fun onVideoDuration(youTubePlayer: d76, duration: Float) {
+                override fun onVideoDuration(youTubePlayer: YouTubePlayer, duration: Float) {
                     mDuration = duration.toLong()
                 }
 
-                override fun onVideoId(youTubePlayer: d76, videoId: String) {
+                override fun onVideoId(youTubePlayer: YouTubePlayer, videoId: String) {
                     mError = false
 
                     // A nonzero mCurrentTime means the player has already reported progress. So
@@ -178,7 +177,7 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
                     // needs mSessionData to be set.
                     if (mCurrentTime != 0L) {
                         val startTime = LiveSessionUtils.getStartTime(mSessionData!!.startTime, mDuration)
-                        youTubePlayer.a(startTime)
+                        youTubePlayer.seekTo(startTime)
                     }
                 }
             }, true, playerOptions)
@@ -193,7 +192,7 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
 
         mContext = this
 
-        x51.b().i(this)
+        EventBus.getDefault().register(this)
 
         // isDoctorLive is true unless ARG_LIVE is set to true. newInstance sets it, so launches
         // that carry session data run in the HealofyLive mode.
@@ -646,7 +645,7 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
                         mSnackbar = ToastUtils.showSnack(mBinding.root, responseStringId, Snackbar.LENGTH_INDEFINITE)
 
                         // Ten seconds later the snackbar is acted on, if it is still held.
-                        Handler(Looper.getMainLooper()).postDelayed({ mSnackbar?.v() }, TimeUnit.SECONDS.toMillis(10))
+                        Handler(Looper.getMainLooper()).postDelayed({ mSnackbar?.dismiss() }, TimeUnit.SECONDS.toMillis(10))
                     }
 
                     // Comment count
@@ -720,8 +719,8 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
             // startVideo again.
             if (player == null) {
                 // Wait for the player, then start again
-                youTubePlayerView.k(object : q76 {
-                    override fun onYouTubePlayer(youTubePlayer: d76) {
+                youTubePlayerView.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                    override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                         mPlayer = youTubePlayer
                         startVideo()
                     }
@@ -741,7 +740,7 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
                     player.pause()
 
                     val lifecycle = lifecycle
-                    v76.a(player, lifecycle, mVideoUrl!!, 0F)
+                    player.loadOrCueVideo(lifecycle, mVideoUrl!!, 0F)
                 }
             }
         } catch (exception: Exception) {
@@ -831,7 +830,7 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
     private fun handleSessionData(commentData: LiveCommentData) {
         val commentType = CommentType.getCommentType(commentData.commentType)
         if (commentType == CommentType.RefreshSession) {
-            val liveResponse = JsonMapper().fromJson(commentData.payload, LiveResponse::class.java)
+            val liveResponse = Gson().fromJson(commentData.payload, LiveResponse::class.java)
             mSessionData = SessionData(liveResponse!!)
             setSessionData(true)
         }
@@ -944,7 +943,7 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
     override fun onDestroy() {
         mPlayer = null
 
-        x51.b().j(this)
+        EventBus.getDefault().unregister(this)
 
         cancelTimer(mSessionTimer)
         super.onDestroy()
@@ -995,7 +994,7 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
     //endregion
 
     //region Override Methods
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: NetworkChangeEvent) {
         // The video is restarted only when an earlier player error is pending.
         if (event.isNetworkAvailable && mError) {
@@ -1003,7 +1002,7 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
         }
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LiveSessionEvent?) {
         // Session update events are acted on only in doctor mode.
         if (isDoctorLive) setSessionData(true)
@@ -1032,7 +1031,7 @@ class LiveVideoActivity : FragmentHostActivity(), CommentListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mBinding = ro0.i(this, R.layout.activity_live_video)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_live_video)
         youTubePlayerView = mBinding.incLiveVideo.vvLiveSession
 
         setupElements()

@@ -6,13 +6,13 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.content.ContextCompat;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,14 +79,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.MyActivityLifecycleCallbacks;
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups;
 
-import unnamed.Auth;
-import unnamed.Gson;
-import unnamed.dzk;
-import unnamed.EventBus;
-import unnamed.Subscribe;
+import com.google.android.gms.auth.api.Auth;
+import com.google.gson.Gson;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import com.facebook.internal.CallbackManagerImpl;
+import androidx.databinding.DataBindingUtil;
 import unnamed.HoroscopeSelectListener;
-import unnamed.CallbackManagerImpl;
-import unnamed.DataBindingUtil;
 
 public class MainActivity extends BaseMainActivity implements ComponentCallbacks2, AppBarLayout.OnOffsetChangedListener {
     /**
@@ -1763,7 +1762,7 @@ public class MainActivity extends BaseMainActivity implements ComponentCallbacks
         // flags are reset only then.
         if (mInit) {
             mInit = false;
-            for (dzk pair: LullabyConstants.LULLABY_LIST) {
+            for (Pair pair: LullabyConstants.LULLABY_LIST) {
                 BasePrefs.putValue("songs", (String) pair.second + "_is_playing", false);
             }
         }

@@ -33,9 +33,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.c04;
-import unnamed.kx4;
-import unnamed.ro0;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Splash Video and Activity;
@@ -51,7 +51,7 @@ public class OnboardActivity extends BaseMainActivity {
     private OnboardBinding mBinding;
 
     private Boolean mSelectLanguage = null;
-    kx4 simpleExoplayer;
+    SimpleExoPlayer simpleExoplayer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,7 +59,7 @@ public class OnboardActivity extends BaseMainActivity {
         // After a restore this field is never null again, because getBoolean reads a missing key
         // as false. Null therefore means the language screen was never part of this run;
         // checkLanguage sets it to true, and onLanguageSelected sets it to false.
-        mBinding = ro0.i(this, R.layout.activity_onboard);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_onboard);
         setContentView(mBinding.getRoot());
         mContext = this;
         showBackground(true);
@@ -88,10 +88,10 @@ public class OnboardActivity extends BaseMainActivity {
                 args.putString("argFromScreen", "UserType Screen");
                 fragment.setArguments(args);
             }
-            FragmentTransaction transaction = getSupportFragmentManager().j();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // This tag must match the lookup in onBroadcastReceive.
-            transaction.t(R.id.fragment_container, fragment, "tag_language_fragment");
-            transaction.j();
+            transaction.replace(R.id.fragment_container, fragment, "tag_language_fragment");
+            transaction.commitAllowingStateLoss();
         } else {
             checkUserType();
         }
@@ -148,9 +148,9 @@ public class OnboardActivity extends BaseMainActivity {
 
     private void disposePlayer() {
         if (mBinding != null) {
-            c04 simpleExoplayer = mBinding.videoPlayer.getPlayer();
+            Player simpleExoplayer = mBinding.videoPlayer.getPlayer();
             if (simpleExoplayer != null) {
-                simpleExoplayer.e();
+                simpleExoplayer.stop();
                 simpleExoplayer.release();
                 this.simpleExoplayer = null;
             }
@@ -162,9 +162,9 @@ public class OnboardActivity extends BaseMainActivity {
     private void pauseMedia() {
         // The position is kept in the static FeedConstants.VIDEO_POSITION so that playMedia seeks
         // back to it, even on a recreated activity.
-        if (simpleExoplayer != null && simpleExoplayer.T()) {
-            FeedConstants.VIDEO_POSITION = simpleExoplayer.a0();
-            simpleExoplayer.o(false);
+        if (simpleExoplayer != null && simpleExoplayer.isPlaying()) {
+            FeedConstants.VIDEO_POSITION = simpleExoplayer.getCurrentPosition();
+            simpleExoplayer.setPlayWhenReady(false);
         }
     }
 
@@ -174,8 +174,8 @@ public class OnboardActivity extends BaseMainActivity {
         if (simpleExoplayer == null) {
             simpleExoplayer = VideoUtils.INSTANCE.setupOnboardingVideo(this, mBinding.videoPlayer, mBinding.ivThumbnail);
         }
-        if (simpleExoplayer != null && !simpleExoplayer.T()) {
-            simpleExoplayer.o(true);
+        if (simpleExoplayer != null && !simpleExoplayer.isPlaying()) {
+            simpleExoplayer.setPlayWhenReady(true);
             simpleExoplayer.seekTo(FeedConstants.VIDEO_POSITION);
         }
     }

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.CursorLoader;
-import android.support.v4.content.Loader;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Pair;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,8 +33,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager;
 
-import unnamed.GoogleSignInUtils;
-import unnamed.RequestCode;
+import com.google.android.gms.auth.api.Auth;
+import com.facebook.internal.CallbackManagerImpl;
 
 /**
  * Profile screen. It shows the user's name, picture, following and answer counts, and the saved
@@ -281,9 +281,9 @@ public class ProfileActivity extends BaseMainActivity implements LoaderManager.L
                 return;
             }
             if (requestCode == 3423) {
-                handleSignInResult(GoogleSignInUtils.signIn.getSignedInAccount(data), false);
+                handleSignInResult(Auth.GoogleSignInApi.getSignInResultFromIntent(data), false);
                 return;
-            } else if (requestCode == RequestCode.Request.Login.getCode()) {
+            } else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {
                 // Login request results go to callbackManager. Other codes are ignored.
                 callbackManager.onActivityResult(requestCode, resultCode, data);
             }

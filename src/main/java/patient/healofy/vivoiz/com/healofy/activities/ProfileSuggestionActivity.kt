@@ -22,8 +22,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 
-import unnamed.JsonMapper
-import unnamed.ro0
+import com.google.gson.Gson
+import androidx.databinding.DataBindingUtil
 
 class ProfileSuggestionActivity : BaseMainActivity(), PostProfileSuggestions.SuggestionsListener {
 
@@ -40,7 +40,7 @@ class ProfileSuggestionActivity : BaseMainActivity(), PostProfileSuggestions.Sug
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ro0.i(this, R.layout.activity_profile_suggestions)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_profile_suggestions)
         ApiLoggerUtils.initialize("Profile Suggestions Screen")
         setupListeners()
         setupElements()
@@ -72,7 +72,7 @@ class ProfileSuggestionActivity : BaseMainActivity(), PostProfileSuggestions.Sug
             val jsonList = intent?.getStringExtra(KEY_PROFILE_SUGGESTIONS)
             if(!TextUtils.isEmpty(jsonList)) {
                 val profileListType = object : TypeToken<ArrayList<List<Profile>>>() {}.type
-                mSuggestions = JsonMapper().fromJson(jsonList, profileListType)
+                mSuggestions = Gson().fromJson(jsonList, profileListType)
                 updateProfiles()
                 fromFeed = true
             }

@@ -33,12 +33,12 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SpeechInputLayout
 import patient.healofy.vivoiz.com.healofy.utilities.widget.VoiceEditText
-import unnamed.e82
-import unnamed.f36
-import unnamed.iv5
-import unnamed.o26
-import unnamed.ro0
-import unnamed.x51
+import com.google.gson.Gson
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 import kotlin.math.max
 
 class QuestionFormActivity : BaseMainActivity(), SpeechInputLayout.Callbacks {
@@ -60,7 +60,7 @@ class QuestionFormActivity : BaseMainActivity(), SpeechInputLayout.Callbacks {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ro0.i(this, R.layout.activity_question_form)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_question_form)
         mContext = this
         mUserInfoUtils = UserInfoUtils.getInstance()
 
@@ -79,7 +79,7 @@ class QuestionFormActivity : BaseMainActivity(), SpeechInputLayout.Callbacks {
      *    inset so its content can scroll above the bar.
      */
     private fun applyEdgeToEdge() {
-        o26.b(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         val scrollView = mBinding.svContent
         val bottomBar = mBinding.bottomBar
@@ -88,13 +88,13 @@ class QuestionFormActivity : BaseMainActivity(), SpeechInputLayout.Callbacks {
         scrollView.isFillViewport = true
         scrollView.clipToPadding = false
 
-        iv5.x0(mBinding.root) { _, windowInsets ->
-            val systemBars = windowInsets.g(f36.m.e() or f36.m.d())
-            val ime = windowInsets.f(f36.m.a())
-            val topInset = systemBars.b
+        ViewCompat.setOnApplyWindowInsetsListener(mBinding.root) { _, windowInsets ->
+            val systemBars = windowInsets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.navigationBars())
+            val ime = windowInsets.getInsets(WindowInsetsCompat.Type.ime())
+            val topInset = systemBars.top
             // For example, if one bottom inset is 48 px and the keyboard's is 300 px, the bar is
             // lifted 300 px, not 348.
-            val bottomInset = max(systemBars.d, ime.d)
+            val bottomInset = max(systemBars.bottom, ime.bottom)
 
             // 1. Line the status bar spacer up with the exact top inset.
             statusBarSpacer.updateLayoutParams {
@@ -249,10 +249,10 @@ class QuestionFormActivity : BaseMainActivity(), SpeechInputLayout.Callbacks {
 
             // The event is posted before the screen closes. The caller also gets the same question
             // serialized under ARGS_QUESTION_DATA with RESULT_OK.
-            x51.b().g(QuestionEvent(questionData))
+            EventBus.getDefault().post(QuestionEvent(questionData))
             mBinding.editText.clearText()
             val intent = Intent()
-            intent.putExtra(ARGS_QUESTION_DATA, e82().n(questionData))
+            intent.putExtra(ARGS_QUESTION_DATA, Gson().toJson(questionData))
             setResult(Activity.RESULT_OK, intent)
             finish()
             return true

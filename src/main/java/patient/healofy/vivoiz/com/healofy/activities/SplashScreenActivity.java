@@ -50,20 +50,20 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.aa;
-import unnamed.by4;
-import unnamed.c04;
-import unnamed.jp4;
-import unnamed.kx4;
-import unnamed.ld0;
-import unnamed.ro0;
-import unnamed.sx0;
-import unnamed.sx4;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.SingleObserver;
+import com.google.android.exoplayer2.Player;
+import io.reactivex.schedulers.Schedulers;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
 
 public class SplashScreenActivity extends BaseMainActivity {
 
     private static final int SPLASH_DELAY = 3000;
-    kx4 simpleExoplayer;
+    SimpleExoPlayer simpleExoplayer;
     private long initialSplashDelay = 0L;
     private Bundle mExtras;
     private boolean mBackNotify;
@@ -74,7 +74,7 @@ public class SplashScreenActivity extends BaseMainActivity {
     private String mCategory;
     private String mNotifyType;
     private SplashBinding binding;
-    private ld0 compositeDisposable = new ld0();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
     private Uri uriData = null;
     private String deepLinkUrlForTracking = null;
     private String deepLinkTypeForTracking = null;
@@ -82,7 +82,7 @@ public class SplashScreenActivity extends BaseMainActivity {
     private String source = null;
     String type= null;
     int notificationId = -1;
-    public static ld0 getCompositeDisposable(SplashScreenActivity activity) {
+    public static CompositeDisposable getCompositeDisposable(SplashScreenActivity activity) {
         return activity.compositeDisposable;
     }
 
@@ -97,7 +97,7 @@ public class SplashScreenActivity extends BaseMainActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SplashBinding) ro0.i(this, R.layout.activity_splash);
+        binding = (SplashBinding) DataBindingUtil.setContentView(this, R.layout.activity_splash);
         BaseMainActivity.homeShownOnce = false;
 
         try {
@@ -160,7 +160,7 @@ public class SplashScreenActivity extends BaseMainActivity {
                 activity.launchDeepLinkScreen(true);
             }
             if (activity.simpleExoplayer != null) {
-                FeedConstants.VIDEO_POSITION = activity.simpleExoplayer.a0();
+                FeedConstants.VIDEO_POSITION = activity.simpleExoplayer.getCurrentPosition();
             }
             if (!activity.isFinishing()) {
                 activity.finish();
@@ -297,9 +297,9 @@ public class SplashScreenActivity extends BaseMainActivity {
         super.onStart();
         playMedia();
         initBranch();
-        zipAllSingleTasks().j(jp4.a()).f(aa.a()).a(new by4<Boolean>() {
+        zipAllSingleTasks().j(Schedulers.io()).f(AndroidSchedulers.mainThread()).a(new SingleObserver<Boolean>() {
             @Override
-            public void onSubscribe(sx0 d) {
+            public void onSubscribe(Disposable d) {
                 getCompositeDisposable(SplashScreenActivity.this).b(d);
             }
 
@@ -346,8 +346,8 @@ public class SplashScreenActivity extends BaseMainActivity {
         super.onDestroy();
     }
 
-    private sx4 zipAllSingleTasks() {
-        return sx4.k(
+    private Single zipAllSingleTasks() {
+        return Single.k(
                 taskUpdatePreference(),
                 taskVersionCheck(),
                 taskSync(),
@@ -357,8 +357,8 @@ public class SplashScreenActivity extends BaseMainActivity {
         );
     }
 
-    private sx4 taskUpdatePreference() {
-        return sx4.b(emitter -> {
+    private Single taskUpdatePreference() {
+        return Single.b(emitter -> {
             try {
                 BasePrefs.putValue("user", "appLastOpen", DatetimeUtils.getTimeStamp());
                 setDownloadSource(false);
@@ -374,8 +374,8 @@ public class SplashScreenActivity extends BaseMainActivity {
         });
     }
 
-    private sx4 taskVersionCheck() {
-        return sx4.b(emitter -> {
+    private Single taskVersionCheck() {
+        return Single.b(emitter -> {
             try {
                 UserInfoUtils.newInstance();
                 checkVersion();
@@ -387,8 +387,8 @@ public class SplashScreenActivity extends BaseMainActivity {
         });
     }
 
-    private sx4 taskSync() {
-        return sx4.b(emitter -> {
+    private Single taskSync() {
+        return Single.b(emitter -> {
             try {
                 SyncUtils.insertInsyncTable(SplashScreenActivity.this, 300, 0);
                 SyncUtils.insertInsyncTable(SplashScreenActivity.this, 1600, 5);
@@ -401,8 +401,8 @@ public class SplashScreenActivity extends BaseMainActivity {
         });
     }
 
-    private sx4 taskCleverTap() {
-        return sx4.b(emitter -> {
+    private Single taskCleverTap() {
+        return Single.b(emitter -> {
             try {
                 setClevertapData();
                 GoogleAnalyticsUtils.trackScreen(SplashScreenActivity.this.getApplicationContext(), "AppOpened");
@@ -553,21 +553,21 @@ public class SplashScreenActivity extends BaseMainActivity {
 
     private void pauseMedia() {
         if (simpleExoplayer != null) {
-            simpleExoplayer.o(false);
+            simpleExoplayer.setPlayWhenReady(false);
         }
     }
 
     private void playMedia() {
         if (simpleExoplayer != null) {
-            simpleExoplayer.o(true);
+            simpleExoplayer.setPlayWhenReady(true);
             simpleExoplayer.setRepeatMode(1);
         }
     }
 
     private void disposePlayer() {
-        c04 simpleExoplayer = binding.videoPlayer.getPlayer();
+        Player simpleExoplayer = binding.videoPlayer.getPlayer();
         if (simpleExoplayer != null) {
-            simpleExoplayer.e();
+            simpleExoplayer.stop();
             simpleExoplayer.release();
         }
     }

@@ -12,9 +12,9 @@ import android.content.DialogInterface
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.reflect.TypeToken
 
-import unnamed.DataBindingUtil
-import unnamed.EventBus
-import unnamed.JsonMapper
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
+import com.google.gson.Gson
 
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.adapters.viewHolder.StoriesAdapter
@@ -97,7 +97,7 @@ class TopStoriesDialogFragment : BaseDialogFragment() {
             try {
                 val stories = bundle.getString(ARG_TOP_STORIES_LIST)
                 val type = object : TypeToken<List<TopStoryItem?>?>() {}.type
-                data = JsonMapper().fromJson(stories, type)
+                data = Gson().fromJson(stories, type)
                 // A null or empty list asks to close the dialog. A parse failure is logged, and
                 // setupUI then clears the dialog because data stays null.
                 if (data.isNullOrEmpty()) {

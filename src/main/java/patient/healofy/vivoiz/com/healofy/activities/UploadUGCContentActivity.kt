@@ -54,9 +54,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 import patient.healofy.vivoiz.com.healofy.web.model.TextData
-import unnamed.ll0
-import unnamed.ro0
-import unnamed.x51
+import androidx.loader.content.CursorLoader
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 class UploadUGCContentActivity : BaseActivity(), ReviewProductsDialog.Companion.OnProductSelctedListener {
 
@@ -114,7 +114,7 @@ class UploadUGCContentActivity : BaseActivity(), ReviewProductsDialog.Companion.
     //region lifecycle
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ro0.i(this, R.layout.content_upload_activity)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.content_upload_activity)
         ApiLoggerUtils.initialize("Content Post Screen")
         // handleExtras must run first: showTermsStrip reads isHideTerms, and the product branch
         // fills views that the later steps adjust.
@@ -298,7 +298,7 @@ class UploadUGCContentActivity : BaseActivity(), ReviewProductsDialog.Companion.
 
     private fun sendProductReviewedEvent() {
         productMinView?.let {
-            x51.b().g(ProductReviewedEvent(it.catalogId))
+            EventBus.getDefault().post(ProductReviewedEvent(it.catalogId))
         }
     }
 
@@ -630,7 +630,7 @@ class UploadUGCContentActivity : BaseActivity(), ReviewProductsDialog.Companion.
             } else if (type != PostCreateConstants.CONTENT_TYPE.UGC_PRODUCT) {
                 UploadService.setUploadingFeedData(mediaItem)
             }
-            x51.b().g(AddUGCPostEvent(mediaItem, Profile.CREATOR.getProfile()))
+            EventBus.getDefault().post(AddUGCPostEvent(mediaItem, Profile.CREATOR.getProfile()))
         }
     }
 
@@ -640,7 +640,7 @@ class UploadUGCContentActivity : BaseActivity(), ReviewProductsDialog.Companion.
             // Returns null when the cursor is null or any step throws; the exception is only
             // logged.
             val proj = arrayOf(MediaStore.Images.Media.DATA)
-            val cursorLoader = ll0(this, contentUri, proj, null, null, null)
+            val cursorLoader = CursorLoader(this, contentUri, proj, null, null, null)
             val cursor = cursorLoader.loadInBackground()
             if (cursor != null) {
                 val columnIndex: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
@@ -658,7 +658,7 @@ class UploadUGCContentActivity : BaseActivity(), ReviewProductsDialog.Companion.
         var videoPath: String? = null
         try {
             val proj = arrayOf(MediaStore.Video.Media.DATA)
-            val cursorLoader = ll0(this, contentUri, proj, null, null, null)
+            val cursorLoader = CursorLoader(this, contentUri, proj, null, null, null)
             val cursor = cursorLoader.loadInBackground()
             if (cursor != null) {
                 val columnIndex: Int = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)

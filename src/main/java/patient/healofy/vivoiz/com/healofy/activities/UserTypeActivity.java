@@ -40,10 +40,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils;
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups;
 
-import unnamed.c04;
-import unnamed.gw;
-import unnamed.kx4;
-import unnamed.ro0;
+import com.google.android.exoplayer2.Player;
+import com.facebook.internal.CallbackManagerImpl;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Picks the user type and then the date. MARRIED and UNMARRIED skip the date step and go straight
@@ -63,7 +63,7 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
      * Evaluated once when the activity is constructed, and not re-read afterwards.
      */
     private final boolean isIndia = UserMergeHelper.isIndianUser();
-    private kx4 simpleExoplayer;
+    private SimpleExoPlayer simpleExoplayer;
     private UserData.UserType mUserType;
 
     /**
@@ -152,9 +152,9 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
     }
 
     private void disposePlayer() {
-        c04 player = mBinding.videoPlayer.getPlayer();
+        Player player = mBinding.videoPlayer.getPlayer();
         if (player != null) {
-            player.e();
+            player.stop();
             player.release();
         }
     }
@@ -227,8 +227,8 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
     private void pauseMedia() {
         if (simpleExoplayer != null) {
             // Stored in a static field, so the next playMedia in any instance seeks to this value.
-            FeedConstants.VIDEO_POSITION = simpleExoplayer.a0();
-            simpleExoplayer.o(false);
+            FeedConstants.VIDEO_POSITION = simpleExoplayer.getCurrentPosition();
+            simpleExoplayer.setPlayWhenReady(false);
         }
     }
 
@@ -242,7 +242,7 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
                         mBinding.ivThumbnail);
             }
             if (simpleExoplayer != null) {
-                simpleExoplayer.o(true);
+                simpleExoplayer.setPlayWhenReady(true);
                 simpleExoplayer.seekTo(FeedConstants.VIDEO_POSITION);
             }
         }
@@ -419,7 +419,7 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
                     GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
                     handleSignInResult(result, true);
                 }
-            } else if (requestCode == gw.c.Login.toRequestCode()) {
+            } else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {
                 if (data != null) {
                     mCallbackManager.a(requestCode, resultCode, data);
                 }
@@ -468,7 +468,7 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (UserTypeBinding) ro0.i(this, R.layout.actitvity_user_type);
+        mBinding = (UserTypeBinding) DataBindingUtil.setContentView(this, R.layout.actitvity_user_type);
         setContentView(mBinding.getRoot());
         // Both bindings must be assigned before setupElements, because a passed user type reaches
         // bindUserType(mUserSelect, …) immediately.

@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView
 
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class VerifiedInfluencerActivity : BaseActivity(), View.OnClickListener {
 
@@ -29,7 +29,7 @@ class VerifiedInfluencerActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ro0.i(this, R.layout.activity_verified_influencer)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_verified_influencer)
         setupElements()
         setupListeners()
     }

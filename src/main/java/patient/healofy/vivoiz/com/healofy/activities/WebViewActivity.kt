@@ -29,7 +29,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.GameUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.ExecutionTime
+import kotlin.Triple
 
 class WebViewActivity : BaseTabActivity(), View.OnClickListener {
 
@@ -76,7 +76,7 @@ class WebViewActivity : BaseTabActivity(), View.OnClickListener {
     private var isDocument = false
     lateinit var mActivity: WebViewActivity
     lateinit var mBinding: WebActivityBinding
-    var mShareInfo: ExecutionTime<String, String, String>? = null
+    var mShareInfo: Triple<String, String, String>? = null
     private var mSegment: String? = null
     private var mBannerType: String? = null
 
@@ -256,7 +256,7 @@ class WebViewActivity : BaseTabActivity(), View.OnClickListener {
         @JavascriptInterface
         fun shareAction(shareType: String, shareText: String, shareImageUrl: String) {
             mBannerData?.let {
-                mShareInfo = ExecutionTime(shareType, shareText, shareImageUrl)
+                mShareInfo = Triple(shareType, shareText, shareImageUrl)
                 shareImageAction(shareType, shareText, shareImageUrl)
             }
         }

@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.NotificationLogItemBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.e82
+import com.google.gson.Gson
 
 /**
  * Shows logged entries in one of two row layouts. apiLogType is fixed for the adapter's life, so
@@ -91,9 +91,9 @@ class APILogListAdapter(
             // A null view or an id not listed here does nothing.
             when (v?.id) {
                 R.id.tvTime -> {
-                    // Tapping the time copies e82().n(api), built from the whole entry, not the
+                    // Tapping the time copies Gson().toJson(api), built from the whole entry, not the
                     // displayed time text.
-                    StringUtils.copyToClipboard(context, e82().n(api), R.string.copied_to_clipboard)
+                    StringUtils.copyToClipboard(context, Gson().toJson(api), R.string.copied_to_clipboard)
                 }
 
                 R.id.tvUrl -> {

@@ -14,15 +14,14 @@ import patient.healofy.vivoiz.com.healofy.constants.enums.ViewPagerActionTypes
 import patient.healofy.vivoiz.com.healofy.databinding.ItemSlideImageBinding
 import patient.healofy.vivoiz.com.healofy.interfaces.ViewPagerListener
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
-import unnamed.BindingInflateUtil
-import unnamed.ListLookup
-import unnamed.PagerAdapterBase
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * Pager with one page per url. Pages are narrowed to widthRatio only when there is more than one,
  * so a single image keeps full width.
  */
-class AutoImageSliderAdapter(private val urls: List<String>?, private val listener: ViewPagerListener, private val widthRatio: Float) : PagerAdapterBase() {
+class AutoImageSliderAdapter(private val urls: List<String>?, private val listener: ViewPagerListener, private val widthRatio: Float) : PagerAdapter() {
 
     private var imageViews = mutableListOf<ImageView>()
     private var clickStartTime: Long = 0
@@ -47,14 +46,14 @@ class AutoImageSliderAdapter(private val urls: List<String>?, private val listen
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
         val inflater = container.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val binding = BindingInflateUtil.inflateLayout<ItemSlideImageBinding>(inflater, R.layout.item_slide_image, container, false)
+        val binding = DataBindingUtil.inflate<ItemSlideImageBinding>(inflater, R.layout.item_slide_image, container, false)
 
         // Count is zero for a null or empty list, so the pager normally never reaches the skipped
         // branch.
         if (urls != null && urls.isNotEmpty()) {
             imageViews.add(binding.ivSlideImage)
             container.addView(binding.root)
-            binding.ivSlideImage.bindImageUrl(ListLookup.itemAt(urls, position), null)
+            binding.ivSlideImage.bindImageUrl(urls.getOrNull(position), null)
             // Reports press and release to the listener; a short press counts as a click on this page
             binding.ivSlideImage.setOnTouchListener { view, event ->
                 when (event?.action) {

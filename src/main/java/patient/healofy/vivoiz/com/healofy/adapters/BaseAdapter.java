@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.adapters;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.InstantiateLogin;

@@ -5,7 +5,6 @@ import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
 import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleDetailItem
 import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleItem
 import patient.healofy.vivoiz.com.healofy.databinding.ItemBibleNextContentBinding
-import unnamed.ListFactory
 
 class BibleNextContentViewHolder(val activity: BaseMainActivity, val binding: ItemBibleNextContentBinding, val screen: String) : RecyclerView.ViewHolder(binding.root) {
 
@@ -18,7 +17,7 @@ class BibleNextContentViewHolder(val activity: BaseMainActivity, val binding: It
             // Wraps title, subtitle and contents in one ContentBibleItem so the category list
             // adapter gets a one-item list.
             val item = ContentBibleItem(null, data.title, data.subTitle, null, null, null, null, false, null, it)
-            categoryAdapter = ContentBibleCategoryListAdapter(activity, ListFactory.singleItemList(item), screen)
+            categoryAdapter = ContentBibleCategoryListAdapter(activity, listOf(item), screen)
             binding.list.adapter = categoryAdapter
         }
     }

@@ -15,21 +15,21 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
 class BibleVideoViewHolder(
     val activity: FragmentActivity,
     val fragment: Fragment,
     val binding: ItemBibleVideoBinding,
-    val liveEvent: ki3,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val screen: String) : RecyclerView.ViewHolder(binding.root) {
 
     private var videoUrl: String? = null
-    private var simpleExoplayer: kx4? = null
-    private var observer: io3<LifeCycleState>? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
+    private var observer: Observer<LifeCycleState>? = null
 
     private fun initializeIfNeeded() {
         // Returns early if a player already exists, so repeated playMedia calls never build a
@@ -39,12 +39,12 @@ class BibleVideoViewHolder(
         // The observer is created once and kept, so the same instance passed to liveEvent.g here
         // can be passed to liveEvent.l in disposePlayer.
         if (observer == null) {
-            observer = io3 { state ->
+            observer = Observer { state ->
                 VideoUtils.handleVideoLifecycle(state, binding.videoPlayer)
             }
         }
         observer?.let {
-            liveEvent.g(fragment, it)
+            liveEvent.observe(fragment, it)
         }
         binding.videoPlayer.player = videoUrl?.let {
             AppExoInstance.getPlayer(activity, videoUrl!!, false).also {
@@ -53,7 +53,7 @@ class BibleVideoViewHolder(
         }
         // The thumbnail is hidden only in state 3. Every other state, including buffering after it
         // was ready, shows it again.
-        binding.videoPlayer.player?.D(object : c04.a {
+        binding.videoPlayer.player?.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 super.onPlaybackStateChanged(playbackState)
                 // 3 is the player's ready state
@@ -90,7 +90,7 @@ class BibleVideoViewHolder(
             VideoUtils.disposePlayer(binding.videoPlayer)
         }
         observer?.let {
-            liveEvent.l(it)
+            liveEvent.removeObserver(it)
         }
         // Clearing the player lets the next playMedia create a fresh one through
         // initializeIfNeeded.

@@ -14,7 +14,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.showNullableText
 import patient.healofy.vivoiz.com.healofy.databinding.CategoryItemBinding2
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.ph0
+import androidx.core.content.ContextCompat
 
 /**
  * Only one row is expanded at a time, tracked by selectedIndex. A value of -1 means no row is
@@ -35,7 +35,7 @@ class CategoryAdapter2(
             this@CategoryAdapter2.run {
                 val selected = selectedIndex == position
                 tvCategoryName.showNullableText(data.displayName)
-                tvCategoryName.setTextColor(ph0.getColor(root.context, if (selected)R.color.black else R.color.font_color_type_4))
+                tvCategoryName.setTextColor(ContextCompat.getColor(root.context, if (selected)R.color.black else R.color.font_color_type_4))
                 // Style 1 is bold and 0 is normal, so only the selected row is bold.
                 tvCategoryName.setTypeface(tvCategoryName.typeface, if (selected) 1 else 0)
                 ivArrow.rotation = if (selected) 180F else 0F

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.load.Transformation
+import coil.transform.Transformation
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.bindImageUrl
@@ -17,8 +17,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
-import unnamed.CircleCropTransformation
-import unnamed.RoundedCornersTransformation
+import coil.transform.CircleCropTransformation
+import coil.transform.RoundedCornersTransformation
 
 public class ChannelListAdapter(private val mContext: Context, private val mChannels: List<Profile>, private val mScreenName: String, private val mSubScreen: String?) : RecyclerView.Adapter<ChannelListAdapter.ChannelItemHolder>() {
 
@@ -59,9 +59,9 @@ public class ChannelListAdapter(private val mContext: Context, private val mChan
             // The corner radius comes from a dimension resource. Both transformations are handed
             // to the image loader in this list order.
             var roundCorner = PixelUtils.getDimension(R.dimen.channel_icon_corner)
-            var transforms = ArrayList<Transformation<Bitmap>>()
+            var transforms = ArrayList<Transformation>()
             transforms.add(CircleCropTransformation())
-            transforms.add(RoundedCornersTransformation(roundCorner))
+            transforms.add(RoundedCornersTransformation(roundCorner.toFloat()))
             mBinding.ivChannelIcon.bindImageUrl(mProfile.profilePicThumbnail, transformations = transforms)
             // The listener is registered again on each bind. onClick reads mProfile, so a tap acts
             // on the most recently bound channel.

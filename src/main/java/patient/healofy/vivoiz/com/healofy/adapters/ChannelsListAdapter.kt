@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.load.Transformation
+import coil.transform.Transformation
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.bindImageUrl
@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
-import unnamed.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 
 public class ChannelsListAdapter(private val mContext: Context, private val mChannels: List<Profile>, private val mScreenName: String) : RecyclerView.Adapter<ChannelsListAdapter.ChannelItemHolder>() {
 
@@ -59,7 +59,7 @@ public class ChannelsListAdapter(private val mContext: Context, private val mCha
             // The string resource is formatted with the post count first and then the follower
             // count. The result is parsed as HTML before display.
             mBinding.tvPostCount.text = StringUtils.fromHtml(StringUtils.getString(R.string.channel_post_followers, mProfile.postsCount, mProfile.followersCount))
-            var transforms = ArrayList<Transformation<Bitmap>>()
+            var transforms = ArrayList<Transformation>()
             transforms.add(CircleCropTransformation())
             mBinding.civChannelPic.bindImageUrl(mProfile.profilePicThumbnail, transformations = transforms)
             // The listener is registered again on each bind, so a tap acts on the most recently

@@ -40,7 +40,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager;
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups;
 
-import unnamed.FragmentHostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows chat groups with at most one banner row inserted at the position the banner collection
@@ -456,8 +456,8 @@ public class ChatRoomAdapter extends RecyclerView.Adapter {
                 setMuteValue(mChatModel, mView, true, mValue, mTimerDialog.getDuration());
             });
             if (mContext != null) {
-                // Requires mContext to be a FragmentHostActivity, otherwise the cast throws.
-                mTimerDialog.show(((FragmentHostActivity) mContext).getSupportFragmentManager(), fragmentTag);
+                // Requires mContext to be a AppCompatActivity, otherwise the cast throws.
+                mTimerDialog.show(((AppCompatActivity) mContext).getSupportFragmentManager(), fragmentTag);
                 setMuteData("initiated", null, null);
             }
         }

@@ -9,7 +9,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleItem
 import patient.healofy.vivoiz.com.healofy.databinding.ContentBibleCategoryMainBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.GradientTextViewUtil
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Each row shows a category title and, when the category has contents, a nested list of its items.
@@ -33,8 +33,8 @@ class ContentBibleCategoryListAdapter(private val activity: BaseMainActivity, pr
      * Built once per adapter from the activity and shared by every row's title gradient.
      */
     val array: IntArray = intArrayOf(
-            ContextColors.getColor(activity, R.color.micro_course_1),
-            ContextColors.getColor(activity, R.color.micro_course_2)
+            ContextCompat.getColor(activity, R.color.micro_course_1),
+            ContextCompat.getColor(activity, R.color.micro_course_2)
     )
 
     inner class ItemContentBibleCategoryViewHolder(private val binding: ContentBibleCategoryMainBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -16,7 +16,8 @@ import patient.healofy.vivoiz.com.healofy.databinding.ItemEmpty16dpBinding
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 import patient.healofy.vivoiz.com.healofy.tracking.VisibilityTracker
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class ContentBibleDetailAdapter(
     val activity: BaseMainActivity,
@@ -24,7 +25,7 @@ class ContentBibleDetailAdapter(
     val listView: RecyclerView,
     val contents: List<ContentBibleDetailItem>,
     val screen: String,
-    val liveEvent: LiveEvent
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -13,10 +13,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.PlayerListener
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Shows one doctor video review. The player is created only when playMedia is called and released
@@ -26,7 +26,7 @@ class DoctorVideoReviewViewHolder(
     val activity: FragmentActivity,
     val fragment: Fragment?,
     val binding: ItemDoctorVideoReviewBinding,
-    val liveEvent: LiveEvent<LifeCycleState>?,
+    val liveEvent: MutableLiveData<LifeCycleState>?,
     val screen: String
 ) :
     RecyclerView.ViewHolder(binding.root){
@@ -57,7 +57,7 @@ class DoctorVideoReviewViewHolder(
 
             // Attached once for each new player, because a fresh player is created after every
             // dispose.
-            binding.videoPlayer.player?.addListener( object : PlayerListener {
+            binding.videoPlayer.player?.addListener( object : Player.Listener {
 
                 override fun onPlaybackStateChanged(state: Int) {
                     super.onPlaybackStateChanged(state)

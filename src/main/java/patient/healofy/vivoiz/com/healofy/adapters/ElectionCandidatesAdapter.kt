@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.web.api.PublishOrRemoveElectionVote
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * A null isChatQueen is treated as false.
@@ -90,7 +90,7 @@ class ElectionCandidatesAdapter(private val electionId: String?, val context: Co
             binding.clVoteAck.setBackgroundResource(if (voted) R.drawable.bg_election_profile_active else R.drawable.bg_election_profile)
             binding.llVoteNow.setBackgroundResource(if (voted) R.drawable.bg_white_gray_border else R.drawable.bg_pink_2_dp)
             binding.tvVoteCta.setText(if (voted) R.string.voted else R.string.vote_now)
-            binding.tvVoteCta.setTextColor(ContextColors.getColor(context, if (voted) R.color.gold_coin_text_green else R.color.white))
+            binding.tvVoteCta.setTextColor(ContextCompat.getColor(context, if (voted) R.color.gold_coin_text_green else R.color.white))
             binding.ivVoteDefault.visibility = if (voted) View.GONE else View.VISIBLE
             binding.ivVoteDone.visibility = if (voted) View.VISIBLE else View.GONE
         }

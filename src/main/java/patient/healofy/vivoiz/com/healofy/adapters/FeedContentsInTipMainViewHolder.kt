@@ -8,12 +8,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.dividerItemDecorati
 import patient.healofy.vivoiz.com.healofy.databinding.FeedContentInTipMainBinding
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class FeedContentsInTipMainViewHolder(
     val activity: FragmentActivity, val fragment: Fragment,
     val binding: FeedContentInTipMainBinding,
-    val liveEvent: LiveEvent,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val screen: String
 ) : RecyclerView.ViewHolder(binding.root) {
 

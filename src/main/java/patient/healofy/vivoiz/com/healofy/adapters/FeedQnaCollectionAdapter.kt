@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * mContext must be an Activity, because both click handlers cast it to one.
@@ -41,7 +41,7 @@ class FeedQnaCollectionAdapter internal constructor(
         // For "12 likes", spaceInd is 2 and the span covers "12". With no space, spaceInd is -1,
         // setSpan throws, and onBindViewHolder logs the exception.
         val spaceInd = str.indexOf(' ')
-        s.setSpan(ForegroundColorSpan(ContextColors.getColor(mContext, R.color.font_color_type_7)), 0, spaceInd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        s.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.font_color_type_7)), 0, spaceInd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         s.setSpan(StyleSpan(Typeface.BOLD), 0, spaceInd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         return s
     }

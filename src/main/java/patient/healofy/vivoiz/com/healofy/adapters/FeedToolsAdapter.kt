@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.ToolIconBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Shows tool icons in a row; the item at selectedItemPosition is drawn highlighted. Changing
@@ -91,11 +91,11 @@ class FeedToolsAdapter(
                 // bindingAdapterPosition is read at bind time, so only the row at the selected
                 // position gets the bold highlight style.
                 if (bindingAdapterPosition == selectedItemPosition) {
-                    titleColor = ContextColors.getColor(tvIconTitle.context, R.color.font_color_type_5)
+                    titleColor = ContextCompat.getColor(tvIconTitle.context, R.color.font_color_type_5)
                     textSize = tvIconTitle.resources.getDimension(R.dimen.sp_4_1)
                     tvIconTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 } else {
-                    titleColor = item.iconTitleColor.getColor(ContextColors.getColor(tvIconTitle.context, R.color.text_color))
+                    titleColor = item.iconTitleColor.getColor(ContextCompat.getColor(tvIconTitle.context, R.color.text_color))
                     textSize = tvIconTitle.resources.getDimension(R.dimen.sp_4)
                     tvIconTitle.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 }
@@ -120,7 +120,7 @@ class FeedToolsAdapter(
                 // ProgressBar ignores a value equal to the current one, so resetting to 0 first
                 // makes the later 100 an actual change.
                 progressBar.progress = 0
-                val progressDrawable = ContextColors.getDrawable(binding.root.context, R.drawable.shape_tool_icon_progress)
+                val progressDrawable = ContextCompat.getDrawable(binding.root.context, R.drawable.shape_tool_icon_progress)
                 // Activated items get no progress drawable.
                 binding.progressBar.progressDrawable = if (item.isActivated) null else progressDrawable
                 binding.progressBar.progress = 100

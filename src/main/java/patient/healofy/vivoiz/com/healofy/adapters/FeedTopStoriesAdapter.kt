@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.helpers.TopStoryHelper
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
 import patient.healofy.vivoiz.com.healofy.web.model.TopStoryItem
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Shows top-story icons; the item at selectedItemPosition gets the bold highlighted title.
@@ -75,11 +75,11 @@ class FeedTopStoriesAdapter(
                 else tvIconTitle.visible()
                 var titleColor: Int
                 if (bindingAdapterPosition == selectedItemPosition) {
-                    titleColor = ContextColors.getColor(tvIconTitle.context, R.color.font_color_type_5)
+                    titleColor = ContextCompat.getColor(tvIconTitle.context, R.color.font_color_type_5)
                     tvIconTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 } else {
                     // text_color is the fallback passed when the item's own title colour is used.
-                    titleColor = item.iconTitleColor.getColor(ContextColors.getColor(tvIconTitle.context, R.color.text_color))
+                    titleColor = item.iconTitleColor.getColor(ContextCompat.getColor(tvIconTitle.context, R.color.text_color))
                     tvIconTitle.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 }
                 tvIconTitle.setTextColor(titleColor)
@@ -96,7 +96,7 @@ class FeedTopStoriesAdapter(
                 // Activated stories get a static background; the others play the Lottie animation.
                 if (item.isActivated) {
                     avActivated.setBackgroundResource(R.drawable.shape_tool_icon_bg)
-                    avActivated.j()
+                    avActivated.cancelAnimation()
                 } else {
                     RandomUtils.loadLottieAnimation(avActivated, R.raw.top_stories_lottie_animation)
                 }

@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.adapters;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.TextUtils;
@@ -65,8 +65,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.UserNameView;
 import unnamed.FeedLikeSaveTask;
 import unnamed.FullQuestionDislikeClickListener;
 import unnamed.FullQuestionLikeClickListener;
-import unnamed.ImageLoader;
-import unnamed.JsonParser;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import unnamed.QuestionTranslateToggleListener;
 
 /**
@@ -725,7 +725,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                             likeCount.setText(String.valueOf(answerData.getLikeCount()));
                             Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                             mLikeButton.startAnimation(animation);
-                            ImageLoader.with(mContext). loadResource(R.drawable.ic_liked_icon). into(mLikeButton);
+                            Glide.with(mContext).load(R.drawable.ic_liked_icon). into(mLikeButton);
                             //Sending Analytics for Liked Event when User Likes on Answers of Any Question
                             ClevertapUtils.trackLikeOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen", true, getAdapterPosition()-1);
                         } else {
@@ -736,7 +736,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                             likeCount.setText(String.valueOf(answerData.getLikeCount()));
                             Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                             mLikeButton.startAnimation(animation);
-                            ImageLoader.with(mContext). loadResource(R.drawable.like). into(mLikeButton);
+                            Glide.with(mContext).load(R.drawable.like). into(mLikeButton);
                             ClevertapUtils.trackLikeOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen", false, getAdapterPosition()-1);
                         }
                         if (mRefreshListener != null) {
@@ -753,14 +753,14 @@ public class FullQuestionAdapter extends BaseAdapter {
                                 mQuestionData.setSaved(true);
                                 Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                                 mBookMark.startAnimation(animation);
-                                ImageLoader.with(mContext). loadResource(R.drawable.ic_saved_icon). into(mBookMark);
+                                Glide.with(mContext).load(R.drawable.ic_saved_icon). into(mBookMark);
                             } else {
                                 //Unsaving an Answer
                                 ClevertapUtils.trackSaveOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen",false,getAdapterPosition()-1);
                                 mQuestionData.setSaved(false);
                                 Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                                 mBookMark.startAnimation(animation);
-                                ImageLoader.with(mContext). loadResource(R.drawable.ic_bookmark). into(mBookMark);
+                                Glide.with(mContext).load(R.drawable.ic_bookmark). into(mBookMark);
                             }
                             if (mRefreshListener != null) {
                                 mRefreshListener.refreshQuestion(mQuestionPosition, mAnswerList.get(getAdapterPosition() - 1).getAnswerData());
@@ -910,7 +910,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                         new Pair<>("answerUserId",answer.getUserId()),new Pair<>("helpfulTime",helValue),
                         new Pair<>("helpfulOld",helValueOld),new Pair<>("helpfulMark", DatetimeUtils.getActualTime()),
                         new Pair<>("isFollow","UnFollow"));
-                SyncUtils.insertInsyncTable(mContext, 1800, 5, new JsonParser().toJson(markHelpful));
+                SyncUtils.insertInsyncTable(mContext, 1800, 5, new Gson().toJson(markHelpful));
                 SyncUtils.startSync();
             }
         } catch (Exception ex) {

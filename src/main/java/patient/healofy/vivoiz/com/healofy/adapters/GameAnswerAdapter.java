@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.data.game.GameAnswerData;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.IntegerListener;
 import patient.healofy.vivoiz.com.healofy.utilities.NetworkUtils;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class GameAnswerAdapter extends RecyclerView.Adapter<GameAnswerAdapter.GameAnswerViewHolder> {
 
@@ -80,7 +80,7 @@ public class GameAnswerAdapter extends RecyclerView.Adapter<GameAnswerAdapter.Ga
 
         // The text colour is reset on every bind because a recycled holder may still carry white
         // from the selected state.
-        holder.tvAnswerText.setTextColor(ContextColors.getColor(mContext, R.color.text_color));
+        holder.tvAnswerText.setTextColor(ContextCompat.getColor(mContext, R.color.text_color));
 
         // Status codes: 0 loading, 1 selected, 2 right, 3 wrong, 4 default
         switch (answerData.getStatus()) {
@@ -88,7 +88,7 @@ public class GameAnswerAdapter extends RecyclerView.Adapter<GameAnswerAdapter.Ga
                 holder.tvAnswerText.setBackgroundResource(R.drawable.bg_answer_default);
                 break;
             case 1:
-                holder.tvAnswerText.setTextColor(ContextColors.getColor(mContext, R.color.white));
+                holder.tvAnswerText.setTextColor(ContextCompat.getColor(mContext, R.color.white));
                 holder.tvAnswerText.setBackgroundResource(R.drawable.bg_answer_select);
                 break;
             case 3:

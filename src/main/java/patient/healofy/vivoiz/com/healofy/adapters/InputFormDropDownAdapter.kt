@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.data.InputFormThemeData
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Dropdown of plain strings tinted from the form theme; each row's holder is cached in its view's
@@ -44,8 +44,8 @@ class InputFormDropDownAdapter(context: Context, val items: ArrayList<String>, v
         val item: String = items[position]
         // Theme colors are applied on every call, so recycled rows look the same as freshly
         // inflated ones.
-        holder.label.setTextColor(ContextColors.getColor(holder.label.context, themeData.answerTextColor))
-        holder.rootView.setBackgroundColor(ContextColors.getColor(holder.rootView.context, themeData.inputFieldBgColor))
+        holder.label.setTextColor(ContextCompat.getColor(holder.label.context, themeData.answerTextColor))
+        holder.rootView.setBackgroundColor(ContextCompat.getColor(holder.rootView.context, themeData.inputFieldBgColor))
         holder.label.text = item
         return view as View
     }

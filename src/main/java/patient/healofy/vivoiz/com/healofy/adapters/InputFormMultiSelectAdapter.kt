@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
 import patient.healofy.vivoiz.com.healofy.data.Answers
 import patient.healofy.vivoiz.com.healofy.data.InputFormThemeData
 import patient.healofy.vivoiz.com.healofy.databinding.InputFormCheckBoxBinding
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * One checkbox per answer. Clicks write straight into each Answers.selected, so the caller reads
@@ -50,7 +50,7 @@ class InputFormMultiSelectAdapter(val answerList: ArrayList<Answers>, val inputF
             binding.cbText.apply {
                 setBackgroundResource(inputFormThemeData.checkBoxBg)
                 // White text marks answers already selected when the row is bound.
-                setTextColor(ContextColors.getColor(context,if(answers.selected) R.color.white else inputFormThemeData.answerTextColor))
+                setTextColor(ContextCompat.getColor(context,if(answers.selected) R.color.white else inputFormThemeData.answerTextColor))
                 text =  answers.value
                 isChecked =answers.selected
                 // Toggles the model and mirrors it on the checkbox without notifying the adapter,

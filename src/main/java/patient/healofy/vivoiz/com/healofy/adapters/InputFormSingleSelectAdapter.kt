@@ -9,8 +9,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
 import patient.healofy.vivoiz.com.healofy.data.Answers
 import patient.healofy.vivoiz.com.healofy.data.InputFormThemeData
 import patient.healofy.vivoiz.com.healofy.databinding.InputFormRadioButtonItemBinding
-import unnamed.ArrayHelper
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Radio list that keeps at most one answer selected, tracking its row in `selected` and clearing
@@ -48,15 +47,15 @@ class InputFormSingleSelectAdapter(val answers: ArrayList<Answers>, val inputFor
                    FrameLayout.LayoutParams.WRAP_CONTENT
                ).apply {
                    // Vertical rows are spaced 8dp apart; the row at lastIndex gets no bottom gap.
-                   if (bindingAdapterPosition < ArrayHelper.lastIndex(answers))
+                   if (bindingAdapterPosition < answers.lastIndex)
                        setMargins(0, 0, 0, 8f.dp2pxInt())
                }
            }
 
             binding.rbOption.apply {
                 setBackgroundResource(inputFormThemeData.inputFieldBg)
-                setTextColor(ContextColors.getColor(context, inputFormThemeData.answerTextColor))
-                buttonTintList = ContextColors.getColorStateList(context, inputFormThemeData.answerRadioButtonColor)
+                setTextColor(ContextCompat.getColor(context, inputFormThemeData.answerTextColor))
+                buttonTintList = ContextCompat.getColorStateList(context, inputFormThemeData.answerRadioButtonColor)
                 text = answer.value
                 isChecked = answer.selected
             }

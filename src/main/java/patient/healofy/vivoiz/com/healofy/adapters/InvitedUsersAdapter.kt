@@ -14,7 +14,7 @@ import patient.healofy.vivoiz.com.healofy.data.InvitedUsers.InvitedUser
 import patient.healofy.vivoiz.com.healofy.databinding.ItemInvitedUserBinding
 import patient.healofy.vivoiz.com.healofy.utilities.GameUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class InvitedUsersAdapter(
     context: Context,
@@ -45,7 +45,7 @@ class InvitedUsersAdapter(
             val imgProfilePic = binding.imgProfilePic
 
             // The placeholder is loaded from the row's own context on every bind.
-            val placeHolderDrawable = ContextColors.getDrawable(binding.root.context, R.drawable.profile_icon)
+            val placeHolderDrawable = ContextCompat.getDrawable(binding.root.context, R.drawable.profile_icon)
 
             imgProfilePic.bindImageUrl(invitedUser.url, placeHolderDrawable)
             binding.txtUserName.text = invitedUser.name

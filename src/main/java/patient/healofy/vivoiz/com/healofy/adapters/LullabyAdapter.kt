@@ -20,7 +20,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.PlayMusicUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ShareabilityUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * In each Pair, first is the song key and second is the display name. The key builds the
@@ -147,7 +147,7 @@ class LullabyAdapter(
             val songDisplayImage = LullabyUtils.getSongPath(mSong.first, false)
 
             mBinding.ivSongIcon.bindImageUrl(
-                songDisplayImage, ContextColors.getDrawable(
+                songDisplayImage, ContextCompat.getDrawable(
                     mContext, R.drawable.ic_placeholder_song
                 )
             )

@@ -20,10 +20,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.Observer
-import unnamed.LiveEvent
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Keeps one video player per bound item and auto-scrolls the trust callouts row, driven by the
@@ -33,7 +33,7 @@ class MallTrustVideoViewHolder(
     val activity: FragmentActivity,
     val fragment: Fragment?,
     val binding: ItemMallTrustVideoBinding,
-    val liveEvent: LiveEvent<LifeCycleState>?,
+    val liveEvent: MutableLiveData<LifeCycleState>?,
     val screen: String,
     val dealSourceSubType: String?
 ) :
@@ -111,7 +111,7 @@ class MallTrustVideoViewHolder(
             VideoUtils.disposePlayer(binding.videoPlayer)
         }
         observer?.let {
-            liveEvent?.l(it)
+            liveEvent?.removeObserver(it)
         }
         simpleExoplayer = null
     }
@@ -126,7 +126,7 @@ class MallTrustVideoViewHolder(
                     VideoUtils.handleVideoLifecycle(it, binding.videoPlayer)
                 }
             }
-            observer?.let { fragment?.let { it1 -> liveEvent?.g(it1, it) } }
+            observer?.let { fragment?.let { it1 -> liveEvent?.observe(it1, it) } }
             videoUrl?.let {
                 val player = AppExoInstance.getPlayer(activity, it, false)
                 simpleExoplayer = player

@@ -27,7 +27,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.LiveSessionUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
-import unnamed.ph0
+import androidx.core.content.ContextCompat
 
 /**
  * Rows are driven by each NavDrawerModel's viewType. The context must be an Activity, because the
@@ -230,12 +230,12 @@ class NavDrawerListItemAdapter(val context: Context, val list: List<NavDrawerMod
                 binding.relevantProductEntity = category
                 binding.ivState.setImageResource(if (isSelected) R.drawable.ic_collapse else R.drawable.ic_expand)
                 binding.allCategory1View.setBackgroundColor(
-                    if (isSelected) ph0.getColor(context, R.color.font_color_type_7)
-                    else ph0.getColor(context, R.color.white)
+                    if (isSelected) ContextCompat.getColor(context, R.color.font_color_type_7)
+                    else ContextCompat.getColor(context, R.color.white)
                 )
                 binding.tvCategoryName.setTextColor(
-                    if (isSelected) ph0.getColor(context, R.color.white)
-                    else ph0.getColor(context, R.color.font_color_type_7)
+                    if (isSelected) ContextCompat.getColor(context, R.color.white)
+                    else ContextCompat.getColor(context, R.color.font_color_type_7)
                 )
                 val childCategories = category.childCategories?.takeIf { it.isNotEmpty() }
                 childCategories?.let { subList ->

@@ -17,12 +17,12 @@ import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.FragmentHostActivity
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Shows one row per ChatThreadModel; tapping a row opens that thread's detail for mGroupModel.
  */
-class RecentChatAdapter(val mActivity: FragmentHostActivity,
+class RecentChatAdapter(val mActivity: AppCompatActivity,
                         val mGroupModel: ChatGroupModel, val mBroadcast: Boolean, private val mChatThreads: ArrayList<ChatThreadModel>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount() = mChatThreads.size
 

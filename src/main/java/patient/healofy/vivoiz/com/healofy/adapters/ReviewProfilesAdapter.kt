@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.ReviewIconBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Shows one icon per review profile. Only the item at selectedItemPosition is styled as selected,
@@ -59,7 +59,7 @@ class ReviewProfilesAdapter(
             } else {
                 Typeface.defaultFromStyle(Typeface.NORMAL)
             }
-            val textColor = ContextColors.getColor(
+            val textColor = ContextCompat.getColor(
                 context,
                 if (bindingAdapterPosition == selectedItemPosition) R.color.font_color_type_5 else R.color.text_color
             )

@@ -14,12 +14,12 @@ import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
-class SingleAutoPlayVideoPlayerViewHolder(val activity: FragmentActivity, val fragment: Fragment?, val binding: ItemSingleAutoPlayVideoPlayerBinding, val liveEvent: LiveEvent?,
+class SingleAutoPlayVideoPlayerViewHolder(val activity: FragmentActivity, val fragment: Fragment?, val binding: ItemSingleAutoPlayVideoPlayerBinding, val liveEvent: MutableLiveData<LifeCycleState>?,
                                           val screen: String, val dealSourceSubType: String?) : RecyclerView.ViewHolder(binding.root){
 
     companion object{
@@ -57,7 +57,7 @@ class SingleAutoPlayVideoPlayerViewHolder(val activity: FragmentActivity, val fr
                 binding.videoPlayer.player = simpleExoplayer
             }
             // Shows the thumbnail over the video in every playback state except 3.
-            binding.videoPlayer.player?.addListener(object : Player.PlayerListener{
+            binding.videoPlayer.player?.addListener(object : Player.Listener{
                 override fun onPlaybackStateChanged(state: Int) {
                     // The thumbnail is hidden only while the playback state is 3
                     if(state == 3) binding.ivThumbnail.alpha = 0.0f

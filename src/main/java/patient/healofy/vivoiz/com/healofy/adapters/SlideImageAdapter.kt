@@ -14,15 +14,15 @@ import patient.healofy.vivoiz.com.healofy.fragments.interfaces.VoidListener
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 
-import unnamed.ImageViewCleaner
-import unnamed.PagerAdapterBase
-import unnamed.ro0
+import coil.util.CoilUtils
+import androidx.viewpager.widget.PagerAdapter
+import androidx.databinding.DataBindingUtil
 
 /**
  * Pager of feed images. mThumbnailsData is indexed by the same position as mUrlsData, so when
  * non-null it must be at least as long.
  */
-class SlideImageAdapter(private val mContext: Context, private val mFeedId: Long, private val mUrlsData: List<String>?, private val mThumbnailsData: List<String>?, private val mListener: VoidListener) : PagerAdapterBase() {
+class SlideImageAdapter(private val mContext: Context, private val mFeedId: Long, private val mUrlsData: List<String>?, private val mThumbnailsData: List<String>?, private val mListener: VoidListener) : PagerAdapter() {
 
     private val layoutInflater: LayoutInflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     private val imageViews = ArrayList<ImageView>()
@@ -48,7 +48,7 @@ class SlideImageAdapter(private val mContext: Context, private val mFeedId: Long
      */
     fun cleanAll() {
         for (view in imageViews) {
-            ImageViewCleaner.clean(view)
+            CoilUtils.dispose(view)
         }
     }
 
@@ -67,7 +67,7 @@ class SlideImageAdapter(private val mContext: Context, private val mFeedId: Long
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val binding = ro0.g(layoutInflater, R.layout.item_slide_image, container, false) as ItemSlideImageBinding
+        val binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_slide_image, container, false) as ItemSlideImageBinding
 
         if (mUrlsData != null) {
             imageViews.add(binding.ivSlideImage)

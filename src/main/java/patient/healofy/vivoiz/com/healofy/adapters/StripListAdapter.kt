@@ -21,7 +21,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.QAStripsUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Shows at most QAStripsUtils.MAX_QA_STRIPS strips, one holder class per handled StripType. Every
@@ -217,7 +217,7 @@ class StripListAdapter(
         fun bindData(strip: Strip) {
             with(stripBinding) {
                 stripBinding.strip.setBackgroundColor(
-                    ContextColors.getColor(
+                    ContextCompat.getColor(
                         mContext,
                         R.color.helpful_green
                     )
@@ -246,12 +246,12 @@ class StripListAdapter(
             with(stripBinding) {
                 imgClose.visibility = View.GONE
                 stripBinding.strip.setBackgroundColor(
-                    ContextColors.getColor(
+                    ContextCompat.getColor(
                         mContext,
                         R.color.accent_question
                     )
                 )
-                val whiteColor = ContextColors.getColor(mContext, R.color.white)
+                val whiteColor = ContextCompat.getColor(mContext, R.color.white)
                 txtHeading.setTextColor(whiteColor)
                 txtTitle.setTextColor(whiteColor)
                 txtSubTitle.setTextColor(whiteColor)
@@ -270,7 +270,7 @@ class StripListAdapter(
         fun bindData(strip: Strip) {
             with(stripBinding) {
                 stripBinding.strip.setBackgroundColor(
-                    ContextColors.getColor(
+                    ContextCompat.getColor(
                         mContext,
                         R.color.marked_helpful_green
                     )

@@ -4,7 +4,7 @@ import android.util.Pair
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.fragment.app.d
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import patient.healofy.vivoiz.com.healofy.adapters.viewHolder.TipSmartPicksMainViewHolder
@@ -26,17 +26,18 @@ import patient.healofy.vivoiz.com.healofy.tracking.VisibilityTracker
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 
-import unnamed.LiveEvent
-import unnamed.AppEventBus
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
+import org.greenrobot.eventbus.EventBus
 
 class TipContentAdapter(
-    val activity: d,
+    val activity: FragmentActivity,
     val fragment: BaseFragment,
     val listView: RecyclerView,
     val contents: List<TipContentView>,
     val screen: String,
     val subScreen: String,
-    val liveEvent: LiveEvent,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val dealSourceSubType : String,
     val detailScreen : Boolean = false
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -61,7 +62,7 @@ class TipContentAdapter(
             // The feed row's visibility is forwarded as an `AppBarEvent`, true on start and false
             // on end.
             TipContentViewType.FEED_CONTENTS_IN_TIP ->{
-                AppEventBus.getInstance().post(AppBarEvent(isTrack))
+                EventBus.getDefault().post(AppBarEvent(isTrack))
             }
             else -> {}
         }

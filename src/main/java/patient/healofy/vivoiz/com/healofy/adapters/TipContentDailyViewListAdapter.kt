@@ -47,16 +47,16 @@ import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
 class TipContentDailyViewListAdapter(val activity: FragmentActivity,
                                      val fragment: Fragment,
                                      val listView: RecyclerView,
                                      val contents: List<TipContentItem>,
-                                     val liveEvent: ki3,
+                                     val liveEvent: MutableLiveData<LifeCycleState>,
                                      val screen: String,
                                      val subScreen: String,
                                      val detailScreen: Boolean = false,
@@ -87,8 +87,8 @@ class TipContentDailyViewListAdapter(val activity: FragmentActivity,
     inner class ItemTipDCViewHolder(val binding: ItemTipVideoBinding) : ViewHolder(binding.root) {
 
         private var videoUrl: String? = null
-        private var simpleExoplayer: kx4? = null
-        private var observer: io3<LifeCycleState>? = null
+        private var simpleExoplayer: SimpleExoPlayer? = null
+        private var observer: Observer<LifeCycleState>? = null
 
         private fun initializeIfNeeded() {
             // Builds a player only when the bound item is a video and none exists yet, so repeated
@@ -97,14 +97,14 @@ class TipContentDailyViewListAdapter(val activity: FragmentActivity,
                 // The observer is created once per holder and kept across disposePlayer, so the
                 // same instance goes to liveEvent.g here and to liveEvent.l there.
                 if (observer == null)
-                    observer = io3<LifeCycleState> { VideoUtils.handleVideoLifecycle(it, binding.videoPlayer) }
-                observer?.let { liveEvent.g(fragment, it) }
+                    observer = Observer<LifeCycleState> { VideoUtils.handleVideoLifecycle(it, binding.videoPlayer) }
+                observer?.let { liveEvent.observe(fragment, it) }
                 videoUrl?.let {
                     simpleExoplayer = AppExoInstance.getPlayer(activity, it, false)
                     binding.videoPlayer.setPlayer(simpleExoplayer)
                 }
                 // A new listener is added each time a fresh player is created.
-                binding.videoPlayer.getPlayer()?.D(object : c04.a {
+                binding.videoPlayer.getPlayer()?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         super.onPlaybackStateChanged(state)
                         // 3 is the player's ready state: hide the thumbnail once the video can play
@@ -172,7 +172,7 @@ class TipContentDailyViewListAdapter(val activity: FragmentActivity,
 
         fun disposePlayer() {
             VideoUtils.disposePlayer(binding.videoPlayer)
-            observer?.let { liveEvent.l(it) }
+            observer?.let { liveEvent.removeObserver(it) }
             // Nulled so the next initializeIfNeeded builds a fresh player.
             simpleExoplayer = null
         }

@@ -32,17 +32,17 @@ import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 class TipContentSideScrollMainViewHolder(
     val activity: FragmentActivity,
     val fragment: Fragment,
     val listView: RecyclerView,
     val binding: TipContentSideScrollMainBinding,
-    val liveEvent: LiveEvent,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val screen: String,
     val subScreen: String,
     val detailScreen: Boolean = false
@@ -58,7 +58,7 @@ class TipContentSideScrollMainViewHolder(
     private var dailyViewListAdapter: TipContentDailyViewListAdapter? = null
     private var weeklyViewListAdapter: TipContentWeeklyViewListAdapter? = null
     private var videoUrl: String? = null
-    private var observer: Observer? = null
+    private var observer: Observer<LifeCycleState>? = null
     private var simpleExoplayer: SimpleExoPlayer? = null
     private var timerUtils: TimerUtils? = null
 
@@ -82,7 +82,7 @@ class TipContentSideScrollMainViewHolder(
                 simpleExoplayer = AppExoInstance.getPlayer(activity, it, false)
                 binding.videoPlayer.setPlayer(simpleExoplayer)
             }
-            binding.videoPlayer.player?.addListener(object : Player.PlayerListener {
+            binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
                     // 3 is the ready state: hide the thumbnail once the video can show

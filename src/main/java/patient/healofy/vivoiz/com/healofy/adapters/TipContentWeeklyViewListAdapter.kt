@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Player
-import unnamed.SimpleExoPlayer
-import unnamed.EventBus
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import org.greenrobot.eventbus.EventBus
 import patient.healofy.vivoiz.com.healofy.activities.TipActivity
 import patient.healofy.vivoiz.com.healofy.commerce.activities.DealTrackerModel
 import patient.healofy.vivoiz.com.healofy.commerce.event.ScrollToTypeEvent
@@ -40,11 +40,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 public class TipContentWeeklyViewListAdapter(val activity: FragmentActivity, val fragment:Fragment,
                                              val listView: RecyclerView, val contents:List<TipContentItem>,
-                                             val liveEvent : LiveEvent, val screen : String, val subScreen: String,
+                                             val liveEvent : MutableLiveData<LifeCycleState>, val screen : String, val subScreen: String,
                                              val detailScreen : Boolean = false, val tipContentType:String?
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -7,7 +7,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.ItemExistingUnlockedMicroC
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem
 import patient.healofy.vivoiz.com.healofy.utilities.GradientTextViewUtil
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class TipExistingMicroCourseViewHolder(
     val activity: FragmentActivity,
@@ -20,8 +20,8 @@ class TipExistingMicroCourseViewHolder(
      */
     fun bindData(data: TipContentItem) {
         binding.item = data
-        val startColor = ContextColors.getColor(activity, R.color.micro_course_1)
-        val endColor = ContextColors.getColor(activity, R.color.tip_revamp_8)
+        val startColor = ContextCompat.getColor(activity, R.color.micro_course_1)
+        val endColor = ContextCompat.getColor(activity, R.color.tip_revamp_8)
         GradientTextViewUtil.setGradientTextColor(binding.tvTitle, 0f, intArrayOf(startColor, endColor))
         // Any tap on the row opens the item's deeplink, labelled as an unlocked micro course from
         // a tip message.

@@ -10,7 +10,8 @@ import patient.healofy.vivoiz.com.healofy.data.feed.MarketingData
 import patient.healofy.vivoiz.com.healofy.data.feed.MarketingLayoutType
 import patient.healofy.vivoiz.com.healofy.databinding.TipMarketingBinding
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 /**
  * Binds one marketing tip card. The whole card is the tap target, and a tap opens data.url through
@@ -20,7 +21,7 @@ class TipMarketingViewHolder(
     val activity: FragmentActivity,
     val fragment: Fragment?,
     val binding: TipMarketingBinding,
-    val liveEvent: LiveEvent?,
+    val liveEvent: MutableLiveData<LifeCycleState>?,
     val screen: String,
     val subScreen: String?,
     val fromScreen: String?,

@@ -51,18 +51,18 @@ import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
-import unnamed.x51
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import org.greenrobot.eventbus.EventBus
+import androidx.lifecycle.MutableLiveData
 
 class TipMessageListAdapter(
     val activity: FragmentActivity,
     val fragment: Fragment,
     val listView: RecyclerView,
     val contents: List<FeedObject>,
-    val liveEvent: ki3,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val screen: String,
     val tipType: SingletonFeedUtils.TipType?,
     val fromScreen: String?
@@ -256,8 +256,8 @@ class TipMessageListAdapter(
          * disposePlayer skip all video work.
          */
         private var videoUrl: String? = null
-        private var simpleExoplayer: kx4? = null
-        private var observer: io3<LifeCycleState>? = null
+        private var simpleExoplayer: SimpleExoPlayer? = null
+        private var observer: Observer<LifeCycleState>? = null
 
         fun bindData(data: TipDigitalContentData) {
             binding.item = data
@@ -327,7 +327,7 @@ class TipMessageListAdapter(
             }
 
             observer?.let {
-                liveEvent.l(it)
+                liveEvent.removeObserver(it)
             }
 
             // Clearing the reference lets initializeIfNeeded build a fresh player on the next
@@ -343,12 +343,12 @@ class TipMessageListAdapter(
                 // The observer is created once per holder. The instance passed to liveEvent.g here
                 // is the one passed to liveEvent.l in disposePlayer.
                 if (observer == null) {
-                    observer = io3 { state ->
+                    observer = Observer { state ->
                         VideoUtils.handleVideoLifecycle(state, binding.videoPlayer)
                     }
                 }
                 observer?.let {
-                    liveEvent.g(fragment, it)
+                    liveEvent.observe(fragment, it)
                 }
 
                 videoUrl?.let {
@@ -358,7 +358,7 @@ class TipMessageListAdapter(
 
                 // The listener is attached only when a new player is created, so each player gets
                 // exactly one.
-                binding.videoPlayer.player?.D(object : c04.a {
+                binding.videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         // Hide the thumbnail once the player is ready (state 3)
                         if (state == 3) {
@@ -543,8 +543,8 @@ class TipMessageListAdapter(
                         Pair("screen", "Tip Screen"),
                         Pair("subscreen", "TipWeekly SubScreen")
                 )
-                // Hands a ScrollToTypeEvent for WEEKLY_SUBSCRIPTION_CARD to x51.b().g.
-                x51.b().g(ScrollToTypeEvent("WEEKLY_SUBSCRIPTION_CARD"))
+                // Hands a ScrollToTypeEvent for WEEKLY_SUBSCRIPTION_CARD to EventBus.getDefault().g.
+                EventBus.getDefault().post(ScrollToTypeEvent("WEEKLY_SUBSCRIPTION_CARD"))
             }
         }
 

@@ -29,10 +29,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Holds one tip list. Weekly tips get a two-button switcher between message groups. Daily tips get
@@ -42,7 +42,7 @@ class TipMessageOuterViewHolder(
         val activity: FragmentActivity,
         val fragment: Fragment?,
         val binding: LayoutTipMessageListBinding,
-        val liveEvent: LiveEvent<LifeCycleState>?,
+        val liveEvent: MutableLiveData<LifeCycleState>?,
         val screen: String,
         val subScreen: String?,
         val fromScreen: String?,
@@ -238,7 +238,7 @@ class TipMessageOuterViewHolder(
                 }
 
                 binding.videoPlayer.post {
-                    binding.videoPlayer.player?.addListener(object : Player.PlayerListener {
+                    binding.videoPlayer.player?.addListener(object : Player.Listener {
                         override fun onPlaybackStateChanged(playbackState: Int) {
                             super.onPlaybackStateChanged(playbackState)
                             // 4: playback ended, 3: ready to play

@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Tab strip of four equal-width tabs. Each item in contents is (drawable res id, string res id),
@@ -83,7 +83,7 @@ class TipSolutionsTabsListAdapter(
             params.setMargins(0, 0, dp2pxInt(8f), 0)
 
             binding.ivTab.setTint(drawableColorId)
-            binding.tvTab.setTextColor(ContextColors.getColor(activity, textColorId))
+            binding.tvTab.setTextColor(ContextCompat.getColor(activity, textColorId))
 
             val spacerColor: Int
             val boxBackground: Int
@@ -111,7 +111,7 @@ class TipSolutionsTabsListAdapter(
                                     // removes the tint so the gold icon keeps its own colors, and
                                     // forces white text.
                                     binding.ivTab.clearColorFilter()
-                                    binding.tvTab.setTextColor(ContextColors.getColor(activity, R.color.white))
+                                    binding.tvTab.setTextColor(ContextCompat.getColor(activity, R.color.white))
                                 } else {
                                     spacerColor = R.color.bg_main_feed
                                     boxBackground = R.drawable.bg_tip_community_tab_selected
@@ -135,7 +135,7 @@ class TipSolutionsTabsListAdapter(
                                     boxBackground = R.drawable.bg_tip_gold_tab_selected
 
                                     binding.ivTab.clearColorFilter()
-                                    binding.tvTab.setTextColor(ContextColors.getColor(activity, R.color.white))
+                                    binding.tvTab.setTextColor(ContextCompat.getColor(activity, R.color.white))
                                 } else {
                                     spacerColor = R.color.bg_main_feed
                                     boxBackground = R.drawable.bg_tip_community_tab_selected
@@ -145,7 +145,7 @@ class TipSolutionsTabsListAdapter(
                     }
                 }
                 // The spacer color is set only for the selected tab.
-                binding.spacer.setCardBackgroundColor(ContextColors.getColor(activity, spacerColor))
+                binding.spacer.setCardBackgroundColor(ContextCompat.getColor(activity, spacerColor))
             } else {
                 boxBackground = R.drawable.bg_tip_tab_unselected
 
@@ -154,12 +154,12 @@ class TipSolutionsTabsListAdapter(
                     // the selected branch.
                     if (position == 3 && gold) {
                         binding.ivTab.clearColorFilter()
-                        binding.tvTab.setTextColor(ContextColors.getColor(activity, R.color.white))
+                        binding.tvTab.setTextColor(ContextCompat.getColor(activity, R.color.white))
                     }
                 } else {
                     if (position == 2 && gold) {
                         binding.ivTab.clearColorFilter()
-                        binding.tvTab.setTextColor(ContextColors.getColor(activity, R.color.white))
+                        binding.tvTab.setTextColor(ContextCompat.getColor(activity, R.color.white))
                     }
                 }
             }

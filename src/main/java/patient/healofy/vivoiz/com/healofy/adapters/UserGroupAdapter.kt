@@ -1,8 +1,8 @@
 package patient.healofy.vivoiz.com.healofy.adapters
 
 import android.content.Context
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.RecyclerView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View

@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import patient.healofy.vivoiz.com.healofy.databinding.ItemVideoReviewMainBinding
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class VideoReviewMainViewHolder(
     val activity: FragmentActivity,
     val fragment: Fragment?,
     val binding: ItemVideoReviewMainBinding,
-    val liveEvent: LiveEvent?,
+    val liveEvent: MutableLiveData<LifeCycleState>?,
     val screen: String
 ) :
     RecyclerView.ViewHolder(binding.root) {

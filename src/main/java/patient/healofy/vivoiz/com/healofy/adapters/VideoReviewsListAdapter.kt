@@ -20,10 +20,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Adapter for video review cards, each sized to a fraction of the screen width. A card plays its
@@ -35,7 +35,7 @@ class VideoReviewsListAdapter(
     val fragment: Fragment,
     val listView: RecyclerView,
     val contents: List<FeedObject.SingleVideoItem>,
-    val liveEvent: LiveEvent,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val screen: String,
 ) :
     RecyclerView.Adapter<VideoReviewsListAdapter.ItemVideoReviewViewHolder>() {

@@ -62,9 +62,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView
 import patient.healofy.vivoiz.com.healofy.utilities.widget.tooltip.Tooltip
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.e90
-import unnamed.ph0
-import unnamed.yi2
+import coil.Coil
+import androidx.core.content.ContextCompat
+import coil.request.ImageRequest
 
 /**
  * Adapter for one question screen. Each row pairs a QuestionItemType with its payload, and the
@@ -400,17 +400,17 @@ class ViewQuestionAdapter(
                 if (userInfoUtils.userId != answerData.userId) {
                     binding.rlMarkHelpful.visibility = View.VISIBLE
                     binding.ivAnswerHelpful.let {
-                        e90.a(it.context).a(yi2.a(it.context).d(R.drawable.ic_helpful_unselected).n(it).a())
+                        Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context).data(R.drawable.ic_helpful_unselected).target(it).build())
                     }
                     // Once the answer is helpful (helpful == 1), the strip turns into the green
                     // "help others" banner and the visible timer starts. clearHolder stops it.
                     if (answerData.helpful == 1) {
                         isHelpfulBannerShown = true
                         binding.txtHelpfulTitle.setText(R.string.someone_has_helped_you)
-                        binding.txtHelpfulTitle.setTextColor(ph0.getColor(activity, R.color.white))
+                        binding.txtHelpfulTitle.setTextColor(ContextCompat.getColor(activity, R.color.white))
                         binding.ivAnswerHelpful.visibility = View.GONE
                         binding.txtHelpfulStatus.setText(R.string.help_others)
-                        binding.rlMarkHelpful.setBackgroundColor(ph0.getColor(activity, R.color.helpful_green))
+                        binding.rlMarkHelpful.setBackgroundColor(ContextCompat.getColor(activity, R.color.helpful_green))
                         trackHelpFulBannerVisible(true)
                     }
                 } else {
@@ -448,12 +448,12 @@ class ViewQuestionAdapter(
                 answerData.anonymous, screenName, null, "Segment: Question", null)
 
             binding.incActions.likeButton.let {
-                e90.a(it.context).a(yi2.a(it.context)
-                    .d(if (answerData.isLiked) R.drawable.ic_liked_icon else R.drawable.like).n(it).a())
+                Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context)
+                    .data(if (answerData.isLiked) R.drawable.ic_liked_icon else R.drawable.like).target(it).build())
             }
             binding.incActions.bookmark.let {
-                e90.a(it.context).a(yi2.a(it.context)
-                    .d(if (answerData.saved) R.drawable.ic_saved_icon else R.drawable.ic_bookmark).n(it).a())
+                Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context)
+                    .data(if (answerData.saved) R.drawable.ic_saved_icon else R.drawable.ic_bookmark).target(it).build())
             }
             binding.incActions.commentCount.text = StringUtils.getString(R.string.comment, answerData.commentCount.toString())
 
@@ -608,7 +608,7 @@ class ViewQuestionAdapter(
                             likedSet.add(answerData.answerId.toString())
                             updateLikedSet()
                             name.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.zoom_in_animation))
-                            e90.a(name.context).a(yi2.a(name.context).d(R.drawable.ic_liked_icon).n(name).a())
+                            Coil.imageLoader(name.context).enqueue(ImageRequest.Builder(name.context).data(R.drawable.ic_liked_icon).target(name).build())
                             ClevertapUtils.trackLikeOnAnswer(answerData, screenName, true, adapterPosition, isFollow(answerData.userId))
                         } else {
                             // The set is only persisted when it actually changes.
@@ -617,7 +617,7 @@ class ViewQuestionAdapter(
                                 updateLikedSet()
                             }
                             name.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.zoom_in_animation))
-                            e90.a(name.context).a(yi2.a(name.context).d(R.drawable.like).n(name).a())
+                            Coil.imageLoader(name.context).enqueue(ImageRequest.Builder(name.context).data(R.drawable.like).target(name).build())
                             ClevertapUtils.trackLikeOnAnswer(answerData, screenName, false, adapterPosition, isFollow(answerData.userId))
                         }
                         setLikeText(answerData.likeCount.toInt())
@@ -632,13 +632,13 @@ class ViewQuestionAdapter(
                             questionData.saved = true
                             binding.incActions.bookmark.startAnimation(
                                 AnimationUtils.loadAnimation(activity, R.anim.zoom_in_animation))
-                            e90.a(name.context).a(yi2.a(name.context).d(R.drawable.ic_saved_icon).n(name).a())
+                            Coil.imageLoader(name.context).enqueue(ImageRequest.Builder(name.context).data(R.drawable.ic_saved_icon).target(name).build())
                         } else {
                             ClevertapUtils.trackSaveOnAnswer(answerData, screenName, false, adapterPosition, isFollow(answerData.userId))
                             questionData.saved = false
                             binding.incActions.bookmark.startAnimation(
                                 AnimationUtils.loadAnimation(activity, R.anim.zoom_in_animation))
-                            e90.a(name.context).a(yi2.a(name.context).d(R.drawable.ic_bookmark).n(name).a())
+                            Coil.imageLoader(name.context).enqueue(ImageRequest.Builder(name.context).data(R.drawable.ic_bookmark).target(name).build())
                         }
                         setSaveText(answerData.bookmarkCount)
                     }

@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.model.TipContentItem
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
 
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * View holder for the weekly tip baby size card. An overlay locks it behind a subscription.

@@ -18,30 +18,31 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
-import unnamed.ro0
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class WeeklyTipLockedContainerViewHolder(
     val activity: FragmentActivity,
     val fragment: Fragment?,
     val binding: LayoutWeeklyTipLockedContainerBinding,
-    val liveEvent: ki3?,
+    val liveEvent: MutableLiveData<LifeCycleState>?,
     val screen: String
 ) : RecyclerView.ViewHolder(binding.root) {
     /**
      * Inflated once per holder with no parent; bindData attaches it to frameContainer.
      */
     private val weeklyBinding =
-        ro0.g(
+        DataBindingUtil.inflate(
             LayoutInflater.from(activity),
             R.layout.weekly_tip_subscribe, null, false
         ) as WeeklyTipSubscriptionBinding
-    private var simpleExoplayer: kx4? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
     private var videoUrl: String? = null
-    private var observer: io3? = null
+    private var observer: Observer<LifeCycleState>? = null
 
     private fun initializeIfNeeded() {
         // disposePlayer() always leaves simpleExoplayer null, so the check below always passes and
@@ -57,7 +58,7 @@ class WeeklyTipLockedContainerViewHolder(
                         AppExoInstance.getPlayer(this@WeeklyTipLockedContainerViewHolder.activity, it, false)
                     weeklyBinding.videoPlayer.player = simpleExoplayer
                 }
-                videoPlayer.player?.D(object : c04.a {
+                videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         super.onPlaybackStateChanged(playbackState)
                         // Hide the thumbnail once playback is ready
@@ -121,7 +122,7 @@ class WeeklyTipLockedContainerViewHolder(
         VideoUtils.disposePlayer(weeklyBinding.videoPlayer)
         // Clearing observer after removal means a repeated call does not remove it from liveEvent
         // again.
-        observer?.let { liveEvent?.l(it) }
+        observer?.let { liveEvent?.removeObserver(it) }
         observer = null
         simpleExoplayer = null
     }
@@ -132,8 +133,8 @@ class WeeklyTipLockedContainerViewHolder(
     fun pauseMedia() {
         val player = weeklyBinding.videoPlayer.player
         player?.let {
-            if (it.T()) {
-                it.o(false)
+            if (it.isPlaying()) {
+                it.setPlayWhenReady(false)
                 
             }
         }
@@ -144,8 +145,8 @@ class WeeklyTipLockedContainerViewHolder(
         initializeIfNeeded()
         val player = weeklyBinding.videoPlayer.player
         player?.let {
-            if (!it.T()) {
-                it.o(true)
+            if (!it.isPlaying()) {
+                it.setPlayWhenReady(true)
                 
             }
         }

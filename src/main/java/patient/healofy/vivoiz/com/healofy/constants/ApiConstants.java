@@ -16,35 +16,44 @@ public class ApiConstants {
     private static final String PROFILE_PREFIX_PATH = "_ah/api/profileApis/v1/";
     private static final String UGC_PREFIX_PATH = "ugc/";
 
+    /**
+     * With the system property healofy.backend set (e.g. http://127.0.0.1:8080), a host is served by
+     * that local stand-in under the host's first label; without it the code's own host stays.
+     */
+    private static String host(String url) {
+        String backend = System.getProperty("healofy.backend");
+        return backend == null ? url : backend + "/" + url.substring(8, url.indexOf('.')) + "/";
+    }
+
     public static String getAppDataUrl() {
-        return "https://app-data.vendorapp.example/";
+        return host("https://app-data.vendorapp.example/");
     }
 
     public static String getChatProxyUrl() {
-        return "https://chats-proxy.vendorapp.example/";
+        return host("https://chats-proxy.vendorapp.example/");
     }
 
     public static String getChatUrl() {
-        return "https://chats.vendorapp.example/";
+        return host("https://chats.vendorapp.example/");
     }
 
     public static String getMallSearchUrl() {
-        return "https://search.vendorapp.example/";
+        return host("https://search.vendorapp.example/");
     }
 
     /**
      * Returns the same value as getMallSearchUrl, but editing one does not change the other.
      */
     public static String getGlobalSearchBaseUrl() {
-        return "https://search.vendorapp.example/";
+        return host("https://search.vendorapp.example/");
     }
 
     public static String getAuthBaseUrl() {
-        return "https://auth.vendorapp.example/";
+        return host("https://auth.vendorapp.example/");
     }
 
     public static String getInternalApis2Url() {
-        return "https://aggregator.vendorapp.example/" + INTERNAL_APIS2_PREFIX_PATH;
+        return host("https://aggregator.vendorapp.example/") + INTERNAL_APIS2_PREFIX_PATH;
     }
 
     /**
@@ -52,48 +61,48 @@ public class ApiConstants {
      * and so does the API a relative path resolves against.
      */
     public static String getBaseUrl() {
-        return "https://aggregator.vendorapp.example/" + BASE_PREFIX_PATH;
+        return host("https://aggregator.vendorapp.example/") + BASE_PREFIX_PATH;
     }
 
     public static String getProfileBaseUrl() {
-        return "https://aggregator.vendorapp.example/" + PROFILE_PREFIX_PATH;
+        return host("https://aggregator.vendorapp.example/") + PROFILE_PREFIX_PATH;
     }
 
     /**
      * The "commerce/" prefix is already included, so paths used with this base must not repeat it.
      */
     public static String getCommerceBaseUrl() {
-        return "https://commerce.vendorapp.example/" + COMMERCE_PREFIX;
+        return host("https://commerce.vendorapp.example/") + COMMERCE_PREFIX;
     }
 
     public static String getHealofyGoldBaseUrl() {
-        return "https://premium.vendorapp.example/";
+        return host("https://premium.vendorapp.example/");
     }
 
     public static String getEmsBaseUrl() {
-        return "https://ems.vendorapp.example/";
+        return host("https://ems.vendorapp.example/");
     }
 
     public static String getGamifyBaseUrl() {
-        return "https://gms.vendorapp.example/";
+        return host("https://gms.vendorapp.example/");
     }
 
     public static String getMediaAdsTrackingBaseUrl() {
-        return "https://secure-gl.imrworldwide.com/";
+        return host("https://secure-gl.imrworldwide.com/");
     }
 
     /**
      * The "gold-coins/" prefix is already included.
      */
     public static String getGoldCoinBaseUrl() {
-        return "https://earnings.vendorapp.example/" + GOLD_COIN_PREFIX;
+        return host("https://earnings.vendorapp.example/") + GOLD_COIN_PREFIX;
     }
 
     /**
      * The "ugc/" prefix is already included.
      */
     public static String getUgcBaseUrl() {
-        return "https://ugc.vendorapp.example/" + UGC_PREFIX_PATH;
+        return host("https://ugc.vendorapp.example/") + UGC_PREFIX_PATH;
     }
 
     /**

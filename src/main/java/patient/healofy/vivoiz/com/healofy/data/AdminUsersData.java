@@ -1,17 +1,17 @@
 package patient.healofy.vivoiz.com.healofy.data;
 
-import unnamed.dbt;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every getter returns the stored array itself, not a copy, or null if the field was never set, so
  * callers must check for null.
  */
 public class AdminUsersData {
-    @dbt("chatGroups")
+    @SerializedName("chatGroups")
     private ChatGroup[] mChatData;
-    @dbt("superAdmin")
+    @SerializedName("superAdmin")
     private boolean mSuperAdmin;
-    @dbt("userViews")
+    @SerializedName("userViews")
     private UserData mUserData[];
 
     public boolean isSuperAdmin() {

@@ -1,11 +1,11 @@
 package patient.healofy.vivoiz.com.healofy.data
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * selected defaults to false when a caller leaves it out.
  */
-data class Answers(@JsonKeyAlias("value")
+data class Answers(@SerializedName("value")
                    var value: String,
-                   @JsonKeyAlias("selected")
+                   @SerializedName("selected")
                    var selected: Boolean = false)

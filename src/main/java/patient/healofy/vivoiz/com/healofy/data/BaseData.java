@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JsonKeyAlias;
-import unnamed.JsonMapper;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * Base class for rows that sync to the local content provider. A subclass provides the
@@ -26,12 +26,12 @@ public abstract class BaseData {
     public static final String NOT_SET = "NOT_SET";
     public static final int COMMENT_VIEW_SIZE = 3;
     public static final int VIEW_SIZE = 1;
-    @JsonKeyAlias("message")
+    @SerializedName("message")
     private String mMessage;
-    @JsonKeyAlias("serverTime")
+    @SerializedName("serverTime")
     private long mServerTime;
 
-    @JsonKeyAlias("status")
+    @SerializedName("status")
     private String mResult;
 
     private long mObjectId;
@@ -160,8 +160,8 @@ public abstract class BaseData {
 
     @Override
     public String toString() {
-        // Serialises this object to JSON with JsonMapper, using the JsonKeyAlias keys.
-        return new JsonMapper().toJson(this);
+        // Serialises this object to JSON with Gson, using the SerializedName keys.
+        return new Gson().toJson(this);
     }
 
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds gender and block state only. It has no local table, so getContentValues and getUri return
@@ -13,9 +13,9 @@ import unnamed.JsonKeyAlias;
  */
 public class BlockData extends BaseData{
 
-    @JsonKeyAlias("gender")
+    @SerializedName("gender")
     private String mGender;
-    @JsonKeyAlias("isBlocked")
+    @SerializedName("isBlocked")
     private boolean mIsBlocked;
 
     public String getGender() {

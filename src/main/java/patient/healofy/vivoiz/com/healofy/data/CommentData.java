@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A comment row, stored both at Contract.Comments and at Contract.CommentView. It is Parcelable so
@@ -20,30 +20,30 @@ import unnamed.JsonKeyAlias;
  */
 public class CommentData extends BaseData implements Parcelable {
 
-    @JsonKeyAlias("isAnonymous")
+    @SerializedName("isAnonymous")
     private Boolean mAnonymous;
-    @JsonKeyAlias("commentId")
+    @SerializedName("commentId")
     private Long mCommentId;
-    @JsonKeyAlias("commentText")
+    @SerializedName("commentText")
     private Value mCommentText;
-    @JsonKeyAlias("parentId")
+    @SerializedName("parentId")
     private long mParentId;
-    @JsonKeyAlias("updatedAt")
+    @SerializedName("updatedAt")
     private Long mUpdatedAt;
-    @JsonKeyAlias("createdAt")
+    @SerializedName("createdAt")
     private Long mCreatedAt;
     /**
      * This field has no JSON alias. It holds local sync state, and it is parceled and stored as
      * comment_synced.
      */
     private int mSynced;
-    @JsonKeyAlias("parentType")
+    @SerializedName("parentType")
     private String mParentType;
-    @JsonKeyAlias("userId")
+    @SerializedName("userId")
     private String mUid;
-    @JsonKeyAlias("installId")
+    @SerializedName("installId")
     private String mInstallId;
-    @JsonKeyAlias("originalCommentText")
+    @SerializedName("originalCommentText")
     private Value mOriginalCommentText;
     private UserData mUserData;
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One contact: a name and a list of phone numbers, since one contact can have several. It has no
@@ -15,9 +15,9 @@ import unnamed.JsonKeyAlias;
  */
 public class ContactRecord extends BaseData{
 
-    @JsonKeyAlias("name")
+    @SerializedName("name")
     private String mName;
-    @JsonKeyAlias("phone")
+    @SerializedName("phone")
     private ArrayList<String> mPhone;
 
     public String getName() {

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the contact records under the "entries" key. Nothing is stored locally, so both provider
@@ -15,7 +15,7 @@ import unnamed.JsonKeyAlias;
  */
 public class ContactsData extends BaseData {
 
-    @JsonKeyAlias("entries")
+    @SerializedName("entries")
     private ArrayList<ContactRecord> mContactRecords;
 
     public ArrayList<ContactRecord> getContactRecords() {

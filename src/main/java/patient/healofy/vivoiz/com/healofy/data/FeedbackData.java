@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Feedback sent with a rating and the micro course it refers to. The rating is kept as a String,
@@ -13,15 +13,15 @@ import unnamed.JsonKeyAlias;
  */
 public class FeedbackData extends BaseData {
 
-    @JsonKeyAlias("feedbackText")
+    @SerializedName("feedbackText")
     private Value mFeedbackText;
-    @JsonKeyAlias("installId")
+    @SerializedName("installId")
     private String mInstallId;
-    @JsonKeyAlias("microCourse")
+    @SerializedName("microCourse")
     private String mMicroCourse;
-    @JsonKeyAlias("rating")
+    @SerializedName("rating")
     private String mRating;
-    @JsonKeyAlias("userId")
+    @SerializedName("userId")
     private String mUserId;
 
     /**

@@ -5,22 +5,22 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import unnamed.dbt;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Follow record. getUri and getContentValues return null, so it yields no provider operation.
  */
 public class FollowData extends BaseData {
-    @dbt("installId")
+    @SerializedName("installId")
     private String mInstallId;
 
-    @dbt("followedId")
+    @SerializedName("followedId")
     private String mFollowedId;
 
-    @dbt("parentType")
+    @SerializedName("parentType")
     private String mParentType;
 
-    @dbt("userId")
+    @SerializedName("userId")
     private String mUserId;
     private transient String mUserName;
     private transient String mUserProfilePic;

@@ -1,15 +1,15 @@
 package patient.healofy.vivoiz.com.healofy.data
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * status is declared non-null, while message and data may be absent.
  */
 data class GetQuestionnaireResponse(
-    @field:JsonKeyAlias("status")
+    @field:SerializedName("status")
     val status: String,
-    @field:JsonKeyAlias("message")
+    @field:SerializedName("message")
     val message: String?,
-    @field:JsonKeyAlias("data")
+    @field:SerializedName("data")
     val data: InputFormResponse?
 )

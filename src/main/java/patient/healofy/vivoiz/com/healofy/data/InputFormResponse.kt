@@ -1,17 +1,17 @@
 package patient.healofy.vivoiz.com.healofy.data
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The defaults give an empty form: no titles, pendingStatePage 0 and an empty pages list.
  */
 data class InputFormResponse(
-    @field:JsonKeyAlias("title")
+    @field:SerializedName("title")
     var title: String? = null,
-    @field:JsonKeyAlias("subTitle")
+    @field:SerializedName("subTitle")
     var subTitle: String? = null,
-    @field:JsonKeyAlias("pendingStatePage")
+    @field:SerializedName("pendingStatePage")
     var pendingStatePage: Int = 0,
-    @field:JsonKeyAlias("pages")
+    @field:SerializedName("pages")
     var pages: ArrayList<Pages> = ArrayList()
 )

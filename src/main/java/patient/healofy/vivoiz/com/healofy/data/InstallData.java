@@ -7,85 +7,85 @@ import android.net.Uri;
 
 import java.util.HashMap;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class InstallData extends BaseData{
 
-    @JsonKeyAlias("installId")
+    @SerializedName("installId")
     private String mInstallId;
 
-    @JsonKeyAlias("userId")
+    @SerializedName("userId")
     private String mUserId;
 
-    @JsonKeyAlias("deviceId")
+    @SerializedName("deviceId")
     private String mDeviceId;
 
-    @JsonKeyAlias("manufacturer")
+    @SerializedName("manufacturer")
     private String manufacturer;
 
-    @JsonKeyAlias("regId")
+    @SerializedName("regId")
     private String mRegId;
 
-    @JsonKeyAlias("androidId")
+    @SerializedName("androidId")
     private String mAndroidId;
 
-    @JsonKeyAlias("advertisingId")
+    @SerializedName("advertisingId")
     private String mAdvertisingId;
 
-    @JsonKeyAlias("installSourceId")
+    @SerializedName("installSourceId")
     private String mInstallSourceId;
 
-    @JsonKeyAlias("installSourceType")
+    @SerializedName("installSourceType")
     private String mInstallSourceType;
 
-    @JsonKeyAlias("platformSource")
+    @SerializedName("platformSource")
     private String mPlatformSource;
 
-    @JsonKeyAlias("platformVersion")
+    @SerializedName("platformVersion")
     private String mPlatformVersion;
 
-    @JsonKeyAlias("currentPage")
+    @SerializedName("currentPage")
     private String mCurrentPage;
 
-    @JsonKeyAlias("emailList")
+    @SerializedName("emailList")
     private String mEmailList;
 
     /**
      * The JSON key "originalAppVersion" differs from the field name. Renaming the field does not
      * change the wire name; only the alias does.
      */
-    @JsonKeyAlias("originalAppVersion")
+    @SerializedName("originalAppVersion")
     private int mOriginalVersion;
 
-    @JsonKeyAlias("currentVersionSessionCount")
+    @SerializedName("currentVersionSessionCount")
     private long mCurrentVersionSessionCount;
 
-    @JsonKeyAlias("sessionCount")
+    @SerializedName("sessionCount")
     private long mSessionCount;
 
-    @JsonKeyAlias("appVersion")
+    @SerializedName("appVersion")
     private String mAppVersion;
 
-    @JsonKeyAlias("appSize")
+    @SerializedName("appSize")
     private String mAppSize;
 
-    @JsonKeyAlias("currentLoginType")
+    @SerializedName("currentLoginType")
     private String mCurrentLoginType;
 
-    @JsonKeyAlias("city")
+    @SerializedName("city")
     private String mCity;
 
     /**
      * This key is snake_case ("play_service_ver"), unlike the camelCase keys around it. Keep it
      * exactly as written.
      */
-    @JsonKeyAlias("play_service_ver")
+    @SerializedName("play_service_ver")
     private int playServiceVersion;
 
-    @JsonKeyAlias("hasComeFromOldUI")
+    @SerializedName("hasComeFromOldUI")
     private boolean mFromOldUi;
 
-    @JsonKeyAlias("timeZone")
+    @SerializedName("timeZone")
     private String timeZone;
 
     /**

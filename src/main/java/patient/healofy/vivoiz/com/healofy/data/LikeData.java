@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A like on a parent item, identified by id and type, tagged with the installing device and the
@@ -16,16 +16,16 @@ public class LikeData extends BaseData{
     /**
      * This is a primitive long, so it reads 0 until setParentId is called.
      */
-    @JsonKeyAlias("parentId")
+    @SerializedName("parentId")
     private long mParentId;
 
-    @JsonKeyAlias("parentType")
+    @SerializedName("parentType")
     private String mParentType;
 
-    @JsonKeyAlias("installId")
+    @SerializedName("installId")
     private String mInstallId;
 
-    @JsonKeyAlias("userId")
+    @SerializedName("userId")
     private String mUserId;
 
     public LikeData() {

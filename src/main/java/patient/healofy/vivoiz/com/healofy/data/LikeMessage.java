@@ -11,28 +11,28 @@ import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A like on a chat message, built from an untyped map and stored locally keyed by message.
  */
 public class LikeMessage {
-    @JsonKeyAlias("messageUser")
+    @SerializedName("messageUser")
     private String mMessageUser;
 
-    @JsonKeyAlias("userUId")
+    @SerializedName("userUId")
     private String mUserUId;
 
-    @JsonKeyAlias("userName")
+    @SerializedName("userName")
     private String mUserName;
 
-    @JsonKeyAlias("likeTime")
+    @SerializedName("likeTime")
     private long mLikeTime;
 
-    @JsonKeyAlias("likeKey")
+    @SerializedName("likeKey")
     private String mLikeKey;
 
-    @JsonKeyAlias("userProfilePic")
+    @SerializedName("userProfilePic")
     private String mUserProfilePic;
 
     /**

@@ -5,7 +5,7 @@ import com.google.firebase.database.DataSnapshot;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * A comment in a live session, filled from a Firebase snapshot where each field may be a String or
@@ -160,7 +160,7 @@ public class LiveCommentData {
             // The payload is kept as a JSON string whatever its shape, whether a map, a list or a
             // scalar.
             Object payloadObject = dataSnapshot.child("payload").getValue();
-            this.setPayload(new JsonMapper().toJson(payloadObject));
+            this.setPayload(new Gson().toJson(payloadObject));
 
         } catch (Exception e) {
             AppUtility.logException(e);

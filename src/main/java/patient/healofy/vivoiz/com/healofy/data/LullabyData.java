@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.ExecutionTime;
+import kotlin.Triple;
 
 /**
  * One lullaby entry for display, with its play state restored from preferences.
@@ -24,13 +24,13 @@ public class LullabyData extends BaseData {
      * The getters are cast directly. A null image throws on unboxing, and a wrong type throws
      * ClassCastException.
      */
-    public LullabyData(ExecutionTime lullaby) {
-        this.mLullabyNames = (String) lullaby.getName();
-        this.mLullabyFileNames = (String) lullaby.getFileName();
-        this.mLullabyImages = (Integer) lullaby.getImage();
+    public LullabyData(Triple lullaby) {
+        this.mLullabyNames = (String) lullaby.getFirst();
+        this.mLullabyFileNames = (String) lullaby.getSecond();
+        this.mLullabyImages = (Integer) lullaby.getThird();
         // The preference key is the file name plus "_is_playing", so "rain.mp3" reads
         // "rain.mp3_is_playing" from the "songs" store. mPaused is not restored and starts false.
-        mIsPlaying = BasePrefs.getBoolean("songs", (String) lullaby.getFileName() + "_is_playing");
+        mIsPlaying = BasePrefs.getBoolean("songs", (String) lullaby.getSecond() + "_is_playing");
     }
 
     public String getLullabyFileNames() {

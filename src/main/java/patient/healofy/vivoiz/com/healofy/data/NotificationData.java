@@ -3,17 +3,17 @@ package patient.healofy.vivoiz.com.healofy.data;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields start non-null, so a fresh instance has an empty meta and an empty list.
  */
 public class NotificationData {
 
-    @JsonKeyAlias("meta")
+    @SerializedName("meta")
     public String meta = "";
 
-    @JsonKeyAlias("data")
+    @SerializedName("data")
     public ArrayList<HashMap<String, String>> notificationList = new ArrayList<>();
 
 }

@@ -1,11 +1,11 @@
 package patient.healofy.vivoiz.com.healofy.data
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Missing keys fall back to page 0 and no questions.
  */
 data class Pages(
-        @JsonKeyAlias("pageNumber") var pageNumber: Int = 0,
-        @JsonKeyAlias("questions") var questions: ArrayList<Questions> = ArrayList()
+        @SerializedName("pageNumber") var pageNumber: Int = 0,
+        @SerializedName("questions") var questions: ArrayList<Questions> = ArrayList()
 )

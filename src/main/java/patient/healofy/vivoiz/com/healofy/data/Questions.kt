@@ -1,14 +1,14 @@
 package patient.healofy.vivoiz.com.healofy.data
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only questionId lacks a default, so it must always be given.
  */
 data class Questions(
-        @JsonKeyAlias("questionId") var questionId: Int,
-        @JsonKeyAlias("questionText") var questionText: String? = null,
-        @JsonKeyAlias("viewType") var viewType: String? = null,
-        @JsonKeyAlias("orientation") var orientation: String? = null,
-        @JsonKeyAlias("answers") var answers: ArrayList<Answers> = ArrayList()
+        @SerializedName("questionId") var questionId: Int,
+        @SerializedName("questionText") var questionText: String? = null,
+        @SerializedName("viewType") var viewType: String? = null,
+        @SerializedName("orientation") var orientation: String? = null,
+        @SerializedName("answers") var answers: ArrayList<Answers> = ArrayList()
 )

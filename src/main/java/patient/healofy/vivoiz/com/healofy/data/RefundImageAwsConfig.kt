@@ -2,13 +2,13 @@ package patient.healofy.vivoiz.com.healofy.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class RefundImageAwsConfig(
-        @field:JsonKeyAlias("identifier")
+        @field:SerializedName("identifier")
         var identifier: String? = null,
 
-        @field:JsonKeyAlias("bucketName")
+        @field:SerializedName("bucketName")
         var bucketName: String? = null
 ) : Parcelable {
 

@@ -9,8 +9,8 @@ import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.utilities.AnalyticsUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonKeyAlias;
-import unnamed.JsonMapper;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * The registration payload: user input and device input under the keys "userInput" and
@@ -18,10 +18,10 @@ import unnamed.JsonMapper;
  */
 public class RegisterData extends BaseData {
 
-    @JsonKeyAlias("userInput")
+    @SerializedName("userInput")
     private UserData mUserData;
 
-    @JsonKeyAlias("deviceInput")
+    @SerializedName("deviceInput")
     private InstallData mInstallData;
 
     private boolean isNextSessionAfterFirstYouTabVisit;
@@ -102,7 +102,7 @@ public class RegisterData extends BaseData {
      */
     @Override
     public String toString() {
-        JsonMapper mapper = new JsonMapper();
+        Gson mapper = new Gson();
         String objectDetails = mapper.toJson(this);
         return objectDetails;
     }

@@ -7,15 +7,15 @@ import android.net.Uri;
 
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 
-import unnamed.e82;
-import unnamed.us4;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Registration result. Only the nested user profile is written to and read from the Users table;
  * totalGC and newGC are only read through their getters.
  */
 public class RegisterResponse extends BaseData {
-    @us4("userView")
+    @SerializedName("userView")
     private UserData  mUserData;
     private int       totalGC;
     private int       newGC;
@@ -82,8 +82,8 @@ public class RegisterResponse extends BaseData {
 
     @Override
     public String toString() {
-        e82 mapper = new e82();
-        return mapper.n(this);
+        Gson mapper = new Gson();
+        return mapper.toJson(this);
     }
 
     /**

@@ -6,7 +6,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.LiveSessionUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * A live session whose status is worked out once, at construction, from the clock and stored
@@ -147,6 +147,6 @@ public class SessionData {
     public void updateSession(boolean isEnd) {
         setStatus(isEnd ? SESSION_ENDED : COMMENTS_CLOSED);
         BasePrefs.putValue("livedr", isEnd ? "current_session_ended" : "current_session_disable", getId());
-        BasePrefs.putValue("livedr", "current_session_detail", new JsonParser().toJson(this));
+        BasePrefs.putValue("livedr", "current_session_detail", new Gson().toJson(this));
     }
 }

@@ -6,7 +6,7 @@ import android.util.Pair
 import patient.healofy.vivoiz.com.healofy.constants.enums.LiveSessionStatus
 import patient.healofy.vivoiz.com.healofy.utilities.LiveSessionUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * status holds a LiveSessionStatus ordinal, both here and in the parcel and stored JSON, so
@@ -33,7 +33,7 @@ data class SessionData(
     // JSON form, also what updateSession stores in the prefs
     override fun toString(): String {
 
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
     /**

@@ -5,28 +5,28 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import unnamed.us4;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the fields of one share action. It has no table mapping: the values and URI are null, and
  * populateData reads nothing.
  */
 public class ShareData extends BaseData {
-    @us4("installId")
+    @SerializedName("installId")
     private String mInstallId;
-    @us4("parentType")
+    @SerializedName("parentType")
     private String mParentType;
     /**
      * A primitive long, so it reads 0 until setParentId is called.
      */
-    @us4("parentId")
+    @SerializedName("parentId")
     private long   mParentId;
     /**
      * Starts as NOT_SET, so a share built without setShareType still carries a non-null type.
      */
-    @us4("shareType")
+    @SerializedName("shareType")
     private String mShareType = "NOT_SET";
-    @us4("userId")
+    @SerializedName("userId")
     private String mUserId;
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import unnamed.us4;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One stored preference entry. The value is kept as text whatever its type, and mValueType is the
@@ -13,13 +13,13 @@ import unnamed.us4;
  */
 public class SharedPrefData extends BaseData {
 
-    @us4("fileName")
+    @SerializedName("fileName")
     private String mFileName;
-    @us4("keyName")
+    @SerializedName("keyName")
     private String mKeyName;
-    @us4("value")
+    @SerializedName("value")
     private String mValue;
-    @us4("valueType")
+    @SerializedName("valueType")
     private String mValueType;
 
     public String getFileName() {

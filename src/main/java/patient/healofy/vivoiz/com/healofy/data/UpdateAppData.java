@@ -17,75 +17,75 @@ import patient.healofy.vivoiz.com.healofy.utilities.BlockUserUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.ReferralData;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.e82;
-import unnamed.us4;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Snapshot of update and app settings. saveData writes it as one string under user/update_data,
  * and getUpdateData reads that string back.
  */
 public class UpdateAppData extends BaseData implements Serializable {
-    @us4("updateFromLink")
+    @SerializedName("updateFromLink")
     private String   updateFromLink;
     private int      yearEndPregnant    = 0;
     private int      yearEndParent      = 0;
     private String   defaultTab;
     private Map<String, AdTrackingProperties> advertisersMetadata;
-    @us4("advertisementAdDialog")
+    @SerializedName("advertisementAdDialog")
     private AdvertisementAdDialog mAdvertisementAdDialog;
-    @us4("amountRedeemInfo")
+    @SerializedName("amountRedeemInfo")
     private String                mAmountRedeemInfo;
-    @us4("appUpdateType")
+    @SerializedName("appUpdateType")
     private String                mAppUpdateType;
-    @us4("rankingButtonDesc")
+    @SerializedName("rankingButtonDesc")
     private String                mRankingButtonDesc;
-    @us4("rankingButtonTitle")
+    @SerializedName("rankingButtonTitle")
     private String                mRankingButtonTitle;
-    @us4("isBlocked")
+    @SerializedName("isBlocked")
     private boolean               mIsBlocked;
-    @us4("currentAppVersion")
+    @SerializedName("currentAppVersion")
     private int                   mCurrentVersion;
-    @us4("gender")
+    @SerializedName("gender")
     private String                mGender;
-    @us4("policies")
+    @SerializedName("policies")
     private Policies              mPolicies;
-    @us4("timeDeltaForUpdate")
+    @SerializedName("timeDeltaForUpdate")
     private long                  mTimeDelata;
-    @us4("updateDescriptionText")
+    @SerializedName("updateDescriptionText")
     private String                mUpdateDescriptionText;
-    @us4("updateId")
+    @SerializedName("updateId")
     private String                mUpdateId;
-    @us4("updatedAppVersion")
+    @SerializedName("updatedAppVersion")
     private int                   mUpdateVersion;
     /**
      * Starts at -1 rather than 0, so a balance that was never set can be told apart from a real
      * zero.
      */
-    @us4("accountBalance")
+    @SerializedName("accountBalance")
     private int                   mAccountBalance         = -1;
     /**
      * -1 when never set, which lies outside any 0-based index.
      */
-    @us4("buyButtonHighlightIndex")
+    @SerializedName("buyButtonHighlightIndex")
     private int                   mBuyHighlightIndex      = -1;
-    @us4("qnaLiveFactor")
+    @SerializedName("qnaLiveFactor")
     private String                mQnaLiveFactor;
     /**
      * Defaults to true, so notifications stay on unless a false value is set. Read through
      * getNotifications.
      */
-    @us4("isProcessNotification")
+    @SerializedName("isProcessNotification")
     private boolean               mProcessNotifications   = true;
     /**
      * Defaults to true unless a false value is set.
      */
-    @us4("isShareDialog")
+    @SerializedName("isShareDialog")
     private boolean               mShareDialog            = true;
     /**
      * Expected as two floats joined by a comma. saveData splits it into the backoff_coeff and
      * backoff_const prefs.
      */
-    @us4("backOff")
+    @SerializedName("backOff")
     private String mBackOff;
     private boolean syncOtherChats = false;
     private int syncChatsCount;
@@ -102,8 +102,8 @@ public class UpdateAppData extends BaseData implements Serializable {
     public static UpdateAppData getUpdateData() {
         String data = BasePrefs.getString("user", "update_data");
         if (AppUtility.validateString(data)) {
-            e82 mapper = new e82();
-            UpdateAppData responseData = (UpdateAppData) mapper.f(data, UpdateAppData.class);
+            Gson mapper = new Gson();
+            UpdateAppData responseData = (UpdateAppData) mapper.fromJson(data, UpdateAppData.class);
             return responseData;
         } else {
             return null;
@@ -246,8 +246,8 @@ public class UpdateAppData extends BaseData implements Serializable {
         // The snapshot is stored first, so a bad backOff value cannot stop the snapshot or the
         // blocked flag from being saved. Any exception is logged and swallowed.
         try {
-            e82 mapper = new e82();
-            BasePrefs.putValue("user", "update_data", mapper.n(this));
+            Gson mapper = new Gson();
+            BasePrefs.putValue("user", "update_data", mapper.toJson(this));
             // Called on every save with the current flag, including false.
             BlockUserUtils.setUserBlocked(isBlocked());
             if (AppUtility.validateString(getBackOff())) {

@@ -15,8 +15,8 @@ import patient.healofy.vivoiz.com.healofy.data.feed.Channel;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JsonKeyAlias;
-import unnamed.JsonMapper;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * Model class for User profile data
@@ -43,57 +43,57 @@ public class UserData extends BaseData implements Parcelable {
      * Null means no baby date. The parcel format keeps null apart from 0, but getBabyDate does
      * not.
      */
-    @JsonKeyAlias("babyEPOCDate")
+    @SerializedName("babyEPOCDate")
     private Long mBabyDate = null;
-    @JsonKeyAlias("gender")
+    @SerializedName("gender")
     private String mGender = "NOT_SET";
 
-    @JsonKeyAlias("firstName")
+    @SerializedName("firstName")
     private String mFirstName;
-    @JsonKeyAlias("lastName")
+    @SerializedName("lastName")
     private String mLastName;
-    @JsonKeyAlias("fullName")
+    @SerializedName("fullName")
     private String mFullName;
-    @JsonKeyAlias("userName")
+    @SerializedName("userName")
     private String mProfileUserName;
-    @JsonKeyAlias("userId")
+    @SerializedName("userId")
     private String mUserId;
 
-    @JsonKeyAlias("profilePicUrl")
+    @SerializedName("profilePicUrl")
     private String mProfilePicUrl;
-    @JsonKeyAlias("babyAgeInDays")
+    @SerializedName("babyAgeInDays")
     private String mBabyAgeInDays;
     private String phoneNumber;
     private String fullPhoneNumber;
-    @JsonKeyAlias("installId")
+    @SerializedName("installId")
     private String mInstallId;
 
-    @JsonKeyAlias("chatLanguage")
+    @SerializedName("chatLanguage")
     private String mChatLanguage = "NOT_SET";
     /**
      * Boxed so it can hold null as well as true and false. The parcel keeps all three, but the
      * database columns only keep true and false.
      */
-    @JsonKeyAlias("isAnonymous")
+    @SerializedName("isAnonymous")
     private Boolean mAnonymous;
 
-    @JsonKeyAlias("loginType")
+    @SerializedName("loginType")
     private String mLoginType = LoginConstants.LoginType.getDefault();
-    @JsonKeyAlias("email")
+    @SerializedName("email")
     private String mEmailId;
-    @JsonKeyAlias("userType")
+    @SerializedName("userType")
     private String mUserType;
 
-    @JsonKeyAlias("userBirthDate")
+    @SerializedName("userBirthDate")
     private Long mUserBirthDate;
 
     private String unverifiedPhoneNumber;
 
-    @JsonKeyAlias("lastPeriodTime")
+    @SerializedName("lastPeriodTime")
     private long mPeriodTime;
-    @JsonKeyAlias("zodiacSign")
+    @SerializedName("zodiacSign")
     private String zodiacSign;
-    @JsonKeyAlias("superLanguage")
+    @SerializedName("superLanguage")
     private String superLanguage;
 
     private Set<String> phoneNumbers;
@@ -101,46 +101,46 @@ public class UserData extends BaseData implements Parcelable {
     private String paytmNumber;
     private String whatsAppNumber;
 
-    @JsonKeyAlias("language")
+    @SerializedName("language")
     private String language;
-    @JsonKeyAlias("bio")
+    @SerializedName("bio")
     private Value mBio;
     private Set<String> devicePhoneNumbers;
 
     private String feedByAgeType;
-    @JsonKeyAlias("location")
+    @SerializedName("location")
     private String location = "";
 
-    @JsonKeyAlias("chatQueen")
+    @SerializedName("chatQueen")
     private Boolean chatQueen = false;
 
-    @JsonKeyAlias("chatDisabled")
+    @SerializedName("chatDisabled")
     private boolean isChatDisabled = false;
 
-    @JsonKeyAlias("tickStatus")
+    @SerializedName("tickStatus")
     private String mTickStatus = "";
 
     private String uType;
-    @JsonKeyAlias("description")
+    @SerializedName("description")
     private Value mDescription;
 
-    @JsonKeyAlias("profileType")
+    @SerializedName("profileType")
     private String mProfileType;
-    @JsonKeyAlias("profileState")
+    @SerializedName("profileState")
     private String mProfileState;
     private SubscriptionState appSubscriptionState;
     private SubscriptionState subscriptionState;
     private SubscriptionState wtSubscriptionState;
-    @JsonKeyAlias("isBioHidden")
+    @SerializedName("isBioHidden")
     private boolean mIsBioHidden;
     private boolean isAutoPostDisabled;
 
     private String onBoardingSource;
 
-    @JsonKeyAlias("guestUser")
+    @SerializedName("guestUser")
     private boolean mGuestUser;
 
-    @JsonKeyAlias("isFollowed")
+    @SerializedName("isFollowed")
     private boolean mIsFollowed;
     private boolean friendGroupSellingEnabled;
     private boolean p2pSellingEnabled;
@@ -152,12 +152,12 @@ public class UserData extends BaseData implements Parcelable {
 
     private boolean notificationDialogCancel = false;
     private Long createdAt = 0l;
-    @JsonKeyAlias("isRestartRequired")
+    @SerializedName("isRestartRequired")
     private boolean isRestartRequired;
     private boolean isOnboardingSkipped;
     private boolean showAds = false;
 
-    @JsonKeyAlias("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
 
     private boolean goldDefaultTab = false;
@@ -168,7 +168,7 @@ public class UserData extends BaseData implements Parcelable {
 
     private boolean lockDailyTip = false;
 
-    @JsonKeyAlias("otpToken")
+    @SerializedName("otpToken")
     private String mOTPToken;
 
     /**
@@ -922,6 +922,6 @@ public class UserData extends BaseData implements Parcelable {
 
     @Override
     public String toString() {
-        return new JsonMapper().toJson(this);
+        return new Gson().toJson(this);
     }
 }

@@ -2,27 +2,27 @@ package patient.healofy.vivoiz.com.healofy.data;
 
 import java.util.List;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a username-suggestion response. Every field is a plain String or list, with serverTime and
- * status kept as raw text. The JSON key for each field is the one given in its JsonKeyAlias, not
+ * status kept as raw text. The JSON key for each field is the one given in its SerializedName, not
  * the Java field name.
  */
 public class UserSuggestionData {
-    @JsonKeyAlias("inputUsername")
+    @SerializedName("inputUsername")
     private String inputUsername;
 
-    @JsonKeyAlias("message")
+    @SerializedName("message")
     private String message;
 
-    @JsonKeyAlias("serverTime")
+    @SerializedName("serverTime")
     private String serverTime;
 
-    @JsonKeyAlias("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonKeyAlias("suggestionList")
+    @SerializedName("suggestionList")
     private List<String> suggestionList;
 
     public String getInputUsername(){

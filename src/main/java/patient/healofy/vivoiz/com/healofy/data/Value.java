@@ -3,14 +3,14 @@ package patient.healofy.vivoiz.com.healofy.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single string for both JSON and Parcel transport.
  */
 public class Value implements Parcelable
 {
-    @JsonKey("value")
+    @SerializedName("value")
     private String mValue;
 
     public Value()

@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_academy_banner_item layout. clRoot is the CardView at the root of the
  * layout and ivBanner is the image inside it.
  */
-public abstract class AcademyBannerItemBinding extends lv5 {
+public abstract class AcademyBannerItemBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView clRoot;
@@ -33,9 +33,9 @@ public abstract class AcademyBannerItemBinding extends lv5 {
 
     @NonNull
     public static AcademyBannerItemBinding inflate(@NonNull LayoutInflater inflater) {
-        // The call to ro0.f() comes before delegating. The non-deprecated overloads keep that
+        // The call to DataBindingUtil.getDefaultComponent() comes before delegating. The non-deprecated overloads keep that
         // step; the deprecated ones skip it.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passing a null binding component inflates the layout with no parent and without
         // attaching it.
         return inflate(inflater, null);
@@ -44,7 +44,7 @@ public abstract class AcademyBannerItemBinding extends lv5 {
     @NonNull
     public static AcademyBannerItemBinding inflate(@NonNull LayoutInflater inflater,
                                                    ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class AcademyBannerItemBinding extends lv5 {
      * gets passed on for the lookup.
      */
     public static AcademyBannerItemBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class AcademyBannerItemBindingImpl extends AcademyBannerItemBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Only iv_banner needs an id lookup, at slot 1. Slot 0 is the root, so there are 2 slots,
@@ -23,10 +23,10 @@ public class AcademyBannerItemBindingImpl extends AcademyBannerItemBinding {
         sViewsWithIds.put(R.id.iv_banner, 1);
     }
 
-    public AcademyBannerItemBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public AcademyBannerItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AcademyBannerItemBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private AcademyBannerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[0]
             , (ImageView) bindings[1]

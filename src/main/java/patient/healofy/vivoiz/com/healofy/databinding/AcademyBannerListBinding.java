@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_academy_banner_list layout. flRoot is the FrameLayout root and rvBanners is
  * the RecyclerView for the banners.
  */
-public abstract class AcademyBannerListBinding extends lv5 {
+public abstract class AcademyBannerListBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout flRoot;
@@ -33,9 +33,9 @@ public abstract class AcademyBannerListBinding extends lv5 {
 
     @NonNull
     public static AcademyBannerListBinding inflate(@NonNull LayoutInflater inflater) {
-        // The call to ro0.f() comes before delegating. The non-deprecated overloads keep that
+        // The call to DataBindingUtil.getDefaultComponent() comes before delegating. The non-deprecated overloads keep that
         // step; the deprecated ones skip it.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class AcademyBannerListBinding extends lv5 {
                                                    ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, the inflated view is added to root. When it is false, root
         // only supplies layout parameters.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class AcademyBannerListBinding extends lv5 {
      * is checked against it.
      */
     public static AcademyBannerListBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

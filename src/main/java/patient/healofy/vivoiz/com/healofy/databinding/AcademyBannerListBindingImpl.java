@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class AcademyBannerListBindingImpl extends AcademyBannerListBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // rv_banners gets slot 1 and the root gets slot 0. That makes 2 slots, the count given to
@@ -23,10 +23,10 @@ public class AcademyBannerListBindingImpl extends AcademyBannerListBinding {
         sViewsWithIds.put(R.id.rv_banners, 1);
     }
 
-    public AcademyBannerListBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public AcademyBannerListBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AcademyBannerListBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private AcademyBannerListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
             , (RecyclerView) bindings[1]

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_academy_content_title. It exposes the header LinearLayout plus its icon, title
  * and description views.
  */
-public abstract class AcademyContentTitleBinding extends lv5 {
+public abstract class AcademyContentTitleBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivMainIcon;
@@ -42,9 +42,9 @@ public abstract class AcademyContentTitleBinding extends lv5 {
 
     @NonNull
     public static AcademyContentTitleBinding inflate(@NonNull LayoutInflater inflater) {
-        // The call to ro0.f() comes before delegating. The non-deprecated overloads keep that
+        // The call to DataBindingUtil.getDefaultComponent() comes before delegating. The non-deprecated overloads keep that
         // step; the deprecated ones skip it.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class AcademyContentTitleBinding extends lv5 {
                                                      ViewGroup root, boolean attachToRoot) {
         // Same as the one-argument form, except the parent and the attach choice are forwarded
         // instead of null and false.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class AcademyContentTitleBinding extends lv5 {
      * is passed with it.
      */
     public static AcademyContentTitleBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

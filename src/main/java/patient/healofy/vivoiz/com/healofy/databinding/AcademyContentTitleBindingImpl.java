@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class AcademyContentTitleBindingImpl extends AcademyContentTitleBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots follow the layout's view order: root llHeader is 0, title 1, icon 2, description
@@ -26,10 +26,10 @@ public class AcademyContentTitleBindingImpl extends AcademyContentTitleBinding {
         sViewsWithIds.put(R.id.tv_main_description, 3);
     }
 
-    public AcademyContentTitleBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public AcademyContentTitleBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AcademyContentTitleBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private AcademyContentTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The fields are listed in name order, not slot order, hence bindings[2], [0], [3], [1].
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]

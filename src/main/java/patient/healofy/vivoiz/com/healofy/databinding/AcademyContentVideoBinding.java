@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_academy_content. It has single and multiple video sections, a CTA row, and two
  * included academy_cta_profile_pic bindings (incTwo, incThree) inside llPicBox.
  */
-public abstract class AcademyContentVideoBinding extends lv5 {
+public abstract class AcademyContentVideoBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout flCta;
@@ -93,9 +93,9 @@ public abstract class AcademyContentVideoBinding extends lv5 {
 
     @NonNull
     public static AcademyContentVideoBinding inflate(@NonNull LayoutInflater inflater) {
-        // The call to ro0.f() comes before delegating. The non-deprecated overloads keep that
+        // The call to DataBindingUtil.getDefaultComponent() comes before delegating. The non-deprecated overloads keep that
         // step; the deprecated ones skip it.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class AcademyContentVideoBinding extends lv5 {
                                                      ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the inflated view is added to root. With false, root only shapes
         // its layout parameters.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -127,7 +127,7 @@ public abstract class AcademyContentVideoBinding extends lv5 {
      * will not match the layout id passed on.
      */
     public static AcademyContentVideoBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

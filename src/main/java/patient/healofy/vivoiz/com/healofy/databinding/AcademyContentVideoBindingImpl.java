@@ -13,21 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class AcademyContentVideoBindingImpl extends AcademyContentVideoBinding {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 15 here matches the 15 slots given to mapBindings: slot 0 is the root, 1 to 3 are
         // the include host and includes, 4 to 14 are views with ids.
-        sIncludes = new lv5.i(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // Slot 1, which becomes llPicBox, hosts slots 2 and 3. These become incTwo and incThree,
         // both from the academy_cta_profile_pic layout.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"academy_cta_profile_pic", "academy_cta_profile_pic"},
             new int[] {2, 3},
             new int[] {R.layout.academy_cta_profile_pic,
@@ -49,10 +49,10 @@ public class AcademyContentVideoBindingImpl extends AcademyContentVideoBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AcademyContentVideoBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public AcademyContentVideoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private AcademyContentVideoBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private AcademyContentVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 2 because the two includes are watched fields: id 0 is incTwo
         // and id 1 is incThree in onFieldChange.
         super(bindingComponent, root, 2
@@ -164,7 +164,7 @@ public class AcademyContentVideoBindingImpl extends AcademyContentVideoBinding {
         flag 2 (0x4L): null
     flag mapping end*/
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Both includes get the same owner as the parent. Otherwise they would not follow its
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for academy_cta_profile_pic, holding a single CircleImageView.
  * AcademyContentVideoBinding includes it twice, as incTwo and incThree.
  */
-public abstract class AcademyCtaProfilePicBinding extends lv5 {
+public abstract class AcademyCtaProfilePicBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView user;
@@ -28,9 +28,9 @@ public abstract class AcademyCtaProfilePicBinding extends lv5 {
 
     @NonNull
     public static AcademyCtaProfilePicBinding inflate(@NonNull LayoutInflater inflater) {
-        // The call to ro0.f() comes before delegating. The non-deprecated overloads keep that
+        // The call to DataBindingUtil.getDefaultComponent() comes before delegating. The non-deprecated overloads keep that
         // step; the deprecated ones skip it.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -38,7 +38,7 @@ public abstract class AcademyCtaProfilePicBinding extends lv5 {
     public static AcademyCtaProfilePicBinding inflate(@NonNull LayoutInflater inflater,
                                                       ViewGroup root, boolean attachToRoot) {
         // The parent and attach choice are forwarded as given, with a null binding component.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class AcademyCtaProfilePicBinding extends lv5 {
      * gets passed on.
      */
     public static AcademyCtaProfilePicBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

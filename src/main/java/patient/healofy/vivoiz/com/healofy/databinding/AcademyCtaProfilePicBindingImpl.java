@@ -7,23 +7,23 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class AcademyCtaProfilePicBindingImpl extends AcademyCtaProfilePicBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
 
-    public AcademyCtaProfilePicBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public AcademyCtaProfilePicBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is enough because there are no includes and no id map, so only slot 0, the root
         // CircleImageView, gets filled.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private AcademyCtaProfilePicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AcademyCtaProfilePicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root view itself becomes user, and the local field count of 0 means nothing is
         // observed.
         super(bindingComponent, root, 0, (CircleImageView) bindings[0]);

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for fragment_academy_video_list; the concrete subclass supplies rvContent from
  * its bindings array.
  */
-public abstract class AcademyVideoListBinding extends BindingBase {
+public abstract class AcademyVideoListBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView rvContent;
@@ -31,7 +31,7 @@ public abstract class AcademyVideoListBinding extends BindingBase {
     public static AcademyVideoListBinding inflate(@NonNull LayoutInflater inflater) {
         // Only the non-deprecated entry points call ensureInitialized; the deprecated overloads go
         // straight to inflation.
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class AcademyVideoListBinding extends BindingBase {
 
     @NonNull
     public static AcademyVideoListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,17 +53,17 @@ public abstract class AcademyVideoListBinding extends BindingBase {
     @NonNull
     public static AcademyVideoListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
         // The cast holds only while fragment_academy_video_list maps to this binding type.
-        return (AcademyVideoListBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_academy_video_list, root, attachToRoot, _bindingComponent);
+        return (AcademyVideoListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_academy_video_list, root, attachToRoot, _bindingComponent);
     }
 
     public static AcademyVideoListBinding bind(@NonNull View view) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static AcademyVideoListBinding bind(@NonNull View view, Object _bindingComponent) {
         // view must be the root of an inflated fragment_academy_video_list.
-        return (AcademyVideoListBinding) BindingBase.bind(_bindingComponent, view, R.layout.fragment_academy_video_list);
+        return (AcademyVideoListBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_academy_video_list);
     }
 }

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class AcademyVideoListBindingImpl extends AcademyVideoListBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // rv_content is slot 1 and slot 0 is the root FrameLayout, which is why mapBindings is
@@ -26,11 +26,11 @@ public class AcademyVideoListBindingImpl extends AcademyVideoListBinding {
     private final FrameLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public AcademyVideoListBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public AcademyVideoListBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private AcademyVideoListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AcademyVideoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is the RecyclerView registered under rv_content above; the index here and
         // the map entry must change together.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the fifteen views of action_layout_answer. Each is final and non-null, set once in the
  * constructor.
  */
-public abstract class ActionLayoutAnswerBinding extends BindingBase {
+public abstract class ActionLayoutAnswerBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView bookmark;
@@ -94,7 +94,7 @@ public abstract class ActionLayoutAnswerBinding extends BindingBase {
 
     @NonNull
     public static ActionLayoutAnswerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -106,7 +106,7 @@ public abstract class ActionLayoutAnswerBinding extends BindingBase {
 
     @NonNull
     public static ActionLayoutAnswerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -114,17 +114,17 @@ public abstract class ActionLayoutAnswerBinding extends BindingBase {
     @NonNull
     public static ActionLayoutAnswerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
         // The cast holds only while action_layout_answer maps to this binding type.
-        return (ActionLayoutAnswerBinding) BindingBase.inflateInternal(inflater, R.layout.action_layout_answer, root, attachToRoot, _bindingComponent);
+        return (ActionLayoutAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.action_layout_answer, root, attachToRoot, _bindingComponent);
     }
 
     public static ActionLayoutAnswerBinding bind(@NonNull View view) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActionLayoutAnswerBinding bind(@NonNull View view, Object _bindingComponent) {
         // view must be the root of an inflated action_layout_answer, otherwise the cast fails.
-        return (ActionLayoutAnswerBinding) BindingBase.bind(_bindingComponent, view, R.layout.action_layout_answer);
+        return (ActionLayoutAnswerBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.action_layout_answer);
     }
 }

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActionLayoutAnswerBindingImpl extends ActionLayoutAnswerBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1–15 index the bindings array and slot 0 is the root LinearLayout. An id added
@@ -41,12 +41,12 @@ public class ActionLayoutAnswerBindingImpl extends ActionLayoutAnswerBinding {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ActionLayoutAnswerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ActionLayoutAnswerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots = 1 root + 15 id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private ActionLayoutAnswerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionLayoutAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order. For example,
         // bookmark is slot 14, bookmarkLayout 13 and comment 7.
         super(bindingComponent, root, 0

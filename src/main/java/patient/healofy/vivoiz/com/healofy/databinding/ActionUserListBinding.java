@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * toolbarBox is the binding of an included toolbar_plain layout, not a plain view.
  */
-public abstract class ActionUserListBinding extends BindingBase {
+public abstract class ActionUserListBinding extends ViewDataBinding {
 
     @NonNull
     public final ProgressBar pbLoadUsers;
@@ -67,7 +67,7 @@ public abstract class ActionUserListBinding extends BindingBase {
 
     @NonNull
     public static ActionUserListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class ActionUserListBinding extends BindingBase {
 
     @NonNull
     public static ActionUserListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -87,16 +87,16 @@ public abstract class ActionUserListBinding extends BindingBase {
     @NonNull
     public static ActionUserListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
         // The cast holds only while fragment_action_user_list maps to this binding type.
-        return (ActionUserListBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_action_user_list, root, attachToRoot, _bindingComponent);
+        return (ActionUserListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_action_user_list, root, attachToRoot, _bindingComponent);
     }
 
     public static ActionUserListBinding bind(@NonNull View view) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActionUserListBinding bind(@NonNull View view, Object _bindingComponent) {
-        return (ActionUserListBinding) BindingBase.bind(_bindingComponent, view, R.layout.fragment_action_user_list);
+        return (ActionUserListBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_action_user_list);
     }
 }

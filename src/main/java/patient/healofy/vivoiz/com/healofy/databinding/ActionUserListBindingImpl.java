@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActionUserListBindingImpl extends ActionUserListBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 5 slots: root at 0, the included toolbar_plain at 1, and the id-mapped views at 2–4.
-        sIncludes = new BindingBase.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The include sits under the root (index 0) and its binding fills slot 1, which becomes
         // toolbarBox.
         sIncludes.setIncludes(0, new String[]{"toolbar_plain"}, new int[] {1}, new int[] {R.layout.toolbar_plain});
@@ -36,11 +36,11 @@ public class ActionUserListBindingImpl extends ActionUserListBinding {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ActionUserListBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ActionUserListBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActionUserListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionUserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 lets toolbarBox be observed as field 0, as handled in
         // onFieldChange.
         super(bindingComponent, root, 1

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A plain view binding: it keeps only view references, with no dirty flags or variables.
@@ -60,7 +60,7 @@ public final class ActivityBlockUserBinding {
         missingId:
         {
             id = R.id.send_mail;
-            TextView sendMail = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView sendMail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sendMail == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for activity_chat_threads with four views and no layout variables.
  */
-public abstract class ActivityChatThreadsBinding extends BindingBase {
+public abstract class ActivityChatThreadsBinding extends ViewDataBinding {
 
     @NonNull
     public final Button btnSend;
@@ -49,7 +49,7 @@ public abstract class ActivityChatThreadsBinding extends BindingBase {
 
     @NonNull
     public static ActivityChatThreadsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // Ensures initialization, then inflates with no parent and no binding component.
         return inflate(inflater, null);
     }
@@ -63,7 +63,7 @@ public abstract class ActivityChatThreadsBinding extends BindingBase {
 
     @NonNull
     public static ActivityChatThreadsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,17 +71,17 @@ public abstract class ActivityChatThreadsBinding extends BindingBase {
     @NonNull
     public static ActivityChatThreadsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
         // The cast holds only while activity_chat_threads maps to this binding type.
-        return (ActivityChatThreadsBinding) BindingBase.inflateInternal(inflater, R.layout.activity_chat_threads, root, attachToRoot, _bindingComponent);
+        return (ActivityChatThreadsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_threads, root, attachToRoot, _bindingComponent);
     }
 
     public static ActivityChatThreadsBinding bind(@NonNull View view) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityChatThreadsBinding bind(@NonNull View view, Object _bindingComponent) {
         // view must be the root of an inflated activity_chat_threads.
-        return (ActivityChatThreadsBinding) BindingBase.bind(_bindingComponent, view, R.layout.activity_chat_threads);
+        return (ActivityChatThreadsBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_chat_threads);
     }
 }

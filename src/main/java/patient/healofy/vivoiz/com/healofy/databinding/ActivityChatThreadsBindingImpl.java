@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no variables and no includes. Slot 0 of the bindings array is the root
  * container, and the four id-bearing views sit in slots 1 to 4.
  */
 public class ActivityChatThreadsBindingImpl extends ActivityChatThreadsBinding {
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,12 +40,12 @@ public class ActivityChatThreadsBindingImpl extends ActivityChatThreadsBinding {
     private long mDirtyFlags = -1L;
 
 
-    public ActivityChatThreadsBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ActivityChatThreadsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 is one root slot plus the four slots mapped in sViewsWithIds.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityChatThreadsBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ActivityChatThreadsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

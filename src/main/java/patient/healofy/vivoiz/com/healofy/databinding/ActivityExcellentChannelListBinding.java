@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_excellent_channel_list. The subclass passes them in the order
  * progress, rvFeeds, toolbarFeeds, and each field is set once here.
  */
-public abstract class ActivityExcellentChannelListBinding extends lv5 {
+public abstract class ActivityExcellentChannelListBinding extends ViewDataBinding {
 
     @NonNull
     public final ProgressBar progress;
@@ -41,7 +41,7 @@ public abstract class ActivityExcellentChannelListBinding extends lv5 {
     }
 
     public static ActivityExcellentChannelListBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The result is cast to this type, so the view must come
         // from activity_excellent_channel_list.
         return bind(view, null);
@@ -49,12 +49,12 @@ public abstract class ActivityExcellentChannelListBinding extends lv5 {
 
     @Deprecated
     public static ActivityExcellentChannelListBinding bind(@NonNull View view, Object component) {
-        return (ActivityExcellentChannelListBinding)lv5.bind(component, view, R.layout.activity_excellent_channel_list);
+        return (ActivityExcellentChannelListBinding)ViewDataBinding.bind(component, view, R.layout.activity_excellent_channel_list);
     }
 
     @NonNull
     public static ActivityExcellentChannelListBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given and attachToRoot is false, so the returned root is not attached to
         // any ViewGroup.
         return inflate(inflater, null);
@@ -64,13 +64,13 @@ public abstract class ActivityExcellentChannelListBinding extends lv5 {
     @NonNull
     public static ActivityExcellentChannelListBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
-        return (ActivityExcellentChannelListBinding)lv5.inflateInternal(inflater, R.layout.activity_excellent_channel_list, null, false, component);
+        return (ActivityExcellentChannelListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_excellent_channel_list, null, false, component);
     }
 
     @NonNull
     public static ActivityExcellentChannelListBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Same as the deprecated overload, with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -79,6 +79,6 @@ public abstract class ActivityExcellentChannelListBinding extends lv5 {
     @NonNull
     public static ActivityExcellentChannelListBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityExcellentChannelListBinding)lv5.inflateInternal(inflater, R.layout.activity_excellent_channel_list, root, attachToRoot, component);
+        return (ActivityExcellentChannelListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_excellent_channel_list, root, attachToRoot, component);
     }
 }

@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityExcellentChannelListBindingImpl extends ActivityExcellentChannelListBinding {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new lv5.i(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The toolbar_feeds include under slot 0 lands in slot 1 of the bindings array, which the
         // constructor casts to ToolbarFeedsBinding.
-        sIncludes.a(0, new String[] {"toolbar_feeds"}, new int[] {1}, new int[] {R.layout.toolbar_feeds});
+        sIncludes.setIncludes(0, new String[] {"toolbar_feeds"}, new int[] {1}, new int[] {R.layout.toolbar_feeds});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rvFeeds, 2);
         sViewsWithIds.put(R.id.progress, 3);
@@ -36,12 +36,12 @@ public class ActivityExcellentChannelListBindingImpl extends ActivityExcellentCh
     private long mDirtyFlags = -1L;
 
 
-    public ActivityExcellentChannelListBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ActivityExcellentChannelListBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root 0, included toolbar 1, rvFeeds 2, progress 3.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityExcellentChannelListBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ActivityExcellentChannelListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the included toolbar, matching case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (ProgressBar) bindings[3]
@@ -112,7 +112,7 @@ public class ActivityExcellentChannelListBindingImpl extends ActivityExcellentCh
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar must get the same lifecycle owner as this binding.
         toolbarFeeds.setLifecycleOwner(lifecycleOwner);

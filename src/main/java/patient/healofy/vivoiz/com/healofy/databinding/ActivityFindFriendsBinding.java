@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_find_friends plus two included contact-setting bindings. Every field
  * is assigned once in the constructor and never changes.
  */
-public abstract class ActivityFindFriendsBinding extends lv5 {
+public abstract class ActivityFindFriendsBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout actionBar;
@@ -156,7 +156,7 @@ public abstract class ActivityFindFriendsBinding extends lv5 {
     }
 
     public static ActivityFindFriendsBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The cast requires the view to belong to
         // activity_find_friends.
         return bind(view, null);
@@ -164,12 +164,12 @@ public abstract class ActivityFindFriendsBinding extends lv5 {
 
     @Deprecated
     public static ActivityFindFriendsBinding bind(@NonNull View view, Object component) {
-        return (ActivityFindFriendsBinding)lv5.bind(component, view, R.layout.activity_find_friends);
+        return (ActivityFindFriendsBinding)ViewDataBinding.bind(component, view, R.layout.activity_find_friends);
     }
 
     @NonNull
     public static ActivityFindFriendsBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // No parent and not attached to one.
         return inflate(inflater, null);
     }
@@ -178,13 +178,13 @@ public abstract class ActivityFindFriendsBinding extends lv5 {
     @NonNull
     public static ActivityFindFriendsBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
-        return (ActivityFindFriendsBinding)lv5.inflateInternal(inflater, R.layout.activity_find_friends, null, false, component);
+        return (ActivityFindFriendsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_find_friends, null, false, component);
     }
 
     @NonNull
     public static ActivityFindFriendsBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Same as the deprecated overload, with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -193,6 +193,6 @@ public abstract class ActivityFindFriendsBinding extends lv5 {
     @NonNull
     public static ActivityFindFriendsBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityFindFriendsBinding)lv5.inflateInternal(inflater, R.layout.activity_find_friends, root, attachToRoot, component);
+        return (ActivityFindFriendsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_find_friends, root, attachToRoot, component);
     }
 }

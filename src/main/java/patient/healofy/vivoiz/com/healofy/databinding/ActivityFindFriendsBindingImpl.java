@@ -15,19 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityFindFriendsBindingImpl extends ActivityFindFriendsBinding {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new lv5.i(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // Both part_contact_setting includes live under slot 1, the inner ConstraintLayout, and
         // land in slots 2 and 3.
-        sIncludes.a(1, new String[] {"part_contact_setting", "part_contact_setting"}, new int[] {2, 3}, new int[] {R.layout.part_contact_setting, R.layout.part_contact_setting});
+        sIncludes.setIncludes(1, new String[] {"part_contact_setting", "part_contact_setting"}, new int[] {2, 3}, new int[] {R.layout.part_contact_setting, R.layout.part_contact_setting});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.action_bar, 4);
         sViewsWithIds.put(R.id.go_back, 5);
@@ -61,13 +61,13 @@ public class ActivityFindFriendsBindingImpl extends ActivityFindFriendsBinding {
     private long mDirtyFlags = -1L;
 
 
-    public ActivityFindFriendsBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ActivityFindFriendsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 slots: the FrameLayout root at 0, the ConstraintLayout at 1, the two includes at 2
         // and 3, and the twenty ids at 4 through 23.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private ActivityFindFriendsBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ActivityFindFriendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, one per include: 0 is incContactSettingFull and 1 is
         // incContactSettingStrip, matching onFieldChange. Slot 3 goes to Full and slot 2 to Strip.
         super(bindingComponent, root, 2
@@ -181,7 +181,7 @@ public class ActivityFindFriendsBindingImpl extends ActivityFindFriendsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes receive the same lifecycle owner as this binding.
         incContactSettingStrip.setLifecycleOwner(lifecycleOwner);

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_followers, an included plain toolbar, and two variables,
  * clickListener and title, whose setters are left to the subclass.
  */
-public abstract class ActivityFollowersBinding extends lv5 {
+public abstract class ActivityFollowersBinding extends ViewDataBinding {
 
     /**
      * Nothing in this class assigns it, so getClickListener returns whatever the subclass's setter
@@ -169,19 +169,19 @@ public abstract class ActivityFollowersBinding extends lv5 {
     }
 
     public static ActivityFollowersBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The cast requires a view from activity_followers.
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityFollowersBinding bind(@NonNull View view, Object component) {
-        return (ActivityFollowersBinding)lv5.bind(component, view, R.layout.activity_followers);
+        return (ActivityFollowersBinding)ViewDataBinding.bind(component, view, R.layout.activity_followers);
     }
 
     @NonNull
     public static ActivityFollowersBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // No parent and not attached to one.
         return inflate(inflater, null);
     }
@@ -190,13 +190,13 @@ public abstract class ActivityFollowersBinding extends lv5 {
     @NonNull
     public static ActivityFollowersBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
-        return (ActivityFollowersBinding)lv5.inflateInternal(inflater, R.layout.activity_followers, null, false, component);
+        return (ActivityFollowersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_followers, null, false, component);
     }
 
     @NonNull
     public static ActivityFollowersBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Same as the deprecated overload, with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -205,7 +205,7 @@ public abstract class ActivityFollowersBinding extends lv5 {
     @NonNull
     public static ActivityFollowersBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityFollowersBinding)lv5.inflateInternal(inflater, R.layout.activity_followers, root, attachToRoot, component);
+        return (ActivityFollowersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_followers, root, attachToRoot, component);
     }
 
     /**

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the followers screen. The only bound values are a click listener and a title, and
@@ -25,13 +25,13 @@ import unnamed.LifecycleOwner;
 public class ActivityFollowersBindingImpl extends ActivityFollowersBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 24 slots must match the count passed to mapBindings in the constructor. Slot 0 is
         // the root, slot 1 is the include, and slots 2 to 23 hold the views with ids.
-        sIncludes = new BindingBase.IncludedLayouts(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // Places the toolbar_plain layout inside the root (slot 0). Its binding lands in slot 1
         // and is handed to the superclass as toolbarBox.
         sIncludes.setIncludes(0,
@@ -67,10 +67,10 @@ public class ActivityFollowersBindingImpl extends ActivityFollowersBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityFollowersBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFollowersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityFollowersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFollowersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. Field 0 is toolbarBox, which onFieldChange dispatches
         // on.
         super(bindingComponent, root, 1

@@ -21,14 +21,14 @@ import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.MemberAdapter
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.ShareAdapter;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.FriendGroupEntity;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the friend-group screen binding. The subclass supplies the views and include
  * bindings and implements the four setters.
  */
-public abstract class ActivityFriendGroupBinding extends BindingBase {
+public abstract class ActivityFriendGroupBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clsMuteNotification;
 
@@ -175,7 +175,7 @@ public abstract class ActivityFriendGroupBinding extends BindingBase {
   public static ActivityFriendGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the returned binding was created for activity_friend_group.
-    return (ActivityFriendGroupBinding)BindingBase.inflateInternal(inflater, R.layout.activity_friend_group, root, attachToRoot, component);
+    return (ActivityFriendGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_friend_group, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -183,13 +183,13 @@ public abstract class ActivityFriendGroupBinding extends BindingBase {
   public static ActivityFriendGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates with no parent and without attaching.
-    return (ActivityFriendGroupBinding)BindingBase.inflateInternal(inflater, R.layout.activity_friend_group, null, false, component);
+    return (ActivityFriendGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_friend_group, null, false, component);
   }
 
   @Deprecated
   @Nullable
   public static ActivityFriendGroupBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_friend_group.
-    return (ActivityFriendGroupBinding)BindingBase.bind(component, view, R.layout.activity_friend_group);
+    return (ActivityFriendGroupBinding)ViewDataBinding.bind(component, view, R.layout.activity_friend_group);
   }
 }

@@ -17,19 +17,21 @@ import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.FriendGroupEnti
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.GroupEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils;
 
-import unnamed.BindingBase;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityFriendGroupBindingImpl extends ActivityFriendGroupBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 23 slots, the same count passed to mapBindings. Indices 0 to 22 are shared between
         // tagged views, the included layouts and the id-only views below.
-        sIncludes = new BindingBase.IncludedLayouts(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(1, 
             new String[] {"layout_error"},
             new int[] {12},
@@ -69,10 +71,10 @@ public class ActivityFriendGroupBindingImpl extends ActivityFriendGroupBinding {
     @NonNull
     private final android.view.View mboundView6;
 
-    public ActivityFriendGroupBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFriendGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ActivityFriendGroupBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFriendGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the count of observed local fields, matching onFieldChange cases 0 to 3. Each cast
         // must fit the view placed in that slot, or construction fails with a ClassCastException.
         super(bindingComponent, root, 4
@@ -348,7 +350,7 @@ public class ActivityFriendGroupBindingImpl extends ActivityFriendGroupBinding {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView6, !GenericUtils.isEmpty(nonGroupList));
             this.memberRv.setGroupMember(groupEntity);
             this.nonMemberRv.setGroupMember(nonGroupEntity);
-            unnamed.TextBindingAdapter.setText(this.tvBanner, friendGroupEntity == null ? null : friendGroupEntity.getUnlockMessage());
+            TextViewBindingAdapter.setText(this.tvBanner, friendGroupEntity == null ? null : friendGroupEntity.getUnlockMessage());
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.mboundView22.setItemClickListener(earningItemClickListener);

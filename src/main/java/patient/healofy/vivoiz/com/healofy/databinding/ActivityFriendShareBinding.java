@@ -16,14 +16,14 @@ import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.MemberAdapter
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.ShareAdapter;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.FriendShareEntity;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the friend share layout. It holds the views and included bindings as public
  * fields, while a subclass implements the four setters.
  */
-public abstract class ActivityFriendShareBinding extends BindingBase {
+public abstract class ActivityFriendShareBinding extends ViewDataBinding {
 
     @NonNull
     public final ItemFriendGroupShareListBinding incGeneralShare;
@@ -110,12 +110,12 @@ public abstract class ActivityFriendShareBinding extends BindingBase {
      */
     @NonNull
     public static ActivityFriendShareBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ActivityFriendShareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -125,24 +125,24 @@ public abstract class ActivityFriendShareBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ActivityFriendShareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ((ActivityFriendShareBinding)BindingBase.inflateInternal(inflater, R.layout.activity_friend_share, null, false, bindingComponent));
+        return ((ActivityFriendShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_friend_share, null, false, bindingComponent));
     }
     @Deprecated
     @NonNull
     public static ActivityFriendShareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ((ActivityFriendShareBinding)BindingBase.inflateInternal(inflater, R.layout.activity_friend_share, root, attachToRoot, bindingComponent));
+        return ((ActivityFriendShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_friend_share, root, attachToRoot, bindingComponent));
     }
     /**
      * Wraps a view already inflated from activity_friend_share; the cast assumes the base returns
      * a binding of this type for that layout.
      */
     public static ActivityFriendShareBinding bind(@NonNull View view) {
-        DataBindingUtil.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ActivityFriendShareBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ((ActivityFriendShareBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_friend_share));
+        return ((ActivityFriendShareBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_friend_share));
     }
 
 }

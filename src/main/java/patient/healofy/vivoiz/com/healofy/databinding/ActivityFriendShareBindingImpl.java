@@ -28,9 +28,9 @@ import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.TabInfoEntity;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the friend share screen. mDirtyFlags uses the bit layout in the flag mapping at the
@@ -39,7 +39,7 @@ import unnamed.LifecycleOwner;
  */
 public class ActivityFriendShareBindingImpl extends ActivityFriendShareBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     @NonNull
@@ -64,17 +64,17 @@ public class ActivityFriendShareBindingImpl extends ActivityFriendShareBinding i
         // There are 16 slots in the bindings array. Slots 0-8 are views bound here, 9-11 are the
         // includes and 12-15 are views found only by id. The count must match the 16 passed to
         // mapBindings.
-        sIncludes = new BindingBase.IncludedLayouts(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // The error layout included inside the view at slot 1 lands at slot 11, which becomes
         // layoutFailure.
-        sIncludes.add(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_error"},
             new int[] {11},
             new int[] {R.layout.layout_error});
         // The same item layout is included twice inside the view at slot 2. Slot 9 becomes
         // incGeneralShare and slot 10 becomes incGroupShare, so swapping the order here swaps the
         // two sections.
-        sIncludes.add(2,
+        sIncludes.setIncludes(2,
             new String[] {"item_friend_group_share_list","item_friend_group_share_list"},
             new int[] {9,10},
             new int[] {R.layout.item_friend_group_share_list,R.layout.item_friend_group_share_list});
@@ -86,10 +86,10 @@ public class ActivityFriendShareBindingImpl extends ActivityFriendShareBinding i
     }
     private final View.OnClickListener mCallback30;
 
-    public ActivityFriendShareBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public ActivityFriendShareBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityFriendShareBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFriendShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed local fields. Their ids 0-2 are the cases handled in
         // onFieldChange.
         super(bindingComponent, root, 3
@@ -401,9 +401,9 @@ public class ActivityFriendShareBindingImpl extends ActivityFriendShareBinding i
         }
         // The includes run last, so they pick up the listener and share entity set above within
         // the same pass.
-        BindingBase.executeBindingsOn(incGeneralShare);
-        BindingBase.executeBindingsOn(incGroupShare);
-        BindingBase.executeBindingsOn(layoutFailure);
+        ViewDataBinding.executeBindingsOn(incGeneralShare);
+        ViewDataBinding.executeBindingsOn(incGroupShare);
+        ViewDataBinding.executeBindingsOn(layoutFailure);
     }
     // callback impls
     @Override

@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the activity_generic layout. It declares no variables, only the fragment container and
  * the included toolbar.
  */
-public abstract class ActivityGenericBinding extends BindingBase {
+public abstract class ActivityGenericBinding extends ViewDataBinding {
 
     @NonNull
     public final FragmentContainerView fragmentView;
@@ -42,7 +42,7 @@ public abstract class ActivityGenericBinding extends BindingBase {
     public static ActivityGenericBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // R.layout.activity_generic fixes which layout this type inflates. inflateInternal's
         // result is cast to this type.
-        return (ActivityGenericBinding)BindingBase.inflateInternal(inflater, R.layout.activity_generic, root, attachToRoot, bindingComponent);
+        return (ActivityGenericBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_generic, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityGenericBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class ActivityGenericBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ActivityGenericBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityGenericBinding)BindingBase.inflateInternal(inflater, R.layout.activity_generic, null, false, bindingComponent);
+        return (ActivityGenericBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_generic, null, false, bindingComponent);
     }
     public static ActivityGenericBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -60,6 +60,6 @@ public abstract class ActivityGenericBinding extends BindingBase {
     }
     @Deprecated
     public static ActivityGenericBinding bind(@NonNull View view, Object bindingComponent) {
-        return (ActivityGenericBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_generic);
+        return (ActivityGenericBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_generic);
     }
 }

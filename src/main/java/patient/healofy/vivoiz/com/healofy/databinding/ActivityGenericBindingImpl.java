@@ -9,16 +9,16 @@ import androidx.fragment.app.FragmentContainerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This layout has no variables. Its only binding work is running the included toolbar.
  */
 public class ActivityGenericBindingImpl extends ActivityGenericBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     @NonNull
@@ -29,9 +29,9 @@ public class ActivityGenericBindingImpl extends ActivityGenericBinding {
 
     static {
         // Three slots: 0 is the root, 1 is the toolbar include and 2 is fragmentView.
-        sIncludes = new BindingBase.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The toolbar_feeds include sits inside the root view at slot 0 and lands at slot 1.
-        sIncludes.add(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_feeds"},
             new int[] {1},
             new int[] {R.layout.toolbar_feeds});
@@ -39,10 +39,10 @@ public class ActivityGenericBindingImpl extends ActivityGenericBinding {
         sViewsWithIds.put(R.id.fragmentView, 2);
     }
 
-    public ActivityGenericBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ActivityGenericBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityGenericBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityGenericBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed local field, the toolbar include, which is id 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -120,6 +120,6 @@ public class ActivityGenericBindingImpl extends ActivityGenericBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        BindingBase.executeBindingsOn(layoutToolbar);
+        ViewDataBinding.executeBindingsOn(layoutToolbar);
     }
 }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the activity_global_search_auto_complete layout. clickListener is its one variable and
  * the subclass provides the setter.
  */
-public abstract class ActivityGlobalSearchAutoCompleteBinding extends BindingBase {
+public abstract class ActivityGlobalSearchAutoCompleteBinding extends ViewDataBinding {
 
     /**
      * This field is null until a subclass sets it. getClickListener returns whatever is stored
@@ -35,7 +35,7 @@ public abstract class ActivityGlobalSearchAutoCompleteBinding extends BindingBas
     public final LinearLayout widgetListBox;
 
     /**
-     * _localFieldCount is passed straight to BindingBase. The four views come from the subclass's
+     * _localFieldCount is passed straight to ViewDataBinding. The four views come from the subclass's
      * mapped bindings.
      */
     public ActivityGlobalSearchAutoCompleteBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -60,7 +60,7 @@ public abstract class ActivityGlobalSearchAutoCompleteBinding extends BindingBas
     @NonNull
     public static ActivityGlobalSearchAutoCompleteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The layout id here decides which layout is inflated. The result is cast to this type.
-        return (ActivityGlobalSearchAutoCompleteBinding)BindingBase.inflateInternal(inflater, R.layout.activity_global_search_auto_complete, root, attachToRoot, bindingComponent);
+        return (ActivityGlobalSearchAutoCompleteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_global_search_auto_complete, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityGlobalSearchAutoCompleteBinding inflate(@NonNull LayoutInflater inflater) {
@@ -70,7 +70,7 @@ public abstract class ActivityGlobalSearchAutoCompleteBinding extends BindingBas
     @Deprecated
     @NonNull
     public static ActivityGlobalSearchAutoCompleteBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityGlobalSearchAutoCompleteBinding)BindingBase.inflateInternal(inflater, R.layout.activity_global_search_auto_complete, null, false, bindingComponent);
+        return (ActivityGlobalSearchAutoCompleteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_global_search_auto_complete, null, false, bindingComponent);
     }
     public static ActivityGlobalSearchAutoCompleteBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -79,6 +79,6 @@ public abstract class ActivityGlobalSearchAutoCompleteBinding extends BindingBas
     @Deprecated
     public static ActivityGlobalSearchAutoCompleteBinding bind(@NonNull View view, Object bindingComponent) {
         // Binds an already inflated view against the activity_global_search_auto_complete layout.
-        return (ActivityGlobalSearchAutoCompleteBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_global_search_auto_complete);
+        return (ActivityGlobalSearchAutoCompleteBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_global_search_auto_complete);
     }
 }

@@ -10,23 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityGlobalSearchAutoCompleteBindingImpl extends ActivityGlobalSearchAutoCompleteBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Five binding slots: 0 is the root LinearLayout, 1 the included toolbar, 2 to 4 the views
         // with ids. The same count of 5 must be passed to mapBindings.
-        sIncludes = new lv5.i(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // toolbar_global_search is included under slot 0 and lands in slot 1, which the
         // constructor casts to ToolbarGlobalSearchBinding.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_global_search"},
             new int[] {1},
             new int[] {R.layout.toolbar_global_search});
@@ -41,10 +41,10 @@ public class ActivityGlobalSearchAutoCompleteBindingImpl extends ActivityGlobalS
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityGlobalSearchAutoCompleteBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ActivityGlobalSearchAutoCompleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityGlobalSearchAutoCompleteBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ActivityGlobalSearchAutoCompleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the included toolbar, seen as local id 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -99,7 +99,7 @@ public class ActivityGlobalSearchAutoCompleteBindingImpl extends ActivityGlobalS
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         tbGlobalSearchAutoComplete.setLifecycleOwner(lifecycleOwner);
     }

@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_global_search_detail. Its public view fields are filled by the subclass
  * from mapped binding slots.
  */
-public abstract class ActivityGlobalSearchDetailBinding extends lv5 {
+public abstract class ActivityGlobalSearchDetailBinding extends ViewDataBinding {
   @NonNull
   public final FragmentContainerView fragmentDetailsView;
 
@@ -48,9 +48,9 @@ public abstract class ActivityGlobalSearchDetailBinding extends lv5 {
   @NonNull
   public static ActivityGlobalSearchDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component call ro0.f() and then pass a null component. The
+    // The overloads without a component call DataBindingUtil.getDefaultComponent() and then pass a null component. The
     // deprecated overloads that take a component skip that call.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,12 +58,12 @@ public abstract class ActivityGlobalSearchDetailBinding extends lv5 {
   @Deprecated
   public static ActivityGlobalSearchDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityGlobalSearchDetailBinding) lv5.inflateInternal(inflater, R.layout.activity_global_search_detail, root, attachToRoot, component);
+    return (ActivityGlobalSearchDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_global_search_detail, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityGlobalSearchDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,11 +72,11 @@ public abstract class ActivityGlobalSearchDetailBinding extends lv5 {
   public static ActivityGlobalSearchDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and not attached, so the caller must add the returned root to a hierarchy itself.
-    return (ActivityGlobalSearchDetailBinding) lv5.inflateInternal(inflater, R.layout.activity_global_search_detail, null, false, component);
+    return (ActivityGlobalSearchDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_global_search_detail, null, false, component);
   }
 
   public static ActivityGlobalSearchDetailBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -85,6 +85,6 @@ public abstract class ActivityGlobalSearchDetailBinding extends lv5 {
       @Nullable Object component) {
     // The view is bound against the activity_global_search_detail layout id, and the result is
     // cast to this type.
-    return (ActivityGlobalSearchDetailBinding)lv5.bind(component, view, R.layout.activity_global_search_detail);
+    return (ActivityGlobalSearchDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_global_search_detail);
   }
 }

@@ -10,21 +10,21 @@ import androidx.fragment.app.FragmentContainerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityGlobalSearchDetailBindingImpl extends ActivityGlobalSearchDetailBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 is the root LinearLayout, 1 the included result toolbar, 2 the fragment
         // container. The same 3 goes to mapBindings.
-        sIncludes = new lv5.i(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_global_search_result"},
             new int[] {1},
             new int[] {R.layout.toolbar_global_search_result});
@@ -36,10 +36,10 @@ public class ActivityGlobalSearchDetailBindingImpl extends ActivityGlobalSearchD
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityGlobalSearchDetailBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ActivityGlobalSearchDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityGlobalSearchDetailBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ActivityGlobalSearchDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the included toolbar, handled as local id 0.
         super(bindingComponent, root, 1
             , (androidx.fragment.app.FragmentContainerView) bindings[2]
@@ -91,7 +91,7 @@ public class ActivityGlobalSearchDetailBindingImpl extends ActivityGlobalSearchD
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         tbGlobalSearchResult.setLifecycleOwner(lifecycleOwner);
     }

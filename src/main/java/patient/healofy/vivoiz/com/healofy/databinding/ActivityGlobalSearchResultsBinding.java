@@ -14,14 +14,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_global_search_results. Three of its fields are nested bindings from
  * included layouts rather than plain views.
  */
-public abstract class ActivityGlobalSearchResultsBinding extends lv5 {
+public abstract class ActivityGlobalSearchResultsBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivShadowDown;
 
@@ -78,9 +78,9 @@ public abstract class ActivityGlobalSearchResultsBinding extends lv5 {
   @NonNull
   public static ActivityGlobalSearchResultsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // ro0.f() runs before delegating with a null component. The component-taking deprecated
+    // DataBindingUtil.getDefaultComponent() runs before delegating with a null component. The component-taking deprecated
     // overloads skip it.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,12 +88,12 @@ public abstract class ActivityGlobalSearchResultsBinding extends lv5 {
   @Deprecated
   public static ActivityGlobalSearchResultsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityGlobalSearchResultsBinding) lv5.inflateInternal(inflater, R.layout.activity_global_search_results, root, attachToRoot, component);
+    return (ActivityGlobalSearchResultsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_global_search_results, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityGlobalSearchResultsBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -102,11 +102,11 @@ public abstract class ActivityGlobalSearchResultsBinding extends lv5 {
   public static ActivityGlobalSearchResultsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached; the caller places the root.
-    return (ActivityGlobalSearchResultsBinding) lv5.inflateInternal(inflater, R.layout.activity_global_search_results, null, false, component);
+    return (ActivityGlobalSearchResultsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_global_search_results, null, false, component);
   }
 
   public static ActivityGlobalSearchResultsBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -115,6 +115,6 @@ public abstract class ActivityGlobalSearchResultsBinding extends lv5 {
       @Nullable Object component) {
     // Binds an existing view against the activity_global_search_results layout id and casts the
     // result.
-    return (ActivityGlobalSearchResultsBinding)lv5.bind(component, view, R.layout.activity_global_search_results);
+    return (ActivityGlobalSearchResultsBinding)ViewDataBinding.bind(component, view, R.layout.activity_global_search_results);
   }
 }

@@ -14,28 +14,28 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityGlobalSearchResultsBindingImpl extends ActivityGlobalSearchResultsBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eight slots: 0 is the root ConstraintLayout, 1 layoutPlaceHolder, 2 the toolbar, 3 the
         // placeholder include, 4 the no-internet include, 5 to 7 the views with ids.
-        sIncludes = new lv5.i(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // Includes under slot 0: the toolbar goes to slot 2 and layout_no_internet to slot 4. Slot
         // 4 is cast to NoInternetDataBinding.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_global_search_result", "layout_no_internet"},
             new int[] {2, 4},
             new int[] {R.layout.toolbar_global_search_result, R.layout.layout_no_internet});
         // This include is nested in slot 1, layoutPlaceHolder, and fills slot 3.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_search_result_placeholder"},
             new int[] {3},
             new int[] {R.layout.layout_search_result_placeholder});
@@ -49,10 +49,10 @@ public class ActivityGlobalSearchResultsBindingImpl extends ActivityGlobalSearch
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityGlobalSearchResultsBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ActivityGlobalSearchResultsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityGlobalSearchResultsBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ActivityGlobalSearchResultsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields. Local ids 0, 1 and 2 are the placeholder, the toolbar and
         // no-internet, an order unlike the slot order.
         super(bindingComponent, root, 3
@@ -121,7 +121,7 @@ public class ActivityGlobalSearchResultsBindingImpl extends ActivityGlobalSearch
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         tbSearchResult.setLifecycleOwner(lifecycleOwner);
         placeHolderSearchResult.setLifecycleOwner(lifecycleOwner);

@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.MemberAdapter;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.GroupInfoEntity;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the activity_group_info binding. The view fields are set once by the constructor
  * and never reassigned. The two variables are written only through the abstract setters.
  */
-public abstract class ActivityGroupInfoBinding extends BindingBase {
+public abstract class ActivityGroupInfoBinding extends ViewDataBinding {
     /**
      * Holds the last value passed to setGroupInfoEntity. It is null until a value is set, and null
      * is accepted.
@@ -186,6 +186,6 @@ public abstract class ActivityGroupInfoBinding extends BindingBase {
 
     @Deprecated
     public static ActivityGroupInfoBinding bind(@NonNull View view, Object component) {
-        return (ActivityGroupInfoBinding) BindingBase.bind(component, view, R.layout.activity_group_info);
+        return (ActivityGroupInfoBinding) ViewDataBinding.bind(component, view, R.layout.activity_group_info);
     }
 }

@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.MemberAdapter;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.GroupInfoEntity;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds GroupInfoEntity and the member click listener onto activity_group_info. Changes are
@@ -60,11 +60,11 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding {
     @NonNull
     private final LinearLayout mboundView2;
 
-    public ActivityGroupInfoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityGroupInfoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    private ActivityGroupInfoBindingImpl(BindingComponent bindingComponent, View root,
+    private ActivityGroupInfoBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The count of 2 reserves observer slots for the two included bindings. Each index cast
         // here must agree with the slot layout in the static block.
@@ -117,6 +117,11 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding {
         if (layoutFailure.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -228,12 +233,12 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding {
 
             DataBindingAdapterKt.bindViewVisibility(this.ivIcon, iviconBooleangoldCoinTitLeIsEmpty);
             this.memberRv.setGroupMember(groupInfoEntityGroupEntity);
-            TextBindingAdapter.setText(this.tvDiscountMsg, earningInfoEntityEarningMsg);
-            TextBindingAdapter.setText(this.tvSubTitle, earningInfoEntityGoldCoinMsg);
+            TextViewBindingAdapter.setText(this.tvDiscountMsg, earningInfoEntityEarningMsg);
+            TextViewBindingAdapter.setText(this.tvSubTitle, earningInfoEntityGoldCoinMsg);
             // The subtitle shows goldCoinMsg, but its visibility follows goldCoinTitle, so a
             // message without a title stays hidden.
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, goldCoinTitLeIsEmpty);
-            TextBindingAdapter.setText(this.tvTitle, earningInfoEntityGoldCoinTitleEarningInfoEntityIsEmpty);
+            TextViewBindingAdapter.setText(this.tvTitle, earningInfoEntityGoldCoinTitleEarningInfoEntityIsEmpty);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, goldCoinTitLeIsEmpty);
         }
         if ((dirtyFlags & 0x10L) != 0) {

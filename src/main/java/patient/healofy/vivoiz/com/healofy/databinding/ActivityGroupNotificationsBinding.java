@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the activity_group_notifications binding. Its only variable is a click listener,
  * which the implementation hands to the included toolbar.
  */
-public abstract class ActivityGroupNotificationsBinding extends BindingBase {
+public abstract class ActivityGroupNotificationsBinding extends ViewDataBinding {
     /**
      * Holds the last listener passed to setClickListener, or null until one is set.
      */
@@ -129,6 +129,6 @@ public abstract class ActivityGroupNotificationsBinding extends BindingBase {
     @Deprecated
     public static ActivityGroupNotificationsBinding bind(@NonNull View view,
             Object component) {
-        return (ActivityGroupNotificationsBinding) BindingBase.bind(component, view, R.layout.activity_group_notifications);
+        return (ActivityGroupNotificationsBinding) ViewDataBinding.bind(component, view, R.layout.activity_group_notifications);
     }
 }

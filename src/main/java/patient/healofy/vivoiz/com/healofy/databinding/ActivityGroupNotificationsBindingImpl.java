@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityGroupNotificationsBindingImpl extends ActivityGroupNotificationsBinding {
 
@@ -39,12 +39,12 @@ public class ActivityGroupNotificationsBindingImpl extends ActivityGroupNotifica
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityGroupNotificationsBindingImpl(BindingComponent bindingComponent,
+    public ActivityGroupNotificationsBindingImpl(DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityGroupNotificationsBindingImpl(BindingComponent bindingComponent, View root,
+    private ActivityGroupNotificationsBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The count of 1 reserves a single observer slot, for the included toolbar.
         super(bindingComponent, root, 1, (androidx.constraintlayout.widget.ConstraintLayout) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[6], (android.widget.LinearLayout) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[9], (androidx.appcompat.widget.SwitchCompat) bindings[4], (patient.healofy.vivoiz.com.healofy.databinding.ToolbarPlainBinding) bindings[1], (android.widget.TextView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
@@ -76,6 +76,11 @@ public class ActivityGroupNotificationsBindingImpl extends ActivityGroupNotifica
         if (toolbarBox.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,14 +18,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_input_form. Each field is set once in the constructor and is marked
  * non-null.
  */
-public abstract class ActivityInputFormBinding extends lv5 {
+public abstract class ActivityInputFormBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout btnNext;
 
@@ -105,12 +105,12 @@ public abstract class ActivityInputFormBinding extends lv5 {
     }
 
     /**
-     * Calls ro0.f() first, then delegates with a null component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then delegates with a null component.
      */
     @NonNull
     public static ActivityInputFormBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -120,7 +120,7 @@ public abstract class ActivityInputFormBinding extends lv5 {
             ViewGroup root, boolean attachToRoot, Object component) {
         // The cast only holds if this layout resolves to this binding type. If it resolves to
         // another type, it fails with ClassCastException.
-        return ((ActivityInputFormBinding)lv5.inflateInternal(inflater, R.layout.activity_input_form, root, attachToRoot, component));
+        return ((ActivityInputFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_input_form, root, attachToRoot, component));
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class ActivityInputFormBinding extends lv5 {
      */
     @NonNull
     public static ActivityInputFormBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -138,14 +138,14 @@ public abstract class ActivityInputFormBinding extends lv5 {
             Object component) {
         // No parent is passed and attachToRoot is false, so the inflated view is returned
         // detached.
-        return ((ActivityInputFormBinding)lv5.inflateInternal(inflater, R.layout.activity_input_form, null, false, component));
+        return ((ActivityInputFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_input_form, null, false, component));
     }
 
     /**
-     * Same pattern: ro0.f(), then bind with a null component.
+     * Same pattern: DataBindingUtil.getDefaultComponent(), then bind with a null component.
      */
     public static ActivityInputFormBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

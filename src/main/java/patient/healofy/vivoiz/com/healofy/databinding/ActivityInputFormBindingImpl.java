@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no bound variables or observed fields. The only state kept is the dirty flag.
  */
 public class ActivityInputFormBindingImpl extends ActivityInputFormBinding {
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -85,11 +85,11 @@ public class ActivityInputFormBindingImpl extends ActivityInputFormBinding {
         sViewsWithIds.put(R.id.progress, 15);
     }
 
-    public ActivityInputFormBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ActivityInputFormBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots: the root plus the 15 views that have ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityInputFormBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ActivityInputFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 fits onFieldChange, which always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[11]

@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_invite_friends. The two included layouts appear as their own
  * bindings, incContactSetting and toolbarBox. The one variable is clickListener.
  */
-public abstract class ActivityInviteFriendsBinding extends lv5 {
+public abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
     @NonNull
     public final CheckBox cbSelectAll;
 
@@ -109,12 +109,12 @@ public abstract class ActivityInviteFriendsBinding extends lv5 {
     }
 
     /**
-     * Calls ro0.f(), then delegates with a null component.
+     * Calls DataBindingUtil.getDefaultComponent(), then delegates with a null component.
      */
     @NonNull
     public static ActivityInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -123,7 +123,7 @@ public abstract class ActivityInviteFriendsBinding extends lv5 {
     public static ActivityInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // The cast fails with ClassCastException if the layout resolves to another binding type.
-        return ((ActivityInviteFriendsBinding)lv5.inflateInternal(inflater, R.layout.activity_invite_friends, root, attachToRoot, component));
+        return ((ActivityInviteFriendsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_friends, root, attachToRoot, component));
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class ActivityInviteFriendsBinding extends lv5 {
      */
     @NonNull
     public static ActivityInviteFriendsBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -140,14 +140,14 @@ public abstract class ActivityInviteFriendsBinding extends lv5 {
     public static ActivityInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
         // No parent is passed, so the inflated view is returned detached.
-        return ((ActivityInviteFriendsBinding)lv5.inflateInternal(inflater, R.layout.activity_invite_friends, null, false, component));
+        return ((ActivityInviteFriendsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_friends, null, false, component));
     }
 
     /**
      * Same pattern for an existing view.
      */
     public static ActivityInviteFriendsBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

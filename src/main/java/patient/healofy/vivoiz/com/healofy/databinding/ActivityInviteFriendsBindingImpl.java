@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBinding implements OnClickListener.Listener {
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -30,14 +30,14 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityInviteFriendsBindingImpl(qo0 bindingComponent,
+    public ActivityInviteFriendsBindingImpl(DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 17 slots: root 0, ivClearSearch 1, llSendBox 2, the includes 3 and 4, and views with ids
         // 5 to 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ActivityInviteFriendsBindingImpl(qo0 bindingComponent, View root,
+    private ActivityInviteFriendsBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Local field count 2 covers toolbarBox (0) and incContactSetting (1), matching the switch
         // in onFieldChange.
@@ -217,7 +217,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Passes the lifecycle owner on to both includes.
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBox.setLifecycleOwner(lifecycleOwner);
@@ -227,8 +227,8 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     static {
         // Both includes sit under slot 0, with toolbar_plain in slot 3 and part_contact_setting in
         // slot 4.
-        sIncludes = new lv5.i(17);
-        sIncludes.a(0, new String[]{"toolbar_plain", "part_contact_setting"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(0, new String[]{"toolbar_plain", "part_contact_setting"},
         new int[]{3, 4},
         new int[]{R.layout.toolbar_plain, R.layout.part_contact_setting});
         sViewsWithIds = new SparseIntArray();

@@ -18,15 +18,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CustomEditText;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle to the views of R.layout.activity_live_video. Every field is final and set once by
  * the constructor. Two fields are themselves bindings for included layouts rather than plain
  * views.
  */
-public abstract class ActivityLiveVideoBinding extends BindingBase {
+public abstract class ActivityLiveVideoBinding extends ViewDataBinding {
   @NonNull
   public final CustomEditText etInputText;
 
@@ -132,7 +132,7 @@ public abstract class ActivityLiveVideoBinding extends BindingBase {
   /**
    * Views are taken by position, in alphabetical order of field name. Many parameters share a
    * type, such as the sixteen TextViews, so swapping two of them still compiles but wires the
-   * wrong view. _localFieldCount is handed straight to BindingBase.
+   * wrong view. _localFieldCount is handed straight to ViewDataBinding.
    */
   public ActivityLiveVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomEditText etInputText, LiveVideoBinding incLiveVideo,
@@ -189,7 +189,7 @@ public abstract class ActivityLiveVideoBinding extends BindingBase {
    */
   @NonNull
   public static ActivityLiveVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.checkDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -199,7 +199,7 @@ public abstract class ActivityLiveVideoBinding extends BindingBase {
       Object bindingComponent) {
     // Passes a null parent and attachToRoot false. The cast holds only if
     // R.layout.activity_live_video is bound by a subclass of this type.
-    return (ActivityLiveVideoBinding)BindingBase.inflateInternal(inflater, R.layout.activity_live_video, null, false, bindingComponent);
+    return (ActivityLiveVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_live_video, null, false, bindingComponent);
   }
 
   /**
@@ -209,7 +209,7 @@ public abstract class ActivityLiveVideoBinding extends BindingBase {
   @NonNull
   public static ActivityLiveVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.checkDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -217,7 +217,7 @@ public abstract class ActivityLiveVideoBinding extends BindingBase {
   @Deprecated
   public static ActivityLiveVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (ActivityLiveVideoBinding)BindingBase.inflateInternal(inflater, R.layout.activity_live_video, root, attachToRoot, bindingComponent);
+    return (ActivityLiveVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_live_video, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -225,7 +225,7 @@ public abstract class ActivityLiveVideoBinding extends BindingBase {
    * check runs before binding.
    */
   public static ActivityLiveVideoBinding bind(@NonNull View view) {
-    BindingUtil.checkDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -233,6 +233,6 @@ public abstract class ActivityLiveVideoBinding extends BindingBase {
   public static ActivityLiveVideoBinding bind(@NonNull View view, Object bindingComponent) {
     // The layout id is fixed here, so the view passed in must come from that same layout for the
     // cast to succeed.
-    return (ActivityLiveVideoBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_live_video);
+    return (ActivityLiveVideoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_live_video);
   }
 }

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.LayoutIncludes;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding with two included layouts and no variables of its own. Its only work is keeping both
@@ -18,13 +17,13 @@ import unnamed.LifecycleHost;
  */
 public class ActivityLiveVideoBindingImpl extends ActivityLiveVideoBinding {
 
-    private static final LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 36 slots are used as follows: 0 is the root LinearLayout and 1 is the
         // RelativeLayout. Index 2 holds part_live_video, included under slot 0. Index 3 holds
         // part_live_video_invite, included under slot 1.
-        sIncludes = new LayoutIncludes(36);
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
         sIncludes.setIncludes(0, 
             new String[] {"part_live_video"},
             new int[] {2},
@@ -76,11 +75,11 @@ public class ActivityLiveVideoBindingImpl extends ActivityLiveVideoBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView1;
 
-    public ActivityLiveVideoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        // The 36 must cover the highest slot, 35, and match the size given to LayoutIncludes.
+    public ActivityLiveVideoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 36 must cover the highest slot, 35, and match the size given to ViewDataBinding.IncludedLayouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
-    private ActivityLiveVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields are observed: field 0 is incSharingIsCaring and field 1 is incLiveVideo,
         // as read back in onFieldChange.
         super(bindingComponent, root, 2
@@ -203,7 +202,7 @@ public class ActivityLiveVideoBindingImpl extends ActivityLiveVideoBinding {
      * The owner is passed to both includes so that they share this binding's lifecycle.
      */
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         incLiveVideo.setLifecycleOwner(lifecycleOwner);
         incSharingIsCaring.setLifecycleOwner(lifecycleOwner);
@@ -216,8 +215,8 @@ public class ActivityLiveVideoBindingImpl extends ActivityLiveVideoBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        BindingBase.executeBindingsOn(incLiveVideo);
-        BindingBase.executeBindingsOn(incSharingIsCaring);
+        ViewDataBinding.executeBindingsOn(incLiveVideo);
+        ViewDataBinding.executeBindingsOn(incSharingIsCaring);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle to the seven id-bearing views of R.layout.activity_mall_search. Fields are final
  * and set once by the constructor.
  */
-public abstract class ActivityMallSearchBinding extends BindingBase {
+public abstract class ActivityMallSearchBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView back;
 
@@ -65,7 +65,7 @@ public abstract class ActivityMallSearchBinding extends BindingBase {
    */
   @NonNull
   public static ActivityMallSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.checkDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ActivityMallSearchBinding extends BindingBase {
   @Deprecated
   public static ActivityMallSearchBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (ActivityMallSearchBinding)BindingBase.inflateInternal(inflater, R.layout.activity_mall_search, null, false, bindingComponent);
+    return (ActivityMallSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mall_search, null, false, bindingComponent);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class ActivityMallSearchBinding extends BindingBase {
   @NonNull
   public static ActivityMallSearchBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.checkDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,20 +90,20 @@ public abstract class ActivityMallSearchBinding extends BindingBase {
   @Deprecated
   public static ActivityMallSearchBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (ActivityMallSearchBinding)BindingBase.inflateInternal(inflater, R.layout.activity_mall_search, root, attachToRoot, bindingComponent);
+    return (ActivityMallSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mall_search, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The view must be the root of an inflated R.layout.activity_mall_search.
    */
   public static ActivityMallSearchBinding bind(@NonNull View view) {
-    BindingUtil.checkDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityMallSearchBinding bind(@NonNull View view, Object bindingComponent) {
     // The cast holds only if that layout is bound by a subclass of this type.
-    return (ActivityMallSearchBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_mall_search);
+    return (ActivityMallSearchBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_mall_search);
   }
 }

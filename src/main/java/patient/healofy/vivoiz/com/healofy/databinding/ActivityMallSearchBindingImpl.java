@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.LayoutIncludes;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No includes, no variables and no observed fields. Binding only clears the dirty flag.
  */
 public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding  {
 
-    private static final LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,11 +34,11 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityMallSearchBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMallSearchBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots cover the root plus the seven views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityMallSearchBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMallSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields are observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle to five views of R.layout.activity_payment. Fields are final and set once by the
  * constructor.
  */
-public abstract class ActivityPaymentBinding extends BindingBase {
+public abstract class ActivityPaymentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivClose;
 
@@ -38,7 +38,7 @@ public abstract class ActivityPaymentBinding extends BindingBase {
 
   /**
    * Views are taken by position in alphabetical order of field name. _localFieldCount is handed
-   * straight to BindingBase.
+   * straight to ViewDataBinding.
    */
   public ActivityPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivClose, ProgressBar loader, LinearLayout retryBox, TextView tvInfo,
@@ -56,7 +56,7 @@ public abstract class ActivityPaymentBinding extends BindingBase {
    */
   @NonNull
   public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.checkDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ActivityPaymentBinding extends BindingBase {
   @Deprecated
   public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (ActivityPaymentBinding)BindingBase.inflateInternal(inflater, R.layout.activity_payment, null, false, bindingComponent);
+    return (ActivityPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment, null, false, bindingComponent);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class ActivityPaymentBinding extends BindingBase {
   @NonNull
   public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.checkDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,19 +81,19 @@ public abstract class ActivityPaymentBinding extends BindingBase {
   @Deprecated
   public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (ActivityPaymentBinding)BindingBase.inflateInternal(inflater, R.layout.activity_payment, root, attachToRoot, bindingComponent);
+    return (ActivityPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The view must be the root of an inflated R.layout.activity_payment.
    */
   public static ActivityPaymentBinding bind(@NonNull View view) {
-    BindingUtil.checkDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityPaymentBinding bind(@NonNull View view, Object bindingComponent) {
-    return (ActivityPaymentBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_payment);
+    return (ActivityPaymentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_payment);
   }
 }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the payment layout. It declares no variables, so the only state is one dirty flag
@@ -24,7 +24,7 @@ import unnamed.BindingComponent;
 public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityPaymentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the slot count: the root at 0 plus the five id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityPaymentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (ProgressBar) bindings[5]

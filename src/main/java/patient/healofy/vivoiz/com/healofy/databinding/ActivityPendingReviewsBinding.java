@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PendingProductReviewViewModel;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This class holds all view's in activity_pending_reviews.xml
  */
-public abstract class ActivityPendingReviewsBinding extends BindingBase {
+public abstract class ActivityPendingReviewsBinding extends ViewDataBinding {
 
     @NonNull
     public final Button btnRetry;
@@ -78,7 +78,7 @@ public abstract class ActivityPendingReviewsBinding extends BindingBase {
     @Deprecated
     public static ActivityPendingReviewsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ((ActivityPendingReviewsBinding)BindingBase.inflateInternal(inflater,
+        return ((ActivityPendingReviewsBinding)ViewDataBinding.inflateInternal(inflater,
             R.layout.activity_pending_reviews, root, attachToRoot, bindingComponent));
     }
 
@@ -86,7 +86,7 @@ public abstract class ActivityPendingReviewsBinding extends BindingBase {
     @Deprecated
     public static ActivityPendingReviewsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ((ActivityPendingReviewsBinding)BindingBase.inflateInternal(inflater,
+        return ((ActivityPendingReviewsBinding)ViewDataBinding.inflateInternal(inflater,
             R.layout.activity_pending_reviews, null, false, bindingComponent));
     }
 
@@ -102,7 +102,7 @@ public abstract class ActivityPendingReviewsBinding extends BindingBase {
     @Deprecated
     public static ActivityPendingReviewsBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        return ((ActivityPendingReviewsBinding)BindingBase.bind(bindingComponent, view,
+        return ((ActivityPendingReviewsBinding)ViewDataBinding.bind(bindingComponent, view,
             R.layout.activity_pending_reviews));
     }
 }

@@ -16,9 +16,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PendingProductReviewViewModel;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ProductReviewList;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ObservableArrayList;
+import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView;
 
 /**
  * This class holds all view's in activity_pending_reviews.xml
@@ -26,7 +27,7 @@ import unnamed.ProductReviewList;
 public class ActivityPendingReviewsBindingImpl extends ActivityPendingReviewsBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,10 +46,10 @@ public class ActivityPendingReviewsBindingImpl extends ActivityPendingReviewsBin
     @NonNull
     private final LinearLayout mboundView3;
 
-    public ActivityPendingReviewsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPendingReviewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityPendingReviewsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPendingReviewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 is the view model and 1 is its productReviewList. onFieldChange
         // switches on these numbers.
         super(bindingComponent, root, 2
@@ -120,7 +121,7 @@ public class ActivityPendingReviewsBindingImpl extends ActivityPendingReviewsBin
             case 0 :
                 return onChangePendingReviewProductViewModel((PendingProductReviewViewModel) object, fieldId);
             case 1 :
-                return onChangePendingReviewProductViewModelProductReviewList((ProductReviewList) object, fieldId);
+                return onChangePendingReviewProductViewModelProductReviewList((ObservableArrayList<ProductMinView>) object, fieldId);
         }
         return false;
     }
@@ -159,7 +160,7 @@ public class ActivityPendingReviewsBindingImpl extends ActivityPendingReviewsBin
      * A change inside the list marks flag 1, the same bit as the model's 226 notice, so only the
      * recycler is rebound.
      */
-    private boolean onChangePendingReviewProductViewModelProductReviewList(ProductReviewList PendingReviewProductViewModelProductReviewList, int fieldId) {
+    private boolean onChangePendingReviewProductViewModelProductReviewList(ObservableArrayList<ProductMinView> PendingReviewProductViewModelProductReviewList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -181,7 +182,7 @@ public class ActivityPendingReviewsBindingImpl extends ActivityPendingReviewsBin
         PendingProductReviewViewModel pendingReviewProductViewModel = mPendingReviewProductViewModel;
         boolean pendingReviewProductViewModelLoadingStatus = false;
         boolean pendingReviewProductViewModelFailureStatus = false;
-        ProductReviewList pendingReviewProductViewModelProductReviewList = null;
+        ObservableArrayList<ProductMinView> pendingReviewProductViewModelProductReviewList = null;
 
         // Example: after only a loadingStatus change, dirty is 0x4. 0x4 & 0x15 is nonzero, so the
         // loader updates. The 0x19 and 0x13 checks are zero, so the error box and list are

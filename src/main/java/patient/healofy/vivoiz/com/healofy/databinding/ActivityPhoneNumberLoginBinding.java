@@ -13,14 +13,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of activity_phone_number_login. header is the binding of an included layout, not a plain
  * view.
  */
-public abstract class ActivityPhoneNumberLoginBinding extends BindingBase {
+public abstract class ActivityPhoneNumberLoginBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout fragmentContainer;
 
@@ -69,14 +69,14 @@ public abstract class ActivityPhoneNumberLoginBinding extends BindingBase {
   @Deprecated
   public static ActivityPhoneNumberLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ((ActivityPhoneNumberLoginBinding)BindingBase.inflateInternal(inflater, R.layout.activity_phone_number_login, root, attachToRoot, bindingComponent));
+    return ((ActivityPhoneNumberLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone_number_login, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
   @Deprecated
   public static ActivityPhoneNumberLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ((ActivityPhoneNumberLoginBinding)BindingBase.inflateInternal(inflater, R.layout.activity_phone_number_login, null, false, bindingComponent));
+    return ((ActivityPhoneNumberLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone_number_login, null, false, bindingComponent));
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class ActivityPhoneNumberLoginBinding extends BindingBase {
   @Deprecated
   public static ActivityPhoneNumberLoginBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ((ActivityPhoneNumberLoginBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_phone_number_login));
+    return ((ActivityPhoneNumberLoginBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_phone_number_login));
   }
 }

@@ -13,19 +13,19 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityPhoneNumberLoginBindingImpl extends ActivityPhoneNumberLoginBinding {
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
     // Six slots: root at 0, the LinearLayout at 1 that holds the include, the header binding at 2,
     // and three id-mapped views at 3 to 5.
-    sIncludes = new BindingBase.IncludedLayouts(6);
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
     // layout_onboarding_header is included inside slot 1, and its binding is placed in slot 2.
     sIncludes.setIncludes(1, 
         new String[] {"layout_onboarding_header"},
@@ -46,10 +46,10 @@ public class ActivityPhoneNumberLoginBindingImpl extends ActivityPhoneNumberLogi
 
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
-  public ActivityPhoneNumberLoginBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ActivityPhoneNumberLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ActivityPhoneNumberLoginBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityPhoneNumberLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The single observed slot, 0, is the header binding. Its changes set flag 0.
     super(bindingComponent, root, 1
         , (FrameLayout) bindings[5]

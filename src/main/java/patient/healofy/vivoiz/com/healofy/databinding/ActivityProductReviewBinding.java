@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductReviewViewModel;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This class holds all View's in activity_product_review.xml
  */
-public abstract class ActivityProductReviewBinding extends BindingBase {
+public abstract class ActivityProductReviewBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout cslAddReview;
@@ -158,7 +158,7 @@ public abstract class ActivityProductReviewBinding extends BindingBase {
     @Deprecated
     public static ActivityProductReviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ((ActivityProductReviewBinding)BindingBase.inflateInternal(inflater,
+        return ((ActivityProductReviewBinding)ViewDataBinding.inflateInternal(inflater,
             R.layout.activity_product_review, root, attachToRoot, bindingComponent));
     }
 
@@ -166,7 +166,7 @@ public abstract class ActivityProductReviewBinding extends BindingBase {
     @Deprecated
     public static ActivityProductReviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ((ActivityProductReviewBinding)BindingBase.inflateInternal(inflater,
+        return ((ActivityProductReviewBinding)ViewDataBinding.inflateInternal(inflater,
             R.layout.activity_product_review, null, false, bindingComponent));
     }
 
@@ -181,7 +181,7 @@ public abstract class ActivityProductReviewBinding extends BindingBase {
     @Deprecated
     public static ActivityProductReviewBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        return ((ActivityProductReviewBinding)BindingBase.bind(bindingComponent, view,
+        return ((ActivityProductReviewBinding)ViewDataBinding.bind(bindingComponent, view,
             R.layout.activity_product_review));
     }
 }

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductReviewViewModel;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ObservableOrderDetails;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds a ProductReviewViewModel to the product review screen. Dirty bits: 0x1 means the view
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ActivityProductReviewBindingImpl extends ActivityProductReviewBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -54,11 +54,11 @@ public class ActivityProductReviewBindingImpl extends ActivityProductReviewBindi
     @NonNull
     private final android.widget.ProgressBar mboundView7;
 
-    public ActivityProductReviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityProductReviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots, indices 0 to 21: the 8 bound views plus the 14 id-only views.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivityProductReviewBindingImpl(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private ActivityProductReviewBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Two observed local fields: 0 is the view model and 1 is its order details field.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
@@ -148,7 +148,7 @@ public class ActivityProductReviewBindingImpl extends ActivityProductReviewBindi
             case 0 :
                 return onChangeProductReviewViewModel(((ProductReviewViewModel) object), fieldId);
             case 1 :
-                return onChangeProductReviewViewModelOrderDetailsField(((ObservableOrderDetails) object), fieldId);
+                return onChangeProductReviewViewModelOrderDetailsField(((ObservableField<patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails>) object), fieldId);
         }
         return false;
     }
@@ -171,7 +171,7 @@ public class ActivityProductReviewBindingImpl extends ActivityProductReviewBindi
         // Other field ids return false, so no rebind is scheduled.
         return false;
     }
-    private boolean onChangeProductReviewViewModelOrderDetailsField(ObservableOrderDetails productReviewViewModelOrderDetailsField, int fieldId) {
+    private boolean onChangeProductReviewViewModelOrderDetailsField(ObservableField<patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails> productReviewViewModelOrderDetailsField, int fieldId) {
         // Any change on the order details field sets 0x2, which only the 0xb checks test.
         if (fieldId == 0) {
             synchronized(this) {
@@ -195,7 +195,7 @@ public class ActivityProductReviewBindingImpl extends ActivityProductReviewBindi
         // value or the product view is null: false, null and 0.
         boolean productReviewViewModelLoadingStatus = false;
         java.lang.String productReviewViewModelTvInspireMsgAnroidStringReviewProductAndEarnPrizeText = null;
-        ObservableOrderDetails productReviewViewModelOrderDetailsField = null;
+        ObservableField<patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails> productReviewViewModelOrderDetailsField = null;
         patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails productReviewViewModelOrderDetailsFieldValue = null;
         patient.healofy.vivoiz.com.healofy.commerce.models.ProductReviewViewModel productReviewViewModel = mProductReviewViewModel;
         int productReviewViewModelOrderDetailsFieldValueProductViewCommission = 0;
@@ -222,7 +222,7 @@ public class ActivityProductReviewBindingImpl extends ActivityProductReviewBindi
 
                 if (productReviewViewModelOrderDetailsField != null) {
                     // read productReviewViewModel.orderDetailsField.get()
-                    productReviewViewModelOrderDetailsFieldValue = (patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails) productReviewViewModelOrderDetailsField.getValue();
+                    productReviewViewModelOrderDetailsFieldValue = (patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails) productReviewViewModelOrderDetailsField.get();
                 }
 
                 if(productReviewViewModelOrderDetailsFieldValue != null) {
@@ -254,12 +254,12 @@ public class ActivityProductReviewBindingImpl extends ActivityProductReviewBindi
         // 0xb = 0x1 | 0x2 | 0x8: a new view model, changed order details or a full invalidation.
         // The price binders receive the details value even when it is null.
         if ((dirtyFlags & 0xbL) != 0) {
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProduct, productReviewViewModelOrderDetailsFieldValueProductViewThumbnailUrl, DrawableHelper.getDrawable(this.ivProduct.getContext(), R.drawable.product_placeholder), null);
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivVideoPreview, productReviewViewModelOrderDetailsFieldValueVideoThumbnailUrl, DrawableHelper.getDrawable(this.ivVideoPreview.getContext(), R.drawable.bg_you_save_fcfs_ribbon), null);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProduct, productReviewViewModelOrderDetailsFieldValueProductViewThumbnailUrl, AppCompatResources.getDrawable(this.ivProduct.getContext(), R.drawable.product_placeholder), null);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivVideoPreview, productReviewViewModelOrderDetailsFieldValueVideoThumbnailUrl, AppCompatResources.getDrawable(this.ivVideoPreview.getContext(), R.drawable.bg_you_save_fcfs_ribbon), null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindProductHealofyPrice(this.tvDiscountPrice, productReviewViewModelOrderDetailsFieldValue);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindProductMrp(this.tvPrice, productReviewViewModelOrderDetailsFieldValue);
-            TextBindingAdapter.setText(this.tvProductName, productReviewViewModelOrderDetailsFieldValueProductViewName);
-            TextBindingAdapter.setText(this.tvReviewEarnMsg, productReviewViewModelTvInspireMsgAnroidStringReviewProductAndEarnPrizeText);
+            TextViewBindingAdapter.setText(this.tvProductName, productReviewViewModelOrderDetailsFieldValueProductViewName);
+            TextViewBindingAdapter.setText(this.tvReviewEarnMsg, productReviewViewModelTvInspireMsgAnroidStringReviewProductAndEarnPrizeText);
         }
         // 0xd = 0x1 | 0x4 | 0x8. The progress bar gets false when the view model is null.
         if ((dirtyFlags & 0xdL) != 0) {

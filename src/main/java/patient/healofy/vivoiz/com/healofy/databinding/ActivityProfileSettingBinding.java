@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding object for views in the layout activity_profile_setting.xml.
@@ -91,55 +91,55 @@ public final class ActivityProfileSettingBinding {
         // was not found.
         missingId: {
             id = R.id.daily_tip_switch;
-            SwitchCompat dailyTipSwitch = ViewFinder.findChildViewById(rootView, id);
+            SwitchCompat dailyTipSwitch = ViewBindings.findChildViewById(rootView, id);
             if (dailyTipSwitch == null) {
                 break missingId;
             }
 
             id = R.id.feed_switch;
-            SwitchCompat feedSwitch = ViewFinder.findChildViewById(rootView, id);
+            SwitchCompat feedSwitch = ViewBindings.findChildViewById(rootView, id);
             if (feedSwitch == null) {
                 break missingId;
             }
 
             id = R.id.fragment_container;
-            FrameLayout fragmentContainer = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.game_switch;
-            SwitchCompat gameSwitch = ViewFinder.findChildViewById(rootView, id);
+            SwitchCompat gameSwitch = ViewBindings.findChildViewById(rootView, id);
             if (gameSwitch == null) {
                 break missingId;
             }
 
             id = R.id.go_back;
-            ImageView goBack = ViewFinder.findChildViewById(rootView, id);
+            ImageView goBack = ViewBindings.findChildViewById(rootView, id);
             if (goBack == null) {
                 break missingId;
             }
 
             id = R.id.live_switch;
-            SwitchCompat liveSwitch = ViewFinder.findChildViewById(rootView, id);
+            SwitchCompat liveSwitch = ViewBindings.findChildViewById(rootView, id);
             if (liveSwitch == null) {
                 break missingId;
             }
 
             id = R.id.ll_main_content;
-            LinearLayout llMainContent = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llMainContent = ViewBindings.findChildViewById(rootView, id);
             if (llMainContent == null) {
                 break missingId;
             }
 
             id = R.id.qna_switch;
-            SwitchCompat qnaSwitch = ViewFinder.findChildViewById(rootView, id);
+            SwitchCompat qnaSwitch = ViewBindings.findChildViewById(rootView, id);
             if (qnaSwitch == null) {
                 break missingId;
             }
 
             id = R.id.weekly_tip_switch;
-            SwitchCompat weeklyTipSwitch = ViewFinder.findChildViewById(rootView, id);
+            SwitchCompat weeklyTipSwitch = ViewBindings.findChildViewById(rootView, id);
             if (weeklyTipSwitch == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.InputEditText;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SpeechInputLayout;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_question_form. incTermsConditions and toolbarBox are bindings of included
  * layouts; the other fields are plain views.
  */
-public abstract class ActivityQuestionFormBinding extends BindingBase {
+public abstract class ActivityQuestionFormBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout bottomBar;
@@ -85,7 +85,7 @@ public abstract class ActivityQuestionFormBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static ActivityQuestionFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityQuestionFormBinding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_question_form, root, attachToRoot, bindingComponent);
+        return (ActivityQuestionFormBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_question_form, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityQuestionFormBinding inflate(@NonNull LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class ActivityQuestionFormBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static ActivityQuestionFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityQuestionFormBinding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_question_form, null, false, bindingComponent);
+        return (ActivityQuestionFormBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_question_form, null, false, bindingComponent);
     }
     public static ActivityQuestionFormBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();

@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.InputEditText;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SpeechInputLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 means the terms strip binding changed, 0x2 the toolbar binding changed, 0x4 a
@@ -20,12 +20,12 @@ import unnamed.LifecycleOwner;
  */
 public class ActivityQuestionFormBindingImpl extends ActivityQuestionFormBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The root (slot 0) includes toolbar_plain as slot 1 and part_terms_conditions as slot 2.
         // Slots 3 to 8 are id-only views, 9 slots in all.
-        sIncludes = new BindingBase.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain", "part_terms_conditions"},
             new int[] {1, 2},
@@ -44,10 +44,10 @@ public class ActivityQuestionFormBindingImpl extends ActivityQuestionFormBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityQuestionFormBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public ActivityQuestionFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityQuestionFormBindingImpl(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private ActivityQuestionFormBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[6]
             , (com.google.android.material.textview.MaterialTextView) bindings[8]

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RateReviewSuccess;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for activity_review_success. A subclass supplies setModel and setClickListener,
  * and those setters must store into mModel and mClickListener for the getters to return them.
  */
-public abstract class ActivityReviewSuccessBinding extends BindingBase {
+public abstract class ActivityReviewSuccessBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivArrowRight;
@@ -73,7 +73,7 @@ public abstract class ActivityReviewSuccessBinding extends BindingBase {
   @NonNull
   public static ActivityReviewSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     // The result is ignored. The call that follows passes a null component instead.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This resolves to the two-argument overload with a null component, so the layout inflates
     // with no parent and is not attached.
     return inflate(inflater, null);
@@ -82,7 +82,7 @@ public abstract class ActivityReviewSuccessBinding extends BindingBase {
   @NonNull
   public static ActivityReviewSuccessBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,7 +106,7 @@ public abstract class ActivityReviewSuccessBinding extends BindingBase {
    * null component.
    */
   public static ActivityReviewSuccessBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

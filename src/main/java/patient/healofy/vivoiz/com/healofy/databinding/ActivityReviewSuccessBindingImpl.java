@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implementing the listener lets all three click callbacks funnel into _internalCallbackOnClick,
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
 public class ActivityReviewSuccessBindingImpl extends ActivityReviewSuccessBinding implements OnClickListener.Listener {
 
   @Nullable
-  private static final BindingBase.LayoutIncludes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -54,11 +54,11 @@ public class ActivityReviewSuccessBindingImpl extends ActivityReviewSuccessBindi
   // dirty flags
   private long mDirtyFlags = -1L;
 
-  public ActivityReviewSuccessBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  public ActivityReviewSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private ActivityReviewSuccessBindingImpl(BindingComponent bindingComponent, View root,
+  private ActivityReviewSuccessBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 0 means no observable fields are tracked, which matches onFieldChange
     // always returning false.
@@ -193,9 +193,9 @@ public class ActivityReviewSuccessBindingImpl extends ActivityReviewSuccessBindi
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView4, modelCtaTextHomeScreen);
-        TextBindingAdapter.setText(this.mboundView6, modelCtaTextChatScreen);
-        TextBindingAdapter.setText(this.tvTitle, modelTitle);
+        TextViewBindingAdapter.setText(this.mboundView4, modelCtaTextHomeScreen);
+        TextViewBindingAdapter.setText(this.mboundView6, modelCtaTextChatScreen);
+        TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
     }
   }
   // callback impls

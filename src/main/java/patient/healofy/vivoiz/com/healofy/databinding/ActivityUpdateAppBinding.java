@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_update_app. Its root must be a RelativeLayout.
@@ -78,25 +78,25 @@ public final class ActivityUpdateAppBinding {
     // exception message.
     missingId: {
       id = R.id.cancel_button;
-      ImageView cancelButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView cancelButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.info_text;
-      TextView infoText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.update_app;
-      TextView updateApp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView updateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateApp == null) {
         break missingId;
       }

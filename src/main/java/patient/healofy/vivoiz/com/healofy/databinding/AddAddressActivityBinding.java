@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.listeners.AddressActionType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for activity_add_address. It holds 21 views plus the nested toolbar binding,
  * and four variables whose setters a subclass implements.
  */
-public abstract class AddAddressActivityBinding extends BindingBase {
+public abstract class AddAddressActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView addressOneCard;
@@ -186,7 +186,7 @@ public abstract class AddAddressActivityBinding extends BindingBase {
   @NonNull
   public static AddAddressActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // The result is ignored. The next call passes a null component itself.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This resolves to the deprecated two-argument overload, which inflates with no parent and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -195,7 +195,7 @@ public abstract class AddAddressActivityBinding extends BindingBase {
   @NonNull
   public static AddAddressActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Same as above, with the component fixed to null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -220,7 +220,7 @@ public abstract class AddAddressActivityBinding extends BindingBase {
    * component.
    */
   public static AddAddressActivityBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

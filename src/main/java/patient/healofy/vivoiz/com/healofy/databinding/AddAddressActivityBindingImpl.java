@@ -6,6 +6,11 @@ import android.view.View;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.listeners.AddressActionType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the add-address screen. It binds the AddressBookEntity fields to the edit texts in
@@ -18,10 +23,10 @@ public class AddAddressActivityBindingImpl extends AddAddressActivityBinding imp
      * Slot layout for mapBindings: 24 slots in all. The included toolbar_plain layout is placed in
      * slot 13, under the root in slot 0.
      */
-    private static final unnamed.BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new unnamed.BindingBase.IncludedLayouts(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {13},
@@ -51,11 +56,11 @@ public class AddAddressActivityBindingImpl extends AddAddressActivityBinding imp
     private final android.view.View.OnClickListener mCallback29;
     private final android.view.View.OnClickListener mCallback30;
     // Inverse Binding Event Handlers
-    private unnamed.InverseBindingListener etAddressandroidTextAttrChanged = new unnamed.InverseBindingListener() {
+    private InverseBindingListener etAddressandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of addressBook.addressOne
-            java.lang.String addressBookAddressOne = unnamed.TextBindingAdapter.getTextString(etAddress);
+            java.lang.String addressBookAddressOne = TextViewBindingAdapter.getTextString(etAddress);
             // localize variables for thread safety
             // addressBook
             patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity addressBook = mAddressBook;
@@ -67,11 +72,11 @@ public class AddAddressActivityBindingImpl extends AddAddressActivityBinding imp
     /**
      * Same write-back as above, into landMarkDetail.
      */
-    private unnamed.InverseBindingListener etLandMarkandroidTextAttrChanged = new unnamed.InverseBindingListener() {
+    private InverseBindingListener etLandMarkandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of addressBook.landMarkDetail
-            java.lang.String addressBookLandMarkDetail = unnamed.TextBindingAdapter.getTextString(etLandMark);
+            java.lang.String addressBookLandMarkDetail = TextViewBindingAdapter.getTextString(etLandMark);
             // localize variables for thread safety
             // addressBook
             patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity addressBook = mAddressBook;
@@ -83,11 +88,11 @@ public class AddAddressActivityBindingImpl extends AddAddressActivityBinding imp
     /**
      * Same write-back as above, into mobileNo.
      */
-    private unnamed.InverseBindingListener etMobileNumberandroidTextAttrChanged = new unnamed.InverseBindingListener() {
+    private InverseBindingListener etMobileNumberandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of addressBook.mobileNo
-            java.lang.String addressBookMobileNo = unnamed.TextBindingAdapter.getTextString(etMobileNumber);
+            java.lang.String addressBookMobileNo = TextViewBindingAdapter.getTextString(etMobileNumber);
             // localize variables for thread safety
             // addressBook
             patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity addressBook = mAddressBook;
@@ -99,11 +104,11 @@ public class AddAddressActivityBindingImpl extends AddAddressActivityBinding imp
     /**
      * Same write-back as above, into pinCode.
      */
-    private unnamed.InverseBindingListener etPincodeandroidTextAttrChanged = new unnamed.InverseBindingListener() {
+    private InverseBindingListener etPincodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of addressBook.pinCode
-            java.lang.String addressBookPinCode = unnamed.TextBindingAdapter.getTextString(etPincode);
+            java.lang.String addressBookPinCode = TextViewBindingAdapter.getTextString(etPincode);
             // localize variables for thread safety
             // addressBook
             patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity addressBook = mAddressBook;
@@ -115,11 +120,11 @@ public class AddAddressActivityBindingImpl extends AddAddressActivityBinding imp
     /**
      * Same write-back as above, into name.
      */
-    private unnamed.InverseBindingListener etUserNameandroidTextAttrChanged = new unnamed.InverseBindingListener() {
+    private InverseBindingListener etUserNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of addressBook.name
-            java.lang.String addressBookName = unnamed.TextBindingAdapter.getTextString(etUserName);
+            java.lang.String addressBookName = TextViewBindingAdapter.getTextString(etUserName);
             // localize variables for thread safety
             // addressBook
             patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity addressBook = mAddressBook;
@@ -129,10 +134,10 @@ public class AddAddressActivityBindingImpl extends AddAddressActivityBinding imp
         }
     };
 
-    public AddAddressActivityBindingImpl(@androidx.annotation.Nullable unnamed.BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public AddAddressActivityBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private AddAddressActivityBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddAddressActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields: 0 is toolbarBox and 1 is addressBook, the
         // ids handled in onFieldChange. The slot indexes here must match the slot layout above.
         super(bindingComponent, root, 2
@@ -283,7 +288,7 @@ public class AddAddressActivityBindingImpl extends AddAddressActivityBinding imp
     }
 
     @Override
-    public void setLifecycleOwner(@androidx.annotation.Nullable unnamed.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner.
         toolbarBox.setLifecycleOwner(lifecycleOwner);
@@ -542,36 +547,36 @@ public class AddAddressActivityBindingImpl extends AddAddressActivityBinding imp
         if ((dirtyFlags & 0x4000L) != 0) {
             this.confirmAddress.setOnClickListener(mCallback32);
             this.currentLocationCard.setOnClickListener(mCallback29);
-            unnamed.TextBindingAdapter.setTextWatcher(this.etAddress, null, null, null, etAddressandroidTextAttrChanged);
-            unnamed.TextBindingAdapter.setTextWatcher(this.etLandMark, null, null, null, etLandMarkandroidTextAttrChanged);
-            unnamed.TextBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, etMobileNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etAddress, null, null, null, etAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLandMark, null, null, null, etLandMarkandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, etMobileNumberandroidTextAttrChanged);
             etPincodeHint = etPincode.getResources().getString(R.string.enter_your_pincode);
             // The hint text comes from enter_your_pincode and is passed through addAsteriskToHint
             // before display.
             this.etPincode.setHint(patient.healofy.vivoiz.com.healofy.utilities.StringUtils.addAsteriskToHint(etPincodeHint));
-            unnamed.TextBindingAdapter.setTextWatcher(this.etPincode, null, null, null, etPincodeandroidTextAttrChanged);
-            unnamed.TextBindingAdapter.setTextWatcher(this.etUserName, null, null, null, etUserNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPincode, null, null, null, etPincodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUserName, null, null, null, etUserNameandroidTextAttrChanged);
             this.tvCity.setOnClickListener(mCallback30);
 
             this.tvState.setOnClickListener(mCallback31);
         }
         if ((dirtyFlags & 0x4102L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.etAddress, addressBookAddressOne);
+            TextViewBindingAdapter.setText(this.etAddress, addressBookAddressOne);
         }
         if ((dirtyFlags & 0x4202L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.etLandMark, addressBookLandMarkDetail);
+            TextViewBindingAdapter.setText(this.etLandMark, addressBookLandMarkDetail);
         }
         if ((dirtyFlags & 0x4042L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.etMobileNumber, addressBookMobileNo);
+            TextViewBindingAdapter.setText(this.etMobileNumber, addressBookMobileNo);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.etPincode, addressBookPinCode);
+            TextViewBindingAdapter.setText(this.etPincode, addressBookPinCode);
         }
         if ((dirtyFlags & 0x4022L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.etUserName, addressBookName);
+            TextViewBindingAdapter.setText(this.etUserName, addressBookName);
         }
         if ((dirtyFlags & 0x4008L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.titleText, titleText_typeAsAddressEditTitleTextAddressNewAddressJavaLangObjectNullJavaLangString);
+            TextViewBindingAdapter.setText(this.titleText, titleText_typeAsAddressEditTitleTextAddressNewAddressJavaLangObjectNullJavaLangString);
         }
         if ((dirtyFlags & 0x4004L) != 0) {
             // The toolbar setters only stage values. They are applied by executeBindingsOn at the
@@ -582,16 +587,16 @@ public class AddAddressActivityBindingImpl extends AddAddressActivityBinding imp
             this.toolbarBox.setTitle(title);
         }
         if ((dirtyFlags & 0x4402L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.tvCity, addressBookCity);
+            TextViewBindingAdapter.setText(this.tvCity, addressBookCity);
         }
         if ((dirtyFlags & 0x4082L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.tvCurrentLocation, currentLocationText);
+            TextViewBindingAdapter.setText(this.tvCurrentLocation, currentLocationText);
         }
         if ((dirtyFlags & 0x7002L) != 0) {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvPinCodeError, pinCodeErrorVisible);
         }
         if ((dirtyFlags & 0x4802L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.tvState, addressBookState);
+            TextViewBindingAdapter.setText(this.tvState, addressBookState);
         }
         // The included toolbar's pass runs last, so it applies the click listener and title staged
         // above within this same pass.

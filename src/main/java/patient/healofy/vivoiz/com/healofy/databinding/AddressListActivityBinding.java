@@ -1,12 +1,14 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for activity_address_list. It holds the views that have ids plus the title and
  * click-listener variables. The setters are left to the implementing subclass.
  */
-public abstract class AddressListActivityBinding extends unnamed.BindingBase {
+public abstract class AddressListActivityBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout btnAddNewAddress;
@@ -64,36 +66,36 @@ public abstract class AddressListActivityBinding extends unnamed.BindingBase {
    */
   @androidx.annotation.NonNull
   public static AddressListActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    unnamed.DataBindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
   @androidx.annotation.NonNull
   public static AddressListActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (AddressListActivityBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.activity_address_list, root, attachToRoot, component);
+    return (AddressListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_address_list, root, attachToRoot, component);
   }
   /**
    * Inflates with no parent and does not attach the result anywhere.
    */
   @androidx.annotation.NonNull
   public static AddressListActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-    unnamed.DataBindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @Deprecated
   @androidx.annotation.NonNull
   public static AddressListActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-    return (AddressListActivityBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.activity_address_list, null, false, component);
+    return (AddressListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_address_list, null, false, component);
   }
   /**
    * view must be the root of the activity_address_list layout, the layout id passed below.
    */
   public static AddressListActivityBinding bind(@androidx.annotation.NonNull android.view.View view) {
-    unnamed.DataBindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated
   public static AddressListActivityBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
-    return (AddressListActivityBinding)unnamed.BindingBase.bind(component, view, R.layout.activity_address_list);
+    return (AddressListActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_address_list);
   }
 }

@@ -14,10 +14,9 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the address list screen. Both button clicks go to one click listener, and the title and
@@ -26,14 +25,14 @@ import unnamed.LifecycleOwner;
 public class AddressListActivityBindingImpl extends AddressListActivityBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // There are six view slots: 0 root, 1 add button, 2 confirm card, 3 included toolbar, 4
         // list, 5 tvButton. The toolbar_plain layout is included under root slot 0 and lands in
         // slot 3.
-        sIncludes = new IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[]{"toolbar_plain"}, new int[]{3}, new int[]{R.layout.toolbar_plain});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rvAddress, 4);
@@ -46,11 +45,11 @@ public class AddressListActivityBindingImpl extends AddressListActivityBinding i
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AddressListActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public AddressListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private AddressListActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddressListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[1], (MaterialCardView) bindings[2], (RecyclerView) bindings[4], (ToolbarPlainBinding) bindings[3], (AppCompatTextView) bindings[5]);
         // All bits start set so nothing counts as clean until invalidateAll narrows them to the
         // full-rebind bit.
@@ -128,7 +127,7 @@ public class AddressListActivityBindingImpl extends AddressListActivityBinding i
         }
         // Runs after the toolbar's variables are set, so the toolbar renders the new values in the
         // same pass.
-        BindingBase.executeBindingsOn(this.toolbarBox);
+        ViewDataBinding.executeBindingsOn(this.toolbarBox);
     }
 
     @Override

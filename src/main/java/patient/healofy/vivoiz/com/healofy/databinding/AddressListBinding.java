@@ -16,14 +16,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the address_list_item layout. The view fields are fixed at construction,
  * and the address is supplied later through setAddressItem.
  */
-public abstract class AddressListBinding extends BindingBase {
+public abstract class AddressListBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardEdit;
 
@@ -89,7 +89,7 @@ public abstract class AddressListBinding extends BindingBase {
   public static AddressListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only if R.layout.address_list_item produces this binding type.
-    return (AddressListBinding)BindingBase.inflateInternal(inflater, R.layout.address_list_item, parent, attachToParent, component);
+    return (AddressListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.address_list_item, parent, attachToParent, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class AddressListBinding extends BindingBase {
   @NonNull
   public static AddressListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AddressListBinding)BindingBase.inflateInternal(inflater, R.layout.address_list_item, null, false, component);
+    return (AddressListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.address_list_item, null, false, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class AddressListBinding extends BindingBase {
 
   @Deprecated
   public static AddressListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AddressListBinding)BindingBase.bind(component, view, R.layout.address_list_item);
+    return (AddressListBinding)ViewDataBinding.bind(component, view, R.layout.address_list_item);
   }
 }

@@ -17,11 +17,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.CheckedBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills one address row: the selection checkbox, address text, mobile number, and a person name
@@ -30,7 +29,7 @@ import unnamed.TextBindingAdapter;
 public class AddressListBindingImpl extends AddressListBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -47,11 +46,11 @@ public class AddressListBindingImpl extends AddressListBinding {
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public AddressListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public AddressListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private AddressListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddressListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialCardView) bindings[6], (AppCompatCheckBox) bindings[1], (AppCompatImageView) bindings[7], (ConstraintLayout) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
         this.mDirtyFlags = -1;
         this.cbStatus.setTag(null);
@@ -108,10 +107,10 @@ public class AddressListBindingImpl extends AddressListBinding {
         String userName = (8 & dirtyFlags) != 0 ? UserInfoUtils.newInstance().getUserName() : null;
         String personName = (dirtyFlags & 3) != 0 ? nameMissing ? userName : name : null;
         if ((dirtyFlags & 3) != 0) {
-            CheckedBindingAdapter.setChecked(this.cbStatus, selected);
-            TextBindingAdapter.setText(this.tvAddress, addressString);
-            TextBindingAdapter.setText(this.tvMobileNumber, mobile);
-            TextBindingAdapter.setText(this.tvPersonName, personName);
+            CompoundButtonBindingAdapter.setChecked(this.cbStatus, selected);
+            TextViewBindingAdapter.setText(this.tvAddress, addressString);
+            TextViewBindingAdapter.setText(this.tvMobileNumber, mobile);
+            TextViewBindingAdapter.setText(this.tvPersonName, personName);
         }
     }
 

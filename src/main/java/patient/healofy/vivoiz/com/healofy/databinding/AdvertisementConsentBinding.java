@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the advertisement consent popup. It exposes the close icon, question text and yes
  * button but carries no bound variables, so callers set text and listeners on the views directly.
  */
-public abstract class AdvertisementConsentBinding extends BindingBase {
+public abstract class AdvertisementConsentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton btnActionYes;
 
@@ -53,7 +53,7 @@ public abstract class AdvertisementConsentBinding extends BindingBase {
   public static AdvertisementConsentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only if this layout produces this binding type.
-    return (AdvertisementConsentBinding)BindingBase.inflateInternal(inflater, R.layout.layout_popup_advertisment_consent, parent, attachToParent, component);
+    return (AdvertisementConsentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_popup_advertisment_consent, parent, attachToParent, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class AdvertisementConsentBinding extends BindingBase {
   @NonNull
   public static AdvertisementConsentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AdvertisementConsentBinding)BindingBase.inflateInternal(inflater, R.layout.layout_popup_advertisment_consent, null, false, component);
+    return (AdvertisementConsentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_popup_advertisment_consent, null, false, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class AdvertisementConsentBinding extends BindingBase {
   @Deprecated
   public static AdvertisementConsentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (AdvertisementConsentBinding)BindingBase.bind(component, view, R.layout.layout_popup_advertisment_consent);
+    return (AdvertisementConsentBinding)ViewDataBinding.bind(component, view, R.layout.layout_popup_advertisment_consent);
   }
 }

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nothing is bound from data, so this class only holds view references and tracks dirty state.
@@ -22,7 +21,7 @@ import unnamed.BindingComponent;
 public class AdvertisementConsentBindingImpl extends AdvertisementConsentBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,13 +37,13 @@ public class AdvertisementConsentBindingImpl extends AdvertisementConsentBinding
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public AdvertisementConsentBindingImpl(@Nullable BindingComponent bindingComponent,
+    public AdvertisementConsentBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root,
-                BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private AdvertisementConsentBindingImpl(BindingComponent bindingComponent, View root,
+    private AdvertisementConsentBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[2]);

@@ -16,15 +16,15 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the alarm permission bottom sheet: permission button, close icon,
  * thumbnail, info text, and a video box holding a player view. The two URL variables arrive
  * through the abstract setters.
  */
-public abstract class AlarmPermissionBottomSheetBinding extends BindingBase {
+public abstract class AlarmPermissionBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout btnPermission;
 
@@ -103,7 +103,7 @@ public abstract class AlarmPermissionBottomSheetBinding extends BindingBase {
   public static AlarmPermissionBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only if bottomsheet_alarm_permission produces this binding type.
-    return (AlarmPermissionBottomSheetBinding)BindingBase.inflateInternal(inflater, R.layout.bottomsheet_alarm_permission, parent, attachToParent, component);
+    return (AlarmPermissionBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_alarm_permission, parent, attachToParent, component);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class AlarmPermissionBottomSheetBinding extends BindingBase {
   @NonNull
   public static AlarmPermissionBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AlarmPermissionBottomSheetBinding)BindingBase.inflateInternal(inflater, R.layout.bottomsheet_alarm_permission, null, false, component);
+    return (AlarmPermissionBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_alarm_permission, null, false, component);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class AlarmPermissionBottomSheetBinding extends BindingBase {
   @Deprecated
   public static AlarmPermissionBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (AlarmPermissionBottomSheetBinding)BindingBase.bind(component, view, R.layout.bottomsheet_alarm_permission);
+    return (AlarmPermissionBottomSheetBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_alarm_permission);
   }
 }

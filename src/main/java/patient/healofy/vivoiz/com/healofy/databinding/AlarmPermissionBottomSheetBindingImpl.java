@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the alarm permission bottom sheet. Only thumbnailUrl drives a view update here. The video
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class AlarmPermissionBottomSheetBindingImpl extends AlarmPermissionBottomSheetBinding {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -33,11 +33,11 @@ public class AlarmPermissionBottomSheetBindingImpl extends AlarmPermissionBottom
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public AlarmPermissionBottomSheetBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public AlarmPermissionBottomSheetBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the slot count, covering indexes 0 to 7 in the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private AlarmPermissionBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AlarmPermissionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

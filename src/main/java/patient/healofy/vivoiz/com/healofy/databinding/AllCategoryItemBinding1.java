@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RelevantProductCategory;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for the item_all_category1 layout. It holds the view references and the two
  * variables, while the Impl subclass supplies the setters.
  */
-public abstract class AllCategoryItemBinding1 extends BindingBase {
+public abstract class AllCategoryItemBinding1 extends ViewDataBinding {
   protected RelevantProductCategory mRelevantProductEntity;
 
   /**
@@ -70,14 +70,14 @@ public abstract class AllCategoryItemBinding1 extends BindingBase {
   @NonNull
   public static AllCategoryItemBinding1 inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static AllCategoryItemBinding1 inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,18 +87,18 @@ public abstract class AllCategoryItemBinding1 extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate overload ends here with item_all_category1. The cast requires that layout to
     // yield this binding type.
-    return (AllCategoryItemBinding1) BindingBase.inflateInternal(inflater, R.layout.item_all_category1, root, attachToRoot, component);
+    return (AllCategoryItemBinding1) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_category1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AllCategoryItemBinding1 inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (AllCategoryItemBinding1) BindingBase.inflateInternal(inflater, R.layout.item_all_category1, null, false, component);
+    return (AllCategoryItemBinding1) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_category1, null, false, component);
   }
 
   public static AllCategoryItemBinding1 bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

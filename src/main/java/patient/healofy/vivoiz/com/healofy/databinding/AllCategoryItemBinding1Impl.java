@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one category item. The entity supplies the background colour, icon and name, and selected
@@ -17,7 +17,7 @@ import unnamed.TextBindingAdapter;
  */
 public class AllCategoryItemBinding1Impl extends AllCategoryItemBinding1 {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -29,11 +29,11 @@ public class AllCategoryItemBinding1Impl extends AllCategoryItemBinding1 {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public AllCategoryItemBinding1Impl(BindingComponent bindingComponent, @NonNull View root) {
+    public AllCategoryItemBinding1Impl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at 0, the bound views at 1 to 4, and the list at 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private AllCategoryItemBinding1Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AllCategoryItemBinding1Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[3]
@@ -165,7 +165,7 @@ public class AllCategoryItemBinding1Impl extends AllCategoryItemBinding1 {
 
                 DataBindingAdapterKt.colorFromHex(this.allCategory1View, bgColor, getColorFromResource(this.allCategory1View, R.color.white));
                 DataBindingAdapterKt.bindImageUrl(this.ivCategoryIcon, squareImageUrl, null, null);
-                TextBindingAdapter.setText(this.tvCategoryName, displayName);
+                TextViewBindingAdapter.setText(this.tvCategoryName, displayName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the arrow, nested list and name views of item_all_category2. The layout has no variables,
  * so there are no setters.
  */
-public abstract class AllCategoryItemBinding2 extends BindingBase {
+public abstract class AllCategoryItemBinding2 extends ViewDataBinding {
   @NonNull
   public final ImageView ivArrow;
 
@@ -39,13 +39,13 @@ public abstract class AllCategoryItemBinding2 extends BindingBase {
   @NonNull
   public static AllCategoryItemBinding2 inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static AllCategoryItemBinding2 inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,18 +55,18 @@ public abstract class AllCategoryItemBinding2 extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate overload ends here with item_all_category2. The cast requires that layout to
     // yield this binding type.
-    return (AllCategoryItemBinding2) BindingBase.inflateInternal(inflater, R.layout.item_all_category2, root, attachToRoot, component);
+    return (AllCategoryItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_category2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AllCategoryItemBinding2 inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (AllCategoryItemBinding2) BindingBase.inflateInternal(inflater, R.layout.item_all_category2, null, false, component);
+    return (AllCategoryItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_category2, null, false, component);
   }
 
   public static AllCategoryItemBinding2 bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables and no bound expressions. A binding pass therefore only clears the
@@ -15,7 +15,7 @@ import unnamed.BindingComponent;
  */
 public class AllCategoryItemBinding2Impl extends AllCategoryItemBinding2 {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -28,11 +28,11 @@ public class AllCategoryItemBinding2Impl extends AllCategoryItemBinding2 {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public AllCategoryItemBinding2Impl(BindingComponent bindingComponent, @NonNull View root) {
+    public AllCategoryItemBinding2Impl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three id-located views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AllCategoryItemBinding2Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AllCategoryItemBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the arrow and name views of item_all_category3. The layout has no variables, so there are
  * no setters.
  */
-public abstract class AllCategoryItemBinding3 extends BindingBase {
+public abstract class AllCategoryItemBinding3 extends ViewDataBinding {
   @NonNull
   public final ImageView ivArrow;
 
@@ -34,13 +34,13 @@ public abstract class AllCategoryItemBinding3 extends BindingBase {
   @NonNull
   public static AllCategoryItemBinding3 inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static AllCategoryItemBinding3 inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -50,18 +50,18 @@ public abstract class AllCategoryItemBinding3 extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate overload ends here with item_all_category3. The cast requires that layout to
     // yield this binding type.
-    return (AllCategoryItemBinding3) BindingBase.inflateInternal(inflater, R.layout.item_all_category3, root, attachToRoot, component);
+    return (AllCategoryItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_category3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AllCategoryItemBinding3 inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (AllCategoryItemBinding3) BindingBase.inflateInternal(inflater, R.layout.item_all_category3, null, false, component);
+    return (AllCategoryItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_category3, null, false, component);
   }
 
   public static AllCategoryItemBinding3 bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables and no bound expressions. A binding pass therefore only clears the
@@ -15,7 +15,7 @@ import unnamed.BindingComponent;
  */
 public class AllCategoryItemBinding3Impl extends AllCategoryItemBinding3 {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -27,11 +27,11 @@ public class AllCategoryItemBinding3Impl extends AllCategoryItemBinding3 {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public AllCategoryItemBinding3Impl(BindingComponent bindingComponent, @NonNull View root) {
+    public AllCategoryItemBinding3Impl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two id-located views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private AllCategoryItemBinding3Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AllCategoryItemBinding3Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]

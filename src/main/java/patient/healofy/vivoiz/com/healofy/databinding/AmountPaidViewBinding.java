@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View references for the inc_amount_paid layout. guideline2 is a ConstraintLayout positioning
  * helper and draws nothing. The layout has no variables, so there are no setters.
  */
-public abstract class AmountPaidViewBinding extends BindingBase {
+public abstract class AmountPaidViewBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout cslAmountPaid;
 
@@ -45,14 +45,14 @@ public abstract class AmountPaidViewBinding extends BindingBase {
   @NonNull
   public static AmountPaidViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static AmountPaidViewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -62,18 +62,18 @@ public abstract class AmountPaidViewBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate overload ends here with inc_amount_paid. The cast requires that layout to
     // yield this binding type.
-    return (AmountPaidViewBinding) BindingBase.inflateInternal(inflater, R.layout.inc_amount_paid, root, attachToRoot, component);
+    return (AmountPaidViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_amount_paid, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AmountPaidViewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (AmountPaidViewBinding) BindingBase.inflateInternal(inflater, R.layout.inc_amount_paid, null, false, component);
+    return (AmountPaidViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_amount_paid, null, false, component);
   }
 
   public static AmountPaidViewBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no variables. Its four views are looked up once and nothing is ever
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
  */
 public class AmountPaidViewBindingImpl extends AmountPaidViewBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,10 +32,10 @@ public class AmountPaidViewBindingImpl extends AmountPaidViewBinding  {
         sViewsWithIds.put(R.id.guideline2, 3);
     }
 
-    public AmountPaidViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public AmountPaidViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AmountPaidViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AmountPaidViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (Guideline) bindings[3]

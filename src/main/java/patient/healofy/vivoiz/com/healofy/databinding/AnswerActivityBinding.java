@@ -23,14 +23,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.InputEditText;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SpeechInputLayout;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds direct references to the views of activity_answer. The two included layouts appear as
  * their own bindings, incEarningLabel and incTermsConditions, not as plain views.
  */
-public abstract class AnswerActivityBinding extends BindingBase {
+public abstract class AnswerActivityBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -164,7 +164,7 @@ public abstract class AnswerActivityBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The cast requires R.layout.activity_answer to yield an AnswerActivityBinding; any other
     // binding type throws ClassCastException here.
-    return (AnswerActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_answer, root, attachToRoot, component);
+    return (AnswerActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -177,7 +177,7 @@ public abstract class AnswerActivityBinding extends BindingBase {
   @Deprecated
   @NonNull
   public static AnswerActivityBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (AnswerActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_answer, null, false, component);
+    return (AnswerActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer, null, false, component);
   }
 
   /**
@@ -191,6 +191,6 @@ public abstract class AnswerActivityBinding extends BindingBase {
 
   @Deprecated
   public static AnswerActivityBinding bind(@NonNull View view, Object component) {
-    return (AnswerActivityBinding)BindingBase.bind(component, view, R.layout.activity_answer);
+    return (AnswerActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_answer);
   }
 }

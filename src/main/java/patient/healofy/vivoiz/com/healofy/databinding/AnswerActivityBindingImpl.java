@@ -22,9 +22,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.InputEditText;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SpeechInputLayout;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Observes two included bindings as local fields: field 0 is incTermsConditions and field 1 is
@@ -32,12 +32,12 @@ import unnamed.LifecycleOwner;
  */
 public class AnswerActivityBindingImpl extends AnswerActivityBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 25 here and the 25 in mapBindings must agree. Slots 0 to 4 are the root, the two
         // containers and the two includes, and view ids fill slots 5 to 24.
-        sIncludes = new BindingBase.IncludedLayouts(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         // The include inside slot 1 (cslAnswer) goes into slot 3, which becomes incEarningLabel.
         sIncludes.setIncludes(1, 
             new String[] {"layout_answer_incentive"},
@@ -72,10 +72,10 @@ public class AnswerActivityBindingImpl extends AnswerActivityBinding  {
         sViewsWithIds.put(R.id.rv_similar_qnA, 24);
     }
 
-    public AnswerActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public AnswerActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private AnswerActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AnswerActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (AppBarLayout) bindings[5]
             , (MaterialTextView) bindings[18]
@@ -199,8 +199,8 @@ public class AnswerActivityBindingImpl extends AnswerActivityBinding  {
             // its bit again afterwards and is not lost.
             mDirtyFlags = 0;
         }
-        BindingBase.executeBindingsOn(incEarningLabel);
-        BindingBase.executeBindingsOn(incTermsConditions);
+        ViewDataBinding.executeBindingsOn(incEarningLabel);
+        ViewDataBinding.executeBindingsOn(incTermsConditions);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.jsonviewer.JsonRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_api_log_list with two variables, a click listener and an ApiLogModel. Both are
  * held in protected fields and set through the abstract setters.
  */
-public abstract class ApiLogItemBinding extends BindingBase {
+public abstract class ApiLogItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout copyCurl;
 
@@ -91,7 +91,7 @@ public abstract class ApiLogItemBinding extends BindingBase {
   @NonNull
   public static ApiLogItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ApiLogItemBinding)BindingBase.inflateInternal(inflater, R.layout.item_api_log_list, root, attachToRoot, component);
+    return (ApiLogItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_api_log_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ApiLogItemBinding extends BindingBase {
   @Deprecated
   @NonNull
   public static ApiLogItemBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ApiLogItemBinding)BindingBase.inflateInternal(inflater, R.layout.item_api_log_list, null, false, component);
+    return (ApiLogItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_api_log_list, null, false, component);
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class ApiLogItemBinding extends BindingBase {
 
   @Deprecated
   public static ApiLogItemBinding bind(@NonNull View view, Object component) {
-    return (ApiLogItemBinding)BindingBase.bind(component, view, R.layout.item_api_log_list);
+    return (ApiLogItemBinding)ViewDataBinding.bind(component, view, R.layout.item_api_log_list);
   }
 
   public abstract void setClickListener(View.OnClickListener clickListener);

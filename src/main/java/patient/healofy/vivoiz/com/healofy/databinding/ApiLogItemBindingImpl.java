@@ -11,11 +11,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorDrawableFactory;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one API log entry to its row (method, URL, status, response time and request body). It
@@ -24,7 +24,7 @@ import unnamed.TextBindingAdapter;
 public class ApiLogItemBindingImpl extends ApiLogItemBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -47,12 +47,12 @@ public class ApiLogItemBindingImpl extends ApiLogItemBinding implements OnClickL
     @Nullable
     private final android.view.View.OnClickListener mCallback109;
 
-    public ApiLogItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ApiLogItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array, which covers indices 0 to 12. A new view in the
         // layout needs a higher count.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ApiLogItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ApiLogItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
@@ -270,13 +270,13 @@ public class ApiLogItemBindingImpl extends ApiLogItemBinding implements OnClickL
                 // string still counts as present.
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.copyRequestBody, modelRequestBodyNull);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.requestBody, modelRequestBodyNull);
-                BackgroundBindingAdapter.setBackground(this.mboundView6, ColorDrawableFactory.fromColor(mboundView6BackgroundColor));
-                TextBindingAdapter.setText(this.tvMethod, modelMethodNameJavaLangString);
-                TextBindingAdapter.setText(this.tvResponseTime, tvResponseTimeJavaLangStringLong);
-                TextBindingAdapter.setText(this.tvStatus, tvStatusModelStatusCodeEquals200Success);
-                TextBindingAdapter.setText(this.tvStatusCode, tvStatusCodeIntegerToString);
-                TextBindingAdapter.setText(this.tvTime, modelTime);
-                TextBindingAdapter.setText(this.tvUrl, modelUrl);
+                ViewBindingAdapter.setBackground(this.mboundView6, Converters.convertColorToDrawable(mboundView6BackgroundColor));
+                TextViewBindingAdapter.setText(this.tvMethod, modelMethodNameJavaLangString);
+                TextViewBindingAdapter.setText(this.tvResponseTime, tvResponseTimeJavaLangStringLong);
+                TextViewBindingAdapter.setText(this.tvStatus, tvStatusModelStatusCodeEquals200Success);
+                TextViewBindingAdapter.setText(this.tvStatusCode, tvStatusCodeIntegerToString);
+                TextViewBindingAdapter.setText(this.tvTime, modelTime);
+                TextViewBindingAdapter.setText(this.tvUrl, modelUrl);
         }
     }
     @Override

@@ -15,14 +15,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingInitializer;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the API log list screen and its two bindable values, the title and the click
  * listener.
  */
-public abstract class ApiLogListActivityBinding extends BindingBase {
+public abstract class ApiLogListActivityBinding extends ViewDataBinding {
 
     protected String mTitle;
     protected View.OnClickListener mClickListener;
@@ -85,7 +85,7 @@ public abstract class ApiLogListActivityBinding extends BindingBase {
      */
     @NonNull
     public static ApiLogListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -98,7 +98,7 @@ public abstract class ApiLogListActivityBinding extends BindingBase {
     }
     @NonNull
     public static ApiLogListActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -110,7 +110,7 @@ public abstract class ApiLogListActivityBinding extends BindingBase {
      * Attaches to a view that is already inflated. The view must come from activity_api_log_list.
      */
     public static ApiLogListActivityBinding bind(@NonNull View view) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

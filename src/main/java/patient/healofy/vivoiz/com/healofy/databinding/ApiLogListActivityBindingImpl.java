@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the toolbar title text and routes four clickable views to one shared click listener.
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
 public class ApiLogListActivityBindingImpl extends ApiLogListActivityBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -45,11 +45,11 @@ public class ApiLogListActivityBindingImpl extends ApiLogListActivityBinding imp
     @Nullable
     private final android.view.View.OnClickListener mCallback64;
 
-    public ApiLogListActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ApiLogListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the bindings array size, covering indices 0 to 9.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ApiLogListActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ApiLogListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -156,7 +156,7 @@ public class ApiLogListActivityBindingImpl extends ApiLogListActivityBinding imp
 
         // 0x6 means the title changed (0x2) or a full refresh is pending (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-                TextBindingAdapter.setText(this.mboundView2, title);
+                TextViewBindingAdapter.setText(this.mboundView2, title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
                 this.back.setOnClickListener(mCallback64);

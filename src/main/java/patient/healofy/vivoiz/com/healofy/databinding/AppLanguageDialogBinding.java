@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingInitializer;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of the language dialog. The included language picker is wrapped as its own
  * PartChangeLanguageBinding.
  */
-public abstract class AppLanguageDialogBinding extends BindingBase {
+public abstract class AppLanguageDialogBinding extends ViewDataBinding {
 
     /**
      * The subclass passes null here when the include's view is not found among the mapped views.
@@ -54,7 +54,7 @@ public abstract class AppLanguageDialogBinding extends BindingBase {
      */
     @NonNull
     public static AppLanguageDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class AppLanguageDialogBinding extends BindingBase {
     }
     @NonNull
     public static AppLanguageDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class AppLanguageDialogBinding extends BindingBase {
      * Wraps a view already inflated from dialog_app_language instead of inflating a new one.
      */
     public static AppLanguageDialogBinding bind(@NonNull View view) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

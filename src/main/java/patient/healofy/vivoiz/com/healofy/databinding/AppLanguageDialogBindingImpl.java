@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no variables or expressions and only locates the dialog's views.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class AppLanguageDialogBindingImpl extends AppLanguageDialogBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -27,11 +27,11 @@ public class AppLanguageDialogBindingImpl extends AppLanguageDialogBinding  {
         sViewsWithIds.put(R.id.tv_language_info, 3);
     }
 
-    public AppLanguageDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public AppLanguageDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at index 0 plus the three id-mapped views.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AppLanguageDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppLanguageDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (bindings[1] != null) ? PartChangeLanguageBinding.bind((android.view.View) bindings[1]) : null
             , (android.widget.RelativeLayout) bindings[0]

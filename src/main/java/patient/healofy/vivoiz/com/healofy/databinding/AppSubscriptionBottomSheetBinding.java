@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AppSubscriptionPageData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the bottom_sheet_app_subscription layout. Each public view field is set once in the
@@ -127,12 +127,12 @@ public abstract class AppSubscriptionBottomSheetBinding extends ViewDataBinding 
   @NonNull
   public static AppSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AppSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -160,7 +160,7 @@ public abstract class AppSubscriptionBottomSheetBinding extends ViewDataBinding 
    * inside ViewDataBinding does not match this class.
    */
   public static AppSubscriptionBottomSheetBinding bind(@NonNull View view) {
-    return bind(view, BindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds AppSubscriptionPageData onto the subscription bottom sheet. Text, images and the thumbnail
@@ -50,12 +50,12 @@ public class AppSubscriptionBottomSheetBindingImpl extends AppSubscriptionBottom
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView7;
 
-    public AppSubscriptionBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public AppSubscriptionBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the size of the bindings array: slots 0 to 20, as laid out in sViewsWithIds and
         // the tagged views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private AppSubscriptionBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppSubscriptionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because no observable fields are watched. That is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -259,19 +259,19 @@ public class AppSubscriptionBottomSheetBindingImpl extends AppSubscriptionBottom
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.btnSubscribe, dataSubscriptionCTA);
+            TextViewBindingAdapter.setText(this.btnSubscribe, dataSubscriptionCTA);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImage(this.ivBenefitImage, dataBenefitImage, null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, dataGetContentThumbnailUrlString, null);
             // mboundView3 shows the access benefit title. mboundView4 to mboundView7 show benefits
             // 0 to 3 in list order.
-            TextBindingAdapter.setText(this.mboundView3, dataAccessBenefitTitle);
-            TextBindingAdapter.setText(this.mboundView4, stringUtilsFromHtmlDataGetBenefitsGet0);
-            TextBindingAdapter.setText(this.mboundView5, stringUtilsFromHtmlDataGetBenefitsGet1);
-            TextBindingAdapter.setText(this.mboundView6, stringUtilsFromHtmlDataGetBenefitsGet2);
-            TextBindingAdapter.setText(this.mboundView7, stringUtilsFromHtmlDataGetBenefitsGet3);
-            TextBindingAdapter.setText(this.tvContentTitle, stringUtilsFromHtmlDataContentTitle);
-            TextBindingAdapter.setText(this.tvRenewTitle, dataRenewTitle);
-            TextBindingAdapter.setText(this.tvSubscriptionMessage, dataSubscriptionMessage);
+            TextViewBindingAdapter.setText(this.mboundView3, dataAccessBenefitTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, stringUtilsFromHtmlDataGetBenefitsGet0);
+            TextViewBindingAdapter.setText(this.mboundView5, stringUtilsFromHtmlDataGetBenefitsGet1);
+            TextViewBindingAdapter.setText(this.mboundView6, stringUtilsFromHtmlDataGetBenefitsGet2);
+            TextViewBindingAdapter.setText(this.mboundView7, stringUtilsFromHtmlDataGetBenefitsGet3);
+            TextViewBindingAdapter.setText(this.tvContentTitle, stringUtilsFromHtmlDataContentTitle);
+            TextViewBindingAdapter.setText(this.tvRenewTitle, dataRenewTitle);
+            TextViewBindingAdapter.setText(this.tvSubscriptionMessage, dataSubscriptionMessage);
         }
         // Runs only when the flag is set by invalidateAll, including the one in the constructor. A
         // later change in appLock() is not picked up by setData.

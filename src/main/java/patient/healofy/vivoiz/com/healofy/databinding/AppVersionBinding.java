@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingInitializer;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Wraps item_app_version, whose only exposed view is the version text.
  */
-public abstract class AppVersionBinding extends BindingBase {
+public abstract class AppVersionBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView tvAppVersion;
@@ -33,7 +33,7 @@ public abstract class AppVersionBinding extends BindingBase {
      */
     @NonNull
     public static AppVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -46,7 +46,7 @@ public abstract class AppVersionBinding extends BindingBase {
     }
     @NonNull
     public static AppVersionBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class AppVersionBinding extends BindingBase {
      * Expects a view inflated from item_app_version.
      */
     public static AppVersionBinding bind(@NonNull View view) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

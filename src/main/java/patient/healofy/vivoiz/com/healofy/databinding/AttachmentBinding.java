@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.upload_image_layout. It exposes the upload progress bar, the
  * attached image, its close icon and the retry text as final fields.
  */
-public abstract class AttachmentBinding extends BindingBase {
+public abstract class AttachmentBinding extends ViewDataBinding {
 
     @NonNull
     public final ProgressBar attachmentProgressBar;
@@ -48,7 +48,7 @@ public abstract class AttachmentBinding extends BindingBase {
         boolean attachToRoot) {
         // The default component is set up before delegating, because the overload below is passed
         // a null component.
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,12 +57,12 @@ public abstract class AttachmentBinding extends BindingBase {
      */
     @NonNull
     public static AttachmentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static AttachmentBinding bind(@NonNull View view) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -71,19 +71,19 @@ public abstract class AttachmentBinding extends BindingBase {
     public static AttachmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot has its usual LayoutInflater meaning; with a null root nothing is attached.
-        return (AttachmentBinding)BindingBase.inflateInternal(inflater, R.layout.upload_image_layout, root, attachToRoot, bindingComponent);
+        return (AttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.upload_image_layout, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static AttachmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (AttachmentBinding)BindingBase.inflateInternal(inflater, R.layout.upload_image_layout, null, false, bindingComponent);
+        return (AttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.upload_image_layout, null, false, bindingComponent);
     }
 
     @Deprecated
     public static AttachmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from upload_image_layout.
-        return (AttachmentBinding)BindingBase.bind(bindingComponent, view, R.layout.upload_image_layout);
+        return (AttachmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.upload_image_layout);
     }
 }

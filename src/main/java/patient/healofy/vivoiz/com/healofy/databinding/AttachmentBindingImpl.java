@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for upload_image_layout. It binds no variables, so executeBindings only clears
@@ -22,7 +22,7 @@ import unnamed.BindingComponent;
 public class AttachmentBindingImpl extends AttachmentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class AttachmentBindingImpl extends AttachmentBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public AttachmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public AttachmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private AttachmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AttachmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the
         // progress bar is slot 3 but is passed first.
         super(bindingComponent, root, 0

@@ -16,15 +16,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.AutoSliderConfig;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.layout_autoslide_viewpager. It exposes the root, the tab
  * indicator, the left and right scroll areas, the banner title and the slides pager. It has one
  * layout variable, config.
  */
-public abstract class AutoSlideViewPagerBinding extends BindingBase {
+public abstract class AutoSlideViewPagerBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clRoot;
@@ -79,18 +79,18 @@ public abstract class AutoSlideViewPagerBinding extends BindingBase {
     @NonNull
     public static AutoSlideViewPagerBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static AutoSlideViewPagerBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static AutoSlideViewPagerBinding bind(@NonNull View view) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -102,18 +102,18 @@ public abstract class AutoSlideViewPagerBinding extends BindingBase {
     @NonNull
     public static AutoSlideViewPagerBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AutoSlideViewPagerBinding)BindingBase.inflateInternal(inflater, R.layout.layout_autoslide_viewpager, root, attachToRoot, bindingComponent);
+        return (AutoSlideViewPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_autoslide_viewpager, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static AutoSlideViewPagerBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (AutoSlideViewPagerBinding)BindingBase.inflateInternal(inflater, R.layout.layout_autoslide_viewpager, null, false, bindingComponent);
+        return (AutoSlideViewPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_autoslide_viewpager, null, false, bindingComponent);
     }
 
     @Deprecated
     public static AutoSlideViewPagerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (AutoSlideViewPagerBinding)BindingBase.bind(bindingComponent, view, R.layout.layout_autoslide_viewpager);
+        return (AutoSlideViewPagerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_autoslide_viewpager);
     }
 }

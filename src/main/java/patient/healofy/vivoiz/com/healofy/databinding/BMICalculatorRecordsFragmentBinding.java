@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.fragment_bmi_calculator_records. It includes the no-records layout
  * and has one variable, listView, which switches between list and graph card styling.
  */
-public abstract class BMICalculatorRecordsFragmentBinding extends BindingBase {
+public abstract class BMICalculatorRecordsFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout card;
@@ -80,18 +80,18 @@ public abstract class BMICalculatorRecordsFragmentBinding extends BindingBase {
     @NonNull
     public static BMICalculatorRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static BMICalculatorRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static BMICalculatorRecordsFragmentBinding bind(@NonNull View view) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -100,19 +100,19 @@ public abstract class BMICalculatorRecordsFragmentBinding extends BindingBase {
     public static BMICalculatorRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes the layout's root produces a BMICalculatorRecordsFragmentBinding.
-        return (BMICalculatorRecordsFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_bmi_calculator_records, root, attachToRoot, bindingComponent);
+        return (BMICalculatorRecordsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bmi_calculator_records, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static BMICalculatorRecordsFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (BMICalculatorRecordsFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_bmi_calculator_records, null, false, bindingComponent);
+        return (BMICalculatorRecordsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bmi_calculator_records, null, false, bindingComponent);
     }
 
     @Deprecated
     public static BMICalculatorRecordsFragmentBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        return (BMICalculatorRecordsFragmentBinding)BindingBase.bind(bindingComponent, view, R.layout.fragment_bmi_calculator_records);
+        return (BMICalculatorRecordsFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_bmi_calculator_records);
     }
 }

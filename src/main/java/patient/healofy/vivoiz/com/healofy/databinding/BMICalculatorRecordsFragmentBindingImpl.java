@@ -14,9 +14,9 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Concrete binding for the BMI records screen. Own views are bound first, then the included
@@ -25,13 +25,13 @@ import unnamed.LifecycleOwner;
 public class BMICalculatorRecordsFragmentBindingImpl extends BMICalculatorRecordsFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are nine slots. The include is declared on the root (index 0) and its binding
         // lands in slot 5, which the constructor casts to BMINoRecordsBinding.
-        sIncludes = new BindingBase.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
             new String[] {"bmi_no_records"},
             new int[] {5},
@@ -51,10 +51,10 @@ public class BMICalculatorRecordsFragmentBindingImpl extends BMICalculatorRecord
     @NonNull
     private final AppCompatTextView mboundView4;
 
-    public BMICalculatorRecordsFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public BMICalculatorRecordsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private BMICalculatorRecordsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BMICalculatorRecordsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means the include is observed as local field 0, which is the
         // case handled in onFieldChange.
         super(bindingComponent, root, 1
@@ -173,7 +173,7 @@ public class BMICalculatorRecordsFragmentBindingImpl extends BMICalculatorRecord
         java.lang.Boolean listView = mListView;
 
         if ((dirtyFlags & 0x6L) != 0) {
-            boolean listViewValue = BindingBase.safeUnbox(listView);
+            boolean listViewValue = ViewDataBinding.safeUnbox(listView);
             if (listViewValue) {
                     dirtyFlags |= 0x550L;
             }
@@ -182,20 +182,20 @@ public class BMICalculatorRecordsFragmentBindingImpl extends BMICalculatorRecord
             }
             // the selected mode's card gets the highlighted colours
             graphCardColor = listViewValue
-                    ? BindingBase.getColorFromResource(viewInGraphCard, R.color.color_9)
-                    : BindingBase.getColorFromResource(viewInGraphCard, R.color.color_26);
+                    ? ViewDataBinding.getColorFromResource(viewInGraphCard, R.color.color_9)
+                    : ViewDataBinding.getColorFromResource(viewInGraphCard, R.color.color_26);
             // The list and graph colours swap. When listView is true, the list card is color_26
             // with a white label, and the graph card is color_9 with a color_26 label. When false,
             // the two swap.
             mboundView4TextColor = listViewValue
-                    ? BindingBase.getColorFromResource(mboundView4, R.color.color_26)
-                    : BindingBase.getColorFromResource(mboundView4, R.color.color_9);
+                    ? ViewDataBinding.getColorFromResource(mboundView4, R.color.color_26)
+                    : ViewDataBinding.getColorFromResource(mboundView4, R.color.color_9);
             mboundView2TextColor = listViewValue
-                    ? BindingBase.getColorFromResource(mboundView2, R.color.white)
-                    : BindingBase.getColorFromResource(mboundView2, R.color.color_26);
+                    ? ViewDataBinding.getColorFromResource(mboundView2, R.color.white)
+                    : ViewDataBinding.getColorFromResource(mboundView2, R.color.color_26);
             listCardColor = listViewValue
-                    ? BindingBase.getColorFromResource(viewInListCard, R.color.color_26)
-                    : BindingBase.getColorFromResource(viewInListCard, R.color.color_9);
+                    ? ViewDataBinding.getColorFromResource(viewInListCard, R.color.color_26)
+                    : ViewDataBinding.getColorFromResource(viewInListCard, R.color.color_9);
         }
         // Views are updated only when invalidated or when listView changed. An include-only change
         // leaves the colours as they are.

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.BMICalculatorItem;
 import patient.healofy.vivoiz.com.healofy.tools.utils.customviews.InterceptingHorizontalRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.bmi_management_main. It exposes the box container and a horizontal
  * recycler view, and has one variable, item.
  */
-public abstract class BMIManagementMainBinding extends BindingBase {
+public abstract class BMIManagementMainBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout box;
@@ -55,18 +55,18 @@ public abstract class BMIManagementMainBinding extends BindingBase {
     @NonNull
     public static BMIManagementMainBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static BMIManagementMainBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static BMIManagementMainBinding bind(@NonNull View view) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -75,20 +75,20 @@ public abstract class BMIManagementMainBinding extends BindingBase {
     public static BMIManagementMainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With a null root and attachToRoot false, the inflated view is returned unattached.
-        return (BMIManagementMainBinding)BindingBase.inflateInternal(inflater, R.layout.bmi_management_main, root, attachToRoot, bindingComponent);
+        return (BMIManagementMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bmi_management_main, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static BMIManagementMainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (BMIManagementMainBinding)BindingBase.inflateInternal(inflater, R.layout.bmi_management_main, null, false, bindingComponent);
+        return (BMIManagementMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bmi_management_main, null, false, bindingComponent);
     }
 
     @Deprecated
     public static BMIManagementMainBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from bmi_management_main.
-        return (BMIManagementMainBinding)BindingBase.bind(bindingComponent, view, R.layout.bmi_management_main);
+        return (BMIManagementMainBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bmi_management_main);
     }
 }

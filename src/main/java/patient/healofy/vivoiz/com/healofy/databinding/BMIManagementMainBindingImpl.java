@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.BMICalculatorItem;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a root LinearLayout, passed on as box, and a list view; the item variable is stored but
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class BMIManagementMainBindingImpl extends BMIManagementMainBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -28,11 +28,11 @@ public class BMIManagementMainBindingImpl extends BMIManagementMainBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public BMIManagementMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BMIManagementMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 2 covers the root and the list, so a new id entry needs a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private BMIManagementMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BMIManagementMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (patient.healofy.vivoiz.com.healofy.tools.utils.customviews.InterceptingHorizontalRecyclerView) bindings[1]

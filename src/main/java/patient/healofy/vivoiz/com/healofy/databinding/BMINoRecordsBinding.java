@@ -11,13 +11,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.bmi_no_records, with one card view looked up by id.
  */
-public abstract class BMINoRecordsBinding extends BindingBase {
+public abstract class BMINoRecordsBinding extends ViewDataBinding {
     // views
     @NonNull
     public final MaterialCardView startTrackingCard;
@@ -31,9 +31,9 @@ public abstract class BMINoRecordsBinding extends BindingBase {
 
     @NonNull
     public static BMINoRecordsBinding inflate(@NonNull LayoutInflater _inflater) {
-        // Each of these three factories calls DataBindingUtil.f() first, then delegates with a
+        // Each of these three factories calls DataBindingUtil.getDefaultComponent() first, then delegates with a
         // null binding component.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the Object overload, so the view is inflated with no parent and is not
         // attached.
         return inflate(_inflater, null);
@@ -41,13 +41,13 @@ public abstract class BMINoRecordsBinding extends BindingBase {
 
     @NonNull
     public static BMINoRecordsBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(_inflater, _root, _attachToRoot, null);
     }
 
     @Nullable
     public static BMINoRecordsBinding bind(@NonNull View _root) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(_root, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class BMINoRecordsBinding extends BindingBase {
     @Deprecated
     public static BMINoRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The cast assumes the layout yields this binding type.
-        return (BMINoRecordsBinding)BindingBase.inflateInternal(inflater, R.layout.bmi_no_records, root, attachToRoot, _bindingComponent);
+        return (BMINoRecordsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bmi_no_records, root, attachToRoot, _bindingComponent);
     }
 
     @Nullable

@@ -10,8 +10,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables: its views are fixed by the layout and only the dirty flag changes.
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class BMINoRecordsBindingImpl extends BMINoRecordsBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -31,11 +31,11 @@ public class BMINoRecordsBindingImpl extends BMINoRecordsBinding  {
     private final MaterialCardView mboundView0;
     private long mDirtyFlags = -1L;
 
-    public BMINoRecordsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BMINoRecordsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 must match the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private BMINoRecordsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BMINoRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             );

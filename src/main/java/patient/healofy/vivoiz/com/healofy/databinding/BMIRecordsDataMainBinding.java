@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.bmi_records_data_main, holding the RecyclerView found by id.
  */
-public abstract class BMIRecordsDataMainBinding extends BindingBase {
+public abstract class BMIRecordsDataMainBinding extends ViewDataBinding {
     // views
     @NonNull
     public final RecyclerView rvBMI;
@@ -30,9 +30,9 @@ public abstract class BMIRecordsDataMainBinding extends BindingBase {
 
     @NonNull
     public static BMIRecordsDataMainBinding inflate(@NonNull LayoutInflater _inflater) {
-        // Each of these three factories calls DataBindingUtil.f() first, then delegates with a
+        // Each of these three factories calls DataBindingUtil.getDefaultComponent() first, then delegates with a
         // null binding component.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the Object overload, which inflates with no parent and attachToRoot
         // false.
         return inflate(_inflater, null);
@@ -40,13 +40,13 @@ public abstract class BMIRecordsDataMainBinding extends BindingBase {
 
     @NonNull
     public static BMIRecordsDataMainBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(_inflater, _root, _attachToRoot, null);
     }
 
     @Nullable
     public static BMIRecordsDataMainBinding bind(@NonNull View _root) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(_root, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class BMIRecordsDataMainBinding extends BindingBase {
     @Deprecated
     public static BMIRecordsDataMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The cast assumes that inflating bmi_records_data_main yields this binding type.
-        return (BMIRecordsDataMainBinding)BindingBase.inflateInternal(inflater, R.layout.bmi_records_data_main, root, attachToRoot, _bindingComponent);
+        return (BMIRecordsDataMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bmi_records_data_main, root, attachToRoot, _bindingComponent);
     }
 
     @Nullable

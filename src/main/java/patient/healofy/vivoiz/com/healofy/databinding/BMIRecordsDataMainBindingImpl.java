@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables: a root LinearLayout and a RecyclerView, and no values are written.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class BMIRecordsDataMainBindingImpl extends BMIRecordsDataMainBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,11 +30,11 @@ public class BMIRecordsDataMainBindingImpl extends BMIRecordsDataMainBinding  {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public BMIRecordsDataMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BMIRecordsDataMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 2 is the root plus one view with an id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private BMIRecordsDataMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BMIRecordsDataMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

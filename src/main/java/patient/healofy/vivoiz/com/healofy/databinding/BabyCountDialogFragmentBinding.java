@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.dialog_fragment_baby_count: a card, minus and plus icons, and a nullable
  * babyCount variable.
  */
-public abstract class BabyCountDialogFragmentBinding extends BindingBase {
+public abstract class BabyCountDialogFragmentBinding extends ViewDataBinding {
     /**
      * The view order here (card, minus, plus) must match the casts in the implementing
      * constructor.
@@ -63,9 +63,9 @@ public abstract class BabyCountDialogFragmentBinding extends BindingBase {
 
     @NonNull
     public static BabyCountDialogFragmentBinding inflate(@NonNull LayoutInflater _inflater) {
-        // Each of these three factories calls DataBindingUtil.f() first, then delegates with a
+        // Each of these three factories calls DataBindingUtil.getDefaultComponent() first, then delegates with a
         // null binding component.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the Object overload, which inflates with no parent and attachToRoot
         // false.
         return inflate(_inflater, null);
@@ -73,13 +73,13 @@ public abstract class BabyCountDialogFragmentBinding extends BindingBase {
 
     @NonNull
     public static BabyCountDialogFragmentBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(_inflater, _root, _attachToRoot, null);
     }
 
     @Nullable
     public static BabyCountDialogFragmentBinding bind(@NonNull View _root) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(_root, null);
     }
 
@@ -93,7 +93,7 @@ public abstract class BabyCountDialogFragmentBinding extends BindingBase {
     @Deprecated
     public static BabyCountDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The cast assumes that inflating dialog_fragment_baby_count yields this binding type.
-        return (BabyCountDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_baby_count, root, attachToRoot, _bindingComponent);
+        return (BabyCountDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_baby_count, root, attachToRoot, _bindingComponent);
     }
 
     @Nullable

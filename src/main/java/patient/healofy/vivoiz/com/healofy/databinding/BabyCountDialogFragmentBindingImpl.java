@@ -12,11 +12,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Turns babyCount into the count text and the enabled or disabled minus and plus icons.
@@ -24,7 +23,7 @@ import unnamed.TextBindingAdapter;
 public class BabyCountDialogFragmentBindingImpl extends BabyCountDialogFragmentBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -41,11 +40,11 @@ public class BabyCountDialogFragmentBindingImpl extends BabyCountDialogFragmentB
     private final AppCompatTextView mboundView3;
     private long mDirtyFlags = -1L;
 
-    public BabyCountDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BabyCountDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: root 0, title 1, minus 2, count 3, plus 4, card 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BabyCountDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BabyCountDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -133,7 +132,7 @@ public class BabyCountDialogFragmentBindingImpl extends BabyCountDialogFragmentB
         if ((dirtyFlags & 0x3L) != 0) {
 
         // read babyCount
-        babyCountUtilCastLangIntegerToInt = BindingBase.safeUnbox(babyCount);
+        babyCountUtilCastLangIntegerToInt = ViewDataBinding.safeUnbox(babyCount);
 
         babyCountUtilBabyCountString = java.lang.String.valueOf(babyCountUtilCastLangIntegerToInt);
         // For example, a count of 1 gives minus disabled (0x4) and plus enabled (0x20), while 2
@@ -160,19 +159,19 @@ if((dirtyFlags & 0x3L) != 0) {
         // The enabled bit is tested before the disabled bit, so the enabled drawable wins if both
         // bits are set.
         if ((dirtyFlags & 0x8L) != 0) {
-            DataBindingAdapterKt.setSrcCompat(this.ivMinus, DrawableHelper.getDrawable(ivMinus.getContext(), R.drawable.ic_kick_minus));
+            DataBindingAdapterKt.setSrcCompat(this.ivMinus, AppCompatResources.getDrawable(ivMinus.getContext(), R.drawable.ic_kick_minus));
         }
         else if ((dirtyFlags & 0x4L) != 0) {
-            DataBindingAdapterKt.setSrcCompat(this.ivMinus, DrawableHelper.getDrawable(ivMinus.getContext(), R.drawable.ic_kick_minus_disable));
+            DataBindingAdapterKt.setSrcCompat(this.ivMinus, AppCompatResources.getDrawable(ivMinus.getContext(), R.drawable.ic_kick_minus_disable));
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            DataBindingAdapterKt.setSrcCompat(this.ivPlus, DrawableHelper.getDrawable(ivPlus.getContext(), R.drawable.ic_kick_plus));
+            DataBindingAdapterKt.setSrcCompat(this.ivPlus, AppCompatResources.getDrawable(ivPlus.getContext(), R.drawable.ic_kick_plus));
         }
         else if ((dirtyFlags & 0x10L) != 0) {
-            DataBindingAdapterKt.setSrcCompat(this.ivPlus, DrawableHelper.getDrawable(ivPlus.getContext(), R.drawable.ic_kick_plus_disable));
+            DataBindingAdapterKt.setSrcCompat(this.ivPlus, AppCompatResources.getDrawable(ivPlus.getContext(), R.drawable.ic_kick_plus_disable));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, babyCountUtilBabyCountString);
+            TextViewBindingAdapter.setText(this.mboundView3, babyCountUtilBabyCountString);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The title depends on no variable, so it is set only on a full refresh (0x2).

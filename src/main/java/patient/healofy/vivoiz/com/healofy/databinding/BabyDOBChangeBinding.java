@@ -13,13 +13,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_baby_date_change: nine views and no variables.
  */
-public abstract class BabyDOBChangeBinding extends BindingBase {
+public abstract class BabyDOBChangeBinding extends ViewDataBinding {
     // views
     @NonNull
     public final MaterialCardView cvDateInfo;
@@ -68,9 +68,9 @@ public abstract class BabyDOBChangeBinding extends BindingBase {
 
     @NonNull
     public static BabyDOBChangeBinding inflate(@NonNull LayoutInflater _inflater) {
-        // Each of these three factories calls DataBindingUtil.f() first, then delegates with a
+        // Each of these three factories calls DataBindingUtil.getDefaultComponent() first, then delegates with a
         // null binding component.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the Object overload, which inflates with no parent and attachToRoot
         // false.
         return inflate(_inflater, null);
@@ -78,13 +78,13 @@ public abstract class BabyDOBChangeBinding extends BindingBase {
 
     @NonNull
     public static BabyDOBChangeBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(_inflater, _root, _attachToRoot, null);
     }
 
     @Nullable
     public static BabyDOBChangeBinding bind(@NonNull View _root) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(_root, null);
     }
 
@@ -98,7 +98,7 @@ public abstract class BabyDOBChangeBinding extends BindingBase {
     @Deprecated
     public static BabyDOBChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The cast assumes that inflating item_baby_date_change yields this binding type.
-        return (BabyDOBChangeBinding)BindingBase.inflateInternal(inflater, R.layout.item_baby_date_change, root, attachToRoot, _bindingComponent);
+        return (BabyDOBChangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_baby_date_change, root, attachToRoot, _bindingComponent);
     }
 
     @Nullable

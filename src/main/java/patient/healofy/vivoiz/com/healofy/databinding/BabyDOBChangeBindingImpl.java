@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class BabyDOBChangeBindingImpl extends BabyDOBChangeBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,11 +30,11 @@ public class BabyDOBChangeBindingImpl extends BabyDOBChangeBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public BabyDOBChangeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BabyDOBChangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 9 is the root plus the eight slots above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private BabyDOBChangeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BabyDOBChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order follows the constructor parameters, not slot order; for example,
         // llChangeDob comes from slot 8 and tvConfirmDob from slot 4.
         super(bindingComponent, root, 0

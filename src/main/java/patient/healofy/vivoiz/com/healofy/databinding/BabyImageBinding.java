@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for the part_baby_size layout. Every view field is final and is set once, in
  * the constructor.
  */
-public abstract class BabyImageBinding extends BindingBase {
+public abstract class BabyImageBinding extends ViewDataBinding {
   @NonNull
   public final TextView imageDescText;
 
@@ -107,7 +107,7 @@ public abstract class BabyImageBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The cast holds only while inflateInternal builds a BabyImageBinding for
     // R.layout.part_baby_size. Any other layout id here would throw ClassCastException.
-    return (BabyImageBinding) BindingBase.inflateInternal(inflater, R.layout.part_baby_size, root, attachToRoot, component);
+    return (BabyImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_baby_size, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class BabyImageBinding extends BindingBase {
   public static BabyImageBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // The root is null and attachToRoot is false, so the inflated view is never attached to a
     // parent.
-    return (BabyImageBinding) BindingBase.inflateInternal(inflater, R.layout.part_baby_size, null, false, component);
+    return (BabyImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_baby_size, null, false, component);
   }
 
   public static BabyImageBinding bind(@NonNull View view) {

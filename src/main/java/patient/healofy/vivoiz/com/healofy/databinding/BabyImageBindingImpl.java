@@ -14,9 +14,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Maps the part_baby_size views by index and forwards invalidation, lifecycle and rebinds to the
@@ -25,13 +25,13 @@ import unnamed.LifecycleOwner;
 public class BabyImageBindingImpl extends BabyImageBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 15 slots match the count given to mapBindings. Slot 3 holds the included
         // layout_weekly_tip_locked binding, which sits under the root at slot 0.
-        sIncludes = new BindingBase.IncludedLayouts(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, new String[]{"layout_weekly_tip_locked"}, new int[]{3}, new int[]{R.layout.layout_weekly_tip_locked});
         sViewsWithIds = new SparseIntArray();
         // Views with ids take slots 4 to 14. Each slot number must match its cast in the private
@@ -54,10 +54,10 @@ public class BabyImageBindingImpl extends BabyImageBinding {
     private final FrameLayout mboundView0;
     private final PartConceiveInfoBinding mboundView1;
 
-    public BabyImageBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BabyImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private BabyImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BabyImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the included binding is observed as field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1

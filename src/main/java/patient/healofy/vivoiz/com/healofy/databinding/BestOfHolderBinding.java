@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for layout_best_of. All nine view fields are final and are assigned once, in
  * the constructor.
  */
-public abstract class BestOfHolderBinding extends BindingBase {
+public abstract class BestOfHolderBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar pbLoader;
 
@@ -87,13 +87,13 @@ public abstract class BestOfHolderBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The cast holds only while inflateInternal returns this binding type for
     // R.layout.layout_best_of.
-    return (BestOfHolderBinding) BindingBase.inflateInternal(inflater, R.layout.layout_best_of, root, attachToRoot, component);
+    return (BestOfHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_best_of, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BestOfHolderBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (BestOfHolderBinding) BindingBase.inflateInternal(inflater, R.layout.layout_best_of, null, false, component);
+    return (BestOfHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_best_of, null, false, component);
   }
 
   public static BestOfHolderBinding bind(@NonNull View view) {

@@ -14,8 +14,8 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This holder has no variables and no includes, so it only looks views up. executeBindings does
@@ -24,7 +24,7 @@ import unnamed.BindingComponent;
 public class BestOfHolderBindingImpl extends BestOfHolderBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,10 +46,10 @@ public class BestOfHolderBindingImpl extends BestOfHolderBinding {
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public BestOfHolderBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BestOfHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private BestOfHolderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BestOfHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing is observed, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

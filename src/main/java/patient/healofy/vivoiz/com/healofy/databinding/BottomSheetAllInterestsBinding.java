@@ -14,14 +14,14 @@ import com.google.android.material.textview.MaterialTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for bottomsheet_dialog_all_interests. Every field is final and is set once, in
  * the constructor.
  */
-public abstract class BottomSheetAllInterestsBinding extends BindingBase {
+public abstract class BottomSheetAllInterestsBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView btnAddDone;
 
@@ -76,14 +76,14 @@ public abstract class BottomSheetAllInterestsBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while inflateInternal builds this type for
     // R.layout.bottomsheet_dialog_all_interests.
-    return (BottomSheetAllInterestsBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_dialog_all_interests, root, attachToRoot, component);
+    return (BottomSheetAllInterestsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_dialog_all_interests, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BottomSheetAllInterestsBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (BottomSheetAllInterestsBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_dialog_all_interests, null, false, component);
+    return (BottomSheetAllInterestsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_dialog_all_interests, null, false, component);
   }
 
   public static BottomSheetAllInterestsBinding bind(@NonNull View view) {

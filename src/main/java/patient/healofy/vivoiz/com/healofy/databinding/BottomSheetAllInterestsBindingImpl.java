@@ -15,8 +15,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View lookup only. There are no variables, includes or observed fields, so a rebind just clears
@@ -25,7 +25,7 @@ import unnamed.BindingComponent;
 public class BottomSheetAllInterestsBindingImpl extends BottomSheetAllInterestsBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,11 +44,11 @@ public class BottomSheetAllInterestsBindingImpl extends BottomSheetAllInterestsB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomSheetAllInterestsBindingImpl(@Nullable BindingComponent bindingComponent,
+    public BottomSheetAllInterestsBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomSheetAllInterestsBindingImpl(BindingComponent bindingComponent, View root,
+    private BottomSheetAllInterestsBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The field count is 0 because nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0

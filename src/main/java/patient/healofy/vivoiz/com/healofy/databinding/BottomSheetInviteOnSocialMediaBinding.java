@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for bottomsheet_dialog_invite_on_social_media. The five view fields are final
  * and are set once, in the constructor.
  */
-public abstract class BottomSheetInviteOnSocialMediaBinding extends BindingBase {
+public abstract class BottomSheetInviteOnSocialMediaBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton ibClose;
 
@@ -70,7 +70,7 @@ public abstract class BottomSheetInviteOnSocialMediaBinding extends BindingBase 
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while inflateInternal returns this type for
     // R.layout.bottomsheet_dialog_invite_on_social_media.
-    return (BottomSheetInviteOnSocialMediaBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_dialog_invite_on_social_media, root, attachToRoot, component);
+    return (BottomSheetInviteOnSocialMediaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_dialog_invite_on_social_media, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class BottomSheetInviteOnSocialMediaBinding extends BindingBase 
   public static BottomSheetInviteOnSocialMediaBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // The root is null and attachToRoot is false, so the result is never attached to a parent.
-    return (BottomSheetInviteOnSocialMediaBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_dialog_invite_on_social_media, null, false, component);
+    return (BottomSheetInviteOnSocialMediaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_dialog_invite_on_social_media, null, false, component);
   }
 
   public static BottomSheetInviteOnSocialMediaBinding bind(@NonNull View view) {

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the invite-on-social-media bottom sheet. It has no variables and no observed fields,
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class BottomSheetInviteOnSocialMediaBindingImpl extends BottomSheetInviteOnSocialMediaBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class BottomSheetInviteOnSocialMediaBindingImpl extends BottomSheetInvite
     @NonNull
     private final LinearLayout mboundView0;
 
-    public BottomSheetInviteOnSocialMediaBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetInviteOnSocialMediaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BottomSheetInviteOnSocialMediaBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetInviteOnSocialMediaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, ibClose
         // takes slot 2 and tvTitle takes slot 1.
         super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five id'd views of the pending-earning helper sheet. Each field is final and never
  * null once the constructor returns.
  */
-public abstract class BottomSheetPendingEarningHelperBinding extends BindingBase {
+public abstract class BottomSheetPendingEarningHelperBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageButton ibClose;
@@ -58,7 +58,7 @@ public abstract class BottomSheetPendingEarningHelperBinding extends BindingBase
     @NonNull
     public static BottomSheetPendingEarningHelperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The returned component is discarded, and null is passed on as the component.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -75,7 +75,7 @@ public abstract class BottomSheetPendingEarningHelperBinding extends BindingBase
      */
     @NonNull
     public static BottomSheetPendingEarningHelperBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -88,7 +88,7 @@ public abstract class BottomSheetPendingEarningHelperBinding extends BindingBase
      * result is cast to this type.
      */
     public static BottomSheetPendingEarningHelperBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the pending-earning helper sheet. It declares no variables, so every bind pass only
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class BottomSheetPendingEarningHelperBindingImpl extends BottomSheetPendingEarningHelperBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class BottomSheetPendingEarningHelperBindingImpl extends BottomSheetPendi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public BottomSheetPendingEarningHelperBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetPendingEarningHelperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BottomSheetPendingEarningHelperBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetPendingEarningHelperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The images are passed as imgOne, imgThree, imgTwo, which is slots 3, 5, 4. Keep this
         // matched to the id table above.
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of the pending-payment bottom sheet. The close and timer icons and both texts use the
  * AppCompat widget types.
  */
-public abstract class BottomSheetPendingPaymentBinding extends BindingBase {
+public abstract class BottomSheetPendingPaymentBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivClose;
@@ -52,7 +52,7 @@ public abstract class BottomSheetPendingPaymentBinding extends BindingBase {
     @NonNull
     public static BottomSheetPendingPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Only the call is made; its value is unused, and null is forwarded.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -68,7 +68,7 @@ public abstract class BottomSheetPendingPaymentBinding extends BindingBase {
      */
     @NonNull
     public static BottomSheetPendingPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class BottomSheetPendingPaymentBinding extends BindingBase {
      * this class.
      */
     public static BottomSheetPendingPaymentBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Pending-payment binding with four id'd views and no bindable variables.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class BottomSheetPendingPaymentBindingImpl extends BottomSheetPendingPaymentBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class BottomSheetPendingPaymentBindingImpl extends BottomSheetPendingPaym
     @NonNull
     private final LinearLayout mboundView0;
 
-    public BottomSheetPendingPaymentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetPendingPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BottomSheetPendingPaymentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetPendingPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvMessage is slot 4 and tvTitle is slot 3. They swap relative to the id table because
         // parameters are ordered by name.
         super(bindingComponent, root, 0

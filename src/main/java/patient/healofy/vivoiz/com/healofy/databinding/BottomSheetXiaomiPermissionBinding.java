@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of the Xiaomi permission sheet. btnLaunchPermission is typed as a TextView, and callers
  * rely on that type.
  */
-public abstract class BottomSheetXiaomiPermissionBinding extends BindingBase {
+public abstract class BottomSheetXiaomiPermissionBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView btnLaunchPermission;
@@ -57,7 +57,7 @@ public abstract class BottomSheetXiaomiPermissionBinding extends BindingBase {
     @NonNull
     public static BottomSheetXiaomiPermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The component lookup result is dropped; null is passed to the four-argument overload.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -74,7 +74,7 @@ public abstract class BottomSheetXiaomiPermissionBinding extends BindingBase {
      */
     @NonNull
     public static BottomSheetXiaomiPermissionBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class BottomSheetXiaomiPermissionBinding extends BindingBase {
      * Expects the root of bottomsheet_dialog_xiaomi_permission; the result is cast to this type.
      */
     public static BottomSheetXiaomiPermissionBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

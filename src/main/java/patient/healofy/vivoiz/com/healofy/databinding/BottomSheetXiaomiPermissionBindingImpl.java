@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the Xiaomi permission sheet. It has no variables or observed fields, only five fixed
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class BottomSheetXiaomiPermissionBindingImpl extends BottomSheetXiaomiPermissionBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class BottomSheetXiaomiPermissionBindingImpl extends BottomSheetXiaomiPer
     @NonNull
     private final LinearLayout mboundView0;
 
-    public BottomSheetXiaomiPermissionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetXiaomiPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BottomSheetXiaomiPermissionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetXiaomiPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast order follows the superclass parameters, not this table. If an id is added, both
         // lists and the array size must change together.
         super(bindingComponent, root, 0

@@ -13,14 +13,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of the demo-slot tutorial sheet: a rounded thumbnail and an ExoPlayer PlayerView inside a
  * FrameLayout box.
  */
-public abstract class BottomsheetDemoSlotTutorialBinding extends BindingBase {
+public abstract class BottomsheetDemoSlotTutorialBinding extends ViewDataBinding {
 
     @NonNull
     public final RoundedCornersImageView ivThumbnail;
@@ -49,7 +49,7 @@ public abstract class BottomsheetDemoSlotTutorialBinding extends BindingBase {
     @NonNull
     public static BottomsheetDemoSlotTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The looked-up component is unused, and null is what gets forwarded.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -65,7 +65,7 @@ public abstract class BottomsheetDemoSlotTutorialBinding extends BindingBase {
      */
     @NonNull
     public static BottomsheetDemoSlotTutorialBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class BottomsheetDemoSlotTutorialBinding extends BindingBase {
      * The view must come from bottomsheet_demo_slot_tutorial; the result is cast to this binding.
      */
     public static BottomsheetDemoSlotTutorialBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the demo-slot tutorial sheet, with no variables and three fixed views.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class BottomsheetDemoSlotTutorialBindingImpl extends BottomsheetDemoSlotTutorialBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class BottomsheetDemoSlotTutorialBindingImpl extends BottomsheetDemoSlotT
     @NonNull
     private final LinearLayout mboundView0;
 
-    public BottomsheetDemoSlotTutorialBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BottomsheetDemoSlotTutorialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BottomsheetDemoSlotTutorialBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomsheetDemoSlotTutorialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // ivThumbnail is slot 3, videoBox slot 1 and videoPlayer slot 2. The order follows the
         // superclass parameters.
         super(bindingComponent, root, 0

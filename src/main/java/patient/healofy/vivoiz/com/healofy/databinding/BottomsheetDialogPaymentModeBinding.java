@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentMode;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the payment mode bottom sheet. It holds the sheet's views and six bound variables,
  * and a concrete subclass pushes variable changes into those views.
  */
-public abstract class BottomsheetDialogPaymentModeBinding extends BindingBase {
+public abstract class BottomsheetDialogPaymentModeBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnCOD;
 
@@ -161,13 +161,13 @@ public abstract class BottomsheetDialogPaymentModeBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates R.layout.bottomsheet_dialog_payment_mode. The cast holds only while that layout's
     // binding class is this one.
-    return (BottomsheetDialogPaymentModeBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_dialog_payment_mode, root, attachToRoot, component);
+    return (BottomsheetDialogPaymentModeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_dialog_payment_mode, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static BottomsheetDialogPaymentModeBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (BottomsheetDialogPaymentModeBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_dialog_payment_mode, null, false, component);
+    return (BottomsheetDialogPaymentModeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_dialog_payment_mode, null, false, component);
   }
 
   public static BottomsheetDialogPaymentModeBinding bind(@NonNull View view) {
@@ -180,6 +180,6 @@ public abstract class BottomsheetDialogPaymentModeBinding extends BindingBase {
       Object component) {
     // Binds a view that is already inflated. The view must come from
     // bottomsheet_dialog_payment_mode, or the cast fails.
-    return (BottomsheetDialogPaymentModeBinding)BindingBase.bind(component, view, R.layout.bottomsheet_dialog_payment_mode);
+    return (BottomsheetDialogPaymentModeBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_dialog_payment_mode);
   }
 }

@@ -12,10 +12,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each setter records a dirty bit and requests a rebind. executeBindings then recomputes only the
@@ -24,7 +24,7 @@ import unnamed.TextBindingAdapter;
  */
 public class BottomsheetDialogPaymentModeBindingImpl extends BottomsheetDialogPaymentModeBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These views have ids but no binding expressions. Their indices 10 to 13 follow the bound
      * views at 0 to 9 in the 14-slot bindings array.
@@ -49,10 +49,10 @@ public class BottomsheetDialogPaymentModeBindingImpl extends BottomsheetDialogPa
     private final android.view.View.OnClickListener mCallback101;
     private final android.view.View.OnClickListener mCallback98;
 
-    public BottomsheetDialogPaymentModeBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public BottomsheetDialogPaymentModeBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private BottomsheetDialogPaymentModeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomsheetDialogPaymentModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array indices must match the layout's view order. For example, slot 1 is cardPayOnline,
         // slot 5 is cardCOD and slot 9 is btnCOD.
         super(bindingComponent, root, 0
@@ -257,9 +257,9 @@ public class BottomsheetDialogPaymentModeBindingImpl extends BottomsheetDialogPa
         }
         if ((dirtyFlags & 0x6cL) != 0) {
             // safeUnbox turns a null Long into 0, so any unset amount counts as zero.
-            long platformFeesValue = BindingBase.safeUnbox(platformFees);
+            long platformFeesValue = ViewDataBinding.safeUnbox(platformFees);
             // read (totalPrice - codCharges) + platformFees
-            long payOnlineAmount = BindingBase.safeUnbox(totalPrice) - BindingBase.safeUnbox(codCharges) + platformFeesValue;
+            long payOnlineAmount = ViewDataBinding.safeUnbox(totalPrice) - ViewDataBinding.safeUnbox(codCharges) + platformFeesValue;
             tvPayOnlineJavaLangStringPayOnlineAtXTvPayOnlineResourcesGetStringRString = StringUtils.fromHtml(StringUtils.getString(tvPayOnline.getResources().getString(R.string.pay_online_at_x), new Object[]{payOnlineAmount}));
         }
         if ((dirtyFlags & 0x50L) != 0) {
@@ -334,13 +334,13 @@ public class BottomsheetDialogPaymentModeBindingImpl extends BottomsheetDialogPa
             DataBindingAdapterKt.bindViewVisibility(this.cardPayOnline, paymentTypeONLINEOrBOTH);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            TextBindingAdapter.setText(this.tvCOD, cashOnDeliveryText);
+            TextViewBindingAdapter.setText(this.tvCOD, cashOnDeliveryText);
         }
         if ((dirtyFlags & 0x71L) != 0) {
-            TextBindingAdapter.setText(this.tvCODDesc, codDescText);
+            TextViewBindingAdapter.setText(this.tvCODDesc, codDescText);
         }
         if ((dirtyFlags & 0x6cL) != 0) {
-            TextBindingAdapter.setText(this.tvPayOnline, tvPayOnlineJavaLangStringPayOnlineAtXTvPayOnlineResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.tvPayOnline, tvPayOnlineJavaLangStringPayOnlineAtXTvPayOnlineResourcesGetStringRString);
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the bulk-deal share row. It has no variables and no observed fields, so a rebind
@@ -14,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 public class BulkDealShareBindingImpl extends BulkDealShareBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

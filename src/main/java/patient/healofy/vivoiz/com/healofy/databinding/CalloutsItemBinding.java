@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TrustCallOuts;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one trust callout item: a root LinearLayout and its icon, bound to a TrustCallOuts
  * entity.
  */
-public abstract class CalloutsItemBinding extends BindingBase {
+public abstract class CalloutsItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout calloutMain;
 
@@ -63,13 +63,13 @@ public abstract class CalloutsItemBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout used is item_feed_trust_callouts. Any view given to bind must come from that
     // layout, or the cast fails.
-    return (CalloutsItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_trust_callouts, root, attachToRoot, component);
+    return (CalloutsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_trust_callouts, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static CalloutsItemBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (CalloutsItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_trust_callouts, null, false, component);
+    return (CalloutsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_trust_callouts, null, false, component);
   }
 
   public static CalloutsItemBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class CalloutsItemBinding extends BindingBase {
 
   @Deprecated
   public static CalloutsItemBinding bind(@NonNull View view, Object component) {
-    return (CalloutsItemBinding)BindingBase.bind(component, view, R.layout.item_feed_trust_callouts);
+    return (CalloutsItemBinding)ViewDataBinding.bind(component, view, R.layout.item_feed_trust_callouts);
   }
 }

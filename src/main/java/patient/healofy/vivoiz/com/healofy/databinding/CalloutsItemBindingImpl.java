@@ -7,22 +7,22 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.TrustCallOuts;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds only the callout's icon URL into ivCallout. No other view carries an expression.
  */
 public class CalloutsItemBindingImpl extends CalloutsItemBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public CalloutsItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CalloutsItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Two view slots: the root layout at 0 and the icon at 1. There are no id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CalloutsItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CalloutsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

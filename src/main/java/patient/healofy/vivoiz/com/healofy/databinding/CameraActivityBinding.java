@@ -1,9 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +17,8 @@ import android.widget.TextView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ZoomImageView;
 
-import unnamed.BindingComponent;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for the activity_camera layout. Two fields are bindings of the included
@@ -150,7 +150,7 @@ public abstract class CameraActivityBinding extends ViewDataBinding {
      * Arguments must arrive in exactly this order. There are ten RelativeLayout and ten ImageView
      * parameters, so swapping two of them still compiles but wires the wrong view to a field.
      */
-    protected CameraActivityBinding(BindingComponent bindingComponent, View root_
+    protected CameraActivityBinding(DataBindingComponent bindingComponent, View root_
         , FrameLayout flCameraContainer, CameraShareBinding incShareFinal, CameraShareBinding incShareTitle, ImageView ivCameraBack
         , ImageView ivCameraCapture, ImageView ivCameraFrame, ImageView ivCameraGallery, ZoomImageView ivCameraPreview
         , ImageView ivCameraRedo, ImageView ivCameraSwitch, ImageView ivCameraUndo, ImageView ivColorClear
@@ -169,9 +169,9 @@ public abstract class CameraActivityBinding extends ViewDataBinding {
         super(bindingComponent, root_, 2);
         this.flCameraContainer = flCameraContainer;
         this.incShareFinal = incShareFinal;
-        a(this.incShareFinal);
+        setContainedBinding(this.incShareFinal);
         this.incShareTitle = incShareTitle;
-        a(this.incShareTitle);
+        setContainedBinding(this.incShareTitle);
         this.ivCameraBack = ivCameraBack;
         this.ivCameraCapture = ivCameraCapture;
         this.ivCameraFrame = ivCameraFrame;
@@ -211,24 +211,24 @@ public abstract class CameraActivityBinding extends ViewDataBinding {
     @NonNull
     public static CameraActivityBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static CameraActivityBinding inflate(@NonNull LayoutInflater inflater
-        , @Nullable ViewGroup root, boolean attachToRoot, @Nullable BindingComponent bindingComponent) {
+        , @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return (CameraActivityBinding) DataBindingUtil.inflate(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_camera
             , root, attachToRoot, bindingComponent);
     }
 
     @Nullable
     public static CameraActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static CameraActivityBinding inflate(@NonNull LayoutInflater inflater
-        , @Nullable BindingComponent bindingComponent) {
+        , @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must attach the returned
         // root.
         return (CameraActivityBinding) DataBindingUtil.inflate(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_camera
@@ -237,13 +237,13 @@ public abstract class CameraActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static CameraActivityBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CameraActivityBinding bind(@NonNull View view, @Nullable BindingComponent bindingComponent) {
+    public static CameraActivityBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The result is cast to this type, so the view must be the root of an activity_camera
         // inflation.
-        return (CameraActivityBinding) DataBindingUtil.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.activity_camera);
+        return (CameraActivityBinding) ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.activity_camera);
     }
 }

@@ -1,9 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,8 +17,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ZoomImageView;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Maps 38 slots. Slot 0 is the root, 1 is rlTitleBar, 2 is llShareFinal, 3 and 4 are the roots of
@@ -91,10 +91,10 @@ public class CameraActivityBindingImpl extends CameraActivityBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public CameraActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CameraActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private CameraActivityBindingImpl(BindingComponent bindingComponent, View root
+    private CameraActivityBindingImpl(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         // These indexes must match sViewsWithIds and the include table. For example, incShareFinal
         // reads slot 4 because the include table puts llShareFinal's child there.
@@ -143,7 +143,7 @@ public class CameraActivityBindingImpl extends CameraActivityBinding {
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rlTitleBar.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -156,7 +156,7 @@ public class CameraActivityBindingImpl extends CameraActivityBinding {
         // Invalidating this binding also invalidates both included bindings.
         incShareTitle.invalidateAll();
         incShareFinal.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -232,8 +232,8 @@ public class CameraActivityBindingImpl extends CameraActivityBinding {
         }
         // Flags are cleared before the children run, so a change raised during these calls sets a
         // fresh bit instead of being lost.
-        incShareTitle.b();
-        incShareFinal.b();
+        executeBindingsOn(incShareTitle);
+        executeBindingsOn(incShareFinal);
     }
 
 }

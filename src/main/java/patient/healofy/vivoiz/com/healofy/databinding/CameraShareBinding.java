@@ -1,16 +1,16 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CameraShareView;
 
-import unnamed.BindingComponent;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for part_camera_share, a row of five CameraShareView items.
@@ -33,7 +33,7 @@ public abstract class CameraShareBinding extends ViewDataBinding {
     @NonNull
     public final CameraShareView ivShareWhatsapp;
 
-    protected CameraShareBinding(BindingComponent bindingComponent, View root_
+    protected CameraShareBinding(DataBindingComponent bindingComponent, View root_
         , CameraShareView ivShareFacebook, CameraShareView ivShareGallery, CameraShareView ivShareGeneral
         , CameraShareView ivShareInstagram, CameraShareView ivShareWhatsapp
     ) {
@@ -49,24 +49,24 @@ public abstract class CameraShareBinding extends ViewDataBinding {
     @NonNull
     public static CameraShareBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static CameraShareBinding inflate(@NonNull LayoutInflater inflater
-        , @Nullable ViewGroup root, boolean attachToRoot, @Nullable BindingComponent bindingComponent) {
+        , @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return (CameraShareBinding) DataBindingUtil.inflate(inflater, patient.healofy.vivoiz.com.healofy.R.layout.part_camera_share
             , root, attachToRoot, bindingComponent);
     }
 
     @Nullable
     public static CameraShareBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static CameraShareBinding inflate(@NonNull LayoutInflater inflater
-        , @Nullable BindingComponent bindingComponent) {
+        , @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the root to a
         // hierarchy.
         return (CameraShareBinding) DataBindingUtil.inflate(inflater, patient.healofy.vivoiz.com.healofy.R.layout.part_camera_share
@@ -75,13 +75,13 @@ public abstract class CameraShareBinding extends ViewDataBinding {
 
     @NonNull
     public static CameraShareBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CameraShareBinding bind(@NonNull View view, @Nullable BindingComponent bindingComponent) {
+    public static CameraShareBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The result is cast to this type, so the view must be the root of a part_camera_share
         // inflation.
-        return (CameraShareBinding) DataBindingUtil.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.part_camera_share);
+        return (CameraShareBinding) ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.part_camera_share);
     }
 }

@@ -1,8 +1,8 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CameraShareView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with one LinearLayout root and five CameraShareView children. It declares
@@ -43,12 +43,12 @@ public class CameraShareBindingImpl extends CameraShareBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public CameraShareBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CameraShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 is the root plus the five mapped ids. Adding a view id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CameraShareBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CameraShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not the slot order: slot 2 comes first, then 1,
         // 5, 3 and 4.
         super(bindingComponent, root, (CameraShareView) bindings[2], (CameraShareView) bindings[1], (CameraShareView) bindings[5], (CameraShareView) bindings[3], (CameraShareView) bindings[4]);
@@ -64,7 +64,7 @@ public class CameraShareBindingImpl extends CameraShareBinding {
             // Bit 0x1 is the only flag this binding uses.
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handles to the views in R.layout.camera_videos_fragment. Each field is assigned once in
  * the constructor and never reassigned.
  */
-public abstract class CameraVideosFragmentBinding extends BindingBase {
+public abstract class CameraVideosFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView btnMergeAndUpload;

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CameraVideosFragmentBindingImpl extends CameraVideosFragmentBinding  {
 
@@ -34,10 +34,10 @@ public class CameraVideosFragmentBindingImpl extends CameraVideosFragmentBinding
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public CameraVideosFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CameraVideosFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CameraVideosFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CameraVideosFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed, and it is importOptions, watched as local field 0.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[4]

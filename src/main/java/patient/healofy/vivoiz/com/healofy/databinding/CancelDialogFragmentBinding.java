@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handles for R.layout.fragment_cancel_dialog: title, message and OK button. There are no
  * bound variables.
  */
-public abstract class CancelDialogFragmentBinding extends BindingBase {
+public abstract class CancelDialogFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView btnOK;

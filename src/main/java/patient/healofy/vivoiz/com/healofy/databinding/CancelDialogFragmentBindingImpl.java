@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CancelDialogFragmentBindingImpl extends CancelDialogFragmentBinding  {
 
@@ -25,10 +25,10 @@ public class CancelDialogFragmentBindingImpl extends CancelDialogFragmentBinding
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public CancelDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CancelDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CancelDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CancelDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange has no cases to handle.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]

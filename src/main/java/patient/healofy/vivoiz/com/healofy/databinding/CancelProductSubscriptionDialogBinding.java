@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductSubscriptionCancelData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for dialog_cancel_product_subscription with two variables, model and clickListener.
  * Setting either must go through the subclass setters so a rebind is requested.
  */
-public abstract class CancelProductSubscriptionDialogBinding extends BindingBase {
+public abstract class CancelProductSubscriptionDialogBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivClose;

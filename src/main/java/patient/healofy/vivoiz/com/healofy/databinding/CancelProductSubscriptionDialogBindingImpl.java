@@ -11,8 +11,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CancelProductSubscriptionDialogBindingImpl extends CancelProductSubscriptionDialogBinding implements OnClickListener.Listener {
 
@@ -44,10 +44,10 @@ public class CancelProductSubscriptionDialogBindingImpl extends CancelProductSub
     private final android.view.View.OnClickListener mCallback72;
     private final android.view.View.OnClickListener mCallback73;
 
-    public CancelProductSubscriptionDialogBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CancelProductSubscriptionDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private CancelProductSubscriptionDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CancelProductSubscriptionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
@@ -199,11 +199,11 @@ public class CancelProductSubscriptionDialogBindingImpl extends CancelProductSub
             this.tvContinueSubscription.setOnClickListener(mCallback73);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, resourcesGetStringSaveXModelGetSubscriptionPrice);
-            TextBindingAdapter.setText(this.mboundView3, viewString);
-            TextBindingAdapter.setText(this.mboundView4, benefitsIndex0);
-            TextBindingAdapter.setText(this.mboundView5, benefitsIndex1);
-            TextBindingAdapter.setText(this.mboundView6, benefitsIndex2);
+            TextViewBindingAdapter.setText(this.mboundView2, resourcesGetStringSaveXModelGetSubscriptionPrice);
+            TextViewBindingAdapter.setText(this.mboundView3, viewString);
+            TextViewBindingAdapter.setText(this.mboundView4, benefitsIndex0);
+            TextViewBindingAdapter.setText(this.mboundView5, benefitsIndex1);
+            TextViewBindingAdapter.setText(this.mboundView6, benefitsIndex2);
         }
     }
     @Override

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CancelSubscriptionUIData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for dialog_fragment_cancel_subscription with model and clickListener variables, plus a
  * title view and an included baby-image layout.
  */
-public abstract class CancelSubscriptionDialogBinding extends BindingBase {
+public abstract class CancelSubscriptionDialogBinding extends ViewDataBinding {
 
   @NonNull
   public final BabyImageBinding incBabyImageLayout;

@@ -16,10 +16,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CancelSubscriptionUIData;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the cancel-subscription dialog: three clickable views forward to one shared click
@@ -28,12 +28,12 @@ import unnamed.TextBindingAdapter;
  */
 public class CancelSubscriptionDialogBindingImpl extends CancelSubscriptionDialogBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eleven binding slots, 0 to 10. Slot 10 holds the part_baby_size layout, included under
         // the view in slot 2.
-        sIncludes = new BindingBase.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         String[] includeLayouts = new String[]{"part_baby_size"};
         int[] includeIndexes = new int[]{10};
         int[] includeLayoutIds = new int[]{R.layout.part_baby_size};
@@ -68,11 +68,11 @@ public class CancelSubscriptionDialogBindingImpl extends CancelSubscriptionDialo
 
     private final View.OnClickListener mCallback103;
 
-    public CancelSubscriptionDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public CancelSubscriptionDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private CancelSubscriptionDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CancelSubscriptionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields: the included binding, watched as field 0.
         super(bindingComponent, root, 1
                 , (patient.healofy.vivoiz.com.healofy.databinding.BabyImageBinding) bindings[10]
@@ -243,9 +243,9 @@ public class CancelSubscriptionDialogBindingImpl extends CancelSubscriptionDialo
 
             // Only the first three entries are bound. Further entries are not shown.
             if(benefits != null) {
-                secondBenefit = BindingBase.getFromList(benefits, 1);
-                firstBenefit = BindingBase.getFromList(benefits, 0);
-                thirdBenefit = BindingBase.getFromList(benefits, 2);
+                secondBenefit = ViewDataBinding.getFromList(benefits, 1);
+                firstBenefit = ViewDataBinding.getFromList(benefits, 0);
+                thirdBenefit = ViewDataBinding.getFromList(benefits, 2);
             }
         }
 
@@ -258,14 +258,14 @@ public class CancelSubscriptionDialogBindingImpl extends CancelSubscriptionDialo
         }
 
         if(modelDirty != 0L) {
-            TextBindingAdapter.setText(this.mboundView4, benefitsTitle);
-            TextBindingAdapter.setText(this.mboundView5, firstBenefit);
-            TextBindingAdapter.setText(this.mboundView6, secondBenefit);
-            TextBindingAdapter.setText(this.mboundView7, thirdBenefit);
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.mboundView4, benefitsTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, firstBenefit);
+            TextViewBindingAdapter.setText(this.mboundView6, secondBenefit);
+            TextViewBindingAdapter.setText(this.mboundView7, thirdBenefit);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
        // The included layout is bound on every pass, whatever bits were dirty here.
-       BindingBase.executeBindingsOn(this.incBabyImageLayout);
+       ViewDataBinding.executeBindingsOn(this.incBabyImageLayout);
     }
 
     @Override

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CapEffectRating;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the cap_effect_rating layout. It holds the seek bar, the legend text, the rating text
  * and the last rating set.
  */
-public abstract class CapEffectRatingBinding extends BindingBase {
+public abstract class CapEffectRatingBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatSeekBar seekBar;
@@ -67,7 +67,7 @@ public abstract class CapEffectRatingBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static CapEffectRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CapEffectRatingBinding)BindingBase.inflateInternal(inflater, R.layout.cap_effect_rating, root, attachToRoot, bindingComponent);
+        return (CapEffectRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cap_effect_rating, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class CapEffectRatingBinding extends BindingBase {
     public static CapEffectRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so no parent layout params apply and the view is not
         // attached.
-        return (CapEffectRatingBinding)BindingBase.inflateInternal(inflater, R.layout.cap_effect_rating, null, false, bindingComponent);
+        return (CapEffectRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cap_effect_rating, null, false, bindingComponent);
     }
 
     /**
@@ -88,6 +88,6 @@ public abstract class CapEffectRatingBinding extends BindingBase {
 
     @Deprecated
     public static CapEffectRatingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (CapEffectRatingBinding)BindingBase.bind(bindingComponent, view, R.layout.cap_effect_rating);
+        return (CapEffectRatingBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.cap_effect_rating);
     }
 }

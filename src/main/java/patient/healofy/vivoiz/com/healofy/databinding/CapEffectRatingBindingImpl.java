@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.CapEffectRating;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 rating changed, 2 full rebind. There are no observed fields, so onFieldChange
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
  */
 public class CapEffectRatingBindingImpl extends CapEffectRatingBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,11 +33,11 @@ public class CapEffectRatingBindingImpl extends CapEffectRatingBinding  {
 
     @NonNull
     private final ConstraintLayout mboundView0;
-    public CapEffectRatingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CapEffectRatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 legend, 2 seek bar, 3 rating text.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CapEffectRatingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CapEffectRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatSeekBar) bindings[2]
             , (AppCompatTextView) bindings[1]
@@ -139,8 +139,8 @@ public class CapEffectRatingBindingImpl extends CapEffectRatingBinding  {
         }
 
         if(effectRatingDirty != 0L) {
-            TextBindingAdapter.setText(this.tvLegend, title);
-            TextBindingAdapter.setText(this.tvRatingOne, rating);
+            TextViewBindingAdapter.setText(this.tvLegend, title);
+            TextViewBindingAdapter.setText(this.tvRatingOne, rating);
         }
     }
 }

@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.UserViewPager;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for cap_image_slider_main: a background box, a view pager of contents with a dots
  * indicator, and three variables (background colour hex, item and theme).
  */
-public abstract class CapImageSliderMainBinding extends BindingBase {
+public abstract class CapImageSliderMainBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout box;
@@ -86,14 +86,14 @@ public abstract class CapImageSliderMainBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static CapImageSliderMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CapImageSliderMainBinding)BindingBase.inflateInternal(inflater, R.layout.cap_image_slider_main, root, attachToRoot, bindingComponent);
+        return (CapImageSliderMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cap_image_slider_main, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static CapImageSliderMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated without a parent and not attached, so the caller adds the root view.
-        return (CapImageSliderMainBinding)BindingBase.inflateInternal(inflater, R.layout.cap_image_slider_main, null, false, bindingComponent);
+        return (CapImageSliderMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cap_image_slider_main, null, false, bindingComponent);
     }
 
     /**
@@ -106,6 +106,6 @@ public abstract class CapImageSliderMainBinding extends BindingBase {
 
     @Deprecated
     public static CapImageSliderMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (CapImageSliderMainBinding)BindingBase.bind(bindingComponent, view, R.layout.cap_image_slider_main);
+        return (CapImageSliderMainBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.cap_image_slider_main);
     }
 }

@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.UserViewPager;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 background hex, 2 item, 4 theme, 8 full rebind. Each mask in executeBindings is
@@ -27,7 +27,7 @@ import unnamed.TextBindingAdapter;
  */
 public class CapImageSliderMainBindingImpl extends CapImageSliderMainBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -45,11 +45,11 @@ public class CapImageSliderMainBindingImpl extends CapImageSliderMainBinding  {
 
     @NonNull
     private final AppCompatTextView mboundView2;
-    public CapImageSliderMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CapImageSliderMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, 0 to 4. Slot 0 is the root box.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CapImageSliderMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CapImageSliderMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (DotsIndicator) bindings[4]
@@ -201,9 +201,9 @@ public class CapImageSliderMainBindingImpl extends CapImageSliderMainBinding  {
             DataBindingAdapterKt.colorFromHex(this.box, backgroundHex, 0);
         }
         if(itemDirty != 0L) {
-            TextBindingAdapter.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, titleValid);
-            TextBindingAdapter.setText(this.mboundView2, subTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, subTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, subTitleValid);
         }
         if(themeDirty != 0L) {

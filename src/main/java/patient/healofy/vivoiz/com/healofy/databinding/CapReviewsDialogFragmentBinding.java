@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of the dialog_fragment_cap_reviews layout. Each view field is
  * assigned once in the constructor and never reassigned.
  */
-public abstract class CapReviewsDialogFragmentBinding extends BindingBase {
+public abstract class CapReviewsDialogFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout button;
@@ -83,7 +83,7 @@ public abstract class CapReviewsDialogFragmentBinding extends BindingBase {
   public static CapReviewsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Runs ensureInitialized before delegating. The deprecated overloads skip this step, so
     // calling them directly bypasses it.
-    BindingDefaults.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -92,13 +92,13 @@ public abstract class CapReviewsDialogFragmentBinding extends BindingBase {
   public static CapReviewsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, Object _bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the returned root is not added to any
     // view group.
-    return (CapReviewsDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_cap_reviews, null, false, _bindingComponent);
+    return (CapReviewsDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_cap_reviews, null, false, _bindingComponent);
   }
 
   @NonNull
   public static CapReviewsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // A null root with attachToRoot true leaves nothing to attach to. Pass a parent whenever
     // attaching is wanted.
     return inflate(inflater, root, attachToRoot, null);
@@ -108,7 +108,7 @@ public abstract class CapReviewsDialogFragmentBinding extends BindingBase {
   @NonNull
   public static CapReviewsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (CapReviewsDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_cap_reviews, root, attachToRoot, _bindingComponent);
+    return (CapReviewsDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_cap_reviews, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -116,12 +116,12 @@ public abstract class CapReviewsDialogFragmentBinding extends BindingBase {
    * looked up with that layout id.
    */
   public static CapReviewsDialogFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static CapReviewsDialogFragmentBinding bind(@NonNull View view, Object _bindingComponent) {
-    return (CapReviewsDialogFragmentBinding)BindingBase.bind(_bindingComponent, view, R.layout.dialog_fragment_cap_reviews);
+    return (CapReviewsDialogFragmentBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_fragment_cap_reviews);
   }
 }

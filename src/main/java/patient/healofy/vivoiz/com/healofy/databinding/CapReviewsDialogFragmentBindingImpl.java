@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CapReviewsDialogFragmentBindingImpl extends CapReviewsDialogFragmentBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     // The 12 slots are index 0 for the root, 1 for the included no-internet layout, and 2 to 11
     // for the views with ids. The count must match the 12 passed to mapBindings.
-    sIncludes = new BindingBase.IncludedLayouts(12);
+    sIncludes = new ViewDataBinding.IncludedLayouts(12);
     // The include sits under the root (index 0) and fills slot 1.
     sIncludes.setIncludes(0, 
       new String[] {"layout_no_internet"},
@@ -40,10 +40,10 @@ public class CapReviewsDialogFragmentBindingImpl extends CapReviewsDialogFragmen
   @NonNull
   private final LinearLayout mboundView0;
 
-  public CapReviewsDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  public CapReviewsDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  private CapReviewsDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CapReviewsDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field is observed: the included layoutNoInternet binding, with local field id 0.
     // The bindings[] indices here must match the slots in sViewsWithIds.
     super(bindingComponent, root, 1

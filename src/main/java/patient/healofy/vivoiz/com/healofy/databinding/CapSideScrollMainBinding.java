@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for cap_sidescroll_main with three variables: backgroundColorHex, item and themeEntity.
  * Only box and list are exposed. The title and subtitle views stay private to the subclass.
  */
-public abstract class CapSideScrollMainBinding extends BindingBase {
+public abstract class CapSideScrollMainBinding extends ViewDataBinding {
 
   /**
    * These backing fields are read by the subclass during a binding pass. Each holds the last value
@@ -69,7 +69,7 @@ public abstract class CapSideScrollMainBinding extends BindingBase {
   @NonNull
   public static CapSideScrollMainBinding inflate(@NonNull LayoutInflater inflater) {
     // Runs ensureInitialized before delegating. The deprecated overloads skip it.
-    BindingDefaults.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,13 +77,13 @@ public abstract class CapSideScrollMainBinding extends BindingBase {
   @NonNull
   public static CapSideScrollMainBinding inflate(@NonNull LayoutInflater inflater, Object _bindingComponent) {
     // Inflates with no parent and without attaching.
-    return (CapSideScrollMainBinding)BindingBase.inflateInternal(inflater, R.layout.cap_sidescroll_main, null, false, _bindingComponent);
+    return (CapSideScrollMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cap_sidescroll_main, null, false, _bindingComponent);
   }
 
   @NonNull
   public static CapSideScrollMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,19 +91,19 @@ public abstract class CapSideScrollMainBinding extends BindingBase {
   @NonNull
   public static CapSideScrollMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (CapSideScrollMainBinding)BindingBase.inflateInternal(inflater, R.layout.cap_sidescroll_main, root, attachToRoot, _bindingComponent);
+    return (CapSideScrollMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cap_sidescroll_main, root, attachToRoot, _bindingComponent);
   }
 
   /**
    * The view must be the root of a cap_sidescroll_main layout.
    */
   public static CapSideScrollMainBinding bind(@NonNull View view) {
-    BindingDefaults.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static CapSideScrollMainBinding bind(@NonNull View view, Object _bindingComponent) {
-    return (CapSideScrollMainBinding)BindingBase.bind(_bindingComponent, view, R.layout.cap_sidescroll_main);
+    return (CapSideScrollMainBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.cap_sidescroll_main);
   }
 }

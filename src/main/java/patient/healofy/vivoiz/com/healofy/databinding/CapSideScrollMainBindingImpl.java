@@ -13,13 +13,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CapSideScrollMainBindingImpl extends CapSideScrollMainBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     // There are no includes. Only list maps by id, to slot 3. Slots 0 to 2 hold box and the two
@@ -33,10 +33,10 @@ public class CapSideScrollMainBindingImpl extends CapSideScrollMainBinding {
   @NonNull
   private final AppCompatTextView mboundView2;
 
-  public CapSideScrollMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public CapSideScrollMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private CapSideScrollMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CapSideScrollMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (LinearLayout) bindings[0]
       , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -167,9 +167,9 @@ public class CapSideScrollMainBindingImpl extends CapSideScrollMainBinding {
         DataBindingAdapterKt.colorFromHex(this.box, backgroundColorHex, 0);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        TextBindingAdapter.setText(this.mboundView1, ItemTitle);
+        TextViewBindingAdapter.setText(this.mboundView1, ItemTitle);
         patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView1, ItemTitleisEmptyExt);
-        TextBindingAdapter.setText(this.mboundView2, ItemSubTitle);
+        TextViewBindingAdapter.setText(this.mboundView2, ItemSubTitle);
         patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView2, ItemSubTitleisEmptyExt);
     }
     if ((dirtyFlags & 0xcL) != 0) {

@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for cap_slide_main. It carries the same three variables as cap_sidescroll_main and
  * exposes the banner, the two arrow images, the pager frame and the ViewPager2.
  */
-public abstract class CapSlideMainBinding extends BindingBase {
+public abstract class CapSlideMainBinding extends ViewDataBinding {
 
   protected String mBackgroundColorHex;
 
@@ -89,7 +89,7 @@ public abstract class CapSlideMainBinding extends BindingBase {
   @NonNull
   public static CapSlideMainBinding inflate(@NonNull LayoutInflater inflater) {
     // Runs ensureInitialized before delegating. The deprecated overloads skip it.
-    BindingDefaults.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -97,13 +97,13 @@ public abstract class CapSlideMainBinding extends BindingBase {
   @NonNull
   public static CapSlideMainBinding inflate(@NonNull LayoutInflater inflater, Object _bindingComponent) {
     // Inflates with no parent and attachToRoot false.
-    return (CapSlideMainBinding)BindingBase.inflateInternal(inflater, R.layout.cap_slide_main, null, false, _bindingComponent);
+    return (CapSlideMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cap_slide_main, null, false, _bindingComponent);
   }
 
   @NonNull
   public static CapSlideMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Passing a parent with attachToRoot true adds the inflated root to that parent.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -112,19 +112,19 @@ public abstract class CapSlideMainBinding extends BindingBase {
   @NonNull
   public static CapSlideMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (CapSlideMainBinding)BindingBase.inflateInternal(inflater, R.layout.cap_slide_main, root, attachToRoot, _bindingComponent);
+    return (CapSlideMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cap_slide_main, root, attachToRoot, _bindingComponent);
   }
 
   /**
    * The view must be the root of a cap_slide_main layout, since the lookup uses that layout id.
    */
   public static CapSlideMainBinding bind(@NonNull View view) {
-    BindingDefaults.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static CapSlideMainBinding bind(@NonNull View view, Object _bindingComponent) {
-    return (CapSlideMainBinding)BindingBase.bind(_bindingComponent, view, R.layout.cap_slide_main);
+    return (CapSlideMainBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.cap_slide_main);
   }
 }

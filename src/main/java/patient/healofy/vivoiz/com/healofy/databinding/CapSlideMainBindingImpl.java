@@ -16,8 +16,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a background colour, an item and a theme onto a slide layout. A title or subtitle view is
@@ -48,13 +48,13 @@ public class CapSlideMainBindingImpl extends CapSlideMainBinding {
     // bit 0: backgroundColorHex, bit 1: item, bit 2: themeEntity, bit 3: full rebind
     private long mDirtyFlags = -1L;
 
-    public CapSlideMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CapSlideMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the number of binding slots, indices 0 through 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes,
                 sViewsWithIds));
     }
 
-    private CapSlideMainBindingImpl(BindingComponent bindingComponent, View root, Object[]
+    private CapSlideMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[]
             bindings) {
         // 0 local fields means nothing here is observed, which is why onFieldChange always returns
         // false.
@@ -207,9 +207,9 @@ public class CapSlideMainBindingImpl extends CapSlideMainBinding {
 
             DataBindingAdapterKt.bindViewVisibility(this.ivBanner, hasItemUrl);
             DataBindingAdapterKt.bindImageUrl(this.ivBanner, urlItem, null, null);
-            TextBindingAdapter.setText(this.mboundView1, titleItem);
+            TextViewBindingAdapter.setText(this.mboundView1, titleItem);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, hasItemTitle);
-            TextBindingAdapter.setText(this.mboundView2, subTitleItem);
+            TextViewBindingAdapter.setText(this.mboundView2, subTitleItem);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, hasItemSubTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {

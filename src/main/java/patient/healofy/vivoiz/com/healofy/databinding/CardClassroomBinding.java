@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle to the views of item_classroom_card. Every field is set once at construction and
@@ -85,15 +85,15 @@ public abstract class CardClassroomBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from DefaultComponentHolder and layout item_classroom_card.
+   * Uses the component from DataBindingUtil and layout item_classroom_card.
    */
   public static CardClassroomBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponentHolder.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static CardClassroomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -113,7 +113,7 @@ public abstract class CardClassroomBinding extends ViewDataBinding {
    * With no parent, the view is created detached and gets no layout params from a container.
    */
   public static CardClassroomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables, so views are looked up once and nothing is ever written to
@@ -14,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 public class CardClassroomBindingImpl extends CardClassroomBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

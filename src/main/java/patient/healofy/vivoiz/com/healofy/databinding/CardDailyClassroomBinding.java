@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle to the views of item_daily_classroom_card. Fields are set once and never
@@ -51,15 +51,15 @@ public abstract class CardDailyClassroomBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from DefaultComponentHolder and layout item_daily_classroom_card.
+   * Uses the component from DataBindingUtil and layout item_daily_classroom_card.
    */
   public static CardDailyClassroomBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponentHolder.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static CardDailyClassroomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class CardDailyClassroomBinding extends ViewDataBinding {
   }
 
   public static CardDailyClassroomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

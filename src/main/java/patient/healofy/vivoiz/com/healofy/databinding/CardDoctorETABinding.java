@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle to the views of item_doctor_live_eta. Fields are set once and never reassigned.
@@ -40,15 +40,15 @@ public abstract class CardDoctorETABinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from DefaultComponentHolder.
+   * Uses the component from DataBindingUtil.
    */
   public static CardDoctorETABinding bind(@NonNull View view) {
-    return bind(view, DefaultComponentHolder.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static CardDoctorETABinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class CardDoctorETABinding extends ViewDataBinding {
   }
 
   public static CardDoctorETABinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

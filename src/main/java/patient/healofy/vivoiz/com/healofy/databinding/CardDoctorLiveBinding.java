@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle to the header and footer of item_doctor_live_static. Both are set once.
@@ -35,12 +35,12 @@ public abstract class CardDoctorLiveBinding extends ViewDataBinding {
   }
 
   public static CardDoctorLiveBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponentHolder.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static CardDoctorLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class CardDoctorLiveBinding extends ViewDataBinding {
   }
 
   public static CardDoctorLiveBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle to the views of item_horoscope_card, including the root card itself. Fields are set
@@ -60,15 +60,15 @@ public abstract class CardHoroscopeBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses DefaultComponentHolder's component. The view must be the root of item_horoscope_card.
+   * Uses DataBindingUtil's component. The view must be the root of item_horoscope_card.
    */
   public static CardHoroscopeBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponentHolder.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static CardHoroscopeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class CardHoroscopeBinding extends ViewDataBinding {
   }
 
   public static CardHoroscopeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

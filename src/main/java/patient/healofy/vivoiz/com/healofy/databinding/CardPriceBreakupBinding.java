@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CartData;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentMode;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.HealofyCartTimer;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout_cart_price_breakup and the variables bound into them. Subclasses
  * supply the setters that store a variable and schedule a rebind.
  */
-public abstract class CardPriceBreakupBinding extends BindingBase {
+public abstract class CardPriceBreakupBinding extends ViewDataBinding {
     @NonNull
     public final HealofyCartTimer cartTimer;
     @NonNull
@@ -139,7 +139,7 @@ public abstract class CardPriceBreakupBinding extends BindingBase {
             ViewGroup root, boolean attachToRoot,
             Object component) {
         // The cast holds only while layout_cart_price_breakup is bound to this binding class.
-        return (CardPriceBreakupBinding) BindingBase.inflateInternal(inflater, R.layout.layout_cart_price_breakup, root, attachToRoot, component);
+        return (CardPriceBreakupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_cart_price_breakup, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -147,7 +147,7 @@ public abstract class CardPriceBreakupBinding extends BindingBase {
     public static CardPriceBreakupBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
         // Passing a null parent and false for attach returns a detached root view.
-        return (CardPriceBreakupBinding) BindingBase.inflateInternal(inflater, R.layout.layout_cart_price_breakup, null, false, component);
+        return (CardPriceBreakupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_cart_price_breakup, null, false, component);
     }
 
     /**

@@ -18,10 +18,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the cart price breakup card. Each setter stores its value, sets one dirty bit and requests
@@ -36,7 +36,7 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
      * This layout has no included layouts.
      */
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -101,12 +101,12 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
     @Nullable
     private final android.view.View.OnClickListener mCallback105;
 
-    public CardPriceBreakupBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CardPriceBreakupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 37 covers indices 0 to 36. Both the expression-bound views and the id-only
         // views index into this one array.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
-    private CardPriceBreakupBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardPriceBreakupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.HealofyCartTimer) bindings[36]
             , (android.widget.LinearLayout) bindings[35]
@@ -565,7 +565,7 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
         boolean goldInCartValue;
         if (goldFlags != 0L) {
             // read safeUnbox(goldInCart)
-            goldInCartValue = BindingBase.safeUnbox(goldInCart);
+            goldInCartValue = ViewDataBinding.safeUnbox(goldInCart);
             if (goldFlags != 0L) {
                 if (goldInCartValue) {
                     dirtyFlags |= 0x80000000L;
@@ -581,7 +581,7 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
         // MRP with gold, saving, MRP, and the price line.
         if ((dirtyFlags & 0x379L) != 0L) {
             // read safeUnbox(subscriptionProduct)
-            subscriptionProductValue = BindingBase.safeUnbox(subscriptionProduct);
+            subscriptionProductValue = ViewDataBinding.safeUnbox(subscriptionProduct);
             if ((dirtyFlags & 0x229L) != 0L) {
                 if (subscriptionProductValue) {
                     dirtyFlags |= 0x8000L;
@@ -647,7 +647,7 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
         // needed. The bit pairs must stay identical to the ones in the first selection block, or
         // the texts below read stale values.
         if ((dirtyFlags & 0x40000000L) != 0L) {
-            subscriptionProductValue = BindingBase.safeUnbox(subscriptionProduct);
+            subscriptionProductValue = ViewDataBinding.safeUnbox(subscriptionProduct);
             if ((dirtyFlags & 0x229L) != 0L) {
                 if (subscriptionProductValue) {
                     dirtyFlags |= 0x8000L;
@@ -751,7 +751,7 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
         }
         boolean notSubscriptionProduct;
         if ((dirtyFlags & 0x2000L) != 0L) {
-            subscriptionProductValue = BindingBase.safeUnbox(subscriptionProduct);
+            subscriptionProductValue = ViewDataBinding.safeUnbox(subscriptionProduct);
             if ((dirtyFlags & 0x229L) != 0L) {
                 if (subscriptionProductValue) {
                     dirtyFlags |= 0x8000L;
@@ -788,7 +788,7 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
         // When gold or subscription applies, the amount payable is the subscription price.
         // Otherwise it is replaced by the cart payable computed below.
         String payableText = (dirtyFlags & 0x2000000000L) != 0L
-                ? CommerceUtils.getRupeeText(BindingBase.safeUnbox(subscriptionPrice)) : null;
+                ? CommerceUtils.getRupeeText(ViewDataBinding.safeUnbox(subscriptionPrice)) : null;
         if ((dirtyFlags & 0x200000L) != 0L) {
             notGoldInCart = !goldInCartValue;
         }
@@ -848,7 +848,7 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
             totalCostText = null;
         }
         if ((dirtyFlags & 0x80000L) != 0L) {
-            subscriptionProductValue = BindingBase.safeUnbox(subscriptionProduct);
+            subscriptionProductValue = ViewDataBinding.safeUnbox(subscriptionProduct);
             if ((dirtyFlags & 0x229L) != 0L) {
                 if (subscriptionProductValue) {
                     dirtyFlags |= 0x8000L;
@@ -945,11 +945,11 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
             subscriptionTotalMrp = 0L;
         }
         long productMrpFlags = dirtyFlags & 0x2000000L;
-        long subscriptionProductMrpValue = productMrpFlags != 0L ? BindingBase.safeUnbox(subscriptionProductMrp) : 0L;
+        long subscriptionProductMrpValue = productMrpFlags != 0L ? ViewDataBinding.safeUnbox(subscriptionProductMrp) : 0L;
         long productWithSubscriptionMrp;
         long cartWithSubscriptionMrp;
         if ((dirtyFlags & 0x2028000L) != 0L) {
-            long subscriptionMrpValue = BindingBase.safeUnbox(subscriptionMrp);
+            long subscriptionMrpValue = ViewDataBinding.safeUnbox(subscriptionMrp);
             // Subscription product MRP line. Example: product MRP 300 + subscription MRP 200 =
             // 500.
             productWithSubscriptionMrp = productMrpFlags != 0L ? subscriptionProductMrpValue + subscriptionMrpValue : 0L;
@@ -966,7 +966,7 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
         }
         // Example: 1000 - 600 subscription price = 400 saved.
         long subscriptionSaving = (dirtyFlags & 0x20000L) != 0L
-                ? cartWithSubscriptionMrp - BindingBase.safeUnbox(subscriptionPrice) : 0L;
+                ? cartWithSubscriptionMrp - ViewDataBinding.safeUnbox(subscriptionPrice) : 0L;
         if ((dirtyFlags & 0x10000L) != 0L) {
             isOnlinePayment = selectedPaymentType == PaymentMode.ONLINE;
             if ((dirtyFlags & 0x10301L) != 0L) {
@@ -1049,44 +1049,44 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
         if ((dirtyFlags & 0x201L) != 0L) {
             // The whole card is hidden when the cart is null or has no items.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView0, hasCartItems);
-            TextBindingAdapter.setText(this.mboundView12, platformFeesText);
+            TextViewBindingAdapter.setText(this.mboundView12, platformFeesText);
             this.mboundView13.setText(platformFeesMessage);
-            TextBindingAdapter.setText(this.mboundView16, totalDiscountText);
+            TextViewBindingAdapter.setText(this.mboundView16, totalDiscountText);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView17, hasGoldCoinDiscount);
-            DataBindingAdapterKt.addImagesWithText(this.mboundView18, goldCoinDiscountText, DrawableHelper.getDrawable(this.mboundView18.getContext(), R.drawable.ic_gold_coin), null, this.mboundView18.getResources().getDimension(R.dimen.dp_14), this.mboundView18.getResources().getDimension(R.dimen.dp_14));
+            DataBindingAdapterKt.addImagesWithText(this.mboundView18, goldCoinDiscountText, AppCompatResources.getDrawable(this.mboundView18.getContext(), R.drawable.ic_gold_coin), null, this.mboundView18.getResources().getDimension(R.dimen.dp_14), this.mboundView18.getResources().getDimension(R.dimen.dp_14));
             DataBindingAdapterKt.bindViewVisibility(this.mboundView19, showSpecialDiscount);
-            TextBindingAdapter.setText(this.mboundView20, specialDiscountText);
+            TextViewBindingAdapter.setText(this.mboundView20, specialDiscountText);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView21, hasRecentlyViewedDiscount);
-            TextBindingAdapter.setText(this.mboundView22, recentViewDiscountText);
+            TextViewBindingAdapter.setText(this.mboundView22, recentViewDiscountText);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView5, hasShippingCharges);
-            TextBindingAdapter.setText(this.tvCodCharges, codChargesText);
-            TextBindingAdapter.setText(this.tvDeliveryCharge, deliveryChargeText);
-            TextBindingAdapter.setText(this.tvPlatformFeesLabel, platformFeesLabel);
+            TextViewBindingAdapter.setText(this.tvCodCharges, codChargesText);
+            TextViewBindingAdapter.setText(this.tvDeliveryCharge, deliveryChargeText);
+            TextViewBindingAdapter.setText(this.tvPlatformFeesLabel, platformFeesLabel);
         }
         if (mrpFlags != 0L) {
-            TextBindingAdapter.setText(this.mboundView1, mrpText);
+            TextViewBindingAdapter.setText(this.mboundView1, mrpText);
         }
         if ((dirtyFlags & 0x20dL) != 0L) {
             DataBindingAdapterKt.bindViewVisibility(this.mboundView14, showTotalDiscountBox);
         }
         if ((dirtyFlags & 0x34dL) != 0L) {
-            TextBindingAdapter.setText(this.mboundView23, payableText);
+            TextViewBindingAdapter.setText(this.mboundView23, payableText);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
             DataBindingAdapterKt.bindViewVisibility(this.mboundView24, hasSaving);
         }
         if (savingFlags != 0L) {
-            TextBindingAdapter.setText(this.mboundView25, savingsText);
+            TextViewBindingAdapter.setText(this.mboundView25, savingsText);
         }
         if (healofyPriceFlags != 0L) {
-            TextBindingAdapter.setText(this.mboundView3, healofyPriceText);
+            TextViewBindingAdapter.setText(this.mboundView3, healofyPriceText);
         }
         if ((dirtyFlags & 0x30dL) != 0L) {
             // Here this holds fees, online payment, no gold and no subscription product.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView9, notSubscriptionProduct);
         }
         if (mrpWithGoldFlags != 0L) {
-            TextBindingAdapter.setText(this.tvMrpWithGold, mrpWithGoldText);
+            TextViewBindingAdapter.setText(this.tvMrpWithGold, mrpWithGoldText);
         }
         if ((dirtyFlags & 0x20cL) != 0L) {
             // The struck-through MRP shows only with gold in the cart or a subscription product.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the views of the item_daily_tip_card layout. The ten final fields are set once
@@ -78,7 +78,7 @@ public abstract class CardTipBinding extends ViewDataBinding {
     @NonNull
     public static CardTipBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class CardTipBinding extends ViewDataBinding {
      */
     @NonNull
     public static CardTipBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class CardTipBinding extends ViewDataBinding {
      */
     @NonNull
     public static CardTipBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

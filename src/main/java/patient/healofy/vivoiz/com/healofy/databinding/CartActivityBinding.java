@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_cart: a fragment container plus an included checkout toolbar. The variables
  * are forwarded to that toolbar.
  */
-public abstract class CartActivityBinding extends BindingBase {
+public abstract class CartActivityBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout fragmentContainer;
     /**
@@ -61,14 +61,14 @@ public abstract class CartActivityBinding extends BindingBase {
     @NonNull
     public static CartActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return (CartActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_cart, root, attachToRoot, component);
+        return (CartActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cart, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CartActivityBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
-        return (CartActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_cart, null, false, component);
+        return (CartActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cart, null, false, component);
     }
 
     /**

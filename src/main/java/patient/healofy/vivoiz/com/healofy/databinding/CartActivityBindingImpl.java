@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CartActivityBindingImpl extends CartActivityBinding {
 
@@ -31,13 +31,13 @@ public class CartActivityBindingImpl extends CartActivityBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public CartActivityBindingImpl(BindingComponent bindingComponent,
+    public CartActivityBindingImpl(DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes,
                 sViewsWithIds));
     }
 
-    private CartActivityBindingImpl(BindingComponent bindingComponent, View root,
+    private CartActivityBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // One local field: the toolbar binding is tracked as field 0, which is what onFieldChange
         // switches on.

@@ -24,8 +24,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentMode;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.fragment_cart, each final and set once in the constructor, plus the
@@ -33,7 +33,7 @@ import unnamed.DataBindingUtil;
  * a subclass must implement. A getter only returns what that setter stored in the matching
  * m-field, so it stays null until the setter runs.
  */
-public abstract class CartFragmentBinding extends unnamed.BindingBase {
+public abstract class CartFragmentBinding extends ViewDataBinding {
     @NonNull
     public final MaterialCardView addNewAddress;
 
@@ -239,7 +239,7 @@ public abstract class CartFragmentBinding extends unnamed.BindingBase {
     public static CartFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // The cast assumes that inflating R.layout.fragment_cart yields a CartFragmentBinding. Any
         // other result makes it throw ClassCastException here rather than at the caller.
-        return (CartFragmentBinding)BindingBase.inflateInternal(layoutInflater, R.layout.fragment_cart, viewGroup, attachToParent, bindingComponent);
+        return (CartFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_cart, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -247,7 +247,7 @@ public abstract class CartFragmentBinding extends unnamed.BindingBase {
     public static CartFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
         // Always inflates with no parent and attachToParent false, so the caller has to add the
         // returned root view to a parent itself.
-        return (CartFragmentBinding)BindingBase.inflateInternal(layoutInflater, R.layout.fragment_cart, (ViewGroup)null, false, bindingComponent);
+        return (CartFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_cart, (ViewGroup)null, false, bindingComponent);
     }
 
     public static CartFragmentBinding bind(@NonNull View view) {
@@ -260,7 +260,7 @@ public abstract class CartFragmentBinding extends unnamed.BindingBase {
     public static CartFragmentBinding bind(@NonNull View view, Object bindingComponent) {
         // Uses the same cast as inflate. The view is bound against R.layout.fragment_cart only,
         // whatever layout it actually came from.
-        return (CartFragmentBinding)BindingBase.bind(bindingComponent, view, R.layout.fragment_cart);
+        return (CartFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_cart);
     }
 
     public Address getAddress() {

@@ -14,19 +14,19 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.LifecycleOwner;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CartFragmentBindingImpl extends CartFragmentBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 39 binding slots in all. Slot 24 is an include under root view 0, and slots 19
         // to 23 are includes under view 1.
-        sIncludes = new BindingBase.IncludedLayouts(39);
+        sIncludes = new ViewDataBinding.IncludedLayouts(39);
         sIncludes.setIncludes(0, 
             new String[] {"layout_no_internet"},
             new int[] {24},
@@ -69,11 +69,11 @@ public class CartFragmentBindingImpl extends CartFragmentBinding implements pati
     // OnClickListener
     private final android.view.View.OnClickListener mCallback167;
 
-    public CartFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CartFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count here must match the highest index used in the static block plus one.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    private CartFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of observed fields, one for each included binding. It matches the
         // six cases in onFieldChange.
         super(bindingComponent, root, 6
@@ -515,7 +515,7 @@ public class CartFragmentBindingImpl extends CartFragmentBinding implements pati
         // takes. They never reach mDirtyFlags and only steer the blocks that follow in this pass.
         if (((dirtyFlags & 0x62b40L) != 0L)) {
             // Subscription state selects which MRP and which final price the views below show.
-            subscriptionProduct = BindingBase.safeUnbox(subscriptionProductEntity);
+            subscriptionProduct = ViewDataBinding.safeUnbox(subscriptionProductEntity);
             if((dirtyFlags & 0x40b40L) != 0) {
                 if(subscriptionProduct) {
                         dirtyFlags |= 0x400000L;
@@ -572,7 +572,7 @@ public class CartFragmentBindingImpl extends CartFragmentBinding implements pati
         // changed, the block above did not run, and showReassurance would otherwise read a stale
         // false.
         if (((dirtyFlags & 0x100000L) != 0L)) {
-            subscriptionProduct = BindingBase.safeUnbox(subscriptionProductEntity);
+            subscriptionProduct = ViewDataBinding.safeUnbox(subscriptionProductEntity);
             if((dirtyFlags & 0x40b40L) != 0) {
                 if(subscriptionProduct) {
                         dirtyFlags |= 0x400000L;
@@ -606,10 +606,10 @@ public class CartFragmentBindingImpl extends CartFragmentBinding implements pati
         }
         if (((dirtyFlags & 0x400000L) != 0L)) {
             // Both values are unboxed through safeUnbox rather than directly.
-            subscriptionTotalMrp = BindingBase.safeUnbox(subscriptionMrp) + BindingBase.safeUnbox(subscriptionProductMrp);
+            subscriptionTotalMrp = ViewDataBinding.safeUnbox(subscriptionMrp) + ViewDataBinding.safeUnbox(subscriptionProductMrp);
         }
         if (((dirtyFlags & 0x1000000L) != 0L)) {
-            subscriptionPriceText = CommerceUtils.getRupeeText(BindingBase.safeUnbox(subscriptionPrice));
+            subscriptionPriceText = CommerceUtils.getRupeeText(ViewDataBinding.safeUnbox(subscriptionPrice));
         }
         // The COD check is repeated for the non-subscription price. If only a subscription value
         // changed, the payment block above was skipped and isCod would still be false.
@@ -705,8 +705,8 @@ public class CartFragmentBindingImpl extends CartFragmentBinding implements pati
             this.cardGoldButton.setOnClickListener(this.mCallback166);
             this.cardPlaceOrder.setOnClickListener(this.mCallback167);
             AppCompatTextView tvGetItForFree = this.tvGetItForFree;
-            TextBindingAdapter.setText(tvGetItForFree, StringUtils.getHtmlToString(tvGetItForFree.getResources().getString(R.string.get_it_for_free)));
-            TextBindingAdapter.setText(this.tvGoldFinalPrice, CommerceUtils.getRupeeText(0));
+            TextViewBindingAdapter.setText(tvGetItForFree, StringUtils.getHtmlToString(tvGetItForFree.getResources().getString(R.string.get_it_for_free)));
+            TextViewBindingAdapter.setText(this.tvGoldFinalPrice, CommerceUtils.getRupeeText(0));
             // The MRP views are struck through, so they read as the original price beside the
             // final one.
             DataBindingAdapterKt.strikeThru(this.tvGoldTotalMRP, true);
@@ -743,8 +743,8 @@ public class CartFragmentBindingImpl extends CartFragmentBinding implements pati
             // The price breakup receives the same cart and subscription values. Each value is
             // pushed only when its own bit is dirty.
             this.layoutCartPriceBreakup.setCart(cart);
-            TextBindingAdapter.setText(this.tvGoldTotalMRP, cartTotalMRP);
-            TextBindingAdapter.setText(this.tvTotalMRP, cartTotalMRP);
+            TextViewBindingAdapter.setText(this.tvGoldTotalMRP, cartTotalMRP);
+            TextViewBindingAdapter.setText(this.tvTotalMRP, cartTotalMRP);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
             this.layoutCartPriceBreakup.setSelectedPaymentType(selectedPaymentType);
@@ -769,13 +769,13 @@ public class CartFragmentBindingImpl extends CartFragmentBinding implements pati
             DataBindingAdapterKt.bindViewVisibility(this.reassuranceDivider, showReassurance);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
-            TextBindingAdapter.setText(this.tvFinalPrice, finalPriceText);
+            TextViewBindingAdapter.setText(this.tvFinalPrice, finalPriceText);
         }
         if ((dirtyFlags & 0x62140L) != 0) {
-            TextBindingAdapter.setText(this.tvFinalPrice1, finalPrice1Text);
+            TextViewBindingAdapter.setText(this.tvFinalPrice1, finalPrice1Text);
         }
         if ((dirtyFlags & 0x40b40L) != 0) {
-            TextBindingAdapter.setText(this.tvTotalMRP1, totalSubscriptionMRP);
+            TextViewBindingAdapter.setText(this.tvTotalMRP1, totalSubscriptionMRP);
         }
         // Child bindings are executed last, so the values pushed into them above are shown in the
         // same pass.

@@ -19,15 +19,15 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.GoldLocalMessageModel;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.HealofyCartTimer;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.fragment_bottomsheet_cart_gold plus the variables that layout reads.
  * Views are final and set once in the constructor. Getters only return what the abstract setters
  * stored, so each stays null until its setter runs.
  */
-public abstract class CartGoldBottomSheetFragmentBinding extends unnamed.BindingBase {
+public abstract class CartGoldBottomSheetFragmentBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView btnSubscribe;
 
@@ -159,7 +159,7 @@ public abstract class CartGoldBottomSheetFragmentBinding extends unnamed.Binding
     public static CartGoldBottomSheetFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // The cast assumes that inflating R.layout.fragment_bottomsheet_cart_gold yields this
         // binding type. Any other result throws ClassCastException.
-        return (CartGoldBottomSheetFragmentBinding)BindingBase.inflateInternal(layoutInflater, R.layout.fragment_bottomsheet_cart_gold, viewGroup, attachToParent, bindingComponent);
+        return (CartGoldBottomSheetFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_bottomsheet_cart_gold, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -167,7 +167,7 @@ public abstract class CartGoldBottomSheetFragmentBinding extends unnamed.Binding
     public static CartGoldBottomSheetFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
         // Always inflates with no parent and without attaching, so the caller places the root
         // view.
-        return (CartGoldBottomSheetFragmentBinding)BindingBase.inflateInternal(layoutInflater, R.layout.fragment_bottomsheet_cart_gold, (ViewGroup)null, false, bindingComponent);
+        return (CartGoldBottomSheetFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_bottomsheet_cart_gold, (ViewGroup)null, false, bindingComponent);
     }
 
     public static CartGoldBottomSheetFragmentBinding bind(@NonNull View view) {
@@ -179,7 +179,7 @@ public abstract class CartGoldBottomSheetFragmentBinding extends unnamed.Binding
     public static CartGoldBottomSheetFragmentBinding bind(@NonNull View view, Object bindingComponent) {
         // Binds the given view against R.layout.fragment_bottomsheet_cart_gold only and casts the
         // result the same way inflate does.
-        return (CartGoldBottomSheetFragmentBinding)BindingBase.bind(bindingComponent, view, R.layout.fragment_bottomsheet_cart_gold);
+        return (CartGoldBottomSheetFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_bottomsheet_cart_gold);
     }
 
     public GoldLocalMessageModel getBenefit() {

@@ -14,11 +14,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the gold-subscription bottom sheet. Each mDirtyFlags bit marks one input: 0x1
@@ -26,12 +25,12 @@ import unnamed.TextBindingAdapter;
  * dismissOnClickEntity, 0x40 thumbnailUrl, 0x80 foldable, 0x100 planData, 0x200 full invalidation.
  */
 public class CartGoldBottomSheetFragmentBindingImpl extends CartGoldBottomSheetFragmentBinding  {
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // 29 binding slots in total. Slot 2 (a LinearLayout) hosts the included
         // item_cart_gold_promo layout, whose binding lands in slot 16.
-        sIncludes = new IncludedLayouts(29);
+        sIncludes = new ViewDataBinding.IncludedLayouts(29);
         sIncludes.setIncludes(2
            , new String[] {"item_cart_gold_promo"}
            , new int[] {16}
@@ -70,10 +69,10 @@ public class CartGoldBottomSheetFragmentBindingImpl extends CartGoldBottomSheetF
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView9;
 
-    public CartGoldBottomSheetFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CartGoldBottomSheetFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private CartGoldBottomSheetFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartGoldBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 because the included promo binding is the only observed field, with
         // local id 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -323,7 +322,7 @@ public class CartGoldBottomSheetFragmentBindingImpl extends CartGoldBottomSheetF
         if ((dirtyFlags & 0x202L) != 0) {
             // safeUnbox turns null into 0. A null, 0 or 1 count selects the single-product string,
             // and 2 or more selects the all-products string.
-            boolean productCountInt1 = BindingBase.safeUnbox(productCount) > 1;
+            boolean productCountInt1 = ViewDataBinding.safeUnbox(productCount) > 1;
             if ((dirtyFlags & 0x202L) != 0) {
                 dirtyFlags |= productCountInt1 ? 0x800L : 0x400L;
             }
@@ -338,11 +337,11 @@ public class CartGoldBottomSheetFragmentBindingImpl extends CartGoldBottomSheetF
             message1 = benefit.getMessage1();
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            totalProductMrpValue = BindingBase.safeUnbox(totalProductMrp);
+            totalProductMrpValue = ViewDataBinding.safeUnbox(totalProductMrp);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             // A null flag unboxes to false, which selects the proceed-to-pay format.
-            boolean dismissOnClick = BindingBase.safeUnbox(dismissOnClickEntity);
+            boolean dismissOnClick = ViewDataBinding.safeUnbox(dismissOnClickEntity);
             if ((dirtyFlags & 0x320L) != 0) {
                 dirtyFlags |= dismissOnClick ? 0x2000L : 0x1000L;
             }
@@ -350,7 +349,7 @@ public class CartGoldBottomSheetFragmentBindingImpl extends CartGoldBottomSheetF
         }
         if ((dirtyFlags & 0x280L) != 0) {
             // A null foldable counts as false, so the two views it controls are shown.
-            notFoldable = !BindingBase.safeUnbox(foldable);
+            notFoldable = !ViewDataBinding.safeUnbox(foldable);
         }
         if ((dirtyFlags & 0x328L) != 0) {
             // Note and expiry text are empty whenever planData is null. TextUtils.isEmpty then
@@ -377,7 +376,7 @@ public class CartGoldBottomSheetFragmentBindingImpl extends CartGoldBottomSheetF
         }
 
         if ((dirtyFlags & 0x320L) != 0) {
-            TextBindingAdapter.setText(this.btnSubscribe, subscribeText);
+            TextViewBindingAdapter.setText(this.btnSubscribe, subscribeText);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // planData also drives the included promo binding, which is bound at the end of this
@@ -395,7 +394,7 @@ public class CartGoldBottomSheetFragmentBindingImpl extends CartGoldBottomSheetF
             this.incCartGold.setThumbnailUrl(thumbnailUrl);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, productCountText);
+            TextViewBindingAdapter.setText(this.mboundView1, productCountText);
         }
         if ((dirtyFlags & 0x204L) != 0) {
             this.mboundView4.setText(message1);
@@ -414,7 +413,7 @@ public class CartGoldBottomSheetFragmentBindingImpl extends CartGoldBottomSheetF
             DataBindingAdapterKt.strikeThru(this.tvMrp, true);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.tvMrp, mrpText);
+            TextViewBindingAdapter.setText(this.tvMrp, mrpText);
         }
         // Runs last so that the included binding sees the planData and thumbnailUrl pushed into it
         // above in this same pass.

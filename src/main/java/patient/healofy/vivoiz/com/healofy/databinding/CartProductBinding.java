@@ -19,14 +19,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the item_cart_product layout. It holds the id-bearing views and the bound
  * CartItem variable.
  */
-public abstract class CartProductBinding extends BindingBase {
+public abstract class CartProductBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout cartRemove;
 
@@ -144,7 +144,7 @@ public abstract class CartProductBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_cart_product and casts the result. attachToRoot has its LayoutInflater
     // meaning, and root may be null.
-    return (CartProductBinding) BindingBase.inflateInternal(inflater, R.layout.item_cart_product, root, attachToRoot, component);
+    return (CartProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_product, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -152,11 +152,11 @@ public abstract class CartProductBinding extends BindingBase {
   public static CartProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and never attaches.
-    return (CartProductBinding) BindingBase.inflateInternal(inflater, R.layout.item_cart_product, null, false, component);
+    return (CartProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_product, null, false, component);
   }
 
   @Deprecated
   public static CartProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CartProductBinding) BindingBase.bind(component, view, R.layout.item_cart_product);
+    return (CartProductBinding) ViewDataBinding.bind(component, view, R.layout.item_cart_product);
   }
 }

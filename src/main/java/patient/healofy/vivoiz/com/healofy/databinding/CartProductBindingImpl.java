@@ -10,12 +10,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartItemPrices;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorStateLists;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one CartItem to a cart product row. In the dirty bits, 0x1 means a new cartEntity and 0x2
@@ -25,7 +24,7 @@ import unnamed.ViewBackgroundHelper;
  */
 public class CartProductBindingImpl extends CartProductBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -52,12 +51,12 @@ public class CartProductBindingImpl extends CartProductBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView9;
 
-    public CartProductBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CartProductBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count must be greater than the highest index read below, which is 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private CartProductBindingImpl(BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private CartProductBindingImpl(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[14]
             , (com.google.android.material.card.MaterialCardView) bindings[12]
@@ -286,20 +285,20 @@ public class CartProductBindingImpl extends CartProductBinding {
         // Example: mrp 500 and healofyPrice 450 show the MRP text, and equal values hide it.
         // discount 50 plus gcDiscount 0 gives 50 > 0, so the saving view shows.
         if ((dirtyFlags & 0x3L) != 0) {
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProduct, cartEntityImageUrl, DrawableHelper.getDrawable(ivProduct.getContext(), R.drawable.product_placeholder), null);
-            ViewBackgroundHelper.setBackgroundTintList(this.mboundView1, ColorStateLists.convertColorToColorStateList(cartEntityAvailableBackgroundColor));
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProduct, cartEntityImageUrl, AppCompatResources.getDrawable(ivProduct.getContext(), R.drawable.product_placeholder), null);
+            this.mboundView1.setBackgroundTintList(Converters.convertColorToColorStateList(cartEntityAvailableBackgroundColor));
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView1, showStatusBox);
-            TextBindingAdapter.setText(this.mboundView10, cartEntityDiscountSubText);
+            TextViewBindingAdapter.setText(this.mboundView10, cartEntityDiscountSubText);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView2, cartEntityAvailableNot);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView9, showDiscountBox);
-            TextBindingAdapter.setText(this.tvMRP, cartEntityPricesMrpRupeeText);
+            TextViewBindingAdapter.setText(this.tvMRP, cartEntityPricesMrpRupeeText);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvMRP, cartEntityPricesMrpGreaterThanHealofyPrice);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvSaving, cartEntityPricesHasSaving);
-            TextBindingAdapter.setText(this.tvStatus, cartEntityCartItemLabel);
+            TextViewBindingAdapter.setText(this.tvStatus, cartEntityCartItemLabel);
             this.tvStatus.setTextColor(cartEntityAvailableStatusColor);
-            TextBindingAdapter.setText(this.tvSubTitle, cartEntitySubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, cartEntitySubTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, cartEntitySubTitleNotNull);
-            TextBindingAdapter.setText(this.tvTitle, cartEntityName);
+            TextViewBindingAdapter.setText(this.tvTitle, cartEntityName);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.whiteFrame, cartEntityAvailableNot);
         }
         // Strike-through depends on no variable, so it runs only on a full rebind (0x2), not when

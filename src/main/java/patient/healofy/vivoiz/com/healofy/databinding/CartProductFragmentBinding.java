@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.fragment_cart_product, exposing its RecyclerView. Instances come
  * from the lookups in bind and inflate below.
  */
-public abstract class CartProductFragmentBinding extends BindingBase {
+public abstract class CartProductFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView cartProducList;

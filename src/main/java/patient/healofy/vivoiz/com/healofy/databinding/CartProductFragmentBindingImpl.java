@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the cart list layout. It declares no variables, so executeBindings has nothing to
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class CartProductFragmentBindingImpl extends CartProductFragmentBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,12 +27,12 @@ public class CartProductFragmentBindingImpl extends CartProductFragmentBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public CartProductFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CartProductFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: index 0 is the root LinearLayout and index 1 is the RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private CartProductFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private CartProductFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.item_cash_earning_activity_header. It exposes six views: a
  * RelativeLayout, title, subtitle and amount texts, a toggle image and a RecyclerView. No variable
  * is declared, so the fields only give direct access to the views.
  */
-public abstract class CashEarningDayExpandedBinding extends BindingBase {
+public abstract class CashEarningDayExpandedBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView imgToggleCollapse;

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables are bound. The root LinearLayout is slot 0, and the six views located by id fill
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class CashEarningDayExpandedBindingImpl extends CashEarningDayExpandedBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,12 +32,12 @@ public class CashEarningDayExpandedBindingImpl extends CashEarningDayExpandedBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public CashEarningDayExpandedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CashEarningDayExpandedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: 0 for the root and 1 to 6 for the views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private CashEarningDayExpandedBindingImpl(BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private CashEarningDayExpandedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // The arguments follow field order, so slot 5 comes first and slot 2 last. Changing either
         // order without the other mismatches the views.
         super(bindingComponent, root, 0

@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.item_cash_earning_passbook_day. It holds an arrow image, a
  * RecyclerView and four TextViews for date, completed orders, cash earned and cash redeemed. No
  * variable is declared, so the fields only give direct access to the views.
  */
-public abstract class CashEarningPassbookDayBinding extends BindingBase {
+public abstract class CashEarningPassbookDayBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView imgArrow;

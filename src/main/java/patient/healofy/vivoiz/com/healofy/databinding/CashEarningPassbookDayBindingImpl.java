@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the passbook day row. It declares no variables, so running the bindings only clears
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class CashEarningPassbookDayBindingImpl extends CashEarningPassbookDayBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is taken by the
@@ -54,12 +54,12 @@ public class CashEarningPassbookDayBindingImpl extends CashEarningPassbookDayBin
         return false;
     }
 
-    public CashEarningPassbookDayBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CashEarningPassbookDayBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root slot plus the six mapped ids. Adding an id to sViewsWithIds means raising
         // this count too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CashEarningPassbookDayBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CashEarningPassbookDayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example, imgArrow is
         // slot 5 but comes first.
         super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_cash_earning_object_view. It holds ten views, each assigned once in the
  * constructor and never reassigned.
  */
-public abstract class CashEarningPassbookDetailItemBinding extends BindingBase {
+public abstract class CashEarningPassbookDetailItemBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView imgActivityCircle;
@@ -87,7 +87,7 @@ public abstract class CashEarningPassbookDetailItemBinding extends BindingBase {
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException if inflateInternal returns a binding of another type
         // for this layout.
-        return (CashEarningPassbookDetailItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_cash_earning_object_view, root, attachToRoot, bindingComponent);
+        return (CashEarningPassbookDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cash_earning_object_view, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -102,7 +102,7 @@ public abstract class CashEarningPassbookDetailItemBinding extends BindingBase {
             Object bindingComponent) {
         // With a null parent and attachToRoot false, the inflated view has no parent; the caller
         // must add it.
-        return (CashEarningPassbookDetailItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_cash_earning_object_view, null, false, bindingComponent);
+        return (CashEarningPassbookDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cash_earning_object_view, null, false, bindingComponent);
     }
 
     public static CashEarningPassbookDetailItemBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class CashEarningPassbookDetailItemBinding extends BindingBase {
             Object bindingComponent) {
         // The view passed here should be the root of item_cash_earning_object_view, since the
         // layout id is fixed.
-        return (CashEarningPassbookDetailItemBinding)BindingBase.bind(bindingComponent, view, R.layout.item_cash_earning_object_view);
+        return (CashEarningPassbookDetailItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_cash_earning_object_view);
     }
 }

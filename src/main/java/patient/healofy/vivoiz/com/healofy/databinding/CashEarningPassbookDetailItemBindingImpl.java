@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout-only binding: setVariable accepts everything and executeBindings writes to no view.
  */
 public class CashEarningPassbookDetailItemBindingImpl extends CashEarningPassbookDetailItemBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.layoutActivityDetail, 1);
@@ -55,11 +55,11 @@ public class CashEarningPassbookDetailItemBindingImpl extends CashEarningPassboo
         return false;
     }
 
-    public CashEarningPassbookDetailItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CashEarningPassbookDetailItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the root slot plus ten mapped ids. This count must track sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private CashEarningPassbookDetailItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CashEarningPassbookDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters, which are alphabetical. It does not
         // follow slot numbers, e.g. imgActivityCircle is slot 2 but comes first.
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_cash_earning_stats. It exposes thirteen views as final fields; the withdraw
  * box and helper image are the only non-TextView ones.
  */
-public abstract class CashEarningStatsBinding extends BindingBase {
+public abstract class CashEarningStatsBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clWithdrawBox;
@@ -101,7 +101,7 @@ public abstract class CashEarningStatsBinding extends BindingBase {
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // attachToRoot true adds the view to root. The cast fails with ClassCastException if
         // another binding type comes back.
-        return (CashEarningStatsBinding) BindingBase.inflateInternal(inflater, R.layout.layout_cash_earning_stats, root, attachToRoot, bindingComponent);
+        return (CashEarningStatsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_cash_earning_stats, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -115,7 +115,7 @@ public abstract class CashEarningStatsBinding extends BindingBase {
     public static CashEarningStatsBinding inflate(@NonNull LayoutInflater inflater,
             Object bindingComponent) {
         // No parent is supplied, so layout params from a container are not applied.
-        return (CashEarningStatsBinding) BindingBase.inflateInternal(inflater, R.layout.layout_cash_earning_stats, null, false, bindingComponent);
+        return (CashEarningStatsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_cash_earning_stats, null, false, bindingComponent);
     }
 
     public static CashEarningStatsBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class CashEarningStatsBinding extends BindingBase {
     public static CashEarningStatsBinding bind(@NonNull View view, Object bindingComponent
     ) {
         // The layout id is fixed, so the view must come from layout_cash_earning_stats.
-        return (CashEarningStatsBinding)BindingBase.bind(bindingComponent, view, R.layout.layout_cash_earning_stats);
+        return (CashEarningStatsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_cash_earning_stats);
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout-only binding with no variables or observed fields. Text in the stat views is set by
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class CashEarningStatsBindingImpl extends CashEarningStatsBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot numbers start at 1 because slot 0 holds the LinearLayout root.
@@ -60,12 +60,12 @@ public class CashEarningStatsBindingImpl extends CashEarningStatsBinding {
         return false;
     }
 
-    public CashEarningStatsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CashEarningStatsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the root plus thirteen ids. A mismatch with sViewsWithIds would leave slots
         // unmapped or out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private CashEarningStatsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CashEarningStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order matches the superclass parameter list, not slot numbers. For example,
         // clWithdrawBox is slot 5 but comes first.
         super(bindingComponent, root, 0

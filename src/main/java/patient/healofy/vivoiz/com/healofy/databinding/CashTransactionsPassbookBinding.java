@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_cash_transactions_passbook. Two of its fields are nested bindings rather
  * than views: cashEarningStats and layoutWithdrawNote.
  */
-public abstract class CashTransactionsPassbookBinding extends BindingBase {
+public abstract class CashTransactionsPassbookBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView btnHowToEarn;
@@ -141,7 +141,7 @@ public abstract class CashTransactionsPassbookBinding extends BindingBase {
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException if inflateInternal yields a binding not of this type
         // for this layout.
-        return (CashTransactionsPassbookBinding) BindingBase.inflateInternal(inflater, R.layout.activity_cash_transactions_passbook, root, attachToRoot, bindingComponent);
+        return (CashTransactionsPassbookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cash_transactions_passbook, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -155,7 +155,7 @@ public abstract class CashTransactionsPassbookBinding extends BindingBase {
     public static CashTransactionsPassbookBinding inflate(@NonNull LayoutInflater inflater,
             Object bindingComponent) {
         // Inflated without a parent and not attached. The caller must place the root view.
-        return (CashTransactionsPassbookBinding) BindingBase.inflateInternal(inflater, R.layout.activity_cash_transactions_passbook, null, false, bindingComponent);
+        return (CashTransactionsPassbookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cash_transactions_passbook, null, false, bindingComponent);
     }
 
     public static CashTransactionsPassbookBinding bind(@NonNull View view) {
@@ -168,6 +168,6 @@ public abstract class CashTransactionsPassbookBinding extends BindingBase {
             Object bindingComponent) {
         // Binds an existing view. The view must already be inflated from
         // activity_cash_transactions_passbook, since that layout id is passed.
-        return (CashTransactionsPassbookBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_cash_transactions_passbook);
+        return (CashTransactionsPassbookBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_cash_transactions_passbook);
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the cash passbook screen, which has two included layouts and no variables of its own;
@@ -57,10 +57,10 @@ public class CashTransactionsPassbookBindingImpl extends CashTransactionsPassboo
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public CashTransactionsPassbookBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CashTransactionsPassbookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private CashTransactionsPassbookBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CashTransactionsPassbookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the local field count. Field 0 watches layoutWithdrawNote and field 1 watches
         // cashEarningStats, as onFieldChange expects.
         super(bindingComponent, root, 2

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_category_awareness and the listener variable. A subclass fills the
  * fields and applies the listener.
  */
-public abstract class CategoryAwarenessActivityBinding extends BindingBase {
+public abstract class CategoryAwarenessActivityBinding extends ViewDataBinding {
 
     protected View.OnClickListener mListener;
 

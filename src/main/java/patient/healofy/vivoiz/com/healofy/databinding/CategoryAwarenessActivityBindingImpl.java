@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CategoryAwarenessActivityBindingImpl extends CategoryAwarenessActivityBinding {
 
@@ -42,12 +42,12 @@ public class CategoryAwarenessActivityBindingImpl extends CategoryAwarenessActiv
     private final LinearLayout mboundView0;
 
     // Default Constructor
-    public CategoryAwarenessActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public CategoryAwarenessActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     // Private Constructor
-    private CategoryAwarenessActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CategoryAwarenessActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (FrameLayout) bindings[2],
                 (ToolbarProductDetailsBinding) bindings[1]);

@@ -16,14 +16,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the view references of fragment_category_awareness and declares no variables. A subclass
  * assigns the views from the mapped slots.
  */
-public abstract class CategoryAwarenessFragmentBinding extends BindingBase {
+public abstract class CategoryAwarenessFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout button;
@@ -91,7 +91,7 @@ public abstract class CategoryAwarenessFragmentBinding extends BindingBase {
     public static CategoryAwarenessFragmentBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // With a null parent and attachToRoot false, the returned view is not attached to
         // anything.
-        return (CategoryAwarenessFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_category_awareness, null, false, bindingComponent);
+        return (CategoryAwarenessFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_awareness, null, false, bindingComponent);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class CategoryAwarenessFragmentBinding extends BindingBase {
     @NonNull
     public static CategoryAwarenessFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // When attachToRoot is true, the inflated layout is added to root.
-        return (CategoryAwarenessFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_category_awareness, root, attachToRoot, bindingComponent);
+        return (CategoryAwarenessFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_awareness, root, attachToRoot, bindingComponent);
     }
 
     // Binding methods
@@ -116,6 +116,6 @@ public abstract class CategoryAwarenessFragmentBinding extends BindingBase {
     @Deprecated
     public static CategoryAwarenessFragmentBinding bind(@NonNull View view, Object bindingComponent) {
         // The view passed in is expected to be the root of fragment_category_awareness.
-        return (CategoryAwarenessFragmentBinding) BindingBase.bind(bindingComponent, view, R.layout.fragment_category_awareness);
+        return (CategoryAwarenessFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_category_awareness);
     }
 }

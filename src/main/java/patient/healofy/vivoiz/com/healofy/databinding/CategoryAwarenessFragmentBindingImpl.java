@@ -16,9 +16,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CategoryAwarenessFragmentBindingImpl extends CategoryAwarenessFragmentBinding {
 
@@ -55,12 +55,12 @@ public class CategoryAwarenessFragmentBindingImpl extends CategoryAwarenessFragm
     private final ConstraintLayout mboundView0;
 
     // Default Constructor
-    public CategoryAwarenessFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public CategoryAwarenessFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     // Private Constructor
-    private CategoryAwarenessFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CategoryAwarenessFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[7], (AppCompatImageView) bindings[5],
                 (NoInternetDataBinding) bindings[1],
                 (RecyclerView) bindings[2],

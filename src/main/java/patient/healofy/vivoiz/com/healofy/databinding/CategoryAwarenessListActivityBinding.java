@@ -18,14 +18,14 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the collapsing toolbar, header, list and scroll views of activity_category_awareness_list,
  * plus a listener variable.
  */
-public abstract class CategoryAwarenessListActivityBinding extends BindingBase {
+public abstract class CategoryAwarenessListActivityBinding extends ViewDataBinding {
 
     protected View.OnClickListener mListener;
 

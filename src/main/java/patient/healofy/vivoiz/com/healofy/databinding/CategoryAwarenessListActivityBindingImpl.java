@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the awareness list screen. The only value it binds is a fixed header image URL on

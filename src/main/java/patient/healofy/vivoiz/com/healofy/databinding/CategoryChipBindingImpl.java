@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * 0x1 marks a new entity and 0x2 a full invalidation. Either one triggers both view updates.

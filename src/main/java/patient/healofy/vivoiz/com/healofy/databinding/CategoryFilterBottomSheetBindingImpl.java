@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the category filter bottom sheet. There are no layout variables or observed
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class CategoryFilterBottomSheetBindingImpl extends CategoryFilterBottomSheetBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class CategoryFilterBottomSheetBindingImpl extends CategoryFilterBottomSh
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CategoryFilterBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CategoryFilterBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the root slot plus the seven ids mapped above (slots 1 to 7).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CategoryFilterBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CategoryFilterBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass parameter order, not slot order: bindings[3] first,
         // then 1, 5, 4, 7, 2, 6. The local field count is 0 because nothing is observed.
         super(bindingComponent, root, 0

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the two text views of shop_category_filter_layout. The concrete subclass
  * supplies them through the constructor.
  */
-public abstract class CategoryFilterLayoutBinding extends BindingBase {
+public abstract class CategoryFilterLayoutBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvCategoryLabel;
 
@@ -37,7 +37,7 @@ public abstract class CategoryFilterLayoutBinding extends BindingBase {
   @NonNull
   public static CategoryFilterLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // The returned default component is ignored, and null is passed on as the component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -47,13 +47,13 @@ public abstract class CategoryFilterLayoutBinding extends BindingBase {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // hierarchy.
-    return (CategoryFilterLayoutBinding) BindingBase.inflateInternal(inflater, R.layout.shop_category_filter_layout, null, false, bindingComponent);
+    return (CategoryFilterLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_category_filter_layout, null, false, bindingComponent);
   }
 
   @NonNull
   public static CategoryFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,11 +61,11 @@ public abstract class CategoryFilterLayoutBinding extends BindingBase {
   @Deprecated
   public static CategoryFilterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CategoryFilterLayoutBinding) BindingBase.inflateInternal(inflater, R.layout.shop_category_filter_layout, root, attachToRoot, bindingComponent);
+    return (CategoryFilterLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_category_filter_layout, root, attachToRoot, bindingComponent);
   }
 
   public static CategoryFilterLayoutBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for shop_category_filter_layout. It has no variables, so executeBindings has nothing to
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class CategoryFilterLayoutBindingImpl extends CategoryFilterLayoutBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class CategoryFilterLayoutBindingImpl extends CategoryFilterLayoutBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CategoryFilterLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CategoryFilterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the root plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CategoryFilterLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CategoryFilterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] becomes tvCategoryLabel and bindings[2] becomes tvProductCount, following
         // the superclass parameter order.
         super(bindingComponent, root, 0

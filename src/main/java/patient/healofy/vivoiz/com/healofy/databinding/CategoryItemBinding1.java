@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RelevantProductCategory;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_category1 plus one nullable variable, relevantProductEntity, whose name
  * and circle image URL drive tvCategoryName and ivCategoryIcon.
  */
-public abstract class CategoryItemBinding1 extends BindingBase {
+public abstract class CategoryItemBinding1 extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout allCategory1View;
 
@@ -62,7 +62,7 @@ public abstract class CategoryItemBinding1 extends BindingBase {
   @NonNull
   public static CategoryItemBinding1 inflate(@NonNull LayoutInflater inflater) {
     // The default component's return value is ignored here, and null goes on as the component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,13 +71,13 @@ public abstract class CategoryItemBinding1 extends BindingBase {
   public static CategoryItemBinding1 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching to one.
-    return (CategoryItemBinding1) BindingBase.inflateInternal(inflater, R.layout.item_category1, null, false, bindingComponent);
+    return (CategoryItemBinding1) ViewDataBinding.inflateInternal(inflater, R.layout.item_category1, null, false, bindingComponent);
   }
 
   @NonNull
   public static CategoryItemBinding1 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,11 +85,11 @@ public abstract class CategoryItemBinding1 extends BindingBase {
   @Deprecated
   public static CategoryItemBinding1 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CategoryItemBinding1) BindingBase.inflateInternal(inflater, R.layout.item_category1, root, attachToRoot, bindingComponent);
+    return (CategoryItemBinding1) ViewDataBinding.inflateInternal(inflater, R.layout.item_category1, root, attachToRoot, bindingComponent);
   }
 
   public static CategoryItemBinding1 bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,14 +11,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.RelevantProductCategor
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CategoryItemBinding1Impl extends CategoryItemBinding1 {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -38,11 +38,11 @@ public class CategoryItemBinding1Impl extends CategoryItemBinding1 {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public CategoryItemBinding1Impl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public CategoryItemBinding1Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 slots, 0 through 5.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private CategoryItemBinding1Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CategoryItemBinding1Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Mapping: 3 is the container, 2 the icon, 4 the state image, 5 the list and 1 the name.
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -139,7 +139,7 @@ public class CategoryItemBinding1Impl extends CategoryItemBinding1 {
     if ((dirtyFlags & 0x3L) != 0) {
 
       DataBindingAdapterKt.bindImageUrl(this.ivCategoryIcon, relevantProductEntityCircleImageUrl, null, null);
-      TextBindingAdapter.setText(this.tvCategoryName, relevantProductEntityDisplayName);
+      TextViewBindingAdapter.setText(this.tvCategoryName, relevantProductEntityDisplayName);
     }
   }
 }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_category2. There are no variables, so there is nothing to bind.
  */
-public abstract class CategoryItemBinding2 extends BindingBase {
+public abstract class CategoryItemBinding2 extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivArrow;
 
@@ -50,7 +50,7 @@ public abstract class CategoryItemBinding2 extends BindingBase {
   @NonNull
   public static CategoryItemBinding2 inflate(@NonNull LayoutInflater inflater) {
     // The default component result is ignored, and null goes on as the component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,13 +59,13 @@ public abstract class CategoryItemBinding2 extends BindingBase {
   public static CategoryItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and no attach, so the caller adds the root.
-    return (CategoryItemBinding2) BindingBase.inflateInternal(inflater, R.layout.item_category2, null, false, bindingComponent);
+    return (CategoryItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_category2, null, false, bindingComponent);
   }
 
   @NonNull
   public static CategoryItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,11 +73,11 @@ public abstract class CategoryItemBinding2 extends BindingBase {
   @Deprecated
   public static CategoryItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CategoryItemBinding2) BindingBase.inflateInternal(inflater, R.layout.item_category2, root, attachToRoot, bindingComponent);
+    return (CategoryItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_category2, root, attachToRoot, bindingComponent);
   }
 
   public static CategoryItemBinding2 bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_category2, with a LinearLayout root and no bound values.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class CategoryItemBinding2Impl extends CategoryItemBinding2 {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -37,11 +37,11 @@ public class CategoryItemBinding2Impl extends CategoryItemBinding2 {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public CategoryItemBinding2Impl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public CategoryItemBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is the root plus the four mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private CategoryItemBinding2Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CategoryItemBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Mapping: 2 is the arrow, 4 the list, 1 the name and 3 the separator, in superclass parameter
     // order.
     super(bindingComponent, root, 0

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the arrow and name views of item_category3. It has no variables.
  */
-public abstract class CategoryItemBinding3 extends BindingBase {
+public abstract class CategoryItemBinding3 extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivArrow;
 
@@ -37,7 +37,7 @@ public abstract class CategoryItemBinding3 extends BindingBase {
   @NonNull
   public static CategoryItemBinding3 inflate(@NonNull LayoutInflater inflater) {
     // The default component result is ignored, and null goes on as the component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -46,13 +46,13 @@ public abstract class CategoryItemBinding3 extends BindingBase {
   public static CategoryItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching to one.
-    return (CategoryItemBinding3) BindingBase.inflateInternal(inflater, R.layout.item_category3, null, false, bindingComponent);
+    return (CategoryItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_category3, null, false, bindingComponent);
   }
 
   @NonNull
   public static CategoryItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,11 +60,11 @@ public abstract class CategoryItemBinding3 extends BindingBase {
   @Deprecated
   public static CategoryItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CategoryItemBinding3) BindingBase.inflateInternal(inflater, R.layout.item_category3, root, attachToRoot, bindingComponent);
+    return (CategoryItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_category3, root, attachToRoot, bindingComponent);
   }
 
   public static CategoryItemBinding3 bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_category3, with a RelativeLayout root and no bound values.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class CategoryItemBinding3Impl extends CategoryItemBinding3 {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,11 +35,11 @@ public class CategoryItemBinding3Impl extends CategoryItemBinding3 {
   @NonNull
   private final android.widget.RelativeLayout mboundView0;
 
-  public CategoryItemBinding3Impl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public CategoryItemBinding3Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 is the root plus the two mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private CategoryItemBinding3Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CategoryItemBinding3Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[2] becomes ivArrow and bindings[1] becomes tvCategoryName, in superclass parameter
     // order.
     super(bindingComponent, root, 0

@@ -15,14 +15,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_category_products. The two included layouts are exposed as their own
  * binding types, so their views are reached through layoutNoInternet and toolbarBox.
  */
-public abstract class CategoryProductsActivityBinding extends lv5 {
+public abstract class CategoryProductsActivityBinding extends ViewDataBinding {
   /**
    * Written only through setListener in the subclass, so getListener returns the last value stored
    * there, which may be null.
@@ -76,7 +76,7 @@ public abstract class CategoryProductsActivityBinding extends lv5 {
   @NonNull
   public static CategoryProductsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so this behaves like the four-argument overload called without one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -87,12 +87,12 @@ public abstract class CategoryProductsActivityBinding extends lv5 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload reaches this one layout id. They differ only in parent, attach flag
     // and component.
-    return (CategoryProductsActivityBinding) lv5.inflateInternal(inflater, R.layout.activity_category_products, root, attachToRoot, component);
+    return (CategoryProductsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_category_products, root, attachToRoot, component);
   }
 
   @NonNull
   public static CategoryProductsActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // No parent and not attached, so the caller must add the returned root view itself.
     return inflate(inflater, null);
   }
@@ -101,11 +101,11 @@ public abstract class CategoryProductsActivityBinding extends lv5 {
   @NonNull
   public static CategoryProductsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CategoryProductsActivityBinding) lv5.inflateInternal(inflater, R.layout.activity_category_products, null, false, component);
+    return (CategoryProductsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_category_products, null, false, component);
   }
 
   public static CategoryProductsActivityBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

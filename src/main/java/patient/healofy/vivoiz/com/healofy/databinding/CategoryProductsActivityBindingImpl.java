@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 the no-internet include changed, 0x2 the toolbar include changed, 0x4 the
@@ -18,18 +18,18 @@ import unnamed.qo0;
 public class CategoryProductsActivityBindingImpl extends CategoryProductsActivityBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new lv5.i(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Slot numbers must match the casts in the private constructor: 4 is read back as
         // NoInternetDataBinding and 3 as ToolbarProductDetailsBinding.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_no_internet"},
             new int[] {4},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.layout_no_internet});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"toolbar_product_details"},
             new int[] {3},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.toolbar_product_details});
@@ -46,10 +46,10 @@ public class CategoryProductsActivityBindingImpl extends CategoryProductsActivit
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public CategoryProductsActivityBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public CategoryProductsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private CategoryProductsActivityBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private CategoryProductsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, matching onFieldChange: 0 is layoutNoInternet and 1 is toolbarBox.
         super(bindingComponent, root, 2
             , (patient.healofy.vivoiz.com.healofy.databinding.NoInternetDataBinding) bindings[4]
@@ -129,7 +129,7 @@ public class CategoryProductsActivityBindingImpl extends CategoryProductsActivit
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarBox.setLifecycleOwner(lifecycleOwner);
         layoutNoInternet.setLifecycleOwner(lifecycleOwner);

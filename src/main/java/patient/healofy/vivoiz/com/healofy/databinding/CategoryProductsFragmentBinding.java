@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_category_products. item_feed_load_more is exposed as loadMore, a
  * binding rather than a plain view. This class declares no variables.
  */
-public abstract class CategoryProductsFragmentBinding extends lv5 {
+public abstract class CategoryProductsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final FeedLoadMoreBinding loadMore;
 
@@ -49,7 +49,7 @@ public abstract class CategoryProductsFragmentBinding extends lv5 {
   @NonNull
   public static CategoryProductsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so this behaves like the four-argument overload called without one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,12 +60,12 @@ public abstract class CategoryProductsFragmentBinding extends lv5 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload reaches this one layout id. They differ only in parent, attach flag
     // and component.
-    return (CategoryProductsFragmentBinding) lv5.inflateInternal(inflater, R.layout.fragment_category_products, root, attachToRoot, component);
+    return (CategoryProductsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_products, root, attachToRoot, component);
   }
 
   @NonNull
   public static CategoryProductsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // No parent and not attached, so the caller must add the returned root view itself.
     return inflate(inflater, null);
   }
@@ -74,11 +74,11 @@ public abstract class CategoryProductsFragmentBinding extends lv5 {
   @NonNull
   public static CategoryProductsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CategoryProductsFragmentBinding) lv5.inflateInternal(inflater, R.layout.fragment_category_products, null, false, component);
+    return (CategoryProductsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_products, null, false, component);
   }
 
   public static CategoryProductsFragmentBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 the loadMore include changed, 0x2 full rebind. Neither leads to work on this
@@ -17,14 +17,14 @@ import unnamed.qo0;
 public class CategoryProductsFragmentBindingImpl extends CategoryProductsFragmentBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new lv5.i(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Slot 2 must stay in line with the FeedLoadMoreBinding cast of bindings[2] in the private
         // constructor.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"item_feed_load_more"},
             new int[] {2},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.item_feed_load_more});
@@ -41,10 +41,10 @@ public class CategoryProductsFragmentBindingImpl extends CategoryProductsFragmen
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public CategoryProductsFragmentBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public CategoryProductsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CategoryProductsFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private CategoryProductsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, matching the single case in onFieldChange: 0 is loadMore.
         super(bindingComponent, root, 1
             , (patient.healofy.vivoiz.com.healofy.databinding.FeedLoadMoreBinding) bindings[2]
@@ -94,7 +94,7 @@ public class CategoryProductsFragmentBindingImpl extends CategoryProductsFragmen
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loadMore.setLifecycleOwner(lifecycleOwner);
     }

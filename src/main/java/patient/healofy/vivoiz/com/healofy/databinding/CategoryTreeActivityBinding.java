@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_category_tree, plus two variables: a title and a click listener.
  */
-public abstract class CategoryTreeActivityBinding extends lv5 {
+public abstract class CategoryTreeActivityBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout allProductsStrip;
 
@@ -81,7 +81,7 @@ public abstract class CategoryTreeActivityBinding extends lv5 {
   @NonNull
   public static CategoryTreeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so this behaves like the four-argument overload called without one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -92,12 +92,12 @@ public abstract class CategoryTreeActivityBinding extends lv5 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload reaches this one layout id. They differ only in parent, attach flag
     // and component.
-    return (CategoryTreeActivityBinding) lv5.inflateInternal(inflater, R.layout.activity_category_tree, root, attachToRoot, component);
+    return (CategoryTreeActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_category_tree, root, attachToRoot, component);
   }
 
   @NonNull
   public static CategoryTreeActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // No parent and not attached, so the caller must add the returned root view itself.
     return inflate(inflater, null);
   }
@@ -106,11 +106,11 @@ public abstract class CategoryTreeActivityBinding extends lv5 {
   @NonNull
   public static CategoryTreeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CategoryTreeActivityBinding) lv5.inflateInternal(inflater, R.layout.activity_category_tree, null, false, component);
+    return (CategoryTreeActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_category_tree, null, false, component);
   }
 
   public static CategoryTreeActivityBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 the no-internet include changed, 0x4 the listener was set, 0x8 full rebind.
@@ -18,14 +18,14 @@ import unnamed.qo0;
 public class CategoryTreeActivityBindingImpl extends CategoryTreeActivityBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new lv5.i(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Slot 3 must agree with the NoInternetDataBinding cast of bindings[3] in the private
         // constructor.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_no_internet"},
             new int[] {3},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.layout_no_internet});
@@ -46,10 +46,10 @@ public class CategoryTreeActivityBindingImpl extends CategoryTreeActivityBinding
     @Nullable
     private final android.view.View.OnClickListener mCallback15;
 
-    public CategoryTreeActivityBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public CategoryTreeActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CategoryTreeActivityBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private CategoryTreeActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, as in onFieldChange: 0 is layoutNoInternet.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
@@ -129,7 +129,7 @@ public class CategoryTreeActivityBindingImpl extends CategoryTreeActivityBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutNoInternet.setLifecycleOwner(lifecycleOwner);
     }

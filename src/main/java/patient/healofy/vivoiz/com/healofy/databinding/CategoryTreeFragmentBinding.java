@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_category_tree. Its single view field is set once in the constructor and is
  * never reassigned.
  */
-public abstract class CategoryTreeFragmentBinding extends BindingBase {
+public abstract class CategoryTreeFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvCategoryList;
 
@@ -32,7 +32,7 @@ public abstract class CategoryTreeFragmentBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is fetched, but its result is not used. The overload below is always
     // called with a null component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -42,12 +42,12 @@ public abstract class CategoryTreeFragmentBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A layout that does not map to this binding type fails at this cast with a
     // ClassCastException.
-    return (CategoryTreeFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_category_tree, root, attachToRoot, component);
+    return (CategoryTreeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_tree, root, attachToRoot, component);
   }
 
   @NonNull
   public static CategoryTreeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class CategoryTreeFragmentBinding extends BindingBase {
   @Deprecated
   public static CategoryTreeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CategoryTreeFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_category_tree, null, false, component);
+    return (CategoryTreeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_tree, null, false, component);
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class CategoryTreeFragmentBinding extends BindingBase {
    * fragment_category_tree because that layout id is passed to bind.
    */
   public static CategoryTreeFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

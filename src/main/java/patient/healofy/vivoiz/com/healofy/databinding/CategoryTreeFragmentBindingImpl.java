@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root LinearLayout sits at index 0 of the bindings array and the RecyclerView at index 1.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class CategoryTreeFragmentBindingImpl extends CategoryTreeFragmentBinding {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class CategoryTreeFragmentBindingImpl extends CategoryTreeFragmentBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public CategoryTreeFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CategoryTreeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots are needed: index 0 for the root and index 1 for the one id in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CategoryTreeFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CategoryTreeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of zero means onFieldChange never has an observed field to react to.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for cell_game_answer without a data-binding base. The root must be a
@@ -62,13 +62,13 @@ public final class CellGameAnswerBinding {
     int id;
     missingId: {
       id = R.id.tv_answer_count;
-      TextView tvAnswerCount = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCount == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_text;
-      TextView tvAnswerText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerText == null) {
         break missingId;
       }

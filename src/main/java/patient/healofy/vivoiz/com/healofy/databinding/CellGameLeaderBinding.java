@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for cell_game_leader. The root must be a LinearLayout, or the cast below throws a
@@ -70,7 +70,7 @@ public final class CellGameLeaderBinding {
       // Lookups run in order: icon, then image, then name. Only the first missing id is reported,
       // so with two missing views the error names the earlier one.
       id = R.id.iv_leader_icon;
-      ImageView ivLeaderIcon = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivLeaderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeaderIcon == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class CellGameLeaderBinding {
       id = R.id.iv_leader_image;
       // If the view found under this id is not a CircleImageView, this cast throws a
       // ClassCastException.
-      CircleImageView ivLeaderImage = (CircleImageView) ViewLookup.findChildViewById(rootView, id);
+      CircleImageView ivLeaderImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeaderImage == null) {
         break missingId;
       }
 
       id = R.id.tv_leader_name;
-      TextView tvLeaderName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvLeaderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderName == null) {
         break missingId;
       }

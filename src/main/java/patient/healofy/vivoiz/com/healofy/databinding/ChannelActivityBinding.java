@@ -1,14 +1,14 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +21,8 @@ import android.widget.TextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingComponent;
-import unnamed.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for activity_feed_channel. Every view field is set once in the constructor and
@@ -86,7 +86,7 @@ public abstract class ChannelActivityBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager vpFeedList;
 
-  protected ChannelActivityBinding(BindingComponent bindingComponent, View root, AppBarLayout ablHomeTitle,
+  protected ChannelActivityBinding(DataBindingComponent bindingComponent, View root, AppBarLayout ablHomeTitle,
       CollapsingToolbarLayout ctlHomeTitle, FrameLayout fragmentContainer, HomeTabsBinding incBottomTabs,
       ImageView ivChannelBack, CircleImageView ivChannelImage, ImageView ivTitleBack, LinearLayout llTitleContent,
       LinearLayout llUserGroups, RelativeLayout rlBottomTabs, RelativeLayout rlChannelInfo,
@@ -101,7 +101,7 @@ public abstract class ChannelActivityBinding extends ViewDataBinding {
     this.incBottomTabs = incBottomTabs;
     // This must follow the assignment above, because it takes the included binding that was just
     // stored.
-    a(this.incBottomTabs);
+    setContainedBinding(this.incBottomTabs);
     this.ivChannelBack = ivChannelBack;
     this.ivChannelImage = ivChannelImage;
     this.ivTitleBack = ivTitleBack;
@@ -122,40 +122,40 @@ public abstract class ChannelActivityBinding extends ViewDataBinding {
   @NonNull
   public static ChannelActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Uses the component from s.a() when the caller supplies none.
-    return inflate(inflater, root, attachToRoot, s.a());
+    // Uses the component from DataBindingUtil.getDefaultComponent() when the caller supplies none.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ChannelActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable BindingComponent bindingComponent) {
+      boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast throws ClassCastException if the returned binding is not a ChannelActivityBinding.
-    return (ChannelActivityBinding)s.a(inflater, R.layout.activity_feed_channel, root, attachToRoot, bindingComponent);
+    return (ChannelActivityBinding)DataBindingUtil.inflate(inflater, R.layout.activity_feed_channel, root, attachToRoot, bindingComponent);
   }
 
   @Nullable
   public static ChannelActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the root view comes back detached.
-    return inflate(inflater, s.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ChannelActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable BindingComponent bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     // No parent is passed, so no parent layout params are applied while inflating.
-    return (ChannelActivityBinding)s.a(inflater, R.layout.activity_feed_channel, null, false, bindingComponent);
+    return (ChannelActivityBinding)DataBindingUtil.inflate(inflater, R.layout.activity_feed_channel, null, false, bindingComponent);
   }
 
   @NonNull
   public static ChannelActivityBinding bind(@NonNull View view) {
-    // Same as the two-argument bind, using the component from s.a().
-    return bind(view, s.a());
+    // Same as the two-argument bind, using the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ChannelActivityBinding bind(@NonNull View view,
-      @Nullable BindingComponent bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     // The cast throws ClassCastException if the returned binding is not a ChannelActivityBinding.
-    return (ChannelActivityBinding)s.a(bindingComponent, view, R.layout.activity_feed_channel);
+    return (ChannelActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_feed_channel);
   }
 }

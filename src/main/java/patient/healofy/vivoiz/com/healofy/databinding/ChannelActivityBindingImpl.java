@@ -1,14 +1,14 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,8 +20,8 @@ import android.widget.TextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingComponent;
-import unnamed.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for activity_feed_channel with one include, part_home_tabs. Its dirty state, lifecycle
@@ -72,11 +72,11 @@ public class ChannelActivityBindingImpl extends ChannelActivityBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ChannelActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChannelActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private ChannelActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChannelActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppBarLayout) bindings[3], (CollapsingToolbarLayout) bindings[4], (FrameLayout) bindings[18], (HomeTabsBinding) bindings[2], (ImageView) bindings[8], (CircleImageView) bindings[9], (ImageView) bindings[14], (LinearLayout) bindings[13], (LinearLayout) bindings[5], (RelativeLayout) bindings[1], (RelativeLayout) bindings[7], (RecyclerView) bindings[6], (Toolbar) bindings[12], (TabLayout) bindings[17], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[16], (TextView) bindings[15], (ViewPager) bindings[19]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -95,7 +95,7 @@ public class ChannelActivityBindingImpl extends ChannelActivityBinding {
         }
         // Invalidating this binding also invalidates the include, so both are rebound together.
         incBottomTabs.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ChannelActivityBindingImpl extends ChannelActivityBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include uses the same lifecycle owner as this binding.
         incBottomTabs.setLifecycleOwner(lifecycleOwner);

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_feed_channel, holding five views. Every field is set once in the
  * constructor.
  */
-public abstract class ChannelFragmentBinding extends BindingBase {
+public abstract class ChannelFragmentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llViewLeader;
 
@@ -55,7 +55,7 @@ public abstract class ChannelFragmentBinding extends BindingBase {
   public static ChannelFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The fetched default component is not used. A null component is passed on.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,12 +64,12 @@ public abstract class ChannelFragmentBinding extends BindingBase {
   public static ChannelFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A layout other than one mapped to this type fails here with a ClassCastException.
-    return (ChannelFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_feed_channel, root, attachToRoot, component);
+    return (ChannelFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed_channel, root, attachToRoot, component);
   }
 
   @NonNull
   public static ChannelFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,14 +77,14 @@ public abstract class ChannelFragmentBinding extends BindingBase {
   @Deprecated
   public static ChannelFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChannelFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_feed_channel, null, false, component);
+    return (ChannelFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed_channel, null, false, component);
   }
 
   /**
    * Binds an existing root view from fragment_feed_channel instead of inflating a new one.
    */
   public static ChannelFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

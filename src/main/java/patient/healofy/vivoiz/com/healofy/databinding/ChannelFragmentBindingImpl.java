@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Slots 1 to 5 follow the order of the entries in sViewsWithIds. Slot 0 is the root LinearLayout.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class ChannelFragmentBindingImpl extends ChannelFragmentBinding {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ChannelFragmentBindingImpl extends ChannelFragmentBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ChannelFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChannelFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots are needed: the root plus the five mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ChannelFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChannelFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are reordered to match the superclass parameters: leader 1, loader 5, feed
         // 4, rank info 3, rank title 2.
         super(bindingComponent, root, 0

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_channel_list. It holds the channel icon and the name view, each set once.
  */
-public abstract class ChannelItemBinding extends BindingBase {
+public abstract class ChannelItemBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView ivChannelIcon;
 
@@ -35,7 +35,7 @@ public abstract class ChannelItemBinding extends BindingBase {
   public static ChannelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is fetched but not used. The call below passes null.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -44,12 +44,12 @@ public abstract class ChannelItemBinding extends BindingBase {
   public static ChannelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Fails with a ClassCastException if the layout does not map to this binding type.
-    return (ChannelItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_channel_list, root, attachToRoot, component);
+    return (ChannelItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_channel_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static ChannelItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,14 +57,14 @@ public abstract class ChannelItemBinding extends BindingBase {
   @Deprecated
   public static ChannelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChannelItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_channel_list, null, false, component);
+    return (ChannelItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_channel_list, null, false, component);
   }
 
   /**
    * The view must be the root of item_channel_list, because that layout id is passed along.
    */
   public static ChannelItemBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

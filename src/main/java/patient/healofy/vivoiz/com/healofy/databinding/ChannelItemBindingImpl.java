@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Here the root at slot 0 is a MaterialCardView, not a LinearLayout as in the other layouts.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class ChannelItemBindingImpl extends ChannelItemBinding {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ChannelItemBindingImpl extends ChannelItemBinding {
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public ChannelItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChannelItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are needed: the card root plus two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ChannelItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChannelItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

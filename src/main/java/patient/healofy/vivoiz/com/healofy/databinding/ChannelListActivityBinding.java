@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_channel_list, holding seven views. statusBarSpacer is typed as a plain
  * View.
  */
-public abstract class ChannelListActivityBinding extends BindingBase {
+public abstract class ChannelListActivityBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout developerMode;
 
@@ -64,7 +64,7 @@ public abstract class ChannelListActivityBinding extends BindingBase {
   public static ChannelListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is fetched and not used. The component passed on is always null.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,12 +73,12 @@ public abstract class ChannelListActivityBinding extends BindingBase {
   public static ChannelListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A ClassCastException is thrown here if the layout does not map to this type.
-    return (ChannelListActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_channel_list, root, attachToRoot, component);
+    return (ChannelListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static ChannelListActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,14 +86,14 @@ public abstract class ChannelListActivityBinding extends BindingBase {
   @Deprecated
   public static ChannelListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChannelListActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_channel_list, null, false, component);
+    return (ChannelListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel_list, null, false, component);
   }
 
   /**
    * Binds an existing root of activity_channel_list instead of inflating one.
    */
   public static ChannelListActivityBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

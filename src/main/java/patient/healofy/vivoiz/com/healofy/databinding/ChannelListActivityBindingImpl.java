@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Slots 1 to 7 follow layout order: spacer, titlebox, close, title, developerMode, count, list.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class ChannelListActivityBindingImpl extends ChannelListActivityBinding {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class ChannelListActivityBindingImpl extends ChannelListActivityBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ChannelListActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChannelListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots are needed: the root plus seven mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ChannelListActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChannelListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This reorders the slots into alphabetical field order: developerMode 5, ivClose 3,
         // rvChannels 7, statusBarSpacer 1, titlebox 2, count 6, title 4.
         super(bindingComponent, root, 0

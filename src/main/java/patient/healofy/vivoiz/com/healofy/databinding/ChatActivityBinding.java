@@ -22,14 +22,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SmallScrollIndicator;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.VoiceEditText;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds typed references to the views of the activity_chat layout, plus the gold flag. The
  * subclass supplies setGold and the rebinding.
  */
-public abstract class ChatActivityBinding extends BindingBase {
+public abstract class ChatActivityBinding extends ViewDataBinding {
   /**
    * Each view argument is stored in the same-named final field. The three includes arrive as their
    * own bindings (incBottomTabs, incChatTitle, layoutNoInternet) rather than as raw views.
@@ -199,7 +199,7 @@ public abstract class ChatActivityBinding extends BindingBase {
   @NonNull
   public static ChatActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChatActivityBinding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_chat, root, attachToRoot, component);
+    return (ChatActivityBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_chat, root, attachToRoot, component);
   }
 
   @NonNull
@@ -212,7 +212,7 @@ public abstract class ChatActivityBinding extends BindingBase {
   @NonNull
   public static ChatActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable
       Object component) {
-    return (ChatActivityBinding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_chat, null, false, component);
+    return (ChatActivityBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_chat, null, false, component);
   }
 
   /**

@@ -8,9 +8,10 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the gold flag to the locked banner, the create-chat scroll view and the toolbar icon tint.
@@ -19,13 +20,13 @@ import unnamed.LifecycleOwner;
 public class ChatActivityBindingImpl extends ChatActivityBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 30 slots. Index 0 is the root, 1 to 8 are tagged views and includes, and 9 to
         // 29 are views found by id. The constructor reads them back by these indexes.
-        sIncludes = new BindingBase.IncludedLayouts(30);
+        sIncludes = new ViewDataBinding.IncludedLayouts(30);
         // Includes are keyed by parent slot. The no-internet layout goes in slot 7 inside view 1,
         // the chat title in slot 6 inside the toolbar (slot 2), and the home tabs in slot 8 inside
         // the bottom bar (slot 4).
@@ -67,10 +68,10 @@ public class ChatActivityBindingImpl extends ChatActivityBinding {
         sViewsWithIds.put(patient.healofy.vivoiz.com.healofy.R.id.iv_send_button, 29);
     }
 
-    public ChatActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChatActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private ChatActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of observed local fields, one per include, matching ids 0 to 2 in
         // onFieldChange. The argument order must match the base constructor's parameter list.
         super(bindingComponent, root, 3
@@ -295,7 +296,7 @@ public class ChatActivityBindingImpl extends ChatActivityBinding {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.goldChatLocked, lockedVisible);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.svCreateChat, createChatVisible);
 
-            unnamed.ToolbarBindingAdapter.setIconTint(this.tbChatTitle, unnamed.ColorStateListUtils.fromColor(toolbarIconColor));
+            unnamed.ToolbarBindingAdapter.setIconTint(this.tbChatTitle, Converters.convertColorToColorStateList(toolbarIconColor));
         }
         // Includes are rebound after the parent on every pass, whatever the flags.
         executeBindingsOn(incChatTitle);

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single message TextView of the item_chat_announcement layout. It declares no bound
  * variables.
  */
-public abstract class ChatAnnouncementBinding extends BindingBase {
+public abstract class ChatAnnouncementBinding extends ViewDataBinding {
   public ChatAnnouncementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvMessageText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -37,7 +37,7 @@ public abstract class ChatAnnouncementBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_chat_announcement. The component is passed through as given, null from the
     // non-deprecated overloads.
-    return (ChatAnnouncementBinding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_chat_announcement, root, attachToRoot, component);
+    return (ChatAnnouncementBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_chat_announcement, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ChatAnnouncementBinding extends BindingBase {
   @NonNull
   public static ChatAnnouncementBinding inflate(@NonNull LayoutInflater inflater, @Nullable
       Object component) {
-    return (ChatAnnouncementBinding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_chat_announcement, null, false, component);
+    return (ChatAnnouncementBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_chat_announcement, null, false, component);
   }
 
   /**

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ChatAnnouncementBindingImpl extends ChatAnnouncementBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,10 +24,10 @@ public class ChatAnnouncementBindingImpl extends ChatAnnouncementBinding {
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public ChatAnnouncementBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChatAnnouncementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ChatAnnouncementBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatAnnouncementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_chat_friends and two variables, a click listener and a title string.
  * Both stay null until set.
  */
-public abstract class ChatFriendsActivityBinding extends BindingBase {
+public abstract class ChatFriendsActivityBinding extends ViewDataBinding {
   /**
    * The toolbar arrives as its own ToolbarPlainBinding rather than a raw view.
    */
@@ -77,7 +77,7 @@ public abstract class ChatFriendsActivityBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_chat_friends and casts the result, so the layout must map to this binding
     // type.
-    return (ChatFriendsActivityBinding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_chat_friends, root, attachToRoot, component);
+    return (ChatFriendsActivityBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_chat_friends, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ChatFriendsActivityBinding extends BindingBase {
   @NonNull
   public static ChatFriendsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChatFriendsActivityBinding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_chat_friends, null, false, component);
+    return (ChatFriendsActivityBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_chat_friends, null, false, component);
   }
 
   /**

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ChatFriendsActivityBindingImpl extends ChatFriendsActivityBinding {
 
@@ -53,12 +53,12 @@ public class ChatFriendsActivityBindingImpl extends ChatFriendsActivityBinding {
     // variables
     private long mDirtyFlags = -1L;
 
-    public ChatFriendsActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChatFriendsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The eight bindings collected from the root are handed to the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ChatFriendsActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatFriendsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the toolbar binding, local field id 0. onFieldChange routes
         // id 0 to it.
         super(bindingComponent, root, 1
@@ -146,7 +146,7 @@ public class ChatFriendsActivityBindingImpl extends ChatFriendsActivityBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarBox.setLifecycleOwner(lifecycleOwner);
     }
@@ -193,9 +193,9 @@ public class ChatFriendsActivityBindingImpl extends ChatFriendsActivityBinding {
         // The three explanation texts depend on no variable, so they are set only on a full
         // invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, StringUtils.fromHtml(this.mboundView2.getResources().getString(R.string.no_following_explanation)));
-            TextBindingAdapter.setText(this.mboundView3, StringUtils.fromHtml(this.mboundView3.getResources().getString(R.string.no_following_my_following_tab_click)));
-            TextBindingAdapter.setText(this.mboundView4, StringUtils.fromHtml(this.mboundView4.getResources().getString(R.string.no_following_follow_button_click)));
+            TextViewBindingAdapter.setText(this.mboundView2, StringUtils.fromHtml(this.mboundView2.getResources().getString(R.string.no_following_explanation)));
+            TextViewBindingAdapter.setText(this.mboundView3, StringUtils.fromHtml(this.mboundView3.getResources().getString(R.string.no_following_my_following_tab_click)));
+            TextViewBindingAdapter.setText(this.mboundView4, StringUtils.fromHtml(this.mboundView4.getResources().getString(R.string.no_following_follow_button_click)));
         }
         // Runs the toolbar's own bindings after its title and listener have been pushed into it.
         executeBindingsOn(toolbarBox);

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_chat_groups with three views. mItem holds the bound item and is written only
  * through setItem.
  */
-public abstract class ChatGroupListHolderBinding extends BindingBase {
+public abstract class ChatGroupListHolderBinding extends ViewDataBinding {
 
     protected FeedObject.ChatGroupList mItem;
 
@@ -35,17 +35,17 @@ public abstract class ChatGroupListHolderBinding extends BindingBase {
     }
 
     /**
-     * The overloads without a component run BindingDefaults.init() first, then delegate with a
+     * The overloads without a component run DataBindingUtil.getDefaultComponent() first, then delegate with a
      * null component.
      */
     public static ChatGroupListHolderBinding bind(@NonNull View view) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ChatGroupListHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class ChatGroupListHolderBinding extends BindingBase {
 
     @NonNull
     public static ChatGroupListHolderBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -13,8 +13,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ChatGroupListHolderBindingImpl extends ChatGroupListHolderBinding {
 
@@ -37,11 +37,11 @@ public class ChatGroupListHolderBindingImpl extends ChatGroupListHolderBinding {
     // variables
     private long mDirtyFlags = -1L;
 
-    public ChatGroupListHolderBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChatGroupListHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ChatGroupListHolderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatGroupListHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, so onFieldChange always returns false.
         // tvTitle comes from slot 1 and tvSubTitle from slot 2.
         super(bindingComponent, root, 0
@@ -130,9 +130,9 @@ public class ChatGroupListHolderBindingImpl extends ChatGroupListHolderBinding {
         // The same mask is tested again to apply the values read above. The text and the
         // visibility are both driven by the same string.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibilityWithString(this.tvSubTitle, itemSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibilityWithString(this.tvTitle, itemTitle);
         }
     }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_chat_group_popup. It exposes seven views and declares no variables.
  */
-public abstract class ChatGroupPopupBinding extends BindingBase {
+public abstract class ChatGroupPopupBinding extends ViewDataBinding {
 
     @NonNull
     public final Button btnJoinGroup;
@@ -48,17 +48,17 @@ public abstract class ChatGroupPopupBinding extends BindingBase {
     }
 
     /**
-     * The overloads without a component run BindingDefaults.init() first, then pass a null
+     * The overloads without a component run DataBindingUtil.getDefaultComponent() first, then pass a null
      * component.
      */
     public static ChatGroupPopupBinding bind(@NonNull View view) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ChatGroupPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class ChatGroupPopupBinding extends BindingBase {
 
     @NonNull
     public static ChatGroupPopupBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ChatGroupPopupBindingImpl extends ChatGroupPopupBinding {
 
@@ -42,11 +42,11 @@ public class ChatGroupPopupBindingImpl extends ChatGroupPopupBinding {
     // variables
     private long mDirtyFlags = -1L;
 
-    public ChatGroupPopupBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChatGroupPopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ChatGroupPopupBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatGroupPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Constructor order differs from slot order. btnJoinGroup is slot 6, ivClose 7, ivHeader
         // 1, rvIconList 5, tvContent 4, tvGroupName 2 and tvTitle 3.
         super(bindingComponent, root, 0

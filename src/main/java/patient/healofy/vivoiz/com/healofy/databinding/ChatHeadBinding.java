@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for layout_chat_head. layoutChatIcon is a nested binding for an included layout,
@@ -69,19 +69,19 @@ public abstract class ChatHeadBinding extends ViewDataBinding {
     public static ChatHeadBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the shared default component. With a null root nothing is attached.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ChatHeadBinding inflate(@NonNull LayoutInflater inflater) {
         // The result has no parent view and no parent layout params.
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ChatHeadBinding bind(@NonNull View view) {
         // The view must be a layout_chat_head root, because the result is cast to this type.
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

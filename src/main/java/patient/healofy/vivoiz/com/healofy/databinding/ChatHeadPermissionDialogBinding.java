@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the dialog_chat_head_permission layout. The root RelativeLayout has no field
@@ -66,20 +66,20 @@ public abstract class ChatHeadPermissionDialogBinding extends ViewDataBinding {
     public static ChatHeadPermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Supplies the shared default component. A null root means the view is never attached.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ChatHeadPermissionDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the dialog root gets no parent layout params.
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ChatHeadPermissionDialogBinding bind(@NonNull View view) {
         // The view must be the root of this dialog layout, because the result is cast to this
         // type.
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_chat_icon. It exposes three views and declares no variables.
  */
-public abstract class ChatIconBinding extends BindingBase {
+public abstract class ChatIconBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView ivChatIcon;
@@ -35,17 +35,17 @@ public abstract class ChatIconBinding extends BindingBase {
     }
 
     /**
-     * The overloads without a component run BindingDefaults.init() first, then pass a null
+     * The overloads without a component run DataBindingUtil.getDefaultComponent() first, then pass a null
      * component.
      */
     public static ChatIconBinding bind(@NonNull View view) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ChatIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class ChatIconBinding extends BindingBase {
 
     @NonNull
     public static ChatIconBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ChatIconBindingImpl extends ChatIconBinding {
 
@@ -31,11 +31,11 @@ public class ChatIconBindingImpl extends ChatIconBinding {
     // variables
     private long mDirtyFlags = -1L;
 
-    public ChatIconBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChatIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ChatIconBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root RelativeLayout is exposed as rlIcon (slot 0), so there is no separate root
         // field.
         super(bindingComponent, root, 0

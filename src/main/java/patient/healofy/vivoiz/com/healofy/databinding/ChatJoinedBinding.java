@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_chat_joined with one view, tvMessageText, and no variables.
  */
-public abstract class ChatJoinedBinding extends BindingBase {
+public abstract class ChatJoinedBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvMessageText;
@@ -27,16 +27,16 @@ public abstract class ChatJoinedBinding extends BindingBase {
     }
 
     /**
-     * BindingDefaults.init() runs first, then a null component is passed on.
+     * DataBindingUtil.getDefaultComponent() runs first, then a null component is passed on.
      */
     public static ChatJoinedBinding bind(@NonNull View view) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static ChatJoinedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class ChatJoinedBinding extends BindingBase {
 
     @NonNull
     public static ChatJoinedBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with one id-mapped view and no variables, so there is nothing to evaluate
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
 public class ChatJoinedBindingImpl extends ChatJoinedBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class ChatJoinedBindingImpl extends ChatJoinedBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ChatJoinedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChatJoinedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array length 2 covers the root plus the one mapped view. It must stay above the
         // highest slot used.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ChatJoinedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatJoinedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

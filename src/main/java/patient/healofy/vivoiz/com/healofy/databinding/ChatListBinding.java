@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ArialTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the fragment_main_chat layout. Each final field is one view of that layout, set
@@ -74,21 +74,21 @@ public abstract class ChatListBinding extends ViewDataBinding {
         boolean attachToRoot) {
         // Uses the shared default component. With a null root the view is not attached, whatever
         // attachToRoot is.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ChatListBinding inflate(@NonNull LayoutInflater inflater) {
         // The inflated root has no parent, so a caller adding it to a container must set layout
         // params.
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ChatListBinding bind(@NonNull View view) {
         // Accepts only a root inflated from fragment_main_chat, because the result is cast to this
         // type.
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

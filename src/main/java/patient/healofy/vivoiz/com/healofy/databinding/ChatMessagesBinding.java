@@ -1,9 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +56,7 @@ public abstract class ChatMessagesBinding extends ViewDataBinding {
      * Parameters follow alphabetical field order, not layout order. ChatMessagesBindingImpl passes
      * its bindings in this same order, so any reordering here must be mirrored there.
      */
-    protected ChatMessagesBinding(android.databinding.DataBindingComponent bindingComponent,
+    protected ChatMessagesBinding(androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             CardView cvChatMessage,
             ImageView ivLikeMessage,
@@ -99,13 +99,13 @@ public abstract class ChatMessagesBinding extends ViewDataBinding {
     @NonNull
     public static ChatMessagesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ChatMessagesBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ChatMessagesBinding>inflate(inflater, R.layout.item_chat_view, root, attachToRoot, bindingComponent);
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<ChatMessagesBinding>inflate(inflater, R.layout.item_chat_view, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -113,12 +113,12 @@ public abstract class ChatMessagesBinding extends ViewDataBinding {
      */
     @Nullable
     public static ChatMessagesBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ChatMessagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<ChatMessagesBinding>inflate(inflater, R.layout.item_chat_view, null, false, bindingComponent);
+    public static ChatMessagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<ChatMessagesBinding>inflate(inflater, R.layout.item_chat_view, null, false, bindingComponent);
     }
 
     /**
@@ -127,13 +127,13 @@ public abstract class ChatMessagesBinding extends ViewDataBinding {
      */
     @NonNull
     public static ChatMessagesBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ChatMessagesBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    public static ChatMessagesBinding bind(@NonNull View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The cast is to this abstract type, so callers get the public view fields regardless of
         // the concrete class.
-        return (ChatMessagesBinding)android.databinding.DataBindingUtil.<ChatMessagesBinding>bind(bindingComponent, view, R.layout.item_chat_view);
+        return (ChatMessagesBinding)androidx.databinding.DataBindingUtil.<ChatMessagesBinding>bind(bindingComponent, view, R.layout.item_chat_view);
     }
 }

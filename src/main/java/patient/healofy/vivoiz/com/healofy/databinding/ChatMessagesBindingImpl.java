@@ -1,10 +1,11 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds item_chat_view. There are no variables, so executing bindings only clears the dirty flag.
@@ -12,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 public class ChatMessagesBindingImpl extends ChatMessagesBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -35,15 +36,15 @@ public class ChatMessagesBindingImpl extends ChatMessagesBinding  {
         sViewsWithIds.put(R.id.tv_like_count, 14);
     }
 
-    public ChatMessagesBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatMessagesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: the root at 0 plus 14 mapped ids, so the highest index is 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ChatMessagesBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatMessagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match ChatMessagesBinding's constructor parameters. bindings[0], the root,
         // goes in as llChatMessage.
         super(bindingComponent, root
-            , (android.support.v7.widget.CardView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[2]
             , (android.widget.ImageView) bindings[13]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[11]

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.dialog_mute_timer. Every field is final and is set once in the
  * constructor.
  */
-public abstract class ChatMuteTimerBinding extends BindingBase {
+public abstract class ChatMuteTimerBinding extends ViewDataBinding {
 
     @NonNull
     public final RadioButton rbSelectDays;
@@ -62,7 +62,7 @@ public abstract class ChatMuteTimerBinding extends BindingBase {
     @NonNull
     public static ChatMuteTimerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The returned value is discarded, and null is passed as the component below.
-        ro0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @Deprecated
@@ -70,29 +70,29 @@ public abstract class ChatMuteTimerBinding extends BindingBase {
     public static ChatMuteTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // All overloads use R.layout.dialog_mute_timer. A different layout here would not match
         // the cast to this type.
-        return (ChatMuteTimerBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_mute_timer, parent, attachToParent, component);
+        return (ChatMuteTimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mute_timer, parent, attachToParent, component);
     }
     @NonNull
     public static ChatMuteTimerBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ChatMuteTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the inflated root is never attached.
-        return (ChatMuteTimerBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_mute_timer, null, false, component);
+        return (ChatMuteTimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mute_timer, null, false, component);
     }
     /**
      * The view must already be the root of a dialog_mute_timer layout.
      */
     public static ChatMuteTimerBinding bind(@NonNull View view) {
-        ro0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ChatMuteTimerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChatMuteTimerBinding) BindingBase.bind(component, view, R.layout.dialog_mute_timer);
+        return (ChatMuteTimerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_mute_timer);
     }
 
 }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds seven id-mapped views and has no variables.
@@ -21,7 +21,7 @@ import unnamed.BindingComponent;
 public class ChatMuteTimerBindingImpl extends ChatMuteTimerBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,11 +41,11 @@ public class ChatMuteTimerBindingImpl extends ChatMuteTimerBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ChatMuteTimerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChatMuteTimerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The length 8 is the highest slot, 7, plus one.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ChatMuteTimerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatMuteTimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order. Days is slot 4,
         // hours is 3 and month is 5.
         super(bindingComponent, root, 0

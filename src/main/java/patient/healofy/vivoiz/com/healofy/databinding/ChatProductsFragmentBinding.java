@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ProductGroup;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of R.layout.fragment_chat_products, bound from three variables. Each variable may be null.
  */
-public abstract class ChatProductsFragmentBinding extends BindingBase {
+public abstract class ChatProductsFragmentBinding extends ViewDataBinding {
 
     // variables
     @Nullable
@@ -107,35 +107,35 @@ public abstract class ChatProductsFragmentBinding extends BindingBase {
     @NonNull
     public static ChatProductsFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The returned value is discarded, and null is passed as the component below.
-        ro0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @Deprecated
     @NonNull
     public static ChatProductsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // All overloads use R.layout.fragment_chat_products, which matches the cast to this type.
-        return (ChatProductsFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_chat_products, parent, attachToParent, component);
+        return (ChatProductsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chat_products, parent, attachToParent, component);
     }
     @NonNull
     public static ChatProductsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ChatProductsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ChatProductsFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_chat_products, null, false, component);
+        return (ChatProductsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chat_products, null, false, component);
     }
     /**
      * The view must already be the root of a fragment_chat_products layout.
      */
     public static ChatProductsFragmentBinding bind(@NonNull View view) {
-        ro0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ChatProductsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChatProductsFragmentBinding) BindingBase.bind(component, view, R.layout.fragment_chat_products);
+        return (ChatProductsFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_chat_products);
     }
 
 }

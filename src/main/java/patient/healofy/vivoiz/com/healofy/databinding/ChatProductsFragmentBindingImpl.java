@@ -16,10 +16,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ProductGroup;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.PaddingBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Dirty flags: 0x1 is collapsed, 0x2 is product, 0x4 is keyboard and 0x8 is invalidate-all. The
@@ -28,7 +28,7 @@ import unnamed.TextBindingAdapter;
 public class ChatProductsFragmentBindingImpl extends ChatProductsFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class ChatProductsFragmentBindingImpl extends ChatProductsFragmentBinding
         sViewsWithIds.put(R.id.ll_buttons, 12);
     }
 
-    public ChatProductsFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChatProductsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The length 13 is the highest slot, 12, plus one.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ChatProductsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatProductsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[9]
             , (FrameLayout) bindings[2]
@@ -183,7 +183,7 @@ public class ChatProductsFragmentBindingImpl extends ChatProductsFragmentBinding
         // keyboard, so a keyboard change alone also reruns this block.
         if ((dirtyFlags & 0xdL) != 0) {
             // read collapsedEntity
-            visibilityCollapsed = BindingBase.safeUnbox(collapsedEntity);
+            visibilityCollapsed = ViewDataBinding.safeUnbox(collapsedEntity);
             if (visibilityCollapsed) {
                 // The branch bits set here decide whether keyboardEntity is read in the block
                 // below.
@@ -221,7 +221,7 @@ public class ChatProductsFragmentBindingImpl extends ChatProductsFragmentBinding
         // false. This block can run only after the 0xd block has run.
         if ((dirtyFlags & 0x240L) != 0) {
             // read keyboardEntity
-            keyboardShown = BindingBase.safeUnbox(keyboardEntity);
+            keyboardShown = ViewDataBinding.safeUnbox(keyboardEntity);
             if ((dirtyFlags & 0x200L) != 0) {
                 // read !keyboardEntity
                 visibilityInvertKeyboardEntity = !keyboardShown;
@@ -246,26 +246,26 @@ public class ChatProductsFragmentBindingImpl extends ChatProductsFragmentBinding
         if ((dirtyFlags & 0xdL) != 0) {
             DataBindingAdapterKt.bindViewVisibility(this.collapsedImages, collapsedImagesVisible);
             // The same value is applied to the top and the bottom.
-            PaddingBindingAdapter.setPaddingBottom(this.llTitles, collapsedEntitydpDimenllTitlesAndroidDimenDp8AndroidDimenZero);
-            PaddingBindingAdapter.setPaddingTop(this.llTitles, collapsedEntitydpDimenllTitlesAndroidDimenDp8AndroidDimenZero);
+            ViewBindingAdapter.setPaddingBottom(this.llTitles, collapsedEntitydpDimenllTitlesAndroidDimenDp8AndroidDimenZero);
+            ViewBindingAdapter.setPaddingTop(this.llTitles, collapsedEntitydpDimenllTitlesAndroidDimenDp8AndroidDimenZero);
             DataBindingAdapterKt.bindViewVisibility(this.rvProducts, rvProductsVisible);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Views that use productEntityTextColorCode get black as the resource colour. The
             // product box uses the background code with white.
-            DataBindingAdapterKt.colorFromHex(this.ivArrow, productEntityTextColorCode, BindingBase.getColorFromResource(ivArrow, R.color.black));
+            DataBindingAdapterKt.colorFromHex(this.ivArrow, productEntityTextColorCode, ViewDataBinding.getColorFromResource(ivArrow, R.color.black));
             // Visibility and image follow the same headerImage value. A null value hides the view
             // and passes null to the image binder.
             DataBindingAdapterKt.bindViewVisibility(this.ivHeader, productEntityHeaderImagejavaLangObjectNull);
             DataBindingAdapterKt.bindImageUrl(this.ivHeader, productEntityHeaderImage, null, null);
-            DataBindingAdapterKt.colorFromHex(this.productBox, productEntityBackgroundColorCode, BindingBase.getColorFromResource(productBox, R.color.white));
-            DataBindingAdapterKt.colorFromHex(this.tvSeeAll, productEntityTextColorCode, BindingBase.getColorFromResource(tvSeeAll, R.color.black));
-            TextBindingAdapter.bindText(this.tvSubtitle, productEntitySubTitle);
+            DataBindingAdapterKt.colorFromHex(this.productBox, productEntityBackgroundColorCode, ViewDataBinding.getColorFromResource(productBox, R.color.white));
+            DataBindingAdapterKt.colorFromHex(this.tvSeeAll, productEntityTextColorCode, ViewDataBinding.getColorFromResource(tvSeeAll, R.color.black));
+            TextViewBindingAdapter.setText(this.tvSubtitle, productEntitySubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, productEntitySubTitlejavaLangObjectNull);
-            DataBindingAdapterKt.colorFromHex(this.tvSubtitle, productEntityTextColorCode, BindingBase.getColorFromResource(tvSubtitle, R.color.black));
-            TextBindingAdapter.bindText(this.tvTitle, productEntityTitle);
+            DataBindingAdapterKt.colorFromHex(this.tvSubtitle, productEntityTextColorCode, ViewDataBinding.getColorFromResource(tvSubtitle, R.color.black));
+            TextViewBindingAdapter.setText(this.tvTitle, productEntityTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, productEntityTitlejavaLangObjectNull);
-            DataBindingAdapterKt.colorFromHex(this.tvTitle, productEntityTextColorCode, BindingBase.getColorFromResource(tvTitle, R.color.black));
+            DataBindingAdapterKt.colorFromHex(this.tvTitle, productEntityTextColorCode, ViewDataBinding.getColorFromResource(tvTitle, R.color.black));
         }
     }
     // dirty flag

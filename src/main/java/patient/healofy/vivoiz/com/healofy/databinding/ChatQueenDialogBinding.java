@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of R.layout.layout_chat_queen_popup. There are no variables, so only the view fields and
  * the factories exist.
  */
-public abstract class ChatQueenDialogBinding extends BindingBase {
+public abstract class ChatQueenDialogBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView civProfilePic;
@@ -59,36 +59,36 @@ public abstract class ChatQueenDialogBinding extends BindingBase {
     @NonNull
     public static ChatQueenDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The returned value is discarded, and null is passed as the component below.
-        ro0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @Deprecated
     @NonNull
     public static ChatQueenDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // All overloads use R.layout.layout_chat_queen_popup, which matches the cast to this type.
-        return (ChatQueenDialogBinding) BindingBase.inflateInternal(inflater, R.layout.layout_chat_queen_popup, parent, attachToParent, component);
+        return (ChatQueenDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_chat_queen_popup, parent, attachToParent, component);
     }
     @NonNull
     public static ChatQueenDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ChatQueenDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the inflated root is never attached.
-        return (ChatQueenDialogBinding) BindingBase.inflateInternal(inflater, R.layout.layout_chat_queen_popup, null, false, component);
+        return (ChatQueenDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_chat_queen_popup, null, false, component);
     }
     /**
      * The view must already be the root of a layout_chat_queen_popup layout.
      */
     public static ChatQueenDialogBinding bind(@NonNull View view) {
-        ro0.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ChatQueenDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChatQueenDialogBinding) BindingBase.bind(component, view, R.layout.layout_chat_queen_popup);
+        return (ChatQueenDialogBinding) ViewDataBinding.bind(component, view, R.layout.layout_chat_queen_popup);
     }
 
 }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the chat queen dialog layout. It declares no variables, so binding never writes to any of
@@ -23,7 +23,7 @@ import unnamed.BindingComponent;
 public class ChatQueenDialogBindingImpl extends ChatQueenDialogBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,10 +41,10 @@ public class ChatQueenDialogBindingImpl extends ChatQueenDialogBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ChatQueenDialogBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ChatQueenDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ChatQueenDialogBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatQueenDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the slot numbers above. For example, the profile picture is slot 2
         // and the close icon is slot 1, even though the close icon is passed second.
         super(bindingComponent, root, 0
@@ -80,6 +80,11 @@ public class ChatQueenDialogBindingImpl extends ChatQueenDialogBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -14,14 +14,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for fragment_admin_chat_queen. It exposes the page title, video player, accordion
  * list and join row as non-null fields, each set once in the constructor.
  */
-public abstract class ChatQueenFragmentBinding extends unnamed.BindingBase {
+public abstract class ChatQueenFragmentBinding extends ViewDataBinding {
 
     
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ChatQueenFragmentBinding extends unnamed.BindingBase {
     @NonNull
     @Deprecated
     public static ChatQueenFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ChatQueenFragmentBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.fragment_admin_chat_queen, root, attachToRoot, component);
+        return (ChatQueenFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_admin_chat_queen, root, attachToRoot, component);
     }
 
 
@@ -81,7 +81,7 @@ public abstract class ChatQueenFragmentBinding extends unnamed.BindingBase {
     @NonNull
     @Deprecated
     public static ChatQueenFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ChatQueenFragmentBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.fragment_admin_chat_queen, null, false, component);
+        return (ChatQueenFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_admin_chat_queen, null, false, component);
     }
 
 
@@ -98,6 +98,6 @@ public abstract class ChatQueenFragmentBinding extends unnamed.BindingBase {
 
     @Deprecated
     public static ChatQueenFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChatQueenFragmentBinding) BindingBase.bind(component, view, R.layout.fragment_admin_chat_queen);
+        return (ChatQueenFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_admin_chat_queen);
     }
 }

@@ -13,8 +13,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for fragment_admin_chat_queen. It holds no variables, so a binding pass only
@@ -23,7 +23,7 @@ import unnamed.BindingComponent;
 public class ChatQueenFragmentBindingImpl extends ChatQueenFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class ChatQueenFragmentBindingImpl extends ChatQueenFragmentBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ChatQueenFragmentBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ChatQueenFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ChatQueenFragmentBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatQueenFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not the slot order. The join row comes
         // from slot 3 and the title from slot 1.
         super(bindingComponent, root, 0
@@ -76,6 +76,11 @@ public class ChatQueenFragmentBindingImpl extends ChatQueenFragmentBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

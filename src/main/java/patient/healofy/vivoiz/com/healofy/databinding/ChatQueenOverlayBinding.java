@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleOverlayView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for part_chat_queen_overlay. Unlike the others here, its root ConstraintLayout is
  * itself a public field, clOverlayRoot, next to the overlay, the two arrow images and the title.
  */
-public abstract class ChatQueenOverlayBinding extends unnamed.BindingBase {
+public abstract class ChatQueenOverlayBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clOverlayRoot;
@@ -76,7 +76,7 @@ public abstract class ChatQueenOverlayBinding extends unnamed.BindingBase {
     @NonNull
     @Deprecated
     public static ChatQueenOverlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ChatQueenOverlayBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.part_chat_queen_overlay, root, attachToRoot, component);
+        return (ChatQueenOverlayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_chat_queen_overlay, root, attachToRoot, component);
     }
 
 
@@ -84,7 +84,7 @@ public abstract class ChatQueenOverlayBinding extends unnamed.BindingBase {
     @NonNull
     @Deprecated
     public static ChatQueenOverlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ChatQueenOverlayBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.part_chat_queen_overlay, null, false, component);
+        return (ChatQueenOverlayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_chat_queen_overlay, null, false, component);
     }
 
 
@@ -100,6 +100,6 @@ public abstract class ChatQueenOverlayBinding extends unnamed.BindingBase {
 
     @Deprecated
     public static ChatQueenOverlayBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChatQueenOverlayBinding) BindingBase.bind(component, view, R.layout.part_chat_queen_overlay);
+        return (ChatQueenOverlayBinding) ViewDataBinding.bind(component, view, R.layout.part_chat_queen_overlay);
     }
 }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleOverlayView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for part_chat_queen_overlay. It declares no variables, so executeBindings only
@@ -22,7 +22,7 @@ import unnamed.BindingComponent;
 public class ChatQueenOverlayBindingImpl extends ChatQueenOverlayBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class ChatQueenOverlayBindingImpl extends ChatQueenOverlayBinding  {
         sViewsWithIds.put(R.id.title1, 4);
     }
 
-    public ChatQueenOverlayBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ChatQueenOverlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ChatQueenOverlayBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatQueenOverlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 goes straight into clOverlayRoot, so no separate root field exists.
         // The arrow head (slot 2) is passed last.
         super(bindingComponent, root, 0
@@ -69,6 +69,11 @@ public class ChatQueenOverlayBindingImpl extends ChatQueenOverlayBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

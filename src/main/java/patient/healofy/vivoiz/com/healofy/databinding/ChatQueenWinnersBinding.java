@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for layout_winner_profiles. It exposes the winners list, group name, header and the
  * meet-queens button as non-null fields, assigned once.
  */
-public abstract class ChatQueenWinnersBinding extends unnamed.BindingBase {
+public abstract class ChatQueenWinnersBinding extends ViewDataBinding {
 
     @NonNull
     public final Button btnMeetQueens;
@@ -70,7 +70,7 @@ public abstract class ChatQueenWinnersBinding extends unnamed.BindingBase {
     @NonNull
     @Deprecated
     public static ChatQueenWinnersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ChatQueenWinnersBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.layout_winner_profiles, root, attachToRoot, component);
+        return (ChatQueenWinnersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_winner_profiles, root, attachToRoot, component);
     }
 
 
@@ -78,7 +78,7 @@ public abstract class ChatQueenWinnersBinding extends unnamed.BindingBase {
     @NonNull
     @Deprecated
     public static ChatQueenWinnersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ChatQueenWinnersBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.layout_winner_profiles, null, false, component);
+        return (ChatQueenWinnersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_winner_profiles, null, false, component);
     }
 
 
@@ -95,6 +95,6 @@ public abstract class ChatQueenWinnersBinding extends unnamed.BindingBase {
 
     @Deprecated
     public static ChatQueenWinnersBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChatQueenWinnersBinding) BindingBase.bind(component, view, R.layout.layout_winner_profiles);
+        return (ChatQueenWinnersBinding) ViewDataBinding.bind(component, view, R.layout.layout_winner_profiles);
     }
 }

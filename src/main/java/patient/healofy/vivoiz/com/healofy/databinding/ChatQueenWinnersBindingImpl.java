@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for layout_winner_profiles. It has no variables, so the binding pass never
@@ -22,7 +22,7 @@ import unnamed.BindingComponent;
 public class ChatQueenWinnersBindingImpl extends ChatQueenWinnersBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class ChatQueenWinnersBindingImpl extends ChatQueenWinnersBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ChatQueenWinnersBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ChatQueenWinnersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ChatQueenWinnersBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatQueenWinnersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button comes from slot 4 but is passed first, because arguments follow the base
         // constructor's order rather than the slot numbers.
         super(bindingComponent, root, 0
@@ -75,6 +75,11 @@ public class ChatQueenWinnersBindingImpl extends ChatQueenWinnersBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the item_chat_groups row. It exposes fifteen views and one bound flag, gold,
  * which a subclass applies through setGold.
  */
-public abstract class ChatRoomBinding extends unnamed.BindingBase {
+public abstract class ChatRoomBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView ivChatImage;
@@ -154,7 +154,7 @@ public abstract class ChatRoomBinding extends unnamed.BindingBase {
     @NonNull
     @Deprecated
     public static ChatRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ChatRoomBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.item_chat_groups, root, attachToRoot, component);
+        return (ChatRoomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_groups, root, attachToRoot, component);
     }
 
 
@@ -162,7 +162,7 @@ public abstract class ChatRoomBinding extends unnamed.BindingBase {
     @NonNull
     @Deprecated
     public static ChatRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ChatRoomBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.item_chat_groups, null, false, component);
+        return (ChatRoomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_groups, null, false, component);
     }
 
 
@@ -178,6 +178,6 @@ public abstract class ChatRoomBinding extends unnamed.BindingBase {
 
     @Deprecated
     public static ChatRoomBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChatRoomBinding) BindingBase.bind(component, view, R.layout.item_chat_groups);
+        return (ChatRoomBinding) ViewDataBinding.bind(component, view, R.layout.item_chat_groups);
     }
 }

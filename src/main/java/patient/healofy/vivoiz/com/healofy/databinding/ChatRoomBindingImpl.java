@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ev5;
-import unnamed.hi0;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one chat room row. The single variable, gold, picks the background, group name and last
@@ -19,7 +19,7 @@ import unnamed.qo0;
  */
 public class ChatRoomBindingImpl extends ChatRoomBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. The slot numbers must match the casts in the
      * private constructor. Slots 0 to 3 are not listed here; the constructor clears the tags of
@@ -50,12 +50,12 @@ public class ChatRoomBindingImpl extends ChatRoomBinding {
      * Starts with every bit set. The constructor's invalidateAll then replaces this with 0x2.
      */
     private long mDirtyFlags = -1;
-    public ChatRoomBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ChatRoomBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the size of the bindings array, covering slots 0 to 15.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private ChatRoomBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ChatRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[6]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
@@ -153,16 +153,16 @@ public class ChatRoomBindingImpl extends ChatRoomBinding {
             // mark the flags of the chosen color branches
             dirtyFlags |= gold ? 0xa8L : 0x54L;
             chatRoomLastMessageTextColor = (gold) ?
-             lv5.getColorFromResource(tvLastMessage, R.color.healofy_gold_color_4)
-            :  lv5.getColorFromResource(tvLastMessage, R.color.brownish_grey)
+             ViewDataBinding.getColorFromResource(tvLastMessage, R.color.healofy_gold_color_4)
+            :  ViewDataBinding.getColorFromResource(tvLastMessage, R.color.brownish_grey)
             ;
             chatRoomBackgroundColor = (gold) ?
-             lv5.getColorFromResource(mboundView0, R.color.black)
-            :  lv5.getColorFromResource(mboundView0, R.color.white)
+             ViewDataBinding.getColorFromResource(mboundView0, R.color.black)
+            :  ViewDataBinding.getColorFromResource(mboundView0, R.color.white)
             ;
             chatRoomGroupNameTextColor = (gold) ?
-             lv5.getColorFromResource(tvGroupName, R.color.white)
-            :  lv5.getColorFromResource(tvGroupName, R.color.black)
+             ViewDataBinding.getColorFromResource(tvGroupName, R.color.white)
+            :  ViewDataBinding.getColorFromResource(tvGroupName, R.color.black)
             ;
         }
 
@@ -171,7 +171,7 @@ public class ChatRoomBindingImpl extends ChatRoomBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // All four views are updated together. A change to gold always recolors everything and
             // toggles tvGoldNew.
-            ev5.a(mboundView0, hi0.b(chatRoomBackgroundColor));
+            ViewBindingAdapter.setBackground(mboundView0, Converters.convertColorToDrawable(chatRoomBackgroundColor));
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(tvGoldNew, gold);
             this.tvGroupName.setTextColor(chatRoomGroupNameTextColor);
             this.tvLastMessage.setTextColor(chatRoomLastMessageTextColor);

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for part_chat_title. Each view field is final and set once in the constructor.
  * layoutChatIcon is a nested binding for an included layout.
  */
-public abstract class ChatTitleBinding extends lv5 {
+public abstract class ChatTitleBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clTitleHolder;
 
@@ -126,7 +126,7 @@ public abstract class ChatTitleBinding extends lv5 {
   @NonNull
   public static ChatTitleBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -137,12 +137,12 @@ public abstract class ChatTitleBinding extends lv5 {
   @NonNull
   public static ChatTitleBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ChatTitleBinding)lv5.inflateInternal(inflater, R.layout.part_chat_title, root, attachToRoot, component);
+    return (ChatTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_chat_title, root, attachToRoot, component);
   }
 
   @NonNull
   public static ChatTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -151,14 +151,14 @@ public abstract class ChatTitleBinding extends lv5 {
   public static ChatTitleBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root view
     // itself.
-    return (ChatTitleBinding)lv5.inflateInternal(inflater, R.layout.part_chat_title, null, false, component);
+    return (ChatTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_chat_title, null, false, component);
   }
 
   /**
    * The view must come from part_chat_title, because the result is cast to this type.
    */
   public static ChatTitleBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ev5;
-import unnamed.gy2;
-import unnamed.hi0;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Title bar binding. gold drives the background, title and user list colors. An included chat icon
@@ -20,15 +20,15 @@ import unnamed.qo0;
  */
 public class ChatTitleBindingImpl extends ChatTitleBinding {
 
-  private static final lv5.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
     // The array holds 20 slots. The included layout_chat_icon sits under slot 1 (llGroupTitle),
     // and its binding takes slot 4.
-    sIncludes = new lv5.i(20);
-    sIncludes.a(1, new String[] {"layout_chat_icon"},
+    sIncludes = new ViewDataBinding.IncludedLayouts(20);
+    sIncludes.setIncludes(1, new String[] {"layout_chat_icon"},
         new int[] {4},
         new int[] {R.layout.layout_chat_icon});
     // Views with ids take slots 5 to 19. Slots 0 to 3 are found by tag and have their tags cleared
@@ -56,11 +56,11 @@ public class ChatTitleBindingImpl extends ChatTitleBinding {
 
   private long mDirtyFlags = -1;
 
-  public ChatTitleBindingImpl(qo0 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+  public ChatTitleBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
 
-  private ChatTitleBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private ChatTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field is observed: the included icon binding, watched as local field 0.
     super(bindingComponent, root, 1, (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
@@ -184,36 +184,36 @@ public class ChatTitleBindingImpl extends ChatTitleBinding {
       // mark the flags of the chosen color branches
       dirtyFlags |= gold ? 0x150L : 0xa8L;
       chatTitleUserListTextColor = (gold) ?
-       lv5.getColorFromResource(tvUserList, R.color.healofy_gold_color_4)
-      :  lv5.getColorFromResource(tvUserList, R.color.brownish_grey)
+       ViewDataBinding.getColorFromResource(tvUserList, R.color.healofy_gold_color_4)
+      :  ViewDataBinding.getColorFromResource(tvUserList, R.color.brownish_grey)
       ;
       chatTitleBackgroundColor = (gold) ?
-       lv5.getColorFromResource(mboundView0, R.color.black)
-      :  lv5.getColorFromResource(mboundView0, R.color.white)
+       ViewDataBinding.getColorFromResource(mboundView0, R.color.black)
+      :  ViewDataBinding.getColorFromResource(mboundView0, R.color.white)
       ;
       chatTitleTitleTextColor = (gold) ?
-       lv5.getColorFromResource(tvChatTitle, R.color.white)
-      :  lv5.getColorFromResource(tvChatTitle, R.color.black)
+       ViewDataBinding.getColorFromResource(tvChatTitle, R.color.white)
+      :  ViewDataBinding.getColorFromResource(tvChatTitle, R.color.black)
       ;
     }
 
     // -------------------
     // == BINDINGS UTIL CALLS
     if ((dirtyFlags & 0x6L) != 0) {
-      ev5.a(mboundView0, hi0.b(chatTitleBackgroundColor));
+      ViewBindingAdapter.setBackground(mboundView0, Converters.convertColorToDrawable(chatTitleBackgroundColor));
       this.tvChatTitle.setTextColor(chatTitleTitleTextColor);
       this.tvUserList.setTextColor(chatTitleUserListTextColor);
     }
     // -------------------
     // == GO BINDING ON CHILDREN
-    lv5.executeBindingsOn(layoutChatIcon);
+    ViewDataBinding.executeBindingsOn(layoutChatIcon);
   }
 
   /**
    * Forwards the owner so the included icon binding follows the same lifecycle.
    */
   @Override
-  public void setLifecycleOwner(gy2 lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     layoutChatIcon.setLifecycleOwner(lifecycleOwner);
   }

@@ -11,13 +11,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_check_cancel_order. It has a single variable, order.
  */
-public abstract class CheckCancelOrderItemBinding extends lv5 {
+public abstract class CheckCancelOrderItemBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivProduct;
 
@@ -61,7 +61,7 @@ public abstract class CheckCancelOrderItemBinding extends lv5 {
   @NonNull
   public static CheckCancelOrderItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,12 +69,12 @@ public abstract class CheckCancelOrderItemBinding extends lv5 {
   @NonNull
   public static CheckCancelOrderItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (CheckCancelOrderItemBinding)lv5.inflateInternal(inflater, R.layout.item_check_cancel_order, root, attachToRoot, component);
+    return (CheckCancelOrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_check_cancel_order, root, attachToRoot, component);
   }
 
   @NonNull
   public static CheckCancelOrderItemBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,14 +82,14 @@ public abstract class CheckCancelOrderItemBinding extends lv5 {
   @NonNull
   public static CheckCancelOrderItemBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (CheckCancelOrderItemBinding)lv5.inflateInternal(inflater, R.layout.item_check_cancel_order, null, false, component);
+    return (CheckCancelOrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_check_cancel_order, null, false, component);
   }
 
   /**
    * The view must come from item_check_cancel_order, because the result is cast to this type.
    */
   public static CheckCancelOrderItemBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,16 +14,16 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ProductView;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one order in the cancel check list: image, order id, amount to pay and product name.
  */
 public class CheckCancelOrderItemBindingImpl extends CheckCancelOrderItemBinding {
 
-  private static final lv5.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -39,11 +39,11 @@ public class CheckCancelOrderItemBindingImpl extends CheckCancelOrderItemBinding
 
   private long mDirtyFlags = -1;
 
-  public CheckCancelOrderItemBindingImpl(qo0 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public CheckCancelOrderItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private CheckCancelOrderItemBindingImpl(qo0 bindingComponent, View root,
+  private CheckCancelOrderItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -156,9 +156,9 @@ public class CheckCancelOrderItemBindingImpl extends CheckCancelOrderItemBinding
     if ((dirtyFlags & 0x3L) != 0) {
       // thumbnailUrl may be null here. Both trailing arguments are null.
       patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProduct, thumbnailUrl, null, null);
-      ub5.b(this.tvOrderId, orderIdTxt);
-      ub5.b(this.tvPrice, payableAmt);
-      ub5.b(this.tvProductName, name);
+      TextViewBindingAdapter.setText(this.tvOrderId, orderIdTxt);
+      TextViewBindingAdapter.setText(this.tvPrice, payableAmt);
+      TextViewBindingAdapter.setText(this.tvProductName, name);
     }
   }
 }

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the order-cancel dialog layout. It holds one final field per view with an
  * id, and the subclass supplies the click wiring.
  */
-public abstract class CheckCartOrderCancelDialogFragmentBinding extends BindingBase {
+public abstract class CheckCartOrderCancelDialogFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView btnActionNo;
@@ -92,7 +92,7 @@ public abstract class CheckCartOrderCancelDialogFragmentBinding extends BindingB
       @NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller has to add the returned root
     // view to a container itself.
-    return ((CheckCartOrderCancelDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_check_cart_order_cancel, null, false, _bindingComponent));
+    return ((CheckCartOrderCancelDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_check_cart_order_cancel, null, false, _bindingComponent));
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class CheckCartOrderCancelDialogFragmentBinding extends BindingB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup _root, boolean attachToRoot,
       @Nullable Object _bindingComponent) {
     // The layout id here must match the one used by bind, or this cast fails.
-    return ((CheckCartOrderCancelDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_check_cart_order_cancel, _root, attachToRoot, _bindingComponent));
+    return ((CheckCartOrderCancelDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_check_cart_order_cancel, _root, attachToRoot, _bindingComponent));
   }
 
   public static CheckCartOrderCancelDialogFragmentBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class CheckCartOrderCancelDialogFragmentBinding extends BindingB
       @Nullable Object _bindingComponent) {
     // The view must be the root of the dialog_fragment_check_cart_order_cancel layout. The result
     // is cast to this binding type.
-    return ((CheckCartOrderCancelDialogFragmentBinding)BindingBase.bind(_bindingComponent, view, R.layout.dialog_fragment_check_cart_order_cancel));
+    return ((CheckCartOrderCancelDialogFragmentBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_fragment_check_cart_order_cancel));
   }
 }

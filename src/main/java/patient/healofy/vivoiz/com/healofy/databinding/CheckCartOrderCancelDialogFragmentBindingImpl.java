@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Sends clicks on the close, yes and no views to one shared listener, and fills the greeting text
@@ -24,7 +24,7 @@ import unnamed.TextBindingAdapter;
 public class CheckCartOrderCancelDialogFragmentBindingImpl extends CheckCartOrderCancelDialogFragmentBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -53,10 +53,10 @@ public class CheckCartOrderCancelDialogFragmentBindingImpl extends CheckCartOrde
     private final View.OnClickListener ivCloseCallback;
     private final View.OnClickListener btnActionYesCallback;
 
-    public CheckCartOrderCancelDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CheckCartOrderCancelDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private CheckCartOrderCancelDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckCartOrderCancelDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count of observed local fields is 0, and onFieldChange matches this by ignoring
         // every change.
         super(bindingComponent, root, 0
@@ -153,7 +153,7 @@ public class CheckCartOrderCancelDialogFragmentBindingImpl extends CheckCartOrde
             this.btnActionNo.setOnClickListener(btnActionNoCallback);
             this.btnActionYes.setOnClickListener(btnActionYesCallback);
             this.ivClose.setOnClickListener(ivCloseCallback);
-            TextBindingAdapter.setText(this.mboundView2, greetingText);
+            TextViewBindingAdapter.setText(this.mboundView2, greetingText);
         }
     }
 

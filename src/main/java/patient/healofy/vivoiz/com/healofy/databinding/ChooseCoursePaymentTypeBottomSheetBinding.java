@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the course payment-type sheet. incPlan1 and incPlan2 are two nested
  * bindings of the same plan layout.
  */
-public abstract class ChooseCoursePaymentTypeBottomSheetBinding extends BindingBase {
+public abstract class ChooseCoursePaymentTypeBottomSheetBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatButton btnSubscribe;
@@ -99,7 +99,7 @@ public abstract class ChooseCoursePaymentTypeBottomSheetBinding extends BindingB
       @NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller has to attach the returned
     // root view.
-    return ((ChooseCoursePaymentTypeBottomSheetBinding)BindingBase.inflateInternal(inflater, R.layout.bottomsheet_select_choose_payment_type, null, false, _bindingComponent));
+    return ((ChooseCoursePaymentTypeBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_select_choose_payment_type, null, false, _bindingComponent));
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class ChooseCoursePaymentTypeBottomSheetBinding extends BindingB
   public static ChooseCoursePaymentTypeBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup _root, boolean attachToRoot,
       @Nullable Object _bindingComponent) {
-    return ((ChooseCoursePaymentTypeBottomSheetBinding)BindingBase.inflateInternal(inflater, R.layout.bottomsheet_select_choose_payment_type, _root, attachToRoot, _bindingComponent));
+    return ((ChooseCoursePaymentTypeBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_select_choose_payment_type, _root, attachToRoot, _bindingComponent));
   }
 
   public static ChooseCoursePaymentTypeBottomSheetBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class ChooseCoursePaymentTypeBottomSheetBinding extends BindingB
       @Nullable Object _bindingComponent) {
     // The view must be the root of the bottomsheet_select_choose_payment_type layout. The result
     // is cast to this binding type.
-    return ((ChooseCoursePaymentTypeBottomSheetBinding)BindingBase.bind(_bindingComponent, view, R.layout.bottomsheet_select_choose_payment_type));
+    return ((ChooseCoursePaymentTypeBottomSheetBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.bottomsheet_select_choose_payment_type));
   }
 }

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows the validity line and the learn link only for non-empty validity text. It marks at most
@@ -21,13 +21,13 @@ import unnamed.TextBindingAdapter;
 public class ChooseCoursePaymentTypeBottomSheetBindingImpl extends ChooseCoursePaymentTypeBottomSheetBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are nine slots. The two includes of layout_course_plan_view sit inside slot 1
         // (llChoosePlan) and are stored in slots 4 and 5.
-        sIncludes = new BindingBase.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(1, new String[] {"layout_course_plan_view", "layout_course_plan_view"},
             new int[] {4, 5}, new int[] {patient.healofy.vivoiz.com.healofy.R.layout.layout_course_plan_view, patient.healofy.vivoiz.com.healofy.R.layout.layout_course_plan_view});
         sViewsWithIds = new SparseIntArray();
@@ -44,10 +44,10 @@ public class ChooseCoursePaymentTypeBottomSheetBindingImpl extends ChooseCourseP
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ChooseCoursePaymentTypeBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChooseCoursePaymentTypeBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ChooseCoursePaymentTypeBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChooseCoursePaymentTypeBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are observed, namely the nested plan bindings. onFieldChange matches
         // them as ids 0 and 1.
         super(bindingComponent, root, 2
@@ -194,8 +194,8 @@ public class ChooseCoursePaymentTypeBottomSheetBindingImpl extends ChooseCourseP
         // second true, while 2 gives both false.
         if ((dirtyFlags & 0x18L) != 0) {
             // a null plan unboxes to 0 and selects the first plan
-            isSecondPlanSelected = BindingBase.safeUnbox(selectedPlan) == 1;
-            isFirstPlanSelected = (BindingBase.safeUnbox(selectedPlan) == 0);
+            isSecondPlanSelected = ViewDataBinding.safeUnbox(selectedPlan) == 1;
+            isFirstPlanSelected = (ViewDataBinding.safeUnbox(selectedPlan) == 0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.incPlan1.setIsSelected(isFirstPlanSelected);
@@ -207,7 +207,7 @@ public class ChooseCoursePaymentTypeBottomSheetBindingImpl extends ChooseCourseP
         }
         if ((dirtyFlags & 0x14L) != 0) {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvLearn, hasValidity);
-            TextBindingAdapter.setText(this.tvValidity, validityText);
+            TextViewBindingAdapter.setText(this.tvValidity, validityText);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvValidity, hasValidity);
         }
         // The nested plans run after their selection flags are set above in the same pass.

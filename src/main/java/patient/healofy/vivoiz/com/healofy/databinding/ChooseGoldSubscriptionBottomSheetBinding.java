@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the gold-subscription sheet: the close and crown images, the plan list, the
  * button with its frame, and the title and message texts.
  */
-public abstract class ChooseGoldSubscriptionBottomSheetBinding extends BindingBase {
+public abstract class ChooseGoldSubscriptionBottomSheetBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout flButton;
@@ -97,7 +97,7 @@ public abstract class ChooseGoldSubscriptionBottomSheetBinding extends BindingBa
       @NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller has to attach the returned
     // root view.
-    return ((ChooseGoldSubscriptionBottomSheetBinding)BindingBase.inflateInternal(inflater, R.layout.bottom_sheet_choose_gold_subscription, null, false, _bindingComponent));
+    return ((ChooseGoldSubscriptionBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_choose_gold_subscription, null, false, _bindingComponent));
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class ChooseGoldSubscriptionBottomSheetBinding extends BindingBa
   public static ChooseGoldSubscriptionBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup _root, boolean attachToRoot,
       @Nullable Object _bindingComponent) {
-    return ((ChooseGoldSubscriptionBottomSheetBinding)BindingBase.inflateInternal(inflater, R.layout.bottom_sheet_choose_gold_subscription, _root, attachToRoot, _bindingComponent));
+    return ((ChooseGoldSubscriptionBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_choose_gold_subscription, _root, attachToRoot, _bindingComponent));
   }
 
   public static ChooseGoldSubscriptionBottomSheetBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class ChooseGoldSubscriptionBottomSheetBinding extends BindingBa
       @Nullable Object _bindingComponent) {
     // The view must be the root of the bottom_sheet_choose_gold_subscription layout. The result is
     // cast to this binding type.
-    return ((ChooseGoldSubscriptionBottomSheetBinding)BindingBase.bind(_bindingComponent, view, R.layout.bottom_sheet_choose_gold_subscription));
+    return ((ChooseGoldSubscriptionBottomSheetBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.bottom_sheet_choose_gold_subscription));
   }
 }

@@ -16,11 +16,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding for the gold subscription bottom sheet. Only mboundView1 to mboundView3 get values; they
@@ -29,7 +29,7 @@ import unnamed.ViewBackgroundAdapter;
 public class ChooseGoldSubscriptionBottomSheetBindingImpl extends ChooseGoldSubscriptionBottomSheetBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -53,10 +53,10 @@ public class ChooseGoldSubscriptionBottomSheetBindingImpl extends ChooseGoldSubs
     @NonNull
     private final AppCompatTextView mboundView3;
 
-    public ChooseGoldSubscriptionBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public ChooseGoldSubscriptionBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ChooseGoldSubscriptionBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChooseGoldSubscriptionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[9]
             , (AppCompatImageView) bindings[4]
@@ -161,18 +161,18 @@ public class ChooseGoldSubscriptionBottomSheetBindingImpl extends ChooseGoldSubs
         Drawable profileBorder = null;
         if ((dirtyTempForDrawableProfileBorderVariable & 0x5L) != 0) {
             // read ProfileBorder ? @drawable/gold_user_no_profile_bg : @drawable/gold_user_profile_border
-            profileBorder = ProfileBorder ? DrawableHelper.getDrawable(this.mboundView1.getContext(), R.drawable.gold_user_no_profile_bg) : DrawableHelper.getDrawable(this.mboundView1.getContext(), R.drawable.gold_user_profile_border);
+            profileBorder = ProfileBorder ? AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.gold_user_no_profile_bg) : AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.gold_user_profile_border);
         }
 
         // Background, image and initial visibility all depend on Url, so they are rebound together
         // and never disagree.
         if ((dirtyFlags & 0x5) != 0) {
-            ViewBackgroundAdapter.setBackground(this.mboundView1, profileBorder);
+            ViewBindingAdapter.setBackground(this.mboundView1, profileBorder);
             DataBindingAdapterKt.bindImageUrl(this.mboundView2, Url, null, null);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView3, ProfileBorder);
         }
         if (dirtyTempForText) {
-            TextBindingAdapter.setText(this.mboundView3, NameInitial);
+            TextViewBindingAdapter.setText(this.mboundView3, NameInitial);
         }
     }
     /**

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for layout_choose_usertype. It exposes the close icon and the call-to-action
  * text, the two views with ids.
  */
-public abstract class ChooseUserTypeBinding extends BindingBase {
+public abstract class ChooseUserTypeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivLifestageClose;
 
@@ -37,7 +37,7 @@ public abstract class ChooseUserTypeBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is fetched and then dropped. This overload passes null as the
     // component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,12 +48,12 @@ public abstract class ChooseUserTypeBinding extends BindingBase {
   @Deprecated
   public static ChooseUserTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChooseUserTypeBinding)BindingBase.inflateInternal(inflater, R.layout.layout_choose_usertype, root, attachToRoot, component);
+    return (ChooseUserTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_choose_usertype, root, attachToRoot, component);
   }
 
   @NonNull
   public static ChooseUserTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ChooseUserTypeBinding extends BindingBase {
   @Deprecated
   public static ChooseUserTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChooseUserTypeBinding)BindingBase.inflateInternal(inflater, R.layout.layout_choose_usertype, null, false, component);
+    return (ChooseUserTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_choose_usertype, null, false, component);
   }
 
   /**
@@ -69,12 +69,12 @@ public abstract class ChooseUserTypeBinding extends BindingBase {
    * type.
    */
   public static ChooseUserTypeBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ChooseUserTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChooseUserTypeBinding)BindingBase.bind(component, view, R.layout.layout_choose_usertype);
+    return (ChooseUserTypeBinding)ViewDataBinding.bind(component, view, R.layout.layout_choose_usertype);
   }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables and nothing to bind. Only the root LinearLayout and the two id views
@@ -21,7 +21,7 @@ import unnamed.BindingComponent;
 public class ChooseUserTypeBindingImpl extends ChooseUserTypeBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class ChooseUserTypeBindingImpl extends ChooseUserTypeBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ChooseUserTypeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ChooseUserTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ChooseUserTypeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChooseUserTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]

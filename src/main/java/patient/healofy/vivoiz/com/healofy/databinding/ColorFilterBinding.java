@@ -1,14 +1,17 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the three id-bearing views of item_color_filter. rlColorFilter is the layout root itself
  * rather than a child view.
  */
-public abstract class ColorFilterBinding extends android.databinding.ViewDataBinding {
+public abstract class ColorFilterBinding extends androidx.databinding.ViewDataBinding {
     // views
     @NonNull
     public final android.widget.RelativeLayout rlColorFilter;
@@ -24,7 +27,7 @@ public abstract class ColorFilterBinding extends android.databinding.ViewDataBin
      * The argument order must match the casts in the subclass, where the root arrives first as
      * rlColorFilter.
      */
-    protected ColorFilterBinding(unnamed.BindingComponent bindingComponent, View root, android.widget.RelativeLayout rlColorFilter, android.widget.RelativeLayout rlColorSelect, android.view.View viewColorFilter) {
+    protected ColorFilterBinding(DataBindingComponent bindingComponent, View root, android.widget.RelativeLayout rlColorFilter, android.widget.RelativeLayout rlColorSelect, android.view.View viewColorFilter) {
         // The final 0 is the count of observable local fields, since this layout binds none.
         super(bindingComponent, root, 0);
         this.rlColorFilter = rlColorFilter;
@@ -34,31 +37,31 @@ public abstract class ColorFilterBinding extends android.databinding.ViewDataBin
 
     /**
      * Every path names R.layout.item_color_filter, and the overloads without a component take it
-     * from unnamed.s.a().
+     * from DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, unnamed.s.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable unnamed.BindingComponent bindingComponent) {
+    public static patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the returned binding is not a ColorFilterBinding.
-        return (patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding)unnamed.s.a(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_color_filter, root, attachToRoot, bindingComponent);
+        return (patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding)DataBindingUtil.inflate(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_color_filter, root, attachToRoot, bindingComponent);
     }
     @Nullable
     public static patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, unnamed.s.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable unnamed.BindingComponent bindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding)unnamed.s.a(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_color_filter, null, false, bindingComponent);
+    public static patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding)DataBindingUtil.inflate(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_color_filter, null, false, bindingComponent);
     }
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding bind(@NonNull android.view.View view) {
-        return bind(view, unnamed.s.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding bind(@NonNull android.view.View view, @Nullable unnamed.BindingComponent bindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding)unnamed.s.a(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.item_color_filter);
+    public static patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding bind(@NonNull android.view.View view, @Nullable DataBindingComponent bindingComponent) {
+        return (patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBinding)ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.item_color_filter);
     }
 }

@@ -1,8 +1,10 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There is no separate root field here, because the root is exposed publicly as rlColorFilter.
@@ -10,7 +12,7 @@ import android.view.View;
 public class ColorFilterBindingImpl extends ColorFilterBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -22,11 +24,11 @@ public class ColorFilterBindingImpl extends ColorFilterBinding  {
         sViewsWithIds.put(patient.healofy.vivoiz.com.healofy.R.id.rl_color_select, 2);
     }
 
-    public ColorFilterBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ColorFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is the root slot plus the two id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ColorFilterBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ColorFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root, so rlColorFilter and root refer to the same view.
         super(bindingComponent, root
             , (android.widget.RelativeLayout) bindings[0]
@@ -46,7 +48,7 @@ public class ColorFilterBindingImpl extends ColorFilterBinding  {
                 mDirtyFlags = 0x1L;
         }
         // schedule the bindings to run again
-        c();
+        requestRebind();
     }
 
     @Override

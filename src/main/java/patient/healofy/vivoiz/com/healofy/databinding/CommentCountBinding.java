@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_comment_count. Its only exposed view is the count text.
  */
-public abstract class CommentCountBinding extends BindingBase {
+public abstract class CommentCountBinding extends ViewDataBinding {
   @NonNull
   public final TextView commentCount;
 
@@ -30,7 +30,7 @@ public abstract class CommentCountBinding extends BindingBase {
   public static CommentCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is fetched and not used. null is passed on as the component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -42,12 +42,12 @@ public abstract class CommentCountBinding extends BindingBase {
   @Deprecated
   public static CommentCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CommentCountBinding)BindingBase.inflateInternal(inflater, R.layout.item_comment_count, root, attachToRoot, component);
+    return (CommentCountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_comment_count, root, attachToRoot, component);
   }
 
   @NonNull
   public static CommentCountBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,19 +55,19 @@ public abstract class CommentCountBinding extends BindingBase {
   @Deprecated
   public static CommentCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommentCountBinding)BindingBase.inflateInternal(inflater, R.layout.item_comment_count, null, false, component);
+    return (CommentCountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_comment_count, null, false, component);
   }
 
   /**
    * The view must come from item_comment_count, because the result is cast to this type.
    */
   public static CommentCountBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static CommentCountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommentCountBinding)BindingBase.bind(component, view, R.layout.item_comment_count);
+    return (CommentCountBinding)ViewDataBinding.bind(component, view, R.layout.item_comment_count);
   }
 }

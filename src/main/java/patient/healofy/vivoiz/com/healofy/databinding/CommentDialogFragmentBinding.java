@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.VoiceEditText;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for dialog_fragment_comment. It exposes the comment list, the footer input row
  * and the included toolbar.
  */
-public abstract class CommentDialogFragmentBinding extends BindingBase {
+public abstract class CommentDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout checkboxLayout;
 
@@ -104,7 +104,7 @@ public abstract class CommentDialogFragmentBinding extends BindingBase {
   public static CommentDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is fetched and discarded. The component passed on is null.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,12 +115,12 @@ public abstract class CommentDialogFragmentBinding extends BindingBase {
   @Deprecated
   public static CommentDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CommentDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_comment, root, attachToRoot, component);
+    return (CommentDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_comment, root, attachToRoot, component);
   }
 
   @NonNull
   public static CommentDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -128,20 +128,20 @@ public abstract class CommentDialogFragmentBinding extends BindingBase {
   @Deprecated
   public static CommentDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommentDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_comment, null, false, component);
+    return (CommentDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_comment, null, false, component);
   }
 
   /**
    * The view must be the root of dialog_fragment_comment, because the result is cast to this type.
    */
   public static CommentDialogFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static CommentDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommentDialogFragmentBinding)BindingBase.bind(component, view, R.layout.dialog_fragment_comment);
+    return (CommentDialogFragmentBinding)ViewDataBinding.bind(component, view, R.layout.dialog_fragment_comment);
   }
 
   /**

@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.VoiceEditText;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleProvider;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the comment dialog. The only value it binds is the click listener, which it hands to
@@ -28,11 +28,11 @@ import unnamed.LifecycleProvider;
 public class CommentDialogFragmentBindingImpl extends CommentDialogFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         // 15 slots in all. Slot 1, a RelativeLayout, contains the toolbar_plain include, whose
         // binding is stored in slot 2.
-        sIncludes = new BindingBase.LayoutIncludes(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(1
             , new String[] {"toolbar_plain"}
             , new int[] {2}
@@ -58,10 +58,10 @@ public class CommentDialogFragmentBindingImpl extends CommentDialogFragmentBindi
     @NonNull
     private final RelativeLayout mboundView1;
 
-    public CommentDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CommentDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private CommentDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommentDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, index 0, which is the toolbar binding that onFieldChange watches.
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[8]
@@ -137,7 +137,7 @@ public class CommentDialogFragmentBindingImpl extends CommentDialogFragmentBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleProvider lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is forwarded so the included toolbar uses the same one.
         this.toolbarBox.setLifecycleOwner(lifecycleOwner);

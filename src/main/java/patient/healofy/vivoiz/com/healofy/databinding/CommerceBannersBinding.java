@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for layout_commerce_banners_list. It exposes only the banner container.
  */
-public abstract class CommerceBannersBinding extends BindingBase {
+public abstract class CommerceBannersBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout ugcBannerContainer;
 
@@ -30,7 +30,7 @@ public abstract class CommerceBannersBinding extends BindingBase {
   public static CommerceBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is fetched and not used. null goes on as the component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -41,12 +41,12 @@ public abstract class CommerceBannersBinding extends BindingBase {
   @Deprecated
   public static CommerceBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CommerceBannersBinding)BindingBase.inflateInternal(inflater, R.layout.layout_commerce_banners_list, root, attachToRoot, component);
+    return (CommerceBannersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_commerce_banners_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static CommerceBannersBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -54,19 +54,19 @@ public abstract class CommerceBannersBinding extends BindingBase {
   @Deprecated
   public static CommerceBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommerceBannersBinding)BindingBase.inflateInternal(inflater, R.layout.layout_commerce_banners_list, null, false, component);
+    return (CommerceBannersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_commerce_banners_list, null, false, component);
   }
 
   /**
    * The view must belong to layout_commerce_banners_list, because the result is cast to this type.
    */
   public static CommerceBannersBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static CommerceBannersBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommerceBannersBinding)BindingBase.bind(component, view, R.layout.layout_commerce_banners_list);
+    return (CommerceBannersBinding)ViewDataBinding.bind(component, view, R.layout.layout_commerce_banners_list);
   }
 }

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout whose only mapped view is the FrameLayout in slot 0. It has no variables, so
@@ -15,7 +15,7 @@ import unnamed.BindingComponent;
  */
 public class CommerceBannersBindingImpl extends CommerceBannersBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * Starts at -1, which sets every bit, so hasPendingBindings reports true before the first
@@ -28,10 +28,10 @@ public class CommerceBannersBindingImpl extends CommerceBannersBinding {
         return false;
     }
 
-    public CommerceBannersBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CommerceBannersBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1 , sIncludes, sViewsWithIds));
     }
-    private CommerceBannersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommerceBannersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0]
         );

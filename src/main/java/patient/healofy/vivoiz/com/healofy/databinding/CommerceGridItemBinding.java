@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_commerce_grid and the image URL variable. The subclass decides
  * how that URL reaches ivIcon.
  */
-public abstract class CommerceGridItemBinding extends BindingBase {
+public abstract class CommerceGridItemBinding extends ViewDataBinding {
     // variables
     protected java.lang.String mImageUrl;
     // views

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CommerceGridItemBindingImpl extends CommerceGridItemBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * -1 sets every bit, so the binding counts as pending until the first executeBindings.
@@ -24,10 +24,10 @@ public class CommerceGridItemBindingImpl extends CommerceGridItemBinding {
         return false;
     }
 
-    public CommerceGridItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CommerceGridItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2 , sIncludes, sViewsWithIds));
     }
-    private CommerceGridItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommerceGridItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (LinearLayout) bindings[0]

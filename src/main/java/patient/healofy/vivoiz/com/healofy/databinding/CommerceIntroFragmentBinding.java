@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.fragment_commerce_intro, including the nested NoInternetDataBinding.
  * It also holds the ProductGroup variable, which the subclass maps onto the header, title,
  * subtitle and colors.
  */
-public abstract class CommerceIntroFragmentBinding extends BindingBase {
+public abstract class CommerceIntroFragmentBinding extends ViewDataBinding {
     // variables
     protected patient.healofy.vivoiz.com.healofy.myShop.models.ProductGroup mProduct;
     // views

@@ -11,19 +11,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CommerceIntroFragmentBindingImpl extends CommerceIntroFragmentBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are eight slots: 0 to 4 are tagged views, 5 is the included layout, and 6 and 7
         // are the views found by id.
-        sIncludes = new BindingBase.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The layout_no_internet include sits under slot 0, and its binding is placed in slot 5.
         sIncludes.setIncludes(0, new String[]{"layout_no_internet"}, new int[]{5}, new int[]{R.layout.layout_no_internet});
         sViewsWithIds = new SparseIntArray();
@@ -69,10 +69,10 @@ public class CommerceIntroFragmentBindingImpl extends CommerceIntroFragmentBindi
         this.layoutNoInternet.setLifecycleOwner(lifecycleOwner);
     }
 
-    public CommerceIntroFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CommerceIntroFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8 , sIncludes, sViewsWithIds));
     }
-    private CommerceIntroFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommerceIntroFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[2]
             , (NoInternetDataBinding) bindings[5]
@@ -177,14 +177,14 @@ public class CommerceIntroFragmentBindingImpl extends CommerceIntroFragmentBindi
         if ((dirtyFlags & 0x6l) != 0) {
             DataBindingAdapterKt.bindViewVisibility(this.ivHeader, observableFieldBooleanProductsHeaderImageNotNull);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivHeader, productHeaderImage, null, null);
-            TextBindingAdapter.setText(this.mboundView3, productTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, productTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView3, observableFieldBooleanProductsTitleNotNull);
             {
                 // Title and subtitle share textColorCode with text_color as the resource color.
                 // Only the root card uses backgroundColorCode, with white.
                 DataBindingAdapterKt.colorFromHex(this.mboundView3, productTextColorCode, getColorFromResource(this.mboundView3, R.color.text_color));
             }
-            TextBindingAdapter.setText(this.mboundView4, productSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, productSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView4, observableFieldBooleanProductsSubTitleNotNull);
             {
                 DataBindingAdapterKt.colorFromHex(this.mboundView4, productTextColorCode, getColorFromResource(this.mboundView4, R.color.text_color));

@@ -13,14 +13,14 @@ import com.google.android.material.navigation.NavigationView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.activity_commerce_products: the drawer, the toolbar with its
  * included home title, and the main and drawer containers. It declares no variables.
  */
-public abstract class CommerceProductsActivityBinding extends BindingBase {
+public abstract class CommerceProductsActivityBinding extends ViewDataBinding {
     // views
     @NonNull
     public final FrameLayout drawerContainer;

@@ -12,18 +12,18 @@ import com.google.android.material.navigation.NavigationView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CommerceProductsActivityBindingImpl extends CommerceProductsActivityBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are six slots: 0 is the DrawerLayout, 1 the Toolbar, 2 the included title, and 3
         // to 5 the views found by id.
-        sIncludes = new BindingBase.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The part_home_title include sits under the toolbar in slot 1, and its binding lands in
         // slot 2.
         sIncludes.setIncludes(1, new String[]{"part_home_title"}, new int[]{2}, new int[]{R.layout.part_home_title});
@@ -60,10 +60,10 @@ public class CommerceProductsActivityBindingImpl extends CommerceProductsActivit
         this.incHomeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
-    public CommerceProductsActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CommerceProductsActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6 , sIncludes, sViewsWithIds));
     }
-    private CommerceProductsActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommerceProductsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[5]
             , (DrawerLayout) bindings[0]

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout_commerce_shortcuts_list and the entity shown in them. Subclasses
  * supply setCommerceShortcutsEntity, which stores into mCommerceShortcutsEntity.
  */
-public abstract class CommerceShortcutsBinding extends BindingBase {
+public abstract class CommerceShortcutsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout mainBox;
 
@@ -56,15 +56,15 @@ public abstract class CommerceShortcutsBinding extends BindingBase {
   @NonNull
   public static CommerceShortcutsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated entry points call BindingDefaults.prepare() first and then pass a null
+    // The non-deprecated entry points call DataBindingUtil.getDefaultComponent() first and then pass a null
     // component.
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CommerceShortcutsBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     // This null fills the component parameter of the two-argument overload, not a parent, so the
     // view is inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -74,18 +74,18 @@ public abstract class CommerceShortcutsBinding extends BindingBase {
   @Deprecated
   public static CommerceShortcutsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (CommerceShortcutsBinding)BindingBase.inflateInternal(inflater, R.layout.layout_commerce_shortcuts_list, root, attachToRoot, component);
+    return (CommerceShortcutsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_commerce_shortcuts_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CommerceShortcutsBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (CommerceShortcutsBinding)BindingBase.inflateInternal(inflater, R.layout.layout_commerce_shortcuts_list, null, false, component);
+    return (CommerceShortcutsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_commerce_shortcuts_list, null, false, component);
   }
 
   public static CommerceShortcutsBinding bind(@NonNull View view) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title and subtitle of a FeedObject.CommerceShortcuts to the two text views. The
@@ -23,7 +23,7 @@ import unnamed.TextBindingAdapter;
  */
 public class CommerceShortcutsBindingImpl extends CommerceShortcutsBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -42,10 +42,10 @@ public class CommerceShortcutsBindingImpl extends CommerceShortcutsBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public CommerceShortcutsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public CommerceShortcutsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private CommerceShortcutsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CommerceShortcutsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[0]
         , (RecyclerView) bindings[3]
@@ -143,11 +143,11 @@ public class CommerceShortcutsBindingImpl extends CommerceShortcutsBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubTitle, commerceShortcutsEntitySubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, commerceShortcutsEntitySubTitle);
             // An empty or null subtitle passes false here. The title is handled the same way
             // below.
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, !commerceShortcutsEntitySubTitleEmptyTvSubTitleAndroidStringEmpty);
-            TextBindingAdapter.setText(this.tvTitle, commerceShortcutsEntityTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, commerceShortcutsEntityTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, !commerceShortcutsEntitySubTitleEmptyTvTitleAndroidStringEmpty);
     }
   }

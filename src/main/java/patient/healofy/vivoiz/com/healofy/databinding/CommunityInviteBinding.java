@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the views of part_card_community. No variables are declared, so nothing here is bound
  * from data.
  */
-public abstract class CommunityInviteBinding extends BindingBase {
+public abstract class CommunityInviteBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llMessengerInvite;
 
@@ -56,14 +56,14 @@ public abstract class CommunityInviteBinding extends BindingBase {
   @NonNull
   public static CommunityInviteBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Calls BindingDefaults.prepare() before delegating with a null component.
-    BindingDefaults.prepare();
+    // Calls DataBindingUtil.getDefaultComponent() before delegating with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CommunityInviteBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     // This null fills the component parameter of the two-argument overload, so the view gets no
     // parent.
     return inflate(inflater, null);
@@ -73,18 +73,18 @@ public abstract class CommunityInviteBinding extends BindingBase {
   @Deprecated
   public static CommunityInviteBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (CommunityInviteBinding)BindingBase.inflateInternal(inflater, R.layout.part_card_community, root, attachToRoot, component);
+    return (CommunityInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_card_community, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CommunityInviteBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (CommunityInviteBinding)BindingBase.inflateInternal(inflater, R.layout.part_card_community, null, false, component);
+    return (CommunityInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_card_community, null, false, component);
   }
 
   public static CommunityInviteBinding bind(@NonNull View view) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

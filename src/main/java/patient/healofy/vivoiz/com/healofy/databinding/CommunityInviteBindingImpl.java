@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no variables and no expressions, so executeBindings only clears the dirty flag.
  */
 public class CommunityInviteBindingImpl extends CommunityInviteBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -38,10 +38,10 @@ public class CommunityInviteBindingImpl extends CommunityInviteBinding {
 
   private long mDirtyFlags = -1L;
 
-  public CommunityInviteBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public CommunityInviteBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private CommunityInviteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CommunityInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, so the indices run 6, 5, 4, 1, 2, 3.
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[6]

@@ -11,14 +11,14 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of dialog_fragment_confirm_delete_user: a question, its sub text, and the yes and no
  * buttons. No variables are declared.
  */
-public abstract class ConfirmDeleteUserDialogBinding extends BindingBase {
+public abstract class ConfirmDeleteUserDialogBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnActionNo;
 
@@ -44,14 +44,14 @@ public abstract class ConfirmDeleteUserDialogBinding extends BindingBase {
   @NonNull
   public static ConfirmDeleteUserDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Calls BindingDefaults.prepare() before delegating with a null component.
-    BindingDefaults.prepare();
+    // Calls DataBindingUtil.getDefaultComponent() before delegating with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ConfirmDeleteUserDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     // This null fills the component parameter, so the view is inflated without a parent.
     return inflate(inflater, null);
   }
@@ -60,18 +60,18 @@ public abstract class ConfirmDeleteUserDialogBinding extends BindingBase {
   @Deprecated
   public static ConfirmDeleteUserDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ConfirmDeleteUserDialogBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_confirm_delete_user, root, attachToRoot, component);
+    return (ConfirmDeleteUserDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_confirm_delete_user, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ConfirmDeleteUserDialogBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ConfirmDeleteUserDialogBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_confirm_delete_user, null, false, component);
+    return (ConfirmDeleteUserDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_confirm_delete_user, null, false, component);
   }
 
   public static ConfirmDeleteUserDialogBinding bind(@NonNull View view) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

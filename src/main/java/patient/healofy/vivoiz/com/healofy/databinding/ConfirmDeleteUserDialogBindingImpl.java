@@ -11,8 +11,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is a MaterialCardView. No variables exist, so the dirty flag is only ever set and
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
  */
 public class ConfirmDeleteUserDialogBindingImpl extends ConfirmDeleteUserDialogBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -39,11 +39,11 @@ public class ConfirmDeleteUserDialogBindingImpl extends ConfirmDeleteUserDialogB
 
   private long mDirtyFlags = -1L;
 
-  public ConfirmDeleteUserDialogBindingImpl(BindingComponent bindingComponent,
+  public ConfirmDeleteUserDialogBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ConfirmDeleteUserDialogBindingImpl(BindingComponent bindingComponent, View root,
+  private ConfirmDeleteUserDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the superclass parameter order (no, yes, sub text, text), so the indices
     // run 3, 4, 2, 1.

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of layout_popup_change_location_confirmation. btnChangeLocation is typed as a TextView,
  * while btnConfirmLocation is an AppCompatButton.
  */
-public abstract class ConfirmLocationBinding extends BindingBase {
+public abstract class ConfirmLocationBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnChangeLocation;
 
@@ -39,14 +39,14 @@ public abstract class ConfirmLocationBinding extends BindingBase {
   @NonNull
   public static ConfirmLocationBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Calls BindingDefaults.prepare() before delegating with a null component.
-    BindingDefaults.prepare();
+    // Calls DataBindingUtil.getDefaultComponent() before delegating with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ConfirmLocationBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     // This null fills the component parameter, so the view gets no parent.
     return inflate(inflater, null);
   }
@@ -55,18 +55,18 @@ public abstract class ConfirmLocationBinding extends BindingBase {
   @Deprecated
   public static ConfirmLocationBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ConfirmLocationBinding)BindingBase.inflateInternal(inflater, R.layout.layout_popup_change_location_confirmation, root, attachToRoot, component);
+    return (ConfirmLocationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_popup_change_location_confirmation, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ConfirmLocationBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ConfirmLocationBinding)BindingBase.inflateInternal(inflater, R.layout.layout_popup_change_location_confirmation, null, false, component);
+    return (ConfirmLocationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_popup_change_location_confirmation, null, false, component);
   }
 
   public static ConfirmLocationBinding bind(@NonNull View view) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ConfirmLocationBindingImpl extends ConfirmLocationBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -33,11 +33,11 @@ public class ConfirmLocationBindingImpl extends ConfirmLocationBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ConfirmLocationBindingImpl(BindingComponent bindingComponent,
+  public ConfirmLocationBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ConfirmLocationBindingImpl(BindingComponent bindingComponent, View root,
+  private ConfirmLocationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the superclass parameter order, so the indices run 3, 2, 1.
     super(bindingComponent, root, 0

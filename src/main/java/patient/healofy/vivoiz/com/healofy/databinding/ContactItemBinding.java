@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of contact_item directly, with no binding base, variables or dirty flags.
@@ -66,19 +66,19 @@ public final class ContactItemBinding {
     // Each lookup stores its id first, so after a break the id names the view that was missing.
     missingId: {
       id = R.id.groupName;
-      TextView groupName = (TextView) ViewFinder.findView(rootView, id);
+      TextView groupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupName == null) {
         break missingId;
       }
 
       id = R.id.inviteFriendsChecked;
-      CheckBox inviteFriendsChecked = (CheckBox) ViewFinder.findView(rootView, id);
+      CheckBox inviteFriendsChecked = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (inviteFriendsChecked == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_icon;
-      TextView tvContactIcon = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvContactIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactIcon == null) {
         break missingId;
       }

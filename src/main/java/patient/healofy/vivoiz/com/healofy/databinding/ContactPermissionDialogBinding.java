@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the dialog_contact_permission layout. It exposes the close icon and the action
  * button, and both fields are fixed once construction ends.
  */
-public abstract class ContactPermissionDialogBinding extends lv5 {
+public abstract class ContactPermissionDialogBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivCloseDialog;
   @NonNull
@@ -35,9 +35,9 @@ public abstract class ContactPermissionDialogBinding extends lv5 {
   @NonNull
   public static ContactPermissionDialogBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // ro0.f() runs in each public entry point. The component-taking overloads they delegate to do
+    // DataBindingUtil.getDefaultComponent() runs in each public entry point. The component-taking overloads they delegate to do
     // not call it.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class ContactPermissionDialogBinding extends lv5 {
       Object component) {
     // Same layout as the three-argument form, but with a null root and attachToRoot fixed to
     // false.
-    return (ContactPermissionDialogBinding) lv5.inflateInternal(inflater, R.layout.dialog_contact_permission, null,
+    return (ContactPermissionDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_contact_permission, null,
         false, component);
   }
 
@@ -56,7 +56,7 @@ public abstract class ContactPermissionDialogBinding extends lv5 {
   public static ContactPermissionDialogBinding inflate(
       @NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,12 +66,12 @@ public abstract class ContactPermissionDialogBinding extends lv5 {
       @NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ContactPermissionDialogBinding) lv5.inflateInternal(inflater, R.layout.dialog_contact_permission, root,
+    return (ContactPermissionDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_contact_permission, root,
         attachToRoot, component);
   }
 
   public static ContactPermissionDialogBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -80,6 +80,6 @@ public abstract class ContactPermissionDialogBinding extends lv5 {
       Object component) {
     // The view must already hold the dialog_contact_permission layout, because the result is cast
     // to this binding type.
-    return (ContactPermissionDialogBinding) lv5.bind(component, view, R.layout.dialog_contact_permission);
+    return (ContactPermissionDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_contact_permission);
   }
 }

@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one fixed string resource into the message text. It has no variables, so setVariable
@@ -21,7 +21,7 @@ import unnamed.ub5;
  */
 public class ContactPermissionDialogBindingImpl extends ContactPermissionDialogBinding  {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,11 +37,11 @@ public class ContactPermissionDialogBindingImpl extends ContactPermissionDialogB
     @NonNull
     private final TextView mboundView1;
 
-    public ContactPermissionDialogBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ContactPermissionDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, indices 0 through 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ContactPermissionDialogBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ContactPermissionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
@@ -98,7 +98,7 @@ public class ContactPermissionDialogBindingImpl extends ContactPermissionDialogB
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // The message string is parsed as HTML before it is set on the text view.
-            ub5.b(this.mboundView1, StringUtils.fromHtml(this.mboundView1.getResources().getString(R.string.permission_contact_message1)));
+            TextViewBindingAdapter.setText(this.mboundView1, StringUtils.fromHtml(this.mboundView1.getResources().getString(R.string.permission_contact_message1)));
         }
     }
     // dirty flag

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_contact_setting. Only the allow text view is exposed.
  */
-public abstract class ContactSettingLayoutBinding extends lv5 {
+public abstract class ContactSettingLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAllow;
 
@@ -29,9 +29,9 @@ public abstract class ContactSettingLayoutBinding extends lv5 {
   @NonNull
   public static ContactSettingLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // ro0.f() runs here and in the other public entry points, but not in the component-taking
+    // DataBindingUtil.getDefaultComponent() runs here and in the other public entry points, but not in the component-taking
     // overloads they delegate to.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class ContactSettingLayoutBinding extends lv5 {
       @NonNull LayoutInflater inflater,
       Object component) {
     // Equivalent to the three-argument form with a null root and attachToRoot set to false.
-    return (ContactSettingLayoutBinding) lv5.inflateInternal(inflater, R.layout.part_contact_setting, null, false,
+    return (ContactSettingLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_contact_setting, null, false,
         component);
   }
 
@@ -49,7 +49,7 @@ public abstract class ContactSettingLayoutBinding extends lv5 {
   public static ContactSettingLayoutBinding inflate(
       @NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,12 +59,12 @@ public abstract class ContactSettingLayoutBinding extends lv5 {
       @NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ContactSettingLayoutBinding) lv5.inflateInternal(inflater, R.layout.part_contact_setting, root,
+    return (ContactSettingLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_contact_setting, root,
         attachToRoot, component);
   }
 
   public static ContactSettingLayoutBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -73,6 +73,6 @@ public abstract class ContactSettingLayoutBinding extends lv5 {
       Object component) {
     // The view must come from part_contact_setting, because the result is cast to this binding
     // type.
-    return (ContactSettingLayoutBinding) lv5.bind(component, view, R.layout.part_contact_setting);
+    return (ContactSettingLayoutBinding) ViewDataBinding.bind(component, view, R.layout.part_contact_setting);
   }
 }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the contact error string, parsed as HTML, into the second text view once per
@@ -20,7 +20,7 @@ import unnamed.ub5;
  */
 public class ContactSettingLayoutBindingImpl extends ContactSettingLayoutBinding  {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,11 +34,11 @@ public class ContactSettingLayoutBindingImpl extends ContactSettingLayoutBinding
     @NonNull
     private final TextView mboundView1;
 
-    public ContactSettingLayoutBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ContactSettingLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: root, message text and allow text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ContactSettingLayoutBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ContactSettingLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             );
@@ -91,7 +91,7 @@ public class ContactSettingLayoutBindingImpl extends ContactSettingLayoutBinding
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ub5.b(this.mboundView1, StringUtils.fromHtml(this.mboundView1.getResources().getString(R.string.permission_contact_error)));
+            TextViewBindingAdapter.setText(this.mboundView1, StringUtils.fromHtml(this.mboundView1.getResources().getString(R.string.permission_contact_error)));
         }
     }
     // dirty flag

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_contact_us. It holds the ContactUsDataItem whose title fills tvTitle.
  */
-public abstract class ContactUsBinding extends lv5 {
+public abstract class ContactUsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout contactUsRootView;
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ContactUsBinding extends lv5 {
 
   @NonNull
   public static ContactUsBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,13 +55,13 @@ public abstract class ContactUsBinding extends lv5 {
   public static ContactUsBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Same layout as the three-argument form, with no root and attachToRoot fixed to false.
-    return (ContactUsBinding) lv5.inflateInternal(inflater, R.layout.item_contact_us, null, false, component);
+    return (ContactUsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_us, null, false, component);
   }
 
   @NonNull
   public static ContactUsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,11 +70,11 @@ public abstract class ContactUsBinding extends lv5 {
   public static ContactUsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ContactUsBinding) lv5.inflateInternal(inflater, R.layout.item_contact_us, root, attachToRoot, component);
+    return (ContactUsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_contact_us, root, attachToRoot, component);
   }
 
   public static ContactUsBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class ContactUsBinding extends lv5 {
   public static ContactUsBinding bind(@NonNull View view,
       Object component) {
     // The view must come from item_contact_us, because the result is cast to this binding type.
-    return (ContactUsBinding) lv5.bind(component, view, R.layout.item_contact_us);
+    return (ContactUsBinding) ViewDataBinding.bind(component, view, R.layout.item_contact_us);
   }
 
   public FeedObject.ContactUsDataItem getContactUsEntity() {

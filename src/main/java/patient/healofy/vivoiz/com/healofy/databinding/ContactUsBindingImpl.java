@@ -12,16 +12,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the entity title to tvTitle. Dirty bit 0x1 tracks the entity, and 0x2 forces a full pass.
  */
 public class ContactUsBindingImpl extends ContactUsBinding  {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class ContactUsBindingImpl extends ContactUsBinding  {
         sViewsWithIds.put(R.id.ivIcon, 3);
     }
 
-    public ContactUsBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ContactUsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Bindings array of 4: root layout at 0, title at 1, container at 2, icon at 3. The casts
         // in the private constructor must follow these indices.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ContactUsBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ContactUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (RelativeLayout) bindings[2]
@@ -121,7 +121,7 @@ public class ContactUsBindingImpl extends ContactUsBinding  {
         }
         // Runs whenever 0x3 matches, including with a null title from a null entity.
         if ((dirtyFlags & 0x3L) != 0) {
-            ub5.b(this.tvTitle, contactUsEntityTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, contactUsEntityTitle);
         }
     }
     // dirty flag

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_contact_us. The toolbar is an included ToolbarPlainBinding that receives
  * this binding's click listener and title.
  */
-public abstract class ContactUsFragmentBinding extends lv5 {
+public abstract class ContactUsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivContactImage;
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ContactUsFragmentBinding extends lv5 {
   @NonNull
   public static ContactUsFragmentBinding inflate(
       @NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class ContactUsFragmentBinding extends lv5 {
   public static ContactUsFragmentBinding inflate(
       @NonNull LayoutInflater inflater,
       Object component) {
-    return (ContactUsFragmentBinding) lv5.inflateInternal(inflater, R.layout.fragment_contact_us, null, false,
+    return (ContactUsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_us, null, false,
         component);
   }
 
@@ -63,7 +63,7 @@ public abstract class ContactUsFragmentBinding extends lv5 {
   public static ContactUsFragmentBinding inflate(
       @NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,19 +73,19 @@ public abstract class ContactUsFragmentBinding extends lv5 {
       @NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ContactUsFragmentBinding) lv5.inflateInternal(inflater, R.layout.fragment_contact_us, root,
+    return (ContactUsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_us, root,
         attachToRoot, component);
   }
 
   public static ContactUsFragmentBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ContactUsFragmentBinding bind(@NonNull View view,
       Object component) {
-    return (ContactUsFragmentBinding) lv5.bind(component, view, R.layout.fragment_contact_us);
+    return (ContactUsFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_contact_us);
   }
 
   public View.OnClickListener getClickListener() {

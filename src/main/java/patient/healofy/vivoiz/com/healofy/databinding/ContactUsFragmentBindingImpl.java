@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * tvSakhiButton gets one fixed listener, mCallback186, which reads mClickListener at click time.
@@ -21,12 +21,12 @@ import unnamed.qo0;
  */
 public class ContactUsFragmentBindingImpl extends ContactUsFragmentBinding implements OnClickListener.Listener {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // 4 binding slots. The include at root index 0 puts toolbar_plain in slot 2.
-        sIncludes = new lv5.i(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {2},
             new int[] {R.layout.toolbar_plain});
@@ -40,11 +40,11 @@ public class ContactUsFragmentBindingImpl extends ContactUsFragmentBinding imple
     // listeners
     private final View.OnClickListener mCallback186;
 
-    public ContactUsFragmentBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ContactUsFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 must match the slot count given to sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ContactUsFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ContactUsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is counted: the included toolbar, which onFieldChange handles as
         // localFieldId 0.
         super(bindingComponent, root, 1
@@ -128,7 +128,7 @@ public class ContactUsFragmentBindingImpl extends ContactUsFragmentBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same lifecycle owner as this binding.
         toolbarBox.setLifecycleOwner(lifecycleOwner);
@@ -179,7 +179,7 @@ public class ContactUsFragmentBindingImpl extends ContactUsFragmentBinding imple
             this.tvSakhiButton.setOnClickListener(mCallback186);
         }
         // Runs the toolbar's bindings after its listener and title have been handed over.
-        lv5.executeBindingsOn(toolbarBox);
+        ViewDataBinding.executeBindingsOn(toolbarBox);
     }
     // callback impls
     @Override

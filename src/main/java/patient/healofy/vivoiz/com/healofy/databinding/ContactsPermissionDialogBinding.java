@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the contacts permission dialog; every field is non-null once
@@ -89,43 +89,43 @@ public final class ContactsPermissionDialogBinding {
         // found.
         missingId: {
             id = R.id.btn_action_no;
-            Button btnActionNo = ViewFinder.findChildViewById(rootView, id);
+            Button btnActionNo = ViewBindings.findChildViewById(rootView, id);
             if (btnActionNo == null) {
                 break missingId;
             }
 
             id = R.id.btn_action_yes;
-            Button btnActionYes = ViewFinder.findChildViewById(rootView, id);
+            Button btnActionYes = ViewBindings.findChildViewById(rootView, id);
             if (btnActionYes == null) {
                 break missingId;
             }
 
             id = R.id.iv_info;
-            CircleImageView ivInfo = ViewFinder.findChildViewById(rootView, id);
+            CircleImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
             if (ivInfo == null) {
                 break missingId;
             }
 
             id = R.id.ll_dialog_one_button;
-            FrameLayout llDialogOneButton = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout llDialogOneButton = ViewBindings.findChildViewById(rootView, id);
             if (llDialogOneButton == null) {
                 break missingId;
             }
 
             id = R.id.tv_allow;
-            TextView tvAllow = ViewFinder.findChildViewById(rootView, id);
+            TextView tvAllow = ViewBindings.findChildViewById(rootView, id);
             if (tvAllow == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc;
-            TextView tvDesc = ViewFinder.findChildViewById(rootView, id);
+            TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_info;
-            TextView tvInfo = ViewFinder.findChildViewById(rootView, id);
+            TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_content_bible: the main container, the included toolbar binding, and two
  * variables, title and listener, whose setters the subclass implements.
  */
-public abstract class ContentBibleActivityBinding extends BindingBase {
+public abstract class ContentBibleActivityBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout mainContainer;
 
@@ -55,7 +55,7 @@ public abstract class ContentBibleActivityBinding extends BindingBase {
   @NonNull
   public static ContentBibleActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,12 +64,12 @@ public abstract class ContentBibleActivityBinding extends BindingBase {
    */
   @NonNull
   public static ContentBibleActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ContentBibleActivityBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -81,18 +81,18 @@ public abstract class ContentBibleActivityBinding extends BindingBase {
   public static ContentBibleActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to this binding type.
-    return ((ContentBibleActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_content_bible, root, attachToRoot, component));
+    return ((ContentBibleActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_content_bible, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static ContentBibleActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ContentBibleActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_content_bible, null, false, component));
+    return ((ContentBibleActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_content_bible, null, false, component));
   }
 
   @Deprecated
   public static ContentBibleActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentBibleActivityBinding)BindingBase.bind(component, view, R.layout.activity_content_bible);
+    return (ContentBibleActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_content_bible);
   }
 }

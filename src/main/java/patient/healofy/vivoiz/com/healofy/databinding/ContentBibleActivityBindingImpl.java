@@ -9,31 +9,31 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleSource;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ContentBibleActivityBindingImpl extends ContentBibleActivityBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 is the root LinearLayout, 1 the included toolbar_bible, 2 mainContainer.
         // The include entry places toolbar_bible under slot 0 at slot 1.
-        sIncludes = new BindingBase.IncludedLayouts(3);
-        sIncludes.set(0, new String[] {"toolbar_bible"}, new int[] {1}, new int[] {R.layout.toolbar_bible});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"toolbar_bible"}, new int[] {1}, new int[] {R.layout.toolbar_bible});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mainContainer, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ContentBibleActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ContentBibleActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ContentBibleActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBibleActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 covers the included toolbar, observed as local field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -113,7 +113,7 @@ public class ContentBibleActivityBindingImpl extends ContentBibleActivityBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleSource lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarBox.setLifecycleOwner(lifecycleOwner);
     }

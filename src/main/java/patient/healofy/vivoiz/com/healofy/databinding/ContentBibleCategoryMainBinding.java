@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for content_bible_category_main: a title, a RecyclerView of categories, and the
  * variables item and position.
  */
-public abstract class ContentBibleCategoryMainBinding extends BindingBase {
+public abstract class ContentBibleCategoryMainBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvCategories;
 
@@ -60,7 +60,7 @@ public abstract class ContentBibleCategoryMainBinding extends BindingBase {
   @NonNull
   public static ContentBibleCategoryMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,12 +69,12 @@ public abstract class ContentBibleCategoryMainBinding extends BindingBase {
    */
   @NonNull
   public static ContentBibleCategoryMainBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ContentBibleCategoryMainBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -86,19 +86,19 @@ public abstract class ContentBibleCategoryMainBinding extends BindingBase {
   public static ContentBibleCategoryMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to this binding type.
-    return ((ContentBibleCategoryMainBinding)BindingBase.inflateInternal(inflater, R.layout.content_bible_category_main, root, attachToRoot, component));
+    return ((ContentBibleCategoryMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_bible_category_main, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static ContentBibleCategoryMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ContentBibleCategoryMainBinding)BindingBase.inflateInternal(inflater, R.layout.content_bible_category_main, null, false, component));
+    return ((ContentBibleCategoryMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_bible_category_main, null, false, component));
   }
 
   @Deprecated
   public static ContentBibleCategoryMainBinding bind(@NonNull View view, @Nullable Object component)
   {
-    return (ContentBibleCategoryMainBinding)BindingBase.bind(component, view, R.layout.content_bible_category_main);
+    return (ContentBibleCategoryMainBinding)ViewDataBinding.bind(component, view, R.layout.content_bible_category_main);
   }
 }

@@ -12,16 +12,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorUtil;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContentBibleCategoryMainBindingImpl extends ContentBibleCategoryMainBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +35,10 @@ public class ContentBibleCategoryMainBindingImpl extends ContentBibleCategoryMai
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ContentBibleCategoryMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ContentBibleCategoryMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ContentBibleCategoryMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBibleCategoryMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -151,9 +150,9 @@ public class ContentBibleCategoryMainBindingImpl extends ContentBibleCategoryMai
 
 
 
-                // read BindingBase.safeUnbox(position) % 2
+                // read ViewDataBinding.safeUnbox(position) % 2
                 safeUnboxPosition = (safeUnbox(position)) % 2;
-                // read BindingBase.safeUnbox(position) % 2 == 0
+                // read ViewDataBinding.safeUnbox(position) % 2 == 0
                 positionPosition2 = (safeUnboxPosition) == (0);
             if((dirtyFlags & 0x6L) != 0) {
                 if(positionPosition2) {
@@ -166,18 +165,18 @@ public class ContentBibleCategoryMainBindingImpl extends ContentBibleCategoryMai
             }
 
 
-                // read BindingBase.safeUnbox(position) % 2 == 0 ? @color/white : @color/micro_course_30
+                // read ViewDataBinding.safeUnbox(position) % 2 == 0 ? @color/white : @color/micro_course_30
                 colorDrawableItemIsEvenJavaLangStringWhite = ((positionPosition2) ? (getColorFromResource(mboundView0, R.color.white)) : (getColorFromResource(mboundView0, R.color.micro_course_30)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The tint alternates with the parity of position, so neighbouring rows differ.
-            ViewBackgroundAdapter.setBackgroundTint(this.mboundView0, ColorUtil.toColorStateList(colorDrawableItemIsEvenJavaLangStringWhite));
+            this.mboundView0.setBackgroundTintList(Converters.convertColorToColorStateList(colorDrawableItemIsEvenJavaLangStringWhite));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Subtitle and title are each set and then given visibility from the same string.
-            TextBindingAdapter.setText(this.mboundView2, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibilityWithString(this.mboundView2, itemSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibilityWithString(this.tvTitle, itemTitle);
         }
     }

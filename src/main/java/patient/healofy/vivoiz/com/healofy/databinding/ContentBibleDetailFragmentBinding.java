@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_content_bible_detail: a no-internet include, a list and a progress bar. It
  * has no variables of its own.
  */
-public abstract class ContentBibleDetailFragmentBinding extends BindingBase {
+public abstract class ContentBibleDetailFragmentBinding extends ViewDataBinding {
   @NonNull
   public final NoInternetDataBinding layoutNoInternet;
 
@@ -43,7 +43,7 @@ public abstract class ContentBibleDetailFragmentBinding extends BindingBase {
   @NonNull
   public static ContentBibleDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,12 +52,12 @@ public abstract class ContentBibleDetailFragmentBinding extends BindingBase {
    */
   @NonNull
   public static ContentBibleDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ContentBibleDetailFragmentBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -69,19 +69,19 @@ public abstract class ContentBibleDetailFragmentBinding extends BindingBase {
   public static ContentBibleDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to this binding type.
-    return ((ContentBibleDetailFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_content_bible_detail, root, attachToRoot, component));
+    return ((ContentBibleDetailFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_content_bible_detail, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static ContentBibleDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ContentBibleDetailFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_content_bible_detail, null, false, component));
+    return ((ContentBibleDetailFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_content_bible_detail, null, false, component));
   }
 
   @Deprecated
   public static ContentBibleDetailFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ContentBibleDetailFragmentBinding)BindingBase.bind(component, view, R.layout.fragment_content_bible_detail);
+    return (ContentBibleDetailFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_content_bible_detail);
   }
 }

@@ -8,21 +8,21 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleSource;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ContentBibleDetailFragmentBindingImpl extends ContentBibleDetailFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 root ConstraintLayout, 1 the included layout_no_internet, 2 list, 3
         // progress. The include entry places the include under slot 0 at slot 1.
-        sIncludes = new BindingBase.IncludedLayouts(4);
-        sIncludes.set(0, new String[] {"layout_no_internet"}, new int[] {1}, new int[] {R.layout.layout_no_internet});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"layout_no_internet"}, new int[] {1}, new int[] {R.layout.layout_no_internet});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.list, 2);
         sViewsWithIds.put(R.id.progress, 3);
@@ -30,10 +30,10 @@ public class ContentBibleDetailFragmentBindingImpl extends ContentBibleDetailFra
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ContentBibleDetailFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ContentBibleDetailFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ContentBibleDetailFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBibleDetailFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 covers the include, observed as local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (patient.healofy.vivoiz.com.healofy.databinding.NoInternetDataBinding) bindings[1]
@@ -80,7 +80,7 @@ public class ContentBibleDetailFragmentBindingImpl extends ContentBibleDetailFra
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleSource lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutNoInternet.setLifecycleOwner(lifecycleOwner);
     }

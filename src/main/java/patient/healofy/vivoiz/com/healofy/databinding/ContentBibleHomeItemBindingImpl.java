@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentBibleHomeItemBindingImpl extends ContentBibleHomeItemBinding {
   private static final IncludedLayouts sIncludes;  private static final SparseIntArray sViewsWithIds;

@@ -11,8 +11,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContentBibleMonthTabItemBindingImpl extends ContentBibleMonthTabItemBinding {
   private static final IncludedLayouts sIncludes;  private static final SparseIntArray sViewsWithIds;

@@ -11,8 +11,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.ContentBitesContentModel;
 import patient.healofy.vivoiz.com.healofy.tools.utils.customviews.BottomCropImageView;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for content_bites_content_item. Only bottomCropImageView is public; the title text view

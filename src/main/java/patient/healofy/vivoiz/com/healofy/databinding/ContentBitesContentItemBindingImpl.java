@@ -13,8 +13,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.tools.data.ContentBitesContentModel;
 import patient.healofy.vivoiz.com.healofy.tools.utils.customviews.BottomCropImageView;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ContentBitesContentItemBindingImpl extends ContentBitesContentItemBinding {
   private static final IncludedLayouts sIncludes;  private static final SparseIntArray sViewsWithIds;

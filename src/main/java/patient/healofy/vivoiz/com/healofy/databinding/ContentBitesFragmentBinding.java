@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for fragment_content_bites. Each field is one view from that layout, assigned
  * once in the constructor and never reassigned.
  */
-public abstract class ContentBitesFragmentBinding extends lv5 {
+public abstract class ContentBitesFragmentBinding extends ViewDataBinding {
   @NonNull
   public final NoInternetDataBinding layoutNoInternet;
 
@@ -55,18 +55,18 @@ public abstract class ContentBitesFragmentBinding extends lv5 {
   }
 
   /**
-   * Entry points without a binding component call ro0.f() first, then delegate with a null
+   * Entry points without a binding component call DataBindingUtil.getDefaultComponent() first, then delegate with a null
    * component.
    */
   public static ContentBitesFragmentBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ContentBitesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,19 +75,19 @@ public abstract class ContentBitesFragmentBinding extends lv5 {
       Object bindingComponent) {
     // The result is cast to this type, so a view bound to a binding of any other layout throws
     // ClassCastException here.
-    return (ContentBitesFragmentBinding)lv5.bind(bindingComponent, view, R.layout.fragment_content_bites);
+    return (ContentBitesFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_content_bites);
   }
 
   @Deprecated
   @NonNull
   public static ContentBitesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (ContentBitesFragmentBinding)lv5.inflateInternal(inflater, R.layout.fragment_content_bites, root, attachToRoot, bindingComponent);
+    return (ContentBitesFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_content_bites, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ContentBitesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -96,6 +96,6 @@ public abstract class ContentBitesFragmentBinding extends lv5 {
   public static ContentBitesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Passes no parent and attachToRoot false, so the inflated root is left unattached.
-    return (ContentBitesFragmentBinding)lv5.inflateInternal(inflater, R.layout.fragment_content_bites, null, false, bindingComponent);
+    return (ContentBitesFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_content_bites, null, false, bindingComponent);
   }
 }

@@ -13,22 +13,22 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Seven binding slots. Slot 0 is the root LinearLayout, slot 1 the included layout_no_internet,
  * and slots 2 to 6 the views listed in sViewsWithIds.
  */
 public class ContentBitesFragmentBindingImpl extends ContentBitesFragmentBinding {
-  private static final lv5.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static  {
-    sIncludes = new lv5.i(7);
-    sIncludes.a(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
+    sIncludes.setIncludes(0, 
       new String[] {"layout_no_internet"},
       new int[] {1},
       new int[] {R.layout.layout_no_internet});
@@ -49,11 +49,11 @@ public class ContentBitesFragmentBindingImpl extends ContentBitesFragmentBinding
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ContentBitesFragmentBindingImpl(qo0 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  public ContentBitesFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private ContentBitesFragmentBindingImpl(qo0 bindingComponent, View root,
+  private ContentBitesFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One local field, the included binding, which is field 0 in onFieldChange. The casts follow
     // parameter order, not slot order: list is slot 4 and rvTabs slot 3.
@@ -102,7 +102,7 @@ public class ContentBitesFragmentBindingImpl extends ContentBitesFragmentBinding
   }
 
   @Override
-  public void setLifecycleOwner(gy2 lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     layoutNoInternet.setLifecycleOwner(lifecycleOwner);
   }
@@ -133,6 +133,6 @@ public class ContentBitesFragmentBindingImpl extends ContentBitesFragmentBinding
     }
     // No view of its own has a bound expression, so the only work is running the included layout's
     // bindings.
-    lv5.executeBindingsOn(layoutNoInternet);
+    ViewDataBinding.executeBindingsOn(layoutNoInternet);
   }
 }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for item_content_disapprove with two views, clIcon and tvTitle, both set once in
  * the constructor.
  */
-public abstract class ContentDisapproveBinding extends lv5 {
+public abstract class ContentDisapproveBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clIcon;
 
@@ -32,17 +32,17 @@ public abstract class ContentDisapproveBinding extends lv5 {
   }
 
   /**
-   * Entry points without a binding component call ro0.f() first, then pass null.
+   * Entry points without a binding component call DataBindingUtil.getDefaultComponent() first, then pass null.
    */
   public static ContentDisapproveBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ContentDisapproveBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,19 +51,19 @@ public abstract class ContentDisapproveBinding extends lv5 {
       Object bindingComponent) {
     // The result is cast to this type, so a view bound to a binding of any other layout throws
     // ClassCastException.
-    return (ContentDisapproveBinding)lv5.bind(bindingComponent, view, R.layout.item_content_disapprove);
+    return (ContentDisapproveBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_content_disapprove);
   }
 
   @Deprecated
   @NonNull
   public static ContentDisapproveBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (ContentDisapproveBinding)lv5.inflateInternal(inflater, R.layout.item_content_disapprove, root, attachToRoot, bindingComponent);
+    return (ContentDisapproveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_content_disapprove, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ContentDisapproveBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,6 +72,6 @@ public abstract class ContentDisapproveBinding extends lv5 {
   public static ContentDisapproveBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false.
-    return (ContentDisapproveBinding)lv5.inflateInternal(inflater, R.layout.item_content_disapprove, null, false, bindingComponent);
+    return (ContentDisapproveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_content_disapprove, null, false, bindingComponent);
   }
 }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Three slots: 0 is the root ConstraintLayout, 1 is cl_icon, 2 is tv_title. No included layouts.
  */
 public class ContentDisapproveBindingImpl extends ContentDisapproveBinding {
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -31,11 +31,11 @@ public class ContentDisapproveBindingImpl extends ContentDisapproveBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ContentDisapproveBindingImpl(qo0 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ContentDisapproveBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ContentDisapproveBindingImpl(qo0 bindingComponent, View root,
+  private ContentDisapproveBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local fields, so no child binding is watched and onFieldChange always returns false.
     super(bindingComponent, root, 0

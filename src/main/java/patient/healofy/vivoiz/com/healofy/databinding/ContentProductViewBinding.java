@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for item_content_product_view: one image and five text views, all set once in the
  * constructor.
  */
-public abstract class ContentProductViewBinding extends lv5 {
+public abstract class ContentProductViewBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivProductImage;
 
@@ -53,17 +53,17 @@ public abstract class ContentProductViewBinding extends lv5 {
   }
 
   /**
-   * Entry points without a binding component call ro0.f() first, then pass null.
+   * Entry points without a binding component call DataBindingUtil.getDefaultComponent() first, then pass null.
    */
   public static ContentProductViewBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ContentProductViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,19 +72,19 @@ public abstract class ContentProductViewBinding extends lv5 {
       Object bindingComponent) {
     // The result is cast to this type, so a view from any other layout's binding throws
     // ClassCastException.
-    return (ContentProductViewBinding)lv5.bind(bindingComponent, view, R.layout.item_content_product_view);
+    return (ContentProductViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_content_product_view);
   }
 
   @Deprecated
   @NonNull
   public static ContentProductViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (ContentProductViewBinding)lv5.inflateInternal(inflater, R.layout.item_content_product_view, root, attachToRoot, bindingComponent);
+    return (ContentProductViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_content_product_view, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ContentProductViewBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -93,6 +93,6 @@ public abstract class ContentProductViewBinding extends lv5 {
   public static ContentProductViewBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false.
-    return (ContentProductViewBinding)lv5.inflateInternal(inflater, R.layout.item_content_product_view, null, false, bindingComponent);
+    return (ContentProductViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_content_product_view, null, false, bindingComponent);
   }
 }

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ContentProductViewBindingImpl extends ContentProductViewBinding {
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -33,11 +33,11 @@ public class ContentProductViewBindingImpl extends ContentProductViewBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ContentProductViewBindingImpl(qo0 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  public ContentProductViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private ContentProductViewBindingImpl(qo0 bindingComponent, View root,
+  private ContentProductViewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Casts follow constructor parameter order. tvProductMrp is slot 1 and has no entry in
     // sViewsWithIds; the title is slot 4.

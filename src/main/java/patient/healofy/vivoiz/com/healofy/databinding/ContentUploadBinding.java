@@ -17,14 +17,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for content_upload_activity. Besides its views it holds three nested bindings
  * (incContentProductView, incTermsConditions, toolbarBox) and one click-listener variable.
  */
-public abstract class ContentUploadBinding extends lv5 {
+public abstract class ContentUploadBinding extends ViewDataBinding {
   /**
    * Protected so a subclass's setListener can store it. It stays null until assigned, and
    * getListener returns it as is.
@@ -143,18 +143,18 @@ public abstract class ContentUploadBinding extends lv5 {
   }
 
   /**
-   * Entry points without a binding component call ro0.f() first, then delegate with a null
+   * Entry points without a binding component call DataBindingUtil.getDefaultComponent() first, then delegate with a null
    * component.
    */
   public static ContentUploadBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ContentUploadBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -172,19 +172,19 @@ public abstract class ContentUploadBinding extends lv5 {
   public static ContentUploadBinding bind(@NonNull View view, Object bindingComponent) {
     // The result is cast to this type, so a view from any other layout's binding throws
     // ClassCastException.
-    return (ContentUploadBinding)lv5.bind(bindingComponent, view, R.layout.content_upload_activity);
+    return (ContentUploadBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.content_upload_activity);
   }
 
   @Deprecated
   @NonNull
   public static ContentUploadBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (ContentUploadBinding)lv5.inflateInternal(inflater, R.layout.content_upload_activity, root, attachToRoot, bindingComponent);
+    return (ContentUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_upload_activity, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ContentUploadBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -193,6 +193,6 @@ public abstract class ContentUploadBinding extends lv5 {
   public static ContentUploadBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the root is not added to any container.
-    return (ContentUploadBinding)lv5.inflateInternal(inflater, R.layout.content_upload_activity, null, false, bindingComponent);
+    return (ContentUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.content_upload_activity, null, false, bindingComponent);
   }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the content upload layout. Its three included layouts (toolbar, product view, terms
@@ -19,22 +19,22 @@ import unnamed.qo0;
 public class ContentUploadBindingImpl extends ContentUploadBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 25 is also the bindings array length given to mapBindings. It must stay above the
         // highest slot used (24), or that slot falls outside the array.
-        sIncludes = new lv5.i(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         // The view in slot 0 carries the toolbar_plain include, which lands in slot 2.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[] {"toolbar_plain"},
             new int[] {2},
             new int[] {R.layout.toolbar_plain});
         // The view in slot 1 carries two includes, which land in slots 3 and 4 in the listed
         // order.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {"item_content_product_view", "part_terms_conditions"},
             new int[] {3, 4},
@@ -70,14 +70,14 @@ public class ContentUploadBindingImpl extends ContentUploadBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ContentUploadBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ContentUploadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     /**
      * Each cast reads a fixed slot, so the argument order must match the superclass parameters and
      * the slot table. A mismatch casts the wrong view or assigns it to the wrong field.
      */
-    private ContentUploadBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ContentUploadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
@@ -178,7 +178,7 @@ public class ContentUploadBindingImpl extends ContentUploadBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(gy2 viewLifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner viewLifecycleOwner) {
         super.setLifecycleOwner(viewLifecycleOwner);
         toolbarBox.setLifecycleOwner(viewLifecycleOwner);
         incContentProductView.setLifecycleOwner(viewLifecycleOwner);

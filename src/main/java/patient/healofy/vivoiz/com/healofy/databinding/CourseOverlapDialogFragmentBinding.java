@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the six views of dialog_fragment_course_overlap as public fields. It has no variable
  * getters or setters.
  */
-public abstract class CourseOverlapDialogFragmentBinding extends lv5 {
+public abstract class CourseOverlapDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivClose;
@@ -48,21 +48,21 @@ public abstract class CourseOverlapDialogFragmentBinding extends lv5 {
 
     @NonNull
     public static CourseOverlapDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component argument call ro0.f() first, then delegate with a null
+        // Overloads without a component argument call DataBindingUtil.getDefaultComponent() first, then delegate with a null
         // component.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CourseOverlapDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the view is inflated without being attached.
         return inflate(inflater, null);
     }
 
     public static CourseOverlapDialogFragmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -71,19 +71,19 @@ public abstract class CourseOverlapDialogFragmentBinding extends lv5 {
     public static CourseOverlapDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every inflate path ends here with the fixed layout id. The cast holds only when that
         // layout yields this binding type.
-        return (CourseOverlapDialogFragmentBinding) lv5.inflateInternal(inflater, R.layout.dialog_fragment_course_overlap, root, attachToRoot, component);
+        return (CourseOverlapDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_course_overlap, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CourseOverlapDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (CourseOverlapDialogFragmentBinding) lv5.inflateInternal(inflater, R.layout.dialog_fragment_course_overlap, null, false, component);
+        return (CourseOverlapDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_course_overlap, null, false, component);
     }
 
     @Deprecated
     public static CourseOverlapDialogFragmentBinding bind(@NonNull View view, Object component) {
         // view is expected to be the root of dialog_fragment_course_overlap. The result is cast to
         // this type.
-        return (CourseOverlapDialogFragmentBinding) lv5.bind(component, view, R.layout.dialog_fragment_course_overlap);
+        return (CourseOverlapDialogFragmentBinding) ViewDataBinding.bind(component, view, R.layout.dialog_fragment_course_overlap);
     }
 }

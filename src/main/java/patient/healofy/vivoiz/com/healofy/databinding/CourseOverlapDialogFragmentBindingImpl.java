@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables and no observed fields, so the local field count is 0 and a binding pass only
@@ -18,7 +18,7 @@ import unnamed.qo0;
 public class CourseOverlapDialogFragmentBindingImpl extends CourseOverlapDialogFragmentBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class CourseOverlapDialogFragmentBindingImpl extends CourseOverlapDialogF
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public CourseOverlapDialogFragmentBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public CourseOverlapDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 covers root slot 0 plus id slots 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CourseOverlapDialogFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private CourseOverlapDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass parameters. For example, slot 4 is the card and
         // slot 1 is the close icon.
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of dialog_fragment_course_subscription_ended plus two variables, dcTheme and item. The
  * concrete setters write the two variables.
  */
-public abstract class CourseSubscriptionEndedDialogFragmentBinding extends lv5 {
+public abstract class CourseSubscriptionEndedDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton btnSubscribe;
@@ -86,21 +86,21 @@ public abstract class CourseSubscriptionEndedDialogFragmentBinding extends lv5 {
 
     @NonNull
     public static CourseSubscriptionEndedDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component argument call ro0.f() first, then delegate with a null
+        // Overloads without a component argument call DataBindingUtil.getDefaultComponent() first, then delegate with a null
         // component.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CourseSubscriptionEndedDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the view is inflated without being attached.
         return inflate(inflater, null);
     }
 
     public static CourseSubscriptionEndedDialogFragmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -109,18 +109,18 @@ public abstract class CourseSubscriptionEndedDialogFragmentBinding extends lv5 {
     public static CourseSubscriptionEndedDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every inflate path ends here with the fixed layout id. The cast holds only when that
         // layout yields this binding type.
-        return (CourseSubscriptionEndedDialogFragmentBinding) lv5.inflateInternal(inflater, R.layout.dialog_fragment_course_subscription_ended, root, attachToRoot, component);
+        return (CourseSubscriptionEndedDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_course_subscription_ended, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CourseSubscriptionEndedDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (CourseSubscriptionEndedDialogFragmentBinding) lv5.inflateInternal(inflater, R.layout.dialog_fragment_course_subscription_ended, null, false, component);
+        return (CourseSubscriptionEndedDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_course_subscription_ended, null, false, component);
     }
 
     @Deprecated
     public static CourseSubscriptionEndedDialogFragmentBinding bind(@NonNull View view, Object component) {
         // view is expected to be the root of dialog_fragment_course_subscription_ended.
-        return (CourseSubscriptionEndedDialogFragmentBinding) lv5.bind(component, view, R.layout.dialog_fragment_course_subscription_ended);
+        return (CourseSubscriptionEndedDialogFragmentBinding) ViewDataBinding.bind(component, view, R.layout.dialog_fragment_course_subscription_ended);
     }
 }

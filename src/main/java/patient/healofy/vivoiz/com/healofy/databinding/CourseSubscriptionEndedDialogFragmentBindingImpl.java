@@ -10,14 +10,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CourseSubscriptionEndedDialogFragmentBindingImpl extends CourseSubscriptionEndedDialogFragmentBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class CourseSubscriptionEndedDialogFragmentBindingImpl extends CourseSubs
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public CourseSubscriptionEndedDialogFragmentBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public CourseSubscriptionEndedDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 covers root slot 0 plus slots 1 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private CourseSubscriptionEndedDialogFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private CourseSubscriptionEndedDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass parameters. For example, slot 10 is the button
         // and slot 9 is the shimmer layout.
         super(bindingComponent, root, 0
@@ -151,8 +151,8 @@ public class CourseSubscriptionEndedDialogFragmentBindingImpl extends CourseSubs
         }
         if ((dirtyFlags & 0x6L) != 0) {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivBanner, urlToLoad, null, null);
-            ub5.b(this.tvSubTitle, itemMessage);
-            ub5.b(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemMessage);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

@@ -18,15 +18,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.dialog_fragment_course_subscription_success. It holds one field per view
  * that has an id, plus a single dcTheme variable. The concrete subclass applies that variable to
  * the views.
  */
-public abstract class CourseSubscriptionSuccessDialogFragmentBinding extends BindingBase {
+public abstract class CourseSubscriptionSuccessDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout box1;
 
@@ -183,7 +183,7 @@ public abstract class CourseSubscriptionSuccessDialogFragmentBinding extends Bin
   @Deprecated
   public static CourseSubscriptionSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CourseSubscriptionSuccessDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_course_subscription_success, root, attachToRoot, bindingComponent);
+    return (CourseSubscriptionSuccessDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_course_subscription_success, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -194,7 +194,7 @@ public abstract class CourseSubscriptionSuccessDialogFragmentBinding extends Bin
   @Deprecated
   public static CourseSubscriptionSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CourseSubscriptionSuccessDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_course_subscription_success, null, false, bindingComponent);
+    return (CourseSubscriptionSuccessDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_course_subscription_success, null, false, bindingComponent);
   }
 
   /**
@@ -209,6 +209,6 @@ public abstract class CourseSubscriptionSuccessDialogFragmentBinding extends Bin
   @Deprecated
   public static CourseSubscriptionSuccessDialogFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (CourseSubscriptionSuccessDialogFragmentBinding)BindingBase.bind(bindingComponent, view, R.layout.dialog_fragment_course_subscription_success);
+    return (CourseSubscriptionSuccessDialogFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_fragment_course_subscription_success);
   }
 }

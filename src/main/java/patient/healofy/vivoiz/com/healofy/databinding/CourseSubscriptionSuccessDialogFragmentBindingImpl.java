@@ -12,8 +12,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 means dcTheme changed, and 0x2 means everything must be rebound. executeBindings
@@ -22,7 +22,7 @@ import unnamed.BindingComponent;
 public class CourseSubscriptionSuccessDialogFragmentBindingImpl extends CourseSubscriptionSuccessDialogFragmentBinding {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -55,11 +55,11 @@ public class CourseSubscriptionSuccessDialogFragmentBindingImpl extends CourseSu
   @NonNull
   private final LinearLayout mboundView0;
 
-  public CourseSubscriptionSuccessDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public CourseSubscriptionSuccessDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 27 slots, so indices 0..26 of the bindings array.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
-  private CourseSubscriptionSuccessDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CourseSubscriptionSuccessDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 0: no observable fields are tracked, so onFieldChange always returns
     // false.
     super(bindingComponent, root, 0

@@ -16,14 +16,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_create_post. It exposes the views with ids and two String variables,
  * profileName and profileBio.
  */
-public abstract class CreatePostBinding extends BindingBase {
+public abstract class CreatePostBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnPost;
 
@@ -105,14 +105,14 @@ public abstract class CreatePostBinding extends BindingBase {
   @Deprecated
   public static CreatePostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CreatePostBinding)BindingBase.inflateInternal(inflater, R.layout.item_create_post, root, attachToRoot, bindingComponent);
+    return (CreatePostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_create_post, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static CreatePostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CreatePostBinding)BindingBase.inflateInternal(inflater, R.layout.item_create_post, null, false, bindingComponent);
+    return (CreatePostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_create_post, null, false, bindingComponent);
   }
 
   /**
@@ -126,6 +126,6 @@ public abstract class CreatePostBinding extends BindingBase {
 
   @Deprecated
   public static CreatePostBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (CreatePostBinding)BindingBase.bind(bindingComponent, view, R.layout.item_create_post);
+    return (CreatePostBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_create_post);
   }
 }

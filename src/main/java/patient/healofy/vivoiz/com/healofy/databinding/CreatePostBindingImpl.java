@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is profileName, 0x2 is profileBio, and 0x4 means rebind everything.
@@ -19,7 +19,7 @@ import unnamed.TextBindingAdapter;
 public class CreatePostBindingImpl extends CreatePostBinding {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -46,11 +46,11 @@ public class CreatePostBindingImpl extends CreatePostBinding {
   @Nullable
   private final PartCreatePostViewBinding mboundView4;
 
-  public CreatePostBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public CreatePostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 12 slots, so indices 0..11.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  private CreatePostBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CreatePostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.button.MaterialButton) bindings[11]
         , (android.widget.FrameLayout) bindings[10]
@@ -151,11 +151,11 @@ public class CreatePostBindingImpl extends CreatePostBinding {
     // untouched, and setting only the bio leaves tvUserName untouched.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextBindingAdapter.setText(this.tvBio, profileBio);
+        TextViewBindingAdapter.setText(this.tvBio, profileBio);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        TextBindingAdapter.setText(this.tvUserName, profileName);
+        TextViewBindingAdapter.setText(this.tvUserName, profileName);
     }
   }
   // dirty flag

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.layout_create_post_and_express. It declares no variables, only five view
  * references, all marked non-null.
  */
-public abstract class CreatePostExpressBinding extends BindingBase {
+public abstract class CreatePostExpressBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout expressContainer;
 
@@ -64,14 +64,14 @@ public abstract class CreatePostExpressBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast assumes the inflated layout is this one. A binding of another type throws
     // ClassCastException.
-    return (CreatePostExpressBinding)BindingBase.inflateInternal(inflater, R.layout.layout_create_post_and_express, root, attachToRoot, bindingComponent);
+    return (CreatePostExpressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_create_post_and_express, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static CreatePostExpressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CreatePostExpressBinding)BindingBase.inflateInternal(inflater, R.layout.layout_create_post_and_express, null, false, bindingComponent);
+    return (CreatePostExpressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_create_post_and_express, null, false, bindingComponent);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class CreatePostExpressBinding extends BindingBase {
 
   @Deprecated
   public static CreatePostExpressBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (CreatePostExpressBinding)BindingBase.bind(bindingComponent, view, R.layout.layout_create_post_and_express);
+    return (CreatePostExpressBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_create_post_and_express);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the create-post-express layout. It takes no variables, so the only dirty state it keeps is
@@ -36,12 +36,12 @@ public class CreatePostExpressBindingImpl extends CreatePostExpressBinding   {
     @Nullable
     private final PartCreatePostExpressBinding mboundView1;
 
-    public CreatePostExpressBindingImpl(@Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public CreatePostExpressBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Seven slots: 0 is the root, 1 the express container, 2 the included part, and 3 to 6 the
         // id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CreatePostExpressBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CreatePostExpressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[5]

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.NoSwipeViewPager;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for activity_cross_sell_assessment. View fields are fixed at construction, and the
  * subclass supplies the click-listener setter.
  */
-public abstract class CrossSellAssessmentActivityBinding extends BindingBase {
+public abstract class CrossSellAssessmentActivityBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView indicatorTabs;
 
@@ -65,7 +65,7 @@ public abstract class CrossSellAssessmentActivityBinding extends BindingBase {
   @NonNull
   public static CrossSellAssessmentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return CrossSellAssessmentActivityBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class CrossSellAssessmentActivityBinding extends BindingBase {
 
   @NonNull
   public static CrossSellAssessmentActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return CrossSellAssessmentActivityBinding.inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class CrossSellAssessmentActivityBinding extends BindingBase {
   @NonNull
   public static CrossSellAssessmentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CrossSellAssessmentActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_cross_sell_assessment, root, attachToRoot, bindingComponent);
+    return (CrossSellAssessmentActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cross_sell_assessment, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -90,11 +90,11 @@ public abstract class CrossSellAssessmentActivityBinding extends BindingBase {
   public static CrossSellAssessmentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as the four-argument form with no parent and attachToRoot false.
-    return (CrossSellAssessmentActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_cross_sell_assessment, null, false, bindingComponent);
+    return (CrossSellAssessmentActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cross_sell_assessment, null, false, bindingComponent);
   }
 
   public static CrossSellAssessmentActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -103,6 +103,6 @@ public abstract class CrossSellAssessmentActivityBinding extends BindingBase {
       @Nullable Object bindingComponent) {
     // The view must be the root of activity_cross_sell_assessment, because the layout id selects
     // which binding is created.
-    return (CrossSellAssessmentActivityBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_cross_sell_assessment);
+    return (CrossSellAssessmentActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_cross_sell_assessment);
   }
 }

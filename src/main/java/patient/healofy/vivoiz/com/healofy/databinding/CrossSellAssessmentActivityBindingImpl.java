@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the assessment activity together with two included layouts. Invalidation, pending checks,
@@ -46,10 +46,10 @@ public class CrossSellAssessmentActivityBindingImpl extends CrossSellAssessmentA
     @androidx.annotation.NonNull
     private final LinearLayout mboundView1;
 
-    public CrossSellAssessmentActivityBindingImpl(@Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public CrossSellAssessmentActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CrossSellAssessmentActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellAssessmentActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: field 0 observes layoutNoInternet and field 1 observes toolbarBox,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2

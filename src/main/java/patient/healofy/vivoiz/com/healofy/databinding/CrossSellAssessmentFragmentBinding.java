@@ -15,14 +15,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.AssessmentQuestionData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for fragment_cross_sell_assessment. It holds the question data and the click listener
  * that the subclass binds into the views.
  */
-public abstract class CrossSellAssessmentFragmentBinding extends BindingBase {
+public abstract class CrossSellAssessmentFragmentBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnNext;
 
@@ -73,7 +73,7 @@ public abstract class CrossSellAssessmentFragmentBinding extends BindingBase {
   public static CrossSellAssessmentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with a null binding component.
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return CrossSellAssessmentFragmentBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class CrossSellAssessmentFragmentBinding extends BindingBase {
 
   @NonNull
   public static CrossSellAssessmentFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return CrossSellAssessmentFragmentBinding.inflate(inflater, null);
   }
 
@@ -96,18 +96,18 @@ public abstract class CrossSellAssessmentFragmentBinding extends BindingBase {
   @NonNull
   public static CrossSellAssessmentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CrossSellAssessmentFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_cross_sell_assessment, root, attachToRoot, bindingComponent);
+    return (CrossSellAssessmentFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cross_sell_assessment, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static CrossSellAssessmentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CrossSellAssessmentFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_cross_sell_assessment, null, false, bindingComponent);
+    return (CrossSellAssessmentFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cross_sell_assessment, null, false, bindingComponent);
   }
 
   public static CrossSellAssessmentFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -115,6 +115,6 @@ public abstract class CrossSellAssessmentFragmentBinding extends BindingBase {
   public static CrossSellAssessmentFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of fragment_cross_sell_assessment.
-    return (CrossSellAssessmentFragmentBinding)BindingBase.bind(bindingComponent, view, R.layout.fragment_cross_sell_assessment);
+    return (CrossSellAssessmentFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_cross_sell_assessment);
   }
 }

@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The button gets one fixed callback, which forwards to whatever listener is current when the
@@ -37,10 +37,10 @@ public class CrossSellAssessmentFragmentBindingImpl extends CrossSellAssessmentF
     @Nullable
     private final android.view.View.OnClickListener mCallback122;
 
-    public CrossSellAssessmentFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public CrossSellAssessmentFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CrossSellAssessmentFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellAssessmentFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -153,7 +153,7 @@ public class CrossSellAssessmentFragmentBindingImpl extends CrossSellAssessmentF
         if ((dirtyFlags & 0x6L) != 0) {
 
             DataBindingAdapterKt.bindImageUrl(this.ivImage, dataItemImageUrl, null, null);
-            TextBindingAdapter.setText(this.tvQuestion, dataItemQuestion);
+            TextViewBindingAdapter.setText(this.tvQuestion, dataItemQuestion);
         }
     }
     // callback impls

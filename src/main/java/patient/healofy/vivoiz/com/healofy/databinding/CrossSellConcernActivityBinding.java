@@ -14,14 +14,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.CrossSellConcernData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for activity_cross_sell_concern. It exposes the views, the toolbar include binding,
  * the concern data and the click listener.
  */
-public abstract class CrossSellConcernActivityBinding extends BindingBase {
+public abstract class CrossSellConcernActivityBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnNext;
 
@@ -76,7 +76,7 @@ public abstract class CrossSellConcernActivityBinding extends BindingBase {
   @NonNull
   public static CrossSellConcernActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     // Same as the four-argument form with a null binding component. Every overload resolves
     // through R.layout.activity_cross_sell_concern.
     return CrossSellConcernActivityBinding.inflate(inflater, root, attachToRoot, null);
@@ -90,7 +90,7 @@ public abstract class CrossSellConcernActivityBinding extends BindingBase {
 
   @NonNull
   public static CrossSellConcernActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return CrossSellConcernActivityBinding.inflate(inflater, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class CrossSellConcernActivityBinding extends BindingBase {
   @NonNull
   public static CrossSellConcernActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (CrossSellConcernActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_cross_sell_concern, root, attachToRoot, bindingComponent);
+    return (CrossSellConcernActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cross_sell_concern, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -106,11 +106,11 @@ public abstract class CrossSellConcernActivityBinding extends BindingBase {
   public static CrossSellConcernActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given, and the view is never attached on inflation.
-    return (CrossSellConcernActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_cross_sell_concern, null, false, bindingComponent);
+    return (CrossSellConcernActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cross_sell_concern, null, false, bindingComponent);
   }
 
   public static CrossSellConcernActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -119,6 +119,6 @@ public abstract class CrossSellConcernActivityBinding extends BindingBase {
       @Nullable Object bindingComponent) {
     // The view must be the root of activity_cross_sell_concern, because the layout id selects
     // which binding is created.
-    return (CrossSellConcernActivityBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_cross_sell_concern);
+    return (CrossSellConcernActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_cross_sell_concern);
   }
 }

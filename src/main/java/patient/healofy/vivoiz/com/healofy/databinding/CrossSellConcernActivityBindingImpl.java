@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the cross-sell concern screen: the included toolbar, the title and subtitle text, and a
@@ -19,12 +19,12 @@ import unnamed.TextBindingAdapter;
  */
 public class CrossSellConcernActivityBindingImpl extends CrossSellConcernActivityBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six binding slots. Slot 0 is the root, and slot 4 holds the toolbar_cross_sell_concern
         // include placed under it.
-        sIncludes = new BindingBase.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_cross_sell_concern"},
             new int[] {4},
@@ -39,10 +39,10 @@ public class CrossSellConcernActivityBindingImpl extends CrossSellConcernActivit
     // listeners
     private final android.view.View.OnClickListener clickCallback;
 
-    public CrossSellConcernActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CrossSellConcernActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CrossSellConcernActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellConcernActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: only the toolbar include (field 0) is observed for changes.
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -179,8 +179,8 @@ public class CrossSellConcernActivityBindingImpl extends CrossSellConcernActivit
                 concernDataSubTitle1 = concernData.getSubTitle();
             }
 
-            TextBindingAdapter.setText(this.tvSubTitle, concernDataSubTitle1);
-            TextBindingAdapter.setText(this.tvTitle, concernDataTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, concernDataSubTitle1);
+            TextViewBindingAdapter.setText(this.tvTitle, concernDataTitle);
         }
         // Attached only on a full invalidate. The callback object never changes, so later passes
         // skip this.

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.ConcernData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_cross_sell_concern bindings. It holds the view references and the ConcernData
  * variable, and the subclass supplies the setter and the binding logic.
  */
-public abstract class CrossSellConcernItemBinding extends BindingBase {
+public abstract class CrossSellConcernItemBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout concernBox;
 
@@ -79,7 +79,7 @@ public abstract class CrossSellConcernItemBinding extends BindingBase {
   public static CrossSellConcernItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast holds only while R.layout.item_cross_sell_concern maps to this class.
-    return (CrossSellConcernItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_concern, root, attachToRoot, bindingComponent);
+    return (CrossSellConcernItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_concern, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class CrossSellConcernItemBinding extends BindingBase {
       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller must add the returned root
     // itself.
-    return (CrossSellConcernItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_concern, null, false, bindingComponent);
+    return (CrossSellConcernItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_concern, null, false, bindingComponent);
   }
 
   public static CrossSellConcernItemBinding bind(@NonNull View view) {

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.ConcernData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ImageViewBindingAdapter;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one concern tile. The selected flag picks the border and the check icon, and an empty tag
@@ -22,7 +22,7 @@ import unnamed.ViewBindingAdapter;
  */
 public class CrossSellConcernItemBindingImpl extends CrossSellConcernItemBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // No includes and no id-only views; all six views are found through their binding tags.
@@ -30,10 +30,10 @@ public class CrossSellConcernItemBindingImpl extends CrossSellConcernItemBinding
         sViewsWithIds = null;
     }
 
-    public CrossSellConcernItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public CrossSellConcernItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CrossSellConcernItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellConcernItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: ConcernData is not observed. Changes to its fields show only after
         // setConcernItem or invalidateAll runs again.
         super(bindingComponent, root, 0
@@ -166,9 +166,9 @@ public class CrossSellConcernItemBindingImpl extends CrossSellConcernItemBinding
             // read TextUtils.isEmpty(concernItem.tag)
             isTvTagEmpty = TextUtils.isEmpty(concernItemTag);
             // read concernItem.selected ? @drawable/rounded_pink_stroke_white_10dp : @drawable/rounded_grey_stroke_white_10dp
-            concernItemSelectedBoxDrawableRoundedPinkStrokeWhite10dpConcernBoxDrawableRoundedGreyStrokeWhite10dp = concernItemSelected ? DrawableHelper.getDrawable(this.concernBox.getContext(), R.drawable.rounded_pink_stroke_white_10dp) : DrawableHelper.getDrawable(this.concernBox.getContext(), R.drawable.rounded_grey_stroke_white_10dp);
+            concernItemSelectedBoxDrawableRoundedPinkStrokeWhite10dpConcernBoxDrawableRoundedGreyStrokeWhite10dp = concernItemSelected ? AppCompatResources.getDrawable(this.concernBox.getContext(), R.drawable.rounded_pink_stroke_white_10dp) : AppCompatResources.getDrawable(this.concernBox.getContext(), R.drawable.rounded_grey_stroke_white_10dp);
             // read concernItem.selected ? @drawable/ic_check_pink : @drawable/bg_category_icon2
-            concernItemSelectedIvDrawableIcCheckPinkIvDrawableBgCategoryIcon2 = concernItemSelected ? DrawableHelper.getDrawable(this.ivSelector.getContext(), R.drawable.ic_check_pink) : DrawableHelper.getDrawable(this.ivSelector.getContext(), R.drawable.bg_category_icon2);
+            concernItemSelectedIvDrawableIcCheckPinkIvDrawableBgCategoryIcon2 = concernItemSelected ? AppCompatResources.getDrawable(this.ivSelector.getContext(), R.drawable.ic_check_pink) : AppCompatResources.getDrawable(this.ivSelector.getContext(), R.drawable.bg_category_icon2);
             // read TextUtils.isEmpty(concernItem.title)
             isTvTitleEmpty = TextUtils.isEmpty(concernItemTitle);
             // read !TextUtils.isEmpty(concernItem.tag)
@@ -185,12 +185,12 @@ public class CrossSellConcernItemBindingImpl extends CrossSellConcernItemBinding
             // imageUrl can be null when there is no item or the item has no URL.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivImage, concernItemImageUrl, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.ivSelector, concernItemSelectedIvDrawableIcCheckPinkIvDrawableBgCategoryIcon2);
-            TextBindingAdapter.setText(this.tvTag, concernItemTag);
+            TextViewBindingAdapter.setText(this.tvTag, concernItemTag);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindVisibility(this.tvTag, isTvTagEmpty2);
             // Tints the tag from the hex string in tagBgColor, which is null when there is no
             // item.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.tintColorFromHex(this.tvTag, concernItemTagBgColor, 0);
-            TextBindingAdapter.setText(this.tvTitle, concernItemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, concernItemTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTitle, isTvTitleEmpty2);
         }
     }

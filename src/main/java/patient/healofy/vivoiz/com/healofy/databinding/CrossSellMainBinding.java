@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_cross_sell_main bindings. It exposes the footer, the icon, two titles and three
  * included layouts, and holds the CrossSellDataItem variable.
  */
-public abstract class CrossSellMainBinding extends BindingBase {
+public abstract class CrossSellMainBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout footerLyt;
 
@@ -85,7 +85,7 @@ public abstract class CrossSellMainBinding extends BindingBase {
   public static CrossSellMainBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast holds only while R.layout.item_cross_sell_main maps to this class.
-    return (CrossSellMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_main, root, attachToRoot, bindingComponent);
+    return (CrossSellMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_main, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class CrossSellMainBinding extends BindingBase {
       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root
     // itself.
-    return (CrossSellMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_main, null, false, bindingComponent);
+    return (CrossSellMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_main, null, false, bindingComponent);
   }
 
   public static CrossSellMainBinding bind(@NonNull View view) {

@@ -14,10 +14,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds one FeedObject.CrossSellDataItem to a header (icon, title, content title) and to three
@@ -28,14 +28,14 @@ import unnamed.TextBindingAdapter;
 public class CrossSellMainBindingImpl extends CrossSellMainBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are eight bound views. Index 4 is the footer container that hosts the three
         // included layouts at indices 5, 6 and 7, in the same order as the names and layout ids
         // below.
-        sIncludes = new BindingBase.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(4, 
             new String[] {"item_cross_sell_footer_products_layout", "item_cross_sell_footer_symptom_layout", "item_cross_sell_footer_stay_tuned_layout"},
             new int[] {5, 6, 7},
@@ -48,12 +48,12 @@ public class CrossSellMainBindingImpl extends CrossSellMainBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CrossSellMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CrossSellMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The mapped array has 8 slots, and their indices must match the casts in the private
         // constructor.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CrossSellMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are three observed local fields: 0 stay-tuned, 1 sell-products and 2 symptoms, in
         // the same order onFieldChange switches on.
         super(bindingComponent, root, 3
@@ -262,9 +262,9 @@ public class CrossSellMainBindingImpl extends CrossSellMainBinding {
             DataBindingAdapterKt.bindViewVisibility(this.stayTunedLayout.getRoot(), isStayTuned);
             this.symptomsLayout.setFooterItem(crossSellItemCrossSellFooter);
             DataBindingAdapterKt.bindViewVisibility(this.symptomsLayout.getRoot(), isSymptoms);
-            TextBindingAdapter.setText(this.tvContentTitle, contentTitleHtml);
+            TextViewBindingAdapter.setText(this.tvContentTitle, contentTitleHtml);
             DataBindingAdapterKt.bindViewVisibility(this.tvContentTitle, hasContentTitle);
-            TextBindingAdapter.setText(this.tvTitle, titleHtml);
+            TextViewBindingAdapter.setText(this.tvTitle, titleHtml);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, hasTitle);
         }
         // These calls run even when only a child bit (0x1 to 0x4) was set. An included layout can

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.data.AssessmentOptionData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_cross_sell_option: a selector icon, the container box and a title, all
  * driven by one AssessmentOptionData.
  */
-public abstract class CrossSellOptionItemBinding extends BindingBase {
+public abstract class CrossSellOptionItemBinding extends ViewDataBinding {
     @Nullable
     protected AssessmentOptionData mOptionItem;
 
@@ -45,13 +45,13 @@ public abstract class CrossSellOptionItemBinding extends BindingBase {
     public static CrossSellOptionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensureInitialized runs before the call is delegated with a null binding component, so
         // callers never have to supply one.
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CrossSellOptionItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
         return inflate(inflater, null);
     }
@@ -59,26 +59,26 @@ public abstract class CrossSellOptionItemBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static CrossSellOptionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ((CrossSellOptionItemBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_cross_sell_option, null, false, bindingComponent));
+        return ((CrossSellOptionItemBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_cross_sell_option, null, false, bindingComponent));
     }
 
     @Deprecated
     @NonNull
     public static CrossSellOptionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ((CrossSellOptionItemBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_cross_sell_option, root, attachToRoot, bindingComponent));
+        return ((CrossSellOptionItemBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_cross_sell_option, root, attachToRoot, bindingComponent));
     }
 
     /**
      * The cast assumes the view was inflated from item_cross_sell_option.
      */
     public static CrossSellOptionItemBinding bind(@NonNull View view) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static CrossSellOptionItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (CrossSellOptionItemBinding)BindingBase.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.item_cross_sell_option);
+        return (CrossSellOptionItemBinding)ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.item_cross_sell_option);
     }
 
     @Nullable

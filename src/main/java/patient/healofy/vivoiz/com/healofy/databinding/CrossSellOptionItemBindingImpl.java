@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.data.AssessmentOptionData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ImageViewBindingAdapter;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 optionItem set, 0x2 full invalidation. The 0x3 mask means either bit reapplies
@@ -22,7 +22,7 @@ import unnamed.ViewBindingAdapter;
 public class CrossSellOptionItemBindingImpl extends CrossSellOptionItemBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class CrossSellOptionItemBindingImpl extends CrossSellOptionItemBinding {
         sViewsWithIds = null;
     }
 
-    public CrossSellOptionItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public CrossSellOptionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CrossSellOptionItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellOptionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed local fields (count 0), so onFieldChange never has a field to
         // handle.
         super(bindingComponent, root, 0
@@ -141,16 +141,16 @@ public class CrossSellOptionItemBindingImpl extends CrossSellOptionItemBinding {
                 // read TextUtils.isEmpty(optionItem.text)
                 tvTitleTextBoolEmpty = android.text.TextUtils.isEmpty(optionItemText);
                 // read optionItem.selected ? R.drawable.ic_check_pink : R.drawable.bg_category_icon2
-                optionItemSelectedDrawableTvTitleGetCon = DrawableHelper.getDrawable(this.ivSelector.getContext(), optionItemSelected ? patient.healofy.vivoiz.com.healofy.R.drawable.ic_check_pink : patient.healofy.vivoiz.com.healofy.R.drawable.bg_category_icon2);
+                optionItemSelectedDrawableTvTitleGetCon = AppCompatResources.getDrawable(this.ivSelector.getContext(), optionItemSelected ? patient.healofy.vivoiz.com.healofy.R.drawable.ic_check_pink : patient.healofy.vivoiz.com.healofy.R.drawable.bg_category_icon2);
                 // read optionItem.selected ? R.drawable.rounded_pink_stroke_white_10dp : R.drawable.rounded_grey_stroke_white_10dp
-                optionItemSelectedDrawableTvTitleGetCon1 = DrawableHelper.getDrawable(this.mainBox.getContext(), optionItemSelected ? patient.healofy.vivoiz.com.healofy.R.drawable.rounded_pink_stroke_white_10dp : patient.healofy.vivoiz.com.healofy.R.drawable.rounded_grey_stroke_white_10dp);
+                optionItemSelectedDrawableTvTitleGetCon1 = AppCompatResources.getDrawable(this.mainBox.getContext(), optionItemSelected ? patient.healofy.vivoiz.com.healofy.R.drawable.rounded_pink_stroke_white_10dp : patient.healofy.vivoiz.com.healofy.R.drawable.rounded_grey_stroke_white_10dp);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The selected state switches both drawables together: check icon with pink border
             // when selected, the other icon with grey border otherwise.
             ImageViewBindingAdapter.setImageDrawable(this.ivSelector, optionItemSelectedDrawableTvTitleGetCon);
             ViewBindingAdapter.setBackground(this.mainBox, optionItemSelectedDrawableTvTitleGetCon1);
-            TextBindingAdapter.setText(this.tvTitle, optionItemText);
+            TextViewBindingAdapter.setText(this.tvTitle, optionItemText);
             // The title is hidden when its text is null or empty.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTitle, !tvTitleTextBoolEmpty);
         }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.data.CrossSellPrescriptionData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for activity_cross_sell_prescription. It holds one click listener and one
  * CrossSellPrescriptionData. toolbarBox is the included toolbar's own binding, not a plain view.
  */
-public abstract class CrossSellPrescriptionActivityBinding extends BindingBase {
+public abstract class CrossSellPrescriptionActivityBinding extends ViewDataBinding {
     @Nullable
     protected View.OnClickListener mClickListener;
     @Nullable
@@ -77,13 +77,13 @@ public abstract class CrossSellPrescriptionActivityBinding extends BindingBase {
     public static CrossSellPrescriptionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensureInitialized runs first, and the call is then delegated with a null binding
         // component.
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static CrossSellPrescriptionActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
         return inflate(inflater, null);
     }
@@ -91,26 +91,26 @@ public abstract class CrossSellPrescriptionActivityBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static CrossSellPrescriptionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ((CrossSellPrescriptionActivityBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_cross_sell_prescription, null, false, bindingComponent));
+        return ((CrossSellPrescriptionActivityBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_cross_sell_prescription, null, false, bindingComponent));
     }
 
     @Deprecated
     @NonNull
     public static CrossSellPrescriptionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ((CrossSellPrescriptionActivityBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_cross_sell_prescription, root, attachToRoot, bindingComponent));
+        return ((CrossSellPrescriptionActivityBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_cross_sell_prescription, root, attachToRoot, bindingComponent));
     }
 
     /**
      * The cast assumes the view was inflated from activity_cross_sell_prescription.
      */
     public static CrossSellPrescriptionActivityBinding bind(@NonNull View view) {
-        DataBindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static CrossSellPrescriptionActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (CrossSellPrescriptionActivityBinding)BindingBase.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.activity_cross_sell_prescription);
+        return (CrossSellPrescriptionActivityBinding)ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.activity_cross_sell_prescription);
     }
 
     @Nullable

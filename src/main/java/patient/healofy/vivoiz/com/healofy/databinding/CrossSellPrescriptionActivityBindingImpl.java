@@ -11,9 +11,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.CrossSellPrescriptionData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds CrossSellPrescriptionData to the prescription activity layout and passes the click
@@ -23,14 +24,14 @@ import unnamed.gy2;
 public class CrossSellPrescriptionActivityBindingImpl extends CrossSellPrescriptionActivityBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 10 matches the slot count given to mapBindings. Slot 6 is the included
         // toolbar_plain layout, which the constructor casts to ToolbarPlainBinding.
-        sIncludes = new unnamed.BindingBase.i(10);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {6},
             new int[] {R.layout.toolbar_plain});
@@ -45,11 +46,11 @@ public class CrossSellPrescriptionActivityBindingImpl extends CrossSellPrescript
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public CrossSellPrescriptionActivityBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public CrossSellPrescriptionActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 10 slots, indexes 0 to 9, so the count must stay above the highest index used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private CrossSellPrescriptionActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellPrescriptionActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, id 0, the toolbar binding. onFieldChange routes it by that id.
         super(bindingComponent, root, 1
             , (RoundedCornersImageView) bindings[1]
@@ -142,7 +143,7 @@ public class CrossSellPrescriptionActivityBindingImpl extends CrossSellPrescript
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same lifecycle owner as this binding.
         toolbarBox.setLifecycleOwner(lifecycleOwner);
@@ -220,9 +221,9 @@ public class CrossSellPrescriptionActivityBindingImpl extends CrossSellPrescript
         if ((dirtyFlags & 0xaL) != 0) {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivIcon, iconUrlPrescriptionData, null, null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivImage, imageUrlPrescriptionData, null, null);
-            unnamed.TextBindingAdapter.bindText(this.tvRecommendationStrip, titleRecommendations);
-            unnamed.TextBindingAdapter.bindText(this.tvSubTitle, subTitlePrescriptionData);
-            unnamed.TextBindingAdapter.bindText(this.tvTitle, titlePrescriptionData);
+            TextViewBindingAdapter.setText(this.tvRecommendationStrip, titleRecommendations);
+            TextViewBindingAdapter.setText(this.tvSubTitle, subTitlePrescriptionData);
+            TextViewBindingAdapter.setText(this.tvTitle, titlePrescriptionData);
         }
         // 0xc is the listener bit 0x4 plus 0x8. The listener is only handed on to the toolbar,
         // never used here.
@@ -231,7 +232,7 @@ public class CrossSellPrescriptionActivityBindingImpl extends CrossSellPrescript
             this.toolbarBox.setClickListener(clickListener);
         }
         // Runs on every pass whatever the flags, so pending toolbar changes are applied here.
-        unnamed.BindingBase.executeBindingsOn(toolbarBox);
+        ViewDataBinding.executeBindingsOn(toolbarBox);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.RecommendationItemData;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the item_cross_sell_prescription_assessment layout. The view fields are
  * fixed at construction. Only mRecommendationData changes, through the setter.
  */
-public abstract class CrossSellPrescriptionAssessmentBinding extends BindingBase {
+public abstract class CrossSellPrescriptionAssessmentBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -62,19 +62,19 @@ public abstract class CrossSellPrescriptionAssessmentBinding extends BindingBase
 
     @NonNull
     public static CrossSellPrescriptionAssessmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
 
     }
     @NonNull
     public static CrossSellPrescriptionAssessmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Nullable
     public static CrossSellPrescriptionAssessmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -87,13 +87,13 @@ public abstract class CrossSellPrescriptionAssessmentBinding extends BindingBase
     @NonNull
     @Deprecated
     public static CrossSellPrescriptionAssessmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CrossSellPrescriptionAssessmentBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_cross_sell_prescription_assessment, root, attachToRoot, bindingComponent);
+        return (CrossSellPrescriptionAssessmentBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_cross_sell_prescription_assessment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static CrossSellPrescriptionAssessmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The root is null and attachToRoot is false, so the caller adds the returned root view
         // itself.
-        return (CrossSellPrescriptionAssessmentBinding)unnamed.BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_prescription_assessment, null, false, bindingComponent);
+        return (CrossSellPrescriptionAssessmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_prescription_assessment, null, false, bindingComponent);
     }
 }

@@ -10,8 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.RecommendationItemData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title, icon URL and content title of RecommendationItemData. Bit 0x1 marks the
@@ -20,7 +21,7 @@ import unnamed.BindingComponent;
 public class CrossSellPrescriptionAssessmentBindingImpl extends CrossSellPrescriptionAssessmentBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +36,11 @@ public class CrossSellPrescriptionAssessmentBindingImpl extends CrossSellPrescri
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public CrossSellPrescriptionAssessmentBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public CrossSellPrescriptionAssessmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 6 slots, indexes 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CrossSellPrescriptionAssessmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellPrescriptionAssessmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -134,8 +135,8 @@ public class CrossSellPrescriptionAssessmentBindingImpl extends CrossSellPrescri
         if ((dirtyFlags & 0x3L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivIcon, iconUrlRecommendationData, null, null);
-            unnamed.TextBindingAdapter.bindText(this.tvContentTitle, contentTitleRecommendationData);
-            unnamed.TextBindingAdapter.bindText(this.tvTitle, titleRecommendationData);
+            TextViewBindingAdapter.setText(this.tvContentTitle, contentTitleRecommendationData);
+            TextViewBindingAdapter.setText(this.tvTitle, titleRecommendationData);
         }
     }
     // dirty flag

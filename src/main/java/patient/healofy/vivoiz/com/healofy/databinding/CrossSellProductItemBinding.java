@@ -11,14 +11,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.CrossSellProductData;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the item_cross_sell_product layout. Only mProductItem changes after
  * construction, through the setter.
  */
-public abstract class CrossSellProductItemBinding extends BindingBase {
+public abstract class CrossSellProductItemBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -62,19 +62,19 @@ public abstract class CrossSellProductItemBinding extends BindingBase {
 
     @NonNull
     public static CrossSellProductItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
 
     }
     @NonNull
     public static CrossSellProductItemBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Nullable
     public static CrossSellProductItemBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -87,12 +87,12 @@ public abstract class CrossSellProductItemBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static CrossSellProductItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CrossSellProductItemBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_cross_sell_product, root, attachToRoot, bindingComponent);
+        return (CrossSellProductItemBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_cross_sell_product, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static CrossSellProductItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The root is null and attachToRoot is false, so the caller attaches the returned view.
-        return (CrossSellProductItemBinding)unnamed.BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_product, null, false, bindingComponent);
+        return (CrossSellProductItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_product, null, false, bindingComponent);
     }
 }

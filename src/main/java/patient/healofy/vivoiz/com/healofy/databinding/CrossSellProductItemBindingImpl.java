@@ -11,8 +11,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.CrossSellProductData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds CrossSellProductData to the product card: image, title, subtitle and CTA. Each text is
@@ -22,7 +23,7 @@ import unnamed.BindingComponent;
 public class CrossSellProductItemBindingImpl extends CrossSellProductItemBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +36,11 @@ public class CrossSellProductItemBindingImpl extends CrossSellProductItemBinding
     @NonNull
     private final CardView mboundView0;
 
-    public CrossSellProductItemBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public CrossSellProductItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 6 slots, indexes 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CrossSellProductItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields. The root at slot 0 is a CardView, not a ConstraintLayout.
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[1]
@@ -182,15 +183,15 @@ public class CrossSellProductItemBindingImpl extends CrossSellProductItemBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProductImage, imageUrlProductItem, null, null);
-            unnamed.TextBindingAdapter.bindText(this.tvCta, ctaProductItem);
+            TextViewBindingAdapter.setText(this.tvCta, ctaProductItem);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvCta, tvCtaAndroidTextEmptyCrossSellCta);
             // The subtitle's line limit is always the opposite of the title's, so the two together
             // always allow 3 lines.
             this.tvSubTitle.setMaxLines(androidMaxLinesTitle1);
-            unnamed.TextBindingAdapter.bindText(this.tvSubTitle, subTitleProductItem);
+            TextViewBindingAdapter.setText(this.tvSubTitle, subTitleProductItem);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, tvSubTitleAndroidTextEmptyCrossSellSubtitle);
             this.tvTitle.setMaxLines(androidMaxLinesTitle2);
-            unnamed.TextBindingAdapter.bindText(this.tvTitle, titleProductItem);
+            TextViewBindingAdapter.setText(this.tvTitle, titleProductItem);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTitle, tvTitleAndroidTextEmptyCrossSellTitle);
         }
     }

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.CrossSellProductData;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the item_cross_sell_recommendation_product layout. It exposes the layout's
  * eight views as final fields and holds the product item that the concrete subclass renders.
  */
-public abstract class CrossSellRecommendationItemBinding extends BindingBase {
+public abstract class CrossSellRecommendationItemBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivProductImage;
 
@@ -78,14 +78,14 @@ public abstract class CrossSellRecommendationItemBinding extends BindingBase {
   @NonNull
   public static CrossSellRecommendationItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CrossSellRecommendationItemBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -94,18 +94,18 @@ public abstract class CrossSellRecommendationItemBinding extends BindingBase {
   public static CrossSellRecommendationItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while this layout resource inflates to this binding type.
-    return (CrossSellRecommendationItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_recommendation_product, root, attachToRoot, component);
+    return (CrossSellRecommendationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_recommendation_product, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CrossSellRecommendationItemBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (CrossSellRecommendationItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_recommendation_product, null, false, component);
+    return (CrossSellRecommendationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_recommendation_product, null, false, component);
   }
 
   public static CrossSellRecommendationItemBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.web.model.CrossSellProductData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding. Bit 0x1 marks productItem as changed and bit 0x2 marks a full invalidation.
@@ -18,7 +18,7 @@ import unnamed.TextBindingAdapter;
  */
 public class CrossSellRecommendationItemBindingImpl extends CrossSellRecommendationItemBinding  {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,13 +30,13 @@ public class CrossSellRecommendationItemBindingImpl extends CrossSellRecommendat
      * invalidateAll replaces the value with 0x2.
      */
     private long mDirtyFlags = -1L;
-    public CrossSellRecommendationItemBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public CrossSellRecommendationItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight mapped views. The indexes are passed in constructor order, not index order: 0 is
         // the card, 1 the image, 2 ratings, 3 persuasion, 4 content title, 5 title, 6 subtitle, 7
         // cta.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CrossSellRecommendationItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellRecommendationItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[0]
@@ -166,7 +166,7 @@ public class CrossSellRecommendationItemBindingImpl extends CrossSellRecommendat
                     stringOfRating = boxedRating.toString();
                 }
                 // read productItem.getRating() > 0
-                rating0 = BindingBase.safeUnbox(boxedRating) > 0;
+                rating0 = ViewDataBinding.safeUnbox(boxedRating) > 0;
                 // read TextUtils.isEmpty(productItem.getSubTitle())
 
                     subTitleEmpty = android.text.TextUtils.isEmpty(subTitle);
@@ -198,17 +198,17 @@ public class CrossSellRecommendationItemBindingImpl extends CrossSellRecommendat
 
                 // imageUrl is null when no item is set.
                 DataBindingAdapterKt.bindImageUrl(this.ivProductImage, imageUrl, null, null);
-                TextBindingAdapter.setText(this.tvContentTitle, contentTitle);
+                TextViewBindingAdapter.setText(this.tvContentTitle, contentTitle);
                 DataBindingAdapterKt.bindViewVisibility(this.tvContentTitle, contentTitleEmpty);
-                TextBindingAdapter.setText(this.tvCta, cta);
+                TextViewBindingAdapter.setText(this.tvCta, cta);
                 DataBindingAdapterKt.bindViewVisibility(this.tvCta, ctaEmpty);
-                TextBindingAdapter.setText(this.tvPersuasion, persuasion);
+                TextViewBindingAdapter.setText(this.tvPersuasion, persuasion);
                 DataBindingAdapterKt.bindViewVisibility(this.tvPersuasion, persuasionEmpty);
-                TextBindingAdapter.setText(this.tvRatings, stringOfRating);
+                TextViewBindingAdapter.setText(this.tvRatings, stringOfRating);
                 DataBindingAdapterKt.bindViewVisibility(this.tvRatings, isRatingNonZero);
-                TextBindingAdapter.setText(this.tvSubTitle, subTitle);
+                TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
                 DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, subTitleEmpty);
-                TextBindingAdapter.setText(this.tvTitle, title);
+                TextViewBindingAdapter.setText(this.tvTitle, title);
                 DataBindingAdapterKt.bindViewVisibility(this.tvTitle, titleEmpty);
         }
     }

@@ -11,14 +11,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CrossSellSymptoms;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the item_cross_sell_symptom_item layout: an image inside a relative layout,
  * plus the symptom item that the subclass renders.
  */
-public abstract class CrossSellSymptomItemBinding extends BindingBase {
+public abstract class CrossSellSymptomItemBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivImage;
 
@@ -47,14 +47,14 @@ public abstract class CrossSellSymptomItemBinding extends BindingBase {
   @NonNull
   public static CrossSellSymptomItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CrossSellSymptomItemBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,18 +63,18 @@ public abstract class CrossSellSymptomItemBinding extends BindingBase {
   public static CrossSellSymptomItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while this layout resource inflates to this binding type.
-    return (CrossSellSymptomItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_symptom_item, root, attachToRoot, component);
+    return (CrossSellSymptomItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_symptom_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CrossSellSymptomItemBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (CrossSellSymptomItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_symptom_item, null, false, component);
+    return (CrossSellSymptomItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_symptom_item, null, false, component);
   }
 
   public static CrossSellSymptomItemBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CrossSellSymptoms;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Uses the same flag scheme as the recommendation binding. 0x1 marks symptomItem as set, 0x2 marks
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class CrossSellSymptomItemBindingImpl extends CrossSellSymptomItemBinding  {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class CrossSellSymptomItemBindingImpl extends CrossSellSymptomItemBinding
      * -1 makes hasPendingBindings report true until the constructor replaces it with 0x2.
      */
     private long mDirtyFlags = -1L;
-    public CrossSellSymptomItemBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public CrossSellSymptomItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Two mapped views: index 0 is the root relative layout and index 1 is the image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CrossSellSymptomItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellSymptomItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]

@@ -15,15 +15,15 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the item_cross_sell_dropoff layout. It holds nine views, a drop-off data
  * item and a click listener. Unlike the other cross-sell bindings, tvCta here is a MaterialButton
  * rather than a text view.
  */
-public abstract class CrossSellViewDropOffBinding extends BindingBase {
+public abstract class CrossSellViewDropOffBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivBgImage;
 
@@ -99,14 +99,14 @@ public abstract class CrossSellViewDropOffBinding extends BindingBase {
   @NonNull
   public static CrossSellViewDropOffBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CrossSellViewDropOffBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -115,18 +115,18 @@ public abstract class CrossSellViewDropOffBinding extends BindingBase {
   public static CrossSellViewDropOffBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while this layout resource inflates to this binding type.
-    return (CrossSellViewDropOffBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_dropoff, root, attachToRoot, component);
+    return (CrossSellViewDropOffBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_dropoff, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CrossSellViewDropOffBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (CrossSellViewDropOffBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_dropoff, null, false, component);
+    return (CrossSellViewDropOffBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_dropoff, null, false, component);
   }
 
   public static CrossSellViewDropOffBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

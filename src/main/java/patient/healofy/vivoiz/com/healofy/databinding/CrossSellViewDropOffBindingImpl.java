@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CrossSellDropOffDataItem onto the drop-off card's views. Clicks on mainBox and tvCta
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
 public class CrossSellViewDropOffBindingImpl extends CrossSellViewDropOffBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have an id but no binding expression. rlLayout sits at index 8 of the bindings
      * array, which the constructor casts to RelativeLayout.
@@ -36,12 +36,12 @@ public class CrossSellViewDropOffBindingImpl extends CrossSellViewDropOffBinding
      * value of -1 sets every bit until invalidateAll in the constructor narrows it to 0x4.
      */
     private long mDirtyFlags = -1L;
-    public CrossSellViewDropOffBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public CrossSellViewDropOffBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the size of the bindings array, so indices run from 0 to 8 and each view's index
         // must stay below 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private CrossSellViewDropOffBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellViewDropOffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -240,13 +240,13 @@ public class CrossSellViewDropOffBindingImpl extends CrossSellViewDropOffBinding
             // ivImage has no visibility binding, so it keeps its layout visibility even when
             // imageUrl is null or empty.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivImage, dataItemImageUrl, null, null);
-            TextBindingAdapter.setText(this.tvContentTitle, dataItemContentTitle);
+            TextViewBindingAdapter.setText(this.tvContentTitle, dataItemContentTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvContentTitle, dataItemViewVisibilityTvContentTitleJavaLangStringIsEmptyMDataItemGetContentTitleViewVISIBLEVIEWGONInt0Int8);
-            TextBindingAdapter.setText(this.tvCta, dataItemCta);
+            TextViewBindingAdapter.setText(this.tvCta, dataItemCta);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvCta, dataItemViewVisibilityTvCtaJavaLangStringIsEmptyMDataItemGetCtaViewVISIBLEVIEWGONInt0Int8);
-            TextBindingAdapter.setText(this.tvSubTitle, dataItemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, dataItemSubTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, dataItemViewVisibilityTvSubTitleJavaLangStringIsEmptyMDataItemGetSubTitleViewVISIBLEVIEWGONInt0Int8);
-            TextBindingAdapter.setText(this.tvTitle, dataItemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataItemTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTitle, dataItemViewVisibilityTvTitleJavaLangStringIsEmptyMDataItemGetTitleViewVISIBLEVIEWGONInt0Int8);
         }
         // Click listeners are set only on a full rebind. They never need resetting because they

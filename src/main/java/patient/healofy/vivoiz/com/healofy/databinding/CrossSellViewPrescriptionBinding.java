@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_cross_sell_view_prescription and the two bound variables. The subclass
  * supplies the setters that schedule a rebind.
  */
-public abstract class CrossSellViewPrescriptionBinding extends BindingBase {
+public abstract class CrossSellViewPrescriptionBinding extends ViewDataBinding {
 
   protected FeedObject.CrossSellViewPrescriptionDataItem mDataItem;
 
@@ -79,7 +79,7 @@ public abstract class CrossSellViewPrescriptionBinding extends BindingBase {
   @NonNull
   public static CrossSellViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,12 +92,12 @@ public abstract class CrossSellViewPrescriptionBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if this layout is bound to a different binding class.
-    return (CrossSellViewPrescriptionBinding)BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_view_prescription, root, attachToRoot, _bindingComponent);
+    return (CrossSellViewPrescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_view_prescription, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   public static CrossSellViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -105,20 +105,20 @@ public abstract class CrossSellViewPrescriptionBinding extends BindingBase {
   @NonNull
   public static CrossSellViewPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (CrossSellViewPrescriptionBinding)BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_view_prescription, null, false, _bindingComponent);
+    return (CrossSellViewPrescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_view_prescription, null, false, _bindingComponent);
   }
 
   /**
    * The view must be the root of item_cross_sell_view_prescription.
    */
   public static CrossSellViewPrescriptionBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static CrossSellViewPrescriptionBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (CrossSellViewPrescriptionBinding)BindingBase.bind(_bindingComponent, view, R.layout.item_cross_sell_view_prescription);
+    return (CrossSellViewPrescriptionBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_cross_sell_view_prescription);
   }
 }

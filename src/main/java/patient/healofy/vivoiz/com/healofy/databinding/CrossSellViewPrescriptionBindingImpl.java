@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CrossSellViewPrescriptionDataItem onto the prescription card. Clicks on tvLabel and
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
 public class CrossSellViewPrescriptionBindingImpl extends CrossSellViewPrescriptionBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // divider (index 6) and rvCrossSellProducts (index 7) get ids but no binding expressions.
@@ -36,11 +36,11 @@ public class CrossSellViewPrescriptionBindingImpl extends CrossSellViewPrescript
     private final ConstraintLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public CrossSellViewPrescriptionBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public CrossSellViewPrescriptionBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the size of the bindings array, with indices 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CrossSellViewPrescriptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrossSellViewPrescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.view.View) bindings[6]
@@ -196,15 +196,15 @@ public class CrossSellViewPrescriptionBindingImpl extends CrossSellViewPrescript
 
             // The CTA is shown upper-cased using the default locale of the no-argument
             // toUpperCase. A null cta stays null.
-            TextBindingAdapter.setText(this.ctaLyt, dataItemCtaJavaStringToUpperCase);
+            TextViewBindingAdapter.setText(this.ctaLyt, dataItemCtaJavaStringToUpperCase);
             // Only ctaLyt and tvLabel get visibility bindings, hidden when cta or infoText is null
             // or empty. ivIcon, tvContentTitle and tvTitle keep their layout visibility.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.ctaLyt, dataItemViewVisibilityCtaLytJavaLangStringIsEmptyMDataItemGetCtaViewVISIBLEVIEWGONInt0Int8);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivIcon, dataItemWidgetIconUrl, null, null);
-            TextBindingAdapter.setText(this.tvContentTitle, dataItemContentTitle);
-            TextBindingAdapter.setText(this.tvLabel, dataItemInfoText);
+            TextViewBindingAdapter.setText(this.tvContentTitle, dataItemContentTitle);
+            TextViewBindingAdapter.setText(this.tvLabel, dataItemInfoText);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvLabel, dataItemViewVisibilityTvLabelJavaLangStringIsEmptyMDataItemGetInfoTextViewVISIBLEVIEWGONInt0Int8);
-            TextBindingAdapter.setText(this.tvTitle, dataItemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataItemTitle);
         }
         // The listeners are attached only on a full rebind, because they read mListenerEntity at
         // click time.

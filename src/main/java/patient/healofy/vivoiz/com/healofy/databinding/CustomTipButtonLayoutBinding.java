@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.fv5;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for custom_tip_button_layout. The root itself is tipLayout, and it must contain
@@ -62,7 +62,7 @@ public final class CustomTipButtonLayoutBinding {
     LinearLayout tipLayout = (LinearLayout) rootView;
 
     int id = R.id.tip_text;
-    TextView tipText = (TextView) fv5.a(rootView, id);
+    TextView tipText = (TextView) ViewBindings.findChildViewById(rootView, id);
     // A missing tip_text fails at once with its resource name instead of leaving a null field.
     if (tipText == null) {
       String missingId = rootView.getResources().getResourceName(id);

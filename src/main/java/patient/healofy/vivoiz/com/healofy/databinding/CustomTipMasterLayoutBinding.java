@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.fv5;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for custom_tip_master_layout. The root is masterTipLayout, and it must contain
@@ -68,7 +68,7 @@ public final class CustomTipMasterLayoutBinding {
     // Lookups run in order, so when both children are missing only tip_message_container is named
     // in the exception.
     int id = R.id.tip_message_container;
-    LinearLayout tipMessageContainer = (LinearLayout) fv5.a(rootView, id);
+    LinearLayout tipMessageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (tipMessageContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -76,7 +76,7 @@ public final class CustomTipMasterLayoutBinding {
 
     // The id variable is reused, so the error names whichever lookup failed.
     id = R.id.tip_panel_layout;
-    LinearLayout tipPanelLayout = (LinearLayout) fv5.a(rootView, id);
+    LinearLayout tipPanelLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (tipPanelLayout == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.fv5;
+import androidx.viewbinding.ViewBindings;
 
 public final class CustomToastBinding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class CustomToastBinding implements ViewBinding {
       // be missing.
       final LinearLayout customToastContainer = (LinearLayout) rootView;
       id = R.id.message;
-      final TextView message = (TextView) fv5.a(rootView, id);
+      final TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for custom_topic_tab. Instances come only from the static inflate and bind methods, each
  * of which casts the result to this type.
  */
-public abstract class CustomTopicTabBinding extends lv5 {
+public abstract class CustomTopicTabBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtTabName;
 
@@ -30,9 +30,9 @@ public abstract class CustomTopicTabBinding extends lv5 {
   @NonNull
   public static CustomTopicTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads call ro0.f() first and then pass a null component. The
+    // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() first and then pass a null component. The
     // deprecated ones take the component directly and skip that call.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -40,12 +40,12 @@ public abstract class CustomTopicTabBinding extends lv5 {
   @NonNull
   public static CustomTopicTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CustomTopicTabBinding) lv5.inflateInternal(inflater, R.layout.custom_topic_tab, root, attachToRoot, component);
+    return (CustomTopicTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_topic_tab, root, attachToRoot, component);
   }
 
   @NonNull
   public static CustomTopicTabBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -53,11 +53,11 @@ public abstract class CustomTopicTabBinding extends lv5 {
   @NonNull
   public static CustomTopicTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CustomTopicTabBinding) lv5.inflateInternal(inflater, R.layout.custom_topic_tab, null, false, component);
+    return (CustomTopicTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_topic_tab, null, false, component);
   }
 
   public static CustomTopicTabBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.fv5;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_video_player. The six child views are all required, and bind() fails if any
@@ -88,37 +88,37 @@ public final class CustomVideoPlayerBinding implements ViewBinding {
     // sequence, gets named.
     missingId: {
       id = R.id.mediacontroller_progress;
-      final SeekBar mediacontrollerProgress = (SeekBar) fv5.a(rootView, id);
+      final SeekBar mediacontrollerProgress = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (mediacontrollerProgress == null) {
         break missingId;
       }
 
       id = R.id.pause;
-      final ImageButton pause = (ImageButton) fv5.a(rootView, id);
+      final ImageButton pause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (pause == null) {
         break missingId;
       }
 
       id = R.id.time;
-      final TextView time = (TextView) fv5.a(rootView, id);
+      final TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.time_current;
-      final TextView timeCurrent = (TextView) fv5.a(rootView, id);
+      final TextView timeCurrent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeCurrent == null) {
         break missingId;
       }
 
       id = R.id.video_seekbar_container;
-      final ConstraintLayout videoSeekbarContainer = (ConstraintLayout) fv5.a(rootView, id);
+      final ConstraintLayout videoSeekbarContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoSeekbarContainer == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      final VideoView videoView = (VideoView) fv5.a(rootView, id);
+      final VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

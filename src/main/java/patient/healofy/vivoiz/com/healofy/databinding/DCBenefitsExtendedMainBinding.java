@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for dc_benefits_extended_main with two variables, dcTheme and item. Their setters are
  * abstract so the subclass can mark dirty bits and schedule a rebind.
  */
-public abstract class DCBenefitsExtendedMainBinding extends lv5 {
+public abstract class DCBenefitsExtendedMainBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cvFilterOne;
 
@@ -83,9 +83,9 @@ public abstract class DCBenefitsExtendedMainBinding extends lv5 {
   @NonNull
   public static DCBenefitsExtendedMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads call ro0.f() and then delegate with a null component. The
+    // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() and then delegate with a null component. The
     // deprecated overloads pass the given component straight through.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,12 +93,12 @@ public abstract class DCBenefitsExtendedMainBinding extends lv5 {
   @NonNull
   public static DCBenefitsExtendedMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DCBenefitsExtendedMainBinding) lv5.inflateInternal(inflater, R.layout.dc_benefits_extended_main, root, attachToRoot, component);
+    return (DCBenefitsExtendedMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dc_benefits_extended_main, root, attachToRoot, component);
   }
 
   @NonNull
   public static DCBenefitsExtendedMainBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -106,11 +106,11 @@ public abstract class DCBenefitsExtendedMainBinding extends lv5 {
   @NonNull
   public static DCBenefitsExtendedMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DCBenefitsExtendedMainBinding) lv5.inflateInternal(inflater, R.layout.dc_benefits_extended_main, null, false, component);
+    return (DCBenefitsExtendedMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dc_benefits_extended_main, null, false, component);
   }
 
   public static DCBenefitsExtendedMainBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

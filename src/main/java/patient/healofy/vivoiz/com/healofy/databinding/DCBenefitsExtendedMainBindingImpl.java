@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DCBenefitsExtendedMainBindingImpl extends DCBenefitsExtendedMainBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class DCBenefitsExtendedMainBindingImpl extends DCBenefitsExtendedMainBin
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public DCBenefitsExtendedMainBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public DCBenefitsExtendedMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DCBenefitsExtendedMainBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private DCBenefitsExtendedMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[5]
@@ -178,9 +178,9 @@ public class DCBenefitsExtendedMainBindingImpl extends DCBenefitsExtendedMainBin
         if ((dirtyFlags & 0x6L) != 0) {
             // Each text is set before its visibility, and both go through adapters rather than
             // direct setText/setVisibility calls.
-            ub5.b(this.tvSubtitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, subTitleVisible);
-            ub5.b(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, titleVisible);
         }
     }

@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for dc_faq_main. It carries the same two variables as the benefits binding, dcTheme and
  * item, with abstract setters for the subclass.
  */
-public abstract class DCFaqMainBinding extends lv5 {
+public abstract class DCFaqMainBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout faqContent;
 
@@ -69,9 +69,9 @@ public abstract class DCFaqMainBinding extends lv5 {
   @NonNull
   public static DCFaqMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads call ro0.f() and then delegate with a null component. The
+    // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() and then delegate with a null component. The
     // deprecated overloads skip that call.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,12 +79,12 @@ public abstract class DCFaqMainBinding extends lv5 {
   @NonNull
   public static DCFaqMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (DCFaqMainBinding) lv5.inflateInternal(inflater, R.layout.dc_faq_main, root, attachToRoot, component);
+    return (DCFaqMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dc_faq_main, root, attachToRoot, component);
   }
 
   @NonNull
   public static DCFaqMainBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -92,11 +92,11 @@ public abstract class DCFaqMainBinding extends lv5 {
   @NonNull
   public static DCFaqMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DCFaqMainBinding) lv5.inflateInternal(inflater, R.layout.dc_faq_main, null, false, component);
+    return (DCFaqMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dc_faq_main, null, false, component);
   }
 
   public static DCFaqMainBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the theme's light primary color to the card background and the item's title and subtitle
@@ -22,7 +23,7 @@ import unnamed.BindingComponent;
 public class DCFaqMainBindingImpl extends DCFaqMainBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +38,11 @@ public class DCFaqMainBindingImpl extends DCFaqMainBinding  {
     @NonNull
     private final com.google.android.material.card.MaterialCardView cardView;
 
-    public DCFaqMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DCFaqMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the bindings array length. It must exceed the highest slot used, which is 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DCFaqMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DCFaqMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -200,9 +201,9 @@ public class DCFaqMainBindingImpl extends DCFaqMainBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, dataBindingAdapterKtBindViewVisibilityTvSubtitleItemSubTitleJavaLangObjectNull);
-            unnamed.TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTitle, dataBindingAdapterKtBindViewVisibilityTvTitleItemTitleJavaLangObjectNull);
         }
     }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_dc_faq_item. It exposes six views and three nullable variables, and a
  * subclass supplies the setters.
  */
-public abstract class DCItemFAQBinding extends BindingBase {
+public abstract class DCItemFAQBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView arrowButton;
@@ -78,17 +78,17 @@ public abstract class DCItemFAQBinding extends BindingBase {
     public static DCItemFAQBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // The result of getDefaultComponent is not used, and the overload it delegates to receives
         // a null component.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static DCItemFAQBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static DCItemFAQBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -9,8 +9,11 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one FAQ row. viewHidden drives both the answer panel's visibility and the plus/minus icon,
@@ -19,7 +22,7 @@ import unnamed.BindingComponent;
 public class DCItemFAQBindingImpl extends DCItemFAQBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +32,11 @@ public class DCItemFAQBindingImpl extends DCItemFAQBinding  {
         sViewsWithIds.put(R.id.fixedLayout, 5);
     }
 
-    public DCItemFAQBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DCItemFAQBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots cover indexes 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DCItemFAQBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DCItemFAQBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
@@ -148,7 +151,7 @@ public class DCItemFAQBindingImpl extends DCItemFAQBinding  {
         boolean viewHidden1 = false;
         // viewHidden ? View.VISIBLE : View.GONE
         int hiddenViewVisibility = 0;
-        // DrawableHelper.getDrawable(arrowButton.getContext(), viewHidden ? R.drawable.ic_minus : R.drawable.ic_plus)
+        // AppCompatResources.getDrawable(arrowButton.getContext(), viewHidden ? R.drawable.ic_minus : R.drawable.ic_plus)
         android.graphics.drawable.Drawable drawableHelperGetDrawableArrowButtonGetContextViewHiddenRDrawableIcMinusRDrawableIcPlus = null;
 
         // 0xa is the viewHidden bit plus invalidate-all.
@@ -157,7 +160,7 @@ public class DCItemFAQBindingImpl extends DCItemFAQBinding  {
 
 
                 // read unboxed viewHidden
-                viewHidden1 = unnamed.BindingBase.safeUnbox(viewHidden);
+                viewHidden1 = ViewDataBinding.safeUnbox(viewHidden);
             if((dirtyFlags & 0xaL) != 0) {
                 // true shows the answer panel with the minus icon. false uses GONE so the
                 // collapsed panel takes no space, and shows the plus icon.
@@ -173,8 +176,8 @@ public class DCItemFAQBindingImpl extends DCItemFAQBinding  {
                 // read viewHidden ? R.drawable.ic_minus : R.drawable.ic_plus
                 viewHidden1RDrawableIcMinusRDrawableIcPlus = ((viewHidden1) ? (R.drawable.ic_minus) : (R.drawable.ic_plus));
 
-                // read DrawableHelper.getDrawable(arrowButton.getContext(), viewHidden ? R.drawable.ic_minus : R.drawable.ic_plus)
-                drawableHelperGetDrawableArrowButtonGetContextViewHiddenRDrawableIcMinusRDrawableIcPlus = unnamed.DrawableHelper.getDrawable(this.arrowButton.getContext(), viewHidden1RDrawableIcMinusRDrawableIcPlus);
+                // read AppCompatResources.getDrawable(arrowButton.getContext(), viewHidden ? R.drawable.ic_minus : R.drawable.ic_plus)
+                drawableHelperGetDrawableArrowButtonGetContextViewHiddenRDrawableIcMinusRDrawableIcPlus = AppCompatResources.getDrawable(this.arrowButton.getContext(), viewHidden1RDrawableIcMinusRDrawableIcPlus);
         }
         // 0x9 is the item bit plus invalidate-all. A null item sets both texts to null.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -191,13 +194,13 @@ public class DCItemFAQBindingImpl extends DCItemFAQBinding  {
         if ((dirtyFlags & 0xaL) != 0) {
 
             // The icon is loaded with arrowButton's own context.
-            unnamed.ImageBindingAdapter.setImageDrawable(this.arrowButton, drawableHelperGetDrawableArrowButtonGetContextViewHiddenRDrawableIcMinusRDrawableIcPlus);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowButton, drawableHelperGetDrawableArrowButtonGetContextViewHiddenRDrawableIcMinusRDrawableIcPlus);
             this.hiddenView.setVisibility(hiddenViewVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvAnswer, itemMessage);
-            unnamed.TextBindingAdapter.setText(this.tvQuestion, itemTitle);
+            TextViewBindingAdapter.setText(this.tvAnswer, itemMessage);
+            TextViewBindingAdapter.setText(this.tvQuestion, itemTitle);
         }
     }
     // dirty flag

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for dc_learning_paths_main. It exposes six views and two nullable variables,
  * theme and item, and a subclass supplies the setters.
  */
-public abstract class DCLearningPathsMainBinding extends BindingBase {
+public abstract class DCLearningPathsMainBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout box;
@@ -72,17 +72,17 @@ public abstract class DCLearningPathsMainBinding extends BindingBase {
     public static DCLearningPathsMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // The result of getDefaultComponent is not used, and the overload it delegates to receives
         // a null component.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static DCLearningPathsMainBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static DCLearningPathsMainBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -11,8 +11,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the theme's dark primary color to the view-all card stroke and text, and binds the item's
@@ -21,7 +22,7 @@ import unnamed.BindingComponent;
 public class DCLearningPathsMainBindingImpl extends DCLearningPathsMainBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +32,11 @@ public class DCLearningPathsMainBindingImpl extends DCLearningPathsMainBinding  
         sViewsWithIds.put(R.id.list, 5);
     }
 
-    public DCLearningPathsMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DCLearningPathsMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots cover indexes 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DCLearningPathsMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DCLearningPathsMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
@@ -189,9 +190,9 @@ public class DCLearningPathsMainBindingImpl extends DCLearningPathsMainBinding  
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, dataBindingAdapterKtBindViewVisibilityTvSubtitleItemSubTitleJavaLangObjectNull);
-            unnamed.TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTitle, dataBindingAdapterKtBindViewVisibilityTvTitleItemTitleJavaLangObjectNull);
         }
     }

@@ -13,14 +13,14 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for dc_media_slider_main. It exposes a container, a ViewPager2 and a
  * DotsIndicator, and one nullable item variable.
  */
-public abstract class DCMediaSliderMainBinding extends BindingBase {
+public abstract class DCMediaSliderMainBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout box;
@@ -55,17 +55,17 @@ public abstract class DCMediaSliderMainBinding extends BindingBase {
     public static DCMediaSliderMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // The result of getDefaultComponent is not used, and the overload it delegates to receives
         // a null component.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static DCMediaSliderMainBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static DCMediaSliderMainBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

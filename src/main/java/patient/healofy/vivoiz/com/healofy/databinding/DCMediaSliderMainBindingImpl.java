@@ -12,12 +12,12 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DCMediaSliderMainBindingImpl extends DCMediaSliderMainBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -29,12 +29,12 @@ public class DCMediaSliderMainBindingImpl extends DCMediaSliderMainBinding  {
         sViewsWithIds.put(R.id.dotsIndicator, 2);
     }
 
-    public DCMediaSliderMainBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public DCMediaSliderMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // The array has 3 slots: slot 0 for the root LinearLayout, plus the two ids mapped above.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private DCMediaSliderMainBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DCMediaSliderMainBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
             , (LinearLayout) bindings[0]
             , (DotsIndicator) bindings[2]

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the dc_metadata_list layout. The concrete subclass sets rvIntroList and tvTitle once,
  * in the constructor.
  */
-public abstract class DCMetadataListBinding extends BindingBase {
+public abstract class DCMetadataListBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView rvIntroList;
@@ -49,7 +49,7 @@ public abstract class DCMetadataListBinding extends BindingBase {
   @NonNull
   public static DCMetadataListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DCMetadataListBinding)BindingBase.inflateInternal(inflater, R.layout.dc_metadata_list, root, attachToRoot, component));
+    return ((DCMetadataListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dc_metadata_list, root, attachToRoot, component));
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class DCMetadataListBinding extends BindingBase {
   @NonNull
   public static DCMetadataListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DCMetadataListBinding)BindingBase.inflateInternal(inflater, R.layout.dc_metadata_list, null, false, component));
+    return ((DCMetadataListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dc_metadata_list, null, false, component));
   }
 
   public static DCMetadataListBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class DCMetadataListBinding extends BindingBase {
   @Deprecated
   public static DCMetadataListBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result to this type, so the view should come from dc_metadata_list.
-    return (DCMetadataListBinding)BindingBase.bind(component, view, R.layout.dc_metadata_list);
+    return (DCMetadataListBinding)ViewDataBinding.bind(component, view, R.layout.dc_metadata_list);
   }
 }

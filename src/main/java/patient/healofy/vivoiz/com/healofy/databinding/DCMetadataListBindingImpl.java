@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DCMetadataListBindingImpl extends DCMetadataListBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -30,11 +30,11 @@ public class DCMetadataListBindingImpl extends DCMetadataListBinding  {
         sViewsWithIds.put(R.id.rvIntroList, 2);
     }
 
-    public DCMetadataListBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    public DCMetadataListBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private DCMetadataListBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DCMetadataListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
             , (RecyclerView) bindings[2]
             , (AppCompatTextView) bindings[1]

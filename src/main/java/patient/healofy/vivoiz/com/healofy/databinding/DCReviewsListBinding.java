@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for dc_reviews_list. mItem holds the item passed to setItem, and the subclass uses it to
  * fill tvTitle.
  */
-public abstract class DCReviewsListBinding extends BindingBase {
+public abstract class DCReviewsListBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView list;
@@ -52,7 +52,7 @@ public abstract class DCReviewsListBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component. The non-deprecated ones pass null and
     // otherwise do the same.
-    return ((DCReviewsListBinding)BindingBase.inflateInternal(inflater, R.layout.dc_reviews_list, root, attachToRoot, component));
+    return ((DCReviewsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dc_reviews_list, root, attachToRoot, component));
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class DCReviewsListBinding extends BindingBase {
   @NonNull
   public static DCReviewsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DCReviewsListBinding)BindingBase.inflateInternal(inflater, R.layout.dc_reviews_list, null, false, component));
+    return ((DCReviewsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dc_reviews_list, null, false, component));
   }
 
   public static DCReviewsListBinding bind(@NonNull View view) {
@@ -75,7 +75,7 @@ public abstract class DCReviewsListBinding extends BindingBase {
 
   @Deprecated
   public static DCReviewsListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DCReviewsListBinding)BindingBase.bind(component, view, R.layout.dc_reviews_list);
+    return (DCReviewsListBinding)ViewDataBinding.bind(component, view, R.layout.dc_reviews_list);
   }
 
   /**

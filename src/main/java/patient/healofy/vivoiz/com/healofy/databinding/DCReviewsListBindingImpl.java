@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DCReviewsListBindingImpl extends DCReviewsListBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
@@ -32,11 +32,11 @@ public class DCReviewsListBindingImpl extends DCReviewsListBinding  {
         sViewsWithIds.put(R.id.list, 2);
     }
 
-    public DCReviewsListBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    public DCReviewsListBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private DCReviewsListBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DCReviewsListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
             , (RecyclerView) bindings[2]
             , (AppCompatTextView) bindings[1]
@@ -126,7 +126,7 @@ public class DCReviewsListBindingImpl extends DCReviewsListBinding  {
 
         // Set Values
         if((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 }

@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for dc_sidescroll_main. The subclass uses mDcTheme for the title text color and mItem for
  * the title and subtitle texts.
  */
-public abstract class DCSideScrollMainBinding extends BindingBase {
+public abstract class DCSideScrollMainBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout box;
@@ -66,7 +66,7 @@ public abstract class DCSideScrollMainBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component. The non-deprecated ones pass null and
     // otherwise do the same.
-    return ((DCSideScrollMainBinding)BindingBase.inflateInternal(inflater, R.layout.dc_sidescroll_main, root, attachToRoot, component));
+    return ((DCSideScrollMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dc_sidescroll_main, root, attachToRoot, component));
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class DCSideScrollMainBinding extends BindingBase {
   @NonNull
   public static DCSideScrollMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DCSideScrollMainBinding)BindingBase.inflateInternal(inflater, R.layout.dc_sidescroll_main, null, false, component));
+    return ((DCSideScrollMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dc_sidescroll_main, null, false, component));
   }
 
   public static DCSideScrollMainBinding bind(@NonNull View view) {
@@ -89,7 +89,7 @@ public abstract class DCSideScrollMainBinding extends BindingBase {
 
   @Deprecated
   public static DCSideScrollMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DCSideScrollMainBinding)BindingBase.bind(component, view, R.layout.dc_sidescroll_main);
+    return (DCSideScrollMainBinding)ViewDataBinding.bind(component, view, R.layout.dc_sidescroll_main);
   }
 
   /**

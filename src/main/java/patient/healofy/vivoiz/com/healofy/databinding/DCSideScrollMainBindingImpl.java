@@ -15,13 +15,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DCSideScrollMainBindingImpl extends DCSideScrollMainBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -32,11 +32,11 @@ public class DCSideScrollMainBindingImpl extends DCSideScrollMainBinding  {
         sViewsWithIds.put(R.id.list, 3);
     }
 
-    public DCSideScrollMainBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    public DCSideScrollMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private DCSideScrollMainBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DCSideScrollMainBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
             , (LinearLayout) bindings[0]
             , (RecyclerView) bindings[3]
@@ -143,9 +143,9 @@ public class DCSideScrollMainBindingImpl extends DCSideScrollMainBinding  {
 
         // Set Values
         if((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, itemSubTitleIsEmptyTvSubtitleAndroidVisibilityVISIBLETvSubtitleAndroidVisibilityGONE);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, itemTitleIsEmptyTvTitleAndroidVisibilityVISIBLETvTitleAndroidVisibilityGONE);
         }
         // The color is set only when the theme or a full rebind is pending. An item change alone

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for dc_unlocked_personalised_main, exposing the root box and the list. It has no title
  * views but still carries a theme and an item.
  */
-public abstract class DCUnlockedPersonalisedMainBinding extends BindingBase {
+public abstract class DCUnlockedPersonalisedMainBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout box;
@@ -55,7 +55,7 @@ public abstract class DCUnlockedPersonalisedMainBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component. The non-deprecated ones pass null and
     // otherwise do the same.
-    return ((DCUnlockedPersonalisedMainBinding)BindingBase.inflateInternal(inflater, R.layout.dc_unlocked_personalised_main, root, attachToRoot, component));
+    return ((DCUnlockedPersonalisedMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dc_unlocked_personalised_main, root, attachToRoot, component));
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class DCUnlockedPersonalisedMainBinding extends BindingBase {
   @NonNull
   public static DCUnlockedPersonalisedMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DCUnlockedPersonalisedMainBinding)BindingBase.inflateInternal(inflater, R.layout.dc_unlocked_personalised_main, null, false, component));
+    return ((DCUnlockedPersonalisedMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dc_unlocked_personalised_main, null, false, component));
   }
 
   public static DCUnlockedPersonalisedMainBinding bind(@NonNull View view) {
@@ -81,7 +81,7 @@ public abstract class DCUnlockedPersonalisedMainBinding extends BindingBase {
   @Deprecated
   public static DCUnlockedPersonalisedMainBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DCUnlockedPersonalisedMainBinding)BindingBase.bind(component, view, R.layout.dc_unlocked_personalised_main);
+    return (DCUnlockedPersonalisedMainBinding)ViewDataBinding.bind(component, view, R.layout.dc_unlocked_personalised_main);
   }
 
   /**

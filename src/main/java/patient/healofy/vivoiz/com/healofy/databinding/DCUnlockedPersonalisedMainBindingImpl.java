@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the unlocked personalised main layout. It holds the root LinearLayout and one
@@ -33,12 +33,12 @@ public class DCUnlockedPersonalisedMainBindingImpl extends DCUnlockedPersonalise
     }
 
     private long mDirtyFlags = -1L;
-    public DCUnlockedPersonalisedMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DCUnlockedPersonalisedMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 2 must cover every slot the private constructor reads. A view added to
         // the layout needs a bigger size here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DCUnlockedPersonalisedMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DCUnlockedPersonalisedMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (RecyclerView) bindings[1]

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the dc_upcoming_list layout. It exposes the list and title views and the item variable,
  * and the subclass applies the item to the views.
  */
-public abstract class DCUpcomingListBinding extends BindingBase {
+public abstract class DCUpcomingListBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView list;
@@ -49,17 +49,17 @@ public abstract class DCUpcomingListBinding extends BindingBase {
     @NonNull
     public static DCUpcomingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument overload with a null binding component.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static DCUpcomingListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static DCUpcomingListBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**

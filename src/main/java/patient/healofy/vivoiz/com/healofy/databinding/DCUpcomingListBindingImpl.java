@@ -13,8 +13,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DCUpcomingListBindingImpl extends DCUpcomingListBinding  {
 
@@ -35,11 +35,11 @@ public class DCUpcomingListBindingImpl extends DCUpcomingListBinding  {
     private final AppCompatTextView mboundView2;
 
     private long mDirtyFlags = -1L;
-    public DCUpcomingListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DCUpcomingListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 covers slots 0 to 3. It must grow if the constructor reads a higher slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DCUpcomingListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DCUpcomingListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[3]
             , (AppCompatTextView) bindings[1]
@@ -140,8 +140,8 @@ public class DCUpcomingListBindingImpl extends DCUpcomingListBinding  {
         // Both texts are rewritten whenever either bit is set, even when just one of them changed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dCUpcomingListItemRemainingWeeksMboundView2AndroidStringLockedUpcomingWeeks);
-            TextBindingAdapter.setText(this.tvTitle, ItemTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dCUpcomingListItemRemainingWeeksMboundView2AndroidStringLockedUpcomingWeeks);
+            TextViewBindingAdapter.setText(this.tvTitle, ItemTitle);
         }
     }
 }

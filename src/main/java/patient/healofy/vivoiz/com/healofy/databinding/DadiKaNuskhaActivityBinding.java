@@ -19,14 +19,14 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for activity_dadi_ka_nuskha. It holds references to each view and the nested no-internet
  * binding, plus a single click-listener variable.
  */
-public abstract class DadiKaNuskhaActivityBinding extends BindingBase {
+public abstract class DadiKaNuskhaActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBar;
@@ -111,17 +111,17 @@ public abstract class DadiKaNuskhaActivityBinding extends BindingBase {
     @NonNull
     public static DadiKaNuskhaActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument overload with a null binding component.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static DadiKaNuskhaActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static DadiKaNuskhaActivityBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**

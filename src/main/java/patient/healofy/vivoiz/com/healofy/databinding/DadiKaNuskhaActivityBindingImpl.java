@@ -20,8 +20,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class DadiKaNuskhaActivityBindingImpl extends DadiKaNuskhaActivityBinding implements OnClickListener.Listener {
 
@@ -56,11 +56,11 @@ public class DadiKaNuskhaActivityBindingImpl extends DadiKaNuskhaActivityBinding
     private final android.view.View.OnClickListener mCallback143;
 
     private long mDirtyFlags = -1L;
-    public DadiKaNuskhaActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DadiKaNuskhaActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 must match the IncludedLayouts size and cover the highest slot, 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private DadiKaNuskhaActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DadiKaNuskhaActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means the included binding is observed as field 0, which
         // onFieldChange dispatches.
         super(bindingComponent, root, 1

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for part_daily_tip. It exposes the views and the nested TipMarketingBinding and declares no
  * variables.
  */
-public abstract class DailyTipBinding extends BindingBase {
+public abstract class DailyTipBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider;
@@ -111,17 +111,17 @@ public abstract class DailyTipBinding extends BindingBase {
     @NonNull
     public static DailyTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument overload with a null binding component.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static DailyTipBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static DailyTipBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**

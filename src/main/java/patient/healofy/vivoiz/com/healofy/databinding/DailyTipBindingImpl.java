@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the daily tip card. It declares no variables, so its work is to hold the views and
@@ -14,14 +16,14 @@ import unnamed.LifecycleOwner;
 public class DailyTipBindingImpl extends DailyTipBinding {
 
     @Nullable
-    private static final unnamed.BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Nineteen slots: 0 is the card root, 1 is the LinearLayout that holds the include, 2 is
         // the included marketing binding, and 3 to 18 are the views with ids below. This count
         // must match the 19 given to mapBindings.
-        sIncludes = new unnamed.BindingBase.IncludedLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         // The include sits inside slot 1 and fills slot 2. Moving it in the layout means changing
         // both numbers.
         sIncludes.setIncludes(1, 
@@ -59,10 +61,10 @@ public class DailyTipBindingImpl extends DailyTipBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DailyTipBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public DailyTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private DailyTipBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DailyTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. The only one is marketingLayout, which
         // arrives as local field id 0 in onFieldChange.
         super(bindingComponent, root, 1

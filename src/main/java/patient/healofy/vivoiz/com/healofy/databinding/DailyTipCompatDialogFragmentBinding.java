@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the compact daily tip dialog layout. It exposes the views and two included
  * bindings as public final fields.
  */
-public abstract class DailyTipCompatDialogFragmentBinding extends unnamed.BindingBase {
+public abstract class DailyTipCompatDialogFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final com.google.android.material.button.MaterialButton btnReadMore;
@@ -78,14 +79,14 @@ public abstract class DailyTipCompatDialogFragmentBinding extends unnamed.Bindin
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Called before delegating. The overload that takes a binding component is the one that
     // inflates.
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     // The binding component passed on is null.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DailyTipCompatDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the layout is inflated unattached: root is null and attachToRoot is false.
     return inflate(inflater, null);
   }
@@ -96,14 +97,14 @@ public abstract class DailyTipCompatDialogFragmentBinding extends unnamed.Bindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate path ends here with the same layout id. Changing the layout means changing it
     // in both inflateInternal calls and in bind.
-    return (DailyTipCompatDialogFragmentBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.daily_tip_compact_dialog_fragment, root, attachToRoot, bindingComponent);
+    return (DailyTipCompatDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.daily_tip_compact_dialog_fragment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static DailyTipCompatDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DailyTipCompatDialogFragmentBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.daily_tip_compact_dialog_fragment, null, false, bindingComponent);
+    return (DailyTipCompatDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.daily_tip_compact_dialog_fragment, null, false, bindingComponent);
   }
 
   /**
@@ -111,13 +112,13 @@ public abstract class DailyTipCompatDialogFragmentBinding extends unnamed.Bindin
    * daily_tip_compact_dialog_fragment, since that is the layout id passed along.
    */
   public static DailyTipCompatDialogFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DailyTipCompatDialogFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DailyTipCompatDialogFragmentBinding)unnamed.BindingBase.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.daily_tip_compact_dialog_fragment);
+    return (DailyTipCompatDialogFragmentBinding)ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.daily_tip_compact_dialog_fragment);
   }
 }

@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds the dialog views and keeps two included bindings, the baby image and the expanded tooltip,
@@ -14,14 +16,14 @@ import unnamed.LifecycleOwner;
 public class DailyTipCompatDialogFragmentBindingImpl extends DailyTipCompatDialogFragmentBinding {
 
     @Nullable
-    private static final unnamed.BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Twelve slots: 0 is the root, 1 is the LinearLayout holding both includes, 2 and 3 are
         // the includes, and 4 to 11 are the views with ids. This must match the 12 given to
         // mapBindings.
-        sIncludes = new unnamed.BindingBase.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // Names, slot indexes and layout ids are parallel arrays. Entry 0 of each belongs
         // together, and entry 1 of each likewise.
         sIncludes.setIncludes(1, 
@@ -51,10 +53,10 @@ public class DailyTipCompatDialogFragmentBindingImpl extends DailyTipCompatDialo
      */
     private long mDirtyFlags = -1L;
 
-    public DailyTipCompatDialogFragmentBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public DailyTipCompatDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private DailyTipCompatDialogFragmentBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DailyTipCompatDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields: id 0 is incBabyImageLayout and id 1 is toolTipExpandedFooter,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2

@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for a daily tip list item: a close icon, the collapsed tip row and the expanded
  * container.
  */
-public abstract class DailyTipItemBinding extends unnamed.BindingBase {
+public abstract class DailyTipItemBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.ImageView ivClose;
@@ -40,13 +41,13 @@ public abstract class DailyTipItemBinding extends unnamed.BindingBase {
   public static DailyTipItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Called before delegating, as in every overload here that takes no binding component.
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DailyTipItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,24 +56,24 @@ public abstract class DailyTipItemBinding extends unnamed.BindingBase {
   public static DailyTipItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Uses the same layout id as bind below, and the two must stay in step.
-    return (DailyTipItemBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_daily_tip, root, attachToRoot, bindingComponent);
+    return (DailyTipItemBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_daily_tip, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static DailyTipItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DailyTipItemBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_daily_tip, null, false, bindingComponent);
+    return (DailyTipItemBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_daily_tip, null, false, bindingComponent);
   }
 
   public static DailyTipItemBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     // The view should be inflated from item_daily_tip.
     return bind(view, null);
   }
 
   @Deprecated
   public static DailyTipItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (DailyTipItemBinding)unnamed.BindingBase.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.item_daily_tip);
+    return (DailyTipItemBinding)ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.item_daily_tip);
   }
 }

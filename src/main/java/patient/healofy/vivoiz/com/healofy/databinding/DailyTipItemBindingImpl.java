@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Item binding with no variables and no observed fields. It only passes invalidation, execution
@@ -14,14 +16,14 @@ import unnamed.LifecycleOwner;
 public class DailyTipItemBindingImpl extends DailyTipItemBinding {
 
     @Nullable
-    private static final unnamed.BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Seven slots: 0 is the card root, 1 is rlTipData, 2 is tipExpandedLayout, 3 is an
         // optional collapsed view, 4 and 5 are the includes inside slot 2, and 6 is the close
         // icon.
-        sIncludes = new unnamed.BindingBase.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(2, 
             new String[] {"item_tip_weeklyinfo_layout", "item_tip_dailyinfo_layout"},
             new int[] {4, 5},
@@ -41,10 +43,10 @@ public class DailyTipItemBindingImpl extends DailyTipItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DailyTipItemBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public DailyTipItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DailyTipItemBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DailyTipItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 local fields, onFieldChange has no change to handle and always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]

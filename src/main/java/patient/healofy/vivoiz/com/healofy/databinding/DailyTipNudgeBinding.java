@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the share nudge card: the card, the share row and its two text views.
  */
-public abstract class DailyTipNudgeBinding extends unnamed.BindingBase {
+public abstract class DailyTipNudgeBinding extends ViewDataBinding {
 
   @NonNull
   public final androidx.cardview.widget.CardView cvNudgeTip;
@@ -43,13 +44,13 @@ public abstract class DailyTipNudgeBinding extends unnamed.BindingBase {
   public static DailyTipNudgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Called before delegating, as in every overload here that takes no binding component.
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DailyTipNudgeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,26 +60,26 @@ public abstract class DailyTipNudgeBinding extends unnamed.BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Both inflate paths and bind use part_tip_nudge. A change to the layout id has to be made in
     // all three places.
-    return (DailyTipNudgeBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.part_tip_nudge, root, attachToRoot, bindingComponent);
+    return (DailyTipNudgeBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.part_tip_nudge, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static DailyTipNudgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DailyTipNudgeBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.part_tip_nudge, null, false, bindingComponent);
+    return (DailyTipNudgeBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.part_tip_nudge, null, false, bindingComponent);
   }
 
   /**
    * The view passed in should come from part_tip_nudge.
    */
   public static DailyTipNudgeBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DailyTipNudgeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (DailyTipNudgeBinding)unnamed.BindingBase.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.part_tip_nudge);
+    return (DailyTipNudgeBinding)ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.part_tip_nudge);
   }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nudge binding with no includes, variables or observed fields. It only holds its views.
@@ -11,7 +13,7 @@ import androidx.annotation.Nullable;
 public class DailyTipNudgeBindingImpl extends DailyTipNudgeBinding {
 
     @Nullable
-    private static final unnamed.BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +31,11 @@ public class DailyTipNudgeBindingImpl extends DailyTipNudgeBinding {
 
     private long mDirtyFlags = -1L;
 
-    public DailyTipNudgeBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public DailyTipNudgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the root LinearLayout, and 1 to 4 are the views with ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DailyTipNudgeBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DailyTipNudgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.LinearLayout) bindings[3]

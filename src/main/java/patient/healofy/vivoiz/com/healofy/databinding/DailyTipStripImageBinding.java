@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the item_dailytip_strip_image layout. Every factory below inflates or binds
  * that one layout and casts the result to this type.
  */
-public abstract class DailyTipStripImageBinding extends lv5 {
+public abstract class DailyTipStripImageBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivStripImage;
@@ -29,9 +29,9 @@ public abstract class DailyTipStripImageBinding extends lv5 {
 
   @NonNull
   public static DailyTipStripImageBinding inflate(@NonNull LayoutInflater inflater) {
-    // The overloads without a component call ro0.f() first, then delegate with a null component to
+    // The overloads without a component call DataBindingUtil.getDefaultComponent() first, then delegate with a null component to
     // the deprecated variants.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -39,13 +39,13 @@ public abstract class DailyTipStripImageBinding extends lv5 {
   @NonNull
   public static DailyTipStripImageBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (DailyTipStripImageBinding) lv5.inflateInternal(inflater, R.layout.item_dailytip_strip_image, null, false, component);
+    return (DailyTipStripImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dailytip_strip_image, null, false, component);
   }
 
   @NonNull
   public static DailyTipStripImageBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,17 +53,17 @@ public abstract class DailyTipStripImageBinding extends lv5 {
   @NonNull
   public static DailyTipStripImageBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (DailyTipStripImageBinding) lv5.inflateInternal(inflater, R.layout.item_dailytip_strip_image, root, attachToRoot, component);
+    return (DailyTipStripImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dailytip_strip_image, root, attachToRoot, component);
   }
 
   public static DailyTipStripImageBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DailyTipStripImageBinding bind(@NonNull View view, Object component) {
     // The cast assumes the view was inflated from item_dailytip_strip_image.
-    return (DailyTipStripImageBinding)lv5.bind(component, view, R.layout.item_dailytip_strip_image);
+    return (DailyTipStripImageBinding)ViewDataBinding.bind(component, view, R.layout.item_dailytip_strip_image);
   }
 }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DailyTipStripImageBindingImpl extends DailyTipStripImageBinding {
 
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -28,11 +28,11 @@ public class DailyTipStripImageBindingImpl extends DailyTipStripImageBinding {
   @NonNull
   private final SquareFrameLayout mboundView0;
 
-  public DailyTipStripImageBindingImpl(qo0 bindingComponent, @NonNull View root) {
+  public DailyTipStripImageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size is 2: the root at index 0 plus ivStripImage at index 1.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private DailyTipStripImageBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private DailyTipStripImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         );

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for dialog_fragment_dailytip_whatsapp, exposing its seven id'd views as non-null
  * fields.
  */
-public abstract class DailyTipWhatsAppBinding extends lv5 {
+public abstract class DailyTipWhatsAppBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatEditText etWhatsappNumber;
@@ -62,9 +62,9 @@ public abstract class DailyTipWhatsAppBinding extends lv5 {
 
   @NonNull
   public static DailyTipWhatsAppBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with a null component after calling ro0.f(), like the other component-free
+    // Delegates with a null component after calling DataBindingUtil.getDefaultComponent(), like the other component-free
     // overloads.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,13 +72,13 @@ public abstract class DailyTipWhatsAppBinding extends lv5 {
   @NonNull
   public static DailyTipWhatsAppBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (DailyTipWhatsAppBinding) lv5.inflateInternal(inflater, R.layout.dialog_fragment_dailytip_whatsapp, null, false, component);
+    return (DailyTipWhatsAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_dailytip_whatsapp, null, false, component);
   }
 
   @NonNull
   public static DailyTipWhatsAppBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root is passed through but the view is not added to it.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -87,17 +87,17 @@ public abstract class DailyTipWhatsAppBinding extends lv5 {
   @NonNull
   public static DailyTipWhatsAppBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (DailyTipWhatsAppBinding) lv5.inflateInternal(inflater, R.layout.dialog_fragment_dailytip_whatsapp, root, attachToRoot, component);
+    return (DailyTipWhatsAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_dailytip_whatsapp, root, attachToRoot, component);
   }
 
   public static DailyTipWhatsAppBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DailyTipWhatsAppBinding bind(@NonNull View view, Object component) {
     // The cast assumes the view belongs to dialog_fragment_dailytip_whatsapp.
-    return (DailyTipWhatsAppBinding)lv5.bind(component, view, R.layout.dialog_fragment_dailytip_whatsapp);
+    return (DailyTipWhatsAppBinding)ViewDataBinding.bind(component, view, R.layout.dialog_fragment_dailytip_whatsapp);
   }
 }

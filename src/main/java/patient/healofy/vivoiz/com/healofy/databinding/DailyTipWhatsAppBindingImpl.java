@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.lv5;
-import unnamed.me;
-import unnamed.qo0;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DailyTipWhatsAppBindingImpl extends DailyTipWhatsAppBinding {
 
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -40,11 +40,11 @@ public class DailyTipWhatsAppBindingImpl extends DailyTipWhatsAppBinding {
   @NonNull
   private final AppCompatTextView mboundView1;
 
-  public DailyTipWhatsAppBindingImpl(qo0 bindingComponent, @NonNull View root) {
+  public DailyTipWhatsAppBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 9 slots: the root, mboundView1, and seven id'd views in slots 2 through 8.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private DailyTipWhatsAppBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private DailyTipWhatsAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's order, not slot order. For example, etWhatsappNumber
     // is slot 7 but goes first.
     super(bindingComponent, root, 0
@@ -107,7 +107,7 @@ public class DailyTipWhatsAppBindingImpl extends DailyTipWhatsAppBinding {
     // so the text is rebuilt once per invalidation.
     if ((dirtyFlags & 0x1L) != 0) {
       // The same dp_18 dimension is passed for both size arguments.
-      DataBindingAdapterKt.addImagesWithText(this.mboundView1, this.mboundView1.getResources().getString(R.string.dailytip_on_whatsapp), me.b(this.mboundView1.getContext(), R.drawable.ic_whatsapp_invite), null, this.mboundView1.getResources().getDimension(R.dimen.dp_18), this.mboundView1.getResources().getDimension(R.dimen.dp_18));
+      DataBindingAdapterKt.addImagesWithText(this.mboundView1, this.mboundView1.getResources().getString(R.string.dailytip_on_whatsapp), AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_whatsapp_invite), null, this.mboundView1.getResources().getDimension(R.dimen.dp_18), this.mboundView1.getResources().getDimension(R.dimen.dp_18));
     }
   }
   // dirty flag

@@ -12,13 +12,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the item_date_change layout.
  */
-public abstract class DateChangeBinding extends lv5 {
+public abstract class DateChangeBinding extends ViewDataBinding {
 
   /**
    * Holds the layout's root view: the Impl passes bindings slot 0 here, so there is no separate
@@ -60,8 +60,8 @@ public abstract class DateChangeBinding extends lv5 {
 
   @NonNull
   public static DateChangeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with a null component after calling ro0.f().
-    ro0.f();
+    // Delegates with a null component after calling DataBindingUtil.getDefaultComponent().
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,13 +69,13 @@ public abstract class DateChangeBinding extends lv5 {
   @NonNull
   public static DateChangeBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (DateChangeBinding) lv5.inflateInternal(inflater, R.layout.item_date_change, null, false, component);
+    return (DateChangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_date_change, null, false, component);
   }
 
   @NonNull
   public static DateChangeBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,17 +84,17 @@ public abstract class DateChangeBinding extends lv5 {
   public static DateChangeBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // Returns a DateChangeBinding even when attachToRoot is true.
-    return (DateChangeBinding) lv5.inflateInternal(inflater, R.layout.item_date_change, root, attachToRoot, component);
+    return (DateChangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_date_change, root, attachToRoot, component);
   }
 
   public static DateChangeBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DateChangeBinding bind(@NonNull View view, Object component) {
     // The cast assumes the view belongs to item_date_change.
-    return (DateChangeBinding)lv5.bind(component, view, R.layout.item_date_change);
+    return (DateChangeBinding)ViewDataBinding.bind(component, view, R.layout.item_date_change);
   }
 }

@@ -11,12 +11,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DateChangeBindingImpl extends DateChangeBinding {
 
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -29,11 +29,11 @@ public class DateChangeBindingImpl extends DateChangeBinding {
     sViewsWithIds.put(R.id.ll_change_yes, 5);
   }
 
-  public DateChangeBindingImpl(qo0 bindingComponent, @NonNull View root) {
+  public DateChangeBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 slots: the root plus five id'd views.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private DateChangeBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private DateChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // cvDateInfo receives slot 0, the root, so its tag is the one cleared below.
     super(bindingComponent, root, 0
         , (MaterialCardView) bindings[0]

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for item_post_delivery. The class name and layout name differ, so look up this
  * layout by its resource name.
  */
-public abstract class DateMigrationBinding extends lv5 {
+public abstract class DateMigrationBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivBaby;
@@ -47,8 +47,8 @@ public abstract class DateMigrationBinding extends lv5 {
 
   @NonNull
   public static DateMigrationBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with a null component after calling ro0.f().
-    ro0.f();
+    // Delegates with a null component after calling DataBindingUtil.getDefaultComponent().
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -56,13 +56,13 @@ public abstract class DateMigrationBinding extends lv5 {
   @NonNull
   public static DateMigrationBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (DateMigrationBinding) lv5.inflateInternal(inflater, R.layout.item_post_delivery, null, false, component);
+    return (DateMigrationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_post_delivery, null, false, component);
   }
 
   @NonNull
   public static DateMigrationBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,17 +71,17 @@ public abstract class DateMigrationBinding extends lv5 {
   public static DateMigrationBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // Inflates item_post_delivery, not a layout named after this class.
-    return (DateMigrationBinding) lv5.inflateInternal(inflater, R.layout.item_post_delivery, root, attachToRoot, component);
+    return (DateMigrationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_post_delivery, root, attachToRoot, component);
   }
 
   public static DateMigrationBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DateMigrationBinding bind(@NonNull View view, Object component) {
     // The cast assumes the view belongs to item_post_delivery.
-    return (DateMigrationBinding)lv5.bind(component, view, R.layout.item_post_delivery);
+    return (DateMigrationBinding)ViewDataBinding.bind(component, view, R.layout.item_post_delivery);
   }
 }

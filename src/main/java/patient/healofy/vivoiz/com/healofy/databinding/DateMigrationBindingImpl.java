@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DateMigrationBindingImpl extends DateMigrationBinding {
 
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -31,11 +31,11 @@ public class DateMigrationBindingImpl extends DateMigrationBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public DateMigrationBindingImpl(qo0 bindingComponent, @NonNull View root) {
+  public DateMigrationBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots: the root plus four id'd views.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private DateMigrationBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private DateMigrationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow field order, so tvButton's slot 4 is passed before tvTitle's slot 2.
     super(bindingComponent, root, 0
         , (AppCompatImageView) bindings[1]

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserNumberPicker;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for part_date_picker: four UserNumberPicker views plus their containers and
  * buttons.
  */
-public abstract class DatePickerBinding extends lv5 {
+public abstract class DatePickerBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView btnSelectDate;
@@ -79,8 +79,8 @@ public abstract class DatePickerBinding extends lv5 {
 
   @NonNull
   public static DatePickerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with a null component after calling ro0.f().
-    ro0.f();
+    // Delegates with a null component after calling DataBindingUtil.getDefaultComponent().
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,13 +88,13 @@ public abstract class DatePickerBinding extends lv5 {
   @NonNull
   public static DatePickerBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (DatePickerBinding) lv5.inflateInternal(inflater, R.layout.part_date_picker, null, false, component);
+    return (DatePickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_date_picker, null, false, component);
   }
 
   @NonNull
   public static DatePickerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -103,17 +103,17 @@ public abstract class DatePickerBinding extends lv5 {
   public static DatePickerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // Inflates part_date_picker, passing root and attachToRoot through unchanged.
-    return (DatePickerBinding) lv5.inflateInternal(inflater, R.layout.part_date_picker, root, attachToRoot, component);
+    return (DatePickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_date_picker, root, attachToRoot, component);
   }
 
   public static DatePickerBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DatePickerBinding bind(@NonNull View view, Object component) {
     // The cast assumes the view belongs to part_date_picker.
-    return (DatePickerBinding)lv5.bind(component, view, R.layout.part_date_picker);
+    return (DatePickerBinding)ViewDataBinding.bind(component, view, R.layout.part_date_picker);
   }
 }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the date picker layout's views by id. It holds no variables, so binding never writes a
@@ -19,7 +19,7 @@ import unnamed.qo0;
 public class DatePickerBindingImpl extends DatePickerBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -40,11 +40,11 @@ public class DatePickerBindingImpl extends DatePickerBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public DatePickerBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public DatePickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 11 must stay one above the highest slot (10). Adding an id means raising it too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DatePickerBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private DatePickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's alphabetical field order, not slot order, so the
         // week picker (slot 6) comes before the year picker (slot 5).
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the three views of item_date_transit. Every inflate and bind overload below resolves to
  * that layout.
  */
-public abstract class DateTransitBinding extends lv5 {
+public abstract class DateTransitBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView cvDateInfo;
@@ -38,15 +38,15 @@ public abstract class DateTransitBinding extends lv5 {
 
     @NonNull
     public static DateTransitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // ro0.f() runs before delegating. The deprecated overloads skip it and take the component
+        // DataBindingUtil.getDefaultComponent() runs before delegating. The deprecated overloads skip it and take the component
         // directly.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DateTransitBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, Object) overload, so the component is null, there is no
         // parent, and nothing is attached.
         return inflate(inflater, null);
@@ -65,7 +65,7 @@ public abstract class DateTransitBinding extends lv5 {
     }
 
     public static DateTransitBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component to the overload that casts the bound result to this
         // type.
         return bind(view, null);

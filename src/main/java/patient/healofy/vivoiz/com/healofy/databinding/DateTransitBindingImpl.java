@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views are found by id only. No variables or observed fields are kept, and localFieldCount is 0.
@@ -18,7 +18,7 @@ import unnamed.qo0;
 public class DateTransitBindingImpl extends DateTransitBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -31,10 +31,10 @@ public class DateTransitBindingImpl extends DateTransitBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DateTransitBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public DateTransitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DateTransitBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private DateTransitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.TextView) bindings[2]

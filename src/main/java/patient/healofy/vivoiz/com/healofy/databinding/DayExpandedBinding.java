@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * All inflate and bind overloads use layout_activity_header, so the seven fields are views from
  * that layout.
  */
-public abstract class DayExpandedBinding extends lv5 {
+public abstract class DayExpandedBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView imgToggleCollapse;
@@ -61,14 +61,14 @@ public abstract class DayExpandedBinding extends lv5 {
 
     @NonNull
     public static DayExpandedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // ro0.f() runs first; the four-argument overload then inflates with a null component.
-        ro0.f();
+        // DataBindingUtil.getDefaultComponent() runs first; the four-argument overload then inflates with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DayExpandedBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, Object) overload: no parent, not attached, null component.
         return inflate(inflater, null);
     }
@@ -86,7 +86,7 @@ public abstract class DayExpandedBinding extends lv5 {
     }
 
     public static DayExpandedBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component; the result is cast to this type, so the view must come from
         // layout_activity_header.
         return bind(view, null);

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps seven ids. The root LinearLayout takes slot 0, so mapBindings gets 8.
@@ -18,7 +18,7 @@ import unnamed.qo0;
 public class DayExpandedBindingImpl extends DayExpandedBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,10 +36,10 @@ public class DayExpandedBindingImpl extends DayExpandedBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DayExpandedBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public DayExpandedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DayExpandedBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private DayExpandedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Alphabetical field order: the ImageView at slot 4 is the first argument and the header
         // at slot 1 the second.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for deal_profile_pic, whose root view is itself the circle image. The url variable
@@ -41,7 +41,7 @@ public abstract class DealProfilePicBinding extends ViewDataBinding {
    */
   public static DealProfilePicBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentProvider.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class DealProfilePicBinding extends ViewDataBinding {
    * No parent is given, so parent-specific layout params on the root are not applied here.
    */
   public static DealProfilePicBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentProvider.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class DealProfilePicBinding extends ViewDataBinding {
   }
 
   public static DealProfilePicBinding bind(View view) {
-    return bind(view, BindingComponentProvider.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

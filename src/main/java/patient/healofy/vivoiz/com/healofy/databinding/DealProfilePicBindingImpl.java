@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DealProfilePicBindingImpl extends DealProfilePicBinding  {
 

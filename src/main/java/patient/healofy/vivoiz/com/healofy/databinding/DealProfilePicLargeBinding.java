@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Like deal_profile_pic but for the large layout, with no url variable. The binding exposes the
@@ -29,7 +29,7 @@ public abstract class DealProfilePicLargeBinding extends ViewDataBinding {
    */
   public static DealProfilePicLargeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentProvider.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,7 +42,7 @@ public abstract class DealProfilePicLargeBinding extends ViewDataBinding {
    * No parent is given, so parent-specific layout params on the root are not applied here.
    */
   public static DealProfilePicLargeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentProvider.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class DealProfilePicLargeBinding extends ViewDataBinding {
   }
 
   public static DealProfilePicLargeBinding bind(View view) {
-    return bind(view, BindingComponentProvider.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

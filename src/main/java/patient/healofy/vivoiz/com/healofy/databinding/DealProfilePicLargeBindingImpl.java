@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DealProfilePicLargeBindingImpl extends DealProfilePicLargeBinding  {
 

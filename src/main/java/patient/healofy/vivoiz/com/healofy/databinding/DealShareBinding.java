@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two views of layout_deal_share. In DealShareBindingImpl, llShareEarn is also the root view.
  */
-public abstract class DealShareBinding extends lv5 {
+public abstract class DealShareBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout llShareEarn;
@@ -33,14 +33,14 @@ public abstract class DealShareBinding extends lv5 {
 
     @NonNull
     public static DealShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // ro0.f() runs before delegating with a null component.
-        ro0.f();
+        // DataBindingUtil.getDefaultComponent() runs before delegating with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DealShareBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, Object) overload: no parent and not attached.
         return inflate(inflater, null);
     }
@@ -58,8 +58,8 @@ public abstract class DealShareBinding extends lv5 {
     }
 
     public static DealShareBinding bind(@NonNull View view) {
-        ro0.f();
-        // ro0.f() runs, then binding proceeds with a null component; the result is cast to this
+        DataBindingUtil.getDefaultComponent();
+        // DataBindingUtil.getDefaultComponent() runs, then binding proceeds with a null component; the result is cast to this
         // type.
         return bind(view, null);
     }

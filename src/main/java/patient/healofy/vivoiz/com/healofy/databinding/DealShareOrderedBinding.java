@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of layout_deal_share_ordered: a text, plus a facebook and a whatsapp share layout, each
@@ -49,7 +49,7 @@ public abstract class DealShareOrderedBinding extends ViewDataBinding {
    */
   public static DealShareOrderedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentProvider.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class DealShareOrderedBinding extends ViewDataBinding {
    * No parent is given, so parent-specific layout params on the root are not applied here.
    */
   public static DealShareOrderedBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentProvider.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class DealShareOrderedBinding extends ViewDataBinding {
   }
 
   public static DealShareOrderedBinding bind(View view) {
-    return bind(view, BindingComponentProvider.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -12,13 +12,13 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Wraps item_deal_image: a thumbnail image and a PlayerView.
  */
-public abstract class DealSliderImageBinding extends lv5 {
+public abstract class DealSliderImageBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivThumbnail;
@@ -37,14 +37,14 @@ public abstract class DealSliderImageBinding extends lv5 {
 
     @NonNull
     public static DealSliderImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // ro0.f() runs before delegating with a null component.
-        ro0.f();
+        // DataBindingUtil.getDefaultComponent() runs before delegating with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DealSliderImageBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, Object) overload: no parent and not attached.
         return inflate(inflater, null);
     }
@@ -62,7 +62,7 @@ public abstract class DealSliderImageBinding extends lv5 {
     }
 
     public static DealSliderImageBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component; the bound result is cast to this type.
         return bind(view, null);
     }

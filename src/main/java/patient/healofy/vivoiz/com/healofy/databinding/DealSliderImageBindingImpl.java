@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DealSliderImageBindingImpl extends DealSliderImageBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -28,10 +28,10 @@ public class DealSliderImageBindingImpl extends DealSliderImageBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DealSliderImageBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public DealSliderImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DealSliderImageBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private DealSliderImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The thumbnail (slot 2) comes first because arguments follow the base constructor's
         // order.
         super(bindingComponent, root, 0

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Six TextViews from layout_deal_timer, each final and set once in the constructor.
  */
-public abstract class DealTimerBinding extends lv5 {
+public abstract class DealTimerBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvMin1;
@@ -52,14 +52,14 @@ public abstract class DealTimerBinding extends lv5 {
 
     @NonNull
     public static DealTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // ro0.f() runs before delegating with a null component.
-        ro0.f();
+        // DataBindingUtil.getDefaultComponent() runs before delegating with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DealTimerBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, Object) overload: no parent and not attached.
         return inflate(inflater, null);
     }
@@ -77,8 +77,8 @@ public abstract class DealTimerBinding extends lv5 {
     }
 
     public static DealTimerBinding bind(@NonNull View view) {
-        ro0.f();
-        // ro0.f() runs, then binding proceeds with a null component; the result is cast to this
+        DataBindingUtil.getDefaultComponent();
+        // DataBindingUtil.getDefaultComponent() runs, then binding proceeds with a null component; the result is cast to this
         // type.
         return bind(view, null);
     }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewDataBinding;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_chat_default. It exposes the chat row container and its text view.
@@ -33,9 +33,9 @@ public abstract class DefaultChatBinding extends ViewDataBinding {
     @NonNull
     public static DefaultChatBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // The public overloads call ro0.f() before delegating with a null component. The
+        // The public overloads call DataBindingUtil.getDefaultComponent() before delegating with a null component. The
         // deprecated overloads do not make that call.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class DefaultChatBinding extends ViewDataBinding {
 
     @NonNull
     public static DefaultChatBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class DefaultChatBinding extends ViewDataBinding {
     }
 
     public static DefaultChatBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -18,8 +18,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.ViewDataBinding;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for bottomsheet_demo_slot. It holds the close icon, the video box and player, the
@@ -63,8 +63,8 @@ public abstract class DemoSlotBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public static DemoSlotBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // ro0.f() runs before delegating, while the deprecated overloads skip it.
-        ro0.f();
+        // DataBindingUtil.getDefaultComponent() runs before delegating, while the deprecated overloads skip it.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class DemoSlotBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public static DemoSlotBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class DemoSlotBottomSheetBinding extends ViewDataBinding {
     }
 
     public static DemoSlotBottomSheetBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewDataBinding;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for bottomsheet_demo_slot_form. It holds the name, mobile and email inputs with
@@ -77,9 +77,9 @@ public abstract class DemoSlotFormBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public static DemoSlotFormBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Calls ro0.f() and then delegates with a null component. The deprecated overloads are
+        // Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component. The deprecated overloads are
         // reached directly without that call.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -93,7 +93,7 @@ public abstract class DemoSlotFormBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public static DemoSlotFormBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -107,7 +107,7 @@ public abstract class DemoSlotFormBottomSheetBinding extends ViewDataBinding {
     }
 
     public static DemoSlotFormBottomSheetBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

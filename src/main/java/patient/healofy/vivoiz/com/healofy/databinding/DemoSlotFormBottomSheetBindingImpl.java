@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.DataBindingComponent;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DemoSlotFormBottomSheetBindingImpl extends DemoSlotFormBottomSheetBinding  {
 

@@ -14,8 +14,8 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.ViewDataBinding;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for dialog_fragment_demo_slot_success. It holds the success animation, the
@@ -49,8 +49,8 @@ public abstract class DemoSlotSuccessDialogFragmentBinding extends ViewDataBindi
     @NonNull
     public static DemoSlotSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // ro0.f() runs before delegating with a null component. The deprecated overloads skip it.
-        ro0.f();
+        // DataBindingUtil.getDefaultComponent() runs before delegating with a null component. The deprecated overloads skip it.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class DemoSlotSuccessDialogFragmentBinding extends ViewDataBindi
 
     @NonNull
     public static DemoSlotSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class DemoSlotSuccessDialogFragmentBinding extends ViewDataBindi
     }
 
     public static DemoSlotSuccessDialogFragmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

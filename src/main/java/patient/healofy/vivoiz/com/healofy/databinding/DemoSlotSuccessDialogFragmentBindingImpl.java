@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the demo slot success dialog layout. No expression reads a variable here, so
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class DemoSlotSuccessDialogFragmentBindingImpl extends DemoSlotSuccessDialogFragmentBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,11 +36,11 @@ public class DemoSlotSuccessDialogFragmentBindingImpl extends DemoSlotSuccessDia
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DemoSlotSuccessDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DemoSlotSuccessDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots in all: the root plus the four views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DemoSlotSuccessDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DemoSlotSuccessDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[4]

@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for activity_demo_slots. It exposes the views by id and holds the item and listener
  * variables; the subclass does the binding work.
  */
-public abstract class DemoSlotsActivityBinding extends BindingBase {
+public abstract class DemoSlotsActivityBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -75,13 +75,13 @@ public abstract class DemoSlotsActivityBinding extends BindingBase {
   public static DemoSlotsActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The return value is discarded, and inflation goes on with a null binding component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DemoSlotsActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class DemoSlotsActivityBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast holds only if activity_demo_slots is bound by a DemoSlotsActivityBinding subclass;
     // otherwise it throws ClassCastException.
-    return (DemoSlotsActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_demo_slots, root, attachToRoot, bindingComponent);
+    return (DemoSlotsActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_demo_slots, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -100,17 +100,17 @@ public abstract class DemoSlotsActivityBinding extends BindingBase {
       Object bindingComponent) {
     // Null parent and attachToRoot false inflate a detached root, which the caller must add to a
     // hierarchy.
-    return (DemoSlotsActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_demo_slots, null, false, bindingComponent);
+    return (DemoSlotsActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_demo_slots, null, false, bindingComponent);
   }
 
   public static DemoSlotsActivityBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DemoSlotsActivityBinding bind(@NonNull View view, Object bindingComponent) {
     // The view must be the root of an activity_demo_slots layout, or the cast throws.
-    return (DemoSlotsActivityBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_demo_slots);
+    return (DemoSlotsActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_demo_slots);
   }
 }

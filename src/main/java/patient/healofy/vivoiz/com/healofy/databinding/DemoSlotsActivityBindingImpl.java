@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds activity_demo_slots. The thumbnail shows the item's media, and the included toolbar
@@ -21,13 +21,13 @@ import unnamed.LifecycleHost;
  */
 public class DemoSlotsActivityBindingImpl extends DemoSlotsActivityBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Seven slots. Slot 2 holds the included toolbar_logo layout, which is bound as its own
         // ToolbarLogoBinding.
-        sIncludes = new BindingBase.LayoutIncludes(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0
             , new String[] {"toolbar_logo"}
             , new int[] {2}
@@ -49,10 +49,10 @@ public class DemoSlotsActivityBindingImpl extends DemoSlotsActivityBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DemoSlotsActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DemoSlotsActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DemoSlotsActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DemoSlotsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the included toolbarBox, which is observed as field 0.
         super(bindingComponent, root, 1
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]
@@ -133,7 +133,7 @@ public class DemoSlotsActivityBindingImpl extends DemoSlotsActivityBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarBox.setLifecycleOwner(lifecycleOwner);
     }

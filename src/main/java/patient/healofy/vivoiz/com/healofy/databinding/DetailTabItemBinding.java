@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.Tab;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for layout_details_tab_item: a card holding a tab label, driven by a single Tab
  * variable.
  */
-public abstract class DetailTabItemBinding extends BindingBase {
+public abstract class DetailTabItemBinding extends ViewDataBinding {
   @NonNull
   public final CardView cardView;
 
@@ -48,13 +48,13 @@ public abstract class DetailTabItemBinding extends BindingBase {
   public static DetailTabItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The return value is discarded, and inflation goes on with a null binding component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DetailTabItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,14 +63,14 @@ public abstract class DetailTabItemBinding extends BindingBase {
   public static DetailTabItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast requires layout_details_tab_item to be bound by a DetailTabItemBinding subclass.
-    return (DetailTabItemBinding)BindingBase.inflateInternal(inflater, R.layout.layout_details_tab_item, root, attachToRoot, bindingComponent);
+    return (DetailTabItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_details_tab_item, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DetailTabItemBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (DetailTabItemBinding)BindingBase.inflateInternal(inflater, R.layout.layout_details_tab_item, null, false, bindingComponent);
+    return (DetailTabItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_details_tab_item, null, false, bindingComponent);
   }
 
   /**
@@ -78,12 +78,12 @@ public abstract class DetailTabItemBinding extends BindingBase {
    * cast throw.
    */
   public static DetailTabItemBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DetailTabItemBinding bind(@NonNull View view, Object bindingComponent) {
-    return (DetailTabItemBinding)BindingBase.bind(bindingComponent, view, R.layout.layout_details_tab_item);
+    return (DetailTabItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_details_tab_item);
   }
 }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Colours the tab by its selected state. Selected gives font_color_type_10 text on a white card;
@@ -17,7 +17,7 @@ import unnamed.TextBindingAdapter;
  */
 public class DetailTabItemBindingImpl extends DetailTabItemBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Both views carry binding expressions, so no id map is needed and mapBindings uses two slots:
      * card 0 and text 1.
@@ -26,10 +26,10 @@ public class DetailTabItemBindingImpl extends DetailTabItemBinding {
 
     private long mDirtyFlags = -1L;
 
-    public DetailTabItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DetailTabItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DetailTabItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailTabItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -128,7 +128,7 @@ public class DetailTabItemBindingImpl extends DetailTabItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.cardView.setCardBackgroundColor(cardViewAndroidColorTabDataSelected);
-            TextBindingAdapter.setText(this.tvTab, tabDataName);
+            TextViewBindingAdapter.setText(this.tvTab, tabDataName);
             this.tvTab.setTextColor(tvTabAndroidColorTabDataSelected);
         }
     }

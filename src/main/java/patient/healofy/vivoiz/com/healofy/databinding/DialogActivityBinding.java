@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_dialog with a fragment container and a status bar spacer. It declares no
  * variables and only exposes the view references.
  */
-public abstract class DialogActivityBinding extends BindingBase {
+public abstract class DialogActivityBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout fragmentContainer;
 
@@ -34,13 +34,13 @@ public abstract class DialogActivityBinding extends BindingBase {
   public static DialogActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The return value is discarded, and inflation goes on with a null binding component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class DialogActivityBinding extends BindingBase {
   public static DialogActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast assumes activity_dialog is bound by a DialogActivityBinding subclass.
-    return (DialogActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_dialog, root, attachToRoot, bindingComponent);
+    return (DialogActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dialog, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -57,17 +57,17 @@ public abstract class DialogActivityBinding extends BindingBase {
   public static DialogActivityBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // The root is inflated without a parent, so the caller must attach it.
-    return (DialogActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_dialog, null, false, bindingComponent);
+    return (DialogActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dialog, null, false, bindingComponent);
   }
 
   public static DialogActivityBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogActivityBinding bind(@NonNull View view, Object bindingComponent) {
     // Throws ClassCastException if the view is not the root of an activity_dialog layout.
-    return (DialogActivityBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_dialog);
+    return (DialogActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_dialog);
   }
 }

@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There are no binding expressions, so binding only clears the dirty flag.
  */
 public class DialogActivityBindingImpl extends DialogActivityBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,11 +33,11 @@ public class DialogActivityBindingImpl extends DialogActivityBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (android.view.View) bindings[1]

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for layout_dialog_contact_permission. It exposes five views and declares no
  * variables.
  */
-public abstract class DialogContactPermissionBinding extends BindingBase {
+public abstract class DialogContactPermissionBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout clBannerBox;
 
@@ -38,7 +38,7 @@ public abstract class DialogContactPermissionBinding extends BindingBase {
   public DialogContactPermissionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout clBannerBox, ImageView ivGuide,
       RelativeLayout rlReferralMain, TextView tvInviteByFreeSms, TextView txtEarnUptoAmount) {
-    // Each view field is final and set once here; _localFieldCount is forwarded to BindingBase
+    // Each view field is final and set once here; _localFieldCount is forwarded to ViewDataBinding
     // unchanged.
     super(_bindingComponent, _root, _localFieldCount);
     this.clBannerBox = clBannerBox;
@@ -52,13 +52,13 @@ public abstract class DialogContactPermissionBinding extends BindingBase {
   public static DialogContactPermissionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The return value is discarded, and inflation goes on with a null binding component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogContactPermissionBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class DialogContactPermissionBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast requires layout_dialog_contact_permission to be bound by a
     // DialogContactPermissionBinding subclass.
-    return (DialogContactPermissionBinding)BindingBase.inflateInternal(inflater, R.layout.layout_dialog_contact_permission, root, attachToRoot, bindingComponent);
+    return (DialogContactPermissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_contact_permission, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -77,11 +77,11 @@ public abstract class DialogContactPermissionBinding extends BindingBase {
       Object bindingComponent) {
     // Null parent and attachToRoot false give a detached root that the caller must add to a
     // hierarchy.
-    return (DialogContactPermissionBinding)BindingBase.inflateInternal(inflater, R.layout.layout_dialog_contact_permission, null, false, bindingComponent);
+    return (DialogContactPermissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_contact_permission, null, false, bindingComponent);
   }
 
   public static DialogContactPermissionBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -90,6 +90,6 @@ public abstract class DialogContactPermissionBinding extends BindingBase {
       Object bindingComponent) {
     // Throws ClassCastException unless the view is the root of a layout_dialog_contact_permission
     // layout.
-    return (DialogContactPermissionBinding)BindingBase.bind(bindingComponent, view, R.layout.layout_dialog_contact_permission);
+    return (DialogContactPermissionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_dialog_contact_permission);
   }
 }

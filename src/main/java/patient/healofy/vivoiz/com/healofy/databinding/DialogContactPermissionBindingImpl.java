@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the contact permission dialog. The layout declares no variables, so it only holds
@@ -41,12 +41,12 @@ public class DialogContactPermissionBindingImpl extends DialogContactPermissionB
      */
     private long mDirtyFlags = -1L;
 
-    public DialogContactPermissionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogContactPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 5 is the root plus the four mapped ids. Adding a view id to the map means
         // raising this count.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogContactPermissionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogContactPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             , (ImageView) bindings[4]

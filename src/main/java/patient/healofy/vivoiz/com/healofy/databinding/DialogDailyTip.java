@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Barrier;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the daily tip dialog layout. It exposes thirteen views as final fields, each
  * set once in the constructor.
  */
-public abstract class DialogDailyTip extends BindingBase {
+public abstract class DialogDailyTip extends ViewDataBinding {
   @NonNull
   public final Barrier barrier;
 
@@ -83,18 +83,18 @@ public abstract class DialogDailyTip extends BindingBase {
   }
 
   /**
-   * Calls BindingDefaults.prepare() and then delegates with a null component. The deprecated
+   * Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component. The deprecated
    * overloads skip that call.
    */
   public static DialogDailyTip bind(@NonNull View view) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static DialogDailyTip inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -118,7 +118,7 @@ public abstract class DialogDailyTip extends BindingBase {
    */
   @NonNull
   public static DialogDailyTip inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Barrier;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete daily tip binding. It reads every view from the array built by mapBindings and keeps
@@ -52,11 +52,11 @@ public class DialogDailyTipImpl extends DialogDailyTip  {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogDailyTipImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogDailyTipImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Fourteen slots: the root at 0 plus the thirteen mapped ids.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private DialogDailyTipImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogDailyTipImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass field order, not slot order. For example, barrier comes
         // from slot 12 and ivClose from slot 1.
         super(bindingComponent, root, 0

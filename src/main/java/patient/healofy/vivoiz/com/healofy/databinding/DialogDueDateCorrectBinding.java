@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the due date correction dialog. It holds seven views as final fields assigned
  * once in the constructor.
  */
-public abstract class DialogDueDateCorrectBinding extends BindingBase {
+public abstract class DialogDueDateCorrectBinding extends ViewDataBinding {
   @NonNull
   public final Button btnCorrectDate;
 
@@ -59,18 +59,18 @@ public abstract class DialogDueDateCorrectBinding extends BindingBase {
   }
 
   /**
-   * Runs BindingDefaults.prepare() before delegating with a null component. The deprecated
+   * Runs DataBindingUtil.getDefaultComponent() before delegating with a null component. The deprecated
    * overloads do not.
    */
   public static DialogDueDateCorrectBinding bind(@NonNull View view) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static DialogDueDateCorrectBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class DialogDueDateCorrectBinding extends BindingBase {
    */
   @NonNull
   public static DialogDueDateCorrectBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete due date correction binding. The root ConstraintLayout is held privately as
@@ -46,11 +46,11 @@ public class DialogDueDateCorrectBindingImpl extends DialogDueDateCorrectBinding
      */
     private long mDirtyFlags = -1L;
 
-    public DialogDueDateCorrectBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogDueDateCorrectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root plus the seven mapped ids.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogDueDateCorrectBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogDueDateCorrectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass field order. For example, btnCorrectDate comes from slot
         // 6 and ivClose from slot 1.
         super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the feed dialog. It is tied to R.layout.part_dialog_feed, whose name differs from
  * this class's name.
  */
-public abstract class DialogFeedBinding extends BindingBase {
+public abstract class DialogFeedBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cvFeedData;
 
@@ -42,17 +42,17 @@ public abstract class DialogFeedBinding extends BindingBase {
   }
 
   /**
-   * Runs BindingDefaults.prepare() first and then passes a null component.
+   * Runs DataBindingUtil.getDefaultComponent() first and then passes a null component.
    */
   public static DialogFeedBinding bind(@NonNull View view) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static DialogFeedBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class DialogFeedBinding extends BindingBase {
    */
   @NonNull
   public static DialogFeedBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.prepare();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -12,8 +12,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete feed dialog binding. The root card is exposed as cvFeedData instead of a private field.
@@ -36,11 +36,11 @@ public class DialogFeedBindingImpl extends DialogFeedBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogFeedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogFeedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus rv_feed_content and tv_view_similar.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogFeedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialCardView) bindings[0]
             , (RecyclerView) bindings[1]

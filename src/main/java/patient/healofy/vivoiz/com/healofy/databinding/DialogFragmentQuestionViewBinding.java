@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.swipe.SwipeDismissLayout;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for dialog_fragment_question_view. Every public field is non-null, because bind
@@ -152,67 +152,67 @@ public final class DialogFragmentQuestionViewBinding {
     // was not found, and the code after this block reports that one.
     missingId: {
       id = R.id.answer_bar;
-      LinearLayout answerBar = ((LinearLayout) ViewFinder.findChildViewById(rootView, id));
+      LinearLayout answerBar = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (answerBar == null) {
         break missingId;
       }
 
       id = R.id.answer_count_text;
-      TextView answerCountText = ((TextView) ViewFinder.findChildViewById(rootView, id));
+      TextView answerCountText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (answerCountText == null) {
         break missingId;
       }
 
       id = R.id.developerMode;
-      RelativeLayout developerMode = ((RelativeLayout) ViewFinder.findChildViewById(rootView, id));
+      RelativeLayout developerMode = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (developerMode == null) {
         break missingId;
       }
 
       id = R.id.dismiss_dialog;
-      LinearLayout dismissDialog = ((LinearLayout) ViewFinder.findChildViewById(rootView, id));
+      LinearLayout dismissDialog = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (dismissDialog == null) {
         break missingId;
       }
 
       id = R.id.iv_profile;
-      CircleImageView ivProfile = ((CircleImageView) ViewFinder.findChildViewById(rootView, id));
+      CircleImageView ivProfile = ((CircleImageView) ViewBindings.findChildViewById(rootView, id));
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_send_button;
-      ImageView ivSendButton = ((ImageView) ViewFinder.findChildViewById(rootView, id));
+      ImageView ivSendButton = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (ivSendButton == null) {
         break missingId;
       }
 
       id = R.id.ll_add_answer;
-      LinearLayout llAddAnswer = ((LinearLayout) ViewFinder.findChildViewById(rootView, id));
+      LinearLayout llAddAnswer = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (llAddAnswer == null) {
         break missingId;
       }
 
       id = R.id.ll_helpful_info;
-      LinearLayout llHelpfulInfo = ((LinearLayout) ViewFinder.findChildViewById(rootView, id));
+      LinearLayout llHelpfulInfo = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (llHelpfulInfo == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ((ProgressBar) ViewFinder.findChildViewById(rootView, id));
+      ProgressBar progressBar = ((ProgressBar) ViewBindings.findChildViewById(rootView, id));
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = ((RecyclerView) ViewFinder.findChildViewById(rootView, id));
+      RecyclerView recyclerview = ((RecyclerView) ViewBindings.findChildViewById(rootView, id));
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rl_main_content;
-      RelativeLayout rlMainContent = ((RelativeLayout) ViewFinder.findChildViewById(rootView, id));
+      RelativeLayout rlMainContent = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (rlMainContent == null) {
         break missingId;
       }
@@ -220,31 +220,31 @@ public final class DialogFragmentQuestionViewBinding {
       // separator stays a plain View, so no cast is applied and any view type under this id is
       // accepted.
       id = R.id.separator;
-      View separator = ViewFinder.findChildViewById(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.swipeLayout;
-      SwipeDismissLayout swipeLayout = ((SwipeDismissLayout) ViewFinder.findChildViewById(rootView, id));
+      SwipeDismissLayout swipeLayout = ((SwipeDismissLayout) ViewBindings.findChildViewById(rootView, id));
       if (swipeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_helpful_action;
-      TextView tvHelpfulAction = ((TextView) ViewFinder.findChildViewById(rootView, id));
+      TextView tvHelpfulAction = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvHelpfulAction == null) {
         break missingId;
       }
 
       id = R.id.tv_helpful_info;
-      TextView tvHelpfulInfo = ((TextView) ViewFinder.findChildViewById(rootView, id));
+      TextView tvHelpfulInfo = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (tvHelpfulInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_write_answer;
-      AppCompatTextView tvWriteAnswer = ((AppCompatTextView) ViewFinder.findChildViewById(rootView, id));
+      AppCompatTextView tvWriteAnswer = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id));
       if (tvWriteAnswer == null) {
         break missingId;
       }

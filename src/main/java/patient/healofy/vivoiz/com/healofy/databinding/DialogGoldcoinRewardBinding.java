@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderPlaced;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TextViewWithImages;
 
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of dialog_goldcoin_reward and its single OrderPlaced variable. Twelve views with ids are
@@ -91,7 +91,7 @@ public abstract class DialogGoldcoinRewardBinding extends ViewDataBinding {
    */
   public static DialogGoldcoinRewardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentProvider.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class DialogGoldcoinRewardBinding extends ViewDataBinding {
    * No parent is given, so parent-specific layout params on the root are not applied here.
    */
   public static DialogGoldcoinRewardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentProvider.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class DialogGoldcoinRewardBinding extends ViewDataBinding {
   }
 
   public static DialogGoldcoinRewardBinding bind(View view) {
-    return bind(view, BindingComponentProvider.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

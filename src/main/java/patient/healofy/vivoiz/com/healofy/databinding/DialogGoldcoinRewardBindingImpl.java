@@ -90,6 +90,11 @@ public class DialogGoldcoinRewardBindingImpl extends DialogGoldcoinRewardBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setOrderPlaced. Any other

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for dialog_healofy_contact. Both image views are non-null once bind returns.
@@ -71,13 +71,13 @@ public final class DialogHealofyContactBinding {
     // id follows the current lookup, so after a break the message names the view that was missing.
     missingId: {
       id = R.id.ivCloseDialog;
-      ImageView ivCloseDialog = ((ImageView) ViewFinder.findChildViewById(rootView, id));
+      ImageView ivCloseDialog = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (ivCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.ivContactImage;
-      ImageView ivContactImage = ((ImageView) ViewFinder.findChildViewById(rootView, id));
+      ImageView ivContactImage = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (ivContactImage == null) {
         break missingId;
       }

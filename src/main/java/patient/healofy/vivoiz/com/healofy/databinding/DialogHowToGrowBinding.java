@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for dialog_how_to_grow bindings. The setters are abstract, and the getters only return
  * what the subclass last stored in mGoldCoins and mImage.
  */
-public abstract class DialogHowToGrowBinding extends BindingBase {
+public abstract class DialogHowToGrowBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivClose;
@@ -69,18 +69,18 @@ public abstract class DialogHowToGrowBinding extends BindingBase {
   public static DialogHowToGrowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The return value is discarded. The null component passed on below is the one that is used.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogHowToGrowBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static DialogHowToGrowBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -90,18 +90,18 @@ public abstract class DialogHowToGrowBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes that the binding created for dialog_how_to_grow is a
     // DialogHowToGrowBinding. Any other type fails here with ClassCastException.
-    return ((DialogHowToGrowBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_how_to_grow, root, attachToRoot, component));
+    return ((DialogHowToGrowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_how_to_grow, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static DialogHowToGrowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DialogHowToGrowBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_how_to_grow, null, false, component));
+    return ((DialogHowToGrowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_how_to_grow, null, false, component));
   }
 
   @Deprecated
   public static DialogHowToGrowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHowToGrowBinding)BindingBase.bind(component, view, R.layout.dialog_how_to_grow);
+    return (DialogHowToGrowBinding)ViewDataBinding.bind(component, view, R.layout.dialog_how_to_grow);
   }
 }

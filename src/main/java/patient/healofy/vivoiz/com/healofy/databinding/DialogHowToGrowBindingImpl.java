@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Redraws ivGrowImage when image changes and tvTitle when goldCoins changes, tracked by the bits
@@ -24,7 +24,7 @@ import unnamed.DrawableHelper;
 public class DialogHowToGrowBindingImpl extends DialogHowToGrowBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class DialogHowToGrowBindingImpl extends DialogHowToGrowBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DialogHowToGrowBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public DialogHowToGrowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogHowToGrowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogHowToGrowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (ImageView) bindings[2]
@@ -146,7 +146,7 @@ public class DialogHowToGrowBindingImpl extends DialogHowToGrowBinding  {
             // goldCoins is formatted into the string resource. getDimension returns the dp_16
             // sizes already converted to pixels.
             String title = StringUtils.getString((this.tvTitle.getResources().getString(R.string.gain_followers_earn_upto)), new Object[]{goldCoins});
-            DataBindingAdapterKt.addImagesWithText(this.tvTitle, title, DrawableHelper.getDrawable(this.tvTitle.getContext(), R.drawable.ic_gold_coin), null, this.tvTitle.getResources().getDimension(R.dimen.dp_16), this.tvTitle.getResources().getDimension(R.dimen.dp_16));
+            DataBindingAdapterKt.addImagesWithText(this.tvTitle, title, AppCompatResources.getDrawable(this.tvTitle.getContext(), R.drawable.ic_gold_coin), null, this.tvTitle.getResources().getDimension(R.dimen.dp_16), this.tvTitle.getResources().getDimension(R.dimen.dp_16));
         }
     }
     // dirty flag

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for dialog_instant_refund bindings. A single listener serves ivClose, llSeeHow and
  * tvRefund.
  */
-public abstract class DialogInstantRefundBinding extends BindingBase {
+public abstract class DialogInstantRefundBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivClose;
@@ -58,18 +58,18 @@ public abstract class DialogInstantRefundBinding extends BindingBase {
   public static DialogInstantRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The return value is discarded. The null component passed on below is the one that is used.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogInstantRefundBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static DialogInstantRefundBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -79,18 +79,18 @@ public abstract class DialogInstantRefundBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes that the binding created for dialog_instant_refund is a
     // DialogInstantRefundBinding. Any other type fails here.
-    return ((DialogInstantRefundBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_instant_refund, root, attachToRoot, component));
+    return ((DialogInstantRefundBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_instant_refund, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static DialogInstantRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DialogInstantRefundBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_instant_refund, null, false, component));
+    return ((DialogInstantRefundBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_instant_refund, null, false, component));
   }
 
   @Deprecated
   public static DialogInstantRefundBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogInstantRefundBinding)BindingBase.bind(component, view, R.layout.dialog_instant_refund);
+    return (DialogInstantRefundBinding)ViewDataBinding.bind(component, view, R.layout.dialog_instant_refund);
   }
 }

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the seven views of its layout. Every field is final, set once in the constructor and
  * marked non-null.
  */
-public abstract class DialogInviteFriendsBinding extends BindingBase {
+public abstract class DialogInviteFriendsBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout clBannerBox;
 
@@ -62,7 +62,7 @@ public abstract class DialogInviteFriendsBinding extends BindingBase {
     public static DialogInviteFriendsBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is fetched but not used; this chain ends with null as the
         // component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class DialogInviteFriendsBinding extends BindingBase {
     public static DialogInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
                                                      ViewGroup root,
                                                      boolean attachToRoot) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Same as the one-argument overload: the component passed on is null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -81,27 +81,27 @@ public abstract class DialogInviteFriendsBinding extends BindingBase {
                                                      ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only if the base maps this layout to a DialogInviteFriendsBinding
         // subclass; any other mapping throws ClassCastException here.
-        return (DialogInviteFriendsBinding) BindingBase.inflateInternal(inflater, R.layout.layout_dialog_referral_program, root, attachToRoot, component);
+        return (DialogInviteFriendsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_referral_program, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogInviteFriendsBinding inflate(@NonNull LayoutInflater inflater,
                                                      Object component) {
-        return (DialogInviteFriendsBinding) BindingBase.inflateInternal(inflater, R.layout.layout_dialog_referral_program, null, false, component);
+        return (DialogInviteFriendsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_referral_program, null, false, component);
     }
 
     @Deprecated
     public static DialogInviteFriendsBinding bind(@NonNull View view,
                                                   Object component) {
-        return (DialogInviteFriendsBinding) BindingBase.bind(component, view, R.layout.layout_dialog_referral_program);
+        return (DialogInviteFriendsBinding) ViewDataBinding.bind(component, view, R.layout.layout_dialog_referral_program);
     }
 
     /**
      * Binds a view that is already inflated. The component is null, as in the inflate overloads.
      */
     public static DialogInviteFriendsBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

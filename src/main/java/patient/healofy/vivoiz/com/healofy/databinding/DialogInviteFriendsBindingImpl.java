@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DialogInviteFriendsBindingImpl extends DialogInviteFriendsBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. The constructor casts by these slot
      * numbers, so a change here must match the casts below. Slot 0 has no entry and is read as the
@@ -40,12 +40,12 @@ public class DialogInviteFriendsBindingImpl extends DialogInviteFriendsBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogInviteFriendsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogInviteFriendsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the array length: the root at slot 0 plus the seven ids at slots 1 to 7.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private DialogInviteFriendsBindingImpl(BindingComponent bindingComponent, View root,
+    private DialogInviteFriendsBindingImpl(DataBindingComponent bindingComponent, View root,
                                            Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1]

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three required views of its layout. bind throws instead of building a binding with any
@@ -67,19 +67,19 @@ public final class DialogInviteWomenBinding {
     // earliest in this order.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_messenger_share;
-      LinearLayout llMessengerShare = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llMessengerShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMessengerShare == null) {
         break missingId;
       }
 
       id = R.id.ll_whatsapp_share;
-      LinearLayout llWhatsappShare = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llWhatsappShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWhatsappShare == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.databinding;
 import android.view.View;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the join-group-deal dialog. One dirty bit per variable, plus bit 0x200 for "rebind
@@ -11,13 +12,13 @@ import patient.healofy.vivoiz.com.healofy.R;
  */
 public class DialogJoinGroupDealBindingImpl extends DialogJoinGroupDealBinding {
 
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // 17 is the total number of binding slots, 0 through 16. mapBindings in the first
         // constructor must be given the same count.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // Slot 0 (the root) contains one include. Its binding goes into slot 11 and becomes
         // llDealThread.
         sIncludes.setIncludes(0,

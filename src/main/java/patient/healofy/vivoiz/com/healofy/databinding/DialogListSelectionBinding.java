@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the back button, list and title of its layout. bind throws if any of them is absent.
@@ -69,19 +69,19 @@ public final class DialogListSelectionBinding {
     // order is reported.
     missingId: {
       id = R.id.iv_dialog_back;
-      ImageView ivDialogBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivDialogBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDialogBack == null) {
         break missingId;
       }
 
       id = R.id.rv_item_list;
-      RecyclerView rvItemList = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvItemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItemList == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the list of its layout. The root must be a LinearLayout.
@@ -57,7 +57,7 @@ public final class DialogListSelectionNoTitleBinding {
     // With a single required view, a missing list is the only case that reaches the throw.
     missingId: {
       id = R.id.rv_item_list;
-      RecyclerView rvItemList = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvItemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItemList == null) {
         break missingId;
       }

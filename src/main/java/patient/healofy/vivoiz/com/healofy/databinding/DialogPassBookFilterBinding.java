@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the close button, filter list and title of its layout. The fields are final and set once.
  */
-public abstract class DialogPassBookFilterBinding extends BindingBase {
+public abstract class DialogPassBookFilterBinding extends ViewDataBinding {
     @NonNull
     public final ImageButton ibClose;
 
@@ -43,7 +43,7 @@ public abstract class DialogPassBookFilterBinding extends BindingBase {
     public static DialogPassBookFilterBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is fetched but not used; the component passed down this chain is
         // null.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class DialogPassBookFilterBinding extends BindingBase {
     public static DialogPassBookFilterBinding inflate(@NonNull LayoutInflater inflater,
                                                       ViewGroup root,
                                                       boolean attachToRoot) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class DialogPassBookFilterBinding extends BindingBase {
                                                       ViewGroup root, boolean attachToRoot, Object component) {
         // The cast needs the base to map this layout to a DialogPassBookFilterBinding subclass,
         // otherwise ClassCastException.
-        return (DialogPassBookFilterBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_pass_book_filter, root, attachToRoot, component);
+        return (DialogPassBookFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_pass_book_filter, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -69,20 +69,20 @@ public abstract class DialogPassBookFilterBinding extends BindingBase {
     public static DialogPassBookFilterBinding inflate(@NonNull LayoutInflater inflater,
                                                       Object component) {
         // Same as the overload above with no parent and no attaching.
-        return (DialogPassBookFilterBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_pass_book_filter, null, false, component);
+        return (DialogPassBookFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_pass_book_filter, null, false, component);
     }
 
     @Deprecated
     public static DialogPassBookFilterBinding bind(@NonNull View view,
                                                    Object component) {
-        return (DialogPassBookFilterBinding) BindingBase.bind(component, view, R.layout.dialog_pass_book_filter);
+        return (DialogPassBookFilterBinding) ViewDataBinding.bind(component, view, R.layout.dialog_pass_book_filter);
     }
 
     /**
      * For a view already inflated; the component is null as in inflate.
      */
     public static DialogPassBookFilterBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DialogPassBookFilterBindingImpl extends DialogPassBookFilterBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 2 and 3 come from these ids. Slot 0 is read as the root ConstraintLayout. Slot 1 has
      * no entry here but is still cast to RecyclerView for rvFilters. Keep the casts below in step
@@ -35,12 +35,12 @@ public class DialogPassBookFilterBindingImpl extends DialogPassBookFilterBinding
      */
     private long mDirtyFlags = -1L;
 
-    public DialogPassBookFilterBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogPassBookFilterBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers slots 0 to 3.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DialogPassBookFilterBindingImpl(BindingComponent bindingComponent, View root,
+    private DialogPassBookFilterBindingImpl(DataBindingComponent bindingComponent, View root,
                                             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageButton) bindings[3]

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five views of its layout; rlReferralMain is also the root view.
  */
-public abstract class DialogPaytmBinding extends BindingBase {
+public abstract class DialogPaytmBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imgMoneyTree;
 
@@ -53,7 +53,7 @@ public abstract class DialogPaytmBinding extends BindingBase {
     public static DialogPaytmBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is fetched but not used; null is what this chain passes as the
         // component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class DialogPaytmBinding extends BindingBase {
     public static DialogPaytmBinding inflate(@NonNull LayoutInflater inflater,
                                              ViewGroup root, boolean attachToRoot) {
         // The component passed on is null, as in the one-argument overload.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class DialogPaytmBinding extends BindingBase {
                                              ViewGroup root, boolean attachToRoot,
                                              Object component) {
         // The cast holds only if the base maps this layout to a DialogPaytmBinding subclass.
-        return (DialogPaytmBinding) BindingBase.inflateInternal(inflater, R.layout.layout_dialog_paytm_claim, root, attachToRoot, component);
+        return (DialogPaytmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_paytm_claim, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -79,19 +79,19 @@ public abstract class DialogPaytmBinding extends BindingBase {
     public static DialogPaytmBinding inflate(@NonNull LayoutInflater inflater,
                                              Object component) {
         // The same as the overload above, with no parent and no attaching.
-        return (DialogPaytmBinding) BindingBase.inflateInternal(inflater, R.layout.layout_dialog_paytm_claim, null, false, component);
+        return (DialogPaytmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_paytm_claim, null, false, component);
     }
 
     @Deprecated
     public static DialogPaytmBinding bind(@NonNull View view, Object component) {
-        return (DialogPaytmBinding) BindingBase.bind(component, view, R.layout.layout_dialog_paytm_claim);
+        return (DialogPaytmBinding) ViewDataBinding.bind(component, view, R.layout.layout_dialog_paytm_claim);
     }
 
     /**
      * Binds an inflated view with a null component.
      */
     public static DialogPaytmBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

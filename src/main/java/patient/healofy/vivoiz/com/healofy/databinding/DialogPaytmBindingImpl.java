@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DialogPaytmBindingImpl extends DialogPaytmBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 4 come from these ids. Slot 0 is the root, which is rlReferralMain itself, so no
      * separate root field is kept.
@@ -33,12 +33,12 @@ public class DialogPaytmBindingImpl extends DialogPaytmBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogPaytmBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogPaytmBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four mapped ids.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private DialogPaytmBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogPaytmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (RelativeLayout) bindings[0]

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the card, close text and image of its layout. The root must be a RelativeLayout.
@@ -67,19 +67,19 @@ public final class DialogPicureBinding {
     // The lookups run card, close, image; the first one missing is the one reported.
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.close;
-      TextView close = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView close = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for the dialog_referral_box layout. Each final field is the view with the matching
  * id and is set once, in the constructor.
  */
-public abstract class DialogReferralBinding extends BindingBase {
+public abstract class DialogReferralBinding extends ViewDataBinding {
   @NonNull
   public final EditText etPaytmNumber;
 
@@ -74,7 +74,7 @@ public abstract class DialogReferralBinding extends BindingBase {
   public static DialogReferralBinding inflate(@NonNull LayoutInflater inflater) {
     // The fetched default component is not used, so this overload always passes null as the
     // component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,14 +84,14 @@ public abstract class DialogReferralBinding extends BindingBase {
       Object bindingComponent) {
     // With a null parent and attachToRoot false, the returned root is detached and carries no
     // layout params from a parent.
-    return BindingBase.<DialogReferralBinding>inflateInternal(inflater, R.layout.dialog_referral_box, null, false, bindingComponent);
+    return ViewDataBinding.<DialogReferralBinding>inflateInternal(inflater, R.layout.dialog_referral_box, null, false, bindingComponent);
   }
 
   @NonNull
   public static DialogReferralBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // As above, the component passed on is always null.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,14 +99,14 @@ public abstract class DialogReferralBinding extends BindingBase {
   @Deprecated
   public static DialogReferralBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return BindingBase.<DialogReferralBinding>inflateInternal(inflater, R.layout.dialog_referral_box, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogReferralBinding>inflateInternal(inflater, R.layout.dialog_referral_box, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The result is cast to this type, so the view must be the root of a dialog_referral_box layout.
    */
   public static DialogReferralBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,12 +13,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DialogReferralBindingImpl extends DialogReferralBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so the
@@ -36,11 +36,11 @@ public class DialogReferralBindingImpl extends DialogReferralBinding {
     }
 
     private long mDirtyFlags = -1L;
-    public DialogReferralBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogReferralBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the array size: the root plus the nine ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogReferralBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogReferralBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass parameters. Slot 0 becomes rlReferralMain.
         super(bindingComponent, root, 0
             , (EditText) bindings[6]

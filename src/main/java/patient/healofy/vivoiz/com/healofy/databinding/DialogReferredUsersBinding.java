@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for layout_dialog_referred_users. Each final field is the view with the matching id
  * and is set once, in the constructor.
  */
-public abstract class DialogReferredUsersBinding extends BindingBase {
+public abstract class DialogReferredUsersBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView listAcceptedInvitations;
 
@@ -76,7 +76,7 @@ public abstract class DialogReferredUsersBinding extends BindingBase {
   public static DialogReferredUsersBinding inflate(@NonNull LayoutInflater inflater) {
     // The fetched default component is not used, so this overload always passes null as the
     // component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,14 +86,14 @@ public abstract class DialogReferredUsersBinding extends BindingBase {
       Object bindingComponent) {
     // With a null parent and attachToRoot false, the returned root is detached and carries no
     // layout params from a parent.
-    return BindingBase.<DialogReferredUsersBinding>inflateInternal(inflater, R.layout.layout_dialog_referred_users, null, false, bindingComponent);
+    return ViewDataBinding.<DialogReferredUsersBinding>inflateInternal(inflater, R.layout.layout_dialog_referred_users, null, false, bindingComponent);
   }
 
   @NonNull
   public static DialogReferredUsersBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // As above, the component passed on is always null.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class DialogReferredUsersBinding extends BindingBase {
   @Deprecated
   public static DialogReferredUsersBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return BindingBase.<DialogReferredUsersBinding>inflateInternal(inflater, R.layout.layout_dialog_referred_users, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogReferredUsersBinding>inflateInternal(inflater, R.layout.layout_dialog_referred_users, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class DialogReferredUsersBinding extends BindingBase {
    * layout_dialog_referred_users layout.
    */
   public static DialogReferredUsersBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DialogReferredUsersBindingImpl extends DialogReferredUsersBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so the
@@ -35,11 +35,11 @@ public class DialogReferredUsersBindingImpl extends DialogReferredUsersBinding {
     }
 
     private long mDirtyFlags = -1L;
-    public DialogReferredUsersBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogReferredUsersBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the array size: the root plus the nine ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogReferredUsersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogReferredUsersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass parameters. For example, slot 3 is the
         // RecyclerView and slot 4 is the plain gradient View.
         super(bindingComponent, root, 0

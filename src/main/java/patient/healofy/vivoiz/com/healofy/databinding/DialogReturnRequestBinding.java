@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the dialog_return_request views plus two layout variables: a click listener and the
  * message text.
  */
-public abstract class DialogReturnRequestBinding extends BindingBase {
+public abstract class DialogReturnRequestBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivClose;
 
@@ -63,7 +63,7 @@ public abstract class DialogReturnRequestBinding extends BindingBase {
   @NonNull
   public static DialogReturnRequestBinding inflate(@NonNull LayoutInflater inflater) {
     // The fetched default component is not used, so the component passed on is always null.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,13 +71,13 @@ public abstract class DialogReturnRequestBinding extends BindingBase {
   @Deprecated
   public static DialogReturnRequestBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return BindingBase.<DialogReturnRequestBinding>inflateInternal(inflater, R.layout.dialog_return_request, null, false, bindingComponent);
+    return ViewDataBinding.<DialogReturnRequestBinding>inflateInternal(inflater, R.layout.dialog_return_request, null, false, bindingComponent);
   }
 
   @NonNull
   public static DialogReturnRequestBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,11 +85,11 @@ public abstract class DialogReturnRequestBinding extends BindingBase {
   @Deprecated
   public static DialogReturnRequestBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return BindingBase.<DialogReturnRequestBinding>inflateInternal(inflater, R.layout.dialog_return_request, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogReturnRequestBinding>inflateInternal(inflater, R.layout.dialog_return_request, root, attachToRoot, bindingComponent);
   }
 
   public static DialogReturnRequestBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,13 +11,13 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogReturnRequestBindingImpl extends DialogReturnRequestBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * There is no id map. The four slots hold the card root, close icon, message text and OK
      * button, found by their binding tags.
@@ -31,10 +31,10 @@ public class DialogReturnRequestBindingImpl extends DialogReturnRequestBinding i
     private final View.OnClickListener mCallback123;
 
     private long mDirtyFlags = -1L;
-    public DialogReturnRequestBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogReturnRequestBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogReturnRequestBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogReturnRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (AppCompatTextView) bindings[3]
@@ -128,7 +128,7 @@ public class DialogReturnRequestBindingImpl extends DialogReturnRequestBinding i
         // Runs when the message changed (0x2) or on a full pass (0x4). A null message is passed
         // straight to the adapter.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, message);
+            TextViewBindingAdapter.setText(this.mboundView2, message);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The click handlers are attached only on a full pass. They read mListener when

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.ShareLockStateEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for dialog_share_friend_locked plus one layout variable, a ShareLockStateEntity.
  */
-public abstract class DialogShareFriendLockedBinding extends BindingBase {
+public abstract class DialogShareFriendLockedBinding extends ViewDataBinding {
   @NonNull
   public final Button btnNav;
 
@@ -77,7 +77,7 @@ public abstract class DialogShareFriendLockedBinding extends BindingBase {
   public static DialogShareFriendLockedBinding inflate(@NonNull LayoutInflater inflater) {
     // The fetched default component is not used, so this overload always passes null as the
     // component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,14 +87,14 @@ public abstract class DialogShareFriendLockedBinding extends BindingBase {
       Object bindingComponent) {
     // With a null parent and attachToRoot false, the returned root is detached and carries no
     // layout params from a parent.
-    return BindingBase.<DialogShareFriendLockedBinding>inflateInternal(inflater, R.layout.dialog_share_friend_locked, null, false, bindingComponent);
+    return ViewDataBinding.<DialogShareFriendLockedBinding>inflateInternal(inflater, R.layout.dialog_share_friend_locked, null, false, bindingComponent);
   }
 
   @NonNull
   public static DialogShareFriendLockedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // As above, the component passed on is always null.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class DialogShareFriendLockedBinding extends BindingBase {
   @Deprecated
   public static DialogShareFriendLockedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return BindingBase.<DialogShareFriendLockedBinding>inflateInternal(inflater, R.layout.dialog_share_friend_locked, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogShareFriendLockedBinding>inflateInternal(inflater, R.layout.dialog_share_friend_locked, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -110,7 +110,7 @@ public abstract class DialogShareFriendLockedBinding extends BindingBase {
    * layout.
    */
   public static DialogShareFriendLockedBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.ShareLockStateEntity;
 
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ShareLockStateEntity into the dialog's title, button text and three images. Slots 0–5
@@ -30,10 +30,10 @@ public class DialogShareFriendLockedBindingImpl extends DialogShareFriendLockedB
         sViewsWithIds.put(R.id.ib_close, 7);
     }
 
-    public DialogShareFriendLockedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogShareFriendLockedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogShareFriendLockedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogShareFriendLockedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -145,12 +145,12 @@ public class DialogShareFriendLockedBindingImpl extends DialogShareFriendLockedB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.btnNav, shareLockStateEntityCtaTxt);
+            TextViewBindingAdapter.setText(this.btnNav, shareLockStateEntityCtaTxt);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivLearnToSell, shareLockStateEntityLearnImgUrl, null, null);
             // Only the player image gets a placeholder drawable.
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivPlayer, shareLockStateEntityVideoThumbnailUrl, DrawableHelper.getDrawable(ivPlayer.getContext(), R.drawable.button_round_gray), null);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivPlayer, shareLockStateEntityVideoThumbnailUrl, AppCompatResources.getDrawable(ivPlayer.getContext(), R.drawable.button_round_gray), null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivSellRules, shareLockStateEntityRulesImgUrl, null, null);
-            TextBindingAdapter.setText(this.tvTitle, shareLockStateEntityTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, shareLockStateEntityTitle);
         }
     }
     // dirty flag

@@ -13,13 +13,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for fragment_diet_details. It exposes three views and declares no variables.
  */
-public abstract class DietDetailsFragmentBinding extends BindingBase {
+public abstract class DietDetailsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressView;
 
@@ -60,14 +60,14 @@ public abstract class DietDetailsFragmentBinding extends BindingBase {
   @NonNull
   public static DietDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DietDetailsFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_diet_details, null, false, component);
+    return (DietDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_diet_details, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DietDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, @Nullable Object component) {
-    return (DietDetailsFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_diet_details, parent, attachToParent, component);
+    return (DietDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_diet_details, parent, attachToParent, component);
   }
 
   /**

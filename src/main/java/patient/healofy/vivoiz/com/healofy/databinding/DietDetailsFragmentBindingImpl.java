@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no binding expressions, so executeBindings only clears the dirty flags.
@@ -31,10 +31,10 @@ public class DietDetailsFragmentBindingImpl extends DietDetailsFragmentBinding  
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public DietDetailsFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DietDetailsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DietDetailsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DietDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

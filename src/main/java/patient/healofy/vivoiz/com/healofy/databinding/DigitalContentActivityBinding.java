@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for activity_digital_content. toolbarBox is the nested binding of an included
  * layout, and listener is the one variable.
  */
-public abstract class DigitalContentActivityBinding extends BindingBase {
+public abstract class DigitalContentActivityBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout mainContainer;
 
@@ -66,14 +66,14 @@ public abstract class DigitalContentActivityBinding extends BindingBase {
   @NonNull
   public static DigitalContentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DigitalContentActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_digital_content, null, false, component);
+    return (DigitalContentActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_digital_content, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DigitalContentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (DigitalContentActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_digital_content, parent, attachToParent, component);
+    return (DigitalContentActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_digital_content, parent, attachToParent, component);
   }
 
   public static DigitalContentActivityBinding bind(@NonNull View view) {

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class DigitalContentActivityBindingImpl extends DigitalContentActivityBinding  {
 
@@ -32,10 +32,10 @@ public class DigitalContentActivityBindingImpl extends DigitalContentActivityBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DigitalContentActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DigitalContentActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DigitalContentActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DigitalContentActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means slot 0 watches toolbarBox, which onFieldChange receives
         // as localFieldId 0.
         super(bindingComponent, root, 1

@@ -16,14 +16,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for fragment_digital_content, with variables title, thumbnailUrl and dcTheme.
  * layoutNoInternet is an included layout's binding.
  */
-public abstract class DigitalContentFragmentBinding extends BindingBase {
+public abstract class DigitalContentFragmentBinding extends ViewDataBinding {
   /**
    * These fields are written only by the subclass setters. The getters return null until set.
    */
@@ -122,14 +122,14 @@ public abstract class DigitalContentFragmentBinding extends BindingBase {
   public static DigitalContentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and unattached.
-    return (DigitalContentFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_digital_content, null, false, component);
+    return (DigitalContentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_digital_content, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DigitalContentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (DigitalContentFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_digital_content, parent, attachToParent, component);
+    return (DigitalContentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_digital_content, parent, attachToParent, component);
   }
 
   public static DigitalContentFragmentBinding bind(@NonNull View view) {

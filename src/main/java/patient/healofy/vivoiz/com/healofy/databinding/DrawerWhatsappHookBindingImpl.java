@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose only bound view is the root LinearLayout. There are no variables, so
@@ -14,17 +14,17 @@ import unnamed.BindingComponent;
  */
 public class DrawerWhatsappHookBindingImpl extends DrawerWhatsappHookBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DrawerWhatsappHookBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DrawerWhatsappHookBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is mapped, and index 0 is the root view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private DrawerWhatsappHookBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DrawerWhatsappHookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

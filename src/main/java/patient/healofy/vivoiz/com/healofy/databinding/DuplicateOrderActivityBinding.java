@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.activity_duplicate_order. It carries three bound variables: the
  * order details, the order time text and one click listener shared by all clickable views.
  */
-public abstract class DuplicateOrderActivityBinding extends BindingBase {
+public abstract class DuplicateOrderActivityBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout duplicateOrderView;
 
@@ -120,7 +120,7 @@ public abstract class DuplicateOrderActivityBinding extends BindingBase {
   public static DuplicateOrderActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // root and attachToRoot go straight through. A cast failure means the layout does not bind to
     // this class.
-    return (DuplicateOrderActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_duplicate_order, root, attachToRoot, bindingComponent);
+    return (DuplicateOrderActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_duplicate_order, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static DuplicateOrderActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -131,7 +131,7 @@ public abstract class DuplicateOrderActivityBinding extends BindingBase {
   @NonNull
   public static DuplicateOrderActivityBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
     // Inflates with no parent and unattached.
-    return (DuplicateOrderActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_duplicate_order, null, false, bindingComponent);
+    return (DuplicateOrderActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_duplicate_order, null, false, bindingComponent);
   }
   public static DuplicateOrderActivityBinding bind(@NonNull View view) {
     DataBindingUtil.getDefaultComponent();
@@ -141,6 +141,6 @@ public abstract class DuplicateOrderActivityBinding extends BindingBase {
   public static DuplicateOrderActivityBinding bind(@NonNull View view,
       Object bindingComponent) {
     // The cast throws ClassCastException if the view's layout binds to another class.
-    return (DuplicateOrderActivityBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_duplicate_order);
+    return (DuplicateOrderActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_duplicate_order);
   }
 }

@@ -9,8 +9,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements OnClickListener.Listener so the five view callbacks all route through
@@ -18,7 +19,7 @@ import unnamed.BindingComponent;
  */
 public class DuplicateOrderActivityBindingImpl extends DuplicateOrderActivityBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have ids but no expressions. The value is the slot in the bindings array, placed
      * after the bound views at 0 to 6.
@@ -39,11 +40,11 @@ public class DuplicateOrderActivityBindingImpl extends DuplicateOrderActivityBin
     private final View.OnClickListener mCallback85;
     private final View.OnClickListener mCallback83;
 
-    public DuplicateOrderActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DuplicateOrderActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: 0 to 6 are views with expressions, and 7 to 11 are the id-only views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private DuplicateOrderActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DuplicateOrderActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, tvAccept is
         // slot 3 and ivProductIcon is slot 4.
         super(bindingComponent, root, 0
@@ -206,12 +207,12 @@ public class DuplicateOrderActivityBindingImpl extends DuplicateOrderActivityBin
         if ((dirtyFlags & 0x9L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProductIcon, productViewThumbnailUrlGetThumbnailUrl, null, null);
-            unnamed.TextBindingAdapter.setText(this.tvId, orderIdString);
+            TextViewBindingAdapter.setText(this.tvId, orderIdString);
         }
         // 0xa means orderTimeEntity (0x2) or a full invalidate (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvOrderTime, orderTimeEntity);
+            TextViewBindingAdapter.setText(this.tvOrderTime, orderTimeEntity);
         }
     }
     /**

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.fragment_earn_cash. It has no bound variables, only views and two
  * nested bindings.
  */
-public abstract class EarnCashBinding extends BindingBase {
+public abstract class EarnCashBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar apiProgress;
 
@@ -169,7 +169,7 @@ public abstract class EarnCashBinding extends BindingBase {
   public static EarnCashBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
     // The cast throws ClassCastException if the layout does not bind to EarnCashBinding.
-    return (EarnCashBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_earn_cash, root, attachToRoot, bindingComponent);
+    return (EarnCashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_earn_cash, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -184,7 +184,7 @@ public abstract class EarnCashBinding extends BindingBase {
   public static EarnCashBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Always inflated with no parent and not attached.
-    return (EarnCashBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_earn_cash, null, false, bindingComponent);
+    return (EarnCashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_earn_cash, null, false, bindingComponent);
   }
 
   public static EarnCashBinding bind(@NonNull View view) {
@@ -195,6 +195,6 @@ public abstract class EarnCashBinding extends BindingBase {
   @Deprecated
   public static EarnCashBinding bind(@NonNull View view, Object bindingComponent) {
     // The view must come from fragment_earn_cash's binding, or the cast fails.
-    return (EarnCashBinding)BindingBase.bind(bindingComponent, view, R.layout.fragment_earn_cash);
+    return (EarnCashBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_earn_cash);
   }
 }

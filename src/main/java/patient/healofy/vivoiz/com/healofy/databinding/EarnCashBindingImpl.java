@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class EarnCashBindingImpl extends EarnCashBinding  {
 
@@ -18,12 +18,12 @@ public class EarnCashBindingImpl extends EarnCashBinding  {
      * Sized to match the 29 binding slots passed to mapBindings below; there is one entry per
      * slot.
      */
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The two layouts included inside the view at slot 1 are placed in slots 3 and 4, in the
         // order of the names given.
-        sIncludes = new BindingBase.IncludedLayouts(29);
+        sIncludes = new ViewDataBinding.IncludedLayouts(29);
         sIncludes.setIncludes(1, 
             new String[] {"layout_cash_earning_stats", "layout_withdraw_note"},
             new int[] {3, 4},
@@ -63,10 +63,10 @@ public class EarnCashBindingImpl extends EarnCashBinding  {
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public EarnCashBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+    public EarnCashBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private EarnCashBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EarnCashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 means one observed field per included binding: id 0 is
         // cashEarningStats and id 1 is layoutWithdrawNote, as in onFieldChange.
         super(bindingComponent, root, 2
@@ -203,7 +203,7 @@ public class EarnCashBindingImpl extends EarnCashBinding  {
 
             // This constant text is written only when flag 0x4 is set, that is after
             // invalidateAll, because nothing it depends on can change.
-            TextBindingAdapter.setText(this.mboundView2, patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils.getRupeeText(25000));
+            TextViewBindingAdapter.setText(this.mboundView2, patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils.getRupeeText(25000));
         }
         // The included bindings execute on every pass, whatever this binding's flags are, and
         // after its own text is set.

@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_earning_banner. It exposes the views that have ids and declares no variables.
  */
-public abstract class EarningBannerBinding extends BindingBase {
+public abstract class EarningBannerBinding extends ViewDataBinding {
     @NonNull
     public final TextView btnUnlock;
 
@@ -78,7 +78,7 @@ public abstract class EarningBannerBinding extends BindingBase {
     public static EarningBannerBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only because item_earning_banner is inflated into this binding type.
-        return (EarningBannerBinding) BindingBase.inflateInternal(inflater, R.layout.item_earning_banner, root, attachToRoot, component);
+        return (EarningBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_earning_banner, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class EarningBannerBinding extends BindingBase {
     @Deprecated
     public static EarningBannerBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // With a null root and false, the inflated view is never attached to a parent.
-        return (EarningBannerBinding) BindingBase.inflateInternal(inflater, R.layout.item_earning_banner, null, false, component);
+        return (EarningBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_earning_banner, null, false, component);
     }
 
     /**

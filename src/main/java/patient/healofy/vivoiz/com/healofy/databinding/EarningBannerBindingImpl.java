@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class EarningBannerBindingImpl extends EarningBannerBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // null because this layout has no included layouts.
@@ -28,11 +28,11 @@ public class EarningBannerBindingImpl extends EarningBannerBinding  {
         sViewsWithIds.put(R.id.btnUnlock, 7);
     }
 
-    public EarningBannerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public EarningBannerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots in total: the root and the seven views with ids.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private EarningBannerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EarningBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]

@@ -11,14 +11,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_earnings. toolbarBox is the binding of an included toolbar layout, not a
  * plain view.
  */
-public abstract class EarningsHomeBinding extends BindingBase {
+public abstract class EarningsHomeBinding extends ViewDataBinding {
     @NonNull
     public final TabLayout tabLayout;
 
@@ -53,7 +53,7 @@ public abstract class EarningsHomeBinding extends BindingBase {
     public static EarningsHomeBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // The cast relies on activity_earnings being inflated into this binding type.
-        return (EarningsHomeBinding) BindingBase.inflateInternal(inflater, R.layout.activity_earnings, root, attachToRoot, component);
+        return (EarningsHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_earnings, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class EarningsHomeBinding extends BindingBase {
     @Deprecated
     public static EarningsHomeBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // With a null root and false, the view is never attached to a parent.
-        return (EarningsHomeBinding) BindingBase.inflateInternal(inflater, R.layout.activity_earnings, null, false, component);
+        return (EarningsHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_earnings, null, false, component);
     }
 
     public static EarningsHomeBinding bind(@NonNull View view) {

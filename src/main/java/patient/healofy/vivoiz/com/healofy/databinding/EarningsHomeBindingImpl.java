@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class EarningsHomeBindingImpl extends EarningsHomeBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 4 slots. The layout included directly under the root (slot 0) is placed in
         // slot 1.
-        sIncludes = new BindingBase.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {1},
@@ -32,10 +32,10 @@ public class EarningsHomeBindingImpl extends EarningsHomeBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public EarningsHomeBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public EarningsHomeBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private EarningsHomeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EarningsHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed field: toolbarBox, with local field id 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.tabs.TabLayout) bindings[2]

@@ -19,14 +19,14 @@ import androidx.core.widget.NestedScrollView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one final reference per view of activity_edit_profile. A subclass looks the views up and
  * passes them in, and they are never reassigned.
  */
-public abstract class EditProfileActivityBinding extends BindingBase {
+public abstract class EditProfileActivityBinding extends ViewDataBinding {
     @NonNull
     public final Button btnUpdateProfile;
 
@@ -184,7 +184,7 @@ public abstract class EditProfileActivityBinding extends BindingBase {
             TextView tvLocationInfo, TextView tvNameError, TextView tvPhoneNoInfo,
             TextView tvProfileBio, TextView tvSuggestions, TextView tvTitle,
             TextView tvUploadProfile, TextView tvUsernameAttempt, TextView tvUsernameError) {
-        // localFieldCount goes only to BindingBase. This class reads no fields by that count
+        // localFieldCount goes only to ViewDataBinding. This class reads no fields by that count
         // itself.
         super(bindingComponent, root, localFieldCount);
         this.btnUpdateProfile = btnUpdateProfile;
@@ -236,23 +236,23 @@ public abstract class EditProfileActivityBinding extends BindingBase {
     public static EditProfileActivityBinding bind(@NonNull View view) {
         // The fetched default component is discarded. The overload below receives null as its
         // component.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static EditProfileActivityBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Same as bind(View): the component passed on is null, not the default fetched here.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static EditProfileActivityBinding bind(@NonNull View view, Object dataBindingComponent) {
-        // The layout id is fixed. The cast relies on BindingBase returning this binding type for a
+        // The layout id is fixed. The cast relies on ViewDataBinding returning this binding type for a
         // view from activity_edit_profile.
-        return (EditProfileActivityBinding) BindingBase.bind(dataBindingComponent, view, R.layout.activity_edit_profile);
+        return (EditProfileActivityBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.activity_edit_profile);
     }
 
     @Deprecated
@@ -261,12 +261,12 @@ public abstract class EditProfileActivityBinding extends BindingBase {
             ViewGroup root, boolean attachToRoot, Object dataBindingComponent) {
         // root and attachToRoot are passed through unchanged. Whether the view is attached is
         // decided by the caller's flag.
-        return (EditProfileActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_edit_profile, root, attachToRoot, dataBindingComponent);
+        return (EditProfileActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_profile, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     public static EditProfileActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with no parent. The caller must add the returned root to a hierarchy itself.
         return inflate(inflater, null);
     }
@@ -276,7 +276,7 @@ public abstract class EditProfileActivityBinding extends BindingBase {
     public static EditProfileActivityBinding inflate(@NonNull LayoutInflater inflater,
             Object dataBindingComponent) {
         // With a null parent and attach false, the binding's root is returned detached.
-        return (EditProfileActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_edit_profile, null, false, dataBindingComponent);
+        return (EditProfileActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_profile, null, false, dataBindingComponent);
     }
 
 }

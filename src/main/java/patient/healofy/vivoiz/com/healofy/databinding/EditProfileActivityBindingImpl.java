@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for activity_edit_profile. It declares no variables and observes no fields, so
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class EditProfileActivityBindingImpl extends EditProfileActivityBinding {
 
-    private static final BindingBase.IncludedLayoutInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root (mboundView0), so
      * ids use 1 to 44.
@@ -72,12 +72,12 @@ public class EditProfileActivityBindingImpl extends EditProfileActivityBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public EditProfileActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public EditProfileActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 45 = slots 0 through 44. It must stay one more than the largest slot in sViewsWithIds,
         // or the last view gets no slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
-    private EditProfileActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditProfileActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing observable is registered. Each index below must equal the slot
         // put for that view's id, in the super constructor's parameter order.
         super(bindingComponent, root, 0

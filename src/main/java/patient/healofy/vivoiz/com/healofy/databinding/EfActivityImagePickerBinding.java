@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ef_activity_image_picker. The root must be a RelativeLayout, and bind throws if a
@@ -72,7 +72,7 @@ public final class EfActivityImagePickerBinding {
     // That id names the view in the exception.
     missingId: {
       id = R.id.ef_imagepicker_fragment_placeholder;
-      FrameLayout efImagepickerFragmentPlaceholder = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout efImagepickerFragmentPlaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (efImagepickerFragmentPlaceholder == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class EfActivityImagePickerBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = R.id.toolbarBox;
-      View toolbarBox = ViewLookup.findChildViewById(rootView, id);
+      View toolbarBox = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBox == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SnackBarView;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ef_fragment_image_picker. The root must be a RelativeLayout, and all four children
@@ -79,25 +79,25 @@ public final class EfFragmentImagePickerBinding {
     // checked.
     missingId: {
       id = R.id.ef_snackbar;
-      SnackBarView efSnackbar = (SnackBarView) ViewLookup.findChildViewById(rootView, id);
+      SnackBarView efSnackbar = (SnackBarView) ViewBindings.findChildViewById(rootView, id);
       if (efSnackbar == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_images;
-      TextView tvEmptyImages = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvEmptyImages = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyImages == null) {
         break missingId;
       }

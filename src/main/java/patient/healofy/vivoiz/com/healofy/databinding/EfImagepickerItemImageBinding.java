@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the image picker grid item. bind resolves all three children once, so the
@@ -72,19 +72,19 @@ public final class EfImagepickerItemImageBinding {
     // child. This lookup order decides which id is reported when several are missing.
     missingId: {
       id = R.id.ef_item_file_type_indicator;
-      TextView efItemFileTypeIndicator = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView efItemFileTypeIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (efItemFileTypeIndicator == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.view_alpha;
-      View viewAlpha = ViewFinder.findChildViewById(rootView, id);
+      View viewAlpha = ViewBindings.findChildViewById(rootView, id);
       if (viewAlpha == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the parent passed to inflate, not a newly created view.
@@ -58,13 +58,13 @@ public final class EfImagepikcerSnackbarBinding {
     // child, in this order.
     missingId: {
       id = R.id.ef_snackbar_btn_action;
-      Button efSnackbarBtnAction = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button efSnackbarBtnAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (efSnackbarBtnAction == null) {
         break missingId;
       }
 
       id = R.id.ef_snackbar_txt_bottom_caption;
-      TextView efSnackbarTxtBottomCaption = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView efSnackbarTxtBottomCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (efSnackbarTxtBottomCaption == null) {
         break missingId;
       }

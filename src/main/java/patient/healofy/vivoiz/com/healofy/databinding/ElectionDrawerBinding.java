@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerTextView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for the election drawer layout. It holds the views ElectionDrawerBindingImpl
  * resolves by slot index and declares no variables.
  */
-public abstract class ElectionDrawerBinding extends BindingBase {
+public abstract class ElectionDrawerBinding extends ViewDataBinding {
   @NonNull
   public final DrawerLayout dlRoot;
 
@@ -94,7 +94,7 @@ public abstract class ElectionDrawerBinding extends BindingBase {
   @NonNull
   public static ElectionDrawerBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component's return value is discarded; null is passed on as the component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -105,13 +105,13 @@ public abstract class ElectionDrawerBinding extends BindingBase {
   @NonNull
   public static ElectionDrawerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ElectionDrawerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_election_drawer, null, false, component);
+    return (ElectionDrawerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_election_drawer, null, false, component);
   }
 
   @NonNull
   public static ElectionDrawerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -120,11 +120,11 @@ public abstract class ElectionDrawerBinding extends BindingBase {
   public static ElectionDrawerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to have a parent to join.
-    return (ElectionDrawerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_election_drawer, root, attachToRoot, component);
+    return (ElectionDrawerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_election_drawer, root, attachToRoot, component);
   }
 
   public static ElectionDrawerBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

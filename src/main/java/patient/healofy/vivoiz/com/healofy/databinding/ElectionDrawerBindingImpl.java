@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete drawer binding with no variables or expressions, so executeBindings only clears the
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class ElectionDrawerBindingImpl extends ElectionDrawerBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -45,13 +45,13 @@ public class ElectionDrawerBindingImpl extends ElectionDrawerBinding {
     private long mDirtyFlags = -1L;
 
     public ElectionDrawerBindingImpl(
-            BindingComponent bindingComponent, @NonNull View root) {
+            DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots means the root at index 0 plus the 13 indices above. Adding an id'd view means
         // raising this count.
         this(bindingComponent, root,
-                BindingBase.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ElectionDrawerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ElectionDrawerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[1]

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for the election hook item. Five nullable variables feed the layout through
  * setters that the generated subclass implements.
  */
-public abstract class ElectionHookBinding extends BindingBase {
+public abstract class ElectionHookBinding extends ViewDataBinding {
   protected String mHookTitle;
 
   /**
@@ -46,7 +46,7 @@ public abstract class ElectionHookBinding extends BindingBase {
   public final TimerTextView tvTimer;
 
   /**
-   * _localFieldCount is passed unchanged to BindingBase; the view arguments fill the public fields
+   * _localFieldCount is passed unchanged to ViewDataBinding; the view arguments fill the public fields
    * one to one.
    */
   public ElectionHookBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -100,7 +100,7 @@ public abstract class ElectionHookBinding extends BindingBase {
   @NonNull
   public static ElectionHookBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component's return value is discarded; null is passed on as the component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,13 +108,13 @@ public abstract class ElectionHookBinding extends BindingBase {
   @NonNull
   public static ElectionHookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ElectionHookBinding) BindingBase.inflateInternal(inflater, R.layout.item_election_hook, null, false, component);
+    return (ElectionHookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_election_hook, null, false, component);
   }
 
   @NonNull
   public static ElectionHookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,11 +123,11 @@ public abstract class ElectionHookBinding extends BindingBase {
   public static ElectionHookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null for the view to be attached.
-    return (ElectionHookBinding) BindingBase.inflateInternal(inflater, R.layout.item_election_hook, root, attachToRoot, component);
+    return (ElectionHookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_election_hook, root, attachToRoot, component);
   }
 
   public static ElectionHookBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.ej2;
-import unnamed.ev5;
-import unnamed.hi0;
-import unnamed.lv5;
-import unnamed.me;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the election hook layout. The live tag, text colours, timer, frame visibility, background
@@ -24,7 +24,7 @@ import unnamed.ub5;
 public class ElectionHookBindingImpl extends ElectionHookBinding {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -43,11 +43,11 @@ public class ElectionHookBindingImpl extends ElectionHookBinding {
     @NonNull
     private final android.widget.ImageView mboundView6;
 
-    public ElectionHookBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ElectionHookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 must cover every slot index the constructor reads (0 to 7).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ElectionHookBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ElectionHookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[4]
@@ -234,7 +234,7 @@ public class ElectionHookBindingImpl extends ElectionHookBinding {
             }
             // An open drawer shows close_min with the "close" label. A closed drawer shows
             // ic_arrow_right_black with the "open" label.
-            mboundView6Drawable = me.b(mboundView6.getContext(),
+            mboundView6Drawable = AppCompatResources.getDrawable(mboundView6.getContext(),
                     isDrawerOpen_ ? R.drawable.close_min : R.drawable.ic_arrow_right_black);
             mboundView5Text = isDrawerOpen_
                     ? StringUtils.getString(mboundView5.getResources().getString(R.string.close), new Object[0])
@@ -254,7 +254,7 @@ public class ElectionHookBindingImpl extends ElectionHookBinding {
             if (!isElectionActiveOrToStart) {
                 mboundView2Visibility = View.GONE;
             }
-            mboundView0Background = me.b(mboundView0.getContext(),
+            mboundView0Background = AppCompatResources.getDrawable(mboundView0.getContext(),
                     isElectionActiveOrToStart ? R.drawable.bg_voting_hook : R.drawable.bg_voting_results_hook);
         }
 
@@ -265,20 +265,20 @@ public class ElectionHookBindingImpl extends ElectionHookBinding {
             // setImageTintList exists only from API 21. Below that the arrow keeps its untinted
             // colours.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView6.setImageTintList(hi0.a(mboundView6Tint));
+                this.mboundView6.setImageTintList(Converters.convertColorToColorStateList(mboundView6Tint));
             }
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            ev5.a(this.mboundView0, mboundView0Background);
+            ViewBindingAdapter.setBackground(this.mboundView0, mboundView0Background);
             this.mboundView2.setVisibility(mboundView2Visibility);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ub5.b(this.mboundView5, mboundView5Text);
-            ej2.a(this.mboundView6, mboundView6Drawable);
+            TextViewBindingAdapter.setText(this.mboundView5, mboundView5Text);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView6, mboundView6Drawable);
         }
         // 0x30 rewrites the title on its own change (0x10) or on a full invalidate (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
-            ub5.b(this.tvHookTitle, hookTitle);
+            TextViewBindingAdapter.setText(this.tvHookTitle, hookTitle);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.tvTimer.setVisibility(tvTimerVisibility);

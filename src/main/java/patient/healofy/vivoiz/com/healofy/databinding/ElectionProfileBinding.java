@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_election_profile. It exposes the layout's views as fields and the
  * isChatQueen variable; ElectionProfileBindingImpl supplies the setter and view updates.
  */
-public abstract class ElectionProfileBinding extends lv5 {
+public abstract class ElectionProfileBinding extends ViewDataBinding {
     @NonNull
     public final patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView civProfile;
     @NonNull
@@ -100,30 +100,30 @@ public abstract class ElectionProfileBinding extends lv5 {
     @NonNull
     public static ElectionProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component forward null as the component.
-        ro0.f();;return inflate(inflater, root, attachToRoot, null);
+        DataBindingUtil.getDefaultComponent();;return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ElectionProfileBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so nothing is attached.
-        ro0.f();;return inflate(inflater, null);
+        DataBindingUtil.getDefaultComponent();;return inflate(inflater, null);
     }
     public static ElectionProfileBinding bind(@NonNull View view) {
-        ro0.f();;return bind(view, null);
+        DataBindingUtil.getDefaultComponent();;return bind(view, null);
     }
     @Deprecated
     @NonNull
     public static ElectionProfileBinding inflate(@NonNull LayoutInflater inflater,  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if item_election_profile maps to this binding type.
-        return (ElectionProfileBinding) lv5.inflateInternal(inflater, R.layout.item_election_profile, root, attachToRoot, component);
+        return (ElectionProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_election_profile, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ElectionProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ElectionProfileBinding) lv5.inflateInternal(inflater, R.layout.item_election_profile, null, false, component);
+        return (ElectionProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_election_profile, null, false, component);
     }
     @Deprecated
     public static ElectionProfileBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_election_profile, or the cast fails.
-        return (ElectionProfileBinding) lv5.bind(component, view, R.layout.item_election_profile);
+        return (ElectionProfileBinding) ViewDataBinding.bind(component, view, R.layout.item_election_profile);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * When isChatQueen is true, the badge and crown are shown and mboundView3 is hidden. When false,
@@ -16,14 +16,14 @@ import unnamed.qo0;
 public class ElectionProfileBindingImpl extends ElectionProfileBinding {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 16 slots. The constructor casts slot 4 to the included badge binding, and slot 2 is
         // llAction. The count must match the one passed to mapBindings.
-        sIncludes = new lv5.i(16);
-        sIncludes.a(2, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(2, 
             new String[] {"item_chat_queen_badge"},
             new int[] {4},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.item_chat_queen_badge});
@@ -46,10 +46,10 @@ public class ElectionProfileBindingImpl extends ElectionProfileBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView3;
 
-    public ElectionProfileBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ElectionProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ElectionProfileBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ElectionProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: the included badge binding, seen as local field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -127,7 +127,7 @@ public class ElectionProfileBindingImpl extends ElectionProfileBinding {
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so the included badge binding uses the same one.
         incChatQueen.setLifecycleOwner(lifecycleOwner);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.fv5;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for emojicon_item: a FrameLayout root holding one EmojiconTextView.
@@ -53,7 +53,7 @@ public final class EmojiconItemBinding {
     }
 
     public static @NonNull EmojiconItemBinding bind(@NonNull View root) {
-        EmojiconTextView emojiconIcon = (EmojiconTextView) fv5.a(root, R.id.emojicon_icon);
+        EmojiconTextView emojiconIcon = (EmojiconTextView) ViewBindings.findChildViewById(root, R.id.emojicon_icon);
         // A null lookup means the root has no emojicon_icon view. The exception then carries that
         // id's resource name.
         if (emojiconIcon == null) {

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the emojicons layout. Each field is non-null once built, because bind throws
@@ -99,49 +99,49 @@ public final class EmojiconsBinding {
       // id is set before each lookup so that after a break it still holds the view that was not
       // found, and the exception names that view.
       id = R.id.emojis_backspace;
-      ImageButton emojisBackspace = ViewFinder.findChildViewById(rootView, id);
+      ImageButton emojisBackspace = ViewBindings.findChildViewById(rootView, id);
       if (emojisBackspace == null) {
         break missingId;
       }
 
       id = R.id.emojis_pager;
-      ViewPager emojisPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager emojisPager = ViewBindings.findChildViewById(rootView, id);
       if (emojisPager == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab;
-      LinearLayout emojisTab = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout emojisTab = ViewBindings.findChildViewById(rootView, id);
       if (emojisTab == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_0_recents;
-      ImageButton emojisTab0Recents = ViewFinder.findChildViewById(rootView, id);
+      ImageButton emojisTab0Recents = ViewBindings.findChildViewById(rootView, id);
       if (emojisTab0Recents == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_1_people;
-      ImageButton emojisTab1People = ViewFinder.findChildViewById(rootView, id);
+      ImageButton emojisTab1People = ViewBindings.findChildViewById(rootView, id);
       if (emojisTab1People == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_2_nature;
-      ImageButton emojisTab2Nature = ViewFinder.findChildViewById(rootView, id);
+      ImageButton emojisTab2Nature = ViewBindings.findChildViewById(rootView, id);
       if (emojisTab2Nature == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_3_objects;
-      ImageButton emojisTab3Objects = ViewFinder.findChildViewById(rootView, id);
+      ImageButton emojisTab3Objects = ViewBindings.findChildViewById(rootView, id);
       if (emojisTab3Objects == null) {
         break missingId;
       }
 
       id = R.id.emojis_tab_4_cars;
-      ImageButton emojisTab4Cars = ViewFinder.findChildViewById(rootView, id);
+      ImageButton emojisTab4Cars = ViewBindings.findChildViewById(rootView, id);
       if (emojisTab4Cars == null) {
         break missingId;
       }

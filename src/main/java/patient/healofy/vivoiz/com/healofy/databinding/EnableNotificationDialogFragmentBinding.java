@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of dialog_fragment_enable_notification. The Impl subclass fills
  * these fields from its mapped view array and does the binding work.
  */
-public abstract class EnableNotificationDialogFragmentBinding extends BindingBase {
+public abstract class EnableNotificationDialogFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout benefit1;
@@ -87,7 +87,7 @@ public abstract class EnableNotificationDialogFragmentBinding extends BindingBas
 
   @NonNull
   public static EnableNotificationDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponentProvider.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passing null as the second argument resolves to the two-argument overload that takes a
     // component. The view is therefore inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -96,8 +96,8 @@ public abstract class EnableNotificationDialogFragmentBinding extends BindingBas
   @NonNull
   public static EnableNotificationDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponentProvider.getDefaultComponent();
-    // Passes a null component, so BindingBase is left to choose one.
+    DataBindingUtil.getDefaultComponent();
+    // Passes a null component, so ViewDataBinding is left to choose one.
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -107,18 +107,18 @@ public abstract class EnableNotificationDialogFragmentBinding extends BindingBas
       ViewGroup root, boolean attachToRoot, Object component) {
     // Both inflate paths and bind name the same layout id. Changing it in one place only breaks
     // the match between them.
-    return BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_enable_notification, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_enable_notification, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EnableNotificationDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_enable_notification, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_enable_notification, null, false, component);
   }
 
   public static EnableNotificationDialogFragmentBinding bind(@NonNull View view) {
-    BindingComponentProvider.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -126,6 +126,6 @@ public abstract class EnableNotificationDialogFragmentBinding extends BindingBas
   public static EnableNotificationDialogFragmentBinding bind(@NonNull View view,
       Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (EnableNotificationDialogFragmentBinding)BindingBase.bind(component, view, R.layout.dialog_fragment_enable_notification);
+    return (EnableNotificationDialogFragmentBinding)ViewDataBinding.bind(component, view, R.layout.dialog_fragment_enable_notification);
   }
 }

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the enable-notification layout. Its only work is to set tvAllow's text from a string
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class EnableNotificationDialogFragmentBindingImpl extends EnableNotificationDialogFragmentBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 (the root) and slot 1 (tvAllow)
      * are not listed here. All 14 slots, 0 to 13, are used.
@@ -42,11 +42,11 @@ public class EnableNotificationDialogFragmentBindingImpl extends EnableNotificat
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public EnableNotificationDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public EnableNotificationDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array and must stay above the highest slot read, 13.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private EnableNotificationDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EnableNotificationDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[7]

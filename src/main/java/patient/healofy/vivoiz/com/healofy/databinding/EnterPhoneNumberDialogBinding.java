@@ -16,14 +16,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the thirteen views of dialog_enter_phone_no. The Impl subclass supplies them
  * from its mapped bindings array.
  */
-public abstract class EnterPhoneNumberDialogBinding extends BindingBase {
+public abstract class EnterPhoneNumberDialogBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialButton btnContinue;
@@ -93,7 +93,7 @@ public abstract class EnterPhoneNumberDialogBinding extends BindingBase {
 
   @NonNull
   public static EnterPhoneNumberDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponentProvider.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With null as the second argument, this resolves to the two-argument overload that takes a
     // component. No parent is used and nothing is attached.
     return inflate(inflater, null);
@@ -102,8 +102,8 @@ public abstract class EnterPhoneNumberDialogBinding extends BindingBase {
   @NonNull
   public static EnterPhoneNumberDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponentProvider.getDefaultComponent();
-    // Passes a null component, so BindingBase is left to choose one.
+    DataBindingUtil.getDefaultComponent();
+    // Passes a null component, so ViewDataBinding is left to choose one.
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -112,18 +112,18 @@ public abstract class EnterPhoneNumberDialogBinding extends BindingBase {
   public static EnterPhoneNumberDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate path and bind use dialog_enter_phone_no. Keep them naming the same layout.
-    return BindingBase.inflateInternal(inflater, R.layout.dialog_enter_phone_no, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_enter_phone_no, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EnterPhoneNumberDialogBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.dialog_enter_phone_no, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_enter_phone_no, null, false, component);
   }
 
   public static EnterPhoneNumberDialogBinding bind(@NonNull View view) {
-    BindingComponentProvider.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -131,6 +131,6 @@ public abstract class EnterPhoneNumberDialogBinding extends BindingBase {
   public static EnterPhoneNumberDialogBinding bind(@NonNull View view,
       Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (EnterPhoneNumberDialogBinding)BindingBase.bind(component, view, R.layout.dialog_enter_phone_no);
+    return (EnterPhoneNumberDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_enter_phone_no);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Every view here has an id and no expression is bound, so executeBindings only clears the dirty
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class EnterPhoneNumberDialogBindingImpl extends EnterPhoneNumberDialogBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its array slot, from 1 to 13. Slot 0 is the root, which is not listed.
      */
@@ -41,11 +41,11 @@ public class EnterPhoneNumberDialogBindingImpl extends EnterPhoneNumberDialogBin
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public EnterPhoneNumberDialogBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public EnterPhoneNumberDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root plus the thirteen views that have ids.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private EnterPhoneNumberDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EnterPhoneNumberDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[10]
             , (com.google.android.material.card.MaterialCardView) bindings[2]

@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponentProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of dialog_enter_profile_name. It also carries one Boolean
  * variable, error.
  */
-public abstract class EnterProfileNameDialogBinding extends BindingBase {
+public abstract class EnterProfileNameDialogBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialButton btnContinue;
@@ -78,7 +78,7 @@ public abstract class EnterProfileNameDialogBinding extends BindingBase {
 
   @NonNull
   public static EnterProfileNameDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponentProvider.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With null as the second argument, this resolves to the two-argument overload that takes a
     // component. The view is inflated with no parent.
     return inflate(inflater, null);
@@ -87,7 +87,7 @@ public abstract class EnterProfileNameDialogBinding extends BindingBase {
   @NonNull
   public static EnterProfileNameDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponentProvider.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,18 +95,18 @@ public abstract class EnterProfileNameDialogBinding extends BindingBase {
   @Deprecated
   public static EnterProfileNameDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.dialog_enter_profile_name, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_enter_profile_name, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EnterProfileNameDialogBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.dialog_enter_profile_name, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_enter_profile_name, null, false, component);
   }
 
   public static EnterProfileNameDialogBinding bind(@NonNull View view) {
-    BindingComponentProvider.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class EnterProfileNameDialogBinding extends BindingBase {
   public static EnterProfileNameDialogBinding bind(@NonNull View view,
       Object component) {
     // The cast assumes the view was inflated from dialog_enter_profile_name.
-    return (EnterProfileNameDialogBinding)BindingBase.bind(component, view, R.layout.dialog_enter_profile_name);
+    return (EnterProfileNameDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_enter_profile_name);
   }
 
   /**

@@ -11,10 +11,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the profile-name dialog with one variable, error, which drives the name card's
@@ -23,7 +22,7 @@ import unnamed.TextBindingAdapter;
 public class EnterProfileNameDialogBindingImpl extends EnterProfileNameDialogBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -42,11 +41,11 @@ public class EnterProfileNameDialogBindingImpl extends EnterProfileNameDialogBin
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public EnterProfileNameDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public EnterProfileNameDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the array size, covering slots 0 to 10.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private EnterProfileNameDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EnterProfileNameDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, each taken from its slot, for example
         // btnContinue from slot 8.
         super(bindingComponent, root, 0
@@ -133,7 +132,7 @@ public class EnterProfileNameDialogBindingImpl extends EnterProfileNameDialogBin
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // a null error counts as false
-                boolean safeUnboxError = BindingBase.safeUnbox(error);
+                boolean safeUnboxError = ViewDataBinding.safeUnbox(error);
 
                 if ((dirtyFlags & 0x3L) != 0) {
                     if(safeUnboxError) {
@@ -146,7 +145,7 @@ public class EnterProfileNameDialogBindingImpl extends EnterProfileNameDialogBin
                     }
                 }
                     // error stroke while an error is shown, accent stroke otherwise
-                    cardEditNameStrokeColor = BindingBase.getColorFromResource(cardEditName, safeUnboxError ? R.color.error_stroke_color : R.color.accent_nudge);
+                    cardEditNameStrokeColor = ViewDataBinding.getColorFromResource(cardEditName, safeUnboxError ? R.color.error_stroke_color : R.color.accent_nudge);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.cardEditName.setStrokeColor(cardEditNameStrokeColor);
@@ -158,7 +157,7 @@ public class EnterProfileNameDialogBindingImpl extends EnterProfileNameDialogBin
             // Built only on a full invalidation, because it depends on no variable. 3 is passed as
             // the format argument.
             java.lang.String __textViewTextBuilt= StringUtils.getString(__textView.getResources().getString(R.string.username_dialog_error_msg), new Object[]{(3)});
-            TextBindingAdapter.setText(__textView, __textViewTextBuilt);
+            TextViewBindingAdapter.setText(__textView, __textViewTextBuilt);
         }
     }
 

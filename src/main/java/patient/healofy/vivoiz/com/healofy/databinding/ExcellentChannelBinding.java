@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of layout_excellent_channel; a generated subclass supplies them
  * from the inflated layout.
  */
-public abstract class ExcellentChannelBinding extends BindingBase {
+public abstract class ExcellentChannelBinding extends ViewDataBinding {
 
   @NonNull
   public final RoundedCornersImageView ivIcon;
@@ -36,7 +36,7 @@ public abstract class ExcellentChannelBinding extends BindingBase {
   public final AppCompatTextView tvTitle;
 
   /**
-   * _localFieldCount is passed unchanged to BindingBase; the subclass passes 0.
+   * _localFieldCount is passed unchanged to ViewDataBinding; the subclass passes 0.
    */
   public ExcellentChannelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedCornersImageView ivIcon, ConstraintLayout llMainBox, AppCompatTextView tvCTA,
@@ -52,7 +52,7 @@ public abstract class ExcellentChannelBinding extends BindingBase {
   @NonNull
   public static ExcellentChannelBinding inflate(@NonNull LayoutInflater inflater) {
     // The result is discarded, and the overload it delegates to uses a null component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return ExcellentChannelBinding.inflate(inflater, null);
   }
 
@@ -61,13 +61,13 @@ public abstract class ExcellentChannelBinding extends BindingBase {
   public static ExcellentChannelBinding inflate(@NonNull LayoutInflater inflater,
       Object _bindingComponent) {
     // The parent is null and attachToRoot is false, so the inflated view is never attached.
-    return (ExcellentChannelBinding)BindingBase.inflateInternal(inflater, R.layout.layout_excellent_channel, null, false, _bindingComponent);
+    return (ExcellentChannelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_excellent_channel, null, false, _bindingComponent);
   }
 
   @NonNull
   public static ExcellentChannelBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return ExcellentChannelBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,17 +75,17 @@ public abstract class ExcellentChannelBinding extends BindingBase {
   @NonNull
   public static ExcellentChannelBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (ExcellentChannelBinding)BindingBase.inflateInternal(inflater, R.layout.layout_excellent_channel, root, attachToRoot, _bindingComponent);
+    return (ExcellentChannelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_excellent_channel, root, attachToRoot, _bindingComponent);
   }
 
   public static ExcellentChannelBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return ExcellentChannelBinding.bind(view, null);
   }
 
   @Deprecated
   public static ExcellentChannelBinding bind(@NonNull View view, Object _bindingComponent) {
     // The cast assumes the view was inflated from layout_excellent_channel.
-    return (ExcellentChannelBinding)BindingBase.bind(_bindingComponent, view, R.layout.layout_excellent_channel);
+    return (ExcellentChannelBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_excellent_channel);
   }
 }

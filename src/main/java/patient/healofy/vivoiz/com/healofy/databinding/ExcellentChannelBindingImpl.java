@@ -9,14 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ExcellentChannelBindingImpl extends ExcellentChannelBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,11 +30,11 @@ public class ExcellentChannelBindingImpl extends ExcellentChannelBinding  {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public ExcellentChannelBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ExcellentChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 covers slots 0 through 5.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ExcellentChannelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExcellentChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; ivIcon comes first but
         // is read from slot 2.
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of layout_excellent_channel_item; a generated subclass supplies
  * them.
  */
-public abstract class ExcellentChannelItemBinding extends BindingBase {
+public abstract class ExcellentChannelItemBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivArrow;
@@ -31,7 +31,7 @@ public abstract class ExcellentChannelItemBinding extends BindingBase {
 
   public ExcellentChannelItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivArrow, CircleImageView ivChannelIcon, AppCompatTextView tvChannelName) {
-    // _localFieldCount goes straight to BindingBase; the subclass passes 0.
+    // _localFieldCount goes straight to ViewDataBinding; the subclass passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivArrow = ivArrow;
     this.ivChannelIcon = ivChannelIcon;
@@ -41,7 +41,7 @@ public abstract class ExcellentChannelItemBinding extends BindingBase {
   @NonNull
   public static ExcellentChannelItemBinding inflate(@NonNull LayoutInflater inflater) {
     // The returned component is discarded, and the delegate passes a null component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return ExcellentChannelItemBinding.inflate(inflater, null);
   }
 
@@ -50,13 +50,13 @@ public abstract class ExcellentChannelItemBinding extends BindingBase {
   public static ExcellentChannelItemBinding inflate(@NonNull LayoutInflater inflater,
       Object _bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the view comes back unattached.
-    return (ExcellentChannelItemBinding)BindingBase.inflateInternal(inflater, R.layout.layout_excellent_channel_item, null, false, _bindingComponent);
+    return (ExcellentChannelItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_excellent_channel_item, null, false, _bindingComponent);
   }
 
   @NonNull
   public static ExcellentChannelItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return ExcellentChannelItemBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,17 +64,17 @@ public abstract class ExcellentChannelItemBinding extends BindingBase {
   @NonNull
   public static ExcellentChannelItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (ExcellentChannelItemBinding)BindingBase.inflateInternal(inflater, R.layout.layout_excellent_channel_item, root, attachToRoot, _bindingComponent);
+    return (ExcellentChannelItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_excellent_channel_item, root, attachToRoot, _bindingComponent);
   }
 
   public static ExcellentChannelItemBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return ExcellentChannelItemBinding.bind(view, null);
   }
 
   @Deprecated
   public static ExcellentChannelItemBinding bind(@NonNull View view, Object _bindingComponent) {
     // The cast assumes the view came from layout_excellent_channel_item.
-    return (ExcellentChannelItemBinding)BindingBase.bind(_bindingComponent, view, R.layout.layout_excellent_channel_item);
+    return (ExcellentChannelItemBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_excellent_channel_item);
   }
 }

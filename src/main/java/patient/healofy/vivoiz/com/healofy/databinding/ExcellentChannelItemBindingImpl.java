@@ -8,14 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ExcellentChannelItemBindingImpl extends ExcellentChannelItemBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,11 +27,11 @@ public class ExcellentChannelItemBindingImpl extends ExcellentChannelItemBinding
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public ExcellentChannelItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ExcellentChannelItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers slots 0 through 3.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ExcellentChannelItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExcellentChannelItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is ivArrow, ivChannelIcon, tvChannelName, which reads slots 3, 1,
         // 2.
         super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of dialog_fragment_existing_product_subscription; a generated
  * subclass fills the fields.
  */
-public abstract class ExistingProductSubscriptionDialogFragmentBinding extends BindingBase {
+public abstract class ExistingProductSubscriptionDialogFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final View border;
@@ -61,7 +61,7 @@ public abstract class ExistingProductSubscriptionDialogFragmentBinding extends B
   public static ExistingProductSubscriptionDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater) {
     // The result is not used, and the delegate passes a null component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return ExistingProductSubscriptionDialogFragmentBinding.inflate(inflater, null);
   }
 
@@ -74,13 +74,13 @@ public abstract class ExistingProductSubscriptionDialogFragmentBinding extends B
   public static ExistingProductSubscriptionDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, Object _bindingComponent) {
     // No parent and attachToRoot false, so the dialog view is returned unattached.
-    return (ExistingProductSubscriptionDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_existing_product_subscription, null, false, _bindingComponent);
+    return (ExistingProductSubscriptionDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_existing_product_subscription, null, false, _bindingComponent);
   }
 
   @NonNull
   public static ExistingProductSubscriptionDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return ExistingProductSubscriptionDialogFragmentBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,11 +90,11 @@ public abstract class ExistingProductSubscriptionDialogFragmentBinding extends B
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object _bindingComponent) {
     // attachToRoot is honoured only with a non-null root.
-    return (ExistingProductSubscriptionDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_existing_product_subscription, root, attachToRoot, _bindingComponent);
+    return (ExistingProductSubscriptionDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_existing_product_subscription, root, attachToRoot, _bindingComponent);
   }
 
   public static ExistingProductSubscriptionDialogFragmentBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return ExistingProductSubscriptionDialogFragmentBinding.bind(view, null);
   }
 
@@ -102,6 +102,6 @@ public abstract class ExistingProductSubscriptionDialogFragmentBinding extends B
   public static ExistingProductSubscriptionDialogFragmentBinding bind(@NonNull View view,
       Object _bindingComponent) {
     // The cast assumes the view was inflated from dialog_fragment_existing_product_subscription.
-    return (ExistingProductSubscriptionDialogFragmentBinding)BindingBase.bind(_bindingComponent, view, R.layout.dialog_fragment_existing_product_subscription);
+    return (ExistingProductSubscriptionDialogFragmentBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_fragment_existing_product_subscription);
   }
 }

@@ -9,14 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ExistingProductSubscriptionDialogFragmentBindingImpl extends ExistingProductSubscriptionDialogFragmentBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The LinearLayout root at slot 0 is not listed. Slots 1 to 7 are found by id.
@@ -33,11 +32,11 @@ public class ExistingProductSubscriptionDialogFragmentBindingImpl extends Existi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ExistingProductSubscriptionDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ExistingProductSubscriptionDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 covers slots 0 through 7.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ExistingProductSubscriptionDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExistingProductSubscriptionDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, border then cancel, which reads slots 3, 5, 6, 1,
         // 7, 4, 2.
         super(bindingComponent, root, 0

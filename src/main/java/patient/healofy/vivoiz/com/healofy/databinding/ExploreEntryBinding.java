@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for layout_explore_entry. It holds the view references and the exploreEntry
  * variable; the subclass supplies the setter and the rebinding.
  */
-public abstract class ExploreEntryBinding extends BindingBase {
+public abstract class ExploreEntryBinding extends ViewDataBinding {
 
     @NonNull
     public final Button btnExploreAll;
@@ -81,14 +81,14 @@ public abstract class ExploreEntryBinding extends BindingBase {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot is forwarded as given, so with true the view is added to root during
         // inflation.
-        return BindingBase.<ExploreEntryBinding>inflateInternal(inflater, R.layout.layout_explore_entry, root, attachToRoot, component);
+        return ViewDataBinding.<ExploreEntryBinding>inflateInternal(inflater, R.layout.layout_explore_entry, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ExploreEntryBinding inflate(@NonNull LayoutInflater inflater, 
         @Nullable Object component) {
-        return BindingBase.<ExploreEntryBinding>inflateInternal(inflater, R.layout.layout_explore_entry, null, false, component);
+        return ViewDataBinding.<ExploreEntryBinding>inflateInternal(inflater, R.layout.layout_explore_entry, null, false, component);
     }
 
     /**

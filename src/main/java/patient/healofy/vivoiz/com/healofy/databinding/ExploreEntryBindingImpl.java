@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ExploreEntryBindingImpl extends ExploreEntryBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public class ExploreEntryBindingImpl extends ExploreEntryBinding  {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public ExploreEntryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ExploreEntryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array size, so it covers slots 0–6. Adding a view means raising this and adding
         // an id or tag slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ExploreEntryBindingImpl(BindingComponent bindingComponent, View root,
+    private ExploreEntryBindingImpl(DataBindingComponent bindingComponent, View root,
             @NonNull Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which is why
         // onFieldChange always returns false.
@@ -141,8 +141,8 @@ public class ExploreEntryBindingImpl extends ExploreEntryBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The subtitle goes to mboundView2 and the title goes to the field named tvSubTitle.
-            TextBindingAdapter.setText(this.mboundView2, exploreEntrySubTitle);
-            TextBindingAdapter.setText(this.tvSubTitle, exploreEntryTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, exploreEntrySubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, exploreEntryTitle);
         }
     }
     // dirty flag

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.FAQs;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for layout_product_faq_item, with three variables: faqItem, questionCount and
  * viewHidden.
  */
-public abstract class FAQItemBinding extends BindingBase {
+public abstract class FAQItemBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView arrowButton;
@@ -107,14 +107,14 @@ public abstract class FAQItemBinding extends BindingBase {
     public static FAQItemBinding inflate(@NonNull LayoutInflater inflater, 
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot is forwarded unchanged to inflateInternal.
-        return BindingBase.<FAQItemBinding>inflateInternal(inflater, R.layout.layout_product_faq_item, root, attachToRoot, component);
+        return ViewDataBinding.<FAQItemBinding>inflateInternal(inflater, R.layout.layout_product_faq_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FAQItemBinding inflate(@NonNull LayoutInflater inflater, 
         @Nullable Object component) {
-        return BindingBase.<FAQItemBinding>inflateInternal(inflater, R.layout.layout_product_faq_item, null, false, component);
+        return ViewDataBinding.<FAQItemBinding>inflateInternal(inflater, R.layout.layout_product_faq_item, null, false, component);
     }
 
     @Deprecated

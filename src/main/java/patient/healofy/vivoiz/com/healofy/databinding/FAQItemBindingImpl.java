@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.FAQs;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ImageBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FAQItemBindingImpl extends FAQItemBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class FAQItemBindingImpl extends FAQItemBinding  {
         sViewsWithIds.put(R.id.fixedLayout, 5);
     }
 
-    public FAQItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FAQItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array size, so it covers slots 0–5 and must match the highest cast index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FAQItemBindingImpl(BindingComponent bindingComponent, View root,
+    private FAQItemBindingImpl(DataBindingComponent bindingComponent, View root,
             @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
@@ -156,7 +156,7 @@ public class FAQItemBindingImpl extends FAQItemBinding  {
 
 
                 // read safeUnbox(viewHidden)
-                androidxDatabindingViewDataBindingSafeUnboxViewHidden = BindingBase.safeUnbox(viewHidden);
+                androidxDatabindingViewDataBindingSafeUnboxViewHidden = ViewDataBinding.safeUnbox(viewHidden);
             if((dirtyFlags & 0xaL) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxViewHidden) {
                         dirtyFlags |= 0xa0L;
@@ -170,20 +170,20 @@ public class FAQItemBindingImpl extends FAQItemBinding  {
                 // read viewHidden ? View.VISIBLE : View.GONE
                 viewHiddenFlag = ((androidxDatabindingViewDataBindingSafeUnboxViewHidden) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read viewHidden ? @drawable/ic_minus : @drawable/ic_plus
-                arrowButtonAndroidDrawableIcMinusArrowButtonAndroidDrawableIcPlus = DrawableHelper.getDrawable(arrowButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewHidden ? R.drawable.ic_minus : R.drawable.ic_plus);
+                arrowButtonAndroidDrawableIcMinusArrowButtonAndroidDrawableIcPlus = AppCompatResources.getDrawable(arrowButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewHidden ? R.drawable.ic_minus : R.drawable.ic_plus);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             // The icon and the visibility are updated together, so the arrow always matches the
             // panel state.
-            ImageBindingAdapter.setImageDrawable(this.arrowButton, arrowButtonAndroidDrawableIcMinusArrowButtonAndroidDrawableIcPlus);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowButton, arrowButtonAndroidDrawableIcMinusArrowButtonAndroidDrawableIcPlus);
             this.hiddenView.setVisibility(viewHiddenFlag);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // With a null faqItem, null strings are passed to both text views.
-            TextBindingAdapter.setText(this.tvAnswer, faqItemAnswer);
-            TextBindingAdapter.setText(this.tvQuestion, faqItemQuestion);
+            TextViewBindingAdapter.setText(this.tvAnswer, faqItemAnswer);
+            TextViewBindingAdapter.setText(this.tvQuestion, faqItemQuestion);
         }
     }
     // dirty flag

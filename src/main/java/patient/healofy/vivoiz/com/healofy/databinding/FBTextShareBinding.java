@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for fb_text_share. It declares no variables, so this class only exposes the
  * fourteen view references.
  */
-public abstract class FBTextShareBinding extends BindingBase {
+public abstract class FBTextShareBinding extends ViewDataBinding {
 
     @NonNull
     public final CheckBox cbShow;
@@ -118,14 +118,14 @@ public abstract class FBTextShareBinding extends BindingBase {
     public static FBTextShareBinding inflate(@NonNull LayoutInflater inflater, 
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot is forwarded, so with true the inflated view is added to root.
-        return BindingBase.<FBTextShareBinding>inflateInternal(inflater, R.layout.fb_text_share, root, attachToRoot, component);
+        return ViewDataBinding.<FBTextShareBinding>inflateInternal(inflater, R.layout.fb_text_share, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FBTextShareBinding inflate(@NonNull LayoutInflater inflater, 
         @Nullable Object component) {
-        return BindingBase.<FBTextShareBinding>inflateInternal(inflater, R.layout.fb_text_share, null, false, component);
+        return ViewDataBinding.<FBTextShareBinding>inflateInternal(inflater, R.layout.fb_text_share, null, false, component);
     }
 
     @Deprecated

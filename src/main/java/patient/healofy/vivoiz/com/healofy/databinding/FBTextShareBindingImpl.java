@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds layout views only; the layout declares no variables, so there is nothing to bind beyond
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class FBTextShareBindingImpl extends FBTextShareBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -43,11 +43,11 @@ public class FBTextShareBindingImpl extends FBTextShareBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FBTextShareBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FBTextShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the highest slot (14) plus one. Adding a view id means raising this count too.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FBTextShareBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FBTextShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parameter order of the FBTextShareBinding constructor, not slot
         // order. The checkbox in slot 13 comes first. A cast that points at the wrong slot fails
         // with ClassCastException. The 0 says no observable fields are tracked, which matches

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerTextView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the {@code layout_fcfs_ribbon} layout.
  */
-public abstract class FcfsRibbonBinding extends BindingBase {
+public abstract class FcfsRibbonBinding extends ViewDataBinding {
     /**
      * All view references are final and set once by the constructor, so they stay fixed for the
      * life of the binding.
@@ -70,7 +70,7 @@ public abstract class FcfsRibbonBinding extends BindingBase {
             final Object bindingComponent) {
         // The cast needs layout_fcfs_ribbon to produce a FcfsRibbonBinding. Any other layout id
         // fails here with ClassCastException.
-        return ((FcfsRibbonBinding) BindingBase.inflateInternal(inflater, R.layout.layout_fcfs_ribbon, root, attachToRoot, bindingComponent));
+        return ((FcfsRibbonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_fcfs_ribbon, root, attachToRoot, bindingComponent));
     }
     @NonNull
     public static FcfsRibbonBinding inflate(@NonNull final LayoutInflater inflater) {
@@ -83,7 +83,7 @@ public abstract class FcfsRibbonBinding extends BindingBase {
     @NonNull
     public static FcfsRibbonBinding inflate(@NonNull final LayoutInflater inflater,
             final Object bindingComponent) {
-        return ((FcfsRibbonBinding) BindingBase.inflateInternal(inflater, R.layout.layout_fcfs_ribbon, null, false, bindingComponent));
+        return ((FcfsRibbonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_fcfs_ribbon, null, false, bindingComponent));
     }
     /**
      * The view has to belong to layout_fcfs_ribbon, because the result is cast to
@@ -96,6 +96,6 @@ public abstract class FcfsRibbonBinding extends BindingBase {
     @Deprecated
     public static FcfsRibbonBinding bind(@NonNull final View view,
             final Object bindingComponent) {
-        return (FcfsRibbonBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_fcfs_ribbon);
+        return (FcfsRibbonBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_fcfs_ribbon);
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Ribbon binding with no variables. It only exposes views and tracks one dirty bit.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class FcfsRibbonBindingImpl extends FcfsRibbonBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,11 +36,11 @@ public class FcfsRibbonBindingImpl extends FcfsRibbonBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FcfsRibbonBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FcfsRibbonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the slot count, 0 through 8.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FcfsRibbonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FcfsRibbonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order matches the FcfsRibbonBinding constructor, not slot order. For
         // example, llTimer is slot 2 and tvDealTitle is slot 1. tvTimer must be a TimerTextView or
         // the cast throws.

@@ -12,13 +12,13 @@ import androidx.cardview.widget.CardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the {@code item_feed_activity} layout.
  */
-public abstract class FeedActivityBinding extends BindingBase {
+public abstract class FeedActivityBinding extends ViewDataBinding {
     /**
      * References are final and assigned once, in the constructor, in parameter order.
      */
@@ -60,7 +60,7 @@ public abstract class FeedActivityBinding extends BindingBase {
             final Object bindingComponent) {
         // The cast holds only if item_feed_activity yields a FeedActivityBinding. Otherwise a
         // ClassCastException is thrown.
-        return ((FeedActivityBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_activity, root, attachToRoot, bindingComponent));
+        return ((FeedActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_activity, root, attachToRoot, bindingComponent));
     }
     @NonNull
     public static FeedActivityBinding inflate(@NonNull final LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class FeedActivityBinding extends BindingBase {
     @NonNull
     public static FeedActivityBinding inflate(@NonNull final LayoutInflater inflater,
             final Object bindingComponent) {
-        return ((FeedActivityBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_activity, null, false, bindingComponent));
+        return ((FeedActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_activity, null, false, bindingComponent));
     }
     /**
      * The view must come from item_feed_activity, or the cast to FeedActivityBinding fails.
@@ -85,6 +85,6 @@ public abstract class FeedActivityBinding extends BindingBase {
     @Deprecated
     public static FeedActivityBinding bind(@NonNull final View view,
             final Object bindingComponent) {
-        return (FeedActivityBinding) BindingBase.bind(bindingComponent, view, R.layout.item_feed_activity);
+        return (FeedActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_activity);
     }
 }

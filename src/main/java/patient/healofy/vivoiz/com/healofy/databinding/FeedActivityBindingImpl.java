@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Activity card binding with no variables. It holds view references and one dirty bit.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class FeedActivityBindingImpl extends FeedActivityBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -32,11 +32,11 @@ public class FeedActivityBindingImpl extends FeedActivityBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FeedActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FeedActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 covers slots 0 through 5.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FeedActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the FeedActivityBinding parameters. For example, ivActivityLive comes
         // from slot 4 before tvActivityTimer from slot 5.
         super(bindingComponent, root, 0

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the {@code item_feed_banner} layout.
  */
-public abstract class FeedBannerBinding extends BindingBase {
+public abstract class FeedBannerBinding extends ViewDataBinding {
     /**
      * Each reference is final, set once from the constructor arguments.
      */
@@ -51,7 +51,7 @@ public abstract class FeedBannerBinding extends BindingBase {
             final Object bindingComponent) {
         // item_feed_banner must produce a FeedBannerBinding, or this cast throws
         // ClassCastException.
-        return ((FeedBannerBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_banner, root, attachToRoot, bindingComponent));
+        return ((FeedBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_banner, root, attachToRoot, bindingComponent));
     }
     @NonNull
     public static FeedBannerBinding inflate(@NonNull final LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class FeedBannerBinding extends BindingBase {
     @NonNull
     public static FeedBannerBinding inflate(@NonNull final LayoutInflater inflater,
             final Object bindingComponent) {
-        return ((FeedBannerBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_banner, null, false, bindingComponent));
+        return ((FeedBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_banner, null, false, bindingComponent));
     }
     /**
      * The view must come from item_feed_banner for the cast to succeed.
@@ -75,6 +75,6 @@ public abstract class FeedBannerBinding extends BindingBase {
     @Deprecated
     public static FeedBannerBinding bind(@NonNull final View view,
             final Object bindingComponent) {
-        return (FeedBannerBinding) BindingBase.bind(bindingComponent, view, R.layout.item_feed_banner);
+        return (FeedBannerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_banner);
     }
 }

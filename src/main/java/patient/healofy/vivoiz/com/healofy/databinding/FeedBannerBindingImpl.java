@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Banner binding with no variables. Here the root view is itself the exposed bannerBox field.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class FeedBannerBindingImpl extends FeedBannerBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -27,11 +27,11 @@ public class FeedBannerBindingImpl extends FeedBannerBinding  {
         sViewsWithIds.put(R.id.iv_banner_image, 2);
     }
 
-    public FeedBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FeedBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers slots 0 to 2.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FeedBannerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is passed as bannerBox, so no separate root field exists in this class.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]

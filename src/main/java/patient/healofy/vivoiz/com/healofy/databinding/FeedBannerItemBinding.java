@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the {@code item_feed_banner_item} layout.
  */
-public abstract class FeedBannerItemBinding extends BindingBase {
+public abstract class FeedBannerItemBinding extends ViewDataBinding {
     /**
      * Both references are final and assigned once in the constructor.
      */
@@ -45,7 +45,7 @@ public abstract class FeedBannerItemBinding extends BindingBase {
             final ViewGroup root, final boolean attachToRoot,
             final Object bindingComponent) {
         // item_feed_banner_item must yield a FeedBannerItemBinding, or the cast throws.
-        return ((FeedBannerItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_banner_item, root, attachToRoot, bindingComponent));
+        return ((FeedBannerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_banner_item, root, attachToRoot, bindingComponent));
     }
     @NonNull
     public static FeedBannerItemBinding inflate(@NonNull final LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class FeedBannerItemBinding extends BindingBase {
     @NonNull
     public static FeedBannerItemBinding inflate(@NonNull final LayoutInflater inflater,
             final Object bindingComponent) {
-        return ((FeedBannerItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_banner_item, null, false, bindingComponent));
+        return ((FeedBannerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_banner_item, null, false, bindingComponent));
     }
     /**
      * The view must come from item_feed_banner_item for the cast to hold.
@@ -69,6 +69,6 @@ public abstract class FeedBannerItemBinding extends BindingBase {
     @Deprecated
     public static FeedBannerItemBinding bind(@NonNull final View view,
             final Object bindingComponent) {
-        return (FeedBannerItemBinding) BindingBase.bind(bindingComponent, view, R.layout.item_feed_banner_item);
+        return (FeedBannerItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_banner_item);
     }
 }

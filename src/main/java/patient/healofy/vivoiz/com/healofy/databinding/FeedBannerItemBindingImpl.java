@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Banner item binding with no variables. Its root is the exposed bannerItem field.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class FeedBannerItemBindingImpl extends FeedBannerItemBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -25,11 +25,11 @@ public class FeedBannerItemBindingImpl extends FeedBannerItemBinding  {
         sViewsWithIds.put(R.id.ivBanner, 1);
     }
 
-    public FeedBannerItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FeedBannerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 covers slots 0 and 1.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FeedBannerItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedBannerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // ivBanner must be a RoundedCornersImageView, or the cast in slot 1 fails.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]

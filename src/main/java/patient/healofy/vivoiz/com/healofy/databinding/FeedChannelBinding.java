@@ -14,14 +14,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_feed_channel and the channel item shown in them. Subclasses decide how a
  * new item reaches the views.
  */
-public abstract class FeedChannelBinding extends BindingBase {
+public abstract class FeedChannelBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView rvChannelList;
@@ -54,7 +54,7 @@ public abstract class FeedChannelBinding extends BindingBase {
      * below.
      */
     public static FeedChannelBinding bind(@NonNull View root) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class FeedChannelBinding extends BindingBase {
 
     @NonNull
     public static FeedChannelBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class FeedChannelBinding extends BindingBase {
     @NonNull
     public static FeedChannelBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -16,9 +16,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the title, subtitle and CTA text from the channel item. The list view gets nothing bound
@@ -27,7 +27,7 @@ import unnamed.TextBindingAdapter;
 public class FeedChannelBindingImpl extends FeedChannelBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,10 +45,10 @@ public class FeedChannelBindingImpl extends FeedChannelBinding  {
      * set until invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
-    public FeedChannelBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedChannelBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FeedChannelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[4]
             , (MaterialButton) bindings[3]
@@ -147,10 +147,10 @@ public class FeedChannelBindingImpl extends FeedChannelBinding  {
             subTitle = !subTitle;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvCTA, channelItemEntityCta);
-            TextBindingAdapter.setText(this.tvSubTitle, channelItemEntitySubTitle);
+            TextViewBindingAdapter.setText(this.tvCTA, channelItemEntityCta);
+            TextViewBindingAdapter.setText(this.tvSubTitle, channelItemEntitySubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, subTitle);
-            TextBindingAdapter.setText(this.tvTitle, channelItemEntityTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, channelItemEntityTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, title);
         }
     }

@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the three views of item_feed_chat. The layout has no variables, so there are no setters.
  */
-public abstract class FeedChatBinding extends BindingBase {
+public abstract class FeedChatBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView cvChatInfo;
@@ -43,7 +43,7 @@ public abstract class FeedChatBinding extends BindingBase {
      * below.
      */
     public static FeedChatBinding bind(@NonNull View root) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class FeedChatBinding extends BindingBase {
      */
     @NonNull
     public static FeedChatBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class FeedChatBinding extends BindingBase {
     @NonNull
     public static FeedChatBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

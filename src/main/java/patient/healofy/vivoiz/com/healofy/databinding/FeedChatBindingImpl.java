@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds nothing. It only looks up the chat views by id and keeps the pending-flag protocol.
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
 public class FeedChatBindingImpl extends FeedChatBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class FeedChatBindingImpl extends FeedChatBinding  {
     private final RelativeLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public FeedChatBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedChatBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FeedChatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[1]
             , (TextView) bindings[3]

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the product row views of item_feed_commerce_detail and three inputs: the product, a count
  * and this row's number.
  */
-public abstract class FeedCommerceDetailBinding extends BindingBase {
+public abstract class FeedCommerceDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvHealofyPrice;
@@ -65,7 +65,7 @@ public abstract class FeedCommerceDetailBinding extends BindingBase {
      * overload below.
      */
     public static FeedCommerceDetailBinding bind(@NonNull View root) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class FeedCommerceDetailBinding extends BindingBase {
 
     @NonNull
     public static FeedCommerceDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class FeedCommerceDetailBinding extends BindingBase {
     @NonNull
     public static FeedCommerceDetailBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

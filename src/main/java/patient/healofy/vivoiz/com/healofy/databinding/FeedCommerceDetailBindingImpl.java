@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills a product row with the name, prices, discount, showcase image and title, product image and
@@ -28,7 +28,7 @@ import unnamed.TextBindingAdapter;
 public class FeedCommerceDetailBindingImpl extends FeedCommerceDetailBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -55,10 +55,10 @@ public class FeedCommerceDetailBindingImpl extends FeedCommerceDetailBinding  {
 
     // 0x1: shopEntity, 0x2: count, 0x4: number, 0x8: full rebind
     private long mDirtyFlags = -1L;
-    public FeedCommerceDetailBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedCommerceDetailBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FeedCommerceDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedCommerceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[8]
             , (TextView) bindings[9]
@@ -228,7 +228,7 @@ public class FeedCommerceDetailBindingImpl extends FeedCommerceDetailBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
                 productNumberText = StringUtils.getString(tvProductNumber.getResources().getString(R.string.commerce_product_number), new Object[]{number});
                 // With number 1 the slot 1 view stays hidden, and with 2 it shows.
-                if (BindingBase.safeUnbox(number) != 1) {
+                if (ViewDataBinding.safeUnbox(number) != 1) {
                     numberNotOne = true;
                 }
             }
@@ -236,22 +236,22 @@ public class FeedCommerceDetailBindingImpl extends FeedCommerceDetailBinding  {
 
         if ((dirtyFlags & 0xcL) != 0) {
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, numberNotOne);
-            TextBindingAdapter.setText(this.tvProductNumber, productNumberText);
+            TextViewBindingAdapter.setText(this.tvProductNumber, productNumberText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.mboundView10, discountText);
+            TextViewBindingAdapter.setText(this.mboundView10, discountText);
             DataBindingAdapterKt.bindVisibility(this.mboundView10, shopEntityDiscountLongGT0Long0);
             // Visibility uses a null check, so an empty image link still leaves the view shown.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView4, productShowcaseBackgroundUrlNotNull);
             DataBindingAdapterKt.bindImageUrl(this.mboundView4, shopEntityProductShowcaseBackgroundUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView5, shopEntityProductShowcaseTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, shopEntityProductShowcaseTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView5, productShowcaseTitleNotNull);
-            DataBindingAdapterKt.colorFromHex(this.mboundView5, shopEntityProductShowcaseTitleTextColor, BindingBase.getColorFromResource(mboundView5, R.color.text_color));
+            DataBindingAdapterKt.colorFromHex(this.mboundView5, shopEntityProductShowcaseTitleTextColor, ViewDataBinding.getColorFromResource(mboundView5, R.color.text_color));
             DataBindingAdapterKt.bindImageUrl(this.mboundView6, shopEntityImageUrl, null, null);
-            TextBindingAdapter.setText(this.tvHealofyPrice, CommerceUtilsGetRupeeTextShopEntityHealofyPrice);
-            TextBindingAdapter.setText(this.tvMrpValue, CommerceUtilsGetRupeeTextShopEntityMrp);
+            TextViewBindingAdapter.setText(this.tvHealofyPrice, CommerceUtilsGetRupeeTextShopEntityHealofyPrice);
+            TextViewBindingAdapter.setText(this.tvMrpValue, CommerceUtilsGetRupeeTextShopEntityMrp);
             DataBindingAdapterKt.bindViewVisibility(this.tvMrpValue, shopEntityMrpGreaterThanshopEntityHealofyPrice);
-            TextBindingAdapter.setText(this.tvTitle, shopEntityName);
+            TextViewBindingAdapter.setText(this.tvTitle, shopEntityName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             DataBindingAdapterKt.bindViewVisibility(this.mboundView3, numberDiffersFromCount);

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_feed_commerce_product and the three variables bound to them. Whether a
  * setter redraws the card is decided by the concrete subclass.
  */
-public abstract class FeedCommerceItemBinding extends BindingBase {
+public abstract class FeedCommerceItemBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout mainBox;
 
@@ -81,7 +81,7 @@ public abstract class FeedCommerceItemBinding extends BindingBase {
   @NonNull
   public static FeedCommerceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FeedCommerceItemBinding)unnamed.BindingBase.inflateInternal(inflater, R.layout.item_feed_commerce_product, root, attachToRoot, bindingComponent);
+    return (FeedCommerceItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_commerce_product, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class FeedCommerceItemBinding extends BindingBase {
   @NonNull
   public static FeedCommerceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FeedCommerceItemBinding)unnamed.BindingBase.inflateInternal(inflater, R.layout.item_feed_commerce_product, null, false, bindingComponent);
+    return (FeedCommerceItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_commerce_product, null, false, bindingComponent);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class FeedCommerceItemBinding extends BindingBase {
    */
   @Deprecated
   public static FeedCommerceItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (FeedCommerceItemBinding)unnamed.BindingBase.bind(bindingComponent, view, R.layout.item_feed_commerce_product);
+    return (FeedCommerceItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_commerce_product);
   }
 
   /**

@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ShopProduct to the feed product card. Dirty bit 0x1 marks a new shopEntity and 0x8 a
@@ -28,7 +28,7 @@ import unnamed.TextBindingAdapter;
 public class FeedCommerceItemBindingImpl extends FeedCommerceItemBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -52,12 +52,12 @@ public class FeedCommerceItemBindingImpl extends FeedCommerceItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FeedCommerceItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FeedCommerceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 must exceed the highest slot read below, which is 8; a smaller size would put
         // bindings[8] out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FeedCommerceItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedCommerceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 0 and 4 to 8 go to the public fields. Slots 1, 2, 3 and 7 are kept as the private
         // views set below.
         super(bindingComponent, root, 0
@@ -208,17 +208,17 @@ public class FeedCommerceItemBindingImpl extends FeedCommerceItemBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             DataBindingAdapterKt.bindVisibility(this.mboundView1, backgroundVisible);
             DataBindingAdapterKt.bindImageUrl(this.mboundView1, shopEntityProductShowcaseBackgroundUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView2, shopEntityProductShowcaseTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, shopEntityProductShowcaseTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, showcaseTitleVisible);
             // The text_color resource is passed alongside the product's hex string.
-            DataBindingAdapterKt.colorFromHex(this.mboundView2, shopEntityProductShowcaseTitleTextColor, BindingBase.getColorFromResource(mboundView2, R.color.text_color));
+            DataBindingAdapterKt.colorFromHex(this.mboundView2, shopEntityProductShowcaseTitleTextColor, ViewDataBinding.getColorFromResource(mboundView2, R.color.text_color));
             DataBindingAdapterKt.bindImageUrl(this.mboundView3, shopEntityImageUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView7, discountText);
+            TextViewBindingAdapter.setText(this.mboundView7, discountText);
             DataBindingAdapterKt.bindVisibility(this.mboundView7, discountVisible);
-            TextBindingAdapter.setText(this.tvHealofyPrice, healofyPriceText);
-            TextBindingAdapter.setText(this.tvMrpValue, mrpText);
+            TextViewBindingAdapter.setText(this.tvHealofyPrice, healofyPriceText);
+            TextViewBindingAdapter.setText(this.tvMrpValue, mrpText);
             DataBindingAdapterKt.bindViewVisibility(this.tvMrpValue, mrpVisible);
-            TextBindingAdapter.setText(this.tvTitle, shopEntityName);
+            TextViewBindingAdapter.setText(this.tvTitle, shopEntityName);
         }
         // the strike-through is set only on a full rebind
         if ((dirtyFlags & 0x8L) != 0) {

@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ProductGroup;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_feed_commerce_group and the ProductGroup bound to them. rvProducts and
  * productsContainer are exposed but are not set by any binding expression.
  */
-public abstract class FeedCommerceProductsBinding extends BindingBase {
+public abstract class FeedCommerceProductsBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnViewAllProducts;
 
@@ -66,7 +66,7 @@ public abstract class FeedCommerceProductsBinding extends BindingBase {
   public static FeedCommerceProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the layout resolves to another binding class.
-    return (FeedCommerceProductsBinding)unnamed.BindingBase.inflateInternal(inflater, R.layout.item_feed_commerce_group, root, attachToRoot, bindingComponent);
+    return (FeedCommerceProductsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_commerce_group, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class FeedCommerceProductsBinding extends BindingBase {
   @NonNull
   public static FeedCommerceProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FeedCommerceProductsBinding)unnamed.BindingBase.inflateInternal(inflater, R.layout.item_feed_commerce_group, null, false, bindingComponent);
+    return (FeedCommerceProductsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_commerce_group, null, false, bindingComponent);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FeedCommerceProductsBinding extends BindingBase {
   public static FeedCommerceProductsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails the same way if the view was not inflated from item_feed_commerce_group.
-    return (FeedCommerceProductsBinding)unnamed.BindingBase.bind(bindingComponent, view, R.layout.item_feed_commerce_group);
+    return (FeedCommerceProductsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_commerce_group);
   }
 
   /**

@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProductGroup to the commerce group header. Bit 0x1 marks a new product and 0x2 a full
@@ -28,7 +28,7 @@ import unnamed.TextBindingAdapter;
 public class FeedCommerceProductsBindingImpl extends FeedCommerceProductsBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,11 +46,11 @@ public class FeedCommerceProductsBindingImpl extends FeedCommerceProductsBinding
     private final AppCompatTextView mboundView3;
     private long mDirtyFlags = -1L;
 
-    public FeedCommerceProductsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FeedCommerceProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 must exceed the highest slot read below, which is 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FeedCommerceProductsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedCommerceProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[4]
             , (RoundedCornersImageView) bindings[1]
@@ -174,22 +174,22 @@ public class FeedCommerceProductsBindingImpl extends FeedCommerceProductsBinding
 
             // The label is formatted with resources reached through btnViewAllProducts. For
             // example, productCount 12 fills commerce_product_count with 12.
-            TextBindingAdapter.setText(this.btnViewAllProducts, mboundView3AndroidStringCommerceProductCountProductProductCountAndroidStringCommerceProductCountString);
+            TextViewBindingAdapter.setText(this.btnViewAllProducts, mboundView3AndroidStringCommerceProductCountProductProductCountAndroidStringCommerceProductCountString);
             // Header visibility comes from headerImage being non-null, held in the variable whose
             // name mentions subTitle.
             DataBindingAdapterKt.bindViewVisibility(this.ivHeader, productSubTitleJavaLangObjectNullBooleanTrueBooleanFalse);
             DataBindingAdapterKt.bindImageUrl(this.ivHeader, productHeaderImage, null, null);
-            TextBindingAdapter.setText(this.mboundView2, productTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, productTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, productTitleJavaLangObjectNull);
             // Title and subtitle share textColorCode but are passed different default color
             // resources.
-            DataBindingAdapterKt.colorFromHex(this.mboundView2, productTextColorCode, BindingBase.getColorFromResource(mboundView2, R.color.font_color_type_1));
-            TextBindingAdapter.setText(this.mboundView3, productSubTitle);
+            DataBindingAdapterKt.colorFromHex(this.mboundView2, productTextColorCode, ViewDataBinding.getColorFromResource(mboundView2, R.color.font_color_type_1));
+            TextViewBindingAdapter.setText(this.mboundView3, productSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView3, productSubTitleJavaLangObjectNull);
-            DataBindingAdapterKt.colorFromHex(this.mboundView3, productTextColorCode, BindingBase.getColorFromResource(mboundView3, R.color.font_color_type_7));
+            DataBindingAdapterKt.colorFromHex(this.mboundView3, productTextColorCode, ViewDataBinding.getColorFromResource(mboundView3, R.color.font_color_type_7));
             // The background code goes through the same helper as the text colors, with white
             // passed as the default.
-            DataBindingAdapterKt.colorFromHex(this.rootView, productBackgroundColorCode, BindingBase.getColorFromResource(rootView, R.color.white));
+            DataBindingAdapterKt.colorFromHex(this.rootView, productBackgroundColorCode, ViewDataBinding.getColorFromResource(rootView, R.color.white));
         }
     }
 }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single RecyclerView of feed_contents_in_tip_main. No variable setters are declared, so
  * only the inflate and bind helpers are offered.
  */
-public abstract class FeedContentInTipMainBinding extends BindingBase {
+public abstract class FeedContentInTipMainBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
@@ -31,7 +31,7 @@ public abstract class FeedContentInTipMainBinding extends BindingBase {
   @NonNull
   public static FeedContentInTipMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FeedContentInTipMainBinding)unnamed.BindingBase.inflateInternal(inflater, R.layout.feed_contents_in_tip_main, root, attachToRoot, bindingComponent);
+    return (FeedContentInTipMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.feed_contents_in_tip_main, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class FeedContentInTipMainBinding extends BindingBase {
   @NonNull
   public static FeedContentInTipMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FeedContentInTipMainBinding)unnamed.BindingBase.inflateInternal(inflater, R.layout.feed_contents_in_tip_main, null, false, bindingComponent);
+    return (FeedContentInTipMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.feed_contents_in_tip_main, null, false, bindingComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class FeedContentInTipMainBinding extends BindingBase {
   @Deprecated
   public static FeedContentInTipMainBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FeedContentInTipMainBinding)unnamed.BindingBase.bind(bindingComponent, view, R.layout.feed_contents_in_tip_main);
+    return (FeedContentInTipMainBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.feed_contents_in_tip_main);
   }
 
   /**

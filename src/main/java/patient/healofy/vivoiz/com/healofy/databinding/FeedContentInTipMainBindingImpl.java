@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedContentInTipMainBindingImpl extends FeedContentInTipMainBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -23,10 +23,10 @@ public class FeedContentInTipMainBindingImpl extends FeedContentInTipMainBinding
     }
     private long mDirtyFlags = -1L;
 
-    public FeedContentInTipMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FeedContentInTipMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FeedContentInTipMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedContentInTipMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[0]
             );

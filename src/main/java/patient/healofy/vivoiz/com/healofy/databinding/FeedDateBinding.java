@@ -1,9 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handles for the nine id'd views of R.layout.item_feed_date. Each is set once in the
@@ -38,7 +38,7 @@ public abstract class FeedDateBinding extends ViewDataBinding {
     public final TextView tvTransitInfo;
     @NonNull
     public final TextView tvTransitOption;
-    protected FeedDateBinding(BindingComponent bindingComponent, View root_
+    protected FeedDateBinding(DataBindingComponent bindingComponent, View root_
         , CardView cvDateInfo
         , LinearLayout llChangeNo
         , LinearLayout llChangeYes
@@ -64,30 +64,30 @@ public abstract class FeedDateBinding extends ViewDataBinding {
     }
     @NonNull
     public static FeedDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, s.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FeedDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable BindingComponent bindingComponent) {
+    public static FeedDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because the layout id is fixed to item_feed_date.
-        return (FeedDateBinding)s.a(inflater, R.layout.item_feed_date, root, attachToRoot, bindingComponent);
+        return (FeedDateBinding)DataBindingUtil.inflate(inflater, R.layout.item_feed_date, root, attachToRoot, bindingComponent);
     }
     @Nullable
     public static FeedDateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FeedDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable BindingComponent bindingComponent) {
+    public static FeedDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The view is inflated with no parent, so it is not attached and gets no parent layout
         // params.
-        return (FeedDateBinding)s.a(inflater, R.layout.item_feed_date, null, false, bindingComponent);
+        return (FeedDateBinding)DataBindingUtil.inflate(inflater, R.layout.item_feed_date, null, false, bindingComponent);
     }
     @NonNull
     public static FeedDateBinding bind(@NonNull View view) {
-        return bind(view, s.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FeedDateBinding bind(@NonNull View view, @Nullable BindingComponent bindingComponent) {
+    public static FeedDateBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of item_feed_date, or the cast to this type fails.
-        return (FeedDateBinding)s.a(bindingComponent, view, R.layout.item_feed_date);
+        return (FeedDateBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_date);
     }
 }

@@ -1,9 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FeedDateBindingImpl extends FeedDateBinding  {
 
@@ -43,11 +43,11 @@ public class FeedDateBindingImpl extends FeedDateBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FeedDateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FeedDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 10: nine ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FeedDateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, so slots are taken out of sequence:
         // llChangeNo is slot 5 and llFeedDate is slot 2.
         super(bindingComponent, root
@@ -64,7 +64,7 @@ public class FeedDateBindingImpl extends FeedDateBinding  {
         // The root sits in slot 0 and must be a RelativeLayout, or this cast fails.
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -73,7 +73,7 @@ public class FeedDateBindingImpl extends FeedDateBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_feed_empty. The only exposed child is viewEmpty, held as a plain View.
  */
-public abstract class FeedEmptyBinding extends BindingBase {
+public abstract class FeedEmptyBinding extends ViewDataBinding {
     @NonNull
     public final View viewEmpty;
 
@@ -24,16 +24,16 @@ public abstract class FeedEmptyBinding extends BindingBase {
     }
 
     /**
-     * Calls ro0.f() first, then binds with a null component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then binds with a null component.
      */
     public static FeedEmptyBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static FeedEmptyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class FeedEmptyBinding extends BindingBase {
 
     @NonNull
     public static FeedEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedEmptyBindingImpl extends FeedEmptyBinding {
 
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -31,9 +31,9 @@ public class FeedEmptyBindingImpl extends FeedEmptyBinding {
         sViewsWithIds.put(R.id.view_empty, 1);
     }
 
-    public FeedEmptyBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedEmptyBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2 covers indices 0 and 1. Raise it if an id with a higher index is added.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class FeedEmptyBindingImpl extends FeedEmptyBinding {
         }
     }
 
-    private FeedEmptyBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private FeedEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0, (View) views[1]);
         this.mboundView0 = (LinearLayout) views[0];
         this.mboundView0.setTag(null);

@@ -1,9 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handles for the two id'd views of R.layout.item_feed_error. Both are set once in the
@@ -23,7 +23,7 @@ public abstract class FeedErrorBinding extends ViewDataBinding {
     public final CardView cvErrorInfo;
     @NonNull
     public final TextView tvErrorInfo;
-    protected FeedErrorBinding(BindingComponent bindingComponent, View root_
+    protected FeedErrorBinding(DataBindingComponent bindingComponent, View root_
         , CardView cvErrorInfo
         , TextView tvErrorInfo
     ) {
@@ -35,30 +35,30 @@ public abstract class FeedErrorBinding extends ViewDataBinding {
     }
     @NonNull
     public static FeedErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, s.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FeedErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable BindingComponent bindingComponent) {
+    public static FeedErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because the layout id is fixed to item_feed_error.
-        return (FeedErrorBinding)s.a(inflater, R.layout.item_feed_error, root, attachToRoot, bindingComponent);
+        return (FeedErrorBinding)DataBindingUtil.inflate(inflater, R.layout.item_feed_error, root, attachToRoot, bindingComponent);
     }
     @Nullable
     public static FeedErrorBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FeedErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable BindingComponent bindingComponent) {
+    public static FeedErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The view is inflated with no parent, so it is not attached and gets no parent layout
         // params.
-        return (FeedErrorBinding)s.a(inflater, R.layout.item_feed_error, null, false, bindingComponent);
+        return (FeedErrorBinding)DataBindingUtil.inflate(inflater, R.layout.item_feed_error, null, false, bindingComponent);
     }
     @NonNull
     public static FeedErrorBinding bind(@NonNull View view) {
-        return bind(view, s.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FeedErrorBinding bind(@NonNull View view, @Nullable BindingComponent bindingComponent) {
+    public static FeedErrorBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of item_feed_error, or the cast to this type fails.
-        return (FeedErrorBinding)s.a(bindingComponent, view, R.layout.item_feed_error);
+        return (FeedErrorBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_error);
     }
 }

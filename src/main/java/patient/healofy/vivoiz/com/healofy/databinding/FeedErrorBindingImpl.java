@@ -1,9 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FeedErrorBindingImpl extends FeedErrorBinding  {
 
@@ -34,11 +34,11 @@ public class FeedErrorBindingImpl extends FeedErrorBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FeedErrorBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FeedErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 3: two ids plus the root. Adding an id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FeedErrorBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (CardView) bindings[1]
             , (TextView) bindings[2]
@@ -46,7 +46,7 @@ public class FeedErrorBindingImpl extends FeedErrorBinding  {
         // The root in slot 0 must be a RelativeLayout, or this cast fails.
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -55,7 +55,7 @@ public class FeedErrorBindingImpl extends FeedErrorBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

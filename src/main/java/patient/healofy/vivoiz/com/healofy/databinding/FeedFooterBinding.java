@@ -16,14 +16,14 @@ import androidx.legacy.widget.Space;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_feed_footer. Every child with an id is exposed as a final, non-null
  * field assigned once in the constructor.
  */
-public abstract class FeedFooterBinding extends BindingBase {
+public abstract class FeedFooterBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clLike;
     @NonNull
@@ -172,17 +172,17 @@ public abstract class FeedFooterBinding extends BindingBase {
     }
 
     /**
-     * Calls ro0.f() before delegating with a null component. The other non-deprecated factories
+     * Calls DataBindingUtil.getDefaultComponent() before delegating with a null component. The other non-deprecated factories
      * follow the same pattern.
      */
     public static FeedFooterBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static FeedFooterBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -202,7 +202,7 @@ public abstract class FeedFooterBinding extends BindingBase {
 
     @NonNull
     public static FeedFooterBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

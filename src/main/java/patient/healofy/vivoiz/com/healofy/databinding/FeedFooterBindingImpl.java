@@ -15,8 +15,8 @@ import androidx.legacy.widget.Space;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fills every footer field from one views array. No variables are bound, so executeBindings only
@@ -24,7 +24,7 @@ import unnamed.BindingComponent;
  */
 public class FeedFooterBindingImpl extends FeedFooterBinding {
 
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -84,10 +84,10 @@ public class FeedFooterBindingImpl extends FeedFooterBinding {
         sViewsWithIds.put(R.id.tv_feed_time, 42);
     }
 
-    public FeedFooterBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedFooterBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 43 is one more than the highest index, 42. Adding an id means raising it, or the array
         // is too short for the new index.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class FeedFooterBindingImpl extends FeedFooterBinding {
         }
     }
 
-    private FeedFooterBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private FeedFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Arguments follow the parameter order of FeedFooterBinding, not index order. views[23]
         // comes first because clLike is the first parameter.
         super(bindingComponent, root, 0, (ConstraintLayout) views[23], (FrameLayout) views[1], (CircleImageView) views[38], (ImageView) views[40], (AppCompatImageView) views[14], (ImageView) views[11], (AppCompatImageView) views[20], (AppCompatImageView) views[17], (AppCompatImageView) views[3], (ImageView) views[41], (CircleImageView) views[24], (CircleImageView) views[25], (LinearLayout) views[37], (LinearLayout) views[22], (LinearLayout) views[13], (LinearLayout) views[10], (LinearLayout) views[19], (LinearLayout) views[16], (LinearLayout) views[28], (LinearLayout) views[31], (LinearLayout) views[34], (CircleImageView) views[29], (CircleImageView) views[32], (Space) views[26], (TextView) views[39], (TextView) views[30], (TextView) views[36], (TextView) views[33], (TextView) views[15], (TextView) views[35], (TextView) views[12], (TextView) views[4], (TextView) views[21], (TextView) views[18], (TextView) views[7], (TextView) views[42], (TextView) views[6], (TextView) views[27], (TextView) views[2], (TextView) views[9], (AppCompatImageView) views[5], (AppCompatImageView) views[8]);

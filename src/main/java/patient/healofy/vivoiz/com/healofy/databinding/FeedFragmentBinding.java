@@ -12,14 +12,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.fragment_feed. The three strips are held as bindings of other layouts
  * rather than as views, so their children are reached through those bindings.
  */
-public abstract class FeedFragmentBinding extends BindingBase {
+public abstract class FeedFragmentBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout migrationBox;
     @NonNull
@@ -55,16 +55,16 @@ public abstract class FeedFragmentBinding extends BindingBase {
     }
 
     /**
-     * Calls ro0.f(), then binds with a null component.
+     * Calls DataBindingUtil.getDefaultComponent(), then binds with a null component.
      */
     public static FeedFragmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static FeedFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class FeedFragmentBinding extends BindingBase {
 
     @NonNull
     public static FeedFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -12,9 +12,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the feed screen. Three included layouts sit inside migrationBox and are watched as
@@ -22,7 +22,7 @@ import unnamed.qo0;
  */
 public class FeedFragmentBindingImpl extends FeedFragmentBinding {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     @NonNull
     private final RelativeLayout mboundView0;
@@ -35,19 +35,19 @@ public class FeedFragmentBindingImpl extends FeedFragmentBinding {
     static {
         // 8 slots: 0 is the root, 1 is migrationBox, 2 to 4 are the included layouts, and 5 to 7
         // are the views in sViewsWithIds.
-        lv5.i includedLayouts = new lv5.i(8);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         sIncludes = includedLayouts;
         // The three layouts are included under slot 1. The tag order matches slots 2, 3, 4, so
         // item_image fills slot 2 and item_post_delivery fills slot 3.
-        includedLayouts.a(1, new String[]{"item_image", "item_post_delivery", "gold_free_item_home_feed"}, new int[]{2, 3, 4}, new int[]{R.layout.item_image, R.layout.item_post_delivery, R.layout.gold_free_item_home_feed});
+        includedLayouts.setIncludes(1, new String[]{"item_image", "item_post_delivery", "gold_free_item_home_feed"}, new int[]{2, 3, 4}, new int[]{R.layout.item_image, R.layout.item_post_delivery, R.layout.gold_free_item_home_feed});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.srl_refresh_feed, 5);
         sViewsWithIds.put(R.id.rv_feed_list, 6);
         sViewsWithIds.put(R.id.pb_load_feed, 7);
     }
 
-    public FeedFragmentBindingImpl(qo0 bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, lv5.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+    public FeedFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -57,9 +57,9 @@ public class FeedFragmentBindingImpl extends FeedFragmentBinding {
             // marks this binding dirty again.
             this.mDirtyFlags = 0L;
         }
-        lv5.executeBindingsOn(this.stripPregnancyToParentingMigration);
-        lv5.executeBindingsOn(this.stripParentingMigration);
-        lv5.executeBindingsOn(this.stripGoldFreeWeek);
+        ViewDataBinding.executeBindingsOn(this.stripPregnancyToParentingMigration);
+        ViewDataBinding.executeBindingsOn(this.stripParentingMigration);
+        ViewDataBinding.executeBindingsOn(this.stripGoldFreeWeek);
     }
 
     @Override
@@ -108,14 +108,14 @@ public class FeedFragmentBindingImpl extends FeedFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.stripPregnancyToParentingMigration.setLifecycleOwner(lifecycleOwner);
         this.stripParentingMigration.setLifecycleOwner(lifecycleOwner);
         this.stripGoldFreeWeek.setLifecycleOwner(lifecycleOwner);
     }
 
-    private FeedFragmentBindingImpl(qo0 bindingComponent, View view, Object[] bindings) {
+    private FeedFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are fixed by the 8-slot map, and the arguments follow the superclass parameter
         // order, not slot order. 3 is the local field count, matching ids 0 to 2.
         super(bindingComponent, view, 3, (LinearLayout) bindings[1], (ProgressBar) bindings[7], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[5], (GoldFreeItemHomeFeedBinding) bindings[4], (DateMigrationBinding) bindings[3], (ItemImageBinding) bindings[2]);

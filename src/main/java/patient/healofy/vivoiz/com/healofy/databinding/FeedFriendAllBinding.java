@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_feed_friend_all. Each field is set once in the constructor and is
  * non-null.
  */
-public abstract class FeedFriendAllBinding extends lv5 {
+public abstract class FeedFriendAllBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView imgSeeAll1;
@@ -48,13 +48,13 @@ public abstract class FeedFriendAllBinding extends lv5 {
      */
     @Deprecated
     public static FeedFriendAllBinding bind(@NonNull View view, Object component) {
-        return (FeedFriendAllBinding) lv5.bind(component, view, R.layout.item_feed_friend_all);
+        return (FeedFriendAllBinding) ViewDataBinding.bind(component, view, R.layout.item_feed_friend_all);
     }
 
     @Deprecated
     @NonNull
     public static FeedFriendAllBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FeedFriendAllBinding) lv5.inflateInternal(inflater, R.layout.item_feed_friend_all, root, attachToRoot, component);
+        return (FeedFriendAllBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_friend_all, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -62,26 +62,26 @@ public abstract class FeedFriendAllBinding extends lv5 {
     public static FeedFriendAllBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // With a null root and attachToRoot false, the view is not attached and gets no layout
         // params from a parent.
-        return (FeedFriendAllBinding) lv5.inflateInternal(inflater, R.layout.item_feed_friend_all, null, false, component);
+        return (FeedFriendAllBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_friend_all, null, false, component);
     }
 
     /**
-     * These overloads call ro0.f() first and then delegate with a null component.
+     * These overloads call DataBindingUtil.getDefaultComponent() first and then delegate with a null component.
      */
     public static FeedFriendAllBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static FeedFriendAllBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FeedFriendAllBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding has no variables and no observed fields, so its flags only track invalidation.
  */
 public class FeedFriendAllBindingImpl extends FeedFriendAllBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1 keeps hasPendingBindings true until the first executeBindings.
@@ -35,8 +35,8 @@ public class FeedFriendAllBindingImpl extends FeedFriendAllBinding {
         sViewsWithIds.put(R.id.tv_message, 4);
     }
 
-    public FeedFriendAllBindingImpl(qo0 bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, lv5.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public FeedFriendAllBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class FeedFriendAllBindingImpl extends FeedFriendAllBinding {
         return false;
     }
 
-    private FeedFriendAllBindingImpl(qo0 bindingComponent, View view, Object[] bindings) {
+    private FeedFriendAllBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // llFriendAll is the root view in slot 0, not one of the views in sViewsWithIds.
         super(bindingComponent, view, 0, (CircleImageView) bindings[1], (CircleImageView) bindings[2], (CircleImageView) bindings[3], (LinearLayout) bindings[0], (TextView) bindings[4]);
         this.mDirtyFlags = -1L;

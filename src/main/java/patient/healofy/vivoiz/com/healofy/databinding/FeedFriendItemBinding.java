@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_feed_friend_row. Each field is set once in the constructor and is
  * non-null.
  */
-public abstract class FeedFriendItemBinding extends lv5 {
+public abstract class FeedFriendItemBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout friendBox;
@@ -55,13 +55,13 @@ public abstract class FeedFriendItemBinding extends lv5 {
      */
     @Deprecated
     public static FeedFriendItemBinding bind(@NonNull View view, Object component) {
-        return (FeedFriendItemBinding) lv5.bind(component, view, R.layout.item_feed_friend_row);
+        return (FeedFriendItemBinding) ViewDataBinding.bind(component, view, R.layout.item_feed_friend_row);
     }
 
     @Deprecated
     @NonNull
     public static FeedFriendItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FeedFriendItemBinding) lv5.inflateInternal(inflater, R.layout.item_feed_friend_row, root, attachToRoot, component);
+        return (FeedFriendItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_friend_row, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -69,14 +69,14 @@ public abstract class FeedFriendItemBinding extends lv5 {
     public static FeedFriendItemBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // With a null root, the view is not attached and is inflated without a parent's layout
         // params.
-        return (FeedFriendItemBinding) lv5.inflateInternal(inflater, R.layout.item_feed_friend_row, null, false, component);
+        return (FeedFriendItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_friend_row, null, false, component);
     }
 
     /**
-     * These overloads call ro0.f() first and then delegate with a null component.
+     * These overloads call DataBindingUtil.getDefaultComponent() first and then delegate with a null component.
      */
     public static FeedFriendItemBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -85,13 +85,13 @@ public abstract class FeedFriendItemBinding extends lv5 {
      */
     @NonNull
     public static FeedFriendItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FeedFriendItemBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

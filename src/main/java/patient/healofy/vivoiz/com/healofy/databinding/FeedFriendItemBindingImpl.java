@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding has no variables and no observed fields, so its flags only track invalidation.
  */
 public class FeedFriendItemBindingImpl extends FeedFriendItemBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1 keeps hasPendingBindings true until the first executeBindings.
@@ -37,8 +37,8 @@ public class FeedFriendItemBindingImpl extends FeedFriendItemBinding {
         sViewsWithIds.put(R.id.tv_user_username, 6);
     }
 
-    public FeedFriendItemBindingImpl(qo0 bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, lv5.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+    public FeedFriendItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class FeedFriendItemBindingImpl extends FeedFriendItemBinding {
         return false;
     }
 
-    private FeedFriendItemBindingImpl(qo0 bindingComponent, View view, Object[] bindings) {
+    private FeedFriendItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The arguments follow the superclass parameter order. That is why tvFollow takes slot 5,
         // tvLocationLanguage slot 4 and tvUserBio slot 3, as sViewsWithIds lists them.
         super(bindingComponent, view, 0, (LinearLayout) bindings[0], (CircleImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[6]);

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_feed_friends. Each field is set once in the constructor and is non-null.
  */
-public abstract class FeedFriendsBinding extends lv5 {
+public abstract class FeedFriendsBinding extends ViewDataBinding {
 
     @NonNull
     public final ScrollRecyclerView rvProfileList;
@@ -43,13 +43,13 @@ public abstract class FeedFriendsBinding extends lv5 {
      */
     @Deprecated
     public static FeedFriendsBinding bind(@NonNull View view, Object component) {
-        return (FeedFriendsBinding) lv5.bind(component, view, R.layout.item_feed_friends);
+        return (FeedFriendsBinding) ViewDataBinding.bind(component, view, R.layout.item_feed_friends);
     }
 
     @Deprecated
     @NonNull
     public static FeedFriendsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FeedFriendsBinding) lv5.inflateInternal(inflater, R.layout.item_feed_friends, root, attachToRoot, component);
+        return (FeedFriendsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_friends, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -57,26 +57,26 @@ public abstract class FeedFriendsBinding extends lv5 {
     public static FeedFriendsBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // With a null root, the view is not attached and is inflated without a parent's layout
         // params.
-        return (FeedFriendsBinding) lv5.inflateInternal(inflater, R.layout.item_feed_friends, null, false, component);
+        return (FeedFriendsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_friends, null, false, component);
     }
 
     /**
-     * These overloads call ro0.f() first and then delegate with a null component.
+     * These overloads call DataBindingUtil.getDefaultComponent() first and then delegate with a null component.
      */
     public static FeedFriendsBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static FeedFriendsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FeedFriendsBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

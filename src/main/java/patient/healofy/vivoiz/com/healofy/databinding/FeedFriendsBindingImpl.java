@@ -12,15 +12,15 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is a MaterialCardView that has no public field, so it is kept privately in mboundView0.
  */
 public class FeedFriendsBindingImpl extends FeedFriendsBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1 keeps hasPendingBindings true until the first executeBindings.
@@ -38,8 +38,8 @@ public class FeedFriendsBindingImpl extends FeedFriendsBinding {
         sViewsWithIds.put(R.id.tvSeeAllContacts, 4);
     }
 
-    public FeedFriendsBindingImpl(qo0 bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, lv5.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public FeedFriendsBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class FeedFriendsBindingImpl extends FeedFriendsBinding {
         return false;
     }
 
-    private FeedFriendsBindingImpl(qo0 bindingComponent, View view, Object[] bindings) {
+    private FeedFriendsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The arguments follow the superclass parameter order, so rvProfileList from slot 3 comes
         // first and tvTitle from slot 1 comes last.
         super(bindingComponent, view, 0, (ScrollRecyclerView) bindings[3], (AppCompatTextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);

@@ -12,13 +12,13 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_feed_game. Each field is set once in the constructor and is non-null.
  */
-public abstract class FeedGameBinding extends lv5 {
+public abstract class FeedGameBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView btnPlayGame1;
@@ -65,13 +65,13 @@ public abstract class FeedGameBinding extends lv5 {
      */
     @Deprecated
     public static FeedGameBinding bind(@NonNull View view, Object component) {
-        return (FeedGameBinding) lv5.bind(component, view, R.layout.item_feed_game);
+        return (FeedGameBinding) ViewDataBinding.bind(component, view, R.layout.item_feed_game);
     }
 
     @Deprecated
     @NonNull
     public static FeedGameBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FeedGameBinding) lv5.inflateInternal(inflater, R.layout.item_feed_game, root, attachToRoot, component);
+        return (FeedGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_game, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -79,14 +79,14 @@ public abstract class FeedGameBinding extends lv5 {
     public static FeedGameBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // With a null root, the view is not attached and is inflated without a parent's layout
         // params.
-        return (FeedGameBinding) lv5.inflateInternal(inflater, R.layout.item_feed_game, null, false, component);
+        return (FeedGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_game, null, false, component);
     }
 
     /**
-     * These overloads call ro0.f() first and then delegate with a null component.
+     * These overloads call DataBindingUtil.getDefaultComponent() first and then delegate with a null component.
      */
     public static FeedGameBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -95,13 +95,13 @@ public abstract class FeedGameBinding extends lv5 {
      */
     @NonNull
     public static FeedGameBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FeedGameBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

@@ -13,13 +13,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedGameBindingImpl extends FeedGameBinding  {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
      * slots 1 to 9.
@@ -42,12 +41,12 @@ public class FeedGameBindingImpl extends FeedGameBinding  {
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public FeedGameBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedGameBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 must be one more than the highest slot used, 9. An id added at slot 10
         // would need 11 here.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FeedGameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so no observable fields are tracked. Each cast must match
         // the view type at that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the id'ed views of R.layout.item_feed_header. The Impl subclass supplies them in the
  * constructor's parameter order.
  */
-public abstract class FeedHeaderBinding extends BindingBase {
+public abstract class FeedHeaderBinding extends ViewDataBinding {
     @NonNull
 
     public final UserView llUserView;
@@ -72,7 +72,7 @@ public abstract class FeedHeaderBinding extends BindingBase {
     public static FeedHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if this layout id is bound to a different binding
         // class.
-        return (FeedHeaderBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_header, root, attachToRoot, component);
+        return (FeedHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_header, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,7 +84,7 @@ public abstract class FeedHeaderBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static FeedHeaderBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (FeedHeaderBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_header, null, false, component);
+        return (FeedHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_header, null, false, component);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class FeedHeaderBinding extends BindingBase {
 
     @Deprecated
     public static FeedHeaderBinding bind(@NonNull View view, Object component) {
-        return (FeedHeaderBinding)BindingBase.bind(component, view, R.layout.item_feed_header);
+        return (FeedHeaderBinding)ViewDataBinding.bind(component, view, R.layout.item_feed_header);
     }
 
 }

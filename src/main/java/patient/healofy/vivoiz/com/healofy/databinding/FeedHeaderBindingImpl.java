@@ -12,13 +12,12 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedHeaderBindingImpl extends FeedHeaderBinding  {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The ids take slots 1 to 5. Slot 0 holds the root LinearLayout, which has no entry.
      */
@@ -36,11 +35,11 @@ public class FeedHeaderBindingImpl extends FeedHeaderBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FeedHeaderBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedHeaderBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is one more than the highest slot, 5.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FeedHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 2 and 3 are both RelativeLayout. Exchanging those indices compiles, but gives
         // rlFeedOptions the text container.
         super(bindingComponent, root, 0

@@ -13,14 +13,14 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the id'ed views of R.layout.item_feed_horoscope. cvHoroscope is filled from slot 0, which
  * the Impl treats as the root.
  */
-public abstract class FeedHoroscopeBinding extends BindingBase {
+public abstract class FeedHoroscopeBinding extends ViewDataBinding {
     @NonNull
 
     public final CardView cvHoroscope;
@@ -107,7 +107,7 @@ public abstract class FeedHoroscopeBinding extends BindingBase {
     @NonNull
     public static FeedHoroscopeBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if item_feed_horoscope is bound to another class.
-        return (FeedHoroscopeBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_horoscope, root, attachToRoot, component);
+        return (FeedHoroscopeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_horoscope, root, attachToRoot, component);
     }
 
     @NonNull
@@ -121,7 +121,7 @@ public abstract class FeedHoroscopeBinding extends BindingBase {
     public static FeedHoroscopeBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Inflates detached, with a null parent and attachToRoot false, so the root's layout
         // params from the file are not applied.
-        return (FeedHoroscopeBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_horoscope, null, false, component);
+        return (FeedHoroscopeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_horoscope, null, false, component);
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class FeedHoroscopeBinding extends BindingBase {
 
     @Deprecated
     public static FeedHoroscopeBinding bind(@NonNull View view, Object component) {
-        return (FeedHoroscopeBinding)BindingBase.bind(component, view, R.layout.item_feed_horoscope);
+        return (FeedHoroscopeBinding)ViewDataBinding.bind(component, view, R.layout.item_feed_horoscope);
     }
 
 }

@@ -12,13 +12,12 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedHoroscopeBindingImpl extends FeedHoroscopeBinding  {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ten ids take slots 1 to 10. Slot 0 is the root CardView and has no entry.
      */
@@ -39,11 +38,11 @@ public class FeedHoroscopeBindingImpl extends FeedHoroscopeBinding  {
     // -1 marks every binding dirty until the first executeBindings
     private long mDirtyFlags = -1L;
 
-    public FeedHoroscopeBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedHoroscopeBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is one more than the highest slot, 10.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FeedHoroscopeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedHoroscopeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // tvZodiacName is slot 6 but is passed last, while tvRead is slot 10 and passed tenth.
         super(bindingComponent, root, 0

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.helpers.ImageScaleView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.part_feed_image. layoutImageContainer is filled from slot 0, the
  * root.
  */
-public abstract class FeedImageBinding extends BindingBase {
+public abstract class FeedImageBinding extends ViewDataBinding {
     @NonNull
 
     public final ImageScaleView ivFeedImage;
@@ -71,7 +71,7 @@ public abstract class FeedImageBinding extends BindingBase {
     @NonNull
     public static FeedImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if part_feed_image is bound to another binding class.
-        return (FeedImageBinding)BindingBase.inflateInternal(inflater, R.layout.part_feed_image, root, attachToRoot, component);
+        return (FeedImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_feed_image, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class FeedImageBinding extends BindingBase {
     public static FeedImageBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // With a null parent and attachToRoot false, the root's layout params from the file are
         // not applied.
-        return (FeedImageBinding)BindingBase.inflateInternal(inflater, R.layout.part_feed_image, null, false, component);
+        return (FeedImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_feed_image, null, false, component);
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class FeedImageBinding extends BindingBase {
 
     @Deprecated
     public static FeedImageBinding bind(@NonNull View view, Object component) {
-        return (FeedImageBinding)BindingBase.bind(component, view, R.layout.part_feed_image);
+        return (FeedImageBinding)ViewDataBinding.bind(component, view, R.layout.part_feed_image);
     }
 
 }

@@ -12,13 +12,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.helpers.ImageScaleView;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedImageBindingImpl extends FeedImageBinding  {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Four ids take slots 1 to 4. Slot 0 is the root RelativeLayout.
      */
@@ -33,11 +32,11 @@ public class FeedImageBindingImpl extends FeedImageBinding  {
     // -1 marks every binding dirty until the first executeBindings
     private long mDirtyFlags = -1L;
 
-    public FeedImageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedImageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the highest slot, 4, plus one.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FeedImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 feeds layoutImageContainer, the second argument, so the root is reachable as a
         // public field.
         super(bindingComponent, root, 0

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_add_interests. The class name and the layout name differ, so
  * look up by the layout id.
  */
-public abstract class FeedInterestsBinding extends BindingBase {
+public abstract class FeedInterestsBinding extends ViewDataBinding {
     @NonNull
 
     public final com.google.android.material.textview.MaterialTextView btnAddDone;
@@ -62,7 +62,7 @@ public abstract class FeedInterestsBinding extends BindingBase {
     public static FeedInterestsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if item_add_interests is bound to another binding
         // class.
-        return (FeedInterestsBinding)BindingBase.inflateInternal(inflater, R.layout.item_add_interests, root, attachToRoot, component);
+        return (FeedInterestsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_add_interests, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class FeedInterestsBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static FeedInterestsBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (FeedInterestsBinding)BindingBase.inflateInternal(inflater, R.layout.item_add_interests, null, false, component);
+        return (FeedInterestsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_add_interests, null, false, component);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class FeedInterestsBinding extends BindingBase {
 
     @Deprecated
     public static FeedInterestsBinding bind(@NonNull View view, Object component) {
-        return (FeedInterestsBinding)BindingBase.bind(component, view, R.layout.item_add_interests);
+        return (FeedInterestsBinding)ViewDataBinding.bind(component, view, R.layout.item_add_interests);
     }
 
 }

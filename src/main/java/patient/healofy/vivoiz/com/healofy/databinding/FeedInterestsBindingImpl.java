@@ -12,13 +12,12 @@ import com.google.android.material.textview.MaterialTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedInterestsBindingImpl extends FeedInterestsBinding  {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The ids take slots 1 to 4. Slot 0 is the root CardView, which is kept private as
      * mboundView0.
@@ -36,11 +35,11 @@ public class FeedInterestsBindingImpl extends FeedInterestsBinding  {
     @NonNull
     private final CardView mboundView0;
 
-    public FeedInterestsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedInterestsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the highest slot, 4, plus one.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FeedInterestsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedInterestsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass, not the slots. The title is slot 1 but the last
         // argument, and the description is slot 2 but the third.
         super(bindingComponent, root, 0

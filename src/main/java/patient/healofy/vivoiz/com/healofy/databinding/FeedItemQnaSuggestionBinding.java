@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for the feed_item_qna_suggestion layout. Each public field is one view from that
  * layout, set once in the constructor and never reassigned.
  */
-public abstract class FeedItemQnaSuggestionBinding extends BindingBase {
+public abstract class FeedItemQnaSuggestionBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView civUser;
 
@@ -88,13 +88,13 @@ public abstract class FeedItemQnaSuggestionBinding extends BindingBase {
   public static FeedItemQnaSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The fetched default component is not passed on; the four-argument overload receives null.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FeedItemQnaSuggestionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -104,27 +104,27 @@ public abstract class FeedItemQnaSuggestionBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.feed_item_qna_suggestion maps to this class; a result of
     // any other type makes it throw ClassCastException.
-    return (FeedItemQnaSuggestionBinding)BindingBase.inflateInternal(inflater, R.layout.feed_item_qna_suggestion, root, attachToRoot, component);
+    return (FeedItemQnaSuggestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.feed_item_qna_suggestion, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FeedItemQnaSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FeedItemQnaSuggestionBinding)BindingBase.inflateInternal(inflater, R.layout.feed_item_qna_suggestion, null, false, component);
+    return (FeedItemQnaSuggestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.feed_item_qna_suggestion, null, false, component);
   }
 
   /**
    * Expects the root of a feed_item_qna_suggestion inflation and binds it with a null component.
    */
   public static FeedItemQnaSuggestionBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FeedItemQnaSuggestionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FeedItemQnaSuggestionBinding)BindingBase.bind(component, view, R.layout.feed_item_qna_suggestion);
+    return (FeedItemQnaSuggestionBinding)ViewDataBinding.bind(component, view, R.layout.feed_item_qna_suggestion);
   }
 }

@@ -13,15 +13,15 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables or observed fields, so this class only locates views and tracks
  * a single dirty bit.
  */
 public class FeedItemQnaSuggestionBindingImpl extends FeedItemQnaSuggestionBinding {
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -53,13 +53,13 @@ public class FeedItemQnaSuggestionBindingImpl extends FeedItemQnaSuggestionBindi
     sViewsWithIds.put(R.id.tvShareCount, 13);
   }
 
-  public FeedItemQnaSuggestionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public FeedItemQnaSuggestionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 14 is the root slot plus the 13 ids above; it must grow with every id added to
     // sViewsWithIds.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
-  private FeedItemQnaSuggestionBindingImpl(BindingComponent bindingComponent, View root,
+  private FeedItemQnaSuggestionBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots come from sViewsWithIds, while arguments follow the superclass field order. For
     // example, civUser is slot 5 but comes first, and cvQaCard is slot 1.

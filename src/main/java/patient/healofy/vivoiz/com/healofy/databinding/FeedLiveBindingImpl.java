@@ -1,11 +1,12 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.DataBindingComponent;
 
 public class FeedLiveBindingImpl extends FeedLiveBinding {
 
@@ -26,14 +27,14 @@ public class FeedLiveBindingImpl extends FeedLiveBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FeedLiveBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FeedLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size: the root plus the four mapped views. It must exceed the largest
         // slot above, or the casts below read the wrong entries.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FeedLiveBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (android.support.v7.widget.CardView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

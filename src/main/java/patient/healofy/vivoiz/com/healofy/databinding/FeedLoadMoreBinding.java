@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two views of item_feed_load_more: the loading progress bar and the feed-end text.
  */
-public abstract class FeedLoadMoreBinding extends BindingBase {
+public abstract class FeedLoadMoreBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar pbLoading;
 
@@ -35,13 +35,13 @@ public abstract class FeedLoadMoreBinding extends BindingBase {
   public static FeedLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The result of getDefaultComponent is unused; inflation proceeds with a null component.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FeedLoadMoreBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -50,14 +50,14 @@ public abstract class FeedLoadMoreBinding extends BindingBase {
   public static FeedLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on R.layout.item_feed_load_more mapping to this binding type.
-    return (FeedLoadMoreBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_load_more, root, attachToRoot, component);
+    return (FeedLoadMoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_load_more, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FeedLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FeedLoadMoreBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_load_more, null, false, component);
+    return (FeedLoadMoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_load_more, null, false, component);
   }
 
   /**
@@ -65,12 +65,12 @@ public abstract class FeedLoadMoreBinding extends BindingBase {
    * null.
    */
   public static FeedLoadMoreBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FeedLoadMoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FeedLoadMoreBinding)BindingBase.bind(component, view, R.layout.item_feed_load_more);
+    return (FeedLoadMoreBinding)ViewDataBinding.bind(component, view, R.layout.item_feed_load_more);
   }
 }

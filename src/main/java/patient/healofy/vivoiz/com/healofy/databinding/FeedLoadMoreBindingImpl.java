@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only resolves the two views and keeps a dirty flag; no variables are bound.
  */
 public class FeedLoadMoreBindingImpl extends FeedLoadMoreBinding {
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -38,12 +38,12 @@ public class FeedLoadMoreBindingImpl extends FeedLoadMoreBinding {
     sViewsWithIds.put(R.id.tv_feed_end, 2);
   }
 
-  public FeedLoadMoreBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public FeedLoadMoreBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots are the root plus two ids; keep this in step with sViewsWithIds.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private FeedLoadMoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FeedLoadMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ProgressBar) bindings[1], (TextView) bindings[2]);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);

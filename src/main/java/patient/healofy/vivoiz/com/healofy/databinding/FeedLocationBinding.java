@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding class for the item_feed_location layout.
@@ -69,7 +69,7 @@ public abstract class FeedLocationBinding extends ViewDataBinding {
      * from item_feed_location.
      */
     public static FeedLocationBinding bind(View root) {
-        return bind(root, DefaultBindingComponent.getDefault());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class FeedLocationBinding extends ViewDataBinding {
      */
     public static FeedLocationBinding inflate(LayoutInflater inflater, ViewGroup root,
                                               boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,7 +96,7 @@ public abstract class FeedLocationBinding extends ViewDataBinding {
      * not applied.
      */
     public static FeedLocationBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

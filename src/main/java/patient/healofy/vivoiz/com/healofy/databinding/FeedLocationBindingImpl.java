@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FeedLocationBindingImpl extends FeedLocationBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root and has no entry, so
      * the ids take slots 1 to 12.
@@ -47,12 +47,12 @@ public class FeedLocationBindingImpl extends FeedLocationBinding {
     // views
     public final ConstraintLayout mboundView0;
 
-    public FeedLocationBindingImpl(BindingComponent bindingComponent, View root) {
+    public FeedLocationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots are the root plus the twelve ids in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public FeedLocationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FeedLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must match the slot given to that id above, for example civ_user1 is
         // slot 8.
         super(bindingComponent, root, 0

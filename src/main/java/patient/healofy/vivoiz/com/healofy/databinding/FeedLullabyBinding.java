@@ -14,14 +14,14 @@ import androidx.cardview.widget.CardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_feed_lullaby. tvLastMessage is typed EmojiconTextView rather than a
  * plain TextView, so callers can rely on that type.
  */
-public abstract class FeedLullabyBinding extends BindingBase {
+public abstract class FeedLullabyBinding extends ViewDataBinding {
   @NonNull
   public final CardView cvLullabyView;
 
@@ -60,13 +60,13 @@ public abstract class FeedLullabyBinding extends BindingBase {
   public static FeedLullabyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The fetched default component is unused; the call continues with null.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FeedLullabyBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,26 +75,26 @@ public abstract class FeedLullabyBinding extends BindingBase {
   public static FeedLullabyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only while item_feed_lullaby maps to this class.
-    return (FeedLullabyBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_lullaby, root, attachToRoot, component);
+    return (FeedLullabyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_lullaby, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FeedLullabyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FeedLullabyBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_lullaby, null, false, component);
+    return (FeedLullabyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_lullaby, null, false, component);
   }
 
   /**
    * The view must be the root of an item_feed_lullaby inflation.
    */
   public static FeedLullabyBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FeedLullabyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FeedLullabyBinding)BindingBase.bind(component, view, R.layout.item_feed_lullaby);
+    return (FeedLullabyBinding)ViewDataBinding.bind(component, view, R.layout.item_feed_lullaby);
   }
 }

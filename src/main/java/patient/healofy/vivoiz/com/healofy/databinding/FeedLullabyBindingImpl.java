@@ -14,15 +14,15 @@ import androidx.cardview.widget.CardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Locates six views under a RelativeLayout root. There are no variables, listeners or observed
  * fields.
  */
 public class FeedLullabyBindingImpl extends FeedLullabyBinding {
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -47,12 +47,12 @@ public class FeedLullabyBindingImpl extends FeedLullabyBinding {
     sViewsWithIds.put(R.id.iv_show_icon, 6);
   }
 
-  public FeedLullabyBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public FeedLullabyBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 is the root slot plus the six ids above.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private FeedLullabyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FeedLullabyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (CardView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[6], (LinearLayout) bindings[3], (TextView) bindings[4], (EmojiconTextView) bindings[5]);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds item_feed_media's direct views plus bindings for seven included sub-layouts (header,
  * footer, share and so on). Views inside those sub-layouts are reached through these binding
  * fields.
  */
-public abstract class FeedMediaBinding extends BindingBase {
+public abstract class FeedMediaBinding extends ViewDataBinding {
   @NonNull
   public final View feedBorder;
 
@@ -85,13 +85,13 @@ public abstract class FeedMediaBinding extends BindingBase {
   public static FeedMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // The default component is fetched but not forwarded; inflation uses null.
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FeedMediaBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,26 +100,26 @@ public abstract class FeedMediaBinding extends BindingBase {
   public static FeedMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast only holds while R.layout.item_feed_media maps to FeedMediaBinding.
-    return (FeedMediaBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_media, root, attachToRoot, component);
+    return (FeedMediaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_media, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FeedMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FeedMediaBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_media, null, false, component);
+    return (FeedMediaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_media, null, false, component);
   }
 
   /**
    * The view must be the root of an item_feed_media inflation; the component passed on is null.
    */
   public static FeedMediaBinding bind(@NonNull View view) {
-    DataBindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FeedMediaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FeedMediaBinding)BindingBase.bind(component, view, R.layout.item_feed_media);
+    return (FeedMediaBinding)ViewDataBinding.bind(component, view, R.layout.item_feed_media);
   }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the feed media layout: a root LinearLayout and an inner RelativeLayout that together host
@@ -20,14 +20,14 @@ import unnamed.LifecycleOwner;
 public class FeedMediaBindingImpl extends FeedMediaBinding
      {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are twelve binding slots: 0 is the root, 1 the inner RelativeLayout, 2 to 9 the
         // included layouts and 10 to 11 the id-only views. In each setIncludes call the names,
         // slot numbers and layout ids are parallel arrays, so they must keep the same length and
         // order.
-        sIncludes =  new BindingBase.IncludedLayouts(12);
+        sIncludes =  new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
                 new String[] {"layout_today_content", "item_feed_upload", "item_feed_share", "item_content_disapprove", "item_feed_header", "item_feed_purchase", "item_feed_footer"},
                 new int[] {2, 3, 4, 5, 6, 8, 9},
@@ -53,10 +53,10 @@ public class FeedMediaBindingImpl extends FeedMediaBinding
     @NonNull
     private final RelativeLayout mboundView1;
 
-    public FeedMediaBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public FeedMediaBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FeedMediaBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedMediaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observed local fields, one per included binding, matching the cases
         // in onFieldChange. The views must be passed in the order of the base constructor's
         // parameters. A slot number that points at a different view fails its cast at runtime.

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_feed_product_stories bindings. It holds three views from the layout plus the
  * stories item, which subclasses assign only through setStoriesItem.
  */
-public abstract class FeedProductStoriesBinding extends BindingBase {
+public abstract class FeedProductStoriesBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout productBox;
     @NonNull
@@ -56,7 +56,7 @@ public abstract class FeedProductStoriesBinding extends BindingBase {
     @NonNull
     public static FeedProductStoriesBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToParent, Object bindingComponent) {
         // The cast relies on item_feed_product_stories producing a binding of this type.
-        return (FeedProductStoriesBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_product_stories, container, attachToParent, bindingComponent);
+        return (FeedProductStoriesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_product_stories, container, attachToParent, bindingComponent);
     }
     @NonNull
     public static FeedProductStoriesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class FeedProductStoriesBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static FeedProductStoriesBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (FeedProductStoriesBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_product_stories, null, false, bindingComponent);
+        return (FeedProductStoriesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_product_stories, null, false, bindingComponent);
     }
     /**
      * Binds an existing view tree for the same layout id instead of inflating a new one.
@@ -77,6 +77,6 @@ public abstract class FeedProductStoriesBinding extends BindingBase {
     }
     @Deprecated
     public static FeedProductStoriesBinding bind(@NonNull View view, Object component) {
-        return (FeedProductStoriesBinding)BindingBase.bind(component, view, R.layout.item_feed_product_stories);
+        return (FeedProductStoriesBinding)ViewDataBinding.bind(component, view, R.layout.item_feed_product_stories);
     }
 }

@@ -14,16 +14,16 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Puts the stories item's title and background colour onto the card root and the title view.
  */
 public class FeedProductStoriesBindingImpl extends FeedProductStoriesBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // productBox and rvProducts only receive fields. The card root is slot 0 and tvTitle is
@@ -40,10 +40,10 @@ public class FeedProductStoriesBindingImpl extends FeedProductStoriesBinding  {
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public FeedProductStoriesBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public FeedProductStoriesBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FeedProductStoriesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedProductStoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[2]
             , (ScrollRecyclerView) bindings[3]
@@ -135,7 +135,7 @@ public class FeedProductStoriesBindingImpl extends FeedProductStoriesBinding  {
 
                 // The white colour resource is passed alongside the hex string.
                 DataBindingAdapterKt.colorFromHex(this.mboundView0, storiesItemBackgroundColour, getColorFromResource(mboundView0, R.color.white));
-            TextBindingAdapter.setText(this.tvTitle, storiesItemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, storiesItemTitle);
 
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, storiesItemTitleJavaLangNullBoolean);
         }

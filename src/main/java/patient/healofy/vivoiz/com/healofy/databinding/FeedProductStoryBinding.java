@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_feed_product_story bindings. It holds eight views and the story item, which
  * subclasses assign only through setStoryItem.
  */
-public abstract class FeedProductStoryBinding extends BindingBase {
+public abstract class FeedProductStoryBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clRoot;
     @NonNull
@@ -74,7 +74,7 @@ public abstract class FeedProductStoryBinding extends BindingBase {
     @NonNull
     public static FeedProductStoryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToParent, Object bindingComponent) {
         // The cast relies on item_feed_product_story mapping to this binding type.
-        return (FeedProductStoryBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_product_story, container, attachToParent, bindingComponent);
+        return (FeedProductStoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_product_story, container, attachToParent, bindingComponent);
     }
     @NonNull
     public static FeedProductStoryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -85,7 +85,7 @@ public abstract class FeedProductStoryBinding extends BindingBase {
     @NonNull
     public static FeedProductStoryBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // There is no container here, so attachToParent is fixed to false.
-        return (FeedProductStoryBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_product_story, null, false, bindingComponent);
+        return (FeedProductStoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_product_story, null, false, bindingComponent);
     }
     public static FeedProductStoryBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -94,6 +94,6 @@ public abstract class FeedProductStoryBinding extends BindingBase {
     @Deprecated
     public static FeedProductStoryBinding bind(@NonNull View view, Object component) {
         // Binds a view tree already inflated from item_feed_product_story.
-        return (FeedProductStoryBinding)BindingBase.bind(component, view, R.layout.item_feed_product_story);
+        return (FeedProductStoryBinding)ViewDataBinding.bind(component, view, R.layout.item_feed_product_story);
     }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one FeedProductStoryItem to a story card. Dirty bit 0x1 means storyItem changed and bit
@@ -18,15 +18,15 @@ import unnamed.TextBindingAdapter;
  */
 public class FeedProductStoryBindingImpl extends FeedProductStoryBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public FeedProductStoryBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedProductStoryBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 slots must cover the highest index cast below (bindings[7]). With no includes and
         // no id map, every slot is filled from the layout itself.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FeedProductStoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedProductStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
@@ -179,22 +179,22 @@ public class FeedProductStoryBindingImpl extends FeedProductStoryBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // White is supplied as the fallback when widgetBackgroundColour is null.
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.clRoot, storyItemPropertiesWidgetBackgroundColour, BindingBase.getColorFromResource(clRoot, R.color.white));
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.clRoot, storyItemPropertiesWidgetBackgroundColour, ViewDataBinding.getColorFromResource(clRoot, R.color.white));
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivBannerImage, storyItemImageUrl, null, null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivTag, storyItemTagIconUrl, null, null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.setBorder(this.mcvImage, storyItemPropertiesWidgetBorderColour, 0f, 0, null);
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.mcvTag, storyItemTagBgColor, BindingBase.getColorFromResource(mcvTag, R.color.white));
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.mcvTag, storyItemTagBgColor, ViewDataBinding.getColorFromResource(mcvTag, R.color.white));
             // The card gets only the radius (0f with no item). The border colour argument is
             // always null here.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.setBorder(this.productStoryCard, null, storyItemRadius, 0, null);
-            TextBindingAdapter.setText(this.tvBannerTitle, storyItemTitle);
+            TextViewBindingAdapter.setText(this.tvBannerTitle, storyItemTitle);
             // The title visibility comes from the inverted flag, so a null or empty title hides
             // tvBannerTitle.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvBannerTitle, storyItemTitleEmpty);
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.tvBannerTitle, storyItemPropertiesTextColourCode, BindingBase.getColorFromResource(tvBannerTitle, R.color.black));
-            TextBindingAdapter.setText(this.tvTag, storyItemTagText);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.tvBannerTitle, storyItemPropertiesTextColourCode, ViewDataBinding.getColorFromResource(tvBannerTitle, R.color.black));
+            TextViewBindingAdapter.setText(this.tvTag, storyItemTagText);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTag, storyItemTagTextNullOrEmpty);
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.tvTag, storyItemTagTextColor, BindingBase.getColorFromResource(tvTag, R.color.black));
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.tvTag, storyItemTagTextColor, ViewDataBinding.getColorFromResource(tvTag, R.color.black));
         }
     }
     // dirty flag

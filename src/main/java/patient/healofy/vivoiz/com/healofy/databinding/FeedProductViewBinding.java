@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This is the typed view holder for R.layout.item_feed_product_view. Each field is one view of
  * that layout, and shareDealLayout is a nested binding rather than a view.
  */
-public abstract class FeedProductViewBinding extends BindingBase {
+public abstract class FeedProductViewBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clProductInfo;
 
@@ -84,7 +84,7 @@ public abstract class FeedProductViewBinding extends BindingBase {
 
   @NonNull
   public static FeedProductViewBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // This delegates with a null component to the deprecated overload, which does the actual
     // inflation.
     return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class FeedProductViewBinding extends BindingBase {
   @NonNull
   public static FeedProductViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,18 +102,18 @@ public abstract class FeedProductViewBinding extends BindingBase {
   public static FeedProductViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while R.layout.item_feed_product_view yields this binding type.
-    return (FeedProductViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_product_view, root, attachToRoot, component);
+    return (FeedProductViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_product_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FeedProductViewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (FeedProductViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_product_view, null, false, component);
+    return (FeedProductViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_product_view, null, false, component);
   }
 
   public static FeedProductViewBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FeedProductViewBindingImpl extends FeedProductViewBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 13 slots. Slot 0 is the root LinearLayout, slot 1 is tvMRP, slot 2 is the
         // included share-deal layout, and slots 3–12 come from the id map below.
-        sIncludes = new BindingBase.IncludedLayouts(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The include sits under the view in slot 0 and fills slot 2 with a layout_share_deal
         // binding.
         sIncludes.setIncludes(0, 
@@ -42,10 +42,10 @@ public class FeedProductViewBindingImpl extends FeedProductViewBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FeedProductViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public FeedProductViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FeedProductViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedProductViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves local field 0 for shareDealLayout, matching case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -103,7 +103,7 @@ public class FeedProductViewBindingImpl extends FeedProductViewBinding {
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is forwarded so the nested binding shares it.
         shareDealLayout.setLifecycleOwner(lifecycleOwner);

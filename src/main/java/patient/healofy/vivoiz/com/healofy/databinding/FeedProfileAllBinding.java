@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This is the typed view holder for R.layout.item_feed_profile_all. It declares no variables, so
  * it only exposes the card, the container and the message view.
  */
-public abstract class FeedProfileAllBinding extends BindingBase {
+public abstract class FeedProfileAllBinding extends ViewDataBinding {
   @NonNull
   public final CardView cvProfileAll;
 
@@ -39,7 +39,7 @@ public abstract class FeedProfileAllBinding extends BindingBase {
 
   @NonNull
   public static FeedProfileAllBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // This delegates with a null component to the deprecated overload that inflates the layout.
     return inflate(inflater, null);
   }
@@ -47,7 +47,7 @@ public abstract class FeedProfileAllBinding extends BindingBase {
   @NonNull
   public static FeedProfileAllBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,18 +56,18 @@ public abstract class FeedProfileAllBinding extends BindingBase {
   public static FeedProfileAllBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while R.layout.item_feed_profile_all yields this binding type.
-    return (FeedProfileAllBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_profile_all, root, attachToRoot, component);
+    return (FeedProfileAllBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_profile_all, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FeedProfileAllBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (FeedProfileAllBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_profile_all, null, false, component);
+    return (FeedProfileAllBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_profile_all, null, false, component);
   }
 
   public static FeedProfileAllBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

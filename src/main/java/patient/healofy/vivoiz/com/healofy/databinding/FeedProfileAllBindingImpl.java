@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Bit 0x1 is the only flag and means a full rebind. No view values are bound, so a pass only
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class FeedProfileAllBindingImpl extends FeedProfileAllBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,12 +24,12 @@ public class FeedProfileAllBindingImpl extends FeedProfileAllBinding {
         sViewsWithIds.put(R.id.tv_message, 2);
     }
 
-    public FeedProfileAllBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedProfileAllBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: slot 0 is the root llProfileAll, and slots 1 and 2 come from the id
         // map.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FeedProfileAllBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedProfileAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]

@@ -13,14 +13,14 @@ import androidx.cardview.widget.CardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This is the typed view holder for R.layout.item_feed_profile_row; note that the layout name
  * differs from the class name. Each field is one view of that row, with no nested bindings.
  */
-public abstract class FeedProfileItemBinding extends BindingBase {
+public abstract class FeedProfileItemBinding extends ViewDataBinding {
   @NonNull
   public final CardView cvProfileItem;
 
@@ -78,7 +78,7 @@ public abstract class FeedProfileItemBinding extends BindingBase {
 
   @NonNull
   public static FeedProfileItemBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // This delegates with a null component to the deprecated overload that inflates the layout.
     return inflate(inflater, null);
   }
@@ -86,7 +86,7 @@ public abstract class FeedProfileItemBinding extends BindingBase {
   @NonNull
   public static FeedProfileItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,18 +95,18 @@ public abstract class FeedProfileItemBinding extends BindingBase {
   public static FeedProfileItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while R.layout.item_feed_profile_row yields this binding type.
-    return (FeedProfileItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_profile_row, root, attachToRoot, component);
+    return (FeedProfileItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_profile_row, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FeedProfileItemBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (FeedProfileItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_profile_row, null, false, component);
+    return (FeedProfileItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_profile_row, null, false, component);
   }
 
   public static FeedProfileItemBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

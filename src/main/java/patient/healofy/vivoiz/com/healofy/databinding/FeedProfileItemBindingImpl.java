@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item rows that declare no variables; it only exposes views by id, so executeBindings
@@ -41,10 +41,10 @@ public class FeedProfileItemBindingImpl extends FeedProfileItemBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FeedProfileItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedProfileItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FeedProfileItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedProfileItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.ImageView) bindings[4]

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type that holds the four id'd views of item_feed_profiles. The static methods inflate or
  * bind that layout and cast the result to this type.
  */
-public abstract class FeedProfilesBinding extends BindingBase {
+public abstract class FeedProfilesBinding extends ViewDataBinding {
   @NonNull
   public final ScrollRecyclerView rvProfileList;
 
@@ -45,7 +45,7 @@ public abstract class FeedProfilesBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is fetched and its result is not used; this overload then passes a
     // null component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,22 +54,22 @@ public abstract class FeedProfilesBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while inflateInternal maps item_feed_profiles to a FeedProfilesBinding
     // subclass. Any other layout id here fails at this cast.
-    return (FeedProfilesBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_profiles, root, attachToRoot, component);
+    return (FeedProfilesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_profiles, root, attachToRoot, component);
   }
 
   public static FeedProfilesBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the layout is inflated unattached, with attachToRoot false.
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FeedProfilesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FeedProfilesBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_profiles, null, false, component);
+    return (FeedProfilesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_profiles, null, false, component);
   }
 
   public static FeedProfilesBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

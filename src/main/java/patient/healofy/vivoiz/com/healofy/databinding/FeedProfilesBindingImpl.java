@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables and nothing to observe; executeBindings only clears the flags.
@@ -33,10 +33,10 @@ public class FeedProfilesBindingImpl extends FeedProfilesBinding  {
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public FeedProfilesBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedProfilesBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FeedProfilesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedProfilesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange can only return
         // false.
         super(bindingComponent, root, 0

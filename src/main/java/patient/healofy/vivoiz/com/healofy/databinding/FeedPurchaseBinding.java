@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for item_feed_purchase. The two buttons are nested bindings of the included
  * part_flipkart_button layout, not plain views.
  */
-public abstract class FeedPurchaseBinding extends BindingBase {
+public abstract class FeedPurchaseBinding extends ViewDataBinding {
   @NonNull
   public final FlipkartButtonBinding incFlipkartBuy;
 
@@ -42,7 +42,7 @@ public abstract class FeedPurchaseBinding extends BindingBase {
 
   public static FeedPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -50,22 +50,22 @@ public abstract class FeedPurchaseBinding extends BindingBase {
   public static FeedPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while item_feed_purchase maps to a FeedPurchaseBinding subclass.
-    return (FeedPurchaseBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_purchase, root, attachToRoot, component);
+    return (FeedPurchaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_purchase, root, attachToRoot, component);
   }
 
   public static FeedPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the layout is inflated unattached.
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FeedPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FeedPurchaseBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_purchase, null, false, component);
+    return (FeedPurchaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_purchase, null, false, component);
   }
 
   public static FeedPurchaseBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

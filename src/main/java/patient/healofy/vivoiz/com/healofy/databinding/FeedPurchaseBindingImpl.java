@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FeedPurchaseBindingImpl extends FeedPurchaseBinding  {
 
@@ -28,10 +28,10 @@ public class FeedPurchaseBindingImpl extends FeedPurchaseBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public FeedPurchaseBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedPurchaseBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FeedPurchaseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, one per include: field 0 is the buy button and field 1 is the share
         // button. onFieldChange dispatches on the same numbers.
         super(bindingComponent, root, 2
@@ -85,7 +85,7 @@ public class FeedPurchaseBindingImpl extends FeedPurchaseBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same lifecycle owner as this binding.
         incFlipkartBuy.setLifecycleOwner(lifecycleOwner);

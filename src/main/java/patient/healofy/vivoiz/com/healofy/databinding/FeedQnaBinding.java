@@ -11,13 +11,13 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for item_feed_qna, holding the info card and its two texts; it has no variables.
  */
-public abstract class FeedQnaBinding extends BindingBase {
+public abstract class FeedQnaBinding extends ViewDataBinding {
   @NonNull
   public final CardView cvQnaInfo;
 
@@ -41,7 +41,7 @@ public abstract class FeedQnaBinding extends BindingBase {
 
   public static FeedQnaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,22 +49,22 @@ public abstract class FeedQnaBinding extends BindingBase {
   public static FeedQnaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while item_feed_qna maps to a FeedQnaBinding subclass.
-    return (FeedQnaBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_qna, root, attachToRoot, component);
+    return (FeedQnaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_qna, root, attachToRoot, component);
   }
 
   public static FeedQnaBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the layout is inflated unattached.
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FeedQnaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FeedQnaBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_qna, null, false, component);
+    return (FeedQnaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_qna, null, false, component);
   }
 
   public static FeedQnaBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables or observed fields; executeBindings only clears the flags.
@@ -32,10 +32,10 @@ public class FeedQnaBindingImpl extends FeedQnaBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FeedQnaBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedQnaBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FeedQnaBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedQnaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes tvInfoText before tvKnowText, so slot 3 is passed ahead of
         // slot 2.
         super(bindingComponent, root, 0

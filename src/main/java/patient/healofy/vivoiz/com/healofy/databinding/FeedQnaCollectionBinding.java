@@ -16,14 +16,14 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for item_feed_qna_collection. Only the title and subtitle are bound from data; the
  * pager and dots indicator are exposed for code to set up.
  */
-public abstract class FeedQnaCollectionBinding extends BindingBase {
+public abstract class FeedQnaCollectionBinding extends ViewDataBinding {
   @NonNull
   public final DotsIndicator dotsIndicator;
 
@@ -58,7 +58,7 @@ public abstract class FeedQnaCollectionBinding extends BindingBase {
 
   public static FeedQnaCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,11 +67,11 @@ public abstract class FeedQnaCollectionBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while item_feed_qna_collection maps to a FeedQnaCollectionBinding
     // subclass.
-    return (FeedQnaCollectionBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_qna_collection, root, attachToRoot, component);
+    return (FeedQnaCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_qna_collection, root, attachToRoot, component);
   }
 
   public static FeedQnaCollectionBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the layout is inflated unattached.
     return inflate(inflater, null);
   }
@@ -79,11 +79,11 @@ public abstract class FeedQnaCollectionBinding extends BindingBase {
   @Deprecated
   public static FeedQnaCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FeedQnaCollectionBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_qna_collection, null, false, component);
+    return (FeedQnaCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_qna_collection, null, false, component);
   }
 
   public static FeedQnaCollectionBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

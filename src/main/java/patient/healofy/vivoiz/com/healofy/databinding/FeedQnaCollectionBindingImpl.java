@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FeedQnaCollectionBindingImpl extends FeedQnaCollectionBinding  {
 
@@ -30,10 +30,10 @@ public class FeedQnaCollectionBindingImpl extends FeedQnaCollectionBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FeedQnaCollectionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedQnaCollectionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FeedQnaCollectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedQnaCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[5]
             , (android.widget.FrameLayout) bindings[3]
@@ -126,8 +126,8 @@ public class FeedQnaCollectionBindingImpl extends FeedQnaCollectionBinding  {
         // After only setData, dirtyFlags is 0x1, and 0x1 & 0x3 = 0x1, so the texts update. After
         // invalidateAll, 0x2 & 0x3 = 0x2, so they update as well.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, dataSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, dataSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
         }
     }
 }

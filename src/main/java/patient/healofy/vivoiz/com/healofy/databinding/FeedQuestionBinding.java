@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding class for the item_feed_question layout.
@@ -87,12 +87,12 @@ public abstract class FeedQuestionBinding extends ViewDataBinding {
     }
 
     public static FeedQuestionBinding bind(View root) {
-        return bind(root, DefaultBindingComponent.getDefault());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Deprecated overloads take an explicit component, and the others pass
-     * DefaultBindingComponent.getDefault().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static FeedQuestionBinding bind(View root, Object bindingComponent) {
@@ -105,7 +105,7 @@ public abstract class FeedQuestionBinding extends ViewDataBinding {
                                               boolean attachToRoot) {
         // attachToRoot decides whether the new view is added to root, and either way root supplies
         // layout params.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -114,7 +114,7 @@ public abstract class FeedQuestionBinding extends ViewDataBinding {
     }
 
     public static FeedQuestionBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

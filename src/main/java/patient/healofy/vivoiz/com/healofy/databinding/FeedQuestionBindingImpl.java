@@ -14,11 +14,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FeedQuestionBindingImpl extends FeedQuestionBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root LinearLayout and has no entry, and the nineteen ids take slots 1 to 19.
      */
@@ -51,13 +51,13 @@ public class FeedQuestionBindingImpl extends FeedQuestionBinding {
     // views
     public final LinearLayout mboundView0;
 
-    public FeedQuestionBindingImpl(BindingComponent bindingComponent, View root) {
+    public FeedQuestionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 is the 19 mapped ids plus the root. A new id needs both a map entry and a larger
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    public FeedQuestionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FeedQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order. For example,
         // cvFeedQuestion is slot 1 and ivQnaLike is slot 14.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding class for the item_feed_referral layout.
@@ -41,7 +41,7 @@ public abstract class FeedReferralItemBinding extends ViewDataBinding {
     }
 
     public static FeedReferralItemBinding bind(View root) {
-        return bind(root, DefaultBindingComponent.getDefault());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class FeedReferralItemBinding extends ViewDataBinding {
                                                   boolean attachToRoot) {
         // When attachToRoot is false, root still supplies layout params, but the view is not added
         // to it.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class FeedReferralItemBinding extends ViewDataBinding {
     }
 
     public static FeedReferralItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

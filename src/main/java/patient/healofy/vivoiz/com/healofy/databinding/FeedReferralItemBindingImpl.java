@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FeedReferralItemBindingImpl extends FeedReferralItemBinding {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The root takes slot 0 without an entry here, and cv_invite_item and tv_follow take slots 1
      * and 2.
@@ -28,12 +28,12 @@ public class FeedReferralItemBindingImpl extends FeedReferralItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public FeedReferralItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public FeedReferralItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots are the root plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public FeedReferralItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FeedReferralItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root, bindings[0], doubles as the llReferralItem field, so no separate root field is
         // kept.
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for the item_feed_share layout. Each view field is set once in the constructor
  * and never reassigned.
  */
-public abstract class FeedShareBinding extends BindingBase {
+public abstract class FeedShareBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivCheck;
@@ -53,7 +53,7 @@ public abstract class FeedShareBinding extends BindingBase {
 
     @NonNull
     public static FeedShareBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component, so this gives the same result as the four-argument
         // overload called with null.
         return inflate(inflater, root, attachToRoot, null);
@@ -61,7 +61,7 @@ public abstract class FeedShareBinding extends BindingBase {
 
     @NonNull
     public static FeedShareBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, Object) overload, so the view is inflated with no parent and
         // is not attached.
         return inflate(inflater, null);
@@ -69,25 +69,25 @@ public abstract class FeedShareBinding extends BindingBase {
 
     @Deprecated
     public static FeedShareBinding bind(@NonNull View view, Object component) {
-        // The cast holds only when BindingBase.bind returns a FeedShareBinding for
+        // The cast holds only when ViewDataBinding.bind returns a FeedShareBinding for
         // item_feed_share.
-        return (FeedShareBinding) BindingBase.bind(component, view, R.layout.item_feed_share);
+        return (FeedShareBinding) ViewDataBinding.bind(component, view, R.layout.item_feed_share);
     }
 
     public static FeedShareBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FeedShareBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FeedShareBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_share, root, attachToRoot, component);
+        return (FeedShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_share, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FeedShareBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (FeedShareBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_share, null, false, component);
+        return (FeedShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_share, null, false, component);
     }
 }

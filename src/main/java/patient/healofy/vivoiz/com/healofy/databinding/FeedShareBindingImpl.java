@@ -12,8 +12,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout with no variables and no observed fields. The dirty flag is only set and cleared, and no
@@ -21,7 +21,7 @@ import unnamed.BindingComponent;
  */
 public class FeedShareBindingImpl extends FeedShareBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -43,13 +43,13 @@ public class FeedShareBindingImpl extends FeedShareBinding {
      */
     private long mDirtyFlags = -1;
 
-    public FeedShareBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedShareBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 covers the root plus the five ids mapped above.
         this(bindingComponent,
                 root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FeedShareBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[2]);
         this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);

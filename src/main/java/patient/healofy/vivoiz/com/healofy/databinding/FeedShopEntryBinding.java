@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_feed_shop_entry. incCard1, incCard2 and incCard3 are nested bindings of the
  * included card layout, not plain views.
  */
-public abstract class FeedShopEntryBinding extends BindingBase {
+public abstract class FeedShopEntryBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider;
@@ -69,7 +69,7 @@ public abstract class FeedShopEntryBinding extends BindingBase {
 
     @NonNull
     public static FeedShopEntryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component, so this matches the four-argument overload called with
         // null.
         return inflate(inflater, root, attachToRoot, null);
@@ -77,32 +77,32 @@ public abstract class FeedShopEntryBinding extends BindingBase {
 
     @NonNull
     public static FeedShopEntryBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, Object) overload, so there is no parent and no attach.
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FeedShopEntryBinding bind(@NonNull View view, Object component) {
-        // The cast holds only when BindingBase.bind returns a FeedShopEntryBinding for this
+        // The cast holds only when ViewDataBinding.bind returns a FeedShopEntryBinding for this
         // layout.
-        return (FeedShopEntryBinding) BindingBase.bind(component, view, R.layout.item_feed_shop_entry);
+        return (FeedShopEntryBinding) ViewDataBinding.bind(component, view, R.layout.item_feed_shop_entry);
     }
 
     public static FeedShopEntryBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FeedShopEntryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FeedShopEntryBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_shop_entry, root, attachToRoot, component);
+        return (FeedShopEntryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_shop_entry, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FeedShopEntryBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (FeedShopEntryBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_shop_entry, null, false, component);
+        return (FeedShopEntryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_shop_entry, null, false, component);
     }
 }

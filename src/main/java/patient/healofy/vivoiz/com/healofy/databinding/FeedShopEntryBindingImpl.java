@@ -10,19 +10,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FeedShopEntryBindingImpl extends FeedShopEntryBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Ten slots: 0 is the root, 1 to 3 are the three includes in order, and 4 to 9 are the ids
         // below.
-        sIncludes = new BindingBase.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Index 0 places the includes under the root. The names, slots and layout ids are parallel
         // arrays and must have the same length.
         sIncludes.setIncludes(0,
@@ -44,13 +44,13 @@ public class FeedShopEntryBindingImpl extends FeedShopEntryBinding {
 
     private long mDirtyFlags = -1;
 
-    public FeedShopEntryBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedShopEntryBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the root plus 3 includes plus 6 mapped ids.
         this(bindingComponent,
                 root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private FeedShopEntryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedShopEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 3 matches the onFieldChange cases 0 to 2.
         super(bindingComponent, root, 3, (View) bindings[6], (FeedShoppingEntryCardBinding) bindings[1], (FeedShoppingEntryCardBinding) bindings[2], (FeedShoppingEntryCardBinding) bindings[3], (ImageView) bindings[9], (ImageView) bindings[5], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[4]);
         this.setContainedBinding(this.incCard1);

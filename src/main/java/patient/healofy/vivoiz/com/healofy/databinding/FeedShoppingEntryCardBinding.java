@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_feed_shopping_entry_card. FeedShopEntryBinding holds three of these.
  */
-public abstract class FeedShoppingEntryCardBinding extends BindingBase {
+public abstract class FeedShoppingEntryCardBinding extends ViewDataBinding {
 
     @NonNull
     public final RoundedCornersImageView ivProduct;
@@ -48,7 +48,7 @@ public abstract class FeedShoppingEntryCardBinding extends BindingBase {
 
     @NonNull
     public static FeedShoppingEntryCardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component, so this matches the four-argument overload called with
         // null.
         return inflate(inflater, root, attachToRoot, null);
@@ -56,32 +56,32 @@ public abstract class FeedShoppingEntryCardBinding extends BindingBase {
 
     @NonNull
     public static FeedShoppingEntryCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, Object) overload, so the view is inflated without a parent.
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FeedShoppingEntryCardBinding bind(@NonNull View view, Object component) {
-        // The cast holds only when BindingBase.bind returns a FeedShoppingEntryCardBinding for
+        // The cast holds only when ViewDataBinding.bind returns a FeedShoppingEntryCardBinding for
         // this layout.
-        return (FeedShoppingEntryCardBinding) BindingBase.bind(component, view, R.layout.layout_feed_shopping_entry_card);
+        return (FeedShoppingEntryCardBinding) ViewDataBinding.bind(component, view, R.layout.layout_feed_shopping_entry_card);
     }
 
     public static FeedShoppingEntryCardBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FeedShoppingEntryCardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FeedShoppingEntryCardBinding) BindingBase.inflateInternal(inflater, R.layout.layout_feed_shopping_entry_card, root, attachToRoot, component);
+        return (FeedShoppingEntryCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_feed_shopping_entry_card, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FeedShoppingEntryCardBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (FeedShoppingEntryCardBinding) BindingBase.inflateInternal(inflater, R.layout.layout_feed_shopping_entry_card, null, false, component);
+        return (FeedShoppingEntryCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_feed_shopping_entry_card, null, false, component);
     }
 }

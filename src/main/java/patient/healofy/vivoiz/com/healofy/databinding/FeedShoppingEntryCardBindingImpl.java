@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables and no observed fields. When used as an include, FeedShopEntryBindingImpl drives it
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
  */
 public class FeedShoppingEntryCardBindingImpl extends FeedShoppingEntryCardBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,13 +38,13 @@ public class FeedShoppingEntryCardBindingImpl extends FeedShoppingEntryCardBindi
 
     private long mDirtyFlags = -1;
 
-    public FeedShoppingEntryCardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedShoppingEntryCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four mapped ids.
         this(bindingComponent,
                 root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FeedShoppingEntryCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedShoppingEntryCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RoundedCornersImageView) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

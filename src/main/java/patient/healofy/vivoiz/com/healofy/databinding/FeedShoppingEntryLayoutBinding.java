@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding class for the feed_shopping_entry_layout layout.
@@ -64,12 +64,12 @@ public abstract class FeedShoppingEntryLayoutBinding extends ViewDataBinding {
     }
 
     public static FeedShoppingEntryLayoutBinding bind(View root) {
-        return bind(root, DefaultBindingComponent.getDefault());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This deprecated form takes an explicit component, while bind(View) passes
-     * DefaultBindingComponent.getDefault().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static FeedShoppingEntryLayoutBinding bind(View root, Object bindingComponent) {
@@ -81,7 +81,7 @@ public abstract class FeedShoppingEntryLayoutBinding extends ViewDataBinding {
                                                          boolean attachToRoot) {
         // With attachToRoot false, the view is returned unattached and root only supplies layout
         // params.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class FeedShoppingEntryLayoutBinding extends ViewDataBinding {
     }
 
     public static FeedShoppingEntryLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,13 +13,13 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_feed_slide, a pager with a dots indicator and a tap-to-view card.
  */
-public abstract class FeedSlideBinding extends BindingBase {
+public abstract class FeedSlideBinding extends ViewDataBinding {
 
     @NonNull
     public final DotsIndicator dotsIndicator;
@@ -49,7 +49,7 @@ public abstract class FeedSlideBinding extends BindingBase {
 
     @NonNull
     public static FeedSlideBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component, so this matches the four-argument overload called with
         // null.
         return inflate(inflater, root, attachToRoot, null);
@@ -57,32 +57,32 @@ public abstract class FeedSlideBinding extends BindingBase {
 
     @NonNull
     public static FeedSlideBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, Object) overload, so there is no parent and no attach.
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FeedSlideBinding bind(@NonNull View view, Object component) {
-        // The cast holds only when BindingBase.bind returns a FeedSlideBinding for
+        // The cast holds only when ViewDataBinding.bind returns a FeedSlideBinding for
         // part_feed_slide.
-        return (FeedSlideBinding) BindingBase.bind(component, view, R.layout.part_feed_slide);
+        return (FeedSlideBinding) ViewDataBinding.bind(component, view, R.layout.part_feed_slide);
     }
 
     public static FeedSlideBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FeedSlideBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FeedSlideBinding) BindingBase.inflateInternal(inflater, R.layout.part_feed_slide, root, attachToRoot, component);
+        return (FeedSlideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_feed_slide, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FeedSlideBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (FeedSlideBinding) BindingBase.inflateInternal(inflater, R.layout.part_feed_slide, null, false, component);
+        return (FeedSlideBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_feed_slide, null, false, component);
     }
 }

@@ -13,8 +13,8 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables and no observed fields. The dirty flag is only set and cleared, and no view is
@@ -22,7 +22,7 @@ import unnamed.BindingComponent;
  */
 public class FeedSlideBindingImpl extends FeedSlideBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -39,13 +39,13 @@ public class FeedSlideBindingImpl extends FeedSlideBinding {
 
     private long mDirtyFlags = -1;
 
-    public FeedSlideBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedSlideBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four mapped ids.
         this(bindingComponent,
                 root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FeedSlideBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedSlideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (DotsIndicator) bindings[2], (MaterialCardView) bindings[3], (AppCompatTextView) bindings[4], (FeedSlidesPager) bindings[1]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

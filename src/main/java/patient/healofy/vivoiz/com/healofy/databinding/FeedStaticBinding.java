@@ -1,16 +1,16 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_feed_static. Each of its nine included sub-layouts is exposed as its own typed
@@ -37,7 +37,7 @@ public abstract class FeedStaticBinding extends ViewDataBinding {
     @NonNull
     public final FeedLullabyBinding incLullabyStrip;
 
-    protected FeedStaticBinding(BindingComponent bindingComponent, View root, FeedBannerBinding incFeedBanner,
+    protected FeedStaticBinding(DataBindingComponent bindingComponent, View root, FeedBannerBinding incFeedBanner,
                                 FeedChatBinding incFeedChat, FeedDateBinding incFeedDate,
                                 FeedGameBinding incFeedGame, FeedLiveBinding incFeedLive,
                                 FeedQnaBinding incFeedQna, HomeChatBinding incHomeChat,
@@ -75,7 +75,7 @@ public abstract class FeedStaticBinding extends ViewDataBinding {
 
     @NonNull
     public static FeedStaticBinding inflate(@NonNull LayoutInflater inflater,
-                                            @Nullable BindingComponent bindingComponent) {
+                                            @Nullable DataBindingComponent bindingComponent) {
         // No parent is given and attachToRoot is false, so the caller attaches the returned root
         // view.
         return inflate(inflater, null, false, bindingComponent);
@@ -90,7 +90,7 @@ public abstract class FeedStaticBinding extends ViewDataBinding {
 
     @NonNull
     public static FeedStaticBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-                                            boolean attachToRoot, @Nullable BindingComponent bindingComponent) {
+                                            boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The include fields are only filled when the inflated layout is item_feed_static.
         return (FeedStaticBinding) DataBindingUtil.inflate(inflater, R.layout.item_feed_static, root, attachToRoot,
                 bindingComponent);
@@ -104,9 +104,9 @@ public abstract class FeedStaticBinding extends ViewDataBinding {
 
 
     @NonNull
-    public static FeedStaticBinding bind(@NonNull View view, @Nullable BindingComponent bindingComponent) {
+    public static FeedStaticBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an item_feed_static layout, or the cast fails.
-        return (FeedStaticBinding) DataBindingUtil.bind(bindingComponent, view, R.layout.item_feed_static);
+        return (FeedStaticBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_static);
     }
 
 }

@@ -1,16 +1,16 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FeedStaticBindingImpl extends FeedStaticBinding {
 
@@ -37,12 +37,12 @@ public class FeedStaticBindingImpl extends FeedStaticBinding {
     private final RelativeLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public FeedStaticBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FeedStaticBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 10 must cover the highest slot used in sIncludes, which is 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private FeedStaticBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedStaticBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order: chat is slot 6,
         // live slot 2, error slot 9 and lullaby slot 8. Reordering either side breaks the casts.
         super(bindingComponent, root, (FeedBannerBinding) bindings[1],
@@ -78,7 +78,7 @@ public class FeedStaticBindingImpl extends FeedStaticBinding {
         incHomeChat.invalidateAll();
         incLullabyStrip.invalidateAll();
         incHomeError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -268,14 +268,14 @@ public class FeedStaticBindingImpl extends FeedStaticBinding {
             mDirtyFlags = 0;
         }
         // The includes are driven in the same order as invalidateAll and hasPendingBindings.
-        incFeedBanner.b();
-        incFeedLive.b();
-        incFeedDate.b();
-        incFeedGame.b();
-        incFeedQna.b();
-        incFeedChat.b();
-        incHomeChat.b();
-        incLullabyStrip.b();
-        incHomeError.b();
+        executeBindingsOn(incFeedBanner);
+        executeBindingsOn(incFeedLive);
+        executeBindingsOn(incFeedDate);
+        executeBindingsOn(incFeedGame);
+        executeBindingsOn(incFeedQna);
+        executeBindingsOn(incFeedChat);
+        executeBindingsOn(incHomeChat);
+        executeBindingsOn(incLullabyStrip);
+        executeBindingsOn(incHomeError);
     }
 }

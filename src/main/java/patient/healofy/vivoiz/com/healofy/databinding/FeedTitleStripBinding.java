@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_feed_title_strip. It exposes tvTitle and keeps the strip variable that the
  * subclass writes into the text views.
  */
-public abstract class FeedTitleStripBinding extends BindingBase {
+public abstract class FeedTitleStripBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView tvTitle;
@@ -51,7 +51,7 @@ public abstract class FeedTitleStripBinding extends BindingBase {
   @Deprecated
   public static FeedTitleStripBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FeedTitleStripBinding) BindingBase.inflateInternal(inflater, R.layout.layout_feed_title_strip, root, attachToRoot, component);
+    return (FeedTitleStripBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_feed_title_strip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FeedTitleStripBinding extends BindingBase {
   @NonNull
   @Deprecated
   public static FeedTitleStripBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (FeedTitleStripBinding) BindingBase.inflateInternal(inflater, R.layout.layout_feed_title_strip, null, false, component);
+    return (FeedTitleStripBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_feed_title_strip, null, false, component);
   }
 
   /**

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FeedTitleStripBindingImpl extends FeedTitleStripBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -33,12 +33,12 @@ public class FeedTitleStripBindingImpl extends FeedTitleStripBinding {
   @NonNull
   private final AppCompatTextView mboundView1;
 
-  public FeedTitleStripBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public FeedTitleStripBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // Three view slots: 0 is the root LinearLayout, and 1 and 2 are the two text views. No id
     // table is used.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private FeedTitleStripBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FeedTitleStripBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatTextView) bindings[2]
         );
@@ -127,8 +127,8 @@ public class FeedTitleStripBindingImpl extends FeedTitleStripBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // strip.title goes to mboundView1 and strip.subTitle goes to tvTitle.
-      TextBindingAdapter.setText(this.mboundView1, stripTitle);
-      TextBindingAdapter.setText(this.tvTitle, stripSubTitle);
+      TextViewBindingAdapter.setText(this.mboundView1, stripTitle);
+      TextViewBindingAdapter.setText(this.tvTitle, stripSubTitle);
     }
   }
 }

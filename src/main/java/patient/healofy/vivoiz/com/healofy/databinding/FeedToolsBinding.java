@@ -13,14 +13,14 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_feed_tools. It has no variables, so the title, list, pager and dots must be
  * filled through these fields.
  */
-public abstract class FeedToolsBinding extends BindingBase {
+public abstract class FeedToolsBinding extends ViewDataBinding {
 
   @NonNull
   public final DotsIndicator dotsIndicator;
@@ -60,7 +60,7 @@ public abstract class FeedToolsBinding extends BindingBase {
   @Deprecated
   public static FeedToolsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FeedToolsBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_tools, root, attachToRoot, component);
+    return (FeedToolsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_tools, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class FeedToolsBinding extends BindingBase {
   @NonNull
   @Deprecated
   public static FeedToolsBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (FeedToolsBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_tools, null, false, component);
+    return (FeedToolsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_tools, null, false, component);
   }
 
   public static FeedToolsBinding bind(@NonNull View view) {

@@ -13,12 +13,12 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedToolsBindingImpl extends FeedToolsBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -36,11 +36,11 @@ public class FeedToolsBindingImpl extends FeedToolsBinding {
   @NonNull
   private final MaterialCardView mboundView0;
 
-  public FeedToolsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public FeedToolsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots are the root plus four id'd views. This count must grow with sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private FeedToolsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FeedToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (DotsIndicator) bindings[4]
         , (RecyclerView) bindings[2]

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_feed_top_stories. It exposes a list and a title, has no variables, and content
  * is set through these fields.
  */
-public abstract class FeedTopStoriesBinding extends BindingBase {
+public abstract class FeedTopStoriesBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView toolsList;
@@ -48,7 +48,7 @@ public abstract class FeedTopStoriesBinding extends BindingBase {
   @Deprecated
   public static FeedTopStoriesBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FeedTopStoriesBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_top_stories, root, attachToRoot, component);
+    return (FeedTopStoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_top_stories, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class FeedTopStoriesBinding extends BindingBase {
   @NonNull
   @Deprecated
   public static FeedTopStoriesBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (FeedTopStoriesBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_top_stories, null, false, component);
+    return (FeedTopStoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_top_stories, null, false, component);
   }
 
   public static FeedTopStoriesBinding bind(@NonNull View view) {

@@ -11,12 +11,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedTopStoriesBindingImpl extends FeedTopStoriesBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -31,11 +31,11 @@ public class FeedTopStoriesBindingImpl extends FeedTopStoriesBinding {
   @NonNull
   private final MaterialCardView mboundView0;
 
-  public FeedTopStoriesBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public FeedTopStoriesBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: the root plus two id'd views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private FeedTopStoriesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FeedTopStoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[2]
         , (AppCompatTextView) bindings[1]

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_feed_upload. It has eight id'd views and no variables, so the progress,
  * percentage, retry and delete views are updated only through these fields.
  */
-public abstract class FeedUploadBinding extends BindingBase {
+public abstract class FeedUploadBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivUploadMedia;
@@ -76,7 +76,7 @@ public abstract class FeedUploadBinding extends BindingBase {
   @Deprecated
   public static FeedUploadBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FeedUploadBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_upload, root, attachToRoot, component);
+    return (FeedUploadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_upload, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class FeedUploadBinding extends BindingBase {
   @Deprecated
   public static FeedUploadBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates without a parent, so the root is never attached here.
-    return (FeedUploadBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_upload, null, false, component);
+    return (FeedUploadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_upload, null, false, component);
   }
 
   public static FeedUploadBinding bind(@NonNull View view) {

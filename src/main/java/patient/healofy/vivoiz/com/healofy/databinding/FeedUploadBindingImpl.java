@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FeedUploadBindingImpl extends FeedUploadBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -38,11 +38,11 @@ public class FeedUploadBindingImpl extends FeedUploadBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public FeedUploadBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public FeedUploadBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 9 = root plus eight id'd views. It must match the highest slot in sViewsWithIds plus one.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private FeedUploadBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FeedUploadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         , (LinearLayout) bindings[5]

@@ -13,14 +13,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_feed_video. It exposes the player, the thumbnail views and the play icon, and
  * it holds a MediaItem variable.
  */
-public abstract class FeedVideoBinding extends BindingBase {
+public abstract class FeedVideoBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivPlayVideo;
@@ -69,7 +69,7 @@ public abstract class FeedVideoBinding extends BindingBase {
   @Deprecated
   public static FeedVideoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FeedVideoBinding) BindingBase.inflateInternal(inflater, R.layout.part_feed_video, root, attachToRoot, component);
+    return (FeedVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_feed_video, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class FeedVideoBinding extends BindingBase {
   @NonNull
   @Deprecated
   public static FeedVideoBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (FeedVideoBinding) BindingBase.inflateInternal(inflater, R.layout.part_feed_video, null, false, component);
+    return (FeedVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_feed_video, null, false, component);
   }
 
   public static FeedVideoBinding bind(@NonNull View view) {

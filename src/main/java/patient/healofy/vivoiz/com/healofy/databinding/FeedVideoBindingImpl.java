@@ -14,8 +14,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.BindingUtils;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a FeedObject.MediaItem to the thumbnail and player views. Dirty bit 0x1 means the item
@@ -24,7 +24,7 @@ import unnamed.BindingComponent;
 public class FeedVideoBindingImpl extends FeedVideoBinding
  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -46,12 +46,12 @@ public class FeedVideoBindingImpl extends FeedVideoBinding
     }
 
 
-    public FeedVideoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FeedVideoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count and must be one above the highest index, 4.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FeedVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not the slot order.
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]

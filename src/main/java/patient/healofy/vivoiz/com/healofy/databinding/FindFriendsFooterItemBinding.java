@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for find_friends_footer_item. The root must be a LinearLayout that has a TextView with
@@ -59,7 +59,7 @@ public final class FindFriendsFooterItemBinding implements ViewBinding {
     // A missing view breaks out of this block with id left at the lookup that failed.
     missingId: {
       id = R.id.tv_invite;
-      TextView tvInvite = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInvite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvite == null) {
         break missingId;
       }

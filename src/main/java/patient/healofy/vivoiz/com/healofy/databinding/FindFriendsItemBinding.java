@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for find_friends_item. All six child views are required and the root must be a
@@ -84,37 +84,37 @@ public final class FindFriendsItemBinding implements ViewBinding {
     // one named in the error.
     missingId: {
       id = R.id.displayName;
-      TextView displayName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView displayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayName == null) {
         break missingId;
       }
 
       id = R.id.followStateBtn;
-      TextView followStateBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView followStateBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (followStateBtn == null) {
         break missingId;
       }
 
       id = R.id.profileBio;
-      TextView profileBio = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView profileBio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileBio == null) {
         break missingId;
       }
 
       id = R.id.profileName;
-      TextView profileName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView profileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileName == null) {
         break missingId;
       }
 
       id = R.id.profile_pic;
-      CircleImageView profilePic = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView profilePic = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePic == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

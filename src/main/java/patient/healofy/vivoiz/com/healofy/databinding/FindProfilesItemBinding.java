@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as FindFriendsItemBinding plus a followers TextView: seven required children under a
@@ -88,43 +88,43 @@ public final class FindProfilesItemBinding implements ViewBinding {
     // absent, only followers appears.
     missingId: {
       id = R.id.displayName;
-      TextView displayName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView displayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayName == null) {
         break missingId;
       }
 
       id = R.id.followStateBtn;
-      TextView followStateBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView followStateBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (followStateBtn == null) {
         break missingId;
       }
 
       id = R.id.followers;
-      TextView followers = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView followers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (followers == null) {
         break missingId;
       }
 
       id = R.id.profileBio;
-      TextView profileBio = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView profileBio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileBio == null) {
         break missingId;
       }
 
       id = R.id.profileName;
-      TextView profileName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView profileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileName == null) {
         break missingId;
       }
 
       id = R.id.profile_pic;
-      CircleImageView profilePic = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView profilePic = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePic == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding base for part_flipkart_button. It holds the three views; instances come from
  * inflateInternal or bind.
  */
-public abstract class FlipkartButtonBinding extends BindingBase {
+public abstract class FlipkartButtonBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivKartIcon;
 
@@ -50,7 +50,7 @@ public abstract class FlipkartButtonBinding extends BindingBase {
       @Nullable Object component) {
     // Never attached: the root is null and attachToRoot is false, so the caller must add the view
     // itself.
-    return (FlipkartButtonBinding) BindingBase.inflateInternal(inflater, R.layout.part_flipkart_button, null, false, component);
+    return (FlipkartButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_flipkart_button, null, false, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class FlipkartButtonBinding extends BindingBase {
   @NonNull
   public static FlipkartButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FlipkartButtonBinding) BindingBase.inflateInternal(inflater, R.layout.part_flipkart_button, root, attachToRoot, component);
+    return (FlipkartButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_flipkart_button, root, attachToRoot, component);
   }
 
   public static FlipkartButtonBinding bind(@NonNull View view) {

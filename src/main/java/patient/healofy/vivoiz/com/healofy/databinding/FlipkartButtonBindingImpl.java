@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables; it only exposes the three views.
  */
 public class FlipkartButtonBindingImpl extends FlipkartButtonBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,12 +34,12 @@ public class FlipkartButtonBindingImpl extends FlipkartButtonBinding  {
                 sViewsWithIds.put(R.id.tv_kart_text, 2);
             }
 
-    public FlipkartButtonBindingImpl(BindingComponent component, @NonNull View root) {
+    public FlipkartButtonBindingImpl(DataBindingComponent component, @NonNull View root) {
         // 3 slots, one above the highest index, 2.
-        this(component, root, BindingBase.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FlipkartButtonBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private FlipkartButtonBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (ImageView) bindings[1]
             , (RelativeLayout) bindings[0]

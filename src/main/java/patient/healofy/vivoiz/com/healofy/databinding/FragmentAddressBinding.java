@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding base for fragment_address. Its one variable is the click listener for its buttons.
  */
-public abstract class FragmentAddressBinding extends BindingBase {
+public abstract class FragmentAddressBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout addAddress;
 
@@ -72,7 +72,7 @@ public abstract class FragmentAddressBinding extends BindingBase {
   public static FragmentAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and never attached.
-    return (FragmentAddressBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_address, null, false, component);
+    return (FragmentAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_address, null, false, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentAddressBinding extends BindingBase {
   public static FragmentAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root, the view cannot be attached even if attachToRoot is true.
-    return (FragmentAddressBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_address, root, attachToRoot, component);
+    return (FragmentAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_address, root, attachToRoot, component);
   }
 
   public static FragmentAddressBinding bind(@NonNull View view) {

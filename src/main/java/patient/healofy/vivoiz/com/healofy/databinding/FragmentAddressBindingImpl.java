@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Handles its own click callbacks. Two wrappers with source ids 1 and 2 forward each click to the
@@ -22,7 +22,7 @@ import unnamed.BindingComponent;
  */
 public class FragmentAddressBindingImpl extends FragmentAddressBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -52,12 +52,12 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding implement
     }
 
 
-    public FragmentAddressBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAddressBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots, one above the highest index, 5.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAddressBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             , (RecyclerView) bindings[5]

@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for fragment_dialog_review_cancel. It exposes the close, continue, quit and
  * title views plus one clickListener variable; the subclass fills the fields and attaches the
  * listeners.
  */
-public abstract class FragmentDialogReviewCancelBinding extends BindingBase {
+public abstract class FragmentDialogReviewCancelBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivClose;
 
@@ -59,7 +59,7 @@ public abstract class FragmentDialogReviewCancelBinding extends BindingBase {
   public static FragmentDialogReviewCancelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Initialize before delegating, because the component overload below skips this step.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,12 +67,12 @@ public abstract class FragmentDialogReviewCancelBinding extends BindingBase {
   @Deprecated
   public static FragmentDialogReviewCancelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.fragment_dialog_review_cancel, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_review_cancel, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentDialogReviewCancelBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class FragmentDialogReviewCancelBinding extends BindingBase {
   @Deprecated
   public static FragmentDialogReviewCancelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.fragment_dialog_review_cancel, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_review_cancel, null, false, component);
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class FragmentDialogReviewCancelBinding extends BindingBase {
    * at the cast below.
    */
   public static FragmentDialogReviewCancelBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

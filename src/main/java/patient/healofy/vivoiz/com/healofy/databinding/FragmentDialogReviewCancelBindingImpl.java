@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implements OnClickListener.Listener so all three views' clicks arrive at
@@ -38,11 +38,11 @@ public class FragmentDialogReviewCancelBindingImpl extends FragmentDialogReviewC
     private final View.OnClickListener mCallback115;
     private final View.OnClickListener mCallback116;
 
-    public FragmentDialogReviewCancelBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentDialogReviewCancelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the slot count: root 0, ivClose 1, tvQuit 2, tvContinue 3, tvTitle 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentDialogReviewCancelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDialogReviewCancelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so tvContinue takes
         // slot 3 ahead of tvQuit in slot 2.
         super(bindingComponent, root, 0

@@ -15,14 +15,14 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for fragment_feeds: a swipe-refresh list plus a retry area. It declares no
  * binding variables, so it has no setters.
  */
-public abstract class FragmentFeedsBinding extends BindingBase {
+public abstract class FragmentFeedsBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clRetry;
 
@@ -56,7 +56,7 @@ public abstract class FragmentFeedsBinding extends BindingBase {
   public static FragmentFeedsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Initialize before delegating, because the component overload below skips this step.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,12 +64,12 @@ public abstract class FragmentFeedsBinding extends BindingBase {
   @Deprecated
   public static FragmentFeedsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.fragment_feeds, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feeds, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentFeedsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,14 +77,14 @@ public abstract class FragmentFeedsBinding extends BindingBase {
   @Deprecated
   public static FragmentFeedsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.fragment_feeds, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feeds, null, false, component);
   }
 
   /**
    * The view must come from fragment_feeds, whose layout id is passed through at the cast below.
    */
   public static FragmentFeedsBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

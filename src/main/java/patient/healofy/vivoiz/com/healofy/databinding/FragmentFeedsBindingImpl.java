@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no variables or expressions, so the binding only tracks whether a pass is
@@ -39,11 +39,11 @@ public class FragmentFeedsBindingImpl extends FragmentFeedsBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentFeedsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFeedsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 covers the root plus the five views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentFeedsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFeedsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order clRetry, ivRetry, rvFeeds, srlFeeds, tvRetry,
         // which reads slots 3, 4, 2, 1, 5.
         super(bindingComponent, root, 0

@@ -15,14 +15,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for fragment_gender: gender choice cards, check icons, notes and a video
  * PlayerView with a thumbnail. It declares no binding variables.
  */
-public abstract class FragmentGenderBinding extends BindingBase {
+public abstract class FragmentGenderBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnSelectGender;
 
@@ -85,7 +85,7 @@ public abstract class FragmentGenderBinding extends BindingBase {
   public static FragmentGenderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Initialize before delegating, because the component overload below skips this step.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,13 +93,13 @@ public abstract class FragmentGenderBinding extends BindingBase {
   @Deprecated
   public static FragmentGenderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.fragment_gender, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gender, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentGenderBinding inflate(@NonNull LayoutInflater inflater) {
     // Same initialization as above, for the overload with no parent.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -107,14 +107,14 @@ public abstract class FragmentGenderBinding extends BindingBase {
   @Deprecated
   public static FragmentGenderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.fragment_gender, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gender, null, false, component);
   }
 
   /**
    * The view must come from fragment_gender, whose layout id is passed through at the cast below.
    */
   public static FragmentGenderBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,8 +16,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The included onboarding header has its own binding in mboundView11. It must be invalidated,
@@ -58,11 +58,11 @@ public class FragmentGenderBindingImpl extends FragmentGenderBinding  {
     private final LinearLayout mboundView1;
     private final OnboardingHeaderBinding1 mboundView11;
 
-    public FragmentGenderBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGenderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 14 must match IncludedLayouts(14), since slot 13 is the highest.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentGenderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentGenderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, which reads slots 11, 10, 9, 7, 4, 8, 6, 12, 5,
         // 13, 3.
         super(bindingComponent, root, 0

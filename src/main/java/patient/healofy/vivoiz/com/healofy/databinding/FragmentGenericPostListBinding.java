@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for fragment_generic_post_list: a progress bar, a post list and a count label,
  * plus one int variable, postCount.
  */
-public abstract class FragmentGenericPostListBinding extends BindingBase {
+public abstract class FragmentGenericPostListBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progress;
 
@@ -46,7 +46,7 @@ public abstract class FragmentGenericPostListBinding extends BindingBase {
   public static FragmentGenericPostListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Initialize before delegating, because the component overload below skips this step.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,12 +54,12 @@ public abstract class FragmentGenericPostListBinding extends BindingBase {
   @Deprecated
   public static FragmentGenericPostListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.fragment_generic_post_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_generic_post_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentGenericPostListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class FragmentGenericPostListBinding extends BindingBase {
   @Deprecated
   public static FragmentGenericPostListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return BindingBase.inflateInternal(inflater, R.layout.fragment_generic_post_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_generic_post_list, null, false, component);
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class FragmentGenericPostListBinding extends BindingBase {
    * cast below.
    */
   public static FragmentGenericPostListBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

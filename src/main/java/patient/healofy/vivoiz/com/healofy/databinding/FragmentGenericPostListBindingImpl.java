@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one variable, postCount, to tvPostCount's text and visibility. The other views are exposed
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
 public class FragmentGenericPostListBindingImpl extends FragmentGenericPostListBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class FragmentGenericPostListBindingImpl extends FragmentGenericPostListB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentGenericPostListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGenericPostListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the size of the bindings array, one slot for each index 0 to 3 used below.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentGenericPostListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentGenericPostListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[3]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView) bindings[2]
@@ -129,7 +129,7 @@ public class FragmentGenericPostListBindingImpl extends FragmentGenericPostListB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPostCount, javaLangStringTvPostCountResourcesGetStringXPostsJavaLangObjectPostCount);
+            TextViewBindingAdapter.setText(this.tvPostCount, javaLangStringTvPostCountResourcesGetStringXPostsJavaLangObjectPostCount);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvPostCount, uiVisibleTvPostCount);
         }
     }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for fragment_generic_product_list's views. The generated subclass fills these
  * fields and implements setProductCount.
  */
-public abstract class FragmentGenericProductListBinding extends BindingBase {
+public abstract class FragmentGenericProductListBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progress;
 
@@ -60,7 +60,7 @@ public abstract class FragmentGenericProductListBinding extends BindingBase {
 
   @NonNull
   public static FragmentGenericProductListBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must place the root itself.
     return inflate(inflater, null);
   }
@@ -69,13 +69,13 @@ public abstract class FragmentGenericProductListBinding extends BindingBase {
   @NonNull
   public static FragmentGenericProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentGenericProductListBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_generic_product_list, null, false, component);
+    return (FragmentGenericProductListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_generic_product_list, null, false, component);
   }
 
   @NonNull
   public static FragmentGenericProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,11 +83,11 @@ public abstract class FragmentGenericProductListBinding extends BindingBase {
   @NonNull
   public static FragmentGenericProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentGenericProductListBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_generic_product_list, root, attachToRoot, component);
+    return (FragmentGenericProductListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_generic_product_list, root, attachToRoot, component);
   }
 
   public static FragmentGenericProductListBinding bind(@NonNull View root) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(root, null);
   }
 

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one variable, productCount, to tvProductCount's text and visibility. progress,
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
 public class FragmentGenericProductListBindingImpl extends FragmentGenericProductListBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class FragmentGenericProductListBindingImpl extends FragmentGenericProduc
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentGenericProductListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGenericProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 covers slots 0 to 4. Adding another view to the id map means raising it.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentGenericProductListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentGenericProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -128,7 +128,7 @@ public class FragmentGenericProductListBindingImpl extends FragmentGenericProduc
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvProductCount, javaLangStringTvProductCountResourcesGetStringXProductsJavaLangObjectProductCount);
+            TextViewBindingAdapter.setText(this.tvProductCount, javaLangStringTvProductCountResourcesGetStringXProductsJavaLangObjectProductCount);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvProductCount, uiVisibleTvProductCount);
         }
     }

@@ -21,15 +21,15 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for fragment_generic_qna_list. Its only bound variable is qnaCount, set through
  * setQnaCount in the subclass. Every other field is a plain view reference that the fragment
  * drives directly.
  */
-public abstract class FragmentGenericQnaListBinding extends BindingBase {
+public abstract class FragmentGenericQnaListBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout cslRelevantQuestions;
 
@@ -209,7 +209,7 @@ public abstract class FragmentGenericQnaListBinding extends BindingBase {
 
   @NonNull
   public static FragmentGenericQnaListBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and unattached. The caller is responsible for adding the returned
     // root to a container.
     return inflate(inflater, null);
@@ -219,13 +219,13 @@ public abstract class FragmentGenericQnaListBinding extends BindingBase {
   @NonNull
   public static FragmentGenericQnaListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentGenericQnaListBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_generic_qna_list, null, false, component);
+    return (FragmentGenericQnaListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_generic_qna_list, null, false, component);
   }
 
   @NonNull
   public static FragmentGenericQnaListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. The parent and attach flag go through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -234,11 +234,11 @@ public abstract class FragmentGenericQnaListBinding extends BindingBase {
   @NonNull
   public static FragmentGenericQnaListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentGenericQnaListBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_generic_qna_list, root, attachToRoot, component);
+    return (FragmentGenericQnaListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_generic_qna_list, root, attachToRoot, component);
   }
 
   public static FragmentGenericQnaListBinding bind(@NonNull View root) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Binds an already inflated view, using this layout's id. Use it only on a root inflated from
     // fragment_generic_qna_list.
     return bind(root, null);

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the Q&A list layout. Slot 0 is the root LinearLayout, slot 1 the container that
@@ -22,13 +22,13 @@ import unnamed.TextBindingAdapter;
 public class FragmentGenericQnaListBindingImpl extends FragmentGenericQnaListBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 35 must equal the slot count passed to mapBindings. The includes hosted by slot 1 fill
         // slots 3 and 4, in the order of the names given.
-        sIncludes = new BindingBase.IncludedLayouts(35);
+        sIncludes = new ViewDataBinding.IncludedLayouts(35);
         sIncludes.setIncludes(1,
             new String[] {"layout_answer_incentive", "layout_answer_box"},
             new int[] {3, 4},
@@ -78,10 +78,10 @@ public class FragmentGenericQnaListBindingImpl extends FragmentGenericQnaListBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentGenericQnaListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+    public FragmentGenericQnaListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    private FragmentGenericQnaListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentGenericQnaListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields, the two includes, matching onFieldChange ids 0
         // and 1. Several arguments share a type, so a reordered slot still compiles but lands in
         // the wrong field.
@@ -252,7 +252,7 @@ public class FragmentGenericQnaListBindingImpl extends FragmentGenericQnaListBin
 
             // The text is set even when the count is 0, but visibility follows count > 0. For
             // example, 0 passes false, while 3 passes true with x_qna formatted with 3.
-            TextBindingAdapter.setText(this.tvPostCount, stringValueOfQnaCountXqna);
+            TextViewBindingAdapter.setText(this.tvPostCount, stringValueOfQnaCountXqna);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvPostCount, qnaCountInt0);
         }
         // Includes run their own pending bindings on every pass, whatever this binding's own flags

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.OTPEditText;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the fragment_otp views. Each field is set once from the subclass's slot array and never
  * reassigned.
  */
-public abstract class FragmentOtpBinding extends BindingBase {
+public abstract class FragmentOtpBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnContinue;
 
@@ -78,7 +78,7 @@ public abstract class FragmentOtpBinding extends BindingBase {
   @NonNull
   public static FragmentOtpBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // With a null parent and attachToRoot false, the layout is inflated detached from any parent.
-    return (FragmentOtpBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_otp, null, false, component);
+    return (FragmentOtpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_otp, null, false, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class FragmentOtpBinding extends BindingBase {
   @NonNull
   public static FragmentOtpBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (FragmentOtpBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_otp, root, attachToRoot, component);
+    return (FragmentOtpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_otp, root, attachToRoot, component);
   }
 
   public static FragmentOtpBinding bind(@NonNull View view) {
@@ -102,7 +102,7 @@ public abstract class FragmentOtpBinding extends BindingBase {
 
   @Deprecated
   public static FragmentOtpBinding bind(@NonNull View view, Object component) {
-    // The layout id tells BindingBase which layout the view is expected to come from.
-    return (FragmentOtpBinding)BindingBase.bind(component, view, R.layout.fragment_otp);
+    // The layout id tells ViewDataBinding which layout the view is expected to come from.
+    return (FragmentOtpBinding)ViewDataBinding.bind(component, view, R.layout.fragment_otp);
   }
 }

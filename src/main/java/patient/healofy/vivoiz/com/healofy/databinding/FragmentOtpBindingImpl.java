@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * fragment_otp binds no variables and observes no fields, so a binding pass only clears dirty
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class FragmentOtpBindingImpl extends FragmentOtpBinding {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -48,11 +48,11 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentOtpBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  public FragmentOtpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private FragmentOtpBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentOtpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // With 0 local fields nothing is observed, which is why onFieldChange always returns false.
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatTextView) bindings[6]

@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the fragment_phone_number views. Each field is assigned once in the constructor from the
  * subclass's slot array.
  */
-public abstract class FragmentPhoneNumberBinding extends BindingBase {
+public abstract class FragmentPhoneNumberBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnContinue;
 
@@ -93,7 +93,7 @@ public abstract class FragmentPhoneNumberBinding extends BindingBase {
   public static FragmentPhoneNumberBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Passing a null parent with attachToRoot false returns the layout unattached.
-    return (FragmentPhoneNumberBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_phone_number, null, false, component);
+    return (FragmentPhoneNumberBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_phone_number, null, false, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentPhoneNumberBinding extends BindingBase {
   @NonNull
   public static FragmentPhoneNumberBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentPhoneNumberBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_phone_number, root, attachToRoot, component);
+    return (FragmentPhoneNumberBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_phone_number, root, attachToRoot, component);
   }
 
   public static FragmentPhoneNumberBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class FragmentPhoneNumberBinding extends BindingBase {
   @Deprecated
   public static FragmentPhoneNumberBinding bind(@NonNull View view, Object component) {
     // The layout id passed here names the layout the given view must have been inflated from.
-    return (FragmentPhoneNumberBinding)BindingBase.bind(component, view, R.layout.fragment_phone_number);
+    return (FragmentPhoneNumberBinding)ViewDataBinding.bind(component, view, R.layout.fragment_phone_number);
   }
 }

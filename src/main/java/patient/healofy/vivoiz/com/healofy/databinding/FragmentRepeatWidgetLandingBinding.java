@@ -13,14 +13,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductJourneyDetailData;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_repeat_widget_landing. The view fields are fixed at construction,
  * and only the journey data can change afterwards.
  */
-public abstract class FragmentRepeatWidgetLandingBinding extends BindingBase {
+public abstract class FragmentRepeatWidgetLandingBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnCTA;
 
@@ -65,13 +65,13 @@ public abstract class FragmentRepeatWidgetLandingBinding extends BindingBase {
   @NonNull
   public static FragmentRepeatWidgetLandingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentRepeatWidgetLandingBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,18 +80,18 @@ public abstract class FragmentRepeatWidgetLandingBinding extends BindingBase {
   public static FragmentRepeatWidgetLandingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast relies on this layout id producing this binding type.
-    return (FragmentRepeatWidgetLandingBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_repeat_widget_landing, root, attachToRoot, component);
+    return (FragmentRepeatWidgetLandingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_repeat_widget_landing, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRepeatWidgetLandingBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (FragmentRepeatWidgetLandingBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_repeat_widget_landing, null, false, component);
+    return (FragmentRepeatWidgetLandingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_repeat_widget_landing, null, false, component);
   }
 
   public static FragmentRepeatWidgetLandingBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,19 +9,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductJourneyDetailData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentRepeatWidgetLandingBindingImpl extends FragmentRepeatWidgetLandingBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Five slots in total. Slot 0 (the root) includes layout_no_internet at slot 2. Slots 3
         // and 4 are found by id, and slot 1 is the button.
-        sIncludes = new BindingBase.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[]{"layout_no_internet"}, new int[]{2}, new int[]{R.layout.layout_no_internet});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rvRepeatLanding, 3);
@@ -30,11 +30,11 @@ public class FragmentRepeatWidgetLandingBindingImpl extends FragmentRepeatWidget
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentRepeatWidgetLandingBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentRepeatWidgetLandingBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array is indexed by the slot numbers set up in the static block.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentRepeatWidgetLandingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentRepeatWidgetLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the included layout, watched as localFieldId 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[1]
@@ -101,7 +101,7 @@ public class FragmentRepeatWidgetLandingBindingImpl extends FragmentRepeatWidget
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout shares the same lifecycle owner.
         layoutNoInternet.setLifecycleOwner(lifecycleOwner);
@@ -221,7 +221,7 @@ public class FragmentRepeatWidgetLandingBindingImpl extends FragmentRepeatWidget
         }
         // A change in the include alone (0x1) leaves the button untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.btnCTA, btnCTAText);
+            TextViewBindingAdapter.setText(this.btnCTA, btnCTAText);
             this.btnCTA.setTextColor(btnCTATextColor);
         }
         // The included binding always runs its own pending work.

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_tagging_suggestion. The click listener is the only value that can
  * change after construction.
  */
-public abstract class FragmentTaggingSuggestionBinding extends BindingBase {
+public abstract class FragmentTaggingSuggestionBinding extends ViewDataBinding {
   @NonNull
   public final EditText etSearch;
 
@@ -71,13 +71,13 @@ public abstract class FragmentTaggingSuggestionBinding extends BindingBase {
   @NonNull
   public static FragmentTaggingSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentTaggingSuggestionBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,18 +86,18 @@ public abstract class FragmentTaggingSuggestionBinding extends BindingBase {
   public static FragmentTaggingSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast relies on this layout id producing this binding type.
-    return (FragmentTaggingSuggestionBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_tagging_suggestion, root, attachToRoot, component);
+    return (FragmentTaggingSuggestionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tagging_suggestion, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTaggingSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (FragmentTaggingSuggestionBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_tagging_suggestion, null, false, component);
+    return (FragmentTaggingSuggestionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tagging_suggestion, null, false, component);
   }
 
   public static FragmentTaggingSuggestionBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

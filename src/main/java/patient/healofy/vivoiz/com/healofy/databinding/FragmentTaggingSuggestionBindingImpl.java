@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentTaggingSuggestionBindingImpl extends FragmentTaggingSuggestionBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts. Slots 3–6 are found by id. Slots 1 (ivClose) and 2 (tvDone) are the
@@ -29,10 +29,10 @@ public class FragmentTaggingSuggestionBindingImpl extends FragmentTaggingSuggest
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentTaggingSuggestionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTaggingSuggestionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentTaggingSuggestionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTaggingSuggestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[4]

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single container view of fragment_toolview. It has no variables, so there are no
  * setters or getters.
  */
-public abstract class FragmentToolviewBinding extends BindingBase {
+public abstract class FragmentToolviewBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flContainer;
 
@@ -32,13 +32,13 @@ public abstract class FragmentToolviewBinding extends BindingBase {
   @NonNull
   public static FragmentToolviewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentToolviewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -47,18 +47,18 @@ public abstract class FragmentToolviewBinding extends BindingBase {
   public static FragmentToolviewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast relies on this layout id producing this binding type.
-    return (FragmentToolviewBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_toolview, root, attachToRoot, component);
+    return (FragmentToolviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_toolview, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentToolviewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (FragmentToolviewBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_toolview, null, false, component);
+    return (FragmentToolviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_toolview, null, false, component);
   }
 
   public static FragmentToolviewBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

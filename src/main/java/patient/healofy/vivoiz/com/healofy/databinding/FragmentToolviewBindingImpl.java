@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentToolviewBindingImpl extends FragmentToolviewBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // No includes and no id lookups. The only slot, 0, is the root itself.
@@ -18,10 +18,10 @@ public class FragmentToolviewBindingImpl extends FragmentToolviewBinding  {
         sViewsWithIds = null;
     }
 
-    public FragmentToolviewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentToolviewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentToolviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentToolviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // flContainer is the root view, at slot 0.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]

@@ -16,14 +16,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_topic_landing. It declares no variables, so any content has to be
  * set on these views directly.
  */
-public abstract class FragmentTopicLandingBinding extends BindingBase {
+public abstract class FragmentTopicLandingBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnFollow;
 
@@ -86,7 +86,7 @@ public abstract class FragmentTopicLandingBinding extends BindingBase {
   @NonNull
   public static FragmentTopicLandingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class FragmentTopicLandingBinding extends BindingBase {
    */
   @NonNull
   public static FragmentTopicLandingBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class FragmentTopicLandingBinding extends BindingBase {
   public static FragmentTopicLandingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast relies on this layout id producing this binding type.
-    return (FragmentTopicLandingBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_topic_landing, root, attachToRoot, component);
+    return (FragmentTopicLandingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_topic_landing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,14 +112,14 @@ public abstract class FragmentTopicLandingBinding extends BindingBase {
   public static FragmentTopicLandingBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Uses no parent and does not attach.
-    return (FragmentTopicLandingBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_topic_landing, null, false, component);
+    return (FragmentTopicLandingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_topic_landing, null, false, component);
   }
 
   /**
    * Passes a null component to the two-argument bind.
    */
   public static FragmentTopicLandingBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * <p>Binds the views of the "dialog_fragment_friend_suggestions.xml" layout file.
@@ -117,13 +117,13 @@ public abstract class FriendSuggestionsDialogFragmentBinding extends ViewDataBin
   @NonNull
   public static FriendSuggestionsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes the app-wide DefaultBindingComponent so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    // Passes the app-wide DataBindingUtil so callers need not supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FriendSuggestionsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -149,7 +149,7 @@ public abstract class FriendSuggestionsDialogFragmentBinding extends ViewDataBin
   }
 
   public static FriendSuggestionsDialogFragmentBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for fragment_friendsbuy. No variables or expressions are bound, so the only

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View references for the part_fun_tip layout, obtained only through the factories below.
  */
-public abstract class FunTipBinding extends BindingBase {
+public abstract class FunTipBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llShareNow;
 
@@ -34,19 +34,19 @@ public abstract class FunTipBinding extends BindingBase {
   @NonNull
   public static FunTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The component handed on is always null, whatever the default lookup returns.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FunTipBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FunTipBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -54,19 +54,19 @@ public abstract class FunTipBinding extends BindingBase {
   @Deprecated
   public static FunTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FunTipBinding)BindingBase.inflateInternal(inflater, R.layout.part_fun_tip, root, attachToRoot, component);
+    return (FunTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_fun_tip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FunTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must place the returned root itself.
-    return (FunTipBinding)BindingBase.inflateInternal(inflater, R.layout.part_fun_tip, null, false, component);
+    return (FunTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_fun_tip, null, false, component);
   }
 
   @Deprecated
   public static FunTipBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds against part_fun_tip; pass the root view of that layout.
-    return (FunTipBinding)BindingBase.bind(component, view, R.layout.part_fun_tip);
+    return (FunTipBinding)ViewDataBinding.bind(component, view, R.layout.part_fun_tip);
   }
 }

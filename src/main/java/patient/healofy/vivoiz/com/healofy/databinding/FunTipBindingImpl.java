@@ -11,15 +11,15 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FunTipBindingImpl extends FunTipBinding {
 
   /**
    * No included layouts here, so the binding array holds only plain views.
    */
-  private static final BindingBase.LayoutIncludes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -32,10 +32,10 @@ public class FunTipBindingImpl extends FunTipBinding {
   @NonNull
   private final CardView mboundView0;
 
-  public FunTipBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public FunTipBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private FunTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FunTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero observed fields; the casts must match the slot numbers in sViewsWithIds.
     super(bindingComponent, root, 0
       , (LinearLayout) bindings[2], (TextView) bindings[1]

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View references for gc_answer_dialog, including the binding of its included shadow layout, which
  * is kept as a child binding rather than a plain view.
  */
-public abstract class GCAnswerBinding extends BindingBase {
+public abstract class GCAnswerBinding extends ViewDataBinding {
   @NonNull
   public final GcAnswerDialogShadowBinding answerDialogShadow;
 
@@ -43,19 +43,19 @@ public abstract class GCAnswerBinding extends BindingBase {
   @NonNull
   public static GCAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The component handed on is always null.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static GCAnswerBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static GCAnswerBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -63,18 +63,18 @@ public abstract class GCAnswerBinding extends BindingBase {
   @Deprecated
   public static GCAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GCAnswerBinding)BindingBase.inflateInternal(inflater, R.layout.gc_answer_dialog, root, attachToRoot, component);
+    return (GCAnswerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gc_answer_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GCAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and no attach; the caller places the returned root.
-    return (GCAnswerBinding)BindingBase.inflateInternal(inflater, R.layout.gc_answer_dialog, null, false, component);
+    return (GCAnswerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gc_answer_dialog, null, false, component);
   }
 
   @Deprecated
   public static GCAnswerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GCAnswerBinding)BindingBase.bind(component, view, R.layout.gc_answer_dialog);
+    return (GCAnswerBinding)ViewDataBinding.bind(component, view, R.layout.gc_answer_dialog);
   }
 }

@@ -11,20 +11,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class GCAnswerBindingImpl extends GCAnswerBinding {
 
-  private static final BindingBase.LayoutIncludes sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new BindingBase.LayoutIncludes(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // Root slot 0 includes gc_answer_dialog_shadow, bound into slot 1; slots 2 and 3 are the views
     // below, 4 in all.
-    sIncludes.put(0, new String[] {"gc_answer_dialog_shadow"}, new int[] {1}, new int[] {R.layout.gc_answer_dialog_shadow});
+    sIncludes.setIncludes(0, new String[] {"gc_answer_dialog_shadow"}, new int[] {1}, new int[] {R.layout.gc_answer_dialog_shadow});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.gcAnswerTitle, 2);
     sViewsWithIds.put(R.id.closeImv, 3);
@@ -33,10 +33,10 @@ public class GCAnswerBindingImpl extends GCAnswerBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public GCAnswerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public GCAnswerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private GCAnswerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private GCAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observed field, local id 0, the shadow binding; casts follow the slot numbers above.
     super(bindingComponent, root, 1
       , (GcAnswerDialogShadowBinding) bindings[1], (ImageView) bindings[3], (TextView) bindings[2]
@@ -79,7 +79,7 @@ public class GCAnswerBindingImpl extends GCAnswerBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Keeps the included binding on the same lifecycle owner.
     answerDialogShadow.setLifecycleOwner(lifecycleOwner);
@@ -110,7 +110,7 @@ public class GCAnswerBindingImpl extends GCAnswerBinding {
       mDirtyFlags = 0;
     }
     // This layout binds nothing itself; it only runs the child's pending bindings.
-    BindingBase.executeBindingsOn(answerDialogShadow);
+    ViewDataBinding.executeBindingsOn(answerDialogShadow);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View references for gc_follower_dialog; gcfollowerShadow is the binding of its included shadow
  * layout, not a plain view.
  */
-public abstract class GCFollowerBinding extends BindingBase {
+public abstract class GCFollowerBinding extends ViewDataBinding {
   @NonNull
   public final ImageView closeImv;
 
@@ -43,19 +43,19 @@ public abstract class GCFollowerBinding extends BindingBase {
   @NonNull
   public static GCFollowerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The component handed on is always null.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static GCFollowerBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static GCFollowerBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -63,18 +63,18 @@ public abstract class GCFollowerBinding extends BindingBase {
   @Deprecated
   public static GCFollowerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GCFollowerBinding)BindingBase.inflateInternal(inflater, R.layout.gc_follower_dialog, root, attachToRoot, component);
+    return (GCFollowerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gc_follower_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GCFollowerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and no attach; the caller places the returned root.
-    return (GCFollowerBinding)BindingBase.inflateInternal(inflater, R.layout.gc_follower_dialog, null, false, component);
+    return (GCFollowerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gc_follower_dialog, null, false, component);
   }
 
   @Deprecated
   public static GCFollowerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GCFollowerBinding)BindingBase.bind(component, view, R.layout.gc_follower_dialog);
+    return (GCFollowerBinding)ViewDataBinding.bind(component, view, R.layout.gc_follower_dialog);
   }
 }

@@ -11,20 +11,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class GCFollowerBindingImpl extends GCFollowerBinding {
 
-  private static final BindingBase.LayoutIncludes sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new BindingBase.LayoutIncludes(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // Root slot 0 includes gc_follower_dialog_shadow in slot 1; title and close icon take slots 2
     // and 3.
-    sIncludes.put(0, new String[] {"gc_follower_dialog_shadow"}, new int[] {1}, new int[] {R.layout.gc_follower_dialog_shadow});
+    sIncludes.setIncludes(0, new String[] {"gc_follower_dialog_shadow"}, new int[] {1}, new int[] {R.layout.gc_follower_dialog_shadow});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.gcPostTitle, 2);
     sViewsWithIds.put(R.id.closeImv, 3);
@@ -33,10 +33,10 @@ public class GCFollowerBindingImpl extends GCFollowerBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public GCFollowerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public GCFollowerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private GCFollowerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private GCFollowerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments go close icon, title, shadow, i.e. slots 3, 2, 1; local field 0 is the shadow
     // binding.
     super(bindingComponent, root, 1
@@ -80,7 +80,7 @@ public class GCFollowerBindingImpl extends GCFollowerBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The included binding follows the same lifecycle owner.
     gcfollowerShadow.setLifecycleOwner(lifecycleOwner);
@@ -111,7 +111,7 @@ public class GCFollowerBindingImpl extends GCFollowerBinding {
       mDirtyFlags = 0;
     }
     // No expressions on this layout; only the shadow's pending bindings run.
-    BindingBase.executeBindingsOn(gcfollowerShadow);
+    ViewDataBinding.executeBindingsOn(gcfollowerShadow);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View references for invite_and_earn_dialog, which this class binds despite its name;
  * inviteShadow is the binding of the included shadow layout.
  */
-public abstract class GCInviteBinding extends BindingBase {
+public abstract class GCInviteBinding extends ViewDataBinding {
   @NonNull
   public final ImageView closeImv;
 
@@ -42,19 +42,19 @@ public abstract class GCInviteBinding extends BindingBase {
   @NonNull
   public static GCInviteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The component handed on is always null.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static GCInviteBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static GCInviteBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -62,19 +62,19 @@ public abstract class GCInviteBinding extends BindingBase {
   @Deprecated
   public static GCInviteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GCInviteBinding)BindingBase.inflateInternal(inflater, R.layout.invite_and_earn_dialog, root, attachToRoot, component);
+    return (GCInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.invite_and_earn_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GCInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attach; the caller places the returned root.
-    return (GCInviteBinding)BindingBase.inflateInternal(inflater, R.layout.invite_and_earn_dialog, null, false, component);
+    return (GCInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.invite_and_earn_dialog, null, false, component);
   }
 
   @Deprecated
   public static GCInviteBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of an invite_and_earn_dialog layout.
-    return (GCInviteBinding)BindingBase.bind(component, view, R.layout.invite_and_earn_dialog);
+    return (GCInviteBinding)ViewDataBinding.bind(component, view, R.layout.invite_and_earn_dialog);
   }
 }

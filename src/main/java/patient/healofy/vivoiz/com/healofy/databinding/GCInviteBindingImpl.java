@@ -11,20 +11,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class GCInviteBindingImpl extends GCInviteBinding {
 
-  private static final BindingBase.LayoutIncludes sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new BindingBase.LayoutIncludes(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // Root slot 0 includes invite_and_earn_shadow in slot 1; title and close icon take slots 2 and
     // 3, 4 slots in all.
-    sIncludes.put(0, new String[] {"invite_and_earn_shadow"}, new int[] {1}, new int[] {R.layout.invite_and_earn_shadow});
+    sIncludes.setIncludes(0, new String[] {"invite_and_earn_shadow"}, new int[] {1}, new int[] {R.layout.invite_and_earn_shadow});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.gcInviteTitle, 2);
     sViewsWithIds.put(R.id.closeImv, 3);
@@ -33,10 +33,10 @@ public class GCInviteBindingImpl extends GCInviteBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public GCInviteBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public GCInviteBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private GCInviteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private GCInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are slots 3, 2, 1 in that order; local field 0 is the included shadow binding.
     super(bindingComponent, root, 1
       , (ImageView) bindings[3], (TextView) bindings[2], (InviteAndEarnShadowBinding) bindings[1]
@@ -80,7 +80,7 @@ public class GCInviteBindingImpl extends GCInviteBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     inviteShadow.setLifecycleOwner(lifecycleOwner);
   }
@@ -110,7 +110,7 @@ public class GCInviteBindingImpl extends GCInviteBinding {
       mDirtyFlags = 0;
     }
     // Nothing to apply on this layout; only the shadow's bindings run.
-    BindingBase.executeBindingsOn(inviteShadow);
+    ViewDataBinding.executeBindingsOn(inviteShadow);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View references for gc_post_dialog; gcPostShadow is the binding of an included shadow layout,
  * not a plain view.
  */
-public abstract class GCPostBinding extends BindingBase {
+public abstract class GCPostBinding extends ViewDataBinding {
   @NonNull
   public final ImageView closeImv;
 
@@ -43,19 +43,19 @@ public abstract class GCPostBinding extends BindingBase {
   @NonNull
   public static GCPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The component handed on is always null.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static GCPostBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static GCPostBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -63,19 +63,19 @@ public abstract class GCPostBinding extends BindingBase {
   @Deprecated
   public static GCPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GCPostBinding)BindingBase.inflateInternal(inflater, R.layout.gc_post_dialog, root, attachToRoot, component);
+    return (GCPostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gc_post_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GCPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attach; the caller places the returned root.
-    return (GCPostBinding)BindingBase.inflateInternal(inflater, R.layout.gc_post_dialog, null, false, component);
+    return (GCPostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gc_post_dialog, null, false, component);
   }
 
   @Deprecated
   public static GCPostBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of a gc_post_dialog layout.
-    return (GCPostBinding)BindingBase.bind(component, view, R.layout.gc_post_dialog);
+    return (GCPostBinding)ViewDataBinding.bind(component, view, R.layout.gc_post_dialog);
   }
 }

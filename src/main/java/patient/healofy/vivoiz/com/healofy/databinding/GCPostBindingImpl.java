@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a layout with a ConstraintLayout root in slot 0, an included shadow layout in slot 1, and
@@ -19,13 +19,13 @@ import unnamed.LifecycleHost;
 public class GCPostBindingImpl extends GCPostBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized 4 to match the slot count passed to mapBindings. The include sits under the root
         // (index 0) and fills slot 1.
-        sIncludes = new BindingBase.LayoutIncludes(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"gc_post_dialog_shadow"},
             new int[] {1},
@@ -40,10 +40,10 @@ public class GCPostBindingImpl extends GCPostBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public GCPostBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GCPostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GCPostBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GCPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: the one observed field is the shadow binding, which
         // arrives as localFieldId 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -93,7 +93,7 @@ public class GCPostBindingImpl extends GCPostBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         gcPostShadow.setLifecycleOwner(lifecycleOwner);
     }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_gain_followers. Every field is final, set once in the constructor,
  * and declared non-null.
  */
-public abstract class GainFollowersBinding extends BindingBase {
+public abstract class GainFollowersBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView ivClose;
     @NonNull
@@ -77,7 +77,7 @@ public abstract class GainFollowersBinding extends BindingBase {
                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // The return value is ignored, and the overload below always receives null as the
         // component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
@@ -86,11 +86,11 @@ public abstract class GainFollowersBinding extends BindingBase {
                                                @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if the inflated layout yields a binding of another
         // type.
-        return (GainFollowersBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_gain_followers, parent, attachToParent, component);
+        return (GainFollowersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gain_followers, parent, attachToParent, component);
     }
     @NonNull
     public static GainFollowersBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the four-argument form inflates with a null parent and
         // attachToParent false.
         return inflate(inflater, null);
@@ -98,14 +98,14 @@ public abstract class GainFollowersBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static GainFollowersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (GainFollowersBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_gain_followers, null, false, component);
+        return (GainFollowersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gain_followers, null, false, component);
     }
     /**
      * Binds a view that is already inflated. It must come from fragment_gain_followers for the
      * cast to hold.
      */
     public static GainFollowersBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

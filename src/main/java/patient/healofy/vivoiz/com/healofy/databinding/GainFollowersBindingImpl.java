@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings("unchecked")
 public class GainFollowersBindingImpl extends GainFollowersBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,10 +40,10 @@ public class GainFollowersBindingImpl extends GainFollowersBinding  {
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public GainFollowersBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GainFollowersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private GainFollowersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GainFollowersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields. The arguments follow the parent's alphabetical parameter order, so
         // the slots are shuffled, e.g. ivClose is slot 2 and ivTopBg is slot 1.
         super(bindingComponent, root, 0

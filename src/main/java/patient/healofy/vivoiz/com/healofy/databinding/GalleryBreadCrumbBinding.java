@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of part_gallery_breadcrumb. GalleryFolderViewFragmentBinding also exposes it as
  * importOptions when the layout is included there.
  */
-public abstract class GalleryBreadCrumbBinding extends BindingBase {
+public abstract class GalleryBreadCrumbBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clGallery;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class GalleryBreadCrumbBinding extends BindingBase {
     public static GalleryBreadCrumbBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup parent, boolean attachToParent) {
         // The return value is ignored, and the overload below always receives a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
@@ -55,11 +55,11 @@ public abstract class GalleryBreadCrumbBinding extends BindingBase {
     public static GalleryBreadCrumbBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if the layout yields a binding of another type.
-        return (GalleryBreadCrumbBinding)BindingBase.inflateInternal(inflater, R.layout.part_gallery_breadcrumb, parent, attachToParent, component);
+        return (GalleryBreadCrumbBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_gallery_breadcrumb, parent, attachToParent, component);
     }
     @NonNull
     public static GalleryBreadCrumbBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -67,10 +67,10 @@ public abstract class GalleryBreadCrumbBinding extends BindingBase {
     public static GalleryBreadCrumbBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable Object component) {
         // The view is inflated with no parent and is not attached.
-        return (GalleryBreadCrumbBinding)BindingBase.inflateInternal(inflater, R.layout.part_gallery_breadcrumb, null, false, component);
+        return (GalleryBreadCrumbBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_gallery_breadcrumb, null, false, component);
     }
     public static GalleryBreadCrumbBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

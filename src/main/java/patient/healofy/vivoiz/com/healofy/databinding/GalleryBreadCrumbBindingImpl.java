@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings("unchecked")
 public class GalleryBreadCrumbBindingImpl extends GalleryBreadCrumbBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class GalleryBreadCrumbBindingImpl extends GalleryBreadCrumbBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GalleryBreadCrumbBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GalleryBreadCrumbBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private GalleryBreadCrumbBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GalleryBreadCrumbBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so this binding has no field flags of its own.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

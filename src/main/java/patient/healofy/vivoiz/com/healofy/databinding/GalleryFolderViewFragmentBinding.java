@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of gallery_folder_view_fragment. importOptions is the binding of the included
  * breadcrumb, not a View, so its views are reached through it, e.g. importOptions.clGallery.
  */
-public abstract class GalleryFolderViewFragmentBinding extends BindingBase {
+public abstract class GalleryFolderViewFragmentBinding extends ViewDataBinding {
     @NonNull
     public final GalleryBreadCrumbBinding importOptions;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class GalleryFolderViewFragmentBinding extends BindingBase {
     public static GalleryFolderViewFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The return value is ignored, and the overload below always receives a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
@@ -48,11 +48,11 @@ public abstract class GalleryFolderViewFragmentBinding extends BindingBase {
     public static GalleryFolderViewFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if the layout yields a binding of another type.
-        return (GalleryFolderViewFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.gallery_folder_view_fragment, parent, attachToParent, component);
+        return (GalleryFolderViewFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gallery_folder_view_fragment, parent, attachToParent, component);
     }
     @NonNull
     public static GalleryFolderViewFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -60,10 +60,10 @@ public abstract class GalleryFolderViewFragmentBinding extends BindingBase {
     public static GalleryFolderViewFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The view is inflated with no parent and is not attached.
-        return (GalleryFolderViewFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.gallery_folder_view_fragment, null, false, component);
+        return (GalleryFolderViewFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gallery_folder_view_fragment, null, false, component);
     }
     public static GalleryFolderViewFragmentBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Root LinearLayout in slot 0, the included breadcrumb binding in slot 1 and the RecyclerView in
@@ -19,13 +19,13 @@ import unnamed.LifecycleHost;
 public class GalleryFolderViewFragmentBindingImpl extends GalleryFolderViewFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized 3 to match the mapBindings count. The include under the root (index 0) fills slot
         // 1.
-        sIncludes = new BindingBase.LayoutIncludes(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"part_gallery_breadcrumb"},
             new int[] {1},
@@ -39,10 +39,10 @@ public class GalleryFolderViewFragmentBindingImpl extends GalleryFolderViewFragm
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GalleryFolderViewFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GalleryFolderViewFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GalleryFolderViewFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GalleryFolderViewFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: importOptions, which arrives as localFieldId 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (patient.healofy.vivoiz.com.healofy.databinding.GalleryBreadCrumbBinding) bindings[1]
@@ -88,7 +88,7 @@ public class GalleryFolderViewFragmentBindingImpl extends GalleryFolderViewFragm
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner as this binding.
         importOptions.setLifecycleOwner(lifecycleOwner);

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of dummy_gallery_image_view. The field root is the layout's top ConstraintLayout
  * itself, not a child view.
  */
-public abstract class GalleryItemBinding extends BindingBase {
+public abstract class GalleryItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivPlay;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class GalleryItemBinding extends BindingBase {
     public static GalleryItemBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup parent, boolean attachToParent) {
         // The return value is ignored, and the overload below always receives a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
@@ -55,11 +55,11 @@ public abstract class GalleryItemBinding extends BindingBase {
     public static GalleryItemBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if the layout yields a binding of another type.
-        return (GalleryItemBinding)BindingBase.inflateInternal(inflater, R.layout.dummy_gallery_image_view, parent, attachToParent, component);
+        return (GalleryItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dummy_gallery_image_view, parent, attachToParent, component);
     }
     @NonNull
     public static GalleryItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -67,10 +67,10 @@ public abstract class GalleryItemBinding extends BindingBase {
     public static GalleryItemBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable Object component) {
         // The view is inflated with no parent and is not attached.
-        return (GalleryItemBinding)BindingBase.inflateInternal(inflater, R.layout.dummy_gallery_image_view, null, false, component);
+        return (GalleryItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dummy_gallery_image_view, null, false, component);
     }
     public static GalleryItemBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

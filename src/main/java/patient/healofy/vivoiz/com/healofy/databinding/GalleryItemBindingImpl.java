@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings("unchecked")
 public class GalleryItemBindingImpl extends GalleryItemBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,10 +27,10 @@ public class GalleryItemBindingImpl extends GalleryItemBinding  {
         sViewsWithIds.put(R.id.txtSelectedSequence, 3);
     }
 
-    public GalleryItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GalleryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GalleryItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GalleryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parameter order puts ivPlay (slot 2) before ivPreview (slot 1).
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the activity_gallery_picker layout. The concrete subclass supplies setListener,
  * which stores the value in mListener and schedules a rebind.
  */
-public abstract class GalleryPickerActivityBinding extends BindingBase {
+public abstract class GalleryPickerActivityBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout containerGallery;
 
@@ -57,14 +57,14 @@ public abstract class GalleryPickerActivityBinding extends BindingBase {
   public static GalleryPickerActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only because R.layout.activity_gallery_picker is the layout inflated here.
-    return (GalleryPickerActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_gallery_picker, root, attachToRoot, component);
+    return (GalleryPickerActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gallery_picker, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GalleryPickerActivityBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (GalleryPickerActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_gallery_picker, null, false, component);
+    return (GalleryPickerActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gallery_picker, null, false, component);
   }
 
   /**

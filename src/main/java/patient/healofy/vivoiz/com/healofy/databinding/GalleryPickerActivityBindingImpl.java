@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class GalleryPickerActivityBindingImpl extends GalleryPickerActivityBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are three binding slots, and the constructor reads them by these indices: 0 is the
         // root LinearLayout, 1 is the included toolbar_plain, and 2 is container_gallery.
-        sIncludes = new BindingBase.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {1},
@@ -31,12 +31,12 @@ public class GalleryPickerActivityBindingImpl extends GalleryPickerActivityBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GalleryPickerActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GalleryPickerActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 3 passed here must match the IncludedLayouts size above, or index 2
         // would be out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GalleryPickerActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GalleryPickerActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the included toolbar is observed as local field 0,
         // which onFieldChange routes to onChangeToolbarBox.
         super(bindingComponent, root, 1

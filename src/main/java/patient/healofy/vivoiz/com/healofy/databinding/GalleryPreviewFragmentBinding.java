@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for gallery_preview_fragment. Both fields are bindings of included layouts, not plain
  * views.
  */
-public abstract class GalleryPreviewFragmentBinding extends BindingBase {
+public abstract class GalleryPreviewFragmentBinding extends ViewDataBinding {
   @NonNull
   public final MediaGalleryPreviewBinding galleryView;
 
@@ -48,14 +48,14 @@ public abstract class GalleryPreviewFragmentBinding extends BindingBase {
   public static GalleryPreviewFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only because R.layout.gallery_preview_fragment is the layout inflated here.
-    return (GalleryPreviewFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.gallery_preview_fragment, root, attachToRoot, component);
+    return (GalleryPreviewFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gallery_preview_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GalleryPreviewFragmentBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (GalleryPreviewFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.gallery_preview_fragment, null, false, component);
+    return (GalleryPreviewFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gallery_preview_fragment, null, false, component);
   }
 
   /**

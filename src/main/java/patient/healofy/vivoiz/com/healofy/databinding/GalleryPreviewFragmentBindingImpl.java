@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class GalleryPreviewFragmentBindingImpl extends GalleryPreviewFragmentBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are three slots: 0 is the root LinearLayout, 1 is part_gallery_breadcrumb
         // (importOptions), and 2 is media_gallery_preview (galleryView).
-        sIncludes = new BindingBase.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"part_gallery_breadcrumb", "media_gallery_preview"},
             new int[] {1, 2},
@@ -29,10 +29,10 @@ public class GalleryPreviewFragmentBindingImpl extends GalleryPreviewFragmentBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GalleryPreviewFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GalleryPreviewFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GalleryPreviewFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GalleryPreviewFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two local fields: importOptions is field 0 and galleryView is field 1 in
         // onFieldChange. The parent constructor takes galleryView first, which is why bindings[2]
         // precedes bindings[1].

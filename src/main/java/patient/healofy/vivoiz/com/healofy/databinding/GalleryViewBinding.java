@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the gallery_view_fragment layout: the included breadcrumb plus the rv_gallery_view
  * RecyclerView.
  */
-public abstract class GalleryViewBinding extends BindingBase {
+public abstract class GalleryViewBinding extends ViewDataBinding {
   @NonNull
   public final GalleryBreadCrumbBinding importOptions;
 
@@ -49,14 +49,14 @@ public abstract class GalleryViewBinding extends BindingBase {
   public static GalleryViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only because R.layout.gallery_view_fragment is the layout inflated here.
-    return (GalleryViewBinding) BindingBase.inflateInternal(inflater, R.layout.gallery_view_fragment, root, attachToRoot, component);
+    return (GalleryViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gallery_view_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static GalleryViewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (GalleryViewBinding) BindingBase.inflateInternal(inflater, R.layout.gallery_view_fragment, null, false, component);
+    return (GalleryViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gallery_view_fragment, null, false, component);
   }
 
   /**

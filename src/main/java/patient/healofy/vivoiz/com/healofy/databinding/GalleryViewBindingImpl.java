@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class GalleryViewBindingImpl extends GalleryViewBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are three slots: 0 is the root LinearLayout, 1 is part_gallery_breadcrumb, and 2
         // is rv_gallery_view.
-        sIncludes = new BindingBase.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"part_gallery_breadcrumb"},
             new int[] {1},
@@ -30,10 +30,10 @@ public class GalleryViewBindingImpl extends GalleryViewBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GalleryViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GalleryViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GalleryViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GalleryViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single local field 0 is the included breadcrumb. The RecyclerView is a plain view
         // and is not observed.
         super(bindingComponent, root, 1

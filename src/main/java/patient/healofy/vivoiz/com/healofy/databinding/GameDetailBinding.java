@@ -8,12 +8,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds every view with an id in activity_game_detail. Each field is final and set once in the
  * constructor, so a view replaced later is not reflected here.
  */
-public abstract class GameDetailBinding extends unnamed.BindingBase {
+public abstract class GameDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView btnAddEvent;
@@ -326,7 +328,7 @@ public abstract class GameDetailBinding extends unnamed.BindingBase {
      */
     @NonNull
     public static GameDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        unnamed.BindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -337,7 +339,7 @@ public abstract class GameDetailBinding extends unnamed.BindingBase {
     @Deprecated
     @NonNull
     public static GameDetailBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (GameDetailBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.activity_game_detail, null, false, component);
+        return (GameDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_game_detail, null, false, component);
     }
 
     /**
@@ -347,7 +349,7 @@ public abstract class GameDetailBinding extends unnamed.BindingBase {
     @NonNull
     public static GameDetailBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        unnamed.BindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -355,7 +357,7 @@ public abstract class GameDetailBinding extends unnamed.BindingBase {
     @NonNull
     public static GameDetailBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return (GameDetailBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.activity_game_detail, root, attachToRoot, component);
+        return (GameDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_game_detail, root, attachToRoot, component);
     }
 
     /**
@@ -363,7 +365,7 @@ public abstract class GameDetailBinding extends unnamed.BindingBase {
      * id and the result is cast to GameDetailBinding.
      */
     public static GameDetailBinding bind(@NonNull View view) {
-        unnamed.BindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds activity_game_detail into 65 slots. Slot 0 is the root (rlMainDetail). Slots 1 and 2 are
@@ -15,13 +18,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 public class GameDetailBindingImpl extends GameDetailBinding {
 
     @Nullable
-    private static final unnamed.BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 65 must equal the count passed to mapBindings and the highest slot (64) plus one.
         // Otherwise a slot lookup falls outside the array.
-        sIncludes = new unnamed.BindingBase.IncludedLayouts(65);
+        sIncludes = new ViewDataBinding.IncludedLayouts(65);
         // The include inside the slot 1 container goes to slot 4, which the constructor casts to
         // GameDetailInviteBinding. The slot, name and layout arrays are parallel and must stay the
         // same length.
@@ -111,12 +114,12 @@ public class GameDetailBindingImpl extends GameDetailBinding {
     @NonNull
     private final patient.healofy.vivoiz.com.healofy.databinding.PartGoldcoinConversionBinding mboundView21;
 
-    public GameDetailBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public GameDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the slot array before this() runs, so every cast below sees a
         // populated array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds));
     }
-    private GameDetailBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GameDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[42]
             , (android.widget.Button) bindings[43]
@@ -235,7 +238,7 @@ public class GameDetailBindingImpl extends GameDetailBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable unnamed.LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passed on to both includes. Otherwise their observers would run without lifecycle
         // awareness.
         super.setLifecycleOwner(lifecycleOwner);

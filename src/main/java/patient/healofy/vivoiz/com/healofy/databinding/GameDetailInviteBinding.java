@@ -7,12 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of part_game_detail_invite. incShareBox and layoutInviteEarnGC are nested
  * bindings for included layouts, not Views.
  */
-public abstract class GameDetailInviteBinding extends unnamed.BindingBase {
+public abstract class GameDetailInviteBinding extends ViewDataBinding {
 
     @NonNull
     public final SocialBoxBinding incShareBox;
@@ -44,20 +46,20 @@ public abstract class GameDetailInviteBinding extends unnamed.BindingBase {
      */
     @NonNull
     public static GameDetailInviteBinding inflate(@NonNull LayoutInflater inflater) {
-        unnamed.BindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static GameDetailInviteBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (GameDetailInviteBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.part_game_detail_invite, null, false, component);
+        return (GameDetailInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_game_detail_invite, null, false, component);
     }
 
     @NonNull
     public static GameDetailInviteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        unnamed.BindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -65,7 +67,7 @@ public abstract class GameDetailInviteBinding extends unnamed.BindingBase {
     @NonNull
     public static GameDetailInviteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return (GameDetailInviteBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.part_game_detail_invite, root, attachToRoot, component);
+        return (GameDetailInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_game_detail_invite, root, attachToRoot, component);
     }
 
     /**
@@ -73,7 +75,7 @@ public abstract class GameDetailInviteBinding extends unnamed.BindingBase {
      * GameDetailBinding.incGameInvite instead of binding again.
      */
     public static GameDetailInviteBinding bind(@NonNull View view) {
-        unnamed.BindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

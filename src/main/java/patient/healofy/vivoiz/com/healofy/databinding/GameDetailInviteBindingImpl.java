@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the game detail invite layout, whose root LinearLayout hosts two included layouts with
@@ -39,10 +39,10 @@ public class GameDetailInviteBindingImpl extends GameDetailInviteBinding {
         sViewsWithIds.put(R.id.tv_invite_header, 3);
     }
 
-    public GameDetailInviteBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public GameDetailInviteBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GameDetailInviteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GameDetailInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2: field 0 watches incShareBox and field 1 watches layoutInviteEarnGC,
         // matching onFieldChange.
         super(bindingComponent, root, 2
@@ -140,7 +140,7 @@ public class GameDetailInviteBindingImpl extends GameDetailInviteBinding {
             // sets a fresh bit instead of being wiped.
             mDirtyFlags = 0;
         }
-        BindingBase.executeBindingsOn(incShareBox);
-        BindingBase.executeBindingsOn(layoutInviteEarnGC);
+        ViewDataBinding.executeBindingsOn(incShareBox);
+        ViewDataBinding.executeBindingsOn(layoutInviteEarnGC);
     }
 }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the game play screen layout, exposing its views as fields; the Impl subclass maps them
  * from the inflated hierarchy.
  */
-public abstract class GamePlayBinding extends BindingBase {
+public abstract class GamePlayBinding extends ViewDataBinding {
 
     /**
      * The two lives rows are included layouts, so they are exposed as their own bindings rather

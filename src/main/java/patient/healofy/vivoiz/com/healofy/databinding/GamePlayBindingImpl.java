@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_game_play with no variables and no observed fields; it only maps views and
@@ -55,11 +55,11 @@ public class GamePlayBindingImpl extends GamePlayBinding {
 
     private long mDirtyFlags = -1L;
 
-    public GamePlayBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public GamePlayBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private GamePlayBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GamePlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, so no child changes are observed. An empty include slot yields a
         // null binding instead of a bind call.
         super(bindingComponent, root, 0

@@ -14,14 +14,14 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the Garbh Sanskar music screen: a collapsing toolbar, a title and a song list, plus an
  * optional click listener.
  */
-public abstract class GarbhSanskarMusicActivityBinding extends BindingBase {
+public abstract class GarbhSanskarMusicActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBar;

@@ -14,8 +14,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the music screen. Its one variable is the click listener, which is stored but not
@@ -40,11 +40,11 @@ public class GarbhSanskarMusicActivityBindingImpl extends GarbhSanskarMusicActiv
 
     private long mDirtyFlags = -1L;
 
-    public GarbhSanskarMusicActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public GarbhSanskarMusicActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private GarbhSanskarMusicActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GarbhSanskarMusicActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[1]
             , (AppCompatTextView) bindings[4]

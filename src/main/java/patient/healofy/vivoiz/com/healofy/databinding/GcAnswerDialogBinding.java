@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gold coin answer dialog layout, exposing its close button, referral box and text
  * views.
  */
-public abstract class GcAnswerDialogBinding extends BindingBase {
+public abstract class GcAnswerDialogBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivClose;

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the gold coin answer dialog with no variables or observed fields; it maps six views
@@ -35,11 +35,11 @@ public class GcAnswerDialogBindingImpl extends GcAnswerDialogBinding {
 
     private long mDirtyFlags = -1L;
 
-    public GcAnswerDialogBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public GcAnswerDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private GcAnswerDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GcAnswerDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for the gc_answer_dialog_shadow layout. The four view fields are set once in the
  * constructor and are declared non-null.
  */
-public abstract class GcAnswerDialogShadowBinding extends BindingBase {
+public abstract class GcAnswerDialogShadowBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView answerContentRv;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class GcAnswerDialogShadowBinding extends BindingBase {
 
     @Deprecated
     public static GcAnswerDialogShadowBinding bind(@NonNull View view, Object obj) {
-        return (GcAnswerDialogShadowBinding) BindingBase.bind(obj, view, R.layout.gc_answer_dialog_shadow);
+        return (GcAnswerDialogShadowBinding) ViewDataBinding.bind(obj, view, R.layout.gc_answer_dialog_shadow);
     }
 
     @NonNull
@@ -67,12 +67,12 @@ public abstract class GcAnswerDialogShadowBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static GcAnswerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GcAnswerDialogShadowBinding) BindingBase.inflateInternal(layoutInflater, R.layout.gc_answer_dialog_shadow, viewGroup, z, obj);
+        return (GcAnswerDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_answer_dialog_shadow, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static GcAnswerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (GcAnswerDialogShadowBinding) BindingBase.inflateInternal(layoutInflater, R.layout.gc_answer_dialog_shadow, null, false, obj);
+        return (GcAnswerDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_answer_dialog_shadow, null, false, obj);
     }
 }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables, so the only state is one dirty bit, which invalidateAll sets.
  */
 public class GcAnswerDialogShadowBindingImpl extends GcAnswerDialogShadowBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -35,12 +35,12 @@ public class GcAnswerDialogShadowBindingImpl extends GcAnswerDialogShadowBinding
         sViewsWithIds.put(R.id.answerContentRv, 4);
     }
 
-    public GcAnswerDialogShadowBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public GcAnswerDialogShadowBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 5 slots: the root plus the four views listed above.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private GcAnswerDialogShadowBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private GcAnswerDialogShadowBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (RecyclerView) objArr[4], (TextView) objArr[3], (View) objArr[1], (ImageView) objArr[2]);
         // Starts with every bit set. invalidateAll below then narrows this to 1, so a rebind stays
         // pending until executeBindings runs.

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for the gc_coin_distribution_item layout: two image and text pairs, all declared
  * non-null.
  */
-public abstract class GcCoinDistributionItemBinding extends BindingBase {
+public abstract class GcCoinDistributionItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView incentiveGoldCoinImv;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class GcCoinDistributionItemBinding extends BindingBase {
 
     @Deprecated
     public static GcCoinDistributionItemBinding bind(@NonNull View view, Object obj) {
-        return (GcCoinDistributionItemBinding) BindingBase.bind(obj, view, R.layout.gc_coin_distribution_item);
+        return (GcCoinDistributionItemBinding) ViewDataBinding.bind(obj, view, R.layout.gc_coin_distribution_item);
     }
 
     @NonNull
@@ -66,12 +66,12 @@ public abstract class GcCoinDistributionItemBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static GcCoinDistributionItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GcCoinDistributionItemBinding) BindingBase.inflateInternal(layoutInflater, R.layout.gc_coin_distribution_item, viewGroup, z, obj);
+        return (GcCoinDistributionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_coin_distribution_item, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static GcCoinDistributionItemBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (GcCoinDistributionItemBinding) BindingBase.inflateInternal(layoutInflater, R.layout.gc_coin_distribution_item, null, false, obj);
+        return (GcCoinDistributionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_coin_distribution_item, null, false, obj);
     }
 }

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is a RelativeLayout. With no layout variables, the binding only tracks one dirty bit.
  */
 public class GcCoinDistributionItemBindingImpl extends GcCoinDistributionItemBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -34,12 +34,12 @@ public class GcCoinDistributionItemBindingImpl extends GcCoinDistributionItemBin
         sViewsWithIds.put(R.id.incentiveGoldTv, 4);
     }
 
-    public GcCoinDistributionItemBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public GcCoinDistributionItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 5 = root + four mapped views.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private GcCoinDistributionItemBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private GcCoinDistributionItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slots 3 and 4 (gold coin image and text) fill the first two parameters, and slots 1 and
         // 2 fill the last two.
         super(bindingComponent, view, 0, (ImageView) objArr[3], (TextView) objArr[4], (ImageView) objArr[1], (TextView) objArr[2]);

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Handle for the dialog_goldcoin_earned layout. The layout name differs from the class name, and
  * the class exposes no view fields.
  */
-public abstract class GcEarnedDialogBinding extends BindingBase {
+public abstract class GcEarnedDialogBinding extends ViewDataBinding {
     public GcEarnedDialogBinding(Object obj, View view, int i) {
         super(obj, view, i);
     }
@@ -28,7 +28,7 @@ public abstract class GcEarnedDialogBinding extends BindingBase {
 
     @Deprecated
     public static GcEarnedDialogBinding bind(@NonNull View view, Object obj) {
-        return (GcEarnedDialogBinding) BindingBase.bind(obj, view, R.layout.dialog_goldcoin_earned);
+        return (GcEarnedDialogBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_goldcoin_earned);
     }
 
     @NonNull
@@ -46,12 +46,12 @@ public abstract class GcEarnedDialogBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static GcEarnedDialogBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GcEarnedDialogBinding) BindingBase.inflateInternal(layoutInflater, R.layout.dialog_goldcoin_earned, viewGroup, z, obj);
+        return (GcEarnedDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_goldcoin_earned, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static GcEarnedDialogBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (GcEarnedDialogBinding) BindingBase.inflateInternal(layoutInflater, R.layout.dialog_goldcoin_earned, null, false, obj);
+        return (GcEarnedDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_goldcoin_earned, null, false, obj);
     }
 }

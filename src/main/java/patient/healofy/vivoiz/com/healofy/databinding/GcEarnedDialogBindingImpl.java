@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GcEarnedDialogBindingImpl extends GcEarnedDialogBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id map. The two slots are the root (0) and the TextView that receives the text (1).
      */
@@ -25,11 +25,11 @@ public class GcEarnedDialogBindingImpl extends GcEarnedDialogBinding {
     @NonNull
     private final TextView mboundView1;
 
-    public GcEarnedDialogBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    public GcEarnedDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private GcEarnedDialogBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private GcEarnedDialogBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0);
         // All bits start set. invalidateAll below narrows them to 1 so the first executeBindings
         // fills in the text.
@@ -63,7 +63,7 @@ public class GcEarnedDialogBindingImpl extends GcEarnedDialogBinding {
             str = null;
         }
         if ((j & 1) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, str);
+            TextViewBindingAdapter.setText(this.mboundView1, str);
         }
     }
 

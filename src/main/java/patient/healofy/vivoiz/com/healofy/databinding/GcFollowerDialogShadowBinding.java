@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for the gc_follower_dialog_shadow layout. It has the same views as the answer and
  * post dialogs, with the list named contentRv.
  */
-public abstract class GcFollowerDialogShadowBinding extends BindingBase {
+public abstract class GcFollowerDialogShadowBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView contentRv;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class GcFollowerDialogShadowBinding extends BindingBase {
 
     @Deprecated
     public static GcFollowerDialogShadowBinding bind(@NonNull View view, Object obj) {
-        return (GcFollowerDialogShadowBinding) BindingBase.bind(obj, view, R.layout.gc_follower_dialog_shadow);
+        return (GcFollowerDialogShadowBinding) ViewDataBinding.bind(obj, view, R.layout.gc_follower_dialog_shadow);
     }
 
     @NonNull
@@ -66,12 +66,12 @@ public abstract class GcFollowerDialogShadowBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static GcFollowerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GcFollowerDialogShadowBinding) BindingBase.inflateInternal(layoutInflater, R.layout.gc_follower_dialog_shadow, viewGroup, z, obj);
+        return (GcFollowerDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_follower_dialog_shadow, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static GcFollowerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (GcFollowerDialogShadowBinding) BindingBase.inflateInternal(layoutInflater, R.layout.gc_follower_dialog_shadow, null, false, obj);
+        return (GcFollowerDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_follower_dialog_shadow, null, false, obj);
     }
 }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no layout variables. The binding only records whether a rebind is pending.
  */
 public class GcFollowerDialogShadowBindingImpl extends GcFollowerDialogShadowBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -35,12 +35,12 @@ public class GcFollowerDialogShadowBindingImpl extends GcFollowerDialogShadowBin
         sViewsWithIds.put(R.id.contentRv, 4);
     }
 
-    public GcFollowerDialogShadowBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public GcFollowerDialogShadowBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 5 slots: the root and the four mapped views.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private GcFollowerDialogShadowBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private GcFollowerDialogShadowBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (RecyclerView) objArr[4], (TextView) objArr[3], (View) objArr[1], (ImageView) objArr[2]);
         // Starts with all bits set. invalidateAll then sets exactly 1 and requests a rebind.
         this.mDirtyFlags = -1L;

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for the gc_post_dialog_shadow layout. Its views match the follower dialog's, down
  * to the names.
  */
-public abstract class GcPostDialogShadowBinding extends BindingBase {
+public abstract class GcPostDialogShadowBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView contentRv;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class GcPostDialogShadowBinding extends BindingBase {
 
     @Deprecated
     public static GcPostDialogShadowBinding bind(@NonNull View view, Object obj) {
-        return (GcPostDialogShadowBinding) BindingBase.bind(obj, view, R.layout.gc_post_dialog_shadow);
+        return (GcPostDialogShadowBinding) ViewDataBinding.bind(obj, view, R.layout.gc_post_dialog_shadow);
     }
 
     @NonNull
@@ -66,12 +66,12 @@ public abstract class GcPostDialogShadowBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static GcPostDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GcPostDialogShadowBinding) BindingBase.inflateInternal(layoutInflater, R.layout.gc_post_dialog_shadow, viewGroup, z, obj);
+        return (GcPostDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_post_dialog_shadow, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static GcPostDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (GcPostDialogShadowBinding) BindingBase.inflateInternal(layoutInflater, R.layout.gc_post_dialog_shadow, null, false, obj);
+        return (GcPostDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_post_dialog_shadow, null, false, obj);
     }
 }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables, so one dirty bit is the only binding state.
  */
 public class GcPostDialogShadowBindingImpl extends GcPostDialogShadowBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -35,12 +35,12 @@ public class GcPostDialogShadowBindingImpl extends GcPostDialogShadowBinding {
         sViewsWithIds.put(R.id.contentRv, 4);
     }
 
-    public GcPostDialogShadowBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public GcPostDialogShadowBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 5 = root + four mapped views.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private GcPostDialogShadowBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private GcPostDialogShadowBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (RecyclerView) objArr[4], (TextView) objArr[3], (View) objArr[1], (ImageView) objArr[2]);
         // All bits start set. invalidateAll below leaves only bit 1 set until executeBindings
         // clears it.

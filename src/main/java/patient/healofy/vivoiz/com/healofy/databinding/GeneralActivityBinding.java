@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of R.layout.activity_general. Every public field is assigned once, in
  * the constructor, and never reassigned.
  */
-public abstract class GeneralActivityBinding extends BindingBase {
+public abstract class GeneralActivityBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout fragmentContainer;
 
@@ -46,12 +46,12 @@ public abstract class GeneralActivityBinding extends BindingBase {
   }
 
   /**
-   * Convenience overload: ro0.f() runs first, then this delegates with a null binding component.
+   * Convenience overload: DataBindingUtil.getDefaultComponent() runs first, then this delegates with a null binding component.
    */
   @NonNull
   public static GeneralActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(
       inflater,
     root,    attachToRoot,
@@ -59,7 +59,7 @@ public abstract class GeneralActivityBinding extends BindingBase {
 }
   @NonNull
   public static GeneralActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(
       inflater,    null      );
 }
@@ -71,28 +71,28 @@ public abstract class GeneralActivityBinding extends BindingBase {
   @NonNull
   public static GeneralActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (GeneralActivityBinding)BindingBase.inflateInternal(inflater,
+    return (GeneralActivityBinding)ViewDataBinding.inflateInternal(inflater,
     R.layout.activity_general, root, attachToRoot, _bindingComponent);
   }
   @Deprecated
   @NonNull
   public static GeneralActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (GeneralActivityBinding)BindingBase.inflateInternal(inflater,
+    return (GeneralActivityBinding)ViewDataBinding.inflateInternal(inflater,
     R.layout.activity_general, null, false, _bindingComponent);
   }
   /**
-   * Binds an existing view instead of inflating a new one; ro0.f() runs before delegating with a
+   * Binds an existing view instead of inflating a new one; DataBindingUtil.getDefaultComponent() runs before delegating with a
    * null component.
    */
   public static GeneralActivityBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(
       view,      null    );
   }
   @Deprecated
   public static GeneralActivityBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (GeneralActivityBinding)BindingBase.bind(_bindingComponent,view, R.layout.activity_general);
+    return (GeneralActivityBinding)ViewDataBinding.bind(_bindingComponent,view, R.layout.activity_general);
   }
 }

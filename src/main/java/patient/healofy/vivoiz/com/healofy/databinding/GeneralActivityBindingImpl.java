@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class GeneralActivityBindingImpl extends GeneralActivityBinding {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -29,9 +29,9 @@ public class GeneralActivityBindingImpl extends GeneralActivityBinding {
         // Five binding slots: 0 root LinearLayout, 1 rlBottomTabs, 2 the included part_home_tabs
         // binding, 3 statusBarSpacer, 4 fragment_container. The casts in the private constructor
         // depend on these indices.
-        sIncludes = new BindingBase.i(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The include lives inside slot 1 (rlBottomTabs), and its binding is stored in slot 2.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[]{"part_home_tabs"},
                 new int[]{2},
                 new int[]{R.layout.part_home_tabs});
@@ -42,10 +42,10 @@ public class GeneralActivityBindingImpl extends GeneralActivityBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public GeneralActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GeneralActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private GeneralActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GeneralActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 1 because incBottomTabs is the single observed field, with local id
         // 0, as handled in onFieldChange.
         super(bindingComponent, root, 1
@@ -115,7 +115,7 @@ public class GeneralActivityBindingImpl extends GeneralActivityBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.incBottomTabs.setLifecycleOwner(lifecycleOwner);
     }

@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds six views of fragment_global_gold_success plus one variable, expiryInfoText, which drives
  * the validity text and its visibility.
  */
-public abstract class GlobalGoldSuccessDialogFragmentBinding extends BindingBase {
+public abstract class GlobalGoldSuccessDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnSubscribe;
 
@@ -65,12 +65,12 @@ public abstract class GlobalGoldSuccessDialogFragmentBinding extends BindingBase
   public abstract void setExpiryInfoText(@Nullable String expiryInfoText);
 
   /**
-   * ro0.f() runs before delegating with a null binding component.
+   * DataBindingUtil.getDefaultComponent() runs before delegating with a null binding component.
    */
   @NonNull
   public static GlobalGoldSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(
       inflater,
     root,    attachToRoot,
@@ -78,7 +78,7 @@ public abstract class GlobalGoldSuccessDialogFragmentBinding extends BindingBase
 }
   @NonNull
   public static GlobalGoldSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(
       inflater,    null      );
 }
@@ -89,28 +89,28 @@ public abstract class GlobalGoldSuccessDialogFragmentBinding extends BindingBase
   @NonNull
   public static GlobalGoldSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (GlobalGoldSuccessDialogFragmentBinding)BindingBase.inflateInternal(inflater,
+    return (GlobalGoldSuccessDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater,
     R.layout.fragment_global_gold_success, root, attachToRoot, _bindingComponent);
   }
   @Deprecated
   @NonNull
   public static GlobalGoldSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (GlobalGoldSuccessDialogFragmentBinding)BindingBase.inflateInternal(inflater,
+    return (GlobalGoldSuccessDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater,
     R.layout.fragment_global_gold_success, null, false, _bindingComponent);
   }
   /**
-   * Binds an already inflated view; ro0.f() runs before delegating with a null component.
+   * Binds an already inflated view; DataBindingUtil.getDefaultComponent() runs before delegating with a null component.
    */
   public static GlobalGoldSuccessDialogFragmentBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(
       view,      null    );
   }
   @Deprecated
   public static GlobalGoldSuccessDialogFragmentBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (GlobalGoldSuccessDialogFragmentBinding)BindingBase.bind(_bindingComponent,view, R.layout.fragment_global_gold_success);
+    return (GlobalGoldSuccessDialogFragmentBinding)ViewDataBinding.bind(_bindingComponent,view, R.layout.fragment_global_gold_success);
   }
   /**
    * Returns the stored variable, not the text currently on screen.

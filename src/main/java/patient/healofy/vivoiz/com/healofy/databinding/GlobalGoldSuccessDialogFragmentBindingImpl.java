@@ -16,15 +16,15 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GlobalGoldSuccessDialogFragmentBindingImpl extends GlobalGoldSuccessDialogFragmentBinding {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -46,10 +46,10 @@ public class GlobalGoldSuccessDialogFragmentBindingImpl extends GlobalGoldSucces
     @NonNull
     private final AppCompatTextView mboundView1;
 
-    public GlobalGoldSuccessDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GlobalGoldSuccessDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private GlobalGoldSuccessDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GlobalGoldSuccessDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because there are no observed fields, so onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -145,7 +145,7 @@ public class GlobalGoldSuccessDialogFragmentBindingImpl extends GlobalGoldSucces
         // depend on the variable.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            DataBindingAdapterKt.addImagesWithText(this.mboundView1, mboundView1.getResources().getString(R.string.your_healofy_x), DrawableHelper.getDrawable(this.mboundView1.getContext(), R.drawable.gold_logo_1), null, null, null);
+            DataBindingAdapterKt.addImagesWithText(this.mboundView1, mboundView1.getResources().getString(R.string.your_healofy_x), AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.gold_logo_1), null, null, null);
             DataBindingAdapterKt.underline(this.tvLearn, true);
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -153,7 +153,7 @@ public class GlobalGoldSuccessDialogFragmentBindingImpl extends GlobalGoldSucces
             // tvLearn and tvValidity share one visibility: both are shown only when the text has
             // at least one character.
             DataBindingAdapterKt.bindViewVisibility(this.tvLearn, expiryInfoTextNotEmpty);
-            TextBindingAdapter.setText(this.tvValidity, expiryInfoText);
+            TextViewBindingAdapter.setText(this.tvValidity, expiryInfoText);
             DataBindingAdapterKt.bindViewVisibility(this.tvValidity, expiryInfoTextNotEmpty);
         }
     }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleOverlayView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout_global_search_overlay. It has no variables and no observed fields,
  * only view references.
  */
-public abstract class GlobalSearchOverlayBinding extends BindingBase {
+public abstract class GlobalSearchOverlayBinding extends ViewDataBinding {
   @NonNull
   public final CircleOverlayView globalSearchTourOverlay;
 
@@ -55,12 +55,12 @@ public abstract class GlobalSearchOverlayBinding extends BindingBase {
   }
 
   /**
-   * ro0.f() runs before delegating with a null binding component.
+   * DataBindingUtil.getDefaultComponent() runs before delegating with a null binding component.
    */
   @NonNull
   public static GlobalSearchOverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(
       inflater,
     root,    attachToRoot,
@@ -68,7 +68,7 @@ public abstract class GlobalSearchOverlayBinding extends BindingBase {
 }
   @NonNull
   public static GlobalSearchOverlayBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(
       inflater,    null      );
 }
@@ -79,27 +79,27 @@ public abstract class GlobalSearchOverlayBinding extends BindingBase {
   @NonNull
   public static GlobalSearchOverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (GlobalSearchOverlayBinding)BindingBase.inflateInternal(inflater,
+    return (GlobalSearchOverlayBinding)ViewDataBinding.inflateInternal(inflater,
     R.layout.layout_global_search_overlay, root, attachToRoot, _bindingComponent);
   }
   @Deprecated
   @NonNull
   public static GlobalSearchOverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (GlobalSearchOverlayBinding)BindingBase.inflateInternal(inflater,
+    return (GlobalSearchOverlayBinding)ViewDataBinding.inflateInternal(inflater,
     R.layout.layout_global_search_overlay, null, false, _bindingComponent);
   }
   /**
-   * Binds an existing view instead of inflating; ro0.f() runs first.
+   * Binds an existing view instead of inflating; DataBindingUtil.getDefaultComponent() runs first.
    */
   public static GlobalSearchOverlayBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(
       view,      null    );
   }
   @Deprecated
   public static GlobalSearchOverlayBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (GlobalSearchOverlayBinding)BindingBase.bind(_bindingComponent,view, R.layout.layout_global_search_overlay);
+    return (GlobalSearchOverlayBinding)ViewDataBinding.bind(_bindingComponent,view, R.layout.layout_global_search_overlay);
   }
 }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleOverlayView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class GlobalSearchOverlayBindingImpl extends GlobalSearchOverlayBinding {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -36,10 +36,10 @@ public class GlobalSearchOverlayBindingImpl extends GlobalSearchOverlayBinding {
         sViewsWithIds.put(R.id.margin_view, 5);
     }
 
-    public GlobalSearchOverlayBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GlobalSearchOverlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private GlobalSearchOverlayBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GlobalSearchOverlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircleOverlayView) bindings[1]
             , (ConstraintLayout) bindings[0]

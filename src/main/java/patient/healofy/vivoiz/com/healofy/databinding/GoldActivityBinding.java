@@ -13,14 +13,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_gold. incNotificationOverlay and toolbarBox are nested bindings for
  * included layouts, not plain views.
  */
-public abstract class GoldActivityBinding extends BindingBase {
+public abstract class GoldActivityBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerFrameLayout goldButtonShimmer;
 
@@ -59,12 +59,12 @@ public abstract class GoldActivityBinding extends BindingBase {
   public abstract void setListener(@Nullable View.OnClickListener listener);
 
   /**
-   * ro0.f() runs before delegating with a null binding component.
+   * DataBindingUtil.getDefaultComponent() runs before delegating with a null binding component.
    */
   @NonNull
   public static GoldActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(
       inflater,
     root,    attachToRoot,
@@ -72,7 +72,7 @@ public abstract class GoldActivityBinding extends BindingBase {
 }
   @NonNull
   public static GoldActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(
       inflater,    null      );
 }
@@ -83,28 +83,28 @@ public abstract class GoldActivityBinding extends BindingBase {
   @NonNull
   public static GoldActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (GoldActivityBinding)BindingBase.inflateInternal(inflater,
+    return (GoldActivityBinding)ViewDataBinding.inflateInternal(inflater,
     R.layout.activity_gold, root, attachToRoot, _bindingComponent);
   }
   @Deprecated
   @NonNull
   public static GoldActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (GoldActivityBinding)BindingBase.inflateInternal(inflater,
+    return (GoldActivityBinding)ViewDataBinding.inflateInternal(inflater,
     R.layout.activity_gold, null, false, _bindingComponent);
   }
   /**
-   * Binds an already inflated view; ro0.f() runs before delegating.
+   * Binds an already inflated view; DataBindingUtil.getDefaultComponent() runs before delegating.
    */
   public static GoldActivityBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(
       view,      null    );
   }
   @Deprecated
   public static GoldActivityBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (GoldActivityBinding)BindingBase.bind(_bindingComponent,view, R.layout.activity_gold);
+    return (GoldActivityBinding)ViewDataBinding.bind(_bindingComponent,view, R.layout.activity_gold);
   }
   /**
    * Returns the stored listener, which is null if none was set.

@@ -9,9 +9,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the gold activity layout. It passes one click listener both to the included toolbar and to
@@ -19,12 +19,12 @@ import unnamed.LifecycleOwner;
  */
 public class GoldActivityBindingImpl extends GoldActivityBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The six slots are indexed as the constructor casts them. 0 is the root, 1 the shimmer, 2
         // and 3 the included toolbar and notification overlay, and 4 and 5 the views with ids.
-        sIncludes = new BindingBase.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The includes hang off the root (index 0). Their names, slot numbers and layout ids must
         // stay in step, position by position.
         sIncludes.setIncludes(0, 
@@ -42,10 +42,10 @@ public class GoldActivityBindingImpl extends GoldActivityBinding implements pati
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final android.view.View.OnClickListener mCallback;
 
-    public GoldActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public GoldActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private GoldActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2: slot 0 is incNotificationOverlay and slot 1 is toolbarBox, the same
         // numbering onFieldChange switches on.
         super(bindingComponent, root, 2
@@ -181,8 +181,8 @@ public class GoldActivityBindingImpl extends GoldActivityBinding implements pati
             this.goldButtonShimmer.setOnClickListener(mCallback);
         }
         // The includes bind after this layout's own values are set.
-        BindingBase.executeBindingsOn(toolbarBox);
-        BindingBase.executeBindingsOn(incNotificationOverlay);
+        ViewDataBinding.executeBindingsOn(toolbarBox);
+        ViewDataBinding.executeBindingsOn(incNotificationOverlay);
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -11,13 +11,13 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the pager and its dots indicator for gold_bottom_pager. The layout has no variables.
  */
-public abstract class GoldBottomPagerBinding extends BindingBase {
+public abstract class GoldBottomPagerBinding extends ViewDataBinding {
 
     @NonNull
     public final DotsIndicator dotsIndicator;
@@ -45,7 +45,7 @@ public abstract class GoldBottomPagerBinding extends BindingBase {
     @Deprecated
     public static GoldBottomPagerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // root may be null. attachToRoot decides whether the inflated view is added to it.
-        return (GoldBottomPagerBinding)BindingBase.inflateInternal(inflater, R.layout.gold_bottom_pager, root, attachToRoot, bindingComponent);
+        return (GoldBottomPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_bottom_pager, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class GoldBottomPagerBinding extends BindingBase {
     @Deprecated
     public static GoldBottomPagerBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Never attaches to a parent, so the caller must add the returned root itself.
-        return (GoldBottomPagerBinding)BindingBase.inflateInternal(inflater, R.layout.gold_bottom_pager, null, false, bindingComponent);
+        return (GoldBottomPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_bottom_pager, null, false, bindingComponent);
     }
 
     public static GoldBottomPagerBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class GoldBottomPagerBinding extends BindingBase {
     @Deprecated
     public static GoldBottomPagerBinding bind(@NonNull View view, Object bindingComponent) {
         // view must be the root of a gold_bottom_pager inflation for the cast to hold.
-        return (GoldBottomPagerBinding)BindingBase.bind(bindingComponent, view, R.layout.gold_bottom_pager);
+        return (GoldBottomPagerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.gold_bottom_pager);
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables and no observed fields. It only maps the root and the two views
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class GoldBottomPagerBindingImpl extends GoldBottomPagerBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class GoldBottomPagerBindingImpl extends GoldBottomPagerBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GoldBottomPagerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public GoldBottomPagerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GoldBottomPagerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldBottomPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, so onFieldChange has nothing to watch and always returns false.
         super(bindingComponent, root, 0
             , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[2]

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for gold_chat. Title and subtitle are the only variables; the other fields are plain
  * views.
  */
-public abstract class GoldChatBinding extends BindingBase {
+public abstract class GoldChatBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView chatIcon;
@@ -68,7 +68,7 @@ public abstract class GoldChatBinding extends BindingBase {
     @Deprecated
     public static GoldChatBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The overloads that take a component all use the same gold_chat layout id.
-        return (GoldChatBinding)BindingBase.inflateInternal(inflater, R.layout.gold_chat, root, attachToRoot, bindingComponent);
+        return (GoldChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_chat, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class GoldChatBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static GoldChatBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (GoldChatBinding)BindingBase.inflateInternal(inflater, R.layout.gold_chat, null, false, bindingComponent);
+        return (GoldChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_chat, null, false, bindingComponent);
     }
 
     public static GoldChatBinding bind(@NonNull View view) {
@@ -90,7 +90,7 @@ public abstract class GoldChatBinding extends BindingBase {
 
     @Deprecated
     public static GoldChatBinding bind(@NonNull View view, Object bindingComponent) {
-        return (GoldChatBinding)BindingBase.bind(bindingComponent, view, R.layout.gold_chat);
+        return (GoldChatBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.gold_chat);
     }
 
     /**

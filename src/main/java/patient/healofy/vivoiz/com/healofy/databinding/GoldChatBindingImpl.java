@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes title and subtitle into their text views. Text is updated only for the variable whose
@@ -17,7 +17,7 @@ import unnamed.TextBindingAdapter;
  */
 public class GoldChatBindingImpl extends GoldChatBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,10 +32,10 @@ public class GoldChatBindingImpl extends GoldChatBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GoldChatBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public GoldChatBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private GoldChatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -127,10 +127,10 @@ public class GoldChatBindingImpl extends GoldChatBinding  {
         // 0x5 is subtitle (0x1) or invalidate all (0x4). For example, after only setTitle the
         // flags are 0x2, so only tvTitle is written.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, subTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the fragment_gold_coins layout, even though the class name drops the fragment
  * prefix. Every inflate and bind overload uses that one layout id. It declares no variables.
  */
-public abstract class GoldCoinsBinding extends BindingBase {
+public abstract class GoldCoinsBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout btnLaunchPassbook;
@@ -230,7 +230,7 @@ public abstract class GoldCoinsBinding extends BindingBase {
     @Deprecated
     public static GoldCoinsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // root may be null. attachToRoot decides whether the inflated view is added to it.
-        return (GoldCoinsBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_gold_coins, root, attachToRoot, bindingComponent);
+        return (GoldCoinsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gold_coins, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -243,7 +243,7 @@ public abstract class GoldCoinsBinding extends BindingBase {
     @Deprecated
     public static GoldCoinsBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Never attaches to a parent, so the caller must add the returned root.
-        return (GoldCoinsBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_gold_coins, null, false, bindingComponent);
+        return (GoldCoinsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gold_coins, null, false, bindingComponent);
     }
 
     public static GoldCoinsBinding bind(@NonNull View view) {
@@ -254,6 +254,6 @@ public abstract class GoldCoinsBinding extends BindingBase {
     @Deprecated
     public static GoldCoinsBinding bind(@NonNull View view, Object bindingComponent) {
         // view must be the root of a fragment_gold_coins inflation for the cast to hold.
-        return (GoldCoinsBinding)BindingBase.bind(bindingComponent, view, R.layout.fragment_gold_coins);
+        return (GoldCoinsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_gold_coins);
     }
 }

@@ -7,48 +7,48 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class GoldCoinsBindingImpl extends GoldCoinsBinding  {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 37 here, the 37 passed to mapBindings and the highest slot read in the constructor
         // (36) must agree. Every container, include and id-mapped view in this layout owns one
         // slot from 0 to 36.
-        sIncludes = new lv5.i(37);
+        sIncludes = new ViewDataBinding.IncludedLayouts(37);
         // For each entry the three arrays run in parallel: the nth name, slot and layout belong
         // together. Slots 0 to 5 are the containers and 6 to 14 the included layouts. A new
         // include therefore needs a fresh slot and a matching read in the constructor.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_no_internet"},
             new int[] {14},
             new int[] {R.layout.layout_no_internet});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"part_goldcoin_conversion"},
             new int[] {6},
             new int[] {R.layout.part_goldcoin_conversion});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"layout_savings_static"},
             new int[] {7},
             new int[] {R.layout.layout_savings_static});
         // Container 3 holds four included layouts, in slots 8 to 11, in the same order as their
         // names.
-        sIncludes.a(3, 
+        sIncludes.setIncludes(3, 
             new String[] {"invite_and_earn_shadow", "gc_answer_dialog_shadow", "gc_post_dialog_shadow", "gc_follower_dialog_shadow"},
             new int[] {8, 9, 10, 11},
             new int[] {R.layout.invite_and_earn_shadow,
                 R.layout.gc_answer_dialog_shadow,
                 R.layout.gc_post_dialog_shadow,
                 R.layout.gc_follower_dialog_shadow});
-        sIncludes.a(4, 
+        sIncludes.setIncludes(4, 
             new String[] {"layout_deal_timer"},
             new int[] {12},
             new int[] {R.layout.layout_deal_timer});
-        sIncludes.a(5, 
+        sIncludes.setIncludes(5, 
             new String[] {"item_lightening_deal"},
             new int[] {13},
             new int[] {R.layout.item_lightening_deal});
@@ -85,10 +85,10 @@ public class GoldCoinsBindingImpl extends GoldCoinsBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView01;
     private final patient.healofy.vivoiz.com.healofy.databinding.PartGoldcoinConversionBinding mboundView02;
 
-    public GoldCoinsBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public GoldCoinsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
-    private GoldCoinsBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private GoldCoinsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 is the count of observed local fields: one per included binding except the one in
         // slot 6. It matches cases 0 to 7 in onFieldChange and flag bits 0x1 to 0x80. Each cast
         // must match the view type in the layout, or construction throws ClassCastException.
@@ -226,7 +226,7 @@ public class GoldCoinsBindingImpl extends GoldCoinsBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Passed on to all nine contained bindings so that each follows the same lifecycle owner.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView02.setLifecycleOwner(lifecycleOwner);

@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PlanDetails;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the gold_content_locked layout. The views are fixed at construction, and the
  * seven variables are set through abstract setters implemented in a subclass.
  */
-public abstract class GoldContentLockedBinding extends lv5 {
+public abstract class GoldContentLockedBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView arrowLeft;
 
@@ -128,14 +128,14 @@ public abstract class GoldContentLockedBinding extends lv5 {
   @NonNull
   public static GoldContentLockedBinding inflate(@NonNull LayoutInflater inflater) {
     // These overloads take no binding component and pass null for it into the deprecated variants.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static GoldContentLockedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -145,21 +145,21 @@ public abstract class GoldContentLockedBinding extends lv5 {
       Object bindingComponent) {
     // The cast assumes the result is a binding for R.layout.gold_content_locked. Any other binding
     // type throws ClassCastException.
-    return (GoldContentLockedBinding)lv5.inflateInternal(inflater, R.layout.gold_content_locked, null, false, bindingComponent);
+    return (GoldContentLockedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_content_locked, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static GoldContentLockedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-    return (GoldContentLockedBinding)lv5.inflateInternal(inflater, R.layout.gold_content_locked, parent, attachToParent, bindingComponent);
+    return (GoldContentLockedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_content_locked, parent, attachToParent, bindingComponent);
   }
 
   /**
    * Binds a view of this layout that is already inflated rather than inflating a new one.
    */
   public static GoldContentLockedBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -167,7 +167,7 @@ public abstract class GoldContentLockedBinding extends lv5 {
   public static GoldContentLockedBinding bind(@NonNull View view, Object bindingComponent) {
     // The cast fails with ClassCastException if the view was not inflated from
     // gold_content_locked.
-    return (GoldContentLockedBinding)lv5.bind(bindingComponent, view, R.layout.gold_content_locked);
+    return (GoldContentLockedBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.gold_content_locked);
   }
 
   public Integer getCurrentWeek() {

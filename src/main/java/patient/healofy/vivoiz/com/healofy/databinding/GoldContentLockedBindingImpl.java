@@ -15,11 +15,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ImageBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the locked-content card. Each setter sets one dirty bit: item 0x1, lastWeek 0x4,
@@ -29,7 +29,7 @@ import unnamed.TextBindingAdapter;
 public class GoldContentLockedBindingImpl extends GoldContentLockedBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -59,12 +59,12 @@ public class GoldContentLockedBindingImpl extends GoldContentLockedBinding  {
     @NonNull
     private final AppCompatTextView mboundView9;
 
-    public GoldContentLockedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GoldContentLockedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the total slot count, 0 through 22. Adding a view to the layout means raising it
         // and renumbering to match.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private GoldContentLockedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldContentLockedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must follow the parameter order of the GoldContentLockedBinding
         // constructor. A slot in the wrong position fails with a ClassCastException or binds the
         // wrong view.
@@ -335,7 +335,7 @@ public class GoldContentLockedBindingImpl extends GoldContentLockedBinding  {
             }
 
                 // read planDetailsEntity.selectedWeek > currentWeek ? @drawable/ic_gold_calendar_left_arrow : @drawable/ic_gold_calendar_left_arrow_grey
-                arrowLeftAndroidDrawableIcGoldCalendarLeftArrowArrowLeftDrawable = currentWeekCurrentWeekPlanDetailsEntitySelectedWeek ? DrawableHelper.getDrawable(arrowLeft.getContext(), R.drawable.ic_gold_calendar_left_arrow) : DrawableHelper.getDrawable(arrowLeft.getContext(), R.drawable.ic_gold_calendar_left_arrow_grey);
+                arrowLeftAndroidDrawableIcGoldCalendarLeftArrowArrowLeftDrawable = currentWeekCurrentWeekPlanDetailsEntitySelectedWeek ? AppCompatResources.getDrawable(arrowLeft.getContext(), R.drawable.ic_gold_calendar_left_arrow) : AppCompatResources.getDrawable(arrowLeft.getContext(), R.drawable.ic_gold_calendar_left_arrow_grey);
                 // read planDetailsEntity.selectedWeek > currentWeek ? @color/red : @color/white
                 arrowLeftAndroidDrawableIcGoldCalendarLeftArrowMboundView5DestroyArrowLeftAndroidDrawableIcGoldCalendarLeftArrowColor = currentWeekCurrentWeekPlanDetailsEntitySelectedWeek ? getColorFromResource(mboundView5, R.color.red) : getColorFromResource(mboundView5, R.color.white);
         }
@@ -354,7 +354,7 @@ public class GoldContentLockedBindingImpl extends GoldContentLockedBinding  {
             }
 
                 // read lastWeek > planDetailsEntity.selectedWeek ? @drawable/ic_gold_calendar_right_arrow : @drawable/ic_gold_calendar_right_arrow_grey
-                arrowRightAndroidDrawableIcGoldCalendarRightArrowArrowLeftDrawableArrowRightAndroidDrawableIcGoldCalendarRightArrowGREY = arrowRightAndroidDrawableIcGoldCalendarRightArrowArrowLeftDrawable ? DrawableHelper.getDrawable(arrowRight.getContext(), R.drawable.ic_gold_calendar_right_arrow) : DrawableHelper.getDrawable(arrowRight.getContext(), R.drawable.ic_gold_calendar_right_arrow_grey);
+                arrowRightAndroidDrawableIcGoldCalendarRightArrowArrowLeftDrawableArrowRightAndroidDrawableIcGoldCalendarRightArrowGREY = arrowRightAndroidDrawableIcGoldCalendarRightArrowArrowLeftDrawable ? AppCompatResources.getDrawable(arrowRight.getContext(), R.drawable.ic_gold_calendar_right_arrow) : AppCompatResources.getDrawable(arrowRight.getContext(), R.drawable.ic_gold_calendar_right_arrow_grey);
         }
         // mboundView1 is shown for the non-TTC case and mboundView10 for the TTC case. Both take
         // their visibility from this one flag.
@@ -377,26 +377,26 @@ public class GoldContentLockedBindingImpl extends GoldContentLockedBinding  {
         // false or null.
         if ((dirtyFlags & 0x98L) != 0) {
 
-            ImageBindingAdapter.setImageDrawable(this.arrowLeft, arrowLeftAndroidDrawableIcGoldCalendarLeftArrowArrowLeftDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowLeft, arrowLeftAndroidDrawableIcGoldCalendarLeftArrowArrowLeftDrawable);
             this.mboundView5.setTextColor(arrowLeftAndroidDrawableIcGoldCalendarLeftArrowMboundView5DestroyArrowLeftAndroidDrawableIcGoldCalendarLeftArrowColor);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView7, lastWeekLastWeekPlanDetailsEntitySelectedWeek);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
-            ImageBindingAdapter.setImageDrawable(this.arrowRight, arrowRightAndroidDrawableIcGoldCalendarRightArrowArrowLeftDrawableArrowRightAndroidDrawableIcGoldCalendarRightArrowGREY);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowRight, arrowRightAndroidDrawableIcGoldCalendarRightArrowArrowLeftDrawableArrowRightAndroidDrawableIcGoldCalendarRightArrowGREY);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibilityWithString(this.ivDemoSlot, itemImageUrl);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivDemoSlot, itemImageUrl, (java.lang.String)null, (android.graphics.drawable.Drawable) null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, itemThumbnailImageUrlTvHeaderTTC, (java.lang.String)null, (android.graphics.drawable.Drawable) null);
-            TextBindingAdapter.setText(this.mboundView9, itemSubTitle);
-            TextBindingAdapter.setText(this.tvCalendarTitle, itemThumbnailImageUrlTvHeaderTTCItemHeader);
-            TextBindingAdapter.setText(this.tvHeaderTTC, itemThumbnailImageUrlTvHeaderTTCItemHeader);
-            TextBindingAdapter.setText(this.tvMessageTTC, itemMessage);
-            TextBindingAdapter.setText(this.tvSubTitleTTC, itemSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
-            TextBindingAdapter.setText(this.tvTitleTTC, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView9, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvCalendarTitle, itemThumbnailImageUrlTvHeaderTTCItemHeader);
+            TextViewBindingAdapter.setText(this.tvHeaderTTC, itemThumbnailImageUrlTvHeaderTTCItemHeader);
+            TextViewBindingAdapter.setText(this.tvMessageTTC, itemMessage);
+            TextViewBindingAdapter.setText(this.tvSubTitleTTC, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitleTTC, itemTitle);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
@@ -405,7 +405,7 @@ public class GoldContentLockedBindingImpl extends GoldContentLockedBinding  {
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, javaLangStringtvSubTitleTTCJavaLangObjectNullJavaLangStringMboundView5AndroidStringGold_week_x);
+            TextViewBindingAdapter.setText(this.mboundView5, javaLangStringtvSubTitleTTCJavaLangObjectNullJavaLangStringMboundView5AndroidStringGold_week_x);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for dialog_fragment_gold_content_locked, holding its close and content image views. The
  * bind and inflate overloads all resolve to that layout.
  */
-public abstract class GoldContentLockedDialogFragmentBinding extends BindingBase {
+public abstract class GoldContentLockedDialogFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivClose;
@@ -32,14 +32,14 @@ public abstract class GoldContentLockedDialogFragmentBinding extends BindingBase
   }
 
   public static GoldContentLockedDialogFragmentBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static GoldContentLockedDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup viewGroup, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToRoot, null);
   }
 
@@ -48,20 +48,20 @@ public abstract class GoldContentLockedDialogFragmentBinding extends BindingBase
       Object bindingComponent) {
     // Casts the result, so the view must have been inflated from
     // dialog_fragment_gold_content_locked.
-    return (GoldContentLockedDialogFragmentBinding)BindingBase.bind(bindingComponent, view, R.layout.dialog_fragment_gold_content_locked);
+    return (GoldContentLockedDialogFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_fragment_gold_content_locked);
   }
 
   @Deprecated
   @NonNull
   public static GoldContentLockedDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
-    return (GoldContentLockedDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_gold_content_locked, viewGroup, attachToRoot, bindingComponent);
+    return (GoldContentLockedDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_gold_content_locked, viewGroup, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static GoldContentLockedDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no attachment. The caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -71,6 +71,6 @@ public abstract class GoldContentLockedDialogFragmentBinding extends BindingBase
   public static GoldContentLockedDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, Object bindingComponent) {
     // Same as the four-argument inflate with a null parent and attachToRoot false.
-    return (GoldContentLockedDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_gold_content_locked, null, false, bindingComponent);
+    return (GoldContentLockedDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_gold_content_locked, null, false, bindingComponent);
   }
 }

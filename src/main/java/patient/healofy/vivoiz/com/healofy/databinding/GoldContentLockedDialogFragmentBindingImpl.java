@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout binds no variables, so the dirty flag only tracks whether a pass is pending.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class GoldContentLockedDialogFragmentBindingImpl extends GoldContentLockedDialogFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class GoldContentLockedDialogFragmentBindingImpl extends GoldContentLocke
     @NonNull
     private final LinearLayout mboundView0;
 
-    public GoldContentLockedDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GoldContentLockedDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GoldContentLockedDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldContentLockedDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -16,8 +16,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for gold_content_unlocked. It exposes the content list, the video views, the title
@@ -25,7 +25,7 @@ import unnamed.ro0;
  * preference. The bound values live in the protected m-fields. Only a subclass's setters assign
  * them, so the getters return the last value set, or null before any set.
  */
-public abstract class GoldContentUnlockedBinding extends BindingBase {
+public abstract class GoldContentUnlockedBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView contentList;
@@ -130,14 +130,14 @@ public abstract class GoldContentUnlockedBinding extends BindingBase {
    * Wraps an existing view from gold_content_unlocked with a null binding component.
    */
   public static GoldContentUnlockedBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static GoldContentUnlockedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup viewGroup, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToRoot, null);
   }
 
@@ -146,7 +146,7 @@ public abstract class GoldContentUnlockedBinding extends BindingBase {
    */
   @Deprecated
   public static GoldContentUnlockedBinding bind(@NonNull View view, Object bindingComponent) {
-    return (GoldContentUnlockedBinding)BindingBase.bind(bindingComponent, view, R.layout.gold_content_unlocked);
+    return (GoldContentUnlockedBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.gold_content_unlocked);
   }
 
   @Deprecated
@@ -155,12 +155,12 @@ public abstract class GoldContentUnlockedBinding extends BindingBase {
       ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
     // attachToRoot decides whether the inflated root is added to viewGroup. viewGroup may be null,
     // as in the single-argument overload.
-    return (GoldContentUnlockedBinding)BindingBase.inflateInternal(inflater, R.layout.gold_content_unlocked, viewGroup, attachToRoot, bindingComponent);
+    return (GoldContentUnlockedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_content_unlocked, viewGroup, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static GoldContentUnlockedBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -169,6 +169,6 @@ public abstract class GoldContentUnlockedBinding extends BindingBase {
   public static GoldContentUnlockedBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and no attachment. The caller must add the root view itself.
-    return (GoldContentUnlockedBinding)BindingBase.inflateInternal(inflater, R.layout.gold_content_unlocked, null, false, bindingComponent);
+    return (GoldContentUnlockedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_content_unlocked, null, false, bindingComponent);
   }
 }

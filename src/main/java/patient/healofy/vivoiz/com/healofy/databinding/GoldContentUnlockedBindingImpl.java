@@ -12,10 +12,10 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a card that shows either the TTC views or the image and video views, depending on the ttc
@@ -23,12 +23,12 @@ import unnamed.TextBindingAdapter;
  */
 public class GoldContentUnlockedBindingImpl extends GoldContentUnlockedBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 14 slots, the same count passed to mapBindings: 0-7 are tagged views, 8-11 the
         // included layouts and 12-13 views found only by id.
-        sIncludes = new BindingBase.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // All four includes sit inside the view at slot 1, and each lands in the slot listed
         // alongside it (8, 9, 10, 11).
         sIncludes.setIncludes(1,
@@ -49,10 +49,10 @@ public class GoldContentUnlockedBindingImpl extends GoldContentUnlockedBinding {
     @NonNull
     private final AppCompatImageView mboundView7;
 
-    public GoldContentUnlockedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GoldContentUnlockedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private GoldContentUnlockedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldContentUnlockedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 observed local fields are the four included bindings, matching cases 0-3 in
         // onFieldChange.
         super(bindingComponent, root, 4
@@ -294,8 +294,8 @@ public class GoldContentUnlockedBindingImpl extends GoldContentUnlockedBinding {
             this.incGoldUnlockedNavigatorTTC.setItem(item);
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, itemThumbnail, null, null);
             DataBindingAdapterKt.bindImageUrl(this.mboundView7, imageUrl, null, null);
-            TextBindingAdapter.setText(this.tvSubTitleTTC, itemSubTitle);
-            TextBindingAdapter.setText(this.tvTitleTTC, itemTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitleTTC, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitleTTC, itemTitle);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 

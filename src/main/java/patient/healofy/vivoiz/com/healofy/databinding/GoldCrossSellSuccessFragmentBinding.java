@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_gold_cross_sell_success by id, along with two string variables. The
  * subclass implements the setters, which also schedule the rebind.
  */
-public abstract class GoldCrossSellSuccessFragmentBinding extends BindingBase {
+public abstract class GoldCrossSellSuccessFragmentBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -68,7 +68,7 @@ public abstract class GoldCrossSellSuccessFragmentBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static GoldCrossSellSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (GoldCrossSellSuccessFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_gold_cross_sell_success, root, attachToRoot, bindingComponent);
+        return (GoldCrossSellSuccessFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gold_cross_sell_success, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static GoldCrossSellSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class GoldCrossSellSuccessFragmentBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static GoldCrossSellSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (GoldCrossSellSuccessFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_gold_cross_sell_success, null, false, bindingComponent);
+        return (GoldCrossSellSuccessFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gold_cross_sell_success, null, false, bindingComponent);
     }
     /**
      * Expects a view already inflated from fragment_gold_cross_sell_success.
@@ -89,6 +89,6 @@ public abstract class GoldCrossSellSuccessFragmentBinding extends BindingBase {
     }
     @Deprecated
     public static GoldCrossSellSuccessFragmentBinding bind(@NonNull View view, Object bindingComponent) {
-        return (GoldCrossSellSuccessFragmentBinding) BindingBase.bind(bindingComponent, view, R.layout.fragment_gold_cross_sell_success);
+        return (GoldCrossSellSuccessFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_gold_cross_sell_success);
     }
 }

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the cross-sell success screen from the expiry text and the primary subscription name.
@@ -18,7 +18,7 @@ import unnamed.TextBindingAdapter;
  */
 public class GoldCrossSellSuccessFragmentBindingImpl extends GoldCrossSellSuccessFragmentBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts. Slots 6-9 are views found only by id.
@@ -39,11 +39,11 @@ public class GoldCrossSellSuccessFragmentBindingImpl extends GoldCrossSellSucces
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
-    public GoldCrossSellSuccessFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GoldCrossSellSuccessFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 10 slots: 0-5 are tagged views and 6-9 are views found only by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private GoldCrossSellSuccessFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldCrossSellSuccessFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
@@ -156,18 +156,18 @@ public class GoldCrossSellSuccessFragmentBindingImpl extends GoldCrossSellSucces
         if ((dirtyFlags & 0x6L) != 0) {
             // mboundView1 is rendered as HTML; mboundView3 is set as plain text.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.setTextAsHtml(this.mboundView1, stringUtilsStringMboundView1ResourcesGetStringYouHaveSuccessfullyHealofyX);
-            TextBindingAdapter.setText(this.mboundView3, stringUtilsStringMboundView3ResourcesGetStringXIsFreeFromN);
+            TextViewBindingAdapter.setText(this.mboundView3, stringUtilsStringMboundView3ResourcesGetStringXIsFreeFromN);
         }
         // These depend on no variable, so they run only on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.addImagesWithText(this.mboundView2, mboundView2.getResources().getString(R.string.your_healofy_x), DrawableHelper.getDrawable(this.mboundView2.getContext(), R.drawable.gold_logo_1), null, null, null);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.addImagesWithText(this.mboundView2, mboundView2.getResources().getString(R.string.your_healofy_x), AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.gold_logo_1), null, null, null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.underline(this.tvLearn, true);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvLearn, hasExpiryInfoText);
-            TextBindingAdapter.setText(this.tvValidity, expiryInfoText);
+            TextViewBindingAdapter.setText(this.tvValidity, expiryInfoText);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvValidity, hasExpiryInfoText);
         }
     }

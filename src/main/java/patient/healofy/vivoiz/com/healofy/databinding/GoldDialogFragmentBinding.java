@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two views of fragment_dialog_gold by id: the container and the close icon. It declares
  * no variables.
  */
-public abstract class GoldDialogFragmentBinding extends BindingBase {
+public abstract class GoldDialogFragmentBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -43,7 +43,7 @@ public abstract class GoldDialogFragmentBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static GoldDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (GoldDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_dialog_gold, root, attachToRoot, bindingComponent);
+        return (GoldDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_gold, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static GoldDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class GoldDialogFragmentBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static GoldDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (GoldDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_dialog_gold, null, false, bindingComponent);
+        return (GoldDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_gold, null, false, bindingComponent);
     }
     /**
      * Expects a view already inflated from fragment_dialog_gold.
@@ -64,6 +64,6 @@ public abstract class GoldDialogFragmentBinding extends BindingBase {
     }
     @Deprecated
     public static GoldDialogFragmentBinding bind(@NonNull View view, Object bindingComponent) {
-        return (GoldDialogFragmentBinding) BindingBase.bind(bindingComponent, view, R.layout.fragment_dialog_gold);
+        return (GoldDialogFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_dialog_gold);
     }
 }

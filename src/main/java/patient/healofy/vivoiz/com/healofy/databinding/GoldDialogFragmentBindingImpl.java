@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout with no variables. Each pass only clears the dirty flag.
  */
 public class GoldDialogFragmentBindingImpl extends GoldDialogFragmentBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,11 +27,11 @@ public class GoldDialogFragmentBindingImpl extends GoldDialogFragmentBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public GoldDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GoldDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: root 0, container 1, ivClose 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GoldDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange has nothing to handle.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]

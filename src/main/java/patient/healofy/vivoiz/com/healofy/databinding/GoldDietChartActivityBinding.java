@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the activity_diet_charts layout. It exposes the list and statusBarSpacer views
  * as non-null final fields.
  */
-public abstract class GoldDietChartActivityBinding extends BindingBase {
+public abstract class GoldDietChartActivityBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
@@ -35,7 +35,7 @@ public abstract class GoldDietChartActivityBinding extends BindingBase {
    * and null is passed on as the component.
    */
   public static GoldDietChartActivityBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -49,13 +49,13 @@ public abstract class GoldDietChartActivityBinding extends BindingBase {
   @NonNull
   public static GoldDietChartActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   @NonNull
   public static GoldDietChartActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With a bare null argument this resolves to the Object overload, so there is no parent and
     // nothing is attached.
     return inflate(inflater, null);

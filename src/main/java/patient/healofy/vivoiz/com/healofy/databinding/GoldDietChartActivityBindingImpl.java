@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class GoldDietChartActivityBindingImpl extends GoldDietChartActivityBinding {
 
   @Nullable
-  private static final BindingBase.IncludedLayoutInfo sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -33,10 +33,10 @@ public class GoldDietChartActivityBindingImpl extends GoldDietChartActivityBindi
   @NonNull
   private final LinearLayout mboundView0;
 
-  public GoldDietChartActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public GoldDietChartActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private GoldDietChartActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private GoldDietChartActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 0 because nothing is observed, so onFieldChange always returns
     // false.
     super(bindingComponent, root, 0

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for dialog_fragment_gold_explore_now, exposing ivBanner and ivClose as non-null
  * final fields.
  */
-public abstract class GoldExploreNowDialogFragmentBinding extends BindingBase {
+public abstract class GoldExploreNowDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivBanner;
 
@@ -35,7 +35,7 @@ public abstract class GoldExploreNowDialogFragmentBinding extends BindingBase {
    * forwarded.
    */
   public static GoldExploreNowDialogFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -49,13 +49,13 @@ public abstract class GoldExploreNowDialogFragmentBinding extends BindingBase {
   @NonNull
   public static GoldExploreNowDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   @NonNull
   public static GoldExploreNowDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // A bare null selects the Object overload, so inflation has no parent and no attach.
     return inflate(inflater, null);
   }

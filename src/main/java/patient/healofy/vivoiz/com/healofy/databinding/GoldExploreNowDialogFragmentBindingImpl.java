@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class GoldExploreNowDialogFragmentBindingImpl extends GoldExploreNowDialogFragmentBinding {
 
   @Nullable
-  private static final BindingBase.IncludedLayoutInfo sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -33,12 +33,12 @@ public class GoldExploreNowDialogFragmentBindingImpl extends GoldExploreNowDialo
   @NonNull
   private final LinearLayout mboundView0;
 
-  public GoldExploreNowDialogFragmentBindingImpl(BindingComponent bindingComponent,
+  public GoldExploreNowDialogFragmentBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 is the slot count: the root LinearLayout plus the two image views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private GoldExploreNowDialogFragmentBindingImpl(BindingComponent bindingComponent, View root,
+  private GoldExploreNowDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatImageView) bindings[2]

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_gold_faq_item with two variables, faqItem and viewHidden. Subclasses
  * implement the setters so that a change marks flags dirty and requests a rebind.
  */
-public abstract class GoldFAQItemBinding extends BindingBase {
+public abstract class GoldFAQItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView arrowButton;
 
@@ -77,7 +77,7 @@ public abstract class GoldFAQItemBinding extends BindingBase {
    * Binds an existing view. The default component result is discarded and null is forwarded.
    */
   public static GoldFAQItemBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -90,13 +90,13 @@ public abstract class GoldFAQItemBinding extends BindingBase {
   @NonNull
   public static GoldFAQItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   @NonNull
   public static GoldFAQItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // A bare null picks the Object overload, so there is no parent and no attach.
     return inflate(inflater, null);
   }

@@ -13,18 +13,18 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorStateListHelper;
-import unnamed.DrawableHelper;
-import unnamed.ImageBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 
 public class GoldFAQItemBindingImpl extends GoldFAQItemBinding {
 
   @Nullable
-  private static final BindingBase.IncludedLayoutInfo sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -36,10 +36,10 @@ public class GoldFAQItemBindingImpl extends GoldFAQItemBinding {
     sViewsWithIds = null;
   }
 
-  public GoldFAQItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public GoldFAQItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private GoldFAQItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private GoldFAQItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order: 0 cardView (the root), 1 fixedLayout, 2 tvQuestion, 3 arrowButton, 4 hiddenView,
     // 5 tvAnswer.
     super(bindingComponent, root, 0
@@ -158,7 +158,7 @@ public class GoldFAQItemBindingImpl extends GoldFAQItemBinding {
     if ((dirtyFlags & 0x6L) != 0) {
 
       // read safeUnbox(viewHidden)
-      viewHiddenBoolean = BindingBase.safeUnbox(viewHidden);
+      viewHiddenBoolean = ViewDataBinding.safeUnbox(viewHidden);
       if((dirtyFlags & 0x6L) != 0) {
         if(viewHiddenBoolean) {
           dirtyFlags |= 0x10L;
@@ -175,19 +175,19 @@ public class GoldFAQItemBindingImpl extends GoldFAQItemBinding {
       }
 
       // read viewHidden ? white : healofy_gold_color_4 (from tvQuestion)
-      cardViewAndroidColorWhiteCardViewHealofyGoldColor4 = BindingBase.getColorFromResource(tvQuestion, ((viewHiddenBoolean) ? R.color.white : R.color.healofy_gold_color_4));
+      cardViewAndroidColorWhiteCardViewHealofyGoldColor4 = ViewDataBinding.getColorFromResource(tvQuestion, ((viewHiddenBoolean) ? R.color.white : R.color.healofy_gold_color_4));
       // read viewHidden ? View.VISIBLE : View.GONE
       viewHiddenViewVISIBLEViewGONE = ((viewHiddenBoolean) ? View.VISIBLE : View.GONE);
       // read viewHidden ? healofy_gold_color_68 : healofy_gold_color_69 (from fixedLayout)
-      fixedLayoutHealofyGoldColor68FixedLayoutHealofyGoldColor69 = BindingBase.getColorFromResource(fixedLayout, ((viewHiddenBoolean) ? R.color.healofy_gold_color_68 : R.color.healofy_gold_color_69));
+      fixedLayoutHealofyGoldColor68FixedLayoutHealofyGoldColor69 = ViewDataBinding.getColorFromResource(fixedLayout, ((viewHiddenBoolean) ? R.color.healofy_gold_color_68 : R.color.healofy_gold_color_69));
       // read viewHidden ? ic_gold_faq_collapse : ic_gold_faq_expand
-      arrowButtonAndroidDrawableIcGoldFaqExpandArrowButtonAndroidDrawableIcGoldFaqCollapse = DrawableHelper.getDrawable(arrowButton.getContext(), ((viewHiddenBoolean) ? R.drawable.ic_gold_faq_collapse : R.drawable.ic_gold_faq_expand));
+      arrowButtonAndroidDrawableIcGoldFaqExpandArrowButtonAndroidDrawableIcGoldFaqCollapse = AppCompatResources.getDrawable(arrowButton.getContext(), ((viewHiddenBoolean) ? R.drawable.ic_gold_faq_collapse : R.drawable.ic_gold_faq_expand));
     }
     // These four updates run only when viewHidden or invalidate-all is dirty.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      ImageBindingAdapter.setImageDrawable(this.arrowButton, arrowButtonAndroidDrawableIcGoldFaqExpandArrowButtonAndroidDrawableIcGoldFaqCollapse);
-      BackgroundBindingAdapter.setBackground(this.fixedLayout, ColorStateListHelper.valueOf(fixedLayoutHealofyGoldColor68FixedLayoutHealofyGoldColor69));
+      ImageViewBindingAdapter.setImageDrawable(this.arrowButton, arrowButtonAndroidDrawableIcGoldFaqExpandArrowButtonAndroidDrawableIcGoldFaqCollapse);
+      ViewBindingAdapter.setBackground(this.fixedLayout, Converters.convertColorToDrawable(fixedLayoutHealofyGoldColor68FixedLayoutHealofyGoldColor69));
       this.hiddenView.setVisibility(viewHiddenViewVISIBLEViewGONE);
       this.tvQuestion.setTextColor(cardViewAndroidColorWhiteCardViewHealofyGoldColor4);
     }
@@ -195,8 +195,8 @@ public class GoldFAQItemBindingImpl extends GoldFAQItemBinding {
     // under mask 0x6.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      TextBindingAdapter.setText(this.tvAnswer, faqItemAnswer);
-      TextBindingAdapter.setText(this.tvQuestion, faqItemQuestion);
+      TextViewBindingAdapter.setText(this.tvAnswer, faqItemAnswer);
+      TextViewBindingAdapter.setText(this.tvQuestion, faqItemQuestion);
     }
   }
   //dirty flag

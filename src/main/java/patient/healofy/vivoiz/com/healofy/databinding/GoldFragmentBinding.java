@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_gold. incBottomPager is the nested binding of the included
  * gold_bottom_pager layout, not a plain view.
  */
-public abstract class GoldFragmentBinding extends BindingBase {
+public abstract class GoldFragmentBinding extends ViewDataBinding {
   @NonNull
   public final GoldBottomPagerBinding incBottomPager;
 
@@ -56,7 +56,7 @@ public abstract class GoldFragmentBinding extends BindingBase {
    * Binds an existing view. The default component result is discarded and null is forwarded.
    */
   public static GoldFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -69,13 +69,13 @@ public abstract class GoldFragmentBinding extends BindingBase {
   @NonNull
   public static GoldFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   @NonNull
   public static GoldFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // A bare null picks the Object overload, so there is no parent and no attach.
     return inflate(inflater, null);
   }

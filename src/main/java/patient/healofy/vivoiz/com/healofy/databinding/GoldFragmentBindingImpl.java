@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class GoldFragmentBindingImpl extends GoldFragmentBinding {
 
   @Nullable
-  private static final BindingBase.IncludedLayoutInfo sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -27,7 +27,7 @@ public class GoldFragmentBindingImpl extends GoldFragmentBinding {
   static {
     // The size 7 matches the slot count given to mapBindings. gold_bottom_pager is included under
     // root index 0 and fills slot 1.
-    sIncludes = new BindingBase.IncludedLayoutInfo(7);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     sIncludes.setIncludes(0, new String[]{"gold_bottom_pager"}, new int[]{1}, new int[]{R.layout.gold_bottom_pager});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.list, 2);
@@ -40,10 +40,10 @@ public class GoldFragmentBindingImpl extends GoldFragmentBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public GoldFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public GoldFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private GoldFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private GoldFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 1. Field 0 is the included binding, which onFieldChange routes to
     // onChangeIncBottomPager.
     super(bindingComponent, root, 1
@@ -125,7 +125,7 @@ public class GoldFragmentBindingImpl extends GoldFragmentBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   @Override
-  public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The same lifecycle owner is passed into the include so both bindings observe under it.
     this.incBottomPager.setLifecycleOwner(lifecycleOwner);

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.gold_free_item_home_feed. The four views are final fields, fixed once when
  * the binding is constructed.
  */
-public abstract class GoldFreeItemHomeFeedBinding extends BindingBase  {
+public abstract class GoldFreeItemHomeFeedBinding extends ViewDataBinding  {
 
     @NonNull
     public final AppCompatImageView ivIconImage;
@@ -77,14 +77,14 @@ public abstract class GoldFreeItemHomeFeedBinding extends BindingBase  {
     @Deprecated
     public static GoldFreeItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (GoldFreeItemHomeFeedBinding)BindingBase.inflateInternal(inflater, R.layout.gold_free_item_home_feed, root, attachToRoot, bindingComponent);
+        return (GoldFreeItemHomeFeedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_free_item_home_feed, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static GoldFreeItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (GoldFreeItemHomeFeedBinding)BindingBase.inflateInternal(inflater, R.layout.gold_free_item_home_feed, null, false, bindingComponent);
+        return (GoldFreeItemHomeFeedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_free_item_home_feed, null, false, bindingComponent);
     }
 
     /**
@@ -98,6 +98,6 @@ public abstract class GoldFreeItemHomeFeedBinding extends BindingBase  {
     @Deprecated
     public static GoldFreeItemHomeFeedBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        return (GoldFreeItemHomeFeedBinding)BindingBase.bind(bindingComponent, view, R.layout.gold_free_item_home_feed);
+        return (GoldFreeItemHomeFeedBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.gold_free_item_home_feed);
     }
 }

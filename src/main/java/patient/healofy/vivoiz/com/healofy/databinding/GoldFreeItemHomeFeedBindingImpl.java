@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps four slots. Slot 0 is the root LinearLayout, and slots 1 to 3 are found by id.
@@ -21,7 +21,7 @@ import unnamed.BindingComponent;
 public class GoldFreeItemHomeFeedBindingImpl extends GoldFreeItemHomeFeedBinding   {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class GoldFreeItemHomeFeedBindingImpl extends GoldFreeItemHomeFeedBinding
      */
     private long mDirtyFlags = -1L;
 
-    public GoldFreeItemHomeFeedBindingImpl(@Nullable BindingComponent bindingComponent,
+    public GoldFreeItemHomeFeedBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GoldFreeItemHomeFeedBindingImpl(BindingComponent bindingComponent, View root,
+    private GoldFreeItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[2]

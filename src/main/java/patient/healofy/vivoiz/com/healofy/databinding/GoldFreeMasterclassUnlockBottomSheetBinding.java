@@ -17,14 +17,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.bottom_sheet_gold_free_masterclass_unlock, with nine views fixed at
  * construction.
  */
-public abstract class GoldFreeMasterclassUnlockBottomSheetBinding extends BindingBase  {
+public abstract class GoldFreeMasterclassUnlockBottomSheetBinding extends ViewDataBinding  {
 
     @NonNull
     public final AppCompatImageView ivClose;
@@ -127,14 +127,14 @@ public abstract class GoldFreeMasterclassUnlockBottomSheetBinding extends Bindin
     public static GoldFreeMasterclassUnlockBottomSheetBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (GoldFreeMasterclassUnlockBottomSheetBinding)BindingBase.inflateInternal(inflater, R.layout.bottom_sheet_gold_free_masterclass_unlock, root, attachToRoot, bindingComponent);
+        return (GoldFreeMasterclassUnlockBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_gold_free_masterclass_unlock, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static GoldFreeMasterclassUnlockBottomSheetBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (GoldFreeMasterclassUnlockBottomSheetBinding)BindingBase.inflateInternal(inflater, R.layout.bottom_sheet_gold_free_masterclass_unlock, null, false, bindingComponent);
+        return (GoldFreeMasterclassUnlockBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_gold_free_masterclass_unlock, null, false, bindingComponent);
     }
 
     public static GoldFreeMasterclassUnlockBottomSheetBinding bind(@NonNull View view) {
@@ -147,6 +147,6 @@ public abstract class GoldFreeMasterclassUnlockBottomSheetBinding extends Bindin
     @Deprecated
     public static GoldFreeMasterclassUnlockBottomSheetBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        return (GoldFreeMasterclassUnlockBottomSheetBinding)BindingBase.bind(bindingComponent, view, R.layout.bottom_sheet_gold_free_masterclass_unlock);
+        return (GoldFreeMasterclassUnlockBottomSheetBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bottom_sheet_gold_free_masterclass_unlock);
     }
 }

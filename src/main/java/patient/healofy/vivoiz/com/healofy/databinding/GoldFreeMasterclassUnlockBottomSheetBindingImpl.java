@@ -20,9 +20,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 day, 0x2 thumbnailUrl, 0x4 price, 0x8 full invalidate. Each output is recomputed
@@ -31,7 +31,7 @@ import unnamed.TextBindingAdapter;
 public class GoldFreeMasterclassUnlockBottomSheetBindingImpl extends GoldFreeMasterclassUnlockBottomSheetBinding   {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -58,11 +58,11 @@ public class GoldFreeMasterclassUnlockBottomSheetBindingImpl extends GoldFreeMas
      */
     private long mDirtyFlags = -1L;
 
-    public GoldFreeMasterclassUnlockBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent,
+    public GoldFreeMasterclassUnlockBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private GoldFreeMasterclassUnlockBottomSheetBindingImpl(BindingComponent bindingComponent,
+    private GoldFreeMasterclassUnlockBottomSheetBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[4]
@@ -197,10 +197,10 @@ public class GoldFreeMasterclassUnlockBottomSheetBindingImpl extends GoldFreeMas
         if ((dirtyFlags & 0xcL) != 0) {
             // Each write uses the same mask as its computation. Otherwise a text whose value was
             // skipped would be overwritten with null.
-            TextBindingAdapter.setText(this.mboundView2, javaLangObjectsOpeningBraceStringSeparator1ClosingBraceJavaLangStringMasterclassWorthXUnlockFree);
+            TextViewBindingAdapter.setText(this.mboundView2, javaLangObjectsOpeningBraceStringSeparator1ClosingBraceJavaLangStringMasterclassWorthXUnlockFree);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.tvDaysToGo, javaLangObjectsOpeningBraceXDaysToGoClosingBraceJavaLangStringDaysToGo);
+            TextViewBindingAdapter.setText(this.tvDaysToGo, javaLangObjectsOpeningBraceXDaysToGoClosingBraceJavaLangStringDaysToGo);
         }
     }
 }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.gold_goals_unlocked_main, holding a list and a title view.
  */
-public abstract class GoldGoalsUnlockedMainBinding extends BindingBase  {
+public abstract class GoldGoalsUnlockedMainBinding extends ViewDataBinding  {
 
     @NonNull
     public final RecyclerView list;
@@ -67,14 +67,14 @@ public abstract class GoldGoalsUnlockedMainBinding extends BindingBase  {
     @Deprecated
     public static GoldGoalsUnlockedMainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (GoldGoalsUnlockedMainBinding)BindingBase.inflateInternal(inflater, R.layout.gold_goals_unlocked_main, root, attachToRoot, bindingComponent);
+        return (GoldGoalsUnlockedMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_goals_unlocked_main, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static GoldGoalsUnlockedMainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (GoldGoalsUnlockedMainBinding)BindingBase.inflateInternal(inflater, R.layout.gold_goals_unlocked_main, null, false, bindingComponent);
+        return (GoldGoalsUnlockedMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_goals_unlocked_main, null, false, bindingComponent);
     }
 
     public static GoldGoalsUnlockedMainBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class GoldGoalsUnlockedMainBinding extends BindingBase  {
     @Deprecated
     public static GoldGoalsUnlockedMainBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        return (GoldGoalsUnlockedMainBinding)BindingBase.bind(bindingComponent, view, R.layout.gold_goals_unlocked_main);
+        return (GoldGoalsUnlockedMainBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.gold_goals_unlocked_main);
     }
 }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 item, 0x2 full invalidate. The title is written when either bit is set (mask
@@ -23,7 +23,7 @@ import unnamed.TextBindingAdapter;
 public class GoldGoalsUnlockedMainBindingImpl extends GoldGoalsUnlockedMainBinding   {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class GoldGoalsUnlockedMainBindingImpl extends GoldGoalsUnlockedMainBindi
      */
     private long mDirtyFlags = -1L;
 
-    public GoldGoalsUnlockedMainBindingImpl(@Nullable BindingComponent bindingComponent,
+    public GoldGoalsUnlockedMainBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GoldGoalsUnlockedMainBindingImpl(BindingComponent bindingComponent, View root,
+    private GoldGoalsUnlockedMainBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
@@ -129,7 +129,7 @@ public class GoldGoalsUnlockedMainBindingImpl extends GoldGoalsUnlockedMainBindi
         }
         // Same mask as the computation, so the title is written only when it was recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.gold_image_sidescroll, with only the list view. It has no variables, so
  * there is nothing to set or rebind.
  */
-public abstract class GoldImageSideScrollBinding extends BindingBase  {
+public abstract class GoldImageSideScrollBinding extends ViewDataBinding  {
 
     @NonNull
     public final RecyclerView list;
@@ -47,14 +47,14 @@ public abstract class GoldImageSideScrollBinding extends BindingBase  {
     @Deprecated
     public static GoldImageSideScrollBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (GoldImageSideScrollBinding)BindingBase.inflateInternal(inflater, R.layout.gold_image_sidescroll, root, attachToRoot, bindingComponent);
+        return (GoldImageSideScrollBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_image_sidescroll, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static GoldImageSideScrollBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (GoldImageSideScrollBinding)BindingBase.inflateInternal(inflater, R.layout.gold_image_sidescroll, null, false, bindingComponent);
+        return (GoldImageSideScrollBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_image_sidescroll, null, false, bindingComponent);
     }
 
     public static GoldImageSideScrollBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class GoldImageSideScrollBinding extends BindingBase  {
     @Deprecated
     public static GoldImageSideScrollBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        return (GoldImageSideScrollBinding)BindingBase.bind(bindingComponent, view, R.layout.gold_image_sidescroll);
+        return (GoldImageSideScrollBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.gold_image_sidescroll);
     }
 }

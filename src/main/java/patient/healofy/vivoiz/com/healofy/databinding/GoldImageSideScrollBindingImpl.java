@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with one RecyclerView and no variables. The only dirty flag is the
@@ -20,7 +20,7 @@ import unnamed.qo0;
 public class GoldImageSideScrollBindingImpl extends GoldImageSideScrollBinding {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class GoldImageSideScrollBindingImpl extends GoldImageSideScrollBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public GoldImageSideScrollBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public GoldImageSideScrollBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 2 covers index 0 (root) and index 1 (list). Any higher index would
         // need a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private GoldImageSideScrollBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private GoldImageSideScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );

@@ -8,12 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The views are final and fixed at construction. Title and message live in protected fields that
  * only a subclass's setters write. Each getter returns the last value set, or null before any set.
  */
-public abstract class GoldInfoBinding extends unnamed.lv5 {
+public abstract class GoldInfoBinding extends ViewDataBinding {
   // views
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvMessage;
@@ -51,35 +53,35 @@ public abstract class GoldInfoBinding extends unnamed.lv5 {
 
   @NonNull
   public static GoldInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    unnamed.ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
   @NonNull
   public static GoldInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Throws ClassCastException if the returned binding is not a GoldInfoBinding.
-    return ((GoldInfoBinding)unnamed.lv5.inflateInternal(inflater, R.layout.gold_info, root, attachToRoot, bindingComponent));
+    return ((GoldInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_info, root, attachToRoot, bindingComponent));
   }
   @NonNull
   public static GoldInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    unnamed.ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @Deprecated
   @NonNull
   public static GoldInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ((GoldInfoBinding)unnamed.lv5.inflateInternal(inflater, R.layout.gold_info, null, false, bindingComponent));
+    return ((GoldInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_info, null, false, bindingComponent));
   }
   /**
    * Like inflate, this casts the result and fails with ClassCastException for a view from another
    * layout.
    */
   public static GoldInfoBinding bind(@NonNull View view) {
-    unnamed.ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated
   public static GoldInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (GoldInfoBinding)unnamed.lv5.bind(bindingComponent, view, R.layout.gold_info);
+    return (GoldInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.gold_info);
   }
 }

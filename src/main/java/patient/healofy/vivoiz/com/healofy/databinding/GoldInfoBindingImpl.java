@@ -9,13 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GoldInfoBindingImpl extends GoldInfoBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +30,11 @@ public class GoldInfoBindingImpl extends GoldInfoBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public GoldInfoBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public GoldInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 tvTitle, 2 tvMessage, 3 tvProfileName.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GoldInfoBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private GoldInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in base-constructor order (message, profile name, title), so the indexes run 2,
         // 3, 1.
         super(bindingComponent, root, 0
@@ -130,12 +131,12 @@ public class GoldInfoBindingImpl extends GoldInfoBinding  {
         boolean messageVisibilityVisible = (dirtyFlags & 0x6L) != 0 && message != null;
         // 0x6L = message bit 0x2 | full-rebind bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
-            unnamed.ub5.b(this.tvMessage, message);
+            TextViewBindingAdapter.setText(this.tvMessage, message);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvMessage, messageVisibilityVisible);
         }
         // 0x5L = title bit 0x1 | full-rebind bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
-            unnamed.ub5.b(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTitle, titleVisibilityVisible);
         }
     }

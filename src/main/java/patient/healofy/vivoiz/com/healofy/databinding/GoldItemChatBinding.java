@@ -8,12 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Three views and three String variables. The setters are abstract, and each getter returns the
  * last value set, or null before any set.
  */
-public abstract class GoldItemChatBinding extends unnamed.lv5 {
+public abstract class GoldItemChatBinding extends ViewDataBinding {
   // views
   @NonNull
   public final patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView ivUserProfile;
@@ -57,34 +59,34 @@ public abstract class GoldItemChatBinding extends unnamed.lv5 {
 
   @NonNull
   public static GoldItemChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    unnamed.ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
   @NonNull
   public static GoldItemChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Throws ClassCastException if the returned binding is not a GoldItemChatBinding.
-    return ((GoldItemChatBinding)unnamed.lv5.inflateInternal(inflater, R.layout.gold_item_chat, root, attachToRoot, bindingComponent));
+    return ((GoldItemChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_item_chat, root, attachToRoot, bindingComponent));
   }
   @NonNull
   public static GoldItemChatBinding inflate(@NonNull LayoutInflater inflater) {
-    unnamed.ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @Deprecated
   @NonNull
   public static GoldItemChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ((GoldItemChatBinding)unnamed.lv5.inflateInternal(inflater, R.layout.gold_item_chat, null, false, bindingComponent));
+    return ((GoldItemChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_item_chat, null, false, bindingComponent));
   }
   /**
    * Casts the result, so a view from another layout fails with ClassCastException.
    */
   public static GoldItemChatBinding bind(@NonNull View view) {
-    unnamed.ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated
   public static GoldItemChatBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (GoldItemChatBinding)unnamed.lv5.bind(bindingComponent, view, R.layout.gold_item_chat);
+    return (GoldItemChatBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.gold_item_chat);
   }
 }

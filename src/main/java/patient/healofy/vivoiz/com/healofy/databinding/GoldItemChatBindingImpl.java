@@ -7,13 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GoldItemChatBindingImpl extends GoldItemChatBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +26,11 @@ public class GoldItemChatBindingImpl extends GoldItemChatBinding  {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public GoldItemChatBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public GoldItemChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots: 0 root, 1 ivUserProfile, 2 tvUserName, 3 tvMessage.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GoldItemChatBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private GoldItemChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -137,11 +138,11 @@ public class GoldItemChatBindingImpl extends GoldItemChatBinding  {
         }
         // 0xcL = message bit 0x4 | 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
-            unnamed.ub5.b(this.tvMessage, message);
+            TextViewBindingAdapter.setText(this.tvMessage, message);
         }
         // 0x9L = userProfileName bit 0x1 | 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            unnamed.ub5.b(this.tvUserName, userProfileName);
+            TextViewBindingAdapter.setText(this.tvUserName, userProfileName);
         }
     }
     // dirty flag

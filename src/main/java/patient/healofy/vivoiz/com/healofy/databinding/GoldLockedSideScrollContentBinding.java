@@ -10,12 +10,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PlanDetails;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Six views fixed at construction, plus three variables held in protected fields. The variables
  * are written only through a subclass's abstract setters.
  */
-public abstract class GoldLockedSideScrollContentBinding extends unnamed.lv5 {
+public abstract class GoldLockedSideScrollContentBinding extends ViewDataBinding {
   // views
   @NonNull
   public final patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView ivThumbnail;
@@ -74,7 +76,7 @@ public abstract class GoldLockedSideScrollContentBinding extends unnamed.lv5 {
 
   @NonNull
   public static GoldLockedSideScrollContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    unnamed.ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -82,27 +84,27 @@ public abstract class GoldLockedSideScrollContentBinding extends unnamed.lv5 {
   public static GoldLockedSideScrollContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Throws ClassCastException if the returned binding is not a
     // GoldLockedSideScrollContentBinding.
-    return ((GoldLockedSideScrollContentBinding)unnamed.lv5.inflateInternal(inflater, R.layout.gold_locked_sidescroll_content, root, attachToRoot, bindingComponent));
+    return ((GoldLockedSideScrollContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_locked_sidescroll_content, root, attachToRoot, bindingComponent));
   }
   @NonNull
   public static GoldLockedSideScrollContentBinding inflate(@NonNull LayoutInflater inflater) {
-    unnamed.ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @Deprecated
   @NonNull
   public static GoldLockedSideScrollContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ((GoldLockedSideScrollContentBinding)unnamed.lv5.inflateInternal(inflater, R.layout.gold_locked_sidescroll_content, null, false, bindingComponent));
+    return ((GoldLockedSideScrollContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gold_locked_sidescroll_content, null, false, bindingComponent));
   }
   /**
    * Casts the result, so a view inflated from another layout fails with ClassCastException.
    */
   public static GoldLockedSideScrollContentBinding bind(@NonNull View view) {
-    unnamed.ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated
   public static GoldLockedSideScrollContentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (GoldLockedSideScrollContentBinding)unnamed.lv5.bind(bindingComponent, view, R.layout.gold_locked_sidescroll_content);
+    return (GoldLockedSideScrollContentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.gold_locked_sidescroll_content);
   }
 }

@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HealofyGoldItem, the current week and the plan's selected week onto the side-scroll
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
 public class GoldLockedSideScrollContentBindingImpl extends GoldLockedSideScrollContentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -52,11 +52,11 @@ public class GoldLockedSideScrollContentBindingImpl extends GoldLockedSideScroll
      * before any binding pass runs.
      */
     private long mDirtyFlags = -1L;
-    public GoldLockedSideScrollContentBindingImpl(BindingComponent _bindingComponent, @NonNull View root) {
+    public GoldLockedSideScrollContentBindingImpl(DataBindingComponent _bindingComponent, @NonNull View root) {
         // 12 is the slot count, covering indexes 0 to 11. The highest index belongs to listView.
         this(_bindingComponent, root, mapBindings(_bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private GoldLockedSideScrollContentBindingImpl(BindingComponent _bindingComponent, View root, Object[] bindings) {
+    private GoldLockedSideScrollContentBindingImpl(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
         super(_bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
@@ -258,12 +258,12 @@ public class GoldLockedSideScrollContentBindingImpl extends GoldLockedSideScroll
 
         if ((dirtyFlags & 0x9L) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, ItemThumbnail, null, null);
-                TextBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringWeek_english);
-                TextBindingAdapter.setText(this.mboundView2, mboundView8StringOne_week);
-                TextBindingAdapter.setTextSize(this.mboundView2, mboundView2AndroidResourcesGetResources0Dimension);
-                TextBindingAdapter.setText(this.mboundView4, ItemSubTitle);
-                TextBindingAdapter.setText(this.mboundView7, ItemHeader);
-                TextBindingAdapter.setText(this.tvTitle, ItemTitle);
+                TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringWeek_english);
+                TextViewBindingAdapter.setText(this.mboundView2, mboundView8StringOne_week);
+                TextViewBindingAdapter.setTextSize(this.mboundView2, mboundView2AndroidResourcesGetResources0Dimension);
+                TextViewBindingAdapter.setText(this.mboundView4, ItemSubTitle);
+                TextViewBindingAdapter.setText(this.mboundView7, ItemHeader);
+                TextViewBindingAdapter.setText(this.tvTitle, ItemTitle);
         }
         if ((dirtyFlags & 0xeL) != 0) {
                 DataBindingAdapterKt.bindViewVisibility(this.mboundView8, IntCurrentWeekIntSelectedWeek);

@@ -16,15 +16,15 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PlanDetails;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for gold_locked_single_content. It exposes the id'd views and the three bound
  * variables. The variables change only through the subclass setters, which also schedule the
  * rebind.
  */
-public abstract class GoldLockedSingleContentBinding extends BindingBase {
+public abstract class GoldLockedSingleContentBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -87,7 +87,7 @@ public abstract class GoldLockedSingleContentBinding extends BindingBase {
   @NonNull
   public static GoldLockedSingleContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -95,12 +95,12 @@ public abstract class GoldLockedSingleContentBinding extends BindingBase {
   @NonNull
   public static GoldLockedSingleContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (GoldLockedSingleContentBinding) BindingBase.inflateInternal(inflater, R.layout.gold_locked_single_content, parent, attachToParent, component);
+    return (GoldLockedSingleContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_locked_single_content, parent, attachToParent, component);
   }
 
   @NonNull
   public static GoldLockedSingleContentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,20 +108,20 @@ public abstract class GoldLockedSingleContentBinding extends BindingBase {
   @NonNull
   public static GoldLockedSingleContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GoldLockedSingleContentBinding) BindingBase.inflateInternal(inflater, R.layout.gold_locked_single_content, null, false, component);
+    return (GoldLockedSingleContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_locked_single_content, null, false, component);
   }
 
   /**
-   * The layout id passed to BindingBase.bind names the layout this view is expected to be the root
+   * The layout id passed to ViewDataBinding.bind names the layout this view is expected to be the root
    * of.
    */
   public static GoldLockedSingleContentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static GoldLockedSingleContentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GoldLockedSingleContentBinding) BindingBase.bind(component, view, R.layout.gold_locked_single_content);
+    return (GoldLockedSingleContentBinding) ViewDataBinding.bind(component, view, R.layout.gold_locked_single_content);
   }
 }

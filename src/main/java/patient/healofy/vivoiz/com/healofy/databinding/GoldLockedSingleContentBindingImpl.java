@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Works like the side-scroll card, but also uses Item.type to choose between the image and the
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
 public class GoldLockedSingleContentBindingImpl extends GoldLockedSingleContentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No view is mapped by id alone. All 11 slots, 0 to 10, hold views with expressions, so this
      * map stays null.
@@ -44,10 +44,10 @@ public class GoldLockedSingleContentBindingImpl extends GoldLockedSingleContentB
     private final android.widget.LinearLayout mboundView9;
 
     private long mDirtyFlags = -1L;
-    public GoldLockedSingleContentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GoldLockedSingleContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private GoldLockedSingleContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldLockedSingleContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
@@ -253,15 +253,15 @@ public class GoldLockedSingleContentBindingImpl extends GoldLockedSingleContentB
 
         if ((dirtyFlags & 0x9L) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, ItemThumbnail, null, null);
-                TextBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringWeek_english);
-                TextBindingAdapter.setText(this.mboundView2, mboundView8StringOne_week);
-                TextBindingAdapter.setTextSize(this.mboundView2, mboundView2AndroidResourcesGetResources0Dimension);
-                TextBindingAdapter.setText(this.mboundView4, ItemSubTitle);
+                TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringWeek_english);
+                TextViewBindingAdapter.setText(this.mboundView2, mboundView8StringOne_week);
+                TextViewBindingAdapter.setTextSize(this.mboundView2, mboundView2AndroidResourcesGetResources0Dimension);
+                TextViewBindingAdapter.setText(this.mboundView4, ItemSubTitle);
             // The same IMAGE flag goes to mboundView8 and videoBox. A null Item or null type
             // passes false to both. mboundView8 gets its url load whatever the type.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView8, ItemTypePatientHealofyVivoizComHealofyCommerceModelsGoldContentViewTypeIMAGEJavaLangObjectNull);
             DataBindingAdapterKt.bindImageUrl(this.mboundView8, ItemUrl, null, null);
-                TextBindingAdapter.setText(this.tvTitle, ItemTitle);
+                TextViewBindingAdapter.setText(this.tvTitle, ItemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.videoBox, ItemTypePatientHealofyVivoizComHealofyCommerceModelsGoldContentViewTypeIMAGEJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for gold_payment_pending. It exposes only tvTitle and declares no variables.
  */
-public abstract class GoldPaymentPendingBinding extends BindingBase {
+public abstract class GoldPaymentPendingBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
@@ -32,7 +32,7 @@ public abstract class GoldPaymentPendingBinding extends BindingBase {
   @NonNull
   public static GoldPaymentPendingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -40,12 +40,12 @@ public abstract class GoldPaymentPendingBinding extends BindingBase {
   @NonNull
   public static GoldPaymentPendingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (GoldPaymentPendingBinding) BindingBase.inflateInternal(inflater, R.layout.gold_payment_pending, parent, attachToParent, component);
+    return (GoldPaymentPendingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_payment_pending, parent, attachToParent, component);
   }
 
   @NonNull
   public static GoldPaymentPendingBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -53,20 +53,20 @@ public abstract class GoldPaymentPendingBinding extends BindingBase {
   @NonNull
   public static GoldPaymentPendingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GoldPaymentPendingBinding) BindingBase.inflateInternal(inflater, R.layout.gold_payment_pending, null, false, component);
+    return (GoldPaymentPendingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_payment_pending, null, false, component);
   }
 
   /**
-   * The layout id passed to BindingBase.bind names the layout this view is expected to be the root
+   * The layout id passed to ViewDataBinding.bind names the layout this view is expected to be the root
    * of.
    */
   public static GoldPaymentPendingBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static GoldPaymentPendingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GoldPaymentPendingBinding) BindingBase.bind(component, view, R.layout.gold_payment_pending);
+    return (GoldPaymentPendingBinding) ViewDataBinding.bind(component, view, R.layout.gold_payment_pending);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no variables or expressions, so a binding pass only clears the dirty state.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class GoldPaymentPendingBindingImpl extends GoldPaymentPendingBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class GoldPaymentPendingBindingImpl extends GoldPaymentPendingBinding  {
     private final com.facebook.shimmer.ShimmerFrameLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public GoldPaymentPendingBindingImpl(BindingComponent _bindingComponent, @NonNull View root) {
+    public GoldPaymentPendingBindingImpl(DataBindingComponent _bindingComponent, @NonNull View root) {
         this(_bindingComponent, root, mapBindings(_bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private GoldPaymentPendingBindingImpl(BindingComponent _bindingComponent, View root, Object[] bindings) {
+    private GoldPaymentPendingBindingImpl(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
         super(_bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.GoldPlanData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for R.layout.bottomsheet_gold_preview. The final fields hold the layout's views;
  * mData and mExpiryText are written only through the abstract setters.
  */
-public abstract class GoldPreviewBottomSheetBinding extends lv5 {
+public abstract class GoldPreviewBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnSubscribe;
 
@@ -82,7 +82,7 @@ public abstract class GoldPreviewBottomSheetBinding extends lv5 {
   @NonNull
   public static GoldPreviewBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The overloads that take a component are deprecated.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -93,12 +93,12 @@ public abstract class GoldPreviewBottomSheetBinding extends lv5 {
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so a different binding type from this layout id throws
     // ClassCastException.
-    return (GoldPreviewBottomSheetBinding) lv5.inflateInternal(inflater, R.layout.bottomsheet_gold_preview, root, attachToRoot, component);
+    return (GoldPreviewBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_gold_preview, root, attachToRoot, component);
   }
 
   @NonNull
   public static GoldPreviewBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -106,11 +106,11 @@ public abstract class GoldPreviewBottomSheetBinding extends lv5 {
   @NonNull
   public static GoldPreviewBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GoldPreviewBottomSheetBinding) lv5.inflateInternal(inflater, R.layout.bottomsheet_gold_preview, null, false, component);
+    return (GoldPreviewBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_gold_preview, null, false, component);
   }
 
   public static GoldPreviewBottomSheetBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.GoldPlanData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GoldPreviewBottomSheetBindingImpl extends GoldPreviewBottomSheetBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,12 +44,12 @@ public class GoldPreviewBottomSheetBindingImpl extends GoldPreviewBottomSheetBin
     @NonNull
     private final MaterialCardView mboundView5;
 
-    public GoldPreviewBottomSheetBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public GoldPreviewBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the size of the bindings array, covering slots 0 to 10. Any slot added in the
         // layout must raise this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private GoldPreviewBottomSheetBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private GoldPreviewBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means there are no observed fields, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0
@@ -223,7 +223,7 @@ public class GoldPreviewBottomSheetBindingImpl extends GoldPreviewBottomSheetBin
         // 0x5 means expiryText changed or all is invalidated. A change to expiryText alone leaves
         // the data-bound views untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            ub5.b(this.mboundView3, expiryText);
+            TextViewBindingAdapter.setText(this.mboundView3, expiryText);
             DataBindingAdapterKt.bindViewVisibilityWithString(this.mboundView3, expiryText);
             DataBindingAdapterKt.bindViewVisibilityWithString(this.tvLearn, expiryText);
         }

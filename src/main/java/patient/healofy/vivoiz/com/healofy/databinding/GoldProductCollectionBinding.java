@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for R.layout.gold_product_collection. It exposes the pager and the view-all text,
  * and has no variables or setters.
  */
-public abstract class GoldProductCollectionBinding extends lv5 {
+public abstract class GoldProductCollectionBinding extends ViewDataBinding {
   @NonNull
   public final FeedSlidesPager productViewPager;
 
@@ -35,7 +35,7 @@ public abstract class GoldProductCollectionBinding extends lv5 {
   @NonNull
   public static GoldProductCollectionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The overloads that take a component are deprecated.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -46,12 +46,12 @@ public abstract class GoldProductCollectionBinding extends lv5 {
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type. A different binding type from this layout id throws
     // ClassCastException.
-    return (GoldProductCollectionBinding) lv5.inflateInternal(inflater, R.layout.gold_product_collection, root, attachToRoot, component);
+    return (GoldProductCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_product_collection, root, attachToRoot, component);
   }
 
   @NonNull
   public static GoldProductCollectionBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,11 +59,11 @@ public abstract class GoldProductCollectionBinding extends lv5 {
   @NonNull
   public static GoldProductCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GoldProductCollectionBinding) lv5.inflateInternal(inflater, R.layout.gold_product_collection, null, false, component);
+    return (GoldProductCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_product_collection, null, false, component);
   }
 
   public static GoldProductCollectionBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

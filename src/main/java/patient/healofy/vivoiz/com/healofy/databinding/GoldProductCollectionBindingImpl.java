@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class GoldProductCollectionBindingImpl extends GoldProductCollectionBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class GoldProductCollectionBindingImpl extends GoldProductCollectionBindi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public GoldProductCollectionBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public GoldProductCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the size of the bindings array, covering slots 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private GoldProductCollectionBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private GoldProductCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

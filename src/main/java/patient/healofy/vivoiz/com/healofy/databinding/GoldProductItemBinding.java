@@ -14,13 +14,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for R.layout.gold_item_product. It holds eleven views and one variable, shopEntity.
  */
-public abstract class GoldProductItemBinding extends lv5 {
+public abstract class GoldProductItemBinding extends ViewDataBinding {
   @NonNull
   public final Barrier barrier;
 
@@ -95,7 +95,7 @@ public abstract class GoldProductItemBinding extends lv5 {
   @NonNull
   public static GoldProductItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The overloads that take a component are deprecated.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -106,12 +106,12 @@ public abstract class GoldProductItemBinding extends lv5 {
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type. A different binding type from this layout id throws
     // ClassCastException.
-    return (GoldProductItemBinding) lv5.inflateInternal(inflater, R.layout.gold_item_product, root, attachToRoot, component);
+    return (GoldProductItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_item_product, root, attachToRoot, component);
   }
 
   @NonNull
   public static GoldProductItemBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -119,11 +119,11 @@ public abstract class GoldProductItemBinding extends lv5 {
   @NonNull
   public static GoldProductItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GoldProductItemBinding) lv5.inflateInternal(inflater, R.layout.gold_item_product, null, false, component);
+    return (GoldProductItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_item_product, null, false, component);
   }
 
   public static GoldProductItemBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,9 +15,9 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ShopProduct to the gold product item views. Dirty bit 0x1 means the product changed
@@ -27,7 +27,7 @@ import unnamed.TextBindingAdapter;
 public class GoldProductItemBindingImpl extends GoldProductItemBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -48,12 +48,12 @@ public class GoldProductItemBindingImpl extends GoldProductItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public GoldProductItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GoldProductItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 12 must be the highest slot read below plus one; slot 11 is the last.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private GoldProductItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.Barrier) bindings[10]
                 , (patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout) bindings[9]
@@ -224,17 +224,17 @@ public class GoldProductItemBindingImpl extends GoldProductItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.mboundView1, shopEntityGetImageUrl, null, null);
-            TextBindingAdapter.setText(this.tvDiscount, discountText);
+            TextViewBindingAdapter.setText(this.tvDiscount, discountText);
             DataBindingAdapterKt.bindVisibility(this.tvDiscount, shopEntityHasDiscount);
-            TextBindingAdapter.setText(this.tvGoldPrice, goldPriceStringValue);
-            TextBindingAdapter.setText(this.tvMrp, priceMrpStringValue);
+            TextViewBindingAdapter.setText(this.tvGoldPrice, goldPriceStringValue);
+            TextViewBindingAdapter.setText(this.tvMrp, priceMrpStringValue);
             DataBindingAdapterKt.bindViewVisibility(this.tvMrp, mrpAboveHealofyPrice);
-            TextBindingAdapter.setText(this.tvPersuasion, shopEntityPersuasion);
+            TextViewBindingAdapter.setText(this.tvPersuasion, shopEntityPersuasion);
             this.tvPersuasion.setVisibility(persuasionVisibility);
-            TextBindingAdapter.setText(this.tvPrice, priceStringValue);
-            TextBindingAdapter.setText(this.tvRatings, shopEntityRatingText);
+            TextViewBindingAdapter.setText(this.tvPrice, priceStringValue);
+            TextViewBindingAdapter.setText(this.tvRatings, shopEntityRatingText);
             this.tvRatings.setVisibility(ratingVisibility);
-            TextBindingAdapter.setText(this.tvTitle, shopEntityGetName);
+            TextViewBindingAdapter.setText(this.tvTitle, shopEntityGetName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // This runs only on a full rebind, not on a product change, since it takes no product

@@ -16,15 +16,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A data binding for the layout {@code layout/fragment_gold_rating.xml}.
  *
  * @see patient.healofy.vivoiz.com.healofy.R.layout#fragment_gold_rating
  */
-public abstract class GoldRatingFragmentBinding extends BindingBase {
+public abstract class GoldRatingFragmentBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView bgRateText;
     @NonNull
@@ -81,7 +81,7 @@ public abstract class GoldRatingFragmentBinding extends BindingBase {
     @NonNull
     public static GoldRatingFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component; the deprecated overload is the one that takes a
         // component.
         return inflate(inflater, root, attachToRoot, null);
@@ -97,7 +97,7 @@ public abstract class GoldRatingFragmentBinding extends BindingBase {
 
     @NonNull
     public static GoldRatingFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passing no parent means the inflated view is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -110,7 +110,7 @@ public abstract class GoldRatingFragmentBinding extends BindingBase {
     }
 
     public static GoldRatingFragmentBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.RatingBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 
 /**
  * Binds the star value. Bit 0x1 marks a star change and 0x2 a full rebind; either one passes the
@@ -21,7 +21,7 @@ import unnamed.RatingBindingAdapter;
 public class GoldRatingFragmentBindingImpl extends GoldRatingFragmentBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -46,11 +46,11 @@ public class GoldRatingFragmentBindingImpl extends GoldRatingFragmentBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public GoldRatingFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GoldRatingFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private GoldRatingFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldRatingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
                 , (android.widget.FrameLayout) bindings[1]
@@ -141,7 +141,7 @@ public class GoldRatingFragmentBindingImpl extends GoldRatingFragmentBinding {
             // This runs only on a full rebind and resets the bar to five of five stars. A later
             // setStar does not change what the bar shows.
             this.rbUserRating.setNumStars(5);
-            RatingBindingAdapter.setRating(this.rbUserRating, 5.0F);
+            RatingBarBindingAdapter.setRating(this.rbUserRating, 5.0F);
         }
     }
 }

@@ -12,15 +12,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A data binding for the layout {@code layout/gold_subscribed_item_home_feed.xml}.
  *
  * @see patient.healofy.vivoiz.com.healofy.R.layout#gold_subscribed_item_home_feed
  */
-public abstract class GoldSubscribedItemHomeFeedBinding extends BindingBase {
+public abstract class GoldSubscribedItemHomeFeedBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView goldDot;
     @NonNull
@@ -56,7 +56,7 @@ public abstract class GoldSubscribedItemHomeFeedBinding extends BindingBase {
     @NonNull
     public static GoldSubscribedItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component; the deprecated overload is the one that takes a
         // component.
         return inflate(inflater, root, attachToRoot, null);
@@ -72,7 +72,7 @@ public abstract class GoldSubscribedItemHomeFeedBinding extends BindingBase {
 
     @NonNull
     public static GoldSubscribedItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passing no parent means the inflated view is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -85,7 +85,7 @@ public abstract class GoldSubscribedItemHomeFeedBinding extends BindingBase {
     }
 
     public static GoldSubscribedItemHomeFeedBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No expressions are bound here, so the dirty flags only record whether a pass is pending.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class GoldSubscribedItemHomeFeedBindingImpl extends GoldSubscribedItemHomeFeedBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,12 +31,12 @@ public class GoldSubscribedItemHomeFeedBindingImpl extends GoldSubscribedItemHom
 
     private long mDirtyFlags = -1L;
 
-    public GoldSubscribedItemHomeFeedBindingImpl(BindingComponent bindingComponent,
+    public GoldSubscribedItemHomeFeedBindingImpl(DataBindingComponent bindingComponent,
         @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private GoldSubscribedItemHomeFeedBindingImpl(BindingComponent bindingComponent, View root,
+    private GoldSubscribedItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

@@ -17,14 +17,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for activity_gold_subscriptions. Every view field is final and set once in the
  * constructor. The subclass supplies setItem, setListener and the rebind logic.
  */
-public abstract class GoldSubscriptionsActivityBinding extends BindingBase {
+public abstract class GoldSubscriptionsActivityBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout contentBox;
 
@@ -128,20 +128,20 @@ public abstract class GoldSubscriptionsActivityBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast assumes that inflating activity_gold_subscriptions yields this binding type. The
     // layout id is fixed, so no other layout can come back here.
-    return (GoldSubscriptionsActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_gold_subscriptions, root, attachToRoot, bindingComponent);
+    return (GoldSubscriptionsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gold_subscriptions, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static GoldSubscriptionsActivityBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (GoldSubscriptionsActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_gold_subscriptions, null, false, bindingComponent);
+    return (GoldSubscriptionsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gold_subscriptions, null, false, bindingComponent);
   }
 
   @Deprecated
   public static GoldSubscriptionsActivityBinding bind(@NonNull View view,
       Object bindingComponent) {
     // The view must be the root of an activity_gold_subscriptions layout for the cast to hold.
-    return (GoldSubscriptionsActivityBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_gold_subscriptions);
+    return (GoldSubscriptionsActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_gold_subscriptions);
   }
 }

@@ -18,25 +18,25 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class GoldSubscriptionsActivityBindingImpl extends GoldSubscriptionsActivityBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Thirteen binding slots. Slots 0 to 7 are found by tag and include, and slots 8 to 12 by
         // view id. The include under the root fills slot 5 with the toolbar. The includes under
         // slot 3 fill slot 6 with the trial item and slot 7 with the main item.
-        sIncludes = new BindingBase.IncludedLayouts(13);
-        sIncludes.addIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_gold_type_1"},
             new int[] {5},
             new int[] {R.layout.toolbar_gold_type_1});
-        sIncludes.addIncludes(3, 
+        sIncludes.setIncludes(3, 
             new String[] {"item_gold_subscription_trial", "item_gold_subscription_main"},
             new int[] {6, 7},
             new int[] {R.layout.item_gold_subscription_trial,
@@ -56,10 +56,10 @@ public class GoldSubscriptionsActivityBindingImpl extends GoldSubscriptionsActiv
     // listeners
     private final android.view.View.OnClickListener mCallback177;
 
-    public GoldSubscriptionsActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GoldSubscriptionsActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private GoldSubscriptionsActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldSubscriptionsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The three local fields are the included bindings watched in onFieldChange as ids 0 to 2.
         // Each bindings index must agree with sIncludes and sViewsWithIds, or the casts fail.
         super(bindingComponent, root, 3
@@ -251,7 +251,7 @@ public class GoldSubscriptionsActivityBindingImpl extends GoldSubscriptionsActiv
         if ((dirtyFlags & 0x28L) != 0) {
 
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, youtubeItemThumbNail, null, null);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
         // The mask 0x30 covers listener (0x10) and full invalidation (0x20). The toolbar gets the
         // raw listener, and null included.

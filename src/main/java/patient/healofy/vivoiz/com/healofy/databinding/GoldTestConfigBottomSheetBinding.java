@@ -20,14 +20,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for bottomsheet_gold_test_config with three variables: benefit, item and
  * planData. The subclass implements each setter, and the getters read the protected fields.
  */
-public abstract class GoldTestConfigBottomSheetBinding extends BindingBase {
+public abstract class GoldTestConfigBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnSubscribe;
 
@@ -146,7 +146,7 @@ public abstract class GoldTestConfigBottomSheetBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast assumes that inflating bottomsheet_gold_test_config yields this binding type. The
     // layout id is fixed here.
-    return (GoldTestConfigBottomSheetBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_gold_test_config, root, attachToRoot, bindingComponent);
+    return (GoldTestConfigBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_gold_test_config, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -155,13 +155,13 @@ public abstract class GoldTestConfigBottomSheetBinding extends BindingBase {
       Object bindingComponent) {
     // With no root, attachToRoot is always false, so the caller must add the returned root view to
     // a parent itself.
-    return (GoldTestConfigBottomSheetBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_gold_test_config, null, false, bindingComponent);
+    return (GoldTestConfigBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_gold_test_config, null, false, bindingComponent);
   }
 
   @Deprecated
   public static GoldTestConfigBottomSheetBinding bind(@NonNull View view,
       Object bindingComponent) {
     // The view must be the root of a bottomsheet_gold_test_config layout for the cast to succeed.
-    return (GoldTestConfigBottomSheetBinding)BindingBase.bind(bindingComponent, view, R.layout.bottomsheet_gold_test_config);
+    return (GoldTestConfigBottomSheetBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bottomsheet_gold_test_config);
   }
 }

@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds three variables onto the gold test config sheet: a MediaModel item, a
@@ -26,7 +26,7 @@ import unnamed.TextBindingAdapter;
 public class GoldTestConfigBottomSheetBindingImpl extends GoldTestConfigBottomSheetBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -50,12 +50,12 @@ public class GoldTestConfigBottomSheetBindingImpl extends GoldTestConfigBottomSh
     // Dirty flags
     private long mDirtyFlags = -1L;
 
-    public GoldTestConfigBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GoldTestConfigBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the slot count. Slots 0 to 11 are the views with expressions, and slots 12 to 16
         // come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private GoldTestConfigBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldTestConfigBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order. Each index must name
         // the slot that holds that view.
         super(bindingComponent, root, 0
@@ -296,12 +296,12 @@ public class GoldTestConfigBottomSheetBindingImpl extends GoldTestConfigBottomSh
         // only on planData, so they share mask 0xc.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.btnSubscribe, subscribeText);
+            TextViewBindingAdapter.setText(this.btnSubscribe, subscribeText);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, hasPlanData);
             DataBindingAdapterKt.bindViewVisibility(this.shimmerButton, hasPlanData);
             DataBindingAdapterKt.bindViewVisibility(this.tvLearn, hasExpiryInfo);
-            TextBindingAdapter.setText(this.tvMrp, planDataMrpText);
-            TextBindingAdapter.setText(this.tvValidity, planDataExpiryInfoText);
+            TextViewBindingAdapter.setText(this.tvMrp, planDataMrpText);
+            TextViewBindingAdapter.setText(this.tvValidity, planDataExpiryInfoText);
             DataBindingAdapterKt.bindViewVisibility(this.tvValidity, hasExpiryInfo);
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for R.layout.bottom_sheet_gold_unlock_schedule. It exposes ivClose and tvTitle and
  * holds the title and url variables. The setters are abstract so the subclass can mark which views
  * need rebinding.
  */
-public abstract class GoldUnlockScheduleBottomSheetBinding extends BindingBase {
+public abstract class GoldUnlockScheduleBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivClose;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class GoldUnlockScheduleBottomSheetBinding extends BindingBase {
   }
   @NonNull
   public static GoldUnlockScheduleBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -50,29 +50,29 @@ public abstract class GoldUnlockScheduleBottomSheetBinding extends BindingBase {
   public static GoldUnlockScheduleBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingBase) {
     // The cast assumes this layout resolves to this binding type. Any other type throws
     // ClassCastException.
-    return (GoldUnlockScheduleBottomSheetBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.bottom_sheet_gold_unlock_schedule, root, attachToRoot, bindingBase);
+    return (GoldUnlockScheduleBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.bottom_sheet_gold_unlock_schedule, root, attachToRoot, bindingBase);
   }
   @NonNull
   public static GoldUnlockScheduleBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @Deprecated
   @NonNull
   public static GoldUnlockScheduleBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingBase) {
-    return (GoldUnlockScheduleBottomSheetBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.bottom_sheet_gold_unlock_schedule, null, false, bindingBase);
+    return (GoldUnlockScheduleBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.bottom_sheet_gold_unlock_schedule, null, false, bindingBase);
   }
   /**
    * Use this on a view already inflated from bottom_sheet_gold_unlock_schedule. It goes through
    * the same component setup as the inflate overloads.
    */
   public static GoldUnlockScheduleBottomSheetBinding bind(@NonNull View view) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated
   public static GoldUnlockScheduleBottomSheetBinding bind(@NonNull View view, @Nullable Object bindingBase) {
-    return (GoldUnlockScheduleBottomSheetBinding) BindingBase.bind(bindingBase, view, patient.healofy.vivoiz.com.healofy.R.layout.bottom_sheet_gold_unlock_schedule);
+    return (GoldUnlockScheduleBottomSheetBinding) ViewDataBinding.bind(bindingBase, view, patient.healofy.vivoiz.com.healofy.R.layout.bottom_sheet_gold_unlock_schedule);
   }
 
 }

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingComponent;
-import unnamed.BindingBase;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds title into tvTitle and url into the image at slot 2. Each variable has its own dirty bit,
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
 public class GoldUnlockScheduleBottomSheetBindingImpl extends GoldUnlockScheduleBottomSheetBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,10 +36,10 @@ public class GoldUnlockScheduleBottomSheetBindingImpl extends GoldUnlockSchedule
     // Dirty flags
     private long mDirtyFlags = -1L;
 
-    public GoldUnlockScheduleBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GoldUnlockScheduleBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GoldUnlockScheduleBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldUnlockScheduleBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is ivClose and slot 1 is tvTitle, in the superclass parameter order.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -133,7 +133,7 @@ public class GoldUnlockScheduleBottomSheetBindingImpl extends GoldUnlockSchedule
         // Mask 0x5 is title or invalidate all.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                TextBindingAdapter.setText(this.tvTitle, title);
+                TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     /* flag mapping

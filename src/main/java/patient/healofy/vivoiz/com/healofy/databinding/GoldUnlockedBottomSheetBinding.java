@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for R.layout.bottomsheet_gold_unlocked. It exposes four views and declares no
  * variables, so callers set content on these views directly.
  */
-public abstract class GoldUnlockedBottomSheetBinding extends BindingBase {
+public abstract class GoldUnlockedBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton btnPractice;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class GoldUnlockedBottomSheetBinding extends BindingBase {
   }
   @NonNull
   public static GoldUnlockedBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -45,29 +45,29 @@ public abstract class GoldUnlockedBottomSheetBinding extends BindingBase {
   public static GoldUnlockedBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingBase) {
     // The cast assumes this layout resolves to this binding type. Any other type throws
     // ClassCastException.
-    return (GoldUnlockedBottomSheetBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.bottomsheet_gold_unlocked, root, attachToRoot, bindingBase);
+    return (GoldUnlockedBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.bottomsheet_gold_unlocked, root, attachToRoot, bindingBase);
   }
   @NonNull
   public static GoldUnlockedBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @Deprecated
   @NonNull
   public static GoldUnlockedBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingBase) {
-    return (GoldUnlockedBottomSheetBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.bottomsheet_gold_unlocked, null, false, bindingBase);
+    return (GoldUnlockedBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.bottomsheet_gold_unlocked, null, false, bindingBase);
   }
   /**
    * Use this on a view already inflated from bottomsheet_gold_unlocked. It goes through the same
    * component setup as inflate.
    */
   public static GoldUnlockedBottomSheetBinding bind(@NonNull View view) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated
   public static GoldUnlockedBottomSheetBinding bind(@NonNull View view, @Nullable Object bindingBase) {
-    return (GoldUnlockedBottomSheetBinding) BindingBase.bind(bindingBase, view, patient.healofy.vivoiz.com.healofy.R.layout.bottomsheet_gold_unlocked);
+    return (GoldUnlockedBottomSheetBinding) ViewDataBinding.bind(bindingBase, view, patient.healofy.vivoiz.com.healofy.R.layout.bottomsheet_gold_unlocked);
   }
 
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no expressions. Every view is found by id, and the only dirty bit is invalidate
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class GoldUnlockedBottomSheetBindingImpl extends GoldUnlockedBottomSheetBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -33,12 +33,12 @@ public class GoldUnlockedBottomSheetBindingImpl extends GoldUnlockedBottomSheetB
     // Dirty flags
     private long mDirtyFlags = -1L;
 
-    public GoldUnlockedBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GoldUnlockedBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 slots. Slot 0 is the root LinearLayout, and slots 1 to 4 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private GoldUnlockedBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldUnlockedBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[2]

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for R.layout.gold_unlocked_content. It exposes eight views and one HealofyGoldItem
  * variable. setItem is abstract so the subclass decides which views to flag when the item changes.
  */
-public abstract class GoldUnlockedContentBinding extends BindingBase {
+public abstract class GoldUnlockedContentBinding extends ViewDataBinding {
     @NonNull
     public final patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView contentImage;
     @NonNull
@@ -66,7 +66,7 @@ public abstract class GoldUnlockedContentBinding extends BindingBase {
   }
   @NonNull
   public static GoldUnlockedContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -74,25 +74,25 @@ public abstract class GoldUnlockedContentBinding extends BindingBase {
   public static GoldUnlockedContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingBase) {
     // The cast assumes gold_unlocked_content resolves to this binding type. Any other type throws
     // ClassCastException.
-    return (GoldUnlockedContentBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_unlocked_content, root, attachToRoot, bindingBase);
+    return (GoldUnlockedContentBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_unlocked_content, root, attachToRoot, bindingBase);
   }
   @NonNull
   public static GoldUnlockedContentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @Deprecated
   @NonNull
   public static GoldUnlockedContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingBase) {
-    return (GoldUnlockedContentBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_unlocked_content, null, false, bindingBase);
+    return (GoldUnlockedContentBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_unlocked_content, null, false, bindingBase);
   }
   public static GoldUnlockedContentBinding bind(@NonNull View view) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated
   public static GoldUnlockedContentBinding bind(@NonNull View view, @Nullable Object bindingBase) {
-    return (GoldUnlockedContentBinding) BindingBase.bind(bindingBase, view, patient.healofy.vivoiz.com.healofy.R.layout.gold_unlocked_content);
+    return (GoldUnlockedContentBinding) ViewDataBinding.bind(bindingBase, view, patient.healofy.vivoiz.com.healofy.R.layout.gold_unlocked_content);
   }
 
 }

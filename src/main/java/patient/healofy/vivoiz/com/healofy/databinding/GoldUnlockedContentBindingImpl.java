@@ -14,9 +14,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one HealofyGoldItem onto the unlocked-content card. Its only variable is item, with
@@ -24,7 +24,7 @@ import unnamed.TextBindingAdapter;
  */
 public class GoldUnlockedContentBindingImpl extends GoldUnlockedContentBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,12 +42,12 @@ public class GoldUnlockedContentBindingImpl extends GoldUnlockedContentBinding  
     @NonNull
     private final AppCompatTextView mboundView4;
 
-    public GoldUnlockedContentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GoldUnlockedContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the size of the bindings array: slots 0 to 10, with 10 the highest index used by
         // ivContentType.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private GoldUnlockedContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldUnlockedContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[5]
             , (AppCompatImageView) bindings[10]
@@ -226,13 +226,13 @@ public class GoldUnlockedContentBindingImpl extends GoldUnlockedContentBinding  
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.contentImage, itemThumbnail, null, null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.ivLock, itemContentLocked);
-            TextBindingAdapter.setText(this.mboundView1, itemTimeRangeIsNullMboundView1AndroidStringWeekEnglishMboundView1AndroidStringDayEnglish);
-            TextBindingAdapter.setText(this.mboundView2, itemTimeRangeIsNullItemTimeRangeItemTimeRange);
-            TextBindingAdapter.setTextSize(this.mboundView2, itemTimeRangeIsNullMboundView2AndroidDimenSp16MboundView2AndroidDimenSp10);
-            TextBindingAdapter.setText(this.mboundView4, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTimeRangeIsNullMboundView1AndroidStringWeekEnglishMboundView1AndroidStringDayEnglish);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTimeRangeIsNullItemTimeRangeItemTimeRange);
+            TextViewBindingAdapter.setTextSize(this.mboundView2, itemTimeRangeIsNullMboundView2AndroidDimenSp16MboundView2AndroidDimenSp10);
+            TextViewBindingAdapter.setText(this.mboundView4, itemSubTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.metaImage, itemMetaImageUrl, null, null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvLockText, itemContentLocked);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

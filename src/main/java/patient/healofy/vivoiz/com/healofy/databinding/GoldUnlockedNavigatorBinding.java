@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PlanDetails;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the gold_unlocked_navigator layout. It holds the four views that have ids and
  * seven variables. The subclass decides which setters trigger a rebind.
  */
-public abstract class GoldUnlockedNavigatorBinding extends BindingBase {
+public abstract class GoldUnlockedNavigatorBinding extends ViewDataBinding {
     // views
     @NonNull
     public final AppCompatImageView arrowLeft;
@@ -113,7 +113,7 @@ public abstract class GoldUnlockedNavigatorBinding extends BindingBase {
     @NonNull
     public static GoldUnlockedNavigatorBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only while R.layout.gold_unlocked_navigator maps to this binding type.
-        return (GoldUnlockedNavigatorBinding) BindingBase.inflateInternal(inflater, R.layout.gold_unlocked_navigator, root, attachToRoot, bindingComponent);
+        return (GoldUnlockedNavigatorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_unlocked_navigator, root, attachToRoot, bindingComponent);
     }
     /**
      * For a view already inflated from gold_unlocked_navigator. The cast below expects that
@@ -125,7 +125,7 @@ public abstract class GoldUnlockedNavigatorBinding extends BindingBase {
     }
     @Deprecated
     public static GoldUnlockedNavigatorBinding bind(@NonNull View view, Object bindingComponent) {
-        return (GoldUnlockedNavigatorBinding) BindingBase.bind(bindingComponent, view, R.layout.gold_unlocked_navigator);
+        return (GoldUnlockedNavigatorBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.gold_unlocked_navigator);
     }
 
 }

@@ -17,11 +17,11 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ImageBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the week navigator. The selected week sets the arrows, the text colour and either the
@@ -30,7 +30,7 @@ import unnamed.TextBindingAdapter;
  */
 public class GoldUnlockedNavigatorBindingImpl extends GoldUnlockedNavigatorBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -45,10 +45,10 @@ public class GoldUnlockedNavigatorBindingImpl extends GoldUnlockedNavigatorBindi
     @NonNull
     private final AppCompatTextView mboundView6;
 
-    public GoldUnlockedNavigatorBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public GoldUnlockedNavigatorBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private GoldUnlockedNavigatorBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldUnlockedNavigatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (AppCompatImageView) bindings[5]
@@ -200,7 +200,7 @@ public class GoldUnlockedNavigatorBindingImpl extends GoldUnlockedNavigatorBindi
         if ((dirtyFlags & 0x8cL) != 0) {
 
                 // read lastWeek
-                int lastWeekValue = BindingBase.safeUnbox(lastWeek);
+                int lastWeekValue = ViewDataBinding.safeUnbox(lastWeek);
                 int planDetailsEntitySelectedWeek = 0;
                 if (planDetailsEntity != null) {
                     // read planDetailsEntity.selectedWeek
@@ -218,7 +218,7 @@ public class GoldUnlockedNavigatorBindingImpl extends GoldUnlockedNavigatorBindi
                 }
             }
 
-                arrowRightDrawable = DrawableHelper.getDrawable(arrowRight.getContext(),
+                arrowRightDrawable = AppCompatResources.getDrawable(arrowRight.getContext(),
                         lastWeekAfterSelectedWeek ? R.drawable.ic_gold_calendar_right_arrow : R.drawable.ic_gold_calendar_right_arrow_grey);
 
             // Only a planDetailsEntity change or a full rebind gets here. A lastWeek change alone
@@ -246,9 +246,9 @@ public class GoldUnlockedNavigatorBindingImpl extends GoldUnlockedNavigatorBindi
                         dirtyFlags |= 0x1100L;
                 }
 
-                arrowLeftDrawable = DrawableHelper.getDrawable(arrowLeft.getContext(),
+                arrowLeftDrawable = AppCompatResources.getDrawable(arrowLeft.getContext(),
                         selectedWeekAfterCurrentWeek ? R.drawable.ic_gold_calendar_left_arrow : R.drawable.ic_gold_calendar_left_arrow_grey);
-                selectedWeekTextColor = BindingBase.getColorFromResource(mboundView4,
+                selectedWeekTextColor = ViewDataBinding.getColorFromResource(mboundView4,
                         selectedWeekAfterCurrentWeek ? R.color.red : R.color.white);
             }
         }
@@ -256,15 +256,15 @@ public class GoldUnlockedNavigatorBindingImpl extends GoldUnlockedNavigatorBindi
         // above.
         if ((dirtyFlags & 0x88L) != 0) {
 
-            ImageBindingAdapter.bindImageDrawable(this.arrowLeft, arrowLeftDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowLeft, arrowLeftDrawable);
             DataBindingAdapterKt.bindViewVisibility(this.icCalendar, selectedWeekAfterCurrentWeek);
-            TextBindingAdapter.setText(this.mboundView4, selectedWeekText);
+            TextViewBindingAdapter.setText(this.mboundView4, selectedWeekText);
             this.mboundView4.setTextColor(selectedWeekTextColor);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView6, selectedWeekNotAfterCurrentWeek);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
 
-            ImageBindingAdapter.bindImageDrawable(this.arrowRight, arrowRightDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowRight, arrowRightDrawable);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
@@ -276,7 +276,7 @@ public class GoldUnlockedNavigatorBindingImpl extends GoldUnlockedNavigatorBindi
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCalendarTitle, itemHeader);
+            TextViewBindingAdapter.setText(this.tvCalendarTitle, itemHeader);
         }
     }
     // dirty flag

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the gold_unlocked_navigator_ttc layout. It has the same four id views as the
  * week navigator but takes end, current and selected indexes in place of weeks.
  */
-public abstract class GoldUnlockedNavigatorTTCBinding extends BindingBase {
+public abstract class GoldUnlockedNavigatorTTCBinding extends ViewDataBinding {
     // views
     @NonNull
     public final AppCompatImageView arrowLeft;
@@ -94,7 +94,7 @@ public abstract class GoldUnlockedNavigatorTTCBinding extends BindingBase {
     public static GoldUnlockedNavigatorTTCBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only while R.layout.gold_unlocked_navigator_ttc maps to this binding
         // type.
-        return (GoldUnlockedNavigatorTTCBinding) BindingBase.inflateInternal(inflater, R.layout.gold_unlocked_navigator_ttc, root, attachToRoot, bindingComponent);
+        return (GoldUnlockedNavigatorTTCBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_unlocked_navigator_ttc, root, attachToRoot, bindingComponent);
     }
     /**
      * For a view already inflated from gold_unlocked_navigator_ttc. The cast below expects that
@@ -106,7 +106,7 @@ public abstract class GoldUnlockedNavigatorTTCBinding extends BindingBase {
     }
     @Deprecated
     public static GoldUnlockedNavigatorTTCBinding bind(@NonNull View view, Object bindingComponent) {
-        return (GoldUnlockedNavigatorTTCBinding) BindingBase.bind(bindingComponent, view, R.layout.gold_unlocked_navigator_ttc);
+        return (GoldUnlockedNavigatorTTCBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.gold_unlocked_navigator_ttc);
     }
 
 }

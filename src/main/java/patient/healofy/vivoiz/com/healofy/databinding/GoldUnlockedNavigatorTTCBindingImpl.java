@@ -15,11 +15,11 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.MenstrualPhases;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.ej2;
-import unnamed.lv5;
-import unnamed.me;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HealofyGoldItem and three indices to a calendar navigator card: phase name, header,
@@ -28,7 +28,7 @@ import unnamed.ub5;
  */
 public class GoldUnlockedNavigatorTTCBindingImpl extends GoldUnlockedNavigatorTTCBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
@@ -38,12 +38,12 @@ public class GoldUnlockedNavigatorTTCBindingImpl extends GoldUnlockedNavigatorTT
     @NonNull
     private final AppCompatTextView tvNextClassInfo;
 
-    public GoldUnlockedNavigatorTTCBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public GoldUnlockedNavigatorTTCBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven binding slots: 0 root card, 1 left arrow, 2 calendar title, 3 calendar icon, 4
         // phase name, 5 right arrow, 6 next-class text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private GoldUnlockedNavigatorTTCBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private GoldUnlockedNavigatorTTCBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -192,8 +192,8 @@ public class GoldUnlockedNavigatorTTCBindingImpl extends GoldUnlockedNavigatorTT
             itemHeader = null;
         }
         long currentIndexFlags = dirtyFlags & 0x1aL;
-        int currentIndexValue = currentIndexFlags != 0 ? lv5.safeUnbox(currentIndex) : 0;
-        int endIndexValue = (dirtyFlags & 0x1cL) != 0 ? lv5.safeUnbox(endIndex) : 0;
+        int currentIndexValue = currentIndexFlags != 0 ? ViewDataBinding.safeUnbox(currentIndex) : 0;
+        int endIndexValue = (dirtyFlags & 0x1cL) != 0 ? ViewDataBinding.safeUnbox(endIndex) : 0;
         int phaseNameColor;
         boolean leftArrowEnabled;
         if ((dirtyFlags & 0x1eL) != 0) {
@@ -205,11 +205,11 @@ public class GoldUnlockedNavigatorTTCBindingImpl extends GoldUnlockedNavigatorTT
                     // stay in the local copy and are never written back to mDirtyFlags.
                     dirtyFlags |= isSelected ? 0x400L : 0x200L;
                 }
-                phaseNameColor = lv5.getColorFromResource(tvPhaseName, isSelected ? R.color.white : R.color.red);
+                phaseNameColor = ViewDataBinding.getColorFromResource(tvPhaseName, isSelected ? R.color.white : R.color.red);
             } else {
                 phaseNameColor = 0;
             }
-            int selectedIndexValue = lv5.safeUnbox(selectedIndex);
+            int selectedIndexValue = ViewDataBinding.safeUnbox(selectedIndex);
             long leftArrowFlags = dirtyFlags & 0x1aL;
             if (leftArrowFlags != 0) {
                 // The left arrow is active only when selected is past current: current 2 and
@@ -219,7 +219,7 @@ public class GoldUnlockedNavigatorTTCBindingImpl extends GoldUnlockedNavigatorTT
                 if (leftArrowFlags != 0) {
                     dirtyFlags |= leftArrowEnabled ? 0x100L : 0x80L;
                 }
-                arrowLeftDrawable = me.b(arrowLeft.getContext(),
+                arrowLeftDrawable = AppCompatResources.getDrawable(arrowLeft.getContext(),
                         leftArrowEnabled ? R.drawable.ic_gold_calendar_left_arrow : R.drawable.ic_gold_calendar_left_arrow_grey);
             } else {
                 leftArrowEnabled = false;
@@ -232,7 +232,7 @@ public class GoldUnlockedNavigatorTTCBindingImpl extends GoldUnlockedNavigatorTT
                 if (rightArrowFlags != 0) {
                     dirtyFlags |= rightArrowEnabled ? 0x40L : 0x20L;
                 }
-                arrowRightDrawable = me.b(arrowRight.getContext(),
+                arrowRightDrawable = AppCompatResources.getDrawable(arrowRight.getContext(),
                         rightArrowEnabled ? R.drawable.ic_gold_calendar_right_arrow : R.drawable.ic_gold_calendar_right_arrow_grey);
             }
         } else {
@@ -242,17 +242,17 @@ public class GoldUnlockedNavigatorTTCBindingImpl extends GoldUnlockedNavigatorTT
         // Example: setEndIndex alone sets 0x4, which misses 0x1a. The left arrow, calendar icon
         // and phase colour keep their values, and only the right arrow is redrawn.
         if ((dirtyFlags & 0x1aL) != 0) {
-            ej2.a(this.arrowLeft, arrowLeftDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowLeft, arrowLeftDrawable);
             DataBindingAdapterKt.bindViewVisibility(this.icCalendar, leftArrowEnabled);
             this.tvPhaseName.setTextColor(phaseNameColor);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            ej2.a(this.arrowRight, arrowRightDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowRight, arrowRightDrawable);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            ub5.b(this.tvPhaseName, phaseName);
+            TextViewBindingAdapter.setText(this.tvPhaseName, phaseName);
             DataBindingAdapterKt.setTextAsHtml(this.tvNextClassInfo, nextClassText);
-            ub5.b(this.tvCalendarTitle, itemHeader);
+            TextViewBindingAdapter.setText(this.tvCalendarTitle, itemHeader);
         }
     }
     // dirty flag

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gold_unlocked_sidescroll_content layout. It exposes the layout's views and holds
  * the bound item; the subclass decides how setItem redraws them.
  */
-public abstract class GoldUnlockedSideScrollContentBinding extends lv5 {
+public abstract class GoldUnlockedSideScrollContentBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -54,7 +54,7 @@ public abstract class GoldUnlockedSideScrollContentBinding extends lv5 {
     }
     @NonNull
     public static GoldUnlockedSideScrollContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component on to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -65,7 +65,7 @@ public abstract class GoldUnlockedSideScrollContentBinding extends lv5 {
     }
     @NonNull
     public static GoldUnlockedSideScrollContentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Inflated with no parent, so the root is never attached.
         return inflate(inflater, null);
     }
@@ -78,7 +78,7 @@ public abstract class GoldUnlockedSideScrollContentBinding extends lv5 {
      * The view must be the root of a gold_unlocked_sidescroll_content layout.
      */
     public static GoldUnlockedSideScrollContentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a title, subtitle, and a value with its unit. The value is the item's time range, or its
@@ -20,7 +20,7 @@ import unnamed.ub5;
  */
 public class GoldUnlockedSideScrollContentBindingImpl extends GoldUnlockedSideScrollContentBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // titleBox and list are found by id rather than by tag. They take slots 5 and 6 of the
@@ -36,10 +36,10 @@ public class GoldUnlockedSideScrollContentBindingImpl extends GoldUnlockedSideSc
     @NonNull
     private final AppCompatTextView tvValue;
 
-    public GoldUnlockedSideScrollContentBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public GoldUnlockedSideScrollContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private GoldUnlockedSideScrollContentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private GoldUnlockedSideScrollContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (LinearLayout) bindings[0]
@@ -159,11 +159,11 @@ public class GoldUnlockedSideScrollContentBindingImpl extends GoldUnlockedSideSc
             valueText = timeRangeMissing ? weekText : itemTimeRange;
         }
         if (bindFlags != 0) {
-            ub5.b(this.tvUnit, unitText);
-            ub5.b(this.tvValue, valueText);
-            ub5.c(this.tvValue, valueTextSize);
-            ub5.b(this.tvSubTitle, itemSubTitle);
-            ub5.b(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvUnit, unitText);
+            TextViewBindingAdapter.setText(this.tvValue, valueText);
+            TextViewBindingAdapter.setTextSize(this.tvValue, valueTextSize);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

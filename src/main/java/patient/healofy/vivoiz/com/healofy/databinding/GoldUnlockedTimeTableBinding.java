@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gold_unlocked_timetable layout. It exposes the image, lock icon, lock text and
  * title views, plus the item and lock flag that a subclass binds.
  */
-public abstract class GoldUnlockedTimeTableBinding extends lv5 {
+public abstract class GoldUnlockedTimeTableBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -64,7 +64,7 @@ public abstract class GoldUnlockedTimeTableBinding extends lv5 {
     }
     @NonNull
     public static GoldUnlockedTimeTableBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -74,7 +74,7 @@ public abstract class GoldUnlockedTimeTableBinding extends lv5 {
     }
     @NonNull
     public static GoldUnlockedTimeTableBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and a null binding component.
         return inflate(inflater, null);
     }
@@ -87,7 +87,7 @@ public abstract class GoldUnlockedTimeTableBinding extends lv5 {
      * The view must be the root of a gold_unlocked_timetable layout.
      */
     public static GoldUnlockedTimeTableBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

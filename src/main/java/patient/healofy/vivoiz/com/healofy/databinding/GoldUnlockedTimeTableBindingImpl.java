@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a gold item and a locked flag onto a row layout. Dirty bits: 0x1 means the item changed,
@@ -17,7 +19,7 @@ import unnamed.BindingBase.IncludedLayouts;
 public class GoldUnlockedTimeTableBindingImpl extends GoldUnlockedTimeTableBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +36,12 @@ public class GoldUnlockedTimeTableBindingImpl extends GoldUnlockedTimeTableBindi
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
-    public GoldUnlockedTimeTableBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public GoldUnlockedTimeTableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots, 0 to 7, one per view. The private constructor reads each view back by its
         // slot index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private GoldUnlockedTimeTableBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldUnlockedTimeTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
@@ -216,11 +218,11 @@ public class GoldUnlockedTimeTableBindingImpl extends GoldUnlockedTimeTableBindi
         if ((dirtyFlags & 0x5L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivImage, itemProgressImageUrl, null, null);
-            unnamed.TextBindingAdapter.setText(this.mboundView1, itemTimeRangeNullWeekDay);
-            unnamed.TextBindingAdapter.setText(this.mboundView2, itemTimeRangeNullItemTimeRangeS);
-            unnamed.TextBindingAdapter.setTextSize(this.mboundView2, timeRangeNullTextSize);
-            unnamed.TextBindingAdapter.setText(this.mboundView4, itemSubTitle);
-            unnamed.TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTimeRangeNullWeekDay);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTimeRangeNullItemTimeRangeS);
+            TextViewBindingAdapter.setTextSize(this.mboundView2, timeRangeNullTextSize);
+            TextViewBindingAdapter.setText(this.mboundView4, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
         // 0x6 means the lock bit or the full-redraw bit. The lock views update without touching
         // the item views.

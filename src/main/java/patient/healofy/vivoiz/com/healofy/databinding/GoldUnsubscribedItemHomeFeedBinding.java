@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gold_unsubscribed_item_home_feed layout. It exposes the root LinearLayout and the
  * title view, and holds one int variable, week.
  */
-public abstract class GoldUnsubscribedItemHomeFeedBinding extends unnamed.BindingBase {
+public abstract class GoldUnsubscribedItemHomeFeedBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout rootView;
     @NonNull
@@ -38,7 +39,7 @@ public abstract class GoldUnsubscribedItemHomeFeedBinding extends unnamed.Bindin
 
     @NonNull
     public static GoldUnsubscribedItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, the same value the deprecated overloads receive from these
         // calls.
         return inflate(inflater, null);
@@ -47,7 +48,7 @@ public abstract class GoldUnsubscribedItemHomeFeedBinding extends unnamed.Bindin
     @NonNull
     public static GoldUnsubscribedItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         // attachToRoot is only meaningful when root is non-null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,27 +62,27 @@ public abstract class GoldUnsubscribedItemHomeFeedBinding extends unnamed.Bindin
     public static GoldUnsubscribedItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
          Object bindingComponent) {
-        return (GoldUnsubscribedItemHomeFeedBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_unsubscribed_item_home_feed, root, attachToRoot, bindingComponent);
+        return (GoldUnsubscribedItemHomeFeedBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_unsubscribed_item_home_feed, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static GoldUnsubscribedItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater,
          Object bindingComponent) {
-        return (GoldUnsubscribedItemHomeFeedBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_unsubscribed_item_home_feed, null, false, bindingComponent);
+        return (GoldUnsubscribedItemHomeFeedBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_unsubscribed_item_home_feed, null, false, bindingComponent);
     }
 
     /**
      * Attaches to a view already inflated from this layout instead of inflating a new one.
      */
     public static GoldUnsubscribedItemHomeFeedBinding bind(@NonNull View view) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static GoldUnsubscribedItemHomeFeedBinding bind(@NonNull View view,
          Object bindingComponent) {
-        return (GoldUnsubscribedItemHomeFeedBinding)unnamed.BindingBase.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.gold_unsubscribed_item_home_feed);
+        return (GoldUnsubscribedItemHomeFeedBinding)ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.gold_unsubscribed_item_home_feed);
     }
 }

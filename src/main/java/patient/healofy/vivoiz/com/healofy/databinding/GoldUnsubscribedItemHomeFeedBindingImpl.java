@@ -6,7 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has only the week variable, and no view is written from it, so executeBindings only clears
@@ -15,7 +16,7 @@ import unnamed.BindingBase.IncludedLayouts;
 public class GoldUnsubscribedItemHomeFeedBindingImpl extends GoldUnsubscribedItemHomeFeedBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +26,11 @@ public class GoldUnsubscribedItemHomeFeedBindingImpl extends GoldUnsubscribedIte
         sViewsWithIds.put(patient.healofy.vivoiz.com.healofy.R.id.tvTitle, 1);
     }
 
-    public GoldUnsubscribedItemHomeFeedBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public GoldUnsubscribedItemHomeFeedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at index 0 and tvTitle at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private GoldUnsubscribedItemHomeFeedBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldUnsubscribedItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gold_user_data_form_fresh layout. It exposes four text views and declares no
  * variables, so callers fill the views directly.
  */
-public abstract class GoldUserDataFormFreshBinding extends unnamed.BindingBase {
+public abstract class GoldUserDataFormFreshBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvGetStarted;
     @NonNull
@@ -40,7 +41,7 @@ public abstract class GoldUserDataFormFreshBinding extends unnamed.BindingBase {
 
     @NonNull
     public static GoldUserDataFormFreshBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, null);
     }
@@ -48,7 +49,7 @@ public abstract class GoldUserDataFormFreshBinding extends unnamed.BindingBase {
     @NonNull
     public static GoldUserDataFormFreshBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         // Same as above, with control over the parent and whether to attach to it.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,27 +62,27 @@ public abstract class GoldUserDataFormFreshBinding extends unnamed.BindingBase {
     public static GoldUserDataFormFreshBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
          Object bindingComponent) {
-        return (GoldUserDataFormFreshBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_fresh, root, attachToRoot, bindingComponent);
+        return (GoldUserDataFormFreshBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_fresh, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static GoldUserDataFormFreshBinding inflate(@NonNull LayoutInflater inflater,
          Object bindingComponent) {
-        return (GoldUserDataFormFreshBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_fresh, null, false, bindingComponent);
+        return (GoldUserDataFormFreshBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_fresh, null, false, bindingComponent);
     }
 
     /**
      * Wraps an already inflated view of this layout without inflating again.
      */
     public static GoldUserDataFormFreshBinding bind(@NonNull View view) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static GoldUserDataFormFreshBinding bind(@NonNull View view,
          Object bindingComponent) {
-        return (GoldUserDataFormFreshBinding)unnamed.BindingBase.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_fresh);
+        return (GoldUserDataFormFreshBinding)ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_fresh);
     }
 }

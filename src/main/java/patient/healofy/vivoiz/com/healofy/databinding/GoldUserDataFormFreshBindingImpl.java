@@ -6,7 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no bound expressions. This class only maps views and tracks one redraw bit.
@@ -14,7 +15,7 @@ import unnamed.BindingBase.IncludedLayouts;
 public class GoldUserDataFormFreshBindingImpl extends GoldUserDataFormFreshBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +32,11 @@ public class GoldUserDataFormFreshBindingImpl extends GoldUserDataFormFreshBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GoldUserDataFormFreshBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public GoldUserDataFormFreshBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root LinearLayout at 0, plus the four views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private GoldUserDataFormFreshBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldUserDataFormFreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]

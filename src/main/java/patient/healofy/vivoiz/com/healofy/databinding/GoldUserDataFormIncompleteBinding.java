@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gold_user_data_form_incomplete layout. It exposes four text views, including
  * tvResume, and declares no variables.
  */
-public abstract class GoldUserDataFormIncompleteBinding extends unnamed.BindingBase {
+public abstract class GoldUserDataFormIncompleteBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvMessage;
     @NonNull
@@ -40,7 +41,7 @@ public abstract class GoldUserDataFormIncompleteBinding extends unnamed.BindingB
 
     @NonNull
     public static GoldUserDataFormIncompleteBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return inflate(inflater, null);
     }
@@ -48,7 +49,7 @@ public abstract class GoldUserDataFormIncompleteBinding extends unnamed.BindingB
     @NonNull
     public static GoldUserDataFormIncompleteBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         // Same as above, with a parent and an attach choice. Attaching needs a non-null root.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,27 +62,27 @@ public abstract class GoldUserDataFormIncompleteBinding extends unnamed.BindingB
     public static GoldUserDataFormIncompleteBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
          Object bindingComponent) {
-        return (GoldUserDataFormIncompleteBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_incomplete, root, attachToRoot, bindingComponent);
+        return (GoldUserDataFormIncompleteBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_incomplete, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static GoldUserDataFormIncompleteBinding inflate(@NonNull LayoutInflater inflater,
          Object bindingComponent) {
-        return (GoldUserDataFormIncompleteBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_incomplete, null, false, bindingComponent);
+        return (GoldUserDataFormIncompleteBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_incomplete, null, false, bindingComponent);
     }
 
     /**
      * Wraps a view already inflated from this layout.
      */
     public static GoldUserDataFormIncompleteBinding bind(@NonNull View view) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static GoldUserDataFormIncompleteBinding bind(@NonNull View view,
          Object bindingComponent) {
-        return (GoldUserDataFormIncompleteBinding)unnamed.BindingBase.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_incomplete);
+        return (GoldUserDataFormIncompleteBinding)ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_data_form_incomplete);
     }
 }

@@ -6,7 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only maps views from a layout with no bound expressions, and tracks one redraw bit.
@@ -14,7 +15,7 @@ import unnamed.BindingBase.IncludedLayouts;
 public class GoldUserDataFormIncompleteBindingImpl extends GoldUserDataFormIncompleteBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +32,11 @@ public class GoldUserDataFormIncompleteBindingImpl extends GoldUserDataFormIncom
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GoldUserDataFormIncompleteBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public GoldUserDataFormIncompleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 plus the four views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private GoldUserDataFormIncompleteBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldUserDataFormIncompleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order (message, name, resume, subtitle), not
         // slot order.
         super(bindingComponent, root, 0

@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gold_user_profile_locked layout. It exposes the crown image and the name, title and
  * bio text views, plus four string variables.
  */
-public abstract class GoldUserProfileLockedBinding extends unnamed.BindingBase {
+public abstract class GoldUserProfileLockedBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivCrown;
     @NonNull
@@ -72,7 +73,7 @@ public abstract class GoldUserProfileLockedBinding extends unnamed.BindingBase {
 
     @NonNull
     public static GoldUserProfileLockedBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, null);
     }
@@ -80,7 +81,7 @@ public abstract class GoldUserProfileLockedBinding extends unnamed.BindingBase {
     @NonNull
     public static GoldUserProfileLockedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         // Same as above, with a parent and an attach choice. attachToRoot needs a non-null root.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -94,27 +95,27 @@ public abstract class GoldUserProfileLockedBinding extends unnamed.BindingBase {
     public static GoldUserProfileLockedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
          Object bindingComponent) {
-        return (GoldUserProfileLockedBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_profile_locked, root, attachToRoot, bindingComponent);
+        return (GoldUserProfileLockedBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_profile_locked, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static GoldUserProfileLockedBinding inflate(@NonNull LayoutInflater inflater,
          Object bindingComponent) {
-        return (GoldUserProfileLockedBinding)unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_profile_locked, null, false, bindingComponent);
+        return (GoldUserProfileLockedBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_profile_locked, null, false, bindingComponent);
     }
 
     /**
      * Wraps a view already inflated from gold_user_profile_locked.
      */
     public static GoldUserProfileLockedBinding bind(@NonNull View view) {
-        BindingDefaults.checkComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static GoldUserProfileLockedBinding bind(@NonNull View view,
          Object bindingComponent) {
-        return (GoldUserProfileLockedBinding)unnamed.BindingBase.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_profile_locked);
+        return (GoldUserProfileLockedBinding)ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.gold_user_profile_locked);
     }
 }

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the gold_user_title layout. Subclasses implement the two setters, and each setter
  * marks a dirty flag so the views are rebound on the next pass.
  */
-public abstract class GoldUserTitleBinding extends BindingBase {
+public abstract class GoldUserTitleBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivCrown;
 
@@ -72,7 +72,7 @@ public abstract class GoldUserTitleBinding extends BindingBase {
   public static GoldUserTitleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast holds only while gold_user_title is bound to this class.
-    return (GoldUserTitleBinding) BindingBase.inflateInternal(inflater, R.layout.gold_user_title, root, attachToRoot, component);
+    return (GoldUserTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_user_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class GoldUserTitleBinding extends BindingBase {
   @NonNull
   public static GoldUserTitleBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (GoldUserTitleBinding) BindingBase.inflateInternal(inflater, R.layout.gold_user_title, null, false, component);
+    return (GoldUserTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gold_user_title, null, false, component);
   }
 
   public static GoldUserTitleBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class GoldUserTitleBinding extends BindingBase {
   @Deprecated
   public static GoldUserTitleBinding bind(@NonNull View view,
       Object component) {
-    return ((GoldUserTitleBinding) BindingBase.bind(component, view, R.layout.gold_user_title));
+    return ((GoldUserTitleBinding) ViewDataBinding.bind(component, view, R.layout.gold_user_title));
   }
 }

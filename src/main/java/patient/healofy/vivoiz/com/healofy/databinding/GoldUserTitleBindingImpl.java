@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * The dirty-flag bits are listed at the bottom of the class. Item changes go through mask 0x5 and
@@ -40,12 +40,12 @@ public class GoldUserTitleBindingImpl extends GoldUserTitleBinding {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView5;
 
-    public GoldUserTitleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GoldUserTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 is the slot count, so the bindings array has indices 0 to 6. Each index must match
         // a cast in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private GoldUserTitleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldUserTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 0 means nothing is observed, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -175,7 +175,7 @@ public class GoldUserTitleBindingImpl extends GoldUserTitleBinding {
                 }
 
                 // read item.userProfileUrl == null ? @drawable/gold_user_no_profile_bg : @drawable/gold_user_profile_border
-                tvUserBgBgDrawable = isEmptyImage ? (android.graphics.drawable.Drawable)DrawableHelper.getDrawable(mboundView3.getContext(), R.drawable.gold_user_no_profile_bg) : (android.graphics.drawable.Drawable)DrawableHelper.getDrawable(mboundView3.getContext(), R.drawable.gold_user_profile_border);
+                tvUserBgBgDrawable = isEmptyImage ? (android.graphics.drawable.Drawable)AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.gold_user_no_profile_bg) : (android.graphics.drawable.Drawable)AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.gold_user_profile_border);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -185,14 +185,14 @@ public class GoldUserTitleBindingImpl extends GoldUserTitleBinding {
                 // whenever the profile URL switches between null and non-null.
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView5, isEmptyImage);
                 ViewBindingAdapter.setBackground(this.mboundView3, tvUserBgBgDrawable);
-                TextBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
-                TextBindingAdapter.setText(this.tvTitle, itemTitle);
+                TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
+                TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
         // The initial text is rebound when nameInitial changes or on a full invalidation,
         // independent of item.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                TextBindingAdapter.setText(this.mboundView5, nameInitial);
+                TextViewBindingAdapter.setText(this.mboundView5, nameInitial);
         }
     }
     // dirty flag

@@ -14,14 +14,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for bottom_sheet_gold_weekly_tip_expired. It exposes six views plus the url and listener
  * variables.
  */
-public abstract class GoldWeeklyTipExpiredBottomSheetBinding extends BindingBase {
+public abstract class GoldWeeklyTipExpiredBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerFrameLayout goldButtonShimmer;
 
@@ -86,7 +86,7 @@ public abstract class GoldWeeklyTipExpiredBottomSheetBinding extends BindingBase
   public static GoldWeeklyTipExpiredBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while this layout is bound to this class.
-    return (GoldWeeklyTipExpiredBottomSheetBinding) BindingBase.inflateInternal(inflater, R.layout.bottom_sheet_gold_weekly_tip_expired, root, attachToRoot, component);
+    return (GoldWeeklyTipExpiredBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_gold_weekly_tip_expired, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class GoldWeeklyTipExpiredBottomSheetBinding extends BindingBase
       Object component) {
     // This inflates with no parent and without attaching, so the caller must add the root view
     // itself.
-    return (GoldWeeklyTipExpiredBottomSheetBinding) BindingBase.inflateInternal(inflater, R.layout.bottom_sheet_gold_weekly_tip_expired, null, false, component);
+    return (GoldWeeklyTipExpiredBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_gold_weekly_tip_expired, null, false, component);
   }
 
   public static GoldWeeklyTipExpiredBottomSheetBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class GoldWeeklyTipExpiredBottomSheetBinding extends BindingBase
   public static GoldWeeklyTipExpiredBottomSheetBinding bind(@NonNull View view,
       Object component) {
     // Binds an already inflated view instead of inflating a new one.
-    return ((GoldWeeklyTipExpiredBottomSheetBinding) BindingBase.bind(component, view, R.layout.bottom_sheet_gold_weekly_tip_expired));
+    return ((GoldWeeklyTipExpiredBottomSheetBinding) ViewDataBinding.bind(component, view, R.layout.bottom_sheet_gold_weekly_tip_expired));
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Both click callbacks route through _internalCallbackOnClick. The source id tells them apart: 1
@@ -40,11 +40,11 @@ public class GoldWeeklyTipExpiredBottomSheetBindingImpl extends GoldWeeklyTipExp
      */
     private final android.view.View.OnClickListener mCallback145;
 
-    public GoldWeeklyTipExpiredBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GoldWeeklyTipExpiredBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the slot count, so the bindings array has indices 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private GoldWeeklyTipExpiredBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoldWeeklyTipExpiredBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_got_phone_number. It holds only view references and declares no variables.
  */
-public abstract class GotPhoneNumberBinding extends BindingBase {
+public abstract class GotPhoneNumberBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivClose;
 
@@ -47,7 +47,7 @@ public abstract class GotPhoneNumberBinding extends BindingBase {
   public static GotPhoneNumberBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast holds only while this layout is bound to this class.
-    return (GotPhoneNumberBinding) BindingBase.inflateInternal(inflater, R.layout.layout_got_phone_number, root, attachToRoot, component);
+    return (GotPhoneNumberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_got_phone_number, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class GotPhoneNumberBinding extends BindingBase {
   public static GotPhoneNumberBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // This inflates with no parent and without attaching, so the caller must add the root view.
-    return (GotPhoneNumberBinding) BindingBase.inflateInternal(inflater, R.layout.layout_got_phone_number, null, false, component);
+    return (GotPhoneNumberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_got_phone_number, null, false, component);
   }
 
   public static GotPhoneNumberBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class GotPhoneNumberBinding extends BindingBase {
   public static GotPhoneNumberBinding bind(@NonNull View view,
       Object component) {
     // Binds an existing view that was inflated from this layout.
-    return ((GotPhoneNumberBinding) BindingBase.bind(component, view, R.layout.layout_got_phone_number));
+    return ((GotPhoneNumberBinding) ViewDataBinding.bind(component, view, R.layout.layout_got_phone_number));
   }
 }

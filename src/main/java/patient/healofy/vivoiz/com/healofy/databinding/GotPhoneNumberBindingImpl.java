@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no binding expressions, so a pass only clears the dirty flag.
@@ -29,11 +29,11 @@ public class GotPhoneNumberBindingImpl extends GotPhoneNumberBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public GotPhoneNumberBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GotPhoneNumberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the slot count, so the bindings array has indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GotPhoneNumberBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GotPhoneNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]

@@ -22,7 +22,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerTextView;
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds the fragment_groupbuy layout: thirty-one views, two included bindings and thirteen bound
@@ -321,13 +321,13 @@ public abstract class GroupBuyBinding extends ViewDataBinding {
   @NonNull
   public static GroupBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Uses the app-wide DefaultBindingComponent, so callers need not pass one.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    // Uses the app-wide DataBindingUtil, so callers need not pass one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GroupBuyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -352,7 +352,7 @@ public abstract class GroupBuyBinding extends ViewDataBinding {
   }
 
   public static GroupBuyBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -1,26 +1,27 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.r;
-import unnamed.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for dialog_user_group: a close icon, the group list and a title text.
  */
-public abstract class GroupDialogBinding extends android.databinding.ViewDataBinding {
+public abstract class GroupDialogBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivCloseDialog;
     @NonNull
-    public final android.support.v7.widget.RecyclerView rvGroupList;
+    public final androidx.recyclerview.widget.RecyclerView rvGroupList;
     @NonNull
     public final android.widget.TextView tvSelectGroup;
-    protected GroupDialogBinding(r _bindingComponent, View _root
-        , android.widget.ImageView ivCloseDialog, android.support.v7.widget.RecyclerView rvGroupList,
+    protected GroupDialogBinding(DataBindingComponent _bindingComponent, View _root
+        , android.widget.ImageView ivCloseDialog, androidx.recyclerview.widget.RecyclerView rvGroupList,
         android.widget.TextView tvSelectGroup) {
         // No observed local fields, so nothing here reacts to field changes.
         super(_bindingComponent, _root, 0);
@@ -30,29 +31,29 @@ public abstract class GroupDialogBinding extends android.databinding.ViewDataBin
     }
     @NonNull
     public static GroupDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, s.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static GroupDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable r bindingComponent) {
+    public static GroupDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // Every factory here names R.layout.dialog_user_group; the cast depends on that pairing.
-        return (GroupDialogBinding) s.a(inflater, patient.healofy.vivoiz.com.healofy.R.layout.dialog_user_group, root, attachToRoot, bindingComponent);
+        return (GroupDialogBinding) DataBindingUtil.inflate(inflater, patient.healofy.vivoiz.com.healofy.R.layout.dialog_user_group, root, attachToRoot, bindingComponent);
     }
     @Nullable
     public static GroupDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, s.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static GroupDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable r bindingComponent) {
+    public static GroupDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and not attached; the caller adds the root view.
-        return (GroupDialogBinding) s.a(inflater, patient.healofy.vivoiz.com.healofy.R.layout.dialog_user_group, null, false, bindingComponent);
+        return (GroupDialogBinding) DataBindingUtil.inflate(inflater, patient.healofy.vivoiz.com.healofy.R.layout.dialog_user_group, null, false, bindingComponent);
     }
     @NonNull
     public static GroupDialogBinding bind(@NonNull View view) {
-        return bind(view, s.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static GroupDialogBinding bind(@NonNull View view, @Nullable r bindingComponent) {
+    public static GroupDialogBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of a dialog_user_group layout, or the cast fails.
-        return (GroupDialogBinding) s.a(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.dialog_user_group);
+        return (GroupDialogBinding) ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.dialog_user_group);
     }
 }

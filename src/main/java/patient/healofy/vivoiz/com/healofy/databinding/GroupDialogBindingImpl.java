@@ -1,12 +1,13 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.r;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for dialog_user_group. It has no variables, so a binding pass only clears the
@@ -15,7 +16,7 @@ import unnamed.r;
 public class GroupDialogBindingImpl extends GroupDialogBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -28,22 +29,22 @@ public class GroupDialogBindingImpl extends GroupDialogBinding  {
     }
     // views
     @NonNull
-    private final android.support.v7.widget.CardView mboundView0;
+    private final androidx.cardview.widget.CardView mboundView0;
 
     // collects the layout's 4 views by index
-    public GroupDialogBindingImpl(@Nullable r bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public GroupDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GroupDialogBindingImpl(r bindingComponent, View root, Object[] bindings) {
+    private GroupDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor; here it matches slot order 1, 2, 3.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[1]
-            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.support.v7.widget.CardView) bindings[0];
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
@@ -52,7 +53,7 @@ public class GroupDialogBindingImpl extends GroupDialogBinding  {
                 // Only bit 0 exists, so 0x1 marks the layout dirty.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -11,13 +11,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserNameView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_group_member. It holds five view references and declares no variables.
  */
-public abstract class GroupMemberBinding extends BindingBase {
+public abstract class GroupMemberBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView ivUserImage;
 
@@ -36,7 +36,7 @@ public abstract class GroupMemberBinding extends BindingBase {
   public GroupMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView ivUserImage, TextView tvChatCount, TextView tvMessageText,
       TextView tvMessageTime, UserNameView tvUserName) {
-    // localFieldCount is passed through unchanged to BindingBase.
+    // localFieldCount is passed through unchanged to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivUserImage = ivUserImage;
     this.tvChatCount = tvChatCount;
@@ -58,7 +58,7 @@ public abstract class GroupMemberBinding extends BindingBase {
   public static GroupMemberBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast holds only while item_group_member is bound to this class.
-    return (GroupMemberBinding) BindingBase.inflateInternal(inflater, R.layout.item_group_member, root, attachToRoot, component);
+    return (GroupMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_group_member, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class GroupMemberBinding extends BindingBase {
   public static GroupMemberBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // This inflates with no parent and without attaching, so the caller must add the root view.
-    return (GroupMemberBinding) BindingBase.inflateInternal(inflater, R.layout.item_group_member, null, false, component);
+    return (GroupMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_group_member, null, false, component);
   }
 
   public static GroupMemberBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class GroupMemberBinding extends BindingBase {
       Object component) {
     // Binds an existing view inflated from item_group_member, with a null component when called
     // through bind(View).
-    return ((GroupMemberBinding) BindingBase.bind(component, view, R.layout.item_group_member));
+    return ((GroupMemberBinding) ViewDataBinding.bind(component, view, R.layout.item_group_member));
   }
 }

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class GroupMemberBindingImpl extends GroupMemberBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class GroupMemberBindingImpl extends GroupMemberBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public GroupMemberBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GroupMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private GroupMemberBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GroupMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange has nothing to
         // handle.
         super(bindingComponent, root, 0

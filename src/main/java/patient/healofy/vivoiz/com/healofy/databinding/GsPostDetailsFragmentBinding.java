@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the three views of gs_post_details_fragment. Each field is final and set once in the
  * constructor.
  */
-public abstract class GsPostDetailsFragmentBinding extends BindingBase {
+public abstract class GsPostDetailsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progress;
 
@@ -47,7 +47,7 @@ public abstract class GsPostDetailsFragmentBinding extends BindingBase {
       @Nullable Object component) {
     // The cast assumes the binding returned for gs_post_details_fragment is of this type. Any
     // other type throws ClassCastException.
-    return (GsPostDetailsFragmentBinding)BindingBase.bind(component, view, R.layout.gs_post_details_fragment);
+    return (GsPostDetailsFragmentBinding)ViewDataBinding.bind(component, view, R.layout.gs_post_details_fragment);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class GsPostDetailsFragmentBinding extends BindingBase {
   @NonNull
   public static GsPostDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GsPostDetailsFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.gs_post_details_fragment, root, attachToRoot, component);
+    return (GsPostDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gs_post_details_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,6 +76,6 @@ public abstract class GsPostDetailsFragmentBinding extends BindingBase {
   public static GsPostDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must attach the returned root view itself.
-    return (GsPostDetailsFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.gs_post_details_fragment, null, false, component);
+    return (GsPostDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gs_post_details_fragment, null, false, component);
   }
 }

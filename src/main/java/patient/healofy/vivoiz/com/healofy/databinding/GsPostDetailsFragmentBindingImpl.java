@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class GsPostDetailsFragmentBindingImpl extends GsPostDetailsFragmentBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class GsPostDetailsFragmentBindingImpl extends GsPostDetailsFragmentBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public GsPostDetailsFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GsPostDetailsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GsPostDetailsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GsPostDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[2]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView) bindings[1]

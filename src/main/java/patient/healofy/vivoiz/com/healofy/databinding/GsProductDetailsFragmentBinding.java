@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Adds an int productCount variable to the layout's views. The subclass decides how a change
  * reaches the UI.
  */
-public abstract class GsProductDetailsFragmentBinding extends BindingBase {
+public abstract class GsProductDetailsFragmentBinding extends ViewDataBinding {
   /**
    * Stays 0 until setProductCount is called. It is protected so the implementation can write it.
    */
@@ -76,14 +76,14 @@ public abstract class GsProductDetailsFragmentBinding extends BindingBase {
   public static GsProductDetailsFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the binding returned for gs_product_details_fragment is of this type.
-    return (GsProductDetailsFragmentBinding)BindingBase.bind(component, view, R.layout.gs_product_details_fragment);
+    return (GsProductDetailsFragmentBinding)ViewDataBinding.bind(component, view, R.layout.gs_product_details_fragment);
   }
 
   @Deprecated
   @NonNull
   public static GsProductDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GsProductDetailsFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.gs_product_details_fragment, root, attachToRoot, component);
+    return (GsProductDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gs_product_details_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,6 +97,6 @@ public abstract class GsProductDetailsFragmentBinding extends BindingBase {
   public static GsProductDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses no parent and never attaches, so the caller must add the root view itself.
-    return (GsProductDetailsFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.gs_product_details_fragment, null, false, component);
+    return (GsProductDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gs_product_details_fragment, null, false, component);
   }
 }

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GsProductDetailsFragmentBindingImpl extends GsProductDetailsFragmentBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class GsProductDetailsFragmentBindingImpl extends GsProductDetailsFragmen
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public GsProductDetailsFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GsProductDetailsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root, tvProductCount and the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private GsProductDetailsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GsProductDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -118,7 +118,7 @@ public class GsProductDetailsFragmentBindingImpl extends GsProductDetailsFragmen
                     androidCommonCoreUtilitiesStringUtilsGetGsDynamicStringResourcesGetStringImpl = androidCommonCoreUtilitiesStringUtilsGetGsDynamicStringResourcesGetStringImpl = patient.healofy.vivoiz.com.healofy.utilities.StringUtils.getString(tvProductCount.getResources().getString(R.string.x_Posts), productCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvProductCount, androidCommonCoreUtilitiesStringUtilsGetGsDynamicStringResourcesGetStringImpl);
+            TextViewBindingAdapter.setText(this.tvProductCount, androidCommonCoreUtilitiesStringUtilsGetGsDynamicStringResourcesGetStringImpl);
         }
     }
     // dirty flag

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the back button, the question list and the search text view of gs_qna_details_fragment.
  * These fields are never reassigned.
  */
-public abstract class GsQnaDetailsFragmentBinding extends BindingBase {
+public abstract class GsQnaDetailsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivBackButton;
 
@@ -54,7 +54,7 @@ public abstract class GsQnaDetailsFragmentBinding extends BindingBase {
   @Deprecated
   public static GsQnaDetailsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding returned for gs_qna_details_fragment is of this type.
-    return (GsQnaDetailsFragmentBinding)BindingBase.bind(component, view, R.layout.gs_qna_details_fragment);
+    return (GsQnaDetailsFragmentBinding)ViewDataBinding.bind(component, view, R.layout.gs_qna_details_fragment);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class GsQnaDetailsFragmentBinding extends BindingBase {
   public static GsQnaDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. When attachToRoot is true, the inflated tree is added to root.
-    return (GsQnaDetailsFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.gs_qna_details_fragment, root, attachToRoot, component);
+    return (GsQnaDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gs_qna_details_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,6 +76,6 @@ public abstract class GsQnaDetailsFragmentBinding extends BindingBase {
   public static GsQnaDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attached, so the caller must place the returned root view.
-    return (GsQnaDetailsFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.gs_qna_details_fragment, null, false, component);
+    return (GsQnaDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gs_qna_details_fragment, null, false, component);
   }
 }

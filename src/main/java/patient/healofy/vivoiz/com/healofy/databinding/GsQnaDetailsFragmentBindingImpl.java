@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class GsQnaDetailsFragmentBindingImpl extends GsQnaDetailsFragmentBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class GsQnaDetailsFragmentBindingImpl extends GsQnaDetailsFragmentBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public GsQnaDetailsFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public GsQnaDetailsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private GsQnaDetailsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GsQnaDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order. rvQnaList comes
         // from slot 3 and tvGlobalSearchText from slot 2.
         super(bindingComponent, root, 0

@@ -14,14 +14,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of activity_healofy_academy. The two tabs use parallel sets of fields: llTab, tabIcon,
  * tabTitle and viewUnderline, with suffixes 1 and 2.
  */
-public abstract class HealofyAcademyActivityBinding extends BindingBase {
+public abstract class HealofyAcademyActivityBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flError;
 
@@ -112,14 +112,14 @@ public abstract class HealofyAcademyActivityBinding extends BindingBase {
   public static HealofyAcademyActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding returned for activity_healofy_academy is of this type. Any
     // other type throws ClassCastException.
-    return (HealofyAcademyActivityBinding)BindingBase.bind(component, view, R.layout.activity_healofy_academy);
+    return (HealofyAcademyActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_healofy_academy);
   }
 
   @Deprecated
   @NonNull
   public static HealofyAcademyActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HealofyAcademyActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_healofy_academy, root, attachToRoot, component);
+    return (HealofyAcademyActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_healofy_academy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -133,6 +133,6 @@ public abstract class HealofyAcademyActivityBinding extends BindingBase {
   public static HealofyAcademyActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attached to a parent, so the caller must add or set the returned root view itself.
-    return (HealofyAcademyActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_healofy_academy, null, false, component);
+    return (HealofyAcademyActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_healofy_academy, null, false, component);
   }
 }

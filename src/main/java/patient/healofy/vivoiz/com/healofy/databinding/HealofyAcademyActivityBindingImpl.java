@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the academy screen. Its only expressions live in the included toolbar, so all
@@ -46,10 +46,10 @@ public class HealofyAcademyActivityBindingImpl extends HealofyAcademyActivityBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public HealofyAcademyActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public HealofyAcademyActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private HealofyAcademyActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HealofyAcademyActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included toolbar binding is watched as local field 0 (see
         // onFieldChange).
         super(bindingComponent, root, 1

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for R.layout.healofy_gold_benefits. It holds the two icons, the root row and two

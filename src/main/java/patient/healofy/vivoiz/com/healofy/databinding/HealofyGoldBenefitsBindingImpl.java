@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HealofyGoldBenefitsBindingImpl extends HealofyGoldBenefitsBinding {
 
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public HealofyGoldBenefitsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public HealofyGoldBenefitsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root 0, ivCollapse 1, ivExpanded 2. There are no includes or id-only views,
         // so both tables are null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private HealofyGoldBenefitsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HealofyGoldBenefitsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HealofySmartPicksMainBindingImpl extends HealofySmartPicksMainBinding {
 
@@ -25,10 +25,10 @@ public class HealofySmartPicksMainBindingImpl extends HealofySmartPicksMainBindi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public HealofySmartPicksMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public HealofySmartPicksMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private HealofySmartPicksMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HealofySmartPicksMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

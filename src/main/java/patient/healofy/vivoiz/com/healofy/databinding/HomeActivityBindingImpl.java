@@ -27,9 +27,9 @@ import com.google.android.material.navigation.NavigationView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareLinearLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the home activity layout. It declares no variables; its only tracked state is the five
@@ -38,13 +38,13 @@ import unnamed.LifecycleOwner;
 public class HomeActivityBindingImpl extends HomeActivityBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 36 is the number of view slots, indices 0 to 35. It must equal the count passed to
         // mapBindings below, or slot lookups go out of range.
-        sIncludes = new BindingBase.IncludedLayouts(36);
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
         // The two includes under view slot 1 fill slots 7 and 8. The name, slot and layout arrays
         // are matched by position and must stay the same length.
         sIncludes.setIncludes(1, 
@@ -102,10 +102,10 @@ public class HomeActivityBindingImpl extends HomeActivityBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public HomeActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+    public HomeActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
-    private HomeActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast picks a slot fixed by sIncludes and sViewsWithIds, so a renumbered slot must
         // change in all three places. The 5 is the local field count and matches the five
         // onFieldChange cases.
@@ -300,10 +300,10 @@ public class HomeActivityBindingImpl extends HomeActivityBinding  {
             // own, so all binding work happens in the five includes.
             mDirtyFlags = 0;
         }
-        BindingBase.executeBindingsOn(incHomeTitle);
-        BindingBase.executeBindingsOn(incBottomTabs);
-        BindingBase.executeBindingsOn(incHomeOverlay);
-        BindingBase.executeBindingsOn(incNotificationOverlay);
-        BindingBase.executeBindingsOn(overlayGlobalSearch);
+        ViewDataBinding.executeBindingsOn(incHomeTitle);
+        ViewDataBinding.executeBindingsOn(incBottomTabs);
+        ViewDataBinding.executeBindingsOn(incHomeOverlay);
+        ViewDataBinding.executeBindingsOn(incNotificationOverlay);
+        ViewDataBinding.executeBindingsOn(overlayGlobalSearch);
     }
 }

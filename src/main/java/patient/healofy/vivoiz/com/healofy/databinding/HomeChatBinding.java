@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout item_feed_monthly. It exposes nine views and no variables, and all inflate
  * and bind overloads resolve to that one layout.
  */
-public abstract class HomeChatBinding extends BindingBase {
+public abstract class HomeChatBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView cvChatMonthly;
@@ -81,7 +81,7 @@ public abstract class HomeChatBinding extends BindingBase {
     public static HomeChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent with attachToRoot false means the inflated view is returned unattached,
         // with no parent layout params applied.
-        return (HomeChatBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_monthly, null, false, bindingComponent);
+        return (HomeChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_monthly, null, false, bindingComponent);
     }
 
     @NonNull
@@ -95,7 +95,7 @@ public abstract class HomeChatBinding extends BindingBase {
     public static HomeChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is true, the view is added to root. The returned binding still wraps
         // the layout's own root view.
-        return (HomeChatBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_monthly, root, attachToRoot, bindingComponent);
+        return (HomeChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_monthly, root, attachToRoot, bindingComponent);
     }
 
     public static HomeChatBinding bind(@NonNull View view) {

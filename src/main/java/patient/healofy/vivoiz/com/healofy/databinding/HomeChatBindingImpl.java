@@ -14,8 +14,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables and no observed fields. executeBindings only clears the flags, and
@@ -24,7 +24,7 @@ import unnamed.BindingComponent;
 public class HomeChatBindingImpl extends HomeChatBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,10 +47,10 @@ public class HomeChatBindingImpl extends HomeChatBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public HomeChatBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public HomeChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private HomeChatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count, consistent with onFieldChange handling no ids.
         super(bindingComponent, root, 0
             , (CardView) bindings[1]

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * <p>Binds the views of the "part_home_header.xml" layout file.
@@ -66,13 +66,13 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
   @NonNull
   public static HomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with the app-wide DefaultBindingComponent.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    // Delegates with the app-wide DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HomeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
   }
 
   public static HomeHeaderBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -14,14 +14,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout home_item_tip_weekly_baby_growth. It has one variable, item, which drives the
  * heading, title and message text.
  */
-public abstract class HomeItemTipWeeklyBabyGrowthBinding extends BindingBase {
+public abstract class HomeItemTipWeeklyBabyGrowthBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout box;
@@ -71,7 +71,7 @@ public abstract class HomeItemTipWeeklyBabyGrowthBinding extends BindingBase {
     @Deprecated
     public static HomeItemTipWeeklyBabyGrowthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent with attachToRoot false returns the view unattached.
-        return (HomeItemTipWeeklyBabyGrowthBinding) BindingBase.inflateInternal(inflater, R.layout.home_item_tip_weekly_baby_growth, null, false, bindingComponent);
+        return (HomeItemTipWeeklyBabyGrowthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_item_tip_weekly_baby_growth, null, false, bindingComponent);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class HomeItemTipWeeklyBabyGrowthBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static HomeItemTipWeeklyBabyGrowthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HomeItemTipWeeklyBabyGrowthBinding) BindingBase.inflateInternal(inflater, R.layout.home_item_tip_weekly_baby_growth, root, attachToRoot, bindingComponent);
+        return (HomeItemTipWeeklyBabyGrowthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_item_tip_weekly_baby_growth, root, attachToRoot, bindingComponent);
     }
 
     public static HomeItemTipWeeklyBabyGrowthBinding bind(@NonNull View view) {

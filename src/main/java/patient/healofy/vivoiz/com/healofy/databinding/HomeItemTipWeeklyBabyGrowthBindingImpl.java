@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TipContentItem to three text views. Each view's visibility follows whether its source
@@ -28,7 +28,7 @@ import unnamed.TextBindingAdapter;
 public class HomeItemTipWeeklyBabyGrowthBindingImpl extends HomeItemTipWeeklyBabyGrowthBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -50,10 +50,10 @@ public class HomeItemTipWeeklyBabyGrowthBindingImpl extends HomeItemTipWeeklyBab
     @NonNull
     private final AppCompatTextView mboundView1;
 
-    public HomeItemTipWeeklyBabyGrowthBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public HomeItemTipWeeklyBabyGrowthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private HomeItemTipWeeklyBabyGrowthBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeItemTipWeeklyBabyGrowthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[4]
             , (LottieAnimationView) bindings[5]
@@ -169,11 +169,11 @@ public class HomeItemTipWeeklyBabyGrowthBindingImpl extends HomeItemTipWeeklyBab
 
             // The title is set as plain text, while the header and message are shown through
             // fromHtml. Visibility is judged on the raw string, not the converted one.
-            TextBindingAdapter.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, titleValid);
-            TextBindingAdapter.setText(this.tvHeading, headerHtml);
+            TextViewBindingAdapter.setText(this.tvHeading, headerHtml);
             DataBindingAdapterKt.bindViewVisibility(this.tvHeading, headerValid);
-            TextBindingAdapter.setText(this.tvMessage, messageHtml);
+            TextViewBindingAdapter.setText(this.tvMessage, messageHtml);
             DataBindingAdapterKt.bindViewVisibility(this.tvMessage, messageValid);
         }
     }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the part_home_tabs layout. Each final field holds one view from that layout and is
  * set once in the constructor.
  */
-public abstract class HomeTabsBinding extends BindingBase {
+public abstract class HomeTabsBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivTabChat;

@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for home_tip_weekly_baby_growth. It holds four views with ids and the TipContentItem
  * whose texts drive the bound views.
  */
-public abstract class HomeTipWeeklyBabyGrowthBinding extends BindingBase {
+public abstract class HomeTipWeeklyBabyGrowthBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout box;

@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds title, subtitle and button text from a TipContentItem. The title and subtitle views are
@@ -23,7 +23,7 @@ import unnamed.TextBindingAdapter;
 public class HomeTipWeeklyBabyGrowthBindingImpl extends HomeTipWeeklyBabyGrowthBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class HomeTipWeeklyBabyGrowthBindingImpl extends HomeTipWeeklyBabyGrowthB
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
-    public HomeTipWeeklyBabyGrowthBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HomeTipWeeklyBabyGrowthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 7 covers slots 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private HomeTipWeeklyBabyGrowthBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeTipWeeklyBabyGrowthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
@@ -194,12 +194,12 @@ public class HomeTipWeeklyBabyGrowthBindingImpl extends HomeTipWeeklyBabyGrowthB
             // With a valid buttonText but an invalid deeplink, buttonView is hidden and
             // mboundView4 still receives the text.
             DataBindingAdapterKt.bindViewVisibility(this.buttonView, buttonTextValidateGetButtonTextItemButtonItemButtonItemButtonTextItemButtonText);
-            TextBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, itemTitleValidate);
-            TextBindingAdapter.setText(this.mboundView2, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, itemSubTitleValidate);
             // mboundView4 has no visibility binding of its own.
-            TextBindingAdapter.setText(this.mboundView4, itemButtonText);
+            TextViewBindingAdapter.setText(this.mboundView4, itemButtonText);
         }
     }
     // dirty flag

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the part_home_title layout. It has thirteen views with ids and no variables. Each
  * field is set once in the constructor.
  */
-public abstract class HomeTitleBinding extends BindingBase {
+public abstract class HomeTitleBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout allProductsView;

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has fourteen views and no variables, so a rebind only clears the dirty flags.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class HomeTitleBindingImpl extends HomeTitleBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,11 +43,11 @@ public class HomeTitleBindingImpl extends HomeTitleBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public HomeTitleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HomeTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 14 is slot 0 for the root plus the thirteen id slots, 1 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private HomeTitleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[13]

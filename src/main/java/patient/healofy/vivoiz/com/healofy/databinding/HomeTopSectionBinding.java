@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the layout_top_section_binding layout. Each field is a view from that
  * layout. Instances come only from the static inflate and bind factories, which build the concrete
  * subclass.
  */
-public abstract class HomeTopSectionBinding extends BindingBase {
+public abstract class HomeTopSectionBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clMainContent;
@@ -122,9 +122,9 @@ public abstract class HomeTopSectionBinding extends BindingBase {
     @NonNull
     public static HomeTopSectionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        // ro0.f() runs before delegating. The deprecated overloads that take a component do not
+        // DataBindingUtil.getDefaultComponent() runs before delegating. The deprecated overloads that take a component do not
         // call it.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -134,12 +134,12 @@ public abstract class HomeTopSectionBinding extends BindingBase {
         boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not a
         // HomeTopSectionBinding.
-        return ((HomeTopSectionBinding)BindingBase.inflateInternal(inflater, R.layout.layout_top_section_binding, root, attachToRoot, component));
+        return ((HomeTopSectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_top_section_binding, root, attachToRoot, component));
     }
 
     @NonNull
     public static HomeTopSectionBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -149,18 +149,18 @@ public abstract class HomeTopSectionBinding extends BindingBase {
         @Nullable Object component) {
         // Inflates with no parent and without attaching; the caller must add the root view to a
         // hierarchy.
-        return ((HomeTopSectionBinding)BindingBase.inflateInternal(inflater, R.layout.layout_top_section_binding, null, false, component));
+        return ((HomeTopSectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_top_section_binding, null, false, component));
     }
 
     public static HomeTopSectionBinding bind(@NonNull View view) {
-        // ro0.f() runs here too, before the component-less delegate.
-        ro0.f();
+        // DataBindingUtil.getDefaultComponent() runs here too, before the component-less delegate.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static HomeTopSectionBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from layout_top_section_binding, or the cast fails.
-        return ((HomeTopSectionBinding)BindingBase.bind(component, view, R.layout.layout_top_section_binding));
+        return ((HomeTopSectionBinding)ViewDataBinding.bind(component, view, R.layout.layout_top_section_binding));
     }
 }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding. Its only binding expression puts a strike-through on tvMrp.
@@ -23,7 +23,7 @@ import unnamed.BindingComponent;
 public class HomeTopSectionBindingImpl extends HomeTopSectionBinding {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -55,12 +55,12 @@ public class HomeTopSectionBindingImpl extends HomeTopSectionBinding {
 
     private long mDirtyFlags;
 
-    public HomeTopSectionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public HomeTopSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the slot count, covering indices 0 through 19.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private HomeTopSectionBindingImpl(BindingComponent bindingComponent, View root, Object[] objects) {
+    private HomeTopSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Argument order must match the superclass constructor. If a view's type in the layout
         // changes, its cast here fails.
         super(bindingComponent, root, 0, ((ConstraintLayout)objects[6]), ((CardView)objects[0]), ((ImageView)objects[7]), ((ImageView)objects[18]), ((ImageView)objects[13]), ((ImageView)objects[3]), ((LinearLayout)objects[2]), ((LinearLayout)objects[16]), ((LinearLayout)objects[19]), ((LinearLayout)objects[11]), ((TextView)objects[17]), ((TextView)objects[10]), ((TextView)objects[1]), ((TextView)objects[9]), ((TextView)objects[8]), ((TextView)objects[12]), ((TextView)objects[5]), ((TextView)objects[4]), ((TextView)objects[15]), ((TextView)objects[14]));

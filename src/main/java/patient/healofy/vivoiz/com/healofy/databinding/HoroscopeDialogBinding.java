@@ -22,15 +22,15 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CustomScrollView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the dialog_horoscope layout. Fields typed as bindings (incFunTip,
  * incInviteWomen, incShareMine, incShareOther, incTitleMine, incTitleOther, layoutInviteEarnGC)
  * are bindings of included layouts, not views. Reach their views through them.
  */
-public abstract class HoroscopeDialogBinding extends BindingBase {
+public abstract class HoroscopeDialogBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView btnConfirmNo;
@@ -225,9 +225,9 @@ public abstract class HoroscopeDialogBinding extends BindingBase {
     @NonNull
     public static HoroscopeDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        // ro0.f() runs before delegating. The deprecated overloads that take a component do not
+        // DataBindingUtil.getDefaultComponent() runs before delegating. The deprecated overloads that take a component do not
         // call it.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -237,13 +237,13 @@ public abstract class HoroscopeDialogBinding extends BindingBase {
         boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not a
         // HoroscopeDialogBinding.
-        return ((HoroscopeDialogBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_horoscope, root, attachToRoot, component));
+        return ((HoroscopeDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_horoscope, root, attachToRoot, component));
     }
 
     @NonNull
     public static HoroscopeDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        // ro0.f() runs here as well, before the component-less delegate.
-        ro0.f();
+        // DataBindingUtil.getDefaultComponent() runs here as well, before the component-less delegate.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -253,18 +253,18 @@ public abstract class HoroscopeDialogBinding extends BindingBase {
         @Nullable Object component) {
         // Inflates with no parent and without attaching; the caller must place the root view, for
         // example in a dialog.
-        return ((HoroscopeDialogBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_horoscope, null, false, component));
+        return ((HoroscopeDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_horoscope, null, false, component));
     }
 
     public static HoroscopeDialogBinding bind(@NonNull View view) {
-        // ro0.f() runs before binding with no component.
-        ro0.f();
+        // DataBindingUtil.getDefaultComponent() runs before binding with no component.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static HoroscopeDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from dialog_horoscope, or the cast fails.
-        return ((HoroscopeDialogBinding)BindingBase.bind(component, view, R.layout.dialog_horoscope));
+        return ((HoroscopeDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_horoscope));
     }
 }

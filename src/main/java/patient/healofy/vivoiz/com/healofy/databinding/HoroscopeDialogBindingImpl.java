@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the horoscope dialog layout. It binds no values of its own. It passes invalidation,
@@ -20,13 +19,13 @@ import unnamed.LifecycleOwner;
  */
 public class HoroscopeDialogBindingImpl extends HoroscopeDialogBinding {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The bindings array has 41 slots, 0 to 40. The constructor reads slot 40, so this count
         // may not drop below 41. Containers in slots 1 to 6 hold included layouts whose bindings
         // fill slots 7 to 14. Slot 6 holds three of them, at 12, 13 and 14.
-        sIncludes = new IncludedLayouts(41);
+        sIncludes = new ViewDataBinding.IncludedLayouts(41);
         sIncludes.setIncludes(1, new String[]{"part_invite_women_horoscope"}, new int[]{7}, new int[]{R.layout.part_invite_women_horoscope});
         sIncludes.setIncludes(2, new String[]{"layout_invite_earn_gc"}, new int[]{8}, new int[]{R.layout.layout_invite_earn_gc});
         sIncludes.setIncludes(3, new String[]{"part_horoscope_title"}, new int[]{9}, new int[]{R.layout.part_horoscope_title});
@@ -74,11 +73,11 @@ public class HoroscopeDialogBindingImpl extends HoroscopeDialogBinding {
     private final PartZodiacGridHeaderBinding mboundView51;
     // holds the cached value of the dirty flag
     private long mDirtyFlags = -1L;
-    public HoroscopeDialogBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 41, sIncludes,
+    public HoroscopeDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes,
                 sViewsWithIds));
     }
-    private HoroscopeDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HoroscopeDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 7 local fields, one per contained binding watched through onFieldChange ids 0
         // to 6. Arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 7

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds definitions for bindings in the {@code part_invite_women_horoscope.xml} ({@code
  * R.layout.part_invite_women_horoscope}) layout file.
  */
-public abstract class HoroscopeInviteBinding extends BindingBase {
+public abstract class HoroscopeInviteBinding extends ViewDataBinding {
     public HoroscopeInviteBinding(Object bindingComponent, View root,
             int localFieldCount, SocialBoxBinding incShareBox, ImageView ivInviteBg,
             TextView tvCardHeader, TextView tvCardSubheading) {
@@ -39,7 +39,7 @@ public abstract class HoroscopeInviteBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static HoroscopeInviteBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (HoroscopeInviteBinding)BindingBase.inflateInternal(inflater, R.layout.part_invite_women_horoscope, null, false, component);
+        return (HoroscopeInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_invite_women_horoscope, null, false, component);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class HoroscopeInviteBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static HoroscopeInviteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (HoroscopeInviteBinding)BindingBase.inflateInternal(inflater, R.layout.part_invite_women_horoscope, root, attachToRoot, component);
+        return (HoroscopeInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_invite_women_horoscope, root, attachToRoot, component);
     }
 
     public static HoroscopeInviteBinding bind(@NonNull View view) {
@@ -62,7 +62,7 @@ public abstract class HoroscopeInviteBinding extends BindingBase {
     @Deprecated
     public static HoroscopeInviteBinding bind(@NonNull View view, Object component) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HoroscopeInviteBinding)BindingBase.bind(component, view, R.layout.part_invite_women_horoscope);
+        return (HoroscopeInviteBinding)ViewDataBinding.bind(component, view, R.layout.part_invite_women_horoscope);
     }
 
     /**

@@ -8,19 +8,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class HoroscopeInviteBindingImpl extends HoroscopeInviteBinding {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Five slots, 0 to 4. The root in slot 0 includes part_social_box, whose binding lands in
         // slot 1. Slots 2 to 4 are found by id.
-        sIncludes = new IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[]{"part_social_box"}, new int[]{1}, new int[]{R.layout.part_social_box});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_card_header, 2);
@@ -33,12 +32,12 @@ public class HoroscopeInviteBindingImpl extends HoroscopeInviteBinding {
     // holds the cached value of the dirty flag
     private long mDirtyFlags = -1L;
 
-    public HoroscopeInviteBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes,
+    public HoroscopeInviteBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes,
                 sViewsWithIds));
     }
 
-    private HoroscopeInviteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HoroscopeInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the contained incShareBox, watched as id 0.
         super(bindingComponent, root, 1
                 , (patient.healofy.vivoiz.com.healofy.databinding.SocialBoxBinding) bindings[1]

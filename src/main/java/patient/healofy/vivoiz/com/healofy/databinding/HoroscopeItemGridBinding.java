@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds definitions for bindings in the {@code item_horoscope_grid.xml} ({@code
  * R.layout.item_horoscope_grid}) layout file.
  */
-public abstract class HoroscopeItemGridBinding extends BindingBase {
+public abstract class HoroscopeItemGridBinding extends ViewDataBinding {
     /**
      * Parameters are in name order, not slot order. HoroscopeItemGridBindingImpl maps each to its
      * slot; for example, clReadShare comes from slot 6 and ivIcon from slot 1. No null check is
@@ -52,7 +52,7 @@ public abstract class HoroscopeItemGridBinding extends BindingBase {
     public static HoroscopeItemGridBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // With no parent and attachToRoot false, the returned root view is detached until the
         // caller adds it.
-        return (HoroscopeItemGridBinding)BindingBase.inflateInternal(inflater, R.layout.item_horoscope_grid, null, false, component);
+        return (HoroscopeItemGridBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_horoscope_grid, null, false, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class HoroscopeItemGridBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static HoroscopeItemGridBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (HoroscopeItemGridBinding)BindingBase.inflateInternal(inflater, R.layout.item_horoscope_grid, root, attachToRoot, component);
+        return (HoroscopeItemGridBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_horoscope_grid, root, attachToRoot, component);
     }
 
     public static HoroscopeItemGridBinding bind(@NonNull View view) {
@@ -75,7 +75,7 @@ public abstract class HoroscopeItemGridBinding extends BindingBase {
     @Deprecated
     public static HoroscopeItemGridBinding bind(@NonNull View view, Object component) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HoroscopeItemGridBinding)BindingBase.bind(component, view, R.layout.item_horoscope_grid);
+        return (HoroscopeItemGridBinding)ViewDataBinding.bind(component, view, R.layout.item_horoscope_grid);
     }
 
     @NonNull

@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class HoroscopeItemGridBindingImpl extends HoroscopeItemGridBinding {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The layout includes no other layouts, so there is no include table.
@@ -34,12 +33,12 @@ public class HoroscopeItemGridBindingImpl extends HoroscopeItemGridBinding {
     // holds the cached value of the dirty flag
     private long mDirtyFlags = -1L;
 
-    public HoroscopeItemGridBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public HoroscopeItemGridBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the CardView root in 0 and the eight id views in 1 to 8.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes,
                 sViewsWithIds));
     }
-    private HoroscopeItemGridBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HoroscopeItemGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle on the views of item_horoscope_list. Every field is final and set once in the
  * constructor, so these references never change after binding.
  */
-public abstract class HoroscopeItemListBinding extends BindingBase {
+public abstract class HoroscopeItemListBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView ivIcon;
@@ -50,31 +50,31 @@ public abstract class HoroscopeItemListBinding extends BindingBase {
 
     public static HoroscopeItemListBinding bind(@NonNull View view) {
         // The returned component is not used. The overload below receives a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static HoroscopeItemListBinding bind(@NonNull View view, Object obj) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HoroscopeItemListBinding) BindingBase.bind(obj, view, R.layout.item_horoscope_list);
+        return (HoroscopeItemListBinding) ViewDataBinding.bind(obj, view, R.layout.item_horoscope_list);
     }
 
     @NonNull
     public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
     public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HoroscopeItemListBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_horoscope_list, viewGroup, attachToParent, obj);
+        return (HoroscopeItemListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_horoscope_list, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -83,6 +83,6 @@ public abstract class HoroscopeItemListBinding extends BindingBase {
     public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
         // Inflates with a null parent and attach false, so the root is never added to a parent
         // here.
-        return (HoroscopeItemListBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_horoscope_list, null, false, obj);
+        return (HoroscopeItemListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_horoscope_list, null, false, obj);
     }
 }

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables or observable fields, so state is just one dirty bit.
  */
 public class HoroscopeItemListBindingImpl extends HoroscopeItemListBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -35,23 +35,23 @@ public class HoroscopeItemListBindingImpl extends HoroscopeItemListBinding {
         sViewsWithIds.put(R.id.tv_span, 5);
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed, so a field change never requests a rebind.
         return false;
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean setVariable(int variableId, Object obj) {
         // Accepts every variable id without storing anything.
         return true;
     }
 
-    public HoroscopeItemListBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+    public HoroscopeItemListBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private HoroscopeItemListBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private HoroscopeItemListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The casts follow the slots above. For example, iv_icon is slot 3 and becomes ivIcon, and
         // view_select is slot 1 and is passed last.
         super(bindingComponent, view, 0, (CircleImageView) bindings[3], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (View) bindings[1]);
@@ -65,21 +65,21 @@ public class HoroscopeItemListBindingImpl extends HoroscopeItemListBinding {
         invalidateAll();
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;

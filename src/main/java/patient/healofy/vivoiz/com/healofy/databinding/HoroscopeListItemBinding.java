@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle on the views of item_horoscope_selection. Its fields are final and assigned once in
  * the constructor.
  */
-public abstract class HoroscopeListItemBinding extends BindingBase {
+public abstract class HoroscopeListItemBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView ivIcon;
@@ -41,31 +41,31 @@ public abstract class HoroscopeListItemBinding extends BindingBase {
 
     public static HoroscopeListItemBinding bind(@NonNull View view) {
         // The returned component is not used. The overload below receives a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static HoroscopeListItemBinding bind(@NonNull View view, Object obj) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HoroscopeListItemBinding) BindingBase.bind(obj, view, R.layout.item_horoscope_selection);
+        return (HoroscopeListItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_horoscope_selection);
     }
 
     @NonNull
     public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
     public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HoroscopeListItemBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_horoscope_selection, viewGroup, attachToParent, obj);
+        return (HoroscopeListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_horoscope_selection, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -73,6 +73,6 @@ public abstract class HoroscopeListItemBinding extends BindingBase {
     @Deprecated
     public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
         // Inflates with a null parent and attach false, so the root is not added to any parent.
-        return (HoroscopeListItemBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_horoscope_selection, null, false, obj);
+        return (HoroscopeListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_horoscope_selection, null, false, obj);
     }
 }

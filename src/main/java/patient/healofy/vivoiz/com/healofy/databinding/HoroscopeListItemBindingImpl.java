@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no variables or observed fields, so binding state is a single dirty bit.
  */
 public class HoroscopeListItemBindingImpl extends HoroscopeListItemBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -32,22 +32,22 @@ public class HoroscopeListItemBindingImpl extends HoroscopeListItemBinding {
         sViewsWithIds.put(R.id.tv_item_span, 3);
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean setVariable(int variableId, Object obj) {
         // Accepts every variable id without storing it.
         return true;
     }
 
-    public HoroscopeListItemBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    public HoroscopeListItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private HoroscopeListItemBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private HoroscopeListItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // tvItemSpan takes slot 3 and tvItemTitle takes slot 2. This matches the parent's
         // span-then-title parameter order.
         super(bindingComponent, view, 0, (CircleImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
@@ -61,21 +61,21 @@ public class HoroscopeListItemBindingImpl extends HoroscopeListItemBinding {
         invalidateAll();
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle on the views of part_horoscope_title. All four view fields are final, and none of
  * them may be null.
  */
-public abstract class HoroscopeNameBinding extends BindingBase {
+public abstract class HoroscopeNameBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView ivIcon;
@@ -45,31 +45,31 @@ public abstract class HoroscopeNameBinding extends BindingBase {
 
     public static HoroscopeNameBinding bind(@NonNull View view) {
         // The returned component is not used. The overload below receives a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static HoroscopeNameBinding bind(@NonNull View view, Object obj) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HoroscopeNameBinding) BindingBase.bind(obj, view, R.layout.part_horoscope_title);
+        return (HoroscopeNameBinding) ViewDataBinding.bind(obj, view, R.layout.part_horoscope_title);
     }
 
     @NonNull
     public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
     public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HoroscopeNameBinding) BindingBase.inflateInternal(layoutInflater, R.layout.part_horoscope_title, viewGroup, attachToParent, obj);
+        return (HoroscopeNameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.part_horoscope_title, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates to the overload with a null component. Both paths inflate
         // part_horoscope_title.
         return inflate(layoutInflater, null);
@@ -79,6 +79,6 @@ public abstract class HoroscopeNameBinding extends BindingBase {
     @Deprecated
     public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
         // Inflates with a null parent and attach false, so the root is never attached here.
-        return (HoroscopeNameBinding) BindingBase.inflateInternal(layoutInflater, R.layout.part_horoscope_title, null, false, obj);
+        return (HoroscopeNameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.part_horoscope_title, null, false, obj);
     }
 }

@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is a CardView. No variables exist, so executeBindings only clears the dirty bit.
  */
 public class HoroscopeNameBindingImpl extends HoroscopeNameBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -33,22 +33,22 @@ public class HoroscopeNameBindingImpl extends HoroscopeNameBinding {
         sViewsWithIds.put(R.id.tv_update, 4);
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed, so this never triggers a rebind.
         return false;
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean setVariable(int variableId, Object obj) {
         return true;
     }
 
-    public HoroscopeNameBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public HoroscopeNameBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private HoroscopeNameBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private HoroscopeNameBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 3 and 2 go to tvSpan and tvTitle respectively. This follows the parent's parameter
         // order, not the id order.
         super(bindingComponent, view, 0, (CircleImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
@@ -62,21 +62,21 @@ public class HoroscopeNameBindingImpl extends HoroscopeNameBinding {
         invalidateAll();
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle on the views of part_horoscope_share. Fields are final and assigned once in the
  * constructor.
  */
-public abstract class HoroscopeShareBinding extends BindingBase {
+public abstract class HoroscopeShareBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout llShareWhatsapp;
@@ -45,31 +45,31 @@ public abstract class HoroscopeShareBinding extends BindingBase {
 
     public static HoroscopeShareBinding bind(@NonNull View view) {
         // The returned component is not used. The overload below receives a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static HoroscopeShareBinding bind(@NonNull View view, Object obj) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HoroscopeShareBinding) BindingBase.bind(obj, view, R.layout.part_horoscope_share);
+        return (HoroscopeShareBinding) ViewDataBinding.bind(obj, view, R.layout.part_horoscope_share);
     }
 
     @NonNull
     public static HoroscopeShareBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
     public static HoroscopeShareBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HoroscopeShareBinding) BindingBase.inflateInternal(layoutInflater, R.layout.part_horoscope_share, viewGroup, attachToParent, obj);
+        return (HoroscopeShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.part_horoscope_share, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     public static HoroscopeShareBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -77,6 +77,6 @@ public abstract class HoroscopeShareBinding extends BindingBase {
     @Deprecated
     public static HoroscopeShareBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
         // Inflates with a null parent and attach false, so the root is not added to a parent.
-        return (HoroscopeShareBinding) BindingBase.inflateInternal(layoutInflater, R.layout.part_horoscope_share, null, false, obj);
+        return (HoroscopeShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.part_horoscope_share, null, false, obj);
     }
 }

@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is a CardView. With no variables, the dirty state is a single bit.
  */
 public class HoroscopeShareBindingImpl extends HoroscopeShareBinding {
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -34,22 +34,22 @@ public class HoroscopeShareBindingImpl extends HoroscopeShareBinding {
         sViewsWithIds.put(R.id.tv_share_cta, 4);
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed, so no field change causes a rebind.
         return false;
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean setVariable(int variableId, Object obj) {
         return true;
     }
 
-    public HoroscopeShareBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public HoroscopeShareBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private HoroscopeShareBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private HoroscopeShareBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // llShareWhatsapp is slot 3 and llTipDescription is slot 1. The order follows the parent
         // constructor, not the ids.
         super(bindingComponent, view, 0, (LinearLayout) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
@@ -62,21 +62,21 @@ public class HoroscopeShareBindingImpl extends HoroscopeShareBinding {
         invalidateAll();
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // unnamed.BindingBase
+    @Override // ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;

@@ -14,14 +14,14 @@ import androidx.cardview.widget.CardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for bottomsheet_how_to_cancel_subscription. Unlike the horoscope bindings it carries
  * three variables, and subclasses must implement their setters.
  */
-public abstract class HowToCancelSubscriptionBottomSheetBinding extends BindingBase {
+public abstract class HowToCancelSubscriptionBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView cardIcon;
@@ -87,31 +87,31 @@ public abstract class HowToCancelSubscriptionBottomSheetBinding extends BindingB
 
     public static HowToCancelSubscriptionBottomSheetBinding bind(@NonNull View view) {
         // The returned component is not used. The overload below receives a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static HowToCancelSubscriptionBottomSheetBinding bind(@NonNull View view, Object obj) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HowToCancelSubscriptionBottomSheetBinding) BindingBase.bind(obj, view, R.layout.bottomsheet_how_to_cancel_subscription);
+        return (HowToCancelSubscriptionBottomSheetBinding) ViewDataBinding.bind(obj, view, R.layout.bottomsheet_how_to_cancel_subscription);
     }
 
     @NonNull
     public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
     public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HowToCancelSubscriptionBottomSheetBinding) BindingBase.inflateInternal(layoutInflater, R.layout.bottomsheet_how_to_cancel_subscription, viewGroup, attachToParent, obj);
+        return (HowToCancelSubscriptionBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottomsheet_how_to_cancel_subscription, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -119,7 +119,7 @@ public abstract class HowToCancelSubscriptionBottomSheetBinding extends BindingB
     @Deprecated
     public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
         // Inflates with a null parent and attach false, so the sheet root is not attached here.
-        return (HowToCancelSubscriptionBottomSheetBinding) BindingBase.inflateInternal(layoutInflater, R.layout.bottomsheet_how_to_cancel_subscription, null, false, obj);
+        return (HowToCancelSubscriptionBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottomsheet_how_to_cancel_subscription, null, false, obj);
     }
 
     /**

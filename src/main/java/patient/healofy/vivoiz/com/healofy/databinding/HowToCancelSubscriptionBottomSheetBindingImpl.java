@@ -9,8 +9,11 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the how-to-cancel bottom sheet from three variables. blue picks one of two sets of
@@ -20,7 +23,7 @@ import unnamed.BindingComponent;
 public class HowToCancelSubscriptionBottomSheetBindingImpl extends HowToCancelSubscriptionBottomSheetBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -55,11 +58,11 @@ public class HowToCancelSubscriptionBottomSheetBindingImpl extends HowToCancelSu
      * The 17 passed to mapBindings is the array length. Slot 16 (cardNumThree) is the highest
      * index read, so a new slot means raising it.
      */
-    public HowToCancelSubscriptionBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public HowToCancelSubscriptionBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private HowToCancelSubscriptionBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HowToCancelSubscriptionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.cardview.widget.CardView) bindings[8]
                 , (android.widget.FrameLayout) bindings[13]
@@ -198,7 +201,7 @@ public class HowToCancelSubscriptionBottomSheetBindingImpl extends HowToCancelSu
         // Example: after only setBlue, dirtyFlags is 0x1. 0x1 & 0x9 is set, while 0x1 & 0xa and
         // 0x1 & 0xc are zero. So only the backgrounds and the mboundView1 colour are recomputed.
         if ((dirtyFlags & 0x9L) != 0) {
-            boolean isBlue = unnamed.BindingBase.safeUnbox(blue);
+            boolean isBlue = ViewDataBinding.safeUnbox(blue);
             if (isBlue) {
                 dirtyFlags |= 0x8aaa0L;
             } else {
@@ -207,38 +210,38 @@ public class HowToCancelSubscriptionBottomSheetBindingImpl extends HowToCancelSu
 
             // true selects the _2 drawables and font_color_type_43. false selects the _1 drawables
             // and font_color_type_15.
-            cardOnecolorPrimaryAlpha0CardOneandroidColorWhite = (isBlue) ? (unnamed.DrawableHelper.getDrawable(cardOne.getContext(), R.drawable.bg_dc_subs_cancel_2)) : (unnamed.DrawableHelper.getDrawable(cardOne.getContext(), R.drawable.bg_dc_subs_cancel_1));
-            cardThreecolorPrimaryAlpha0CardThreeandroidColorWhite = (isBlue) ? (unnamed.DrawableHelper.getDrawable(cardThree.getContext(), R.drawable.bg_dc_subs_cancel_2)) : (unnamed.DrawableHelper.getDrawable(cardThree.getContext(), R.drawable.bg_dc_subs_cancel_1));
+            cardOnecolorPrimaryAlpha0CardOneandroidColorWhite = (isBlue) ? (AppCompatResources.getDrawable(cardOne.getContext(), R.drawable.bg_dc_subs_cancel_2)) : (AppCompatResources.getDrawable(cardOne.getContext(), R.drawable.bg_dc_subs_cancel_1));
+            cardThreecolorPrimaryAlpha0CardThreeandroidColorWhite = (isBlue) ? (AppCompatResources.getDrawable(cardThree.getContext(), R.drawable.bg_dc_subs_cancel_2)) : (AppCompatResources.getDrawable(cardThree.getContext(), R.drawable.bg_dc_subs_cancel_1));
 
             if (isBlue) {
-                cardTwocolorPrimaryAlpha0CardTwoandroidColorWhite = unnamed.DrawableHelper.getDrawable(cardTwo.getContext(), R.drawable.bg_dc_subs_cancel_2);
+                cardTwocolorPrimaryAlpha0CardTwoandroidColorWhite = AppCompatResources.getDrawable(cardTwo.getContext(), R.drawable.bg_dc_subs_cancel_2);
             }
             else {
-                cardTwocolorPrimaryAlpha0CardTwoandroidColorWhite = unnamed.DrawableHelper.getDrawable(cardTwo.getContext(), R.drawable.bg_dc_subs_cancel_1);
+                cardTwocolorPrimaryAlpha0CardTwoandroidColorWhite = AppCompatResources.getDrawable(cardTwo.getContext(), R.drawable.bg_dc_subs_cancel_1);
             }
             mboundView1font_color_type_15font_color_type_43 = (isBlue) ?
-                    (unnamed.BindingBase.getColorFromResource(mboundView1, R.color.font_color_type_43)) :
-                    (unnamed.BindingBase.getColorFromResource(mboundView1, R.color.font_color_type_15));
+                    (ViewDataBinding.getColorFromResource(mboundView1, R.color.font_color_type_43)) :
+                    (ViewDataBinding.getColorFromResource(mboundView1, R.color.font_color_type_15));
 
             if (isBlue) {
-                mboundView10colorWhitemboundView10colorPrimary0 = unnamed.DrawableHelper.getDrawable(mboundView10.getContext(), R.drawable.bg_circle_subs_2);
+                mboundView10colorWhitemboundView10colorPrimary0 = AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.bg_circle_subs_2);
             }
             else {
-                mboundView10colorWhitemboundView10colorPrimary0 = unnamed.DrawableHelper.getDrawable(mboundView10.getContext(), R.drawable.bg_circle_subs_1);
-            }
-
-            if (isBlue) {
-                mboundView2colorWhitemboundView2colorPrimary0 = unnamed.DrawableHelper.getDrawable(mboundView2.getContext(), R.drawable.bg_circle_subs_2);
-            }
-            else {
-                mboundView2colorWhitemboundView2colorPrimary0 = unnamed.DrawableHelper.getDrawable(mboundView2.getContext(), R.drawable.bg_circle_subs_1);
+                mboundView10colorWhitemboundView10colorPrimary0 = AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.bg_circle_subs_1);
             }
 
             if (isBlue) {
-                mboundView4colorWhitemboundView4colorPrimary0 = unnamed.DrawableHelper.getDrawable(mboundView4.getContext(), R.drawable.bg_circle_subs_2);
+                mboundView2colorWhitemboundView2colorPrimary0 = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.bg_circle_subs_2);
             }
             else {
-                mboundView4colorWhitemboundView4colorPrimary0 = unnamed.DrawableHelper.getDrawable(mboundView4.getContext(), R.drawable.bg_circle_subs_1);
+                mboundView2colorWhitemboundView2colorPrimary0 = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.bg_circle_subs_1);
+            }
+
+            if (isBlue) {
+                mboundView4colorWhitemboundView4colorPrimary0 = AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bg_circle_subs_2);
+            }
+            else {
+                mboundView4colorWhitemboundView4colorPrimary0 = AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bg_circle_subs_1);
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -262,23 +265,23 @@ public class HowToCancelSubscriptionBottomSheetBindingImpl extends HowToCancelSu
         if ((dirtyFlags & 0xaL) != 0) {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.cardIcon, offerTypeVisibilityValue);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.ivIconCrown, booleanOfferTypeD2C_SUBSCRIPTONOfferTypeD2C_SUBSCRIPTON);
-            unnamed.TextBindingAdapter.setText(this.mboundView6, offerTypeVisibilityValueCheckForYourSubscriptionClickOnCancelSubscription);
+            TextViewBindingAdapter.setText(this.mboundView6, offerTypeVisibilityValueCheckForYourSubscriptionClickOnCancelSubscription);
         }
         // Same mask as the computing block for the same reason. Outside it the drawables are null
         // and the colour is 0.
         if ((dirtyFlags & 0x9L) != 0) {
-            unnamed.BackgroundBindingAdapter.setBackground(this.cardOne, cardOnecolorPrimaryAlpha0CardOneandroidColorWhite);
-            unnamed.BackgroundBindingAdapter.setBackground(this.cardThree, cardThreecolorPrimaryAlpha0CardThreeandroidColorWhite);
-            unnamed.BackgroundBindingAdapter.setBackground(this.cardTwo, cardTwocolorPrimaryAlpha0CardTwoandroidColorWhite);
+            ViewBindingAdapter.setBackground(this.cardOne, cardOnecolorPrimaryAlpha0CardOneandroidColorWhite);
+            ViewBindingAdapter.setBackground(this.cardThree, cardThreecolorPrimaryAlpha0CardThreeandroidColorWhite);
+            ViewBindingAdapter.setBackground(this.cardTwo, cardTwocolorPrimaryAlpha0CardTwoandroidColorWhite);
             this.mboundView1.setTextColor(mboundView1font_color_type_15font_color_type_43);
-            unnamed.BackgroundBindingAdapter.setBackground(this.mboundView10, mboundView10colorWhitemboundView10colorPrimary0);
-            unnamed.BackgroundBindingAdapter.setBackground(this.mboundView2, mboundView2colorWhitemboundView2colorPrimary0);
-            unnamed.BackgroundBindingAdapter.setBackground(this.mboundView4, mboundView4colorWhitemboundView4colorPrimary0);
+            ViewBindingAdapter.setBackground(this.mboundView10, mboundView10colorWhitemboundView10colorPrimary0);
+            ViewBindingAdapter.setBackground(this.mboundView2, mboundView2colorWhitemboundView2colorPrimary0);
+            ViewBindingAdapter.setBackground(this.mboundView4, mboundView4colorWhitemboundView4colorPrimary0);
         }
         // subscriptionName needs no computation, so it is applied directly, and null is passed
         // through as is.
         if ((dirtyFlags & 0xcL) != 0) {
-            unnamed.TextBindingAdapter.setText(this.tvSubsName, subscriptionName);
+            TextViewBindingAdapter.setText(this.tvSubsName, subscriptionName);
         }
     }
 

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bottom_sheet_image. It holds the url variable and exposes only ivClose, and the
  * subclass decides how url reaches the views.
  */
-public abstract class ImageBottomSheetBinding extends BindingBase {
+public abstract class ImageBottomSheetBinding extends ViewDataBinding {
     protected String mUrl;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivClose;
@@ -36,7 +36,7 @@ public abstract class ImageBottomSheetBinding extends BindingBase {
     }
     @NonNull
     public static ImageBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -45,31 +45,31 @@ public abstract class ImageBottomSheetBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ImageBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ImageBottomSheetBinding)BindingBase.inflateInternal(inflater, R.layout.bottom_sheet_image, root, attachToRoot, bindingComponent);
+        return (ImageBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_image, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates with no parent and attachToRoot false, so the caller places the root view.
      */
     @NonNull
     public static ImageBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ImageBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ImageBottomSheetBinding)BindingBase.inflateInternal(inflater, R.layout.bottom_sheet_image, null, false, bindingComponent);
+        return (ImageBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_image, null, false, bindingComponent);
     }
     /**
      * The cast assumes view belongs to bottom_sheet_image. A binding of another type fails with
      * ClassCastException.
      */
     public static ImageBottomSheetBinding bind(@NonNull View view) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ImageBottomSheetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ImageBottomSheetBinding)BindingBase.bind(bindingComponent, view, R.layout.bottom_sheet_image);
+        return (ImageBottomSheetBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bottom_sheet_image);
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Loads url into the rounded image mboundView1. ivClose is only located by id.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class ImageBottomSheetBindingImpl extends ImageBottomSheetBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,10 +36,10 @@ public class ImageBottomSheetBindingImpl extends ImageBottomSheetBinding  {
     // dirty flags: 0x1 url, 0x2 all
     private long mDirtyFlags = -1L;
 
-    public ImageBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ImageBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ImageBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         );

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for dialog_fragment_image. Unlike the bottom sheet binding, it exposes the image as the
  * public field ivBanner.
  */
-public abstract class ImageDialogFragmentBinding extends BindingBase {
+public abstract class ImageDialogFragmentBinding extends ViewDataBinding {
     @NonNull
     public final patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView ivBanner;
     protected String mUrl;
@@ -40,7 +40,7 @@ public abstract class ImageDialogFragmentBinding extends BindingBase {
     }
     @NonNull
     public static ImageDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -49,23 +49,23 @@ public abstract class ImageDialogFragmentBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ImageDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ImageDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_image, root, attachToRoot, bindingComponent);
+        return (ImageDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_image, root, attachToRoot, bindingComponent);
     }
     /**
      * No parent and no attach, so the caller places the root view.
      */
     @NonNull
     public static ImageDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ImageDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ImageDialogFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_image, null, false, bindingComponent);
+        return (ImageDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_image, null, false, bindingComponent);
     }
     public static ImageDialogFragmentBinding bind(@NonNull View view) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**
@@ -74,6 +74,6 @@ public abstract class ImageDialogFragmentBinding extends BindingBase {
      */
     @Deprecated
     public static ImageDialogFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ImageDialogFragmentBinding)BindingBase.bind(bindingComponent, view, R.layout.dialog_fragment_image);
+        return (ImageDialogFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_fragment_image);
     }
 }

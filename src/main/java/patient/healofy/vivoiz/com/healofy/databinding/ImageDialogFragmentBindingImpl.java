@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds url into ivBanner. ivClose is found by id only.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class ImageDialogFragmentBindingImpl extends ImageDialogFragmentBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,11 +33,11 @@ public class ImageDialogFragmentBindingImpl extends ImageDialogFragmentBinding {
     // dirty flags: 0x1 url, 0x2 all
     private long mDirtyFlags = -1L;
 
-    public ImageDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ImageDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ImageDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

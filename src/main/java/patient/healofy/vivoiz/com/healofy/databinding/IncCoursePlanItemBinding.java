@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for inc_course_plan_item. It holds isSelected and planData and exposes the card, price box,
  * root frame and four text views. Subclasses supply both setters.
  */
-public abstract class IncCoursePlanItemBinding extends BindingBase {
+public abstract class IncCoursePlanItemBinding extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.card.MaterialCardView cardOption;
     @NonNull
@@ -74,7 +74,7 @@ public abstract class IncCoursePlanItemBinding extends BindingBase {
      */
     @NonNull
     public static IncCoursePlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -83,27 +83,27 @@ public abstract class IncCoursePlanItemBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static IncCoursePlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (IncCoursePlanItemBinding)BindingBase.inflateInternal(inflater, R.layout.inc_course_plan_item, root, attachToRoot, bindingComponent);
+        return (IncCoursePlanItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.inc_course_plan_item, root, attachToRoot, bindingComponent);
     }
     /**
      * No parent and attachToRoot false, leaving the caller to add the root view.
      */
     @NonNull
     public static IncCoursePlanItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static IncCoursePlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (IncCoursePlanItemBinding)BindingBase.inflateInternal(inflater, R.layout.inc_course_plan_item, null, false, bindingComponent);
+        return (IncCoursePlanItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.inc_course_plan_item, null, false, bindingComponent);
     }
     public static IncCoursePlanItemBinding bind(@NonNull View view) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static IncCoursePlanItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (IncCoursePlanItemBinding)BindingBase.bind(bindingComponent, view, R.layout.inc_course_plan_item);
+        return (IncCoursePlanItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.inc_course_plan_item);
     }
 }

@@ -7,8 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SubscriptionPlanData to the plan item: title, message, price and MRP texts, with title
@@ -16,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class IncCoursePlanItemBindingImpl extends IncCoursePlanItemBinding  {
 
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 5 and 6 are found by id; slots 0 to 4 (root and the four text views) are filled during
      * mapping and have their tags cleared below.
@@ -29,12 +30,12 @@ public class IncCoursePlanItemBindingImpl extends IncCoursePlanItemBinding  {
     // 0x2: planData changed, 0x4: full rebind
     private long mDirtyFlags = -1L;
 
-    public IncCoursePlanItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public IncCoursePlanItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: root at 0, text views 1 to 4, and the id-only card and price box at 5 and
         // 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private IncCoursePlanItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncCoursePlanItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is tracked, which is why onFieldChange has no
         // cases.
         super(bindingComponent, root, 0
@@ -169,12 +170,12 @@ public class IncCoursePlanItemBindingImpl extends IncCoursePlanItemBinding  {
                 tvMrpPriceAndroidTextString = patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils.getRupeeText(planDataMrp);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.tvMessage, planDataMessage);
+            TextViewBindingAdapter.setText(this.tvMessage, planDataMessage);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvMessage, !planDataMessageIsEmpty);
-            unnamed.TextBindingAdapter.setText(this.tvMrpPrice, tvMrpPriceAndroidTextString);
-            unnamed.TextBindingAdapter.setText(this.tvOption, planDataTitle);
+            TextViewBindingAdapter.setText(this.tvMrpPrice, tvMrpPriceAndroidTextString);
+            TextViewBindingAdapter.setText(this.tvOption, planDataTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvOption, !tvOptionAndroidTextIsEmpty);
-            unnamed.TextBindingAdapter.setText(this.tvPrice, tvPriceAndroidTextString);
+            TextViewBindingAdapter.setText(this.tvPrice, tvPriceAndroidTextString);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The strike-through never depends on planData, so it is applied only on a full rebind

@@ -19,14 +19,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.HealofyStoryTimer;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of inc_dr_live_story; every field is a non-null view that the layout mapping
  * fills in.
  */
-public abstract class IncDrLiveStoryBinding extends BindingBase {
+public abstract class IncDrLiveStoryBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialButton btnCTA;
@@ -122,13 +122,13 @@ public abstract class IncDrLiveStoryBinding extends BindingBase {
     public static IncDrLiveStoryBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Called before delegating; the deprecated overloads that take a component do not call it.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static IncDrLiveStoryBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, component) overload with a null component, which inflates
         // with no parent and attachToRoot false.
         return inflate(inflater, null);
@@ -140,17 +140,17 @@ public abstract class IncDrLiveStoryBinding extends BindingBase {
             boolean attachToRoot, Object component) {
         // The cast assumes inflateInternal returns the binding made for
         // R.layout.inc_dr_live_story.
-        return (IncDrLiveStoryBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.inc_dr_live_story, root, attachToRoot, component);
+        return (IncDrLiveStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_dr_live_story, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static IncDrLiveStoryBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (IncDrLiveStoryBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.inc_dr_live_story, null, false, component);
+        return (IncDrLiveStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_dr_live_story, null, false, component);
     }
 
     public static IncDrLiveStoryBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component on to the overload that supplies this layout's id.
         return bind(view, null);
     }

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no variables or expressions; it only maps the layout's views into the fields.
  */
 public class IncDrLiveStoryBindingImpl extends IncDrLiveStoryBinding  {
 
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * All 18 child views are found by id at slots 1 to 18; slot 0 is the root ConstraintLayout.
      */
@@ -45,11 +45,11 @@ public class IncDrLiveStoryBindingImpl extends IncDrLiveStoryBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public IncDrLiveStoryBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public IncDrLiveStoryBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: the root plus the 18 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private IncDrLiveStoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncDrLiveStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[16]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[8]

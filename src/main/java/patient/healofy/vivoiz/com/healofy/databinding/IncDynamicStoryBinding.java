@@ -17,14 +17,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of inc_dynamic_story, including both an image view and a PlayerView, plus the
  * seek bar, icon, title, progress bar and CTA button.
  */
-public abstract class IncDynamicStoryBinding extends BindingBase {
+public abstract class IncDynamicStoryBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialButton btnCTA;
@@ -73,13 +73,13 @@ public abstract class IncDynamicStoryBinding extends BindingBase {
     public static IncDynamicStoryBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Called before delegating; the deprecated overloads that take a component do not call it.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static IncDynamicStoryBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the (inflater, component) overload with a null component, which inflates
         // with no parent and attachToRoot false.
         return inflate(inflater, null);
@@ -89,17 +89,17 @@ public abstract class IncDynamicStoryBinding extends BindingBase {
     @Deprecated
     public static IncDynamicStoryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return (IncDynamicStoryBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.inc_dynamic_story, root, attachToRoot, component);
+        return (IncDynamicStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_dynamic_story, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static IncDynamicStoryBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (IncDynamicStoryBinding) unnamed.BindingBase.inflateInternal(inflater, R.layout.inc_dynamic_story, null, false, component);
+        return (IncDynamicStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_dynamic_story, null, false, component);
     }
 
     public static IncDynamicStoryBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component on to the overload that supplies this layout's id.
         return bind(view, null);
     }

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only maps views; no variables or expressions are bound.
  */
 public class IncDynamicStoryBindingImpl extends IncDynamicStoryBinding  {
 
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 7 are found by id; slot 0 is the root, exposed as rootView.
      */
@@ -31,11 +31,11 @@ public class IncDynamicStoryBindingImpl extends IncDynamicStoryBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public IncDynamicStoryBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public IncDynamicStoryBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root plus the seven ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private IncDynamicStoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncDynamicStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

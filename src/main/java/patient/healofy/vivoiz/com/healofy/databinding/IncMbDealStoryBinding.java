@@ -22,15 +22,15 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.HealofyStoryTimer;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.inc_mb_deal_story and the five variables shown in them. The setters
  * are abstract. The fields below are written only by those setters, so each getter returns the
  * last value set, or null before any set.
  */
-public abstract class IncMbDealStoryBinding extends BindingBase {
+public abstract class IncMbDealStoryBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.material.button.MaterialButton btnViewProduct;
 
@@ -188,7 +188,7 @@ public abstract class IncMbDealStoryBinding extends BindingBase {
   public static IncMbDealStoryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
     // root may be null, in which case attachToRoot has no parent to attach to.
-    return (IncMbDealStoryBinding) BindingBase.inflateInternal(inflater, R.layout.inc_mb_deal_story, root, attachToRoot, bindingComponent);
+    return (IncMbDealStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_mb_deal_story, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -197,7 +197,7 @@ public abstract class IncMbDealStoryBinding extends BindingBase {
       Object bindingComponent) {
     // Works like the overload above but always uses no parent and attachToRoot false, so the
     // caller adds the returned root view itself.
-    return (IncMbDealStoryBinding) BindingBase.inflateInternal(inflater, R.layout.inc_mb_deal_story, null, false, bindingComponent);
+    return (IncMbDealStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_mb_deal_story, null, false, bindingComponent);
   }
 
   public static IncMbDealStoryBinding bind(@NonNull View view) {

@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 productDetails, 0x2 dealActive, 0x8 iconUrl, 0x10 dealDetails and 0x20
@@ -21,7 +20,7 @@ import unnamed.TextBindingAdapter;
 public class IncMbDealStoryBindingImpl extends IncMbDealStoryBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -46,11 +45,11 @@ public class IncMbDealStoryBindingImpl extends IncMbDealStoryBinding {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView5;
 
-    public IncMbDealStoryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public IncMbDealStoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the size of the bindings array, covering slots 0 to 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private IncMbDealStoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncMbDealStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 local fields because nothing in this layout is observed, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -280,7 +279,7 @@ public class IncMbDealStoryBindingImpl extends IncMbDealStoryBinding {
         if ((dirtyFlags & 0x22L) != 0) {
 
                 // read !safeUnbox(dealActive)
-                dealActiveNot = !BindingBase.safeUnbox(dealActive);
+                dealActiveNot = !ViewDataBinding.safeUnbox(dealActive);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -310,21 +309,21 @@ public class IncMbDealStoryBindingImpl extends IncMbDealStoryBinding {
         }
         if ((dirtyFlags & 0x21L) != 0) {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProductImage, productDetailsProductImageUrl, null, null);
-            TextBindingAdapter.setText(this.tvDealPrice, commerceUtilsRupeeTextProductDetailsFinalPrice);
-            TextBindingAdapter.setText(this.tvDiscount, tvDiscountText);
-            TextBindingAdapter.setText(this.tvMRP, commerceUtilsRupeeTextProductDetailsPricesMrp);
+            TextViewBindingAdapter.setText(this.tvDealPrice, commerceUtilsRupeeTextProductDetailsFinalPrice);
+            TextViewBindingAdapter.setText(this.tvDiscount, tvDiscountText);
+            TextViewBindingAdapter.setText(this.tvMRP, commerceUtilsRupeeTextProductDetailsPricesMrp);
             // For example, mrp 499 with finalPrice 399 shows the MRP, while equal prices hide it.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvMRP, productDetailsPricesMrpGtFinalPrice);
-            TextBindingAdapter.setText(this.tvPersuasion, persuasion);
+            TextViewBindingAdapter.setText(this.tvPersuasion, persuasion);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvPersuasion, productDetailsPersuasionNEnull);
-            TextBindingAdapter.setText(this.tvProductName, productDetailsName);
-            TextBindingAdapter.setText(this.tvRating, productDetailsRatingString);
+            TextViewBindingAdapter.setText(this.tvProductName, productDetailsName);
+            TextViewBindingAdapter.setText(this.tvRating, productDetailsRatingString);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.mboundView10, mboundView10OnlySLeftText);
+            TextViewBindingAdapter.setText(this.mboundView10, mboundView10OnlySLeftText);
             // The deal name is written to two views.
-            TextBindingAdapter.setText(this.mboundView5, dealDetailsName);
-            TextBindingAdapter.setText(this.tvTitle, dealDetailsName);
+            TextViewBindingAdapter.setText(this.mboundView5, dealDetailsName);
+            TextViewBindingAdapter.setText(this.tvTitle, dealDetailsName);
         }
         // This runs only on a full invalidate, not when a single variable changes, so the
         // strike-through is set once and kept.

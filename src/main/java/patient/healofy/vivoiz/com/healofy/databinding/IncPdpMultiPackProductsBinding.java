@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two views of R.layout.inc_pdp_multi_pack_products. The layout has no variables, so
  * there are no setters, and any content comes from code using these fields.
  */
-public abstract class IncPdpMultiPackProductsBinding extends BindingBase {
+public abstract class IncPdpMultiPackProductsBinding extends ViewDataBinding {
   @NonNull
   public final ScrollRecyclerView rvProductList;
 
@@ -53,14 +53,14 @@ public abstract class IncPdpMultiPackProductsBinding extends BindingBase {
   @Deprecated
   public static IncPdpMultiPackProductsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (IncPdpMultiPackProductsBinding) BindingBase.inflateInternal(inflater, R.layout.inc_pdp_multi_pack_products, root, attachToRoot, bindingComponent);
+    return (IncPdpMultiPackProductsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_pdp_multi_pack_products, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static IncPdpMultiPackProductsBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (IncPdpMultiPackProductsBinding) BindingBase.inflateInternal(inflater, R.layout.inc_pdp_multi_pack_products, null, false, bindingComponent);
+    return (IncPdpMultiPackProductsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_pdp_multi_pack_products, null, false, bindingComponent);
   }
 
   public static IncPdpMultiPackProductsBinding bind(@NonNull View view) {

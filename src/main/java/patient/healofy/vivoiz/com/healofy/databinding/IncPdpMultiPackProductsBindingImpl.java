@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class IncPdpMultiPackProductsBindingImpl extends IncPdpMultiPackProductsBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,10 +31,10 @@ public class IncPdpMultiPackProductsBindingImpl extends IncPdpMultiPackProductsB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public IncPdpMultiPackProductsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public IncPdpMultiPackProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private IncPdpMultiPackProductsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncPdpMultiPackProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single RecyclerView of R.layout.inc_profile_orders_and_more. The layout declares no
  * variables, so only inflate and bind are offered.
  */
-public abstract class IncProfileOrdersAndMoreBinding extends BindingBase {
+public abstract class IncProfileOrdersAndMoreBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvTabList;
 
@@ -45,14 +45,14 @@ public abstract class IncProfileOrdersAndMoreBinding extends BindingBase {
   @Deprecated
   public static IncProfileOrdersAndMoreBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (IncProfileOrdersAndMoreBinding) BindingBase.inflateInternal(inflater, R.layout.inc_profile_orders_and_more, root, attachToRoot, bindingComponent);
+    return (IncProfileOrdersAndMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_profile_orders_and_more, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static IncProfileOrdersAndMoreBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (IncProfileOrdersAndMoreBinding) BindingBase.inflateInternal(inflater, R.layout.inc_profile_orders_and_more, null, false, bindingComponent);
+    return (IncProfileOrdersAndMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_profile_orders_and_more, null, false, bindingComponent);
   }
 
   public static IncProfileOrdersAndMoreBinding bind(@NonNull View view) {

@@ -10,8 +10,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout whose root card (slot 0) and RecyclerView `rvTabList` (slot 1) are its only
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
  */
 public class IncProfileOrdersAndMoreBindingImpl extends IncProfileOrdersAndMoreBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,12 +32,12 @@ public class IncProfileOrdersAndMoreBindingImpl extends IncProfileOrdersAndMoreB
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public IncProfileOrdersAndMoreBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public IncProfileOrdersAndMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of view slots: index 0 for the root card and index 1 for
         // `rvTabList`, as set in `sViewsWithIds`.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private IncProfileOrdersAndMoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncProfileOrdersAndMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

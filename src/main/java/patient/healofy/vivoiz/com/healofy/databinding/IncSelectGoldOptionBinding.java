@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.GoldLocalMessageModel;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gold plan option card. It holds the views found in `inc_select_gold_option` and the
  * four bound variables: benefit, selection state, title and plan data.
  */
-public abstract class IncSelectGoldOptionBinding extends BindingBase {
+public abstract class IncSelectGoldOptionBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView cardOption;
@@ -72,7 +72,7 @@ public abstract class IncSelectGoldOptionBinding extends BindingBase {
 
   /**
    * Views arrive already looked up by the subclass. `_localFieldCount` is the number of observed
-   * fields, passed through to `BindingBase`.
+   * fields, passed through to `ViewDataBinding`.
    */
   public IncSelectGoldOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView cardOption, MaterialCardView cvPlan, MaterialCardView cvPlanGold,
@@ -131,7 +131,7 @@ public abstract class IncSelectGoldOptionBinding extends BindingBase {
   @NonNull
   public static IncSelectGoldOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.ensureComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -145,7 +145,7 @@ public abstract class IncSelectGoldOptionBinding extends BindingBase {
 
   @NonNull
   public static IncSelectGoldOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -160,7 +160,7 @@ public abstract class IncSelectGoldOptionBinding extends BindingBase {
    * Binds an already inflated view of `inc_select_gold_option`, using the default component.
    */
   public static IncSelectGoldOptionBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

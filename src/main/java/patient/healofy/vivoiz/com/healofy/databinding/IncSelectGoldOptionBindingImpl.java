@@ -13,12 +13,12 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds `inc_select_gold_option`. Each variable owns one bit in `mDirtyFlags`, and bit 0x10 forces
@@ -26,7 +26,7 @@ import unnamed.ViewBindingAdapter;
  */
 public class IncSelectGoldOptionBindingImpl extends IncSelectGoldOptionBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -61,12 +61,12 @@ public class IncSelectGoldOptionBindingImpl extends IncSelectGoldOptionBinding {
     @NonNull
     private final View mboundView9;
 
-    public IncSelectGoldOptionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public IncSelectGoldOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the slot count, covering indices 0 to 21. It must match the highest index used in
         // the constructors.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private IncSelectGoldOptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncSelectGoldOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (com.google.android.material.card.MaterialCardView) bindings[20]
@@ -290,10 +290,10 @@ public class IncSelectGoldOptionBindingImpl extends IncSelectGoldOptionBinding {
                 subTitleColorFontColorType48subTitleColorFontColorType38 = ((isSelected) ? (getColorFromResource(mboundView3, R.color.font_color_type_48)) : (getColorFromResource(mboundView3, R.color.font_color_type_38)));
                 // read isSelected ? @color/font_color_type_48 : @color/font_color_type_38
                 rbandroidColorFontColorType48AndroidColorFontColorType38 = ((isSelected) ? (getColorFromResource(mboundView7, R.color.font_color_type_48)) : (getColorFromResource(mboundView7, R.color.font_color_type_38)));
-                // read DrawableHelper.getDrawable(mboundView9.getContext(), isSelected ? @drawable/bg_gradient_gold_price_divider_vertical : @drawable/bg_gradient_gold_price_divider_grey_vertical)
-                mboundView9AndroidDrawableBgGradientGoldPriceDividerVertical = DrawableHelper.getDrawable(mboundView9.getContext(), isSelected ? R.drawable.bg_gradient_gold_price_divider_vertical :R.drawable.bg_gradient_gold_price_divider_grey_vertical);
-                // read DrawableHelper.getDrawable(mboundView13.getContext(), isSelected ? @drawable/bg_gradient_gold_price_divider_horz : @drawable/bg_gradient_gold_price_divider_grey_horz)
-                mboundView13AndroidDrawableBgGradientGoldPriceDividerHorzAndroidDrawableBgGradientGoldPriceDividerGreyHorz = DrawableHelper.getDrawable(mboundView13.getContext(), isSelected ? R.drawable.bg_gradient_gold_price_divider_horz :R.drawable.bg_gradient_gold_price_divider_grey_horz);
+                // read AppCompatResources.getDrawable(mboundView9.getContext(), isSelected ? @drawable/bg_gradient_gold_price_divider_vertical : @drawable/bg_gradient_gold_price_divider_grey_vertical)
+                mboundView9AndroidDrawableBgGradientGoldPriceDividerVertical = AppCompatResources.getDrawable(mboundView9.getContext(), isSelected ? R.drawable.bg_gradient_gold_price_divider_vertical :R.drawable.bg_gradient_gold_price_divider_grey_vertical);
+                // read AppCompatResources.getDrawable(mboundView13.getContext(), isSelected ? @drawable/bg_gradient_gold_price_divider_horz : @drawable/bg_gradient_gold_price_divider_grey_horz)
+                mboundView13AndroidDrawableBgGradientGoldPriceDividerHorzAndroidDrawableBgGradientGoldPriceDividerGreyHorz = AppCompatResources.getDrawable(mboundView13.getContext(), isSelected ? R.drawable.bg_gradient_gold_price_divider_horz :R.drawable.bg_gradient_gold_price_divider_grey_horz);
         }
 
         // With `planData` null, the prices stay 0 but are still formatted. All strings stay null,
@@ -343,24 +343,24 @@ public class IncSelectGoldOptionBindingImpl extends IncSelectGoldOptionBinding {
         // Everything from the plan is re-set together whenever bit 0x8 or 0x10 is set.
         if ((dirtyFlags & 0x18L) != 0) {
             DataBindingAdapterKt.bindViewVisibility(this.cvPlanGold, planDataSubTitleNotNull);
-            TextBindingAdapter.setText(this.mboundView1, planDataHeader);
-            TextBindingAdapter.setText(this.mboundView10, planDataSaveText);
+            TextViewBindingAdapter.setText(this.mboundView1, planDataHeader);
+            TextViewBindingAdapter.setText(this.mboundView10, planDataSaveText);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView10, planDataSaveTextNotNull);
-            TextBindingAdapter.setText(this.mboundView3, planDataTitle);
-            TextBindingAdapter.setText(this.mboundView7, planDataSubTitle);
-            TextBindingAdapter.setText(this.tvMessage, planDataMessage);
+            TextViewBindingAdapter.setText(this.mboundView3, planDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView7, planDataSubTitle);
+            TextViewBindingAdapter.setText(this.tvMessage, planDataMessage);
 
                 // By this point `planDataMessageIsEmpty` holds the negated value. Both message
                 // views are shown only when the message is non-empty.
                 DataBindingAdapterKt.bindViewVisibility(this.tvMessage, planDataMessageIsEmpty);
 
-            TextBindingAdapter.setText(this.tvMessage1, planDataMessage);
+            TextViewBindingAdapter.setText(this.tvMessage1, planDataMessage);
 
                 DataBindingAdapterKt.bindViewVisibility(this.tvMessage1, planDataMessageIsEmpty);
 
 
-            TextBindingAdapter.setText(this.tvMrpPrice, stringValueOfMrpPlanDataMrp);
-            TextBindingAdapter.setText(this.tvOption, planDataSubscriptionText);
+            TextViewBindingAdapter.setText(this.tvMrpPrice, stringValueOfMrpPlanDataMrp);
+            TextViewBindingAdapter.setText(this.tvOption, planDataSubscriptionText);
             // `tvOption` shows `subscriptionText`, but its visibility follows whether `title` is
             // non-empty. `planDataTitleIsEmpty` is negated, like the message flag.
             DataBindingAdapterKt.bindViewVisibility(this.tvOption, planDataTitleIsEmpty);
@@ -368,7 +368,7 @@ public class IncSelectGoldOptionBindingImpl extends IncSelectGoldOptionBinding {
 
             // Despite the variable name, only `subscriptionPrice` is formatted here.
             // `subscriptionText` goes to `tvOption`.
-            TextBindingAdapter.setText(this.tvPrice, stringValuePlanDataGetSubscriptionPricePlanDataSubscriptionText);
+            TextViewBindingAdapter.setText(this.tvPrice, stringValuePlanDataGetSubscriptionPricePlanDataSubscriptionText);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -390,7 +390,7 @@ public class IncSelectGoldOptionBindingImpl extends IncSelectGoldOptionBinding {
         // dimensions `dp_38` and `dp_16`.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            DataBindingAdapterKt.addImagesWithText(this.tvHolistic, title, DrawableHelper.getDrawable(tvHolistic.getContext(), R.drawable.gold_logo_1), null, this.tvHolistic.getResources().getDimension(R.dimen.dp_38), this.tvHolistic.getResources().getDimension(R.dimen.dp_16));
+            DataBindingAdapterKt.addImagesWithText(this.tvHolistic, title, AppCompatResources.getDrawable(tvHolistic.getContext(), R.drawable.gold_logo_1), null, this.tvHolistic.getResources().getDimension(R.dimen.dp_38), this.tvHolistic.getResources().getDimension(R.dimen.dp_16));
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -15,15 +15,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.GoldLocalMessageModel;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for `inc_select_gold_option_microcourse`. It takes the same four variables as the
  * gold option card but holds a smaller view set: no logo animation, gold card, radio button or
  * second message.
  */
-public abstract class IncSelectGoldOptionMicrocourseBinding extends BindingBase {
+public abstract class IncSelectGoldOptionMicrocourseBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView cardOption;
@@ -56,7 +56,7 @@ public abstract class IncSelectGoldOptionMicrocourseBinding extends BindingBase 
 
   /**
    * Views arrive already looked up by the subclass, and `_localFieldCount` is passed through to
-   * `BindingBase` unchanged.
+   * `ViewDataBinding` unchanged.
    */
   public IncSelectGoldOptionMicrocourseBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialCardView cardOption, MaterialCardView cvPlan,
@@ -109,7 +109,7 @@ public abstract class IncSelectGoldOptionMicrocourseBinding extends BindingBase 
   @NonNull
   public static IncSelectGoldOptionMicrocourseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.ensureComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class IncSelectGoldOptionMicrocourseBinding extends BindingBase 
 
   @NonNull
   public static IncSelectGoldOptionMicrocourseBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -138,7 +138,7 @@ public abstract class IncSelectGoldOptionMicrocourseBinding extends BindingBase 
    * Binds an existing view of `inc_select_gold_option_microcourse`, using the default component.
    */
   public static IncSelectGoldOptionMicrocourseBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

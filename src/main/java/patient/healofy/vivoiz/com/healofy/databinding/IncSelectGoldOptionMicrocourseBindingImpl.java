@@ -18,11 +18,11 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the gold microcourse option card. Selection sets the title colour and the divider
@@ -32,7 +32,7 @@ import unnamed.ViewBindingAdapter;
 public class IncSelectGoldOptionMicrocourseBindingImpl extends IncSelectGoldOptionMicrocourseBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -54,12 +54,12 @@ public class IncSelectGoldOptionMicrocourseBindingImpl extends IncSelectGoldOpti
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public IncSelectGoldOptionMicrocourseBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public IncSelectGoldOptionMicrocourseBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 10 slots, indices 0 to 9, matching the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private IncSelectGoldOptionMicrocourseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncSelectGoldOptionMicrocourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MaterialCardView) bindings[0]
                 , (MaterialCardView) bindings[8]
@@ -206,9 +206,9 @@ public class IncSelectGoldOptionMicrocourseBindingImpl extends IncSelectGoldOpti
             colorInt = getColorFromResource(titleView, isSelected ? R.color.font_color_type_48 : R.color.font_color_type_38);
 
             if (isSelected) {
-                dividerViewDividerBackground = DrawableHelper.getDrawable(dividerView.getContext(), R.drawable.bg_gradient_gold_price_divider_vertical);
+                dividerViewDividerBackground = AppCompatResources.getDrawable(dividerView.getContext(), R.drawable.bg_gradient_gold_price_divider_vertical);
             } else {
-                dividerViewDividerBackground = DrawableHelper.getDrawable(dividerView.getContext(), R.drawable.bg_gradient_gold_price_divider_grey_vertical);
+                dividerViewDividerBackground = AppCompatResources.getDrawable(dividerView.getContext(), R.drawable.bg_gradient_gold_price_divider_grey_vertical);
             }
         }
         // plan data: texts, prices and visibilities
@@ -236,15 +236,15 @@ public class IncSelectGoldOptionMicrocourseBindingImpl extends IncSelectGoldOpti
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
-            TextBindingAdapter.setText(this.saveView, saveText);
+            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.saveView, saveText);
             DataBindingAdapterKt.bindViewVisibility(this.saveView, saveTextVisibility);
-            TextBindingAdapter.setText(this.tvMessage, message);
+            TextViewBindingAdapter.setText(this.tvMessage, message);
             DataBindingAdapterKt.bindViewVisibility(this.tvMessage, messageVisibility);
-            TextBindingAdapter.setText(this.tvMrpPrice, tvMrpPriceMrpPrice);
-            TextBindingAdapter.setText(this.tvOption, subscriptionText);
+            TextViewBindingAdapter.setText(this.tvMrpPrice, tvMrpPriceMrpPrice);
+            TextViewBindingAdapter.setText(this.tvOption, subscriptionText);
             DataBindingAdapterKt.bindViewVisibility(this.tvOption, optionVisibility);
-            TextBindingAdapter.setText(this.tvPrice, tvPriceSubPrice);
+            TextViewBindingAdapter.setText(this.tvPrice, tvPriceSubPrice);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.titleView.setTextColor(colorInt);

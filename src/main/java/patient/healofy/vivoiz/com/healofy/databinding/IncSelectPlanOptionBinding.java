@@ -16,14 +16,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the inc_select_plan_option layout. It holds the views by id plus two variables,
  * selection and plan data. Subclasses decide how the setters schedule view updates.
  */
-public abstract class IncSelectPlanOptionBinding extends BindingBase {
+public abstract class IncSelectPlanOptionBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView cardOption;
@@ -109,13 +109,13 @@ public abstract class IncSelectPlanOptionBinding extends BindingBase {
 
         // The layout id fixes which binding type is produced, so the cast holds only for this
         // layout.
-        return (IncSelectPlanOptionBinding) BindingBase.inflateInternal(inflater, R.layout.inc_select_plan_option, root, attachToRoot, bindingComponent);
+        return (IncSelectPlanOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_select_plan_option, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static IncSelectPlanOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (IncSelectPlanOptionBinding) BindingBase.inflateInternal(inflater, R.layout.inc_select_plan_option, null, false, bindingComponent);
+        return (IncSelectPlanOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_select_plan_option, null, false, bindingComponent);
     }
 
     public static IncSelectPlanOptionBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class IncSelectPlanOptionBinding extends BindingBase {
     @Deprecated
     public static IncSelectPlanOptionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is expected to be the root of an inflated inc_select_plan_option layout.
-        return (IncSelectPlanOptionBinding) BindingBase.bind(bindingComponent, view, R.layout.inc_select_plan_option);
+        return (IncSelectPlanOptionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.inc_select_plan_option);
     }
 }

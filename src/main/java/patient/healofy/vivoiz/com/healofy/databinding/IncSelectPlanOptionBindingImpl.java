@@ -19,12 +19,12 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the plan option card. Selection sets the title colour, the divider drawable and the radio
@@ -34,7 +34,7 @@ import unnamed.ViewBindingAdapter;
 public class IncSelectPlanOptionBindingImpl extends IncSelectPlanOptionBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -55,12 +55,12 @@ public class IncSelectPlanOptionBindingImpl extends IncSelectPlanOptionBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public IncSelectPlanOptionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public IncSelectPlanOptionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 11 slots, indices 0 to 10.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private IncSelectPlanOptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncSelectPlanOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MaterialCardView) bindings[0]
                 , (MaterialCardView) bindings[9]
@@ -187,7 +187,7 @@ public class IncSelectPlanOptionBindingImpl extends IncSelectPlanOptionBinding {
 
             colorInt = getColorFromResource(titleView, isSelected ? R.color.font_color_type_48 : R.color.font_color_type_38);
 
-            dividerViewDividerBackground = DrawableHelper.getDrawable(dividerView.getContext(), isSelected ? R.drawable.bg_gradient_gold_price_divider_vertical : R.drawable.bg_gradient_gold_price_divider_grey_vertical);
+            dividerViewDividerBackground = AppCompatResources.getDrawable(dividerView.getContext(), isSelected ? R.drawable.bg_gradient_gold_price_divider_vertical : R.drawable.bg_gradient_gold_price_divider_grey_vertical);
         }
         // plan data: texts, prices and visibilities
         if ((dirtyFlags & 0x6L) != 0) {
@@ -209,13 +209,13 @@ public class IncSelectPlanOptionBindingImpl extends IncSelectPlanOptionBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
-            TextBindingAdapter.setText(this.tvMessage, message);
+            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.tvMessage, message);
             DataBindingAdapterKt.bindViewVisibility(this.tvMessage, messageVisibility);
-            TextBindingAdapter.setText(this.tvMrpPrice, tvMrpPriceMrpPrice);
-            TextBindingAdapter.setText(this.tvOption, tvOptionSubScript);
+            TextViewBindingAdapter.setText(this.tvMrpPrice, tvMrpPriceMrpPrice);
+            TextViewBindingAdapter.setText(this.tvOption, tvOptionSubScript);
             DataBindingAdapterKt.bindViewVisibility(this.tvOption, optionVisibility);
-            TextBindingAdapter.setText(this.tvPrice, tvPriceSubPrice);
+            TextViewBindingAdapter.setText(this.tvPrice, tvPriceSubPrice);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.titleView.setTextColor(colorInt);

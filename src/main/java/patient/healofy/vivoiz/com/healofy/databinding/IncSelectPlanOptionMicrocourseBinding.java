@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the inc_select_plan_option_microcourse layout. It has the same views as the
  * plan option layout, minus lavHand and rbOption, and the same two variables.
  */
-public abstract class IncSelectPlanOptionMicrocourseBinding extends BindingBase {
+public abstract class IncSelectPlanOptionMicrocourseBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView cardOption;
@@ -98,13 +98,13 @@ public abstract class IncSelectPlanOptionMicrocourseBinding extends BindingBase 
 
         // The layout id fixes which binding type is produced, so the cast holds only for this
         // layout.
-        return (IncSelectPlanOptionMicrocourseBinding) BindingBase.inflateInternal(inflater, R.layout.inc_select_plan_option_microcourse, root, attachToRoot, bindingComponent);
+        return (IncSelectPlanOptionMicrocourseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_select_plan_option_microcourse, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static IncSelectPlanOptionMicrocourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (IncSelectPlanOptionMicrocourseBinding) BindingBase.inflateInternal(inflater, R.layout.inc_select_plan_option_microcourse, null, false, bindingComponent);
+        return (IncSelectPlanOptionMicrocourseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_select_plan_option_microcourse, null, false, bindingComponent);
     }
 
     public static IncSelectPlanOptionMicrocourseBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class IncSelectPlanOptionMicrocourseBinding extends BindingBase 
     public static IncSelectPlanOptionMicrocourseBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is expected to be the root of an inflated inc_select_plan_option_microcourse
         // layout.
-        return (IncSelectPlanOptionMicrocourseBinding) BindingBase.bind(bindingComponent, view, R.layout.inc_select_plan_option_microcourse);
+        return (IncSelectPlanOptionMicrocourseBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.inc_select_plan_option_microcourse);
     }
 }

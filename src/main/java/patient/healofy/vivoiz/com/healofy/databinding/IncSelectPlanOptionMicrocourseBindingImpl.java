@@ -11,11 +11,11 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a SubscriptionPlanData and a selection flag onto one plan-option card. Dirty bits are 0x1
@@ -24,7 +24,7 @@ import unnamed.ViewBindingAdapter;
  */
 public class IncSelectPlanOptionMicrocourseBindingImpl extends IncSelectPlanOptionMicrocourseBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views 8 and 9 have ids but no expressions, so they are looked up by id. All ten slots come
      * from mapBindings.
@@ -45,10 +45,10 @@ public class IncSelectPlanOptionMicrocourseBindingImpl extends IncSelectPlanOpti
 
     // Bit 0: isSelected, bit 1: planData, bit 2: full rebind
     private long mDirtyFlags = -1L;
-    public IncSelectPlanOptionMicrocourseBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public IncSelectPlanOptionMicrocourseBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private IncSelectPlanOptionMicrocourseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncSelectPlanOptionMicrocourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (com.google.android.material.card.MaterialCardView) bindings[8]
@@ -170,8 +170,8 @@ public class IncSelectPlanOptionMicrocourseBindingImpl extends IncSelectPlanOpti
                     dirtyFlags |= isSelectedFlag ? 0x50L : 0x28L;
                 }
             if((dirtyFlags & 0x5L) != 0) {
-                mboundView1AndroidColorIsSelectedMboundView1AndroidColorFontColorType48MboundView1AndroidColorFontColorType38 = ((isSelected) ? (BindingBase.getColorFromResource(mboundView1, R.color.font_color_type_48)) : (BindingBase.getColorFromResource(mboundView1, R.color.font_color_type_38)));
-                mboundView4AndroidDrawableIsSelectedMboundView4AndroidDrawableBgGradientGoldPriceDividerVerticalMboundView4AndroidDrawableBgGradientGoldPriceDividerGreyVertical = isSelected ? DrawableHelper.getDrawable(mboundView4.getContext(), R.drawable.bg_gradient_gold_price_divider_vertical) : DrawableHelper.getDrawable(mboundView4.getContext(), R.drawable.bg_gradient_gold_price_divider_grey_vertical);
+                mboundView1AndroidColorIsSelectedMboundView1AndroidColorFontColorType48MboundView1AndroidColorFontColorType38 = ((isSelected) ? (ViewDataBinding.getColorFromResource(mboundView1, R.color.font_color_type_48)) : (ViewDataBinding.getColorFromResource(mboundView1, R.color.font_color_type_38)));
+                mboundView4AndroidDrawableIsSelectedMboundView4AndroidDrawableBgGradientGoldPriceDividerVerticalMboundView4AndroidDrawableBgGradientGoldPriceDividerGreyVertical = isSelected ? AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bg_gradient_gold_price_divider_vertical) : AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bg_gradient_gold_price_divider_grey_vertical);
             }
         }
         // When planData is null, all texts stay null and mrp and price stay 0. Both price views
@@ -197,15 +197,15 @@ public class IncSelectPlanOptionMicrocourseBindingImpl extends IncSelectPlanOpti
             tvPricePlanDataGetSubscriptionPriceGetRupeeTextTvPrice = CommerceUtils.getRupeeText(planDataSubscriptionPrice);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, planDataTitle);
-            TextBindingAdapter.setText(this.mboundView5, planDataSaveText);
+            TextViewBindingAdapter.setText(this.mboundView1, planDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, planDataSaveText);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView5, planDataSaveTextNull);
-            TextBindingAdapter.setText(this.tvMessage, planDataMessage);
+            TextViewBindingAdapter.setText(this.tvMessage, planDataMessage);
             DataBindingAdapterKt.bindViewVisibility(this.tvMessage, !planDataMessageEmpty);
-            TextBindingAdapter.setText(this.tvMrpPrice, tvMrpPricePlanDataGetMrpGetRupeeTextTvMrpPrice);
-            TextBindingAdapter.setText(this.tvOption, planDataSubscriptionText);
+            TextViewBindingAdapter.setText(this.tvMrpPrice, tvMrpPricePlanDataGetMrpGetRupeeTextTvMrpPrice);
+            TextViewBindingAdapter.setText(this.tvOption, planDataSubscriptionText);
             DataBindingAdapterKt.bindViewVisibility(this.tvOption, !planDataSubscriptionTextEmpty);
-            TextBindingAdapter.setText(this.tvPrice, tvPricePlanDataGetSubscriptionPriceGetRupeeTextTvPrice);
+            TextViewBindingAdapter.setText(this.tvPrice, tvPricePlanDataGetSubscriptionPriceGetRupeeTextTvPrice);
         }
         // Colour and divider are applied only when the selection or a full rebind is dirty. When
         // selected, the card uses font_color_type_48 and the gold divider; otherwise it uses

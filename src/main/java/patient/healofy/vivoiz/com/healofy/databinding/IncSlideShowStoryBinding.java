@@ -16,14 +16,14 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.inc_slide_show_story that exposes its eight views. All of them are
  * final and are set once by the subclass constructor.
  */
-public abstract class IncSlideShowStoryBinding extends BindingBase {
+public abstract class IncSlideShowStoryBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialButton btnCTA;
@@ -79,7 +79,7 @@ public abstract class IncSlideShowStoryBinding extends BindingBase {
       ViewGroup parent, boolean attachToParent, Object component) {
     // Every inflate route goes through inflateInternal with the same layout id, and the result is
     // cast to this type.
-    return (IncSlideShowStoryBinding) BindingBase.inflateInternal(inflater, R.layout.inc_slide_show_story, parent, attachToParent, component);
+    return (IncSlideShowStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_slide_show_story, parent, attachToParent, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class IncSlideShowStoryBinding extends BindingBase {
   @Deprecated
   public static IncSlideShowStoryBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (IncSlideShowStoryBinding) BindingBase.inflateInternal(inflater, R.layout.inc_slide_show_story, null, false, component);
+    return (IncSlideShowStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_slide_show_story, null, false, component);
   }
 
   public static IncSlideShowStoryBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class IncSlideShowStoryBinding extends BindingBase {
 
   @Deprecated
   public static IncSlideShowStoryBinding bind(@NonNull View view, Object component) {
-    return (IncSlideShowStoryBinding) BindingBase.bind(component, view, R.layout.inc_slide_show_story);
+    return (IncSlideShowStoryBinding) ViewDataBinding.bind(component, view, R.layout.inc_slide_show_story);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the slide-show story layout. It has no variables or expressions and only holds view
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class IncSlideShowStoryBindingImpl extends IncSlideShowStoryBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -32,10 +32,10 @@ public class IncSlideShowStoryBindingImpl extends IncSlideShowStoryBinding  {
     }
 
     private long mDirtyFlags = -1L;
-    public IncSlideShowStoryBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public IncSlideShowStoryBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private IncSlideShowStoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncSlideShowStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

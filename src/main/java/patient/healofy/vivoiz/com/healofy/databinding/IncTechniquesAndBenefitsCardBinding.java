@@ -11,14 +11,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for inc_techniques_and_benefits_card: an icon, a title and a message, all
  * driven by one DigitalContentItem.
  */
-public abstract class IncTechniquesAndBenefitsCardBinding extends BindingBase {
+public abstract class IncTechniquesAndBenefitsCardBinding extends ViewDataBinding {
 
   @NonNull
   public final RoundedCornersImageView ivIcon;
@@ -65,7 +65,7 @@ public abstract class IncTechniquesAndBenefitsCardBinding extends BindingBase {
   @Deprecated
   public static IncTechniquesAndBenefitsCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (IncTechniquesAndBenefitsCardBinding) BindingBase.inflateInternal(inflater, R.layout.inc_techniques_and_benefits_card, parent, attachToParent, component);
+    return (IncTechniquesAndBenefitsCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_techniques_and_benefits_card, parent, attachToParent, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class IncTechniquesAndBenefitsCardBinding extends BindingBase {
   @Deprecated
   public static IncTechniquesAndBenefitsCardBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (IncTechniquesAndBenefitsCardBinding) BindingBase.inflateInternal(inflater, R.layout.inc_techniques_and_benefits_card, null, false, component);
+    return (IncTechniquesAndBenefitsCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_techniques_and_benefits_card, null, false, component);
   }
 
   public static IncTechniquesAndBenefitsCardBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class IncTechniquesAndBenefitsCardBinding extends BindingBase {
   @Deprecated
   public static IncTechniquesAndBenefitsCardBinding bind(@NonNull View view,
       Object component) {
-    return (IncTechniquesAndBenefitsCardBinding) BindingBase.bind(component, view, R.layout.inc_techniques_and_benefits_card);
+    return (IncTechniquesAndBenefitsCardBinding) ViewDataBinding.bind(component, view, R.layout.inc_techniques_and_benefits_card);
   }
 }

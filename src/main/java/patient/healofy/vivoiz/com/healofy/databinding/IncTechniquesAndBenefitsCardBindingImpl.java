@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bit 0x1 is iconData and 0x2 is the full rebind. Both fall under the one 0x3 mask, so any
@@ -18,7 +18,7 @@ import unnamed.TextBindingAdapter;
  */
 public class IncTechniquesAndBenefitsCardBindingImpl extends IncTechniquesAndBenefitsCardBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // No view is looked up by id only, because all four views carry expressions. That is why
@@ -31,10 +31,10 @@ public class IncTechniquesAndBenefitsCardBindingImpl extends IncTechniquesAndBen
 
     // Bit 0: iconData, bit 1: full rebind
     private long mDirtyFlags = -1L;
-    public IncTechniquesAndBenefitsCardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public IncTechniquesAndBenefitsCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private IncTechniquesAndBenefitsCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncTechniquesAndBenefitsCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -138,9 +138,9 @@ public class IncTechniquesAndBenefitsCardBindingImpl extends IncTechniquesAndBen
             // Title and message visibility test only for null, so an empty string keeps its view
             // shown with no text.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView0, iconDataNotNull);
-            TextBindingAdapter.setText(this.tvMessage, iconDataMessage);
+            TextViewBindingAdapter.setText(this.tvMessage, iconDataMessage);
             DataBindingAdapterKt.bindViewVisibility(this.tvMessage, iconDataMessageNotNull);
-            TextBindingAdapter.setText(this.tvTitle, iconDataTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, iconDataTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, iconDataTitleNotNull);
         }
     }

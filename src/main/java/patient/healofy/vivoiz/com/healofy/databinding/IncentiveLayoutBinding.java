@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.layout_answer_incentive. The class name differs from the layout
  * name, so every route below uses that layout id.
  */
-public abstract class IncentiveLayoutBinding extends BindingBase {
+public abstract class IncentiveLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout layoutIncentive;
@@ -48,7 +48,7 @@ public abstract class IncentiveLayoutBinding extends BindingBase {
   public static IncentiveLayoutBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
     // Every inflate and bind route here is tied to layout_answer_incentive.
-    return (IncentiveLayoutBinding) BindingBase.inflateInternal(inflater, R.layout.layout_answer_incentive, parent, attachToParent, component);
+    return (IncentiveLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_answer_incentive, parent, attachToParent, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class IncentiveLayoutBinding extends BindingBase {
   @Deprecated
   public static IncentiveLayoutBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (IncentiveLayoutBinding) BindingBase.inflateInternal(inflater, R.layout.layout_answer_incentive, null, false, component);
+    return (IncentiveLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_answer_incentive, null, false, component);
   }
 
   public static IncentiveLayoutBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class IncentiveLayoutBinding extends BindingBase {
 
   @Deprecated
   public static IncentiveLayoutBinding bind(@NonNull View view, Object component) {
-    return (IncentiveLayoutBinding) BindingBase.bind(component, view, R.layout.layout_answer_incentive);
+    return (IncentiveLayoutBinding) ViewDataBinding.bind(component, view, R.layout.layout_answer_incentive);
   }
 }

@@ -16,15 +16,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileMinTabSection;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.include_bookmark_content. The view fields are fixed at
  * construction. The five m-fields are the bindable inputs: getters read them and only the abstract
  * setters write them.
  */
-public abstract class IncludeBookmarkContentBinding extends BindingBase {
+public abstract class IncludeBookmarkContentBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout cslBookmarkAnswer;
     @NonNull
@@ -121,26 +121,26 @@ public abstract class IncludeBookmarkContentBinding extends BindingBase {
      */
     @NonNull
     public static IncludeBookmarkContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static IncludeBookmarkContentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static IncludeBookmarkContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (IncludeBookmarkContentBinding)BindingBase.inflateInternal(inflater, R.layout.include_bookmark_content, root, attachToRoot, component);
+        return (IncludeBookmarkContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_bookmark_content, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static IncludeBookmarkContentBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (IncludeBookmarkContentBinding)BindingBase.inflateInternal(inflater, R.layout.include_bookmark_content, null, false, component);
+        return (IncludeBookmarkContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_bookmark_content, null, false, component);
     }
 
     /**
@@ -148,13 +148,13 @@ public abstract class IncludeBookmarkContentBinding extends BindingBase {
      * null.
      */
     public static IncludeBookmarkContentBinding bind(@NonNull View view) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static IncludeBookmarkContentBinding bind(@NonNull View view, Object component) {
-        return (IncludeBookmarkContentBinding)BindingBase.bind(component, view, R.layout.include_bookmark_content);
+        return (IncludeBookmarkContentBinding)ViewDataBinding.bind(component, view, R.layout.include_bookmark_content);
     }
 
     /**

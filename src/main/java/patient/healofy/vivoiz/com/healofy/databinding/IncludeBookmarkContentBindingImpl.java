@@ -16,16 +16,16 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileMinTabSection;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five variables to text and visibility. Each setter sets one dirty bit, and executeBindings
  * applies only the sections whose mask includes that bit or the full-rebind bit 32.
  */
 public class IncludeBookmarkContentBindingImpl extends IncludeBookmarkContentBinding {
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // One bit per variable (1, 2, 4, 8, 16); 32 forces a full rebind.
     private long mDirtyFlags = -1L;
@@ -46,11 +46,11 @@ public class IncludeBookmarkContentBindingImpl extends IncludeBookmarkContentBin
         sViewsWithIds.put(R.id.rv_my_answers, 21);
     }
 
-    public IncludeBookmarkContentBindingImpl(BindingComponent component, @NonNull View view) {
-        this(component, view, BindingBase.mapBindings(component, view, 22, sIncludes, sViewsWithIds));
+    public IncludeBookmarkContentBindingImpl(DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 22, sIncludes, sViewsWithIds));
     }
 
-    private IncludeBookmarkContentBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private IncludeBookmarkContentBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Every bindings[n] cast must line up with the super constructor's parameter order. A
         // local field count of 0 matches onFieldChange always returning false.
         super(component, view, 0, (ConstraintLayout)bindings[18], (ConstraintLayout)bindings[0], (ConstraintLayout)bindings[14], (ConstraintLayout)bindings[11], (ConstraintLayout)bindings[6], (ConstraintLayout)bindings[8], (AppCompatTextView)bindings[9], (ConstraintLayout)bindings[3], (AppCompatTextView)bindings[4], (AppCompatImageView)bindings[19], (AppCompatImageView)bindings[15], (RecyclerView)bindings[21], (RecyclerView)bindings[17], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[20], (AppCompatTextView)bindings[16], (View)bindings[13]);
@@ -271,22 +271,22 @@ public class IncludeBookmarkContentBindingImpl extends IncludeBookmarkContentBin
         if ((dirtyFlags & 34L) != 0L) {
             // The empty-answer title gets the tab's empty subtitle, and the subtitle view gets its
             // empty label.
-            TextBindingAdapter.setText(this.cslEmptyAnswerTitle, answerEmptyTitle);
-            TextBindingAdapter.setText(this.tvContentAnswerTitle, answerSubTilte);
-            TextBindingAdapter.setText(this.tvEmptyAnswerSubTitle, answerTitle);
+            TextViewBindingAdapter.setText(this.cslEmptyAnswerTitle, answerEmptyTitle);
+            TextViewBindingAdapter.setText(this.tvContentAnswerTitle, answerSubTilte);
+            TextViewBindingAdapter.setText(this.tvEmptyAnswerSubTitle, answerTitle);
         }
 
         if ((dirtyFlags & 36L) != 0L) {
             // Same crossing as the answer side: the title view gets getEmptySubTitle and the
             // subtitle view gets getEmptyLabel.
-            TextBindingAdapter.setText(this.cslEmptyPostTitle, postEmptyTitle);
-            TextBindingAdapter.setText(this.tvContentPostTitle, postSubTitle);
-            TextBindingAdapter.setText(this.tvEmptyPostSubTitle, postTitle);
+            TextViewBindingAdapter.setText(this.cslEmptyPostTitle, postEmptyTitle);
+            TextViewBindingAdapter.setText(this.tvContentPostTitle, postSubTitle);
+            TextViewBindingAdapter.setText(this.tvEmptyPostSubTitle, postTitle);
         }
 
         if ((dirtyFlags & 33L) != 0L) {
-            TextBindingAdapter.setText(this.tvBookmarkContentSubTitle, contentSubTitle);
-            TextBindingAdapter.setText(this.tvBookmarkContentTitle, contentTitle);
+            TextViewBindingAdapter.setText(this.tvBookmarkContentSubTitle, contentSubTitle);
+            TextViewBindingAdapter.setText(this.tvBookmarkContentTitle, contentTitle);
         }
 
     }

@@ -14,14 +14,14 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileMinTabSection;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.include_bookmark_empty. It holds the two item lists and the
  * section but no tab variables.
  */
-public abstract class IncludeBookmarkEmptyBinding extends BindingBase {
+public abstract class IncludeBookmarkEmptyBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout cslBookmarkEmpty;
     @NonNull
@@ -64,13 +64,13 @@ public abstract class IncludeBookmarkEmptyBinding extends BindingBase {
     @NonNull
     public static IncludeBookmarkEmptyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Delegates with a null component.
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static IncludeBookmarkEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Ends up as inflateInternal with a null root, attachToRoot false and a null component.
         return inflate(inflater, null);
     }
@@ -78,13 +78,13 @@ public abstract class IncludeBookmarkEmptyBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static IncludeBookmarkEmptyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (IncludeBookmarkEmptyBinding)BindingBase.inflateInternal(inflater, R.layout.include_bookmark_empty, root, attachToRoot, component);
+        return (IncludeBookmarkEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_bookmark_empty, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static IncludeBookmarkEmptyBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (IncludeBookmarkEmptyBinding)BindingBase.inflateInternal(inflater, R.layout.include_bookmark_empty, null, false, component);
+        return (IncludeBookmarkEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_bookmark_empty, null, false, component);
     }
 
     /**
@@ -92,13 +92,13 @@ public abstract class IncludeBookmarkEmptyBinding extends BindingBase {
      * null.
      */
     public static IncludeBookmarkEmptyBinding bind(@NonNull View view) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static IncludeBookmarkEmptyBinding bind(@NonNull View view, Object component) {
-        return (IncludeBookmarkEmptyBinding)BindingBase.bind(component, view, R.layout.include_bookmark_empty);
+        return (IncludeBookmarkEmptyBinding)ViewDataBinding.bind(component, view, R.layout.include_bookmark_empty);
     }
 
     public List getAnswerItems() {

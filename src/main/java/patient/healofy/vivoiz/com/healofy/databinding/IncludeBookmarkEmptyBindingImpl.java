@@ -16,9 +16,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileMinTabSection;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows cslBookmarkEmpty only when postItems and answerItems are both non-null and empty. The
@@ -27,7 +27,7 @@ import unnamed.ub5;
 public class IncludeBookmarkEmptyBindingImpl extends IncludeBookmarkEmptyBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,11 +40,11 @@ public class IncludeBookmarkEmptyBindingImpl extends IncludeBookmarkEmptyBinding
         sViewsWithIds.put(R.id.iv_bookmark_empty_post, 6);
     }
 
-    public IncludeBookmarkEmptyBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public IncludeBookmarkEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 is the slot count and must stay above the highest slot used, which is 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private IncludeBookmarkEmptyBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private IncludeBookmarkEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (AppCompatImageView) bindings[5]
@@ -221,9 +221,9 @@ public class IncludeBookmarkEmptyBindingImpl extends IncludeBookmarkEmptyBinding
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ub5.b(this.tvBookmarkEmptyDesc, emptyLabel);
-            ub5.b(this.tvBookmarkEmptyLabel, emptySubTitle);
-            ub5.b(this.tvBookmarkEmptyTitle, name);
+            TextViewBindingAdapter.setText(this.tvBookmarkEmptyDesc, emptyLabel);
+            TextViewBindingAdapter.setText(this.tvBookmarkEmptyLabel, emptySubTitle);
+            TextViewBindingAdapter.setText(this.tvBookmarkEmptyTitle, name);
         }
     }
     // dirty flag

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for activity_increase_followers. It keeps the views that have ids, plus the image,
  * goldCoins and clickListener variables, whose setters the subclass implements.
  */
-public abstract class IncreaseFollowersActivityBinding extends lv5 {
+public abstract class IncreaseFollowersActivityBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivGoldCoins;
 
@@ -129,22 +129,22 @@ public abstract class IncreaseFollowersActivityBinding extends lv5 {
 
   @NonNull
   public static IncreaseFollowersActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component call ro0.f() and then pass a null component. The
+    // The overloads without a component call DataBindingUtil.getDefaultComponent() and then pass a null component. The
     // component-taking overloads skip that call.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static IncreaseFollowersActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // A null parent means the layout is inflated without being attached.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static IncreaseFollowersActivityBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -153,13 +153,13 @@ public abstract class IncreaseFollowersActivityBinding extends lv5 {
   public static IncreaseFollowersActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
     // The cast relies on this layout resource being the one this binding class belongs to.
-    return (IncreaseFollowersActivityBinding) lv5.inflateInternal(inflater, R.layout.activity_increase_followers, root, attachToRoot, bindingComponent);
+    return (IncreaseFollowersActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_increase_followers, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static IncreaseFollowersActivityBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-    return (IncreaseFollowersActivityBinding) lv5.inflateInternal(inflater, R.layout.activity_increase_followers, null, false, bindingComponent);
+    return (IncreaseFollowersActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_increase_followers, null, false, bindingComponent);
   }
 
   @Deprecated

@@ -14,10 +14,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Eleven clickable rows share one clickListener variable through numbered callbacks. The gold-coin
@@ -27,14 +27,14 @@ import unnamed.ub5;
 public class IncreaseFollowersActivityBindingImpl extends IncreaseFollowersActivityBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The root (slot 0) includes one toolbar_plain layout, placed at slot 14. The 18 slots
         // cover indices 0 to 17.
-        sIncludes = new lv5.i(18);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(0, 
             new String[]{"toolbar_plain"},
             new int[]{14},
             new int[]{R.layout.toolbar_plain});
@@ -63,10 +63,10 @@ public class IncreaseFollowersActivityBindingImpl extends IncreaseFollowersActiv
     private final View.OnClickListener mCallback53;
     private final View.OnClickListener mCallback51;
 
-    public IncreaseFollowersActivityBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public IncreaseFollowersActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private IncreaseFollowersActivityBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private IncreaseFollowersActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. The only one is toolbarBox, local field 0,
         // handled in onFieldChange.
         super(bindingComponent, root, 1
@@ -196,7 +196,7 @@ public class IncreaseFollowersActivityBindingImpl extends IncreaseFollowersActiv
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same lifecycle owner as this binding.
         toolbarBox.setLifecycleOwner(lifecycleOwner);
@@ -274,10 +274,10 @@ public class IncreaseFollowersActivityBindingImpl extends IncreaseFollowersActiv
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            ub5.b(this.tvGoldCoins, javaLangStringTvGoldCoinsResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.tvGoldCoins, javaLangStringTvGoldCoinsResourcesGetStringRString);
         }
         // This runs on every pass, even when none of this binding's flags were set.
-        lv5.executeBindingsOn(toolbarBox);
+        ViewDataBinding.executeBindingsOn(toolbarBox);
     }
     // every click callback forwards to the bound clickListener
     @Override

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewDataBinding;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views with ids from the influencer_info_on_profile_activity layout, despite the class
@@ -85,7 +85,7 @@ public abstract class InfluencerTickMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Runs before delegating with a null component. The deprecated overload that takes a component
     // does not make this call.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class InfluencerTickMineBinding extends ViewDataBinding {
 
   @NonNull
   public static InfluencerTickMineBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class InfluencerTickMineBinding extends ViewDataBinding {
   }
 
   public static InfluencerTickMineBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

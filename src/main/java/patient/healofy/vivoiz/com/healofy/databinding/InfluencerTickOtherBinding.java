@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewDataBinding;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the six views with ids from influencer_tick_as_other. A single tick image and label stand
@@ -59,7 +59,7 @@ public abstract class InfluencerTickOtherBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Runs before delegating with a null component. The deprecated overload does not make this
     // call.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class InfluencerTickOtherBinding extends ViewDataBinding {
 
   @NonNull
   public static InfluencerTickOtherBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class InfluencerTickOtherBinding extends ViewDataBinding {
   }
 
   public static InfluencerTickOtherBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

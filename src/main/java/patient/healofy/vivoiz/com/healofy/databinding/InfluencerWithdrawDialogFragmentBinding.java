@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewDataBinding;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of dialog_fragment_influencer_withdraw. Unlike the tick bindings, the root view has no
@@ -54,7 +54,7 @@ public abstract class InfluencerWithdrawDialogFragmentBinding extends ViewDataBi
   public static InfluencerWithdrawDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Runs before delegating with a null component. The component-taking overload skips it.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class InfluencerWithdrawDialogFragmentBinding extends ViewDataBi
 
   @NonNull
   public static InfluencerWithdrawDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class InfluencerWithdrawDialogFragmentBinding extends ViewDataBi
   }
 
   public static InfluencerWithdrawDialogFragmentBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

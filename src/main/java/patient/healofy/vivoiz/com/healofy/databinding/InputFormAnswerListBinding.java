@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewDataBinding;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of input_form_answer_list. The root is not exposed, only the list and the two question
@@ -43,7 +43,7 @@ public abstract class InputFormAnswerListBinding extends ViewDataBinding {
   public static InputFormAnswerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Runs before delegating with a null component. The deprecated overload skips it.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class InputFormAnswerListBinding extends ViewDataBinding {
 
   @NonNull
   public static InputFormAnswerListBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class InputFormAnswerListBinding extends ViewDataBinding {
   }
 
   public static InputFormAnswerListBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewDataBinding;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of input_form_check_box: the option container and its checkbox.
@@ -38,7 +38,7 @@ public abstract class InputFormCheckBoxBinding extends ViewDataBinding {
   public static InputFormCheckBoxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Runs before delegating with a null component. The deprecated overload skips it.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class InputFormCheckBoxBinding extends ViewDataBinding {
 
   @NonNull
   public static InputFormCheckBoxBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class InputFormCheckBoxBinding extends ViewDataBinding {
   }
 
   public static InputFormCheckBoxBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the check-box form item. It declares no binding variables, so a rebind only clears
@@ -35,11 +35,11 @@ public class InputFormCheckBoxBindingImpl extends InputFormCheckBoxBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public InputFormCheckBoxBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public InputFormCheckBoxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private InputFormCheckBoxBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InputFormCheckBoxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0]
                 , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]

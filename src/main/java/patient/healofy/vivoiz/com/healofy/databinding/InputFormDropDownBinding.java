@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.Questions;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.InputFormSpinner;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the drop-down question layout. Subclasses keep the dirty-flag bookkeeping
  * behind setQuestion.
  */
-public abstract class InputFormDropDownBinding extends BindingBase {
+public abstract class InputFormDropDownBinding extends ViewDataBinding {
 
     @NonNull
     public final InputFormSpinner spinner1;
@@ -63,14 +63,14 @@ public abstract class InputFormDropDownBinding extends BindingBase {
     @NonNull
     public static InputFormDropDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Only the non-deprecated entry points call requireComponent. The deprecated overloads
-        // below go straight to BindingBase without that check.
-        DataBindingUtil.requireComponent();
+        // below go straight to ViewDataBinding without that check.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static InputFormDropDownBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -78,14 +78,14 @@ public abstract class InputFormDropDownBinding extends BindingBase {
     public static InputFormDropDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because R.layout.input_form_drop_down is the layout this class
         // belongs to. Another layout id here would fail the cast at runtime.
-        return (InputFormDropDownBinding) BindingBase.inflateInternal(inflater, R.layout.input_form_drop_down, root, attachToRoot, bindingComponent);
+        return (InputFormDropDownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_form_drop_down, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static InputFormDropDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to a container itself.
-        return (InputFormDropDownBinding) BindingBase.inflateInternal(inflater, R.layout.input_form_drop_down, null, false, bindingComponent);
+        return (InputFormDropDownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_form_drop_down, null, false, bindingComponent);
     }
 
     /**
@@ -93,12 +93,12 @@ public abstract class InputFormDropDownBinding extends BindingBase {
      * overload below fails.
      */
     public static InputFormDropDownBinding bind(@NonNull View view) {
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static InputFormDropDownBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (InputFormDropDownBinding) BindingBase.bind(bindingComponent, view, R.layout.input_form_drop_down);
+        return (InputFormDropDownBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.input_form_drop_down);
     }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.Questions;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds only the question text into tvQuestionText. The spinners and the other labels are just
@@ -40,11 +40,11 @@ public class InputFormDropDownBindingImpl extends InputFormDropDownBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public InputFormDropDownBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public InputFormDropDownBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private InputFormDropDownBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InputFormDropDownBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (patient.healofy.vivoiz.com.healofy.utilities.widget.InputFormSpinner) bindings[4]
                 , (patient.healofy.vivoiz.com.healofy.utilities.widget.InputFormSpinner) bindings[5]

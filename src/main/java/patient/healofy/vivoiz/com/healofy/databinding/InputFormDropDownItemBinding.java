@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one drop-down row. Unlike the data-bound classes, it holds no variables and
@@ -69,7 +69,7 @@ public final class InputFormDropDownItemBinding {
     // Each lookup records its id first, so a break reports the exact view that was not found.
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class InputFormDropDownItemBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.tvOption;
-      AppCompatTextView tvOption = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvOption = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;
       }

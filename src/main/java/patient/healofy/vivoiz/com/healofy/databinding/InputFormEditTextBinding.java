@@ -14,14 +14,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.Questions;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the free-text question layout. It holds the input field, its wrapping
  * TextInputLayout and the question labels.
  */
-public abstract class InputFormEditTextBinding extends BindingBase {
+public abstract class InputFormEditTextBinding extends ViewDataBinding {
 
     @NonNull
     public final TextInputEditText etInput;
@@ -62,27 +62,27 @@ public abstract class InputFormEditTextBinding extends BindingBase {
     public static InputFormEditTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Only the non-deprecated entry points call requireComponent. The deprecated overloads
         // skip it.
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static InputFormEditTextBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static InputFormEditTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on R.layout.input_form_edit_text being the layout this class belongs to.
-        return (InputFormEditTextBinding) BindingBase.inflateInternal(inflater, R.layout.input_form_edit_text, root, attachToRoot, bindingComponent);
+        return (InputFormEditTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_form_edit_text, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static InputFormEditTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attachment, so the caller adds the returned root to a
         // container itself.
-        return (InputFormEditTextBinding) BindingBase.inflateInternal(inflater, R.layout.input_form_edit_text, null, false, bindingComponent);
+        return (InputFormEditTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_form_edit_text, null, false, bindingComponent);
     }
 
     /**
@@ -90,12 +90,12 @@ public abstract class InputFormEditTextBinding extends BindingBase {
      * overload below fails.
      */
     public static InputFormEditTextBinding bind(@NonNull View view) {
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static InputFormEditTextBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (InputFormEditTextBinding) BindingBase.bind(bindingComponent, view, R.layout.input_form_edit_text);
+        return (InputFormEditTextBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.input_form_edit_text);
     }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.Questions;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds only the question text. etInput and tilInput are public fields with no expressions bound
@@ -38,11 +38,11 @@ public class InputFormEditTextBindingImpl extends InputFormEditTextBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public InputFormEditTextBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public InputFormEditTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private InputFormEditTextBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InputFormEditTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.textfield.TextInputEditText) bindings[4]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[3]

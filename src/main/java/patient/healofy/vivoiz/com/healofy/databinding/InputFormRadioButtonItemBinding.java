@@ -12,14 +12,14 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for one radio option. It declares no binding variables, so it exposes only the two
  * views.
  */
-public abstract class InputFormRadioButtonItemBinding extends BindingBase {
+public abstract class InputFormRadioButtonItemBinding extends ViewDataBinding {
 
     /**
      * This is the root of the layout; the implementation passes bindings[0] here.
@@ -42,37 +42,37 @@ public abstract class InputFormRadioButtonItemBinding extends BindingBase {
     public static InputFormRadioButtonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Only this and the other non-deprecated entry points call requireComponent. The
         // deprecated overloads go straight to inflateInternal.
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static InputFormRadioButtonItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static InputFormRadioButtonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on R.layout.input_form_radio_button_item being this class's layout.
-        return (InputFormRadioButtonItemBinding) BindingBase.inflateInternal(inflater, R.layout.input_form_radio_button_item, root, attachToRoot, bindingComponent);
+        return (InputFormRadioButtonItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_form_radio_button_item, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static InputFormRadioButtonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (InputFormRadioButtonItemBinding) BindingBase.inflateInternal(inflater, R.layout.input_form_radio_button_item, null, false, bindingComponent);
+        return (InputFormRadioButtonItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_form_radio_button_item, null, false, bindingComponent);
     }
 
     /**
      * The view must be the root of an inflated input_form_radio_button_item layout.
      */
     public static InputFormRadioButtonItemBinding bind(@NonNull View view) {
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static InputFormRadioButtonItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (InputFormRadioButtonItemBinding) BindingBase.bind(bindingComponent, view, R.layout.input_form_radio_button_item);
+        return (InputFormRadioButtonItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.input_form_radio_button_item);
     }
 }

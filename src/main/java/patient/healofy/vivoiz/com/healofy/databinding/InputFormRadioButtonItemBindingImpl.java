@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There are no variables or observed fields, so a rebind only clears the dirty flags.
@@ -33,11 +33,11 @@ public class InputFormRadioButtonItemBindingImpl extends InputFormRadioButtonIte
      */
     private long mDirtyFlags = -1L;
 
-    public InputFormRadioButtonItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public InputFormRadioButtonItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private InputFormRadioButtonItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InputFormRadioButtonItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[0]
                 , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[1]

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the custom spinner layout: a row holding tvSelectedItem and the ivDropDown
  * image. It has no binding variables.
  */
-public abstract class InputFormSpinnerLayoutBinding extends BindingBase {
+public abstract class InputFormSpinnerLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout customSpinner;
@@ -43,25 +43,25 @@ public abstract class InputFormSpinnerLayoutBinding extends BindingBase {
     public static InputFormSpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Non-deprecated entry points call requireComponent first, while the deprecated ones skip
         // that check.
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static InputFormSpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static InputFormSpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on R.layout.input_form_spinner_layout being this class's layout.
-        return (InputFormSpinnerLayoutBinding) BindingBase.inflateInternal(inflater, R.layout.input_form_spinner_layout, root, attachToRoot, bindingComponent);
+        return (InputFormSpinnerLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_form_spinner_layout, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static InputFormSpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (InputFormSpinnerLayoutBinding) BindingBase.inflateInternal(inflater, R.layout.input_form_spinner_layout, null, false, bindingComponent);
+        return (InputFormSpinnerLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_form_spinner_layout, null, false, bindingComponent);
     }
 
     /**
@@ -69,12 +69,12 @@ public abstract class InputFormSpinnerLayoutBinding extends BindingBase {
      * overload below fails.
      */
     public static InputFormSpinnerLayoutBinding bind(@NonNull View view) {
-        DataBindingUtil.requireComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static InputFormSpinnerLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (InputFormSpinnerLayoutBinding) BindingBase.bind(bindingComponent, view, R.layout.input_form_spinner_layout);
+        return (InputFormSpinnerLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.input_form_spinner_layout);
     }
 }

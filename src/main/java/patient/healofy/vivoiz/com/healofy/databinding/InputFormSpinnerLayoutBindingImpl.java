@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the spinner row layout. No variable is stored, so a rebind only clears the dirty flag.
  */
 public class InputFormSpinnerLayoutBindingImpl extends InputFormSpinnerLayoutBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root, so child ids start at 1.
      */
@@ -26,11 +26,11 @@ public class InputFormSpinnerLayoutBindingImpl extends InputFormSpinnerLayoutBin
         sViewsWithIds.put(R.id.ivDropDown, 2);
     }
 
-    public InputFormSpinnerLayoutBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public InputFormSpinnerLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private InputFormSpinnerLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InputFormSpinnerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match its slot in sViewsWithIds: slot 1 is the text view, slot 2 the
         // image.
         super(bindingComponent, root, 0

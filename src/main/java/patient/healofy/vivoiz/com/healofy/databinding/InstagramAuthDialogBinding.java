@@ -11,7 +11,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the dialog's views, found by direct id lookup. No binding variables are involved.

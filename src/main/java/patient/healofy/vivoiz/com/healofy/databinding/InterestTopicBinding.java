@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the topic item's views. The Impl subclass fills these fields from the mapped
  * bindings array.
  */
-public abstract class InterestTopicBinding extends BindingBase {
+public abstract class InterestTopicBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivTopicIcon;
 
@@ -40,14 +40,14 @@ public abstract class InterestTopicBinding extends BindingBase {
   public static InterestTopicBinding inflate(@NonNull LayoutInflater inflater) {
     // The returned component is not kept. inflate(inflater, null) resolves to the deprecated
     // two-argument overload, which gets a null component.
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static InterestTopicBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The component passed on is null, not the default one fetched above.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -57,18 +57,18 @@ public abstract class InterestTopicBinding extends BindingBase {
   public static InterestTopicBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and never attaches.
-    return (InterestTopicBinding)BindingBase.inflateInternal(inflater, R.layout.item_interest_topic, null, false, bindingComponent);
+    return (InterestTopicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_interest_topic, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static InterestTopicBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (InterestTopicBinding)BindingBase.inflateInternal(inflater, R.layout.item_interest_topic, root, attachToRoot, bindingComponent);
+    return (InterestTopicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_interest_topic, root, attachToRoot, bindingComponent);
   }
 
   public static InterestTopicBinding bind(@NonNull View view) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to bind(View, Object) with a null component.
     return bind(view, null);
   }

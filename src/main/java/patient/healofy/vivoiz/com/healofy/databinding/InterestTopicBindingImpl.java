@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class InterestTopicBindingImpl extends InterestTopicBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root, so the two child ids take slots 1 and 2.
@@ -21,11 +21,11 @@ public class InterestTopicBindingImpl extends InterestTopicBinding  {
         sViewsWithIds.put(R.id.tv_label, 2);
     }
 
-    public InterestTopicBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public InterestTopicBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root and two children.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private InterestTopicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InterestTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field order, not slot order. The icon comes from slot 1, the root from
         // slot 0, the label from slot 2.
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the eight child views of invite_and_earn_shadow. The root layout is not
  * exposed here.
  */
-public abstract class InviteAndEarnShadowBinding extends BindingBase {
+public abstract class InviteAndEarnShadowBinding extends ViewDataBinding {
   @NonNull
   public final TextView copyLinkTv;
 
@@ -60,7 +60,7 @@ public abstract class InviteAndEarnShadowBinding extends BindingBase {
 
   @NonNull
   public static InviteAndEarnShadowBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // inflate(inflater, null) resolves to the deprecated (LayoutInflater, Object) overload, so the
     // component is null.
     return inflate(inflater, null);
@@ -69,7 +69,7 @@ public abstract class InviteAndEarnShadowBinding extends BindingBase {
   @NonNull
   public static InviteAndEarnShadowBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Forwards a null component, not the one fetched above.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -79,7 +79,7 @@ public abstract class InviteAndEarnShadowBinding extends BindingBase {
   public static InviteAndEarnShadowBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // No parent is given, so the view is never attached.
-    return (InviteAndEarnShadowBinding)BindingBase.inflateInternal(inflater, R.layout.invite_and_earn_shadow, null, false, bindingComponent);
+    return (InviteAndEarnShadowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.invite_and_earn_shadow, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -87,11 +87,11 @@ public abstract class InviteAndEarnShadowBinding extends BindingBase {
   public static InviteAndEarnShadowBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // Attaching depends only on attachToRoot and root.
-    return (InviteAndEarnShadowBinding)BindingBase.inflateInternal(inflater, R.layout.invite_and_earn_shadow, root, attachToRoot, bindingComponent);
+    return (InviteAndEarnShadowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.invite_and_earn_shadow, root, attachToRoot, bindingComponent);
   }
 
   public static InviteAndEarnShadowBinding bind(@NonNull View view) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to bind(View, Object) with a null component.
     return bind(view, null);
   }

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class InviteAndEarnShadowBindingImpl extends InviteAndEarnShadowBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 8 are the child views in layout order. Slot 0 is the root.
      */
@@ -32,11 +32,11 @@ public class InviteAndEarnShadowBindingImpl extends InviteAndEarnShadowBinding  
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public InviteAndEarnShadowBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public InviteAndEarnShadowBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root plus the eight ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private InviteAndEarnShadowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InviteAndEarnShadowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's field order, not slot order. For example,
         // copyLinkTv comes from slot 7 and inviteImv from slot 1.
         super(bindingComponent, root, 0

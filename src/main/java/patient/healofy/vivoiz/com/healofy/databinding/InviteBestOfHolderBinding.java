@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the four child views of layout_invite_best_of. The card root is kept only in
  * the Impl.
  */
-public abstract class InviteBestOfHolderBinding extends BindingBase {
+public abstract class InviteBestOfHolderBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llInvite;
 
@@ -41,7 +41,7 @@ public abstract class InviteBestOfHolderBinding extends BindingBase {
 
   @NonNull
   public static InviteBestOfHolderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the deprecated overload with a null component. The fetched default component is
     // not kept.
     return inflate(inflater, null);
@@ -50,7 +50,7 @@ public abstract class InviteBestOfHolderBinding extends BindingBase {
   @NonNull
   public static InviteBestOfHolderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Forwards null as the component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class InviteBestOfHolderBinding extends BindingBase {
   public static InviteBestOfHolderBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and never attaches.
-    return (InviteBestOfHolderBinding)BindingBase.inflateInternal(inflater, R.layout.layout_invite_best_of, null, false, bindingComponent);
+    return (InviteBestOfHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_invite_best_of, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -68,11 +68,11 @@ public abstract class InviteBestOfHolderBinding extends BindingBase {
   public static InviteBestOfHolderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // Attaching depends only on attachToRoot and root.
-    return (InviteBestOfHolderBinding)BindingBase.inflateInternal(inflater, R.layout.layout_invite_best_of, root, attachToRoot, bindingComponent);
+    return (InviteBestOfHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_invite_best_of, root, attachToRoot, bindingComponent);
   }
 
   public static InviteBestOfHolderBinding bind(@NonNull View view) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to bind(View, Object) with a null component.
     return bind(view, null);
   }

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class InviteBestOfHolderBindingImpl extends InviteBestOfHolderBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Title, message, invite row and button take slots 1 to 4. Slot 0 is the card root.
      */
@@ -28,11 +28,11 @@ public class InviteBestOfHolderBindingImpl extends InviteBestOfHolderBinding  {
     @NonNull
     private final com.google.android.material.card.MaterialCardView rootCard;
 
-    public InviteBestOfHolderBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public InviteBestOfHolderBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the card root plus four children.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private InviteBestOfHolderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InviteBestOfHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field order. llInvite comes from slot 3 and tvTitle from slot 1, so
         // changing a slot number needs a matching change here.
         super(bindingComponent, root, 0

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout that declares no variables. Its views are only looked up by id, and no

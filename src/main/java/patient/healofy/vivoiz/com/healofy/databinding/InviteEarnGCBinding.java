@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for layout_invite_earn_gc. That layout's only bound view is one TextView.
  */
-public abstract class InviteEarnGCBinding extends BindingBase {
+public abstract class InviteEarnGCBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtInviteEarnGC;
 
@@ -27,7 +27,7 @@ public abstract class InviteEarnGCBinding extends BindingBase {
 
   @NonNull
   public static InviteEarnGCBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the deprecated overload with a null component. The fetched component is not
     // kept.
     return inflate(inflater, null);
@@ -36,7 +36,7 @@ public abstract class InviteEarnGCBinding extends BindingBase {
   @NonNull
   public static InviteEarnGCBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes null, not the default component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -46,18 +46,18 @@ public abstract class InviteEarnGCBinding extends BindingBase {
   public static InviteEarnGCBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and never attaches.
-    return (InviteEarnGCBinding)BindingBase.inflateInternal(inflater, R.layout.layout_invite_earn_gc, null, false, bindingComponent);
+    return (InviteEarnGCBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_invite_earn_gc, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static InviteEarnGCBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (InviteEarnGCBinding)BindingBase.inflateInternal(inflater, R.layout.layout_invite_earn_gc, root, attachToRoot, bindingComponent);
+    return (InviteEarnGCBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_invite_earn_gc, root, attachToRoot, bindingComponent);
   }
 
   public static InviteEarnGCBinding bind(@NonNull View view) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to bind(View, Object) with a null component.
     return bind(view, null);
   }

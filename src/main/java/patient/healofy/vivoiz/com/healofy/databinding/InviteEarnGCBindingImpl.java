@@ -5,22 +5,22 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class InviteEarnGCBindingImpl extends InviteEarnGCBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No child ids are mapped. The only slot is the root.
      */
     private static final SparseIntArray sViewsWithIds = null;
 
-    public InviteEarnGCBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public InviteEarnGCBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root, which is itself the TextView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private InviteEarnGCBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InviteEarnGCBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, so the root view must be a TextView or this cast fails.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for layout_invite_earn_gc_full. It exposes the same single TextView field as
  * InviteEarnGCBinding, but inflates a different layout.
  */
-public abstract class InviteEarnGCFullBinding extends BindingBase {
+public abstract class InviteEarnGCFullBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtInviteEarnGC;
 
@@ -28,7 +28,7 @@ public abstract class InviteEarnGCFullBinding extends BindingBase {
 
   @NonNull
   public static InviteEarnGCFullBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the deprecated overload with a null component. The fetched default is not kept.
     return inflate(inflater, null);
   }
@@ -36,7 +36,7 @@ public abstract class InviteEarnGCFullBinding extends BindingBase {
   @NonNull
   public static InviteEarnGCFullBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Forwards null as the component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -46,18 +46,18 @@ public abstract class InviteEarnGCFullBinding extends BindingBase {
   public static InviteEarnGCFullBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and never attaches.
-    return (InviteEarnGCFullBinding)BindingBase.inflateInternal(inflater, R.layout.layout_invite_earn_gc_full, null, false, bindingComponent);
+    return (InviteEarnGCFullBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_invite_earn_gc_full, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static InviteEarnGCFullBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (InviteEarnGCFullBinding)BindingBase.inflateInternal(inflater, R.layout.layout_invite_earn_gc_full, root, attachToRoot, bindingComponent);
+    return (InviteEarnGCFullBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_invite_earn_gc_full, root, attachToRoot, bindingComponent);
   }
 
   public static InviteEarnGCFullBinding bind(@NonNull View view) {
-    DataBindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to bind(View, Object) with a null component.
     return bind(view, null);
   }

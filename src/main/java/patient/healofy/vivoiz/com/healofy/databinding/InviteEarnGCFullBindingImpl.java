@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose only bound view is txtInviteEarnGC. It declares no variables, so
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class InviteEarnGCFullBindingImpl extends InviteEarnGCFullBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class InviteEarnGCFullBindingImpl extends InviteEarnGCFullBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public InviteEarnGCFullBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public InviteEarnGCFullBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is enough: with no includes and no id table, slot 0 is the root text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private InviteEarnGCFullBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InviteEarnGCFullBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the earning-info bottom sheet. It exposes the two image views that have ids, and
@@ -34,7 +34,7 @@ public abstract class InviteEarningInfoBottomSheetBinding extends ViewDataBindin
     public static InviteEarningInfoBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // Uses the default component. The overload that takes an explicit component is deprecated.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class InviteEarningInfoBottomSheetBinding extends ViewDataBindin
 
     @NonNull
     public static InviteEarningInfoBottomSheetBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class InviteEarningInfoBottomSheetBinding extends ViewDataBindin
     }
 
     public static InviteEarningInfoBottomSheetBinding bind(View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

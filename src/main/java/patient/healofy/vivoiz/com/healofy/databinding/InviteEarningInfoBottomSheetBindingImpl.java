@@ -14,7 +14,7 @@ import com.healofy.R;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The text view in slot 1 has no id, so it is kept privately as mboundView1 and filled from

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.Faq;
 
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for one FAQ row. mFaq holds the bound item, and the subclass's setFaq marks it dirty
@@ -66,7 +66,7 @@ public abstract class InviteFaqItemBinding extends ViewDataBinding {
     @NonNull
     public static InviteFaqItemBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class InviteFaqItemBinding extends ViewDataBinding {
 
     @NonNull
     public static InviteFaqItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public abstract class InviteFaqItemBinding extends ViewDataBinding {
     }
 
     public static InviteFaqItemBinding bind(View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

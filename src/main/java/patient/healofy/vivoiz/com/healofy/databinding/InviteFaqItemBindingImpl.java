@@ -14,8 +14,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.model.Faq;
 
-import unnamed.BindingTextAdapter;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Every view except ll_question is driven by the bound Faq.
@@ -148,7 +148,7 @@ public class InviteFaqItemBindingImpl extends InviteFaqItemBinding  {
             // The answer container follows the same expanded flag that sets the toggle, so the two
             // cannot disagree.
             DataBindingAdapterKt.bindViewVisibility(this.llAnswer, faqExpanded);
-            BindingTextAdapter.bindText(this.tvQuestion, faqQuestion);
+            TextViewBindingAdapter.setText(this.tvQuestion, faqQuestion);
         }
     }
     // dirty flag

@@ -22,7 +22,7 @@ import com.xw.repo.BubbleSeekBar;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.InviteIdeasResponse;
 
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for activity_invite_ideas. It exposes every view with an id, four included layout
@@ -274,7 +274,7 @@ public abstract class InviteIdeasBinding extends ViewDataBinding {
     public static InviteIdeasBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // Uses the default component. The overload that takes an explicit component is deprecated.
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -287,7 +287,7 @@ public abstract class InviteIdeasBinding extends ViewDataBinding {
 
     @NonNull
     public static InviteIdeasBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -298,7 +298,7 @@ public abstract class InviteIdeasBinding extends ViewDataBinding {
     }
 
     public static InviteIdeasBinding bind(View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -18,9 +18,10 @@ import patient.healofy.vivoiz.com.healofy.model.InviteIdeasResponse;
 import patient.healofy.vivoiz.com.healofy.model.NamesAndImages;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.ec;
-import unnamed.ja;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds one InviteIdeasResponse and one click listener onto this screen and its five included
@@ -30,33 +31,33 @@ import unnamed.s9;
 public class InviteIdeasBindingImpl extends InviteIdeasBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @NonNull
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 63 is the total number of view slots. Every bindings index below lies in 0 to 62, and
         // mapBindings must be given the same count.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(63);
+        sIncludes = new ViewDataBinding.IncludedLayouts(63);
         // The root (slot 0) includes toolbar_plain, whose binding lands in slot 34.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"toolbar_plain"},
             new int[] {34},
             new int[] {R.layout.toolbar_plain});
         // Container slot 2 holds two includes: the coupon layout in slot 36 and the earning layout
         // in slot 37.
-        sIncludes.a(
+        sIncludes.setIncludes(
             2, new String[] {"layout_invite_coupon", "layout_invite_earning"},
             new int[] {36, 37},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.layout_invite_coupon,
                 patient.healofy.vivoiz.com.healofy.R.layout.layout_invite_earning});
         // Slot 8 includes the invited-profiles layout at slot 35. That binding is kept in
         // mboundView8 rather than being passed to the superclass.
-        sIncludes.a(
+        sIncludes.setIncludes(
             8, new String[] {"layout_invited_profiles"},
             new int[] {35},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.layout_invited_profiles});
         // The share card (slot 33) includes part_social_box at slot 38.
-        sIncludes.a(
+        sIncludes.setIncludes(
             33, new String[] {"part_social_box"},
             new int[] {38},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.part_social_box});
@@ -128,10 +129,10 @@ public class InviteIdeasBindingImpl extends InviteIdeasBinding implements patien
      */
     public long mDirtyFlags = -1L;
     
-    public InviteIdeasBindingImpl(@Nullable s9 bindingComponent, @NonNull android.view.View root) {
+    public InviteIdeasBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
-    public InviteIdeasBindingImpl(s9 bindingComponent, android.view.View root, Object[] bindings) {
+    public InviteIdeasBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // 4 is the number of observed child bindings. It must match cases 0 to 3 in onFieldChange
         // and the bits 0x1 to 0x8.
         super(bindingComponent, root, 4
@@ -345,7 +346,7 @@ public class InviteIdeasBindingImpl extends InviteIdeasBinding implements patien
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable ec lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each include gets the same owner, so its observers follow the same lifecycle as this
         // binding.
         super.setLifecycleOwner(lifecycleOwner);
@@ -533,19 +534,19 @@ public class InviteIdeasBindingImpl extends InviteIdeasBinding implements patien
             DataBindingAdapterKt.bindViewVisibility(this.mboundView13, cohortTypeCohort2);
             DataBindingAdapterKt.bindImage(this.mboundView19, inviteIdeasDetailedEarningImage, null);
             DataBindingAdapterKt.bindImage(this.mboundView23, inviteIdeasEarningCalculationImage, null);
-            ja.a(this.mboundView25, averageMonthlyOrdersString);
-            ja.a(this.mboundView26, averageOrderValueString);
+            TextViewBindingAdapter.setText(this.mboundView25, averageMonthlyOrdersString);
+            TextViewBindingAdapter.setText(this.mboundView26, averageOrderValueString);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView29, cohortTypeCohort3);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView30, cohortTypeCohort3);
             DataBindingAdapterKt.bindImage(this.mboundView30, inviteIdeasHowItWorksImage, null);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView4, cohortTypeNotCohort1);
             this.mboundView8.setProfiles(inviteIdeasNamesAndImages);
             DataBindingAdapterKt.bindViewVisibility(this.nsvMain, inviteIdeasHasInviteIdeas);
-            ja.a(this.tvAmountCoupon, inviteIdeasCouponAmountText);
-            ja.a(this.tvAmountInvited, nextInviteTargetAmountYearly);
-            ja.a(this.tvCohort2CouponAmount, inviteIdeasCouponAmountText);
-            ja.a(this.tvCommissionPercent, commissionPercentString);
-            ja.a(this.tvInviteCount, nextInviteTargetString);
+            TextViewBindingAdapter.setText(this.tvAmountCoupon, inviteIdeasCouponAmountText);
+            TextViewBindingAdapter.setText(this.tvAmountInvited, nextInviteTargetAmountYearly);
+            TextViewBindingAdapter.setText(this.tvCohort2CouponAmount, inviteIdeasCouponAmountText);
+            TextViewBindingAdapter.setText(this.tvCommissionPercent, commissionPercentString);
+            TextViewBindingAdapter.setText(this.tvInviteCount, nextInviteTargetString);
         }
         // Click wiring and fixed texts do not depend on the response, so they are set only on a
         // full rebind. tvInvitedCount always shows "25", the same factor used for the monthly
@@ -554,13 +555,13 @@ public class InviteIdeasBindingImpl extends InviteIdeasBinding implements patien
             this.clMoreWays.setOnClickListener(mCallback8);
             this.clVideoThumb.setOnClickListener(mCallback4);
             this.llExploreCta.setOnClickListener(mCallback7);
-            ja.a(this.tvAmountNoInvite, InviteIdeasActivity.oneYearEarning());
-            ja.a(this.tvInvitedCount, Long.toString(25L));
-            ja.a(this.tvMonthlyEarning, monthlyIncomeString);
-            ja.a(this.tvMonthlyIncome, monthlyIncomeString);
+            TextViewBindingAdapter.setText(this.tvAmountNoInvite, InviteIdeasActivity.oneYearEarning());
+            TextViewBindingAdapter.setText(this.tvInvitedCount, Long.toString(25L));
+            TextViewBindingAdapter.setText(this.tvMonthlyEarning, monthlyIncomeString);
+            TextViewBindingAdapter.setText(this.tvMonthlyIncome, monthlyIncomeString);
             this.tvSeeHow1.setOnClickListener(mCallback5);
             this.tvSeeHow2.setOnClickListener(mCallback6);
-            ja.a(this.tvYearlyEarning, InviteIdeasActivity.defaultEarning());
+            TextViewBindingAdapter.setText(this.tvYearlyEarning, InviteIdeasActivity.defaultEarning());
         }
         // 0x60 means clickListener changed or a full rebind is pending. This is the only place a
         // new listener reaches the includes.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.NamesAndImages;
 
-import unnamed.DefaultComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_profile_pic_star. The generated subclass supplies setProfile and the view
@@ -41,7 +41,7 @@ public abstract class InviteProfilePicBinding extends ViewDataBinding {
   @NonNull
   public static InviteProfilePicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class InviteProfilePicBinding extends ViewDataBinding {
    */
   @NonNull
   public static InviteProfilePicBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class InviteProfilePicBinding extends ViewDataBinding {
    * The view must be the root of a layout_profile_pic_star inflation.
    */
   public static InviteProfilePicBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

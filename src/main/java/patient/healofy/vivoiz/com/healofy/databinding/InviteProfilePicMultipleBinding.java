@@ -14,7 +14,7 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.NamesAndImages;
 
-import unnamed.DefaultComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_profile_pic_star_multiple. It exposes clMultiple and viewBg as fields, and
@@ -53,7 +53,7 @@ public abstract class InviteProfilePicMultipleBinding extends ViewDataBinding {
   @NonNull
   public static InviteProfilePicMultipleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class InviteProfilePicMultipleBinding extends ViewDataBinding {
    */
   @NonNull
   public static InviteProfilePicMultipleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class InviteProfilePicMultipleBinding extends ViewDataBinding {
    * The view must be the root of a layout_profile_pic_star_multiple inflation.
    */
   public static InviteProfilePicMultipleBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.NamesAndImages;
 
-import unnamed.DefaultComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_invited_profiles. It exposes no view fields, only the profile list variable.
@@ -38,7 +38,7 @@ public abstract class InvitedProfilesBinding extends ViewDataBinding {
   @NonNull
   public static InvitedProfilesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class InvitedProfilesBinding extends ViewDataBinding {
    */
   @NonNull
   public static InvitedProfilesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class InvitedProfilesBinding extends ViewDataBinding {
   }
 
   public static InvitedProfilesBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -13,8 +13,8 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.NamesAndImages;
 
-import unnamed.ec;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a list of profiles onto three single-picture slots and one multiple-picture slot. Each
@@ -23,24 +23,24 @@ import unnamed.s9;
 public class InvitedProfilesBindingImpl extends InvitedProfilesBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Nine binding slots. Slot 0 is the root and slots 1 to 4 are the four LinearLayouts.
         // Slots 5 to 8 are the layouts included inside rows 1 to 4. This count must match the 9
         // passed to mapBindings.
-        sIncludes = new ViewDataBinding.j(9);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(
             1, new String[] {"layout_profile_pic_star"},
             new int[] {5}, new int[] {R.layout.layout_profile_pic_star});
-        sIncludes.a(
+        sIncludes.setIncludes(
             2, new String[] {"layout_profile_pic_star"},
             new int[] {6}, new int[] {R.layout.layout_profile_pic_star});
-        sIncludes.a(
+        sIncludes.setIncludes(
             3, new String[] {"layout_profile_pic_star"},
             new int[] {7}, new int[] {R.layout.layout_profile_pic_star});
-        sIncludes.a(
+        sIncludes.setIncludes(
             4, new String[] {"layout_profile_pic_star_multiple"},
             new int[] {8}, new int[] {R.layout.layout_profile_pic_star_multiple});
         sViewsWithIds = null;
@@ -72,10 +72,10 @@ public class InvitedProfilesBindingImpl extends InvitedProfilesBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public InvitedProfilesBindingImpl(@Nullable s9 bindingComponent, @NonNull View root) {
+    public InvitedProfilesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public InvitedProfilesBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public InvitedProfilesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // These indices must agree with the slot numbers in sIncludes. The included bindings sit
@@ -167,7 +167,7 @@ public class InvitedProfilesBindingImpl extends InvitedProfilesBinding  {
     /**
      * Passed on to each included binding so all of them follow the same owner.
      */
-    public void setLifecycleOwner(@Nullable ec lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
         mboundView21.setLifecycleOwner(lifecycleOwner);

@@ -16,14 +16,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.AboutMeEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TextViewWithImages;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the item_about_me layout. It holds the view references and the AboutMeEntity, and
  * the Impl subclass does the binding work.
  */
-public abstract class ItemAboutMeBinding extends BindingBase {
+public abstract class ItemAboutMeBinding extends ViewDataBinding {
 
     /**
      * Written only through setAboutMeEntity in the subclass. It may be null.

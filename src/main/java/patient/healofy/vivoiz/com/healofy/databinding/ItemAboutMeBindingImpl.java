@@ -19,10 +19,10 @@ import patient.healofy.vivoiz.com.healofy.userprofile.models.AboutMeEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TextViewWithImages;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AboutMeEntity into the about-me card: the description, the title, the share-on-WhatsApp
@@ -31,7 +31,7 @@ import unnamed.TextBindingAdapter;
 public class ItemAboutMeBindingImpl extends ItemAboutMeBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,12 +45,12 @@ public class ItemAboutMeBindingImpl extends ItemAboutMeBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemAboutMeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemAboutMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: 0 to 5 for the bound views, and 6 and 7 for the id-only views from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemAboutMeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAboutMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -178,12 +178,12 @@ public class ItemAboutMeBindingImpl extends ItemAboutMeBinding {
             DataBindingAdapterKt.setAboutMeDesc(this.tvAboutMe, aboutMeEntityDesc);
             DataBindingAdapterKt.bindViewVisibility(this.tvEarnGoldCoin, showEarnGoldCoin);
             DataBindingAdapterKt.addImagesWithText(this.tvEarnGoldCoin, earnGoldCoinText,
-                    DrawableHelper.getDrawable(this.tvEarnGoldCoin.getContext(), R.drawable.ic_gold_coin), null,
+                    AppCompatResources.getDrawable(this.tvEarnGoldCoin.getContext(), R.drawable.ic_gold_coin), null,
                     this.tvEarnGoldCoin.getResources().getDimension(R.dimen.dp_12),
                     this.tvEarnGoldCoin.getResources().getDimension(R.dimen.dp_12));
             // Receives the whole entity, which may be null, rather than a single field.
             DataBindingAdapterKt.setAboutMeTitle(this.tvKnowBetter, aboutMeEntity);
-            TextBindingAdapter.setText(this.tvShareOnWhatsapp, shareOnWhatsappText);
+            TextViewBindingAdapter.setText(this.tvShareOnWhatsapp, shareOnWhatsappText);
         }
     }
 

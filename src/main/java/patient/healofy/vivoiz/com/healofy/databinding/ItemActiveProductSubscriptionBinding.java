@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ActiveProductSubscriptionModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for item_active_product_subscription. It exposes the layout's views and the
  * subscription model, and binding is done by the Impl subclass.
  */
-public abstract class ItemActiveProductSubscriptionBinding extends BindingBase {
+public abstract class ItemActiveProductSubscriptionBinding extends ViewDataBinding {
 
     /**
      * Set only through setSubscription in the subclass. It may be null.

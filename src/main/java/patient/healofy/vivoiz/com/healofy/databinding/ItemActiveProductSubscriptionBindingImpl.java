@@ -15,10 +15,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ActiveProductSubscript
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an ActiveProductSubscriptionModel: the product image, the title and the valid-through
@@ -27,7 +27,7 @@ import unnamed.TextBindingAdapter;
 public class ItemActiveProductSubscriptionBindingImpl extends ItemActiveProductSubscriptionBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +47,11 @@ public class ItemActiveProductSubscriptionBindingImpl extends ItemActiveProductS
 
     private long mDirtyFlags = -1L;
 
-    public ItemActiveProductSubscriptionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemActiveProductSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots cover the four bound views plus the four id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemActiveProductSubscriptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemActiveProductSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (android.view.View) bindings[7]
@@ -145,9 +145,9 @@ public class ItemActiveProductSubscriptionBindingImpl extends ItemActiveProductS
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // product_placeholder is passed together with the URL, which may be null here.
-            DataBindingAdapterKt.bindImageUrl(this.ivProduct, subscriptionProductImageUrl, DrawableHelper.getDrawable(this.ivProduct.getContext(), R.drawable.product_placeholder), null);
-            TextBindingAdapter.setText(this.mboundView3, subscriptionValidThrough);
-            TextBindingAdapter.setText(this.tvTitle, subscriptionProductName);
+            DataBindingAdapterKt.bindImageUrl(this.ivProduct, subscriptionProductImageUrl, AppCompatResources.getDrawable(this.ivProduct.getContext(), R.drawable.product_placeholder), null);
+            TextViewBindingAdapter.setText(this.mboundView3, subscriptionValidThrough);
+            TextViewBindingAdapter.setText(this.tvTitle, subscriptionProductName);
         }
     }
 

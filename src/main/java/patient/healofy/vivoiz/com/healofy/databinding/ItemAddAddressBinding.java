@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for item_add_address. It exposes the address form's cards, input fields and text
  * views, plus four nullable variables whose setters a subclass implements.
  */
-public abstract class ItemAddAddressBinding extends BindingBase {
+public abstract class ItemAddAddressBinding extends ViewDataBinding {
 
     /**
      * May be null, and the getter returns it unchanged.

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ChangeListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AddressBookEntity to the add-address form. It writes entity fields into the edit texts
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The cards and tvWhatsappMsg are looked up by id into slots 12–18. They get no data, so they
      * are never tagged or written in executeBindings.
@@ -43,11 +43,11 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
      * If no address book is bound, the edit stays only in the view and nothing is stored. The
      * other four listeners behave the same way.
      */
-    private ChangeListener etAddressandroidTextAttrChanged = new unnamed.ChangeListener() {
+    private InverseBindingListener etAddressandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Copy the edited text of etAddress back into addressBook
-            String etAddressTextString = unnamed.TextBindingAdapter.getTextString(etAddress);
+            String etAddressTextString = TextViewBindingAdapter.getTextString(etAddress);
             patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity addressBook = mAddressBook;
             boolean addressBookJavaLangObjectNull = false;
 
@@ -61,11 +61,11 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
             }
         }
     };
-    private ChangeListener etLandMarkandroidTextAttrChanged = new unnamed.ChangeListener() {
+    private InverseBindingListener etLandMarkandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Copy the edited text of etLandMark back into addressBook
-            String etLandMarkTextString = unnamed.TextBindingAdapter.getTextString(etLandMark);
+            String etLandMarkTextString = TextViewBindingAdapter.getTextString(etLandMark);
             patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity addressBook = mAddressBook;
             boolean addressBookJavaLangObjectNull = false;
 
@@ -79,11 +79,11 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
             }
         }
     };
-    private ChangeListener etMobileNumberandroidTextAttrChanged = new unnamed.ChangeListener() {
+    private InverseBindingListener etMobileNumberandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Copy the edited text of etMobileNumber back into addressBook
-            String etMobileNumberTextString = unnamed.TextBindingAdapter.getTextString(etMobileNumber);
+            String etMobileNumberTextString = TextViewBindingAdapter.getTextString(etMobileNumber);
             patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity addressBook = mAddressBook;
             boolean addressBookJavaLangObjectNull = false;
 
@@ -97,11 +97,11 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
             }
         }
     };
-    private ChangeListener etPincodeandroidTextAttrChanged = new unnamed.ChangeListener() {
+    private InverseBindingListener etPincodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Copy the edited text of etPincode back into addressBook
-            String etPincodeTextString = unnamed.TextBindingAdapter.getTextString(etPincode);
+            String etPincodeTextString = TextViewBindingAdapter.getTextString(etPincode);
             patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity addressBook = mAddressBook;
             boolean addressBookJavaLangObjectNull = false;
 
@@ -115,11 +115,11 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
             }
         }
     };
-    private ChangeListener etUserNameandroidTextAttrChanged = new unnamed.ChangeListener() {
+    private InverseBindingListener etUserNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Copy the edited text of etUserName back into addressBook
-            String etUserNameTextString = unnamed.TextBindingAdapter.getTextString(etUserName);
+            String etUserNameTextString = TextViewBindingAdapter.getTextString(etUserName);
             patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity addressBook = mAddressBook;
             boolean addressBookJavaLangObjectNull = false;
 
@@ -143,12 +143,12 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
      */
     private long mDirtyFlags = -1L;
 
-    public ItemAddAddressBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemAddAddressBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the slot count: root at 0, bound views at 1–11, id-only views at 12–18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private ItemAddAddressBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAddAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the address book, registered at slot 0 by setAddressBook.
         super(bindingComponent, root, 1
                 , (com.google.android.material.card.MaterialCardView) bindings[16]
@@ -438,48 +438,48 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding implements 
 
             this.cityCard.setOnClickListener(mCallback161);
             this.currentLocationCard.setOnClickListener(mCallback160);
-            TextBindingAdapter.setTextWatcher(this.etAddress, null, null, null, etAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etAddress, null, null, null, etAddressandroidTextAttrChanged);
             this.etCity.setHint(patient.healofy.vivoiz.com.healofy.utilities.StringUtils.addAsteriskToHint(etCity.getResources().getString(R.string.city_hint)));
-            TextBindingAdapter.setTextWatcher(this.etLandMark, null, null, null, etLandMarkandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, etMobileNumberandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPincode, null, null, null, etPincodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLandMark, null, null, null, etLandMarkandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, etMobileNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPincode, null, null, null, etPincodeandroidTextAttrChanged);
             this.etState.setHint(patient.healofy.vivoiz.com.healofy.utilities.StringUtils.addAsteriskToHint(etState.getResources().getString(R.string.state_hint)));
-            TextBindingAdapter.setTextWatcher(this.etUserName, null, null, null, etUserNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUserName, null, null, null, etUserNameandroidTextAttrChanged);
             this.stateCard.setOnClickListener(mCallback162);
         }
         // Each view is written only when its own bit, 0x1 or 0x1000 is set. A change to one field
         // leaves the other views untouched.
         if ((dirtyFlags & 0x1081L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.etAddress, addressBookAddressOne);
+            TextViewBindingAdapter.setText(this.etAddress, addressBookAddressOne);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.etCity, addressBookCity);
+            TextViewBindingAdapter.setText(this.etCity, addressBookCity);
         }
         if ((dirtyFlags & 0x1101L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.etLandMark, landMarkDetail);
+            TextViewBindingAdapter.setText(this.etLandMark, landMarkDetail);
         }
         if ((dirtyFlags & 0x1021L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.etMobileNumber, addressBookMobileNo);
+            TextViewBindingAdapter.setText(this.etMobileNumber, addressBookMobileNo);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.etPincode, addressBookPinCode);
+            TextViewBindingAdapter.setText(this.etPincode, addressBookPinCode);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.etState, addressBookState);
+            TextViewBindingAdapter.setText(this.etState, addressBookState);
         }
         if ((dirtyFlags & 0x1011L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.etUserName, addressBookName);
+            TextViewBindingAdapter.setText(this.etUserName, addressBookName);
         }
         if ((dirtyFlags & 0x1041L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvCurrentLocation, currentLocationDesc);
+            TextViewBindingAdapter.setText(this.tvCurrentLocation, currentLocationDesc);
         }
     }
     // Callbacks 1 to 3 (current location, city, state) all forward to clickListener

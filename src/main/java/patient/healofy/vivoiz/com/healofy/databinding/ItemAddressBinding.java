@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_address. It holds the four views plus the address and click-listener
  * variables, which the subclass stores and binds.
  */
-public abstract class ItemAddressBinding extends BindingBase {
+public abstract class ItemAddressBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvAddress;
@@ -53,13 +53,13 @@ public abstract class ItemAddressBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater, Object dataBindingComponent) {
-        return (ItemAddressBinding) BindingBase.inflateInternal(inflater, R.layout.item_address, null, false, dataBindingComponent);
+        return (ItemAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_address, null, false, dataBindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object dataBindingComponent) {
-        return (ItemAddressBinding) BindingBase.inflateInternal(inflater, R.layout.item_address, root, attachToRoot, dataBindingComponent);
+        return (ItemAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_address, root, attachToRoot, dataBindingComponent);
     }
 
     public static ItemAddressBinding bind(@NonNull View view) {
@@ -70,7 +70,7 @@ public abstract class ItemAddressBinding extends BindingBase {
     @Deprecated
     public static ItemAddressBinding bind(@NonNull View view, Object dataBindingComponent) {
         // The view is expected to be the root of item_address; the result is cast to this type.
-        return (ItemAddressBinding) BindingBase.bind(dataBindingComponent, view, R.layout.item_address);
+        return (ItemAddressBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.item_address);
     }
 
     /**

@@ -8,15 +8,16 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a preview of one Address and forwards clicks on tvChangeAddress to the click listener.
  */
 public class ItemAddressBindingImpl extends ItemAddressBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,12 +32,12 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements patien
 
     private long mDirtyFlags = -1L;
 
-    public ItemAddressBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemAddressBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root 0, tvChangeAddress 1, tvAddressText 2, tvAddress 3, viewSeparator 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemAddressBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields: the Address is not watched. Changes inside it appear only after
         // setAddressItem is called again or a full rebind.
         super(bindingComponent, root, 0
@@ -135,7 +136,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements patien
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvAddressText, addressBookAddressPreviewString);
+            TextViewBindingAdapter.setText(this.tvAddressText, addressBookAddressPreviewString);
         }
         // The click hook is attached only on the full pass, once after construction.
         if ((dirtyFlags & 0x4L) != 0) {

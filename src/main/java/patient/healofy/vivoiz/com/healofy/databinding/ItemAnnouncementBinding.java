@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of R.layout.item_announcement. The only view it exposes is
  * tvAnnouncement.
  */
-public abstract class ItemAnnouncementBinding extends BindingBase {
+public abstract class ItemAnnouncementBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvAnnouncement;
@@ -32,26 +32,26 @@ public abstract class ItemAnnouncementBinding extends BindingBase {
             final ViewGroup parent, final boolean attachToRoot) {
         // The default component is fetched but its result is discarded, so the four-argument
         // overload always gets a null component.
-        BindingDefaults.getDefaultComponent();return inflate(inflater, parent, attachToRoot, null);
+        DataBindingUtil.getDefaultComponent();return inflate(inflater, parent, attachToRoot, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
             final ViewGroup parent, final boolean attachToRoot, Object dataBindingComponent) {
-        return ((ItemAnnouncementBinding)BindingBase.inflateInternal(inflater, R.layout.item_announcement, parent, attachToRoot, dataBindingComponent));
+        return ((ItemAnnouncementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_announcement, parent, attachToRoot, dataBindingComponent));
     }
 
     @NonNull
     public static ItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater) {
         // As above, the lookup result is dropped and inflation goes on with a null component.
-        BindingDefaults.getDefaultComponent();return inflate(inflater, null);
+        DataBindingUtil.getDefaultComponent();return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater, Object dataBindingComponent) {
-        return ((ItemAnnouncementBinding)BindingBase.inflateInternal(inflater, R.layout.item_announcement, null, false, dataBindingComponent));
+        return ((ItemAnnouncementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_announcement, null, false, dataBindingComponent));
     }
 
     /**
@@ -59,12 +59,12 @@ public abstract class ItemAnnouncementBinding extends BindingBase {
      * one.
      */
     public static ItemAnnouncementBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();return bind(view, null);
+        DataBindingUtil.getDefaultComponent();return bind(view, null);
     }
 
     @Deprecated
     public static ItemAnnouncementBinding bind(@NonNull View view, Object dataBindingComponent) {
-        return ((ItemAnnouncementBinding)BindingBase.bind(dataBindingComponent, view, R.layout.item_announcement));
+        return ((ItemAnnouncementBinding)ViewDataBinding.bind(dataBindingComponent, view, R.layout.item_announcement));
     }
 
 }

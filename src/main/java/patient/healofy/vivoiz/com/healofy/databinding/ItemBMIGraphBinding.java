@@ -16,15 +16,15 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of R.layout.item_bmi_graph. Each field is final and set once in the
  * constructor. The Impl class decides which bindings slot feeds each field, so the parameter order
  * here and its casts there must stay in step.
  */
-public abstract class ItemBMIGraphBinding extends BindingBase {
+public abstract class ItemBMIGraphBinding extends ViewDataBinding {
 
     @NonNull
     public final LineChart chart;
@@ -90,7 +90,7 @@ public abstract class ItemBMIGraphBinding extends BindingBase {
 
     /**
      * Views arrive in field-declaration order, not layout order. _localFieldCount is handed
-     * straight to BindingBase.
+     * straight to ViewDataBinding.
      */
     public ItemBMIGraphBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LineChart chart, MaterialCardView chartCard, ConstraintLayout currentWeightBox,
@@ -128,39 +128,39 @@ public abstract class ItemBMIGraphBinding extends BindingBase {
             final ViewGroup parent, final boolean attachToRoot) {
         // The result of getDefaultComponent is dropped, so the four-argument overload always
         // receives a null component.
-        BindingDefaults.getDefaultComponent();return inflate(inflater, parent, attachToRoot, null);
+        DataBindingUtil.getDefaultComponent();return inflate(inflater, parent, attachToRoot, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemBMIGraphBinding inflate(@NonNull LayoutInflater inflater,
             final ViewGroup parent, final boolean attachToRoot, Object dataBindingComponent) {
-        return ((ItemBMIGraphBinding)BindingBase.inflateInternal(inflater, R.layout.item_bmi_graph, parent, attachToRoot, dataBindingComponent));
+        return ((ItemBMIGraphBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_graph, parent, attachToRoot, dataBindingComponent));
     }
 
     @NonNull
     public static ItemBMIGraphBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attachment, then goes on with a null component.
-        BindingDefaults.getDefaultComponent();return inflate(inflater, null);
+        DataBindingUtil.getDefaultComponent();return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemBMIGraphBinding inflate(@NonNull LayoutInflater inflater,
             Object dataBindingComponent) {
-        return ((ItemBMIGraphBinding)BindingBase.inflateInternal(inflater, R.layout.item_bmi_graph, null, false, dataBindingComponent));
+        return ((ItemBMIGraphBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_graph, null, false, dataBindingComponent));
     }
 
     /**
      * Wraps a view already inflated from R.layout.item_bmi_graph instead of inflating a new one.
      */
     public static ItemBMIGraphBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();return bind(view, null);
+        DataBindingUtil.getDefaultComponent();return bind(view, null);
     }
 
     @Deprecated
     public static ItemBMIGraphBinding bind(@NonNull View view, Object dataBindingComponent) {
-        return ((ItemBMIGraphBinding)BindingBase.bind(dataBindingComponent, view, R.layout.item_bmi_graph));
+        return ((ItemBMIGraphBinding)ViewDataBinding.bind(dataBindingComponent, view, R.layout.item_bmi_graph));
     }
 
     /**

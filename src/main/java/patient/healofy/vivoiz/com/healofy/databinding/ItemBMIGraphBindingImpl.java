@@ -15,13 +15,13 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemBMIGraphBindingImpl extends ItemBMIGraphBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -55,10 +55,10 @@ public class ItemBMIGraphBindingImpl extends ItemBMIGraphBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemBMIGraphBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBMIGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ItemBMIGraphBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBMIGraphBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot registered in sViewsWithIds, for example chart is R.id.chart at
         // slot 5. Reordering either list puts a view in the wrong field or throws
         // ClassCastException.

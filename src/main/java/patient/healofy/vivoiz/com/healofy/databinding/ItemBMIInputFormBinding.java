@@ -16,14 +16,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of R.layout.item_bmi_input_form. It exposes twelve views plus the
  * item and url variables.
  */
-public abstract class ItemBMIInputFormBinding extends BindingBase {
+public abstract class ItemBMIInputFormBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView calculateCard;
@@ -93,40 +93,40 @@ public abstract class ItemBMIInputFormBinding extends BindingBase {
     @NonNull
     public static ItemBMIInputFormBinding inflate(@NonNull LayoutInflater inflater,
             final ViewGroup parent, final boolean attachToRoot) {
-        // The component from BindingDefaults is discarded, and inflation continues with a null
+        // The component from DataBindingUtil is discarded, and inflation continues with a null
         // component.
-        BindingDefaults.getDefaultComponent();return inflate(inflater, parent, attachToRoot, null);
+        DataBindingUtil.getDefaultComponent();return inflate(inflater, parent, attachToRoot, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemBMIInputFormBinding inflate(@NonNull LayoutInflater inflater,
             final ViewGroup parent, final boolean attachToRoot, Object dataBindingComponent) {
-        return ((ItemBMIInputFormBinding)BindingBase.inflateInternal(inflater, R.layout.item_bmi_input_form, parent, attachToRoot, dataBindingComponent));
+        return ((ItemBMIInputFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_input_form, parent, attachToRoot, dataBindingComponent));
     }
 
     @NonNull
     public static ItemBMIInputFormBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();return inflate(inflater, null);
+        DataBindingUtil.getDefaultComponent();return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemBMIInputFormBinding inflate(@NonNull LayoutInflater inflater,
             Object dataBindingComponent) {
-        return ((ItemBMIInputFormBinding)BindingBase.inflateInternal(inflater, R.layout.item_bmi_input_form, null, false, dataBindingComponent));
+        return ((ItemBMIInputFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_input_form, null, false, dataBindingComponent));
     }
 
     /**
      * Wraps a view already inflated from R.layout.item_bmi_input_form.
      */
     public static ItemBMIInputFormBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();return bind(view, null);
+        DataBindingUtil.getDefaultComponent();return bind(view, null);
     }
 
     @Deprecated
     public static ItemBMIInputFormBinding bind(@NonNull View view, Object dataBindingComponent) {
-        return ((ItemBMIInputFormBinding)BindingBase.bind(dataBindingComponent, view, R.layout.item_bmi_input_form));
+        return ((ItemBMIInputFormBinding)ViewDataBinding.bind(dataBindingComponent, view, R.layout.item_bmi_input_form));
     }
 
     /**

@@ -17,13 +17,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemBMIInputFormBindingImpl extends ItemBMIInputFormBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -51,10 +51,10 @@ public class ItemBMIInputFormBindingImpl extends ItemBMIInputFormBinding  {
     @NonNull
     private final AppCompatImageView mboundView1;
 
-    public ItemBMIInputFormBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBMIInputFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemBMIInputFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBMIInputFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialCardView) bindings[11]
             , (AppCompatCheckBox) bindings[10]

@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.BMICalculatorItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_bmi_management. The four view fields are fixed at construction, and
  * only the item changes after that.
  */
-public abstract class ItemBMIManagementBinding extends BindingBase {
+public abstract class ItemBMIManagementBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout box;
@@ -60,7 +60,7 @@ public abstract class ItemBMIManagementBinding extends BindingBase {
   @NonNull
   public static ItemBMIManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBMIManagementBinding) BindingBase.inflateInternal(inflater, R.layout.item_bmi_management, root, attachToRoot, component);
+    return (ItemBMIManagementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_management, root, attachToRoot, component);
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class ItemBMIManagementBinding extends BindingBase {
   @NonNull
   public static ItemBMIManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class ItemBMIManagementBinding extends BindingBase {
   public static ItemBMIManagementBinding inflate(@NonNull LayoutInflater inflater) {
     // inflate(inflater, null) resolves to the overload taking an Object, so the layout is inflated
     // with no parent and is not attached.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class ItemBMIManagementBinding extends BindingBase {
   @NonNull
   public static ItemBMIManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemBMIManagementBinding) BindingBase.inflateInternal(inflater, R.layout.item_bmi_management, null, false, component);
+    return (ItemBMIManagementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_management, null, false, component);
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class ItemBMIManagementBinding extends BindingBase {
   }
 
   public static ItemBMIManagementBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

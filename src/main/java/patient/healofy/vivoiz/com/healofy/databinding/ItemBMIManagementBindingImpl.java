@@ -16,13 +16,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.BMICalculatorItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemBMIManagementBindingImpl extends ItemBMIManagementBinding {
 
-  private static final BindingBase.Includes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Views with no expressions that still need a field: card goes to slot 3 and divider to slot 4.
@@ -43,11 +43,11 @@ public class ItemBMIManagementBindingImpl extends ItemBMIManagementBinding {
    */
   private long mDirtyFlags = -1;
 
-  public ItemBMIManagementBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public ItemBMIManagementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ItemBMIManagementBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemBMIManagementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[0]
         , (MaterialCardView) bindings[3]
@@ -138,8 +138,8 @@ public class ItemBMIManagementBindingImpl extends ItemBMIManagementBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.mboundView1, itemTitleTvJavaLangStringNullFromHtmlItemTitle);
-      TextBindingAdapter.setText(this.tvMessage, itemMessageTvJavaLangStringNullFromHtmlItemMessage);
+      TextViewBindingAdapter.setText(this.mboundView1, itemTitleTvJavaLangStringNullFromHtmlItemTitle);
+      TextViewBindingAdapter.setText(this.tvMessage, itemMessageTvJavaLangStringNullFromHtmlItemMessage);
       // Visibility follows the raw message string, not the parsed Spanned.
       DataBindingAdapterKt.bindViewVisibilityWithString(this.tvMessage, itemMessage);
     }

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_bmi_tab_view. It has no public view fields, and the tab is driven only
  * through selected and text.
  */
-public abstract class ItemBMITabViewBinding extends BindingBase {
+public abstract class ItemBMITabViewBinding extends ViewDataBinding {
 
   protected boolean mSelected;
 
@@ -50,20 +50,20 @@ public abstract class ItemBMITabViewBinding extends BindingBase {
   @NonNull
   public static ItemBMITabViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBMITabViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_bmi_tab_view, root, attachToRoot, component);
+    return (ItemBMITabViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_tab_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemBMITabViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is looked up but unused, and null is passed on.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemBMITabViewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class ItemBMITabViewBinding extends BindingBase {
   @NonNull
   public static ItemBMITabViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemBMITabViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_bmi_tab_view, null, false, component);
+    return (ItemBMITabViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_tab_view, null, false, component);
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ItemBMITabViewBinding extends BindingBase {
   }
 
   public static ItemBMITabViewBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

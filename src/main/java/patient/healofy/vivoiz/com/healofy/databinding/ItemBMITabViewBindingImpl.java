@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ItemBMITabViewBindingImpl extends ItemBMITabViewBinding {
 
-  private static final BindingBase.Includes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * No views are mapped by id. The three slots are the root, the text view and the plain View.
@@ -39,11 +39,11 @@ public class ItemBMITabViewBindingImpl extends ItemBMITabViewBinding {
    */
   private long mDirtyFlags = -1;
 
-  public ItemBMITabViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ItemBMITabViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemBMITabViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemBMITabViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (LinearLayout) bindings[0];
@@ -145,14 +145,14 @@ public class ItemBMITabViewBindingImpl extends ItemBMITabViewBinding {
 
         // When selected: gradient background, color_26 text and the View shown. Otherwise:
         // bg_white and language_select.
-        mboundView0Drawable0GradientViewMboundView0ContextJavaLangObjectNullBgWhite = DrawableHelper.getDrawable(mboundView0.getContext(), selected ? R.drawable.bg_bmi_tab_gradient : R.drawable.bg_white);
+        mboundView0Drawable0GradientViewMboundView0ContextJavaLangObjectNullBgWhite = AppCompatResources.getDrawable(mboundView0.getContext(), selected ? R.drawable.bg_bmi_tab_gradient : R.drawable.bg_white);
 
-        mboundView1AndroidColorColor26AndroidColorLanguageSelect = BindingBase.getColorFromResource(mboundView1, selected ?
+        mboundView1AndroidColorColor26AndroidColorLanguageSelect = ViewDataBinding.getColorFromResource(mboundView1, selected ?
         R.color.color_26 : R.color.language_select);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-      BackgroundBindingAdapter.setBackground(this.mboundView0, mboundView0Drawable0GradientViewMboundView0ContextJavaLangObjectNullBgWhite);
+      ViewBindingAdapter.setBackground(this.mboundView0, mboundView0Drawable0GradientViewMboundView0ContextJavaLangObjectNullBgWhite);
       this.mboundView1.setTextColor(mboundView1AndroidColorColor26AndroidColorLanguageSelect);
       DataBindingAdapterKt.bindVisibility(this.mboundView2, selected);
     }

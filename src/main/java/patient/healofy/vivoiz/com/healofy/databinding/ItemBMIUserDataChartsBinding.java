@@ -13,14 +13,14 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_bmi_user_data_charts. It has no variables, and callers fill the chart
  * and the label image themselves.
  */
-public abstract class ItemBMIUserDataChartsBinding extends BindingBase {
+public abstract class ItemBMIUserDataChartsBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout box;
@@ -46,7 +46,7 @@ public abstract class ItemBMIUserDataChartsBinding extends BindingBase {
   @NonNull
   public static ItemBMIUserDataChartsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBMIUserDataChartsBinding) BindingBase.inflateInternal(inflater, R.layout.item_bmi_user_data_charts, root, attachToRoot, component);
+    return (ItemBMIUserDataChartsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_user_data_charts, root, attachToRoot, component);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class ItemBMIUserDataChartsBinding extends BindingBase {
   @NonNull
   public static ItemBMIUserDataChartsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ItemBMIUserDataChartsBinding extends BindingBase {
   public static ItemBMIUserDataChartsBinding inflate(@NonNull LayoutInflater inflater) {
     // inflate(inflater, null) picks the Object overload, so the layout is inflated with no parent
     // and is not attached.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class ItemBMIUserDataChartsBinding extends BindingBase {
   @NonNull
   public static ItemBMIUserDataChartsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemBMIUserDataChartsBinding) BindingBase.inflateInternal(inflater, R.layout.item_bmi_user_data_charts, null, false, component);
+    return (ItemBMIUserDataChartsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_user_data_charts, null, false, component);
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ItemBMIUserDataChartsBinding extends BindingBase {
   }
 
   public static ItemBMIUserDataChartsBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

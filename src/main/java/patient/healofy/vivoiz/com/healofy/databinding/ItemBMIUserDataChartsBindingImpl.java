@@ -12,12 +12,12 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemBMIUserDataChartsBindingImpl extends ItemBMIUserDataChartsBinding {
 
-  private static final BindingBase.Includes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * ivDurationLabel goes to slot 1 and chart to slot 2, with the root at 0, so 3 slots are mapped
@@ -31,11 +31,11 @@ public class ItemBMIUserDataChartsBindingImpl extends ItemBMIUserDataChartsBindi
 
   private long mDirtyFlags = -1;
 
-  public ItemBMIUserDataChartsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ItemBMIUserDataChartsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemBMIUserDataChartsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemBMIUserDataChartsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[0]
         , (LineChart) bindings[2]

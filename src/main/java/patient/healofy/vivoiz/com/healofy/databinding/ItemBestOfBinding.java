@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_best_of. It exposes five views and no variables, so content is set on
  * the views directly.
  */
-public abstract class ItemBestOfBinding extends BindingBase {
+public abstract class ItemBestOfBinding extends ViewDataBinding {
 
   @NonNull
   public final CircleImageView civProfile;
@@ -56,7 +56,7 @@ public abstract class ItemBestOfBinding extends BindingBase {
   @NonNull
   public static ItemBestOfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBestOfBinding) BindingBase.inflateInternal(inflater, R.layout.item_best_of, root, attachToRoot, component);
+    return (ItemBestOfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_best_of, root, attachToRoot, component);
   }
 
   /**
@@ -65,14 +65,14 @@ public abstract class ItemBestOfBinding extends BindingBase {
   @NonNull
   public static ItemBestOfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemBestOfBinding inflate(@NonNull LayoutInflater inflater) {
     // This goes through the Object overload with a null component: no parent, not attached.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class ItemBestOfBinding extends BindingBase {
   @NonNull
   public static ItemBestOfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemBestOfBinding) BindingBase.inflateInternal(inflater, R.layout.item_best_of, null, false, component);
+    return (ItemBestOfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_best_of, null, false, component);
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class ItemBestOfBinding extends BindingBase {
   }
 
   public static ItemBestOfBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

@@ -14,12 +14,12 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemBestOfBindingImpl extends ItemBestOfBinding {
 
-  private static final BindingBase.Includes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Slots 1 to 5 are the child views found by id and slot 0 is the root card, which makes 6 slots
@@ -40,11 +40,11 @@ public class ItemBestOfBindingImpl extends ItemBestOfBinding {
 
   private long mDirtyFlags = -1;
 
-  public ItemBestOfBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public ItemBestOfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ItemBestOfBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemBestOfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (CircleImageView) bindings[4]
         , (RoundedCornersImageView) bindings[1]

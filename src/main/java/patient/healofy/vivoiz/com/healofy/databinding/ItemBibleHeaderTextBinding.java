@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleDetailItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_bible_header_text, with a header text view and a
  * ContentBibleDetailItem variable.
  */
-public abstract class ItemBibleHeaderTextBinding extends BindingBase {
+public abstract class ItemBibleHeaderTextBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout box;
@@ -50,7 +50,7 @@ public abstract class ItemBibleHeaderTextBinding extends BindingBase {
   @NonNull
   public static ItemBibleHeaderTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBibleHeaderTextBinding) BindingBase.inflateInternal(inflater, R.layout.item_bible_header_text, root, attachToRoot, component);
+    return (ItemBibleHeaderTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bible_header_text, root, attachToRoot, component);
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class ItemBibleHeaderTextBinding extends BindingBase {
   @NonNull
   public static ItemBibleHeaderTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemBibleHeaderTextBinding extends BindingBase {
   public static ItemBibleHeaderTextBinding inflate(@NonNull LayoutInflater inflater) {
     // inflate(inflater, null) resolves to the Object overload: no parent, not attached, null
     // component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class ItemBibleHeaderTextBinding extends BindingBase {
   @NonNull
   public static ItemBibleHeaderTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemBibleHeaderTextBinding) BindingBase.inflateInternal(inflater, R.layout.item_bible_header_text, null, false, component);
+    return (ItemBibleHeaderTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bible_header_text, null, false, component);
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class ItemBibleHeaderTextBinding extends BindingBase {
    * result to this type.
    */
   public static ItemBibleHeaderTextBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

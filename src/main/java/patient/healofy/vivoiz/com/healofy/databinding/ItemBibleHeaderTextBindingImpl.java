@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds an item's content into tvHeader for the item_bible_header_text layout; the layout has two
@@ -15,14 +15,14 @@ import unnamed.BindingComponent;
  */
 public class ItemBibleHeaderTextBindingImpl extends ItemBibleHeaderTextBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemBibleHeaderTextBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBibleHeaderTextBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the size of the bindings array: slot 0 becomes box and slot 1 becomes tvHeader.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemBibleHeaderTextBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBibleHeaderTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for the item_bible_image layout. Only its single image view and the url
  * variable are exposed.
  */
-public abstract class ItemBibleImageBinding extends BindingBase {
+public abstract class ItemBibleImageBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivImage;
 
@@ -42,7 +42,7 @@ public abstract class ItemBibleImageBinding extends BindingBase {
   public static ItemBibleImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used; the call then delegates with a null component.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,12 +51,12 @@ public abstract class ItemBibleImageBinding extends BindingBase {
   public static ItemBibleImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only while item_bible_image maps to this binding type.
-    return (ItemBibleImageBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_image, root, attachToRoot, bindingComponent);
+    return (ItemBibleImageBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_image, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ItemBibleImageBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ItemBibleImageBinding extends BindingBase {
   @NonNull
   public static ItemBibleImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemBibleImageBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_image, null, false, bindingComponent);
+    return (ItemBibleImageBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_image, null, false, bindingComponent);
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class ItemBibleImageBinding extends BindingBase {
    * fails.
    */
   public static ItemBibleImageBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

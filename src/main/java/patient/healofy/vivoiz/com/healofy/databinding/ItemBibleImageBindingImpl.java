@@ -6,20 +6,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemBibleImageBindingImpl extends ItemBibleImageBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemBibleImageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBibleImageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the array size; slot 0 is the root itself, cast to the rounded image view.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemBibleImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBibleImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[0]
             );
@@ -91,7 +91,7 @@ public class ItemBibleImageBindingImpl extends ItemBibleImageBinding {
 
                 // A null url is still passed on, together with product_placeholder, which is
                 // looked up again on every pass.
-                patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivImage, url, DrawableHelper.getDrawable(this.ivImage.getContext(), patient.healofy.vivoiz.com.healofy.R.drawable.product_placeholder), null);
+                patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivImage, url, AppCompatResources.getDrawable(this.ivImage.getContext(), patient.healofy.vivoiz.com.healofy.R.drawable.product_placeholder), null);
         }
     }
     // dirty flag

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleDetailItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for item_bible_next_content: a LinearLayout box and a RecyclerView list.
  */
-public abstract class ItemBibleNextContentBinding extends BindingBase {
+public abstract class ItemBibleNextContentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 
@@ -48,7 +48,7 @@ public abstract class ItemBibleNextContentBinding extends BindingBase {
   public static ItemBibleNextContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used; the call delegates with a null component.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,12 +57,12 @@ public abstract class ItemBibleNextContentBinding extends BindingBase {
   public static ItemBibleNextContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only while item_bible_next_content maps to this binding type.
-    return (ItemBibleNextContentBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_next_content, root, attachToRoot, bindingComponent);
+    return (ItemBibleNextContentBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_next_content, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ItemBibleNextContentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,14 +70,14 @@ public abstract class ItemBibleNextContentBinding extends BindingBase {
   @NonNull
   public static ItemBibleNextContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemBibleNextContentBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_next_content, null, false, bindingComponent);
+    return (ItemBibleNextContentBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_next_content, null, false, bindingComponent);
   }
 
   /**
    * The view must be the root of item_bible_next_content.
    */
   public static ItemBibleNextContentBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

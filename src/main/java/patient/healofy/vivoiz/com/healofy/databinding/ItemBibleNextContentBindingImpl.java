@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_bible_next_content. It stores an item but binds no view from it.
  */
 public class ItemBibleNextContentBindingImpl extends ItemBibleNextContentBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // list is located by its R.id and placed in slot 1. box, the root, fills slot 0.
@@ -22,11 +22,11 @@ public class ItemBibleNextContentBindingImpl extends ItemBibleNextContentBinding
         sViewsWithIds.put(patient.healofy.vivoiz.com.healofy.R.id.list, 1);
     }
 
-    public ItemBibleNextContentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBibleNextContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 must cover both slots, including the id-mapped list.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemBibleNextContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBibleNextContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleDetailItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for item_bible_text: a LinearLayout box with a tvMessage text view.
  */
-public abstract class ItemBibleTextBinding extends BindingBase {
+public abstract class ItemBibleTextBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 
@@ -47,7 +47,7 @@ public abstract class ItemBibleTextBinding extends BindingBase {
   public static ItemBibleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used; the call then delegates with a null component.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,12 +56,12 @@ public abstract class ItemBibleTextBinding extends BindingBase {
   public static ItemBibleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only while item_bible_text maps to this binding type.
-    return (ItemBibleTextBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_text, root, attachToRoot, bindingComponent);
+    return (ItemBibleTextBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_text, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ItemBibleTextBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,14 +69,14 @@ public abstract class ItemBibleTextBinding extends BindingBase {
   @NonNull
   public static ItemBibleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemBibleTextBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_text, null, false, bindingComponent);
+    return (ItemBibleTextBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_text, null, false, bindingComponent);
   }
 
   /**
    * The view must be the root of an item_bible_text layout, or the cast below fails.
    */
   public static ItemBibleTextBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

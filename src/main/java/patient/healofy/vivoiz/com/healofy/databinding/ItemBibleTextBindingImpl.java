@@ -6,22 +6,22 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Writes the item's content into tvMessage as HTML through setSafeHtml.
  */
 public class ItemBibleTextBindingImpl extends ItemBibleTextBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemBibleTextBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBibleTextBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has two slots: 0 is box, 1 is tvMessage.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemBibleTextBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBibleTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

@@ -11,13 +11,13 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for item_bible_video: a thumbnail image and an ExoPlayer PlayerView.
  */
-public abstract class ItemBibleVideoBinding extends BindingBase {
+public abstract class ItemBibleVideoBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -47,7 +47,7 @@ public abstract class ItemBibleVideoBinding extends BindingBase {
   public static ItemBibleVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used; the call delegates with a null component.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,12 +56,12 @@ public abstract class ItemBibleVideoBinding extends BindingBase {
   public static ItemBibleVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only while item_bible_video maps to this binding type.
-    return (ItemBibleVideoBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_video, root, attachToRoot, bindingComponent);
+    return (ItemBibleVideoBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_video, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ItemBibleVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,14 +69,14 @@ public abstract class ItemBibleVideoBinding extends BindingBase {
   @NonNull
   public static ItemBibleVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemBibleVideoBinding)BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_video, null, false, bindingComponent);
+    return (ItemBibleVideoBinding)ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_bible_video, null, false, bindingComponent);
   }
 
   /**
    * The view must be the root of an item_bible_video layout.
    */
   public static ItemBibleVideoBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

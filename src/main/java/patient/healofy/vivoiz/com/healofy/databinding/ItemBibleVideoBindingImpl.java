@@ -6,23 +6,23 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the thumbnail URL and rounds the player's corners once per full invalidation.
  */
 public class ItemBibleVideoBindingImpl extends ItemBibleVideoBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemBibleVideoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBibleVideoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 3 slots, and they do not follow field order: 0 is the root frame, 1 the
         // player, 2 the thumbnail.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemBibleVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBibleVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[2]
             , (com.google.android.exoplayer2.ui.PlayerView) bindings[1]

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for R.layout.item_bmi_record_data. It exposes four views and declares no bindable
  * variables.
  */
-public abstract class ItemBmiRecordDataBinding extends BindingBase {
+public abstract class ItemBmiRecordDataBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivArrow;
 
@@ -47,13 +47,13 @@ public abstract class ItemBmiRecordDataBinding extends BindingBase {
   @NonNull
   public static ItemBmiRecordDataBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemBmiRecordDataBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The null selects the (LayoutInflater, Object) overload, so the layout is inflated with no
     // parent and is never attached.
     return inflate(inflater, null);
@@ -63,13 +63,13 @@ public abstract class ItemBmiRecordDataBinding extends BindingBase {
   @NonNull
   public static ItemBmiRecordDataBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemBmiRecordDataBinding) BindingBase.inflateInternal(inflater, R.layout.item_bmi_record_data, root, attachToRoot, component);
+    return (ItemBmiRecordDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_record_data, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemBmiRecordDataBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ItemBmiRecordDataBinding) BindingBase.inflateInternal(inflater, R.layout.item_bmi_record_data, null, false, component);
+    return (ItemBmiRecordDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bmi_record_data, null, false, component);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class ItemBmiRecordDataBinding extends BindingBase {
    * so a binding of any other type throws ClassCastException.
    */
   public static ItemBmiRecordDataBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

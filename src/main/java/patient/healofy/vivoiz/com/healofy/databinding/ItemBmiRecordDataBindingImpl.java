@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemBmiRecordDataBindingImpl extends ItemBmiRecordDataBinding {
-  private static final BindingBase.LayoutIncludes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the array built by mapBindings. The constructor reads the
@@ -35,12 +35,12 @@ public class ItemBmiRecordDataBindingImpl extends ItemBmiRecordDataBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ItemBmiRecordDataBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ItemBmiRecordDataBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots: the root plus the four id-mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ItemBmiRecordDataBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemBmiRecordDataBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // No observable fields are tracked, hence a local field count of 0.
     super(bindingComponent, root, 0

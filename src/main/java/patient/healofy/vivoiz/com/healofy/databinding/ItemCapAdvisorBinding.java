@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for R.layout.item_cap_advisor. It exposes a title and a subtitle view, and takes two
  * variables: an item and a theme.
  */
-public abstract class ItemCapAdvisorBinding extends BindingBase {
+public abstract class ItemCapAdvisorBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvSubTitle;
 
@@ -46,13 +46,13 @@ public abstract class ItemCapAdvisorBinding extends BindingBase {
   @NonNull
   public static ItemCapAdvisorBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemCapAdvisorBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The null selects the (LayoutInflater, Object) overload, so the layout is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -62,20 +62,20 @@ public abstract class ItemCapAdvisorBinding extends BindingBase {
   @NonNull
   public static ItemCapAdvisorBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemCapAdvisorBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_advisor, root, attachToRoot, component);
+    return (ItemCapAdvisorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_advisor, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCapAdvisorBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ItemCapAdvisorBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_advisor, null, false, component);
+    return (ItemCapAdvisorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_advisor, null, false, component);
   }
 
   /**
    * The view should be the root of item_cap_advisor. A binding of another type fails the cast.
    */
   public static ItemCapAdvisorBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCapAdvisorBindingImpl extends ItemCapAdvisorBinding {
-  private static final BindingBase.LayoutIncludes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * No id map is used. All four slots (root, image, title, subtitle) are filled without
@@ -32,11 +32,11 @@ public class ItemCapAdvisorBindingImpl extends ItemCapAdvisorBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ItemCapAdvisorBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ItemCapAdvisorBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemCapAdvisorBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings
+  private ItemCapAdvisorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
       ) {
     // Slot 3 is the subtitle and slot 2 the title. This order must match the parameters of the
     // abstract constructor.
@@ -167,8 +167,8 @@ public class ItemCapAdvisorBindingImpl extends ItemCapAdvisorBinding {
     if ((dirtyFlags & 0x5L) != 0) {
 
       patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.mboundView1, itemUrl, null, null);
-      TextBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
-      TextBindingAdapter.setText(this.tvTitle, itemTitle);
+      TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
+      TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

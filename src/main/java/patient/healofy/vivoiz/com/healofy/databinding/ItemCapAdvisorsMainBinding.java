@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for R.layout.item_cap_advisors_main. It exposes three dot containers and a
  * ScrollRecyclerView, and takes three variables: background colour hex, theme and title.
  */
-public abstract class ItemCapAdvisorsMainBinding extends BindingBase {
+public abstract class ItemCapAdvisorsMainBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout dotOne;
 
@@ -60,13 +60,13 @@ public abstract class ItemCapAdvisorsMainBinding extends BindingBase {
   @NonNull
   public static ItemCapAdvisorsMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemCapAdvisorsMainBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The null selects the (LayoutInflater, Object) overload, so the layout is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -76,13 +76,13 @@ public abstract class ItemCapAdvisorsMainBinding extends BindingBase {
   @NonNull
   public static ItemCapAdvisorsMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemCapAdvisorsMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_advisors_main, root, attachToRoot, component);
+    return (ItemCapAdvisorsMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_advisors_main, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCapAdvisorsMainBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ItemCapAdvisorsMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_advisors_main, null, false, component);
+    return (ItemCapAdvisorsMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_advisors_main, null, false, component);
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class ItemCapAdvisorsMainBinding extends BindingBase {
    * cast.
    */
   public static ItemCapAdvisorsMainBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCapAdvisorsMainBindingImpl extends ItemCapAdvisorsMainBinding {
-  private static final BindingBase.LayoutIncludes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Slot map for the id-mapped views. Slot 0 (root) and slot 1 (title text) are not listed here.
@@ -38,12 +38,12 @@ public class ItemCapAdvisorsMainBindingImpl extends ItemCapAdvisorsMainBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ItemCapAdvisorsMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ItemCapAdvisorsMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // Six slots: the root, the title text and the four id-mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ItemCapAdvisorsMainBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemCapAdvisorsMainBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the parameter order dotOne, dotThree, dotTwo, so the slots read are 3, 5, 4
     // rather than ascending.
@@ -167,7 +167,7 @@ public class ItemCapAdvisorsMainBindingImpl extends ItemCapAdvisorsMainBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      TextBindingAdapter.setText(this.mboundView1, title);
+      TextViewBindingAdapter.setText(this.mboundView1, title);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 

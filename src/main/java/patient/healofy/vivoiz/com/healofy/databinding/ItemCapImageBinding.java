@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for R.layout.item_cap_image. It exposes no view fields and takes a single url
  * variable.
  */
-public abstract class ItemCapImageBinding extends BindingBase {
+public abstract class ItemCapImageBinding extends ViewDataBinding {
   /**
    * Last value passed to setUrl; null until it is set.
    */
@@ -29,13 +29,13 @@ public abstract class ItemCapImageBinding extends BindingBase {
   @NonNull
   public static ItemCapImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemCapImageBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The null selects the (LayoutInflater, Object) overload, so there is no parent and no attach.
     return inflate(inflater, null);
   }
@@ -44,20 +44,20 @@ public abstract class ItemCapImageBinding extends BindingBase {
   @NonNull
   public static ItemCapImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemCapImageBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_image, root, attachToRoot, component);
+    return (ItemCapImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_image, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCapImageBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ItemCapImageBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_image, null, false, component);
+    return (ItemCapImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_image, null, false, component);
   }
 
   /**
    * The view should be the root of item_cap_image. A binding of another type fails the cast.
    */
   public static ItemCapImageBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemCapImageBindingImpl extends ItemCapImageBinding {
-  private static final BindingBase.LayoutIncludes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * No id map is used. The single slot is the root image view.
@@ -23,11 +23,11 @@ public class ItemCapImageBindingImpl extends ItemCapImageBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ItemCapImageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ItemCapImageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private ItemCapImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemCapImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (androidx.appcompat.widget.AppCompatImageView) bindings[0];

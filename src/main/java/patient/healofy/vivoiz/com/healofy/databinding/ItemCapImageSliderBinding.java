@@ -10,14 +10,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_cap_image_slider layout. It exposes the layout's one image view and holds
  * the CategoryAwarenessItem that the subclass draws into it.
  */
-public abstract class ItemCapImageSliderBinding extends BindingBase {
+public abstract class ItemCapImageSliderBinding extends ViewDataBinding {
     @NonNull
     public final RoundedCornersImageView ivSlider;
 
@@ -46,13 +46,13 @@ public abstract class ItemCapImageSliderBinding extends BindingBase {
     @NonNull
     public static ItemCapImageSliderBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemCapImageSliderBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,21 +60,21 @@ public abstract class ItemCapImageSliderBinding extends BindingBase {
     @NonNull
     public static ItemCapImageSliderBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemCapImageSliderBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_image_slider, root, attachToRoot, component);
+        return (ItemCapImageSliderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_image_slider, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemCapImageSliderBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
-        return (ItemCapImageSliderBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_image_slider, null, false, component);
+        return (ItemCapImageSliderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_image_slider, null, false, component);
     }
 
     /**
      * Wraps a view already inflated from item_cap_image_slider and casts the result to this type.
      */
     public static ItemCapImageSliderBinding bind(@NonNull View view) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 means the item changed and 0x2 means redraw everything. Mask 0x3 in
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
  */
 public class ItemCapImageSliderBindingImpl extends ItemCapImageSliderBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     
     @NonNull
@@ -27,12 +27,12 @@ public class ItemCapImageSliderBindingImpl extends ItemCapImageSliderBinding  {
     // dirty flag
     private  long mDirtyFlags = -1;
 
-    public ItemCapImageSliderBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCapImageSliderBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two slots: index 0 is the root FrameLayout and index 1 is the slider image. No
         // views are bound by id alone.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemCapImageSliderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCapImageSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[1]
             );

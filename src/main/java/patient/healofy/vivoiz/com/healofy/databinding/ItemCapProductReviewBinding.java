@@ -19,14 +19,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_cap_product_review. It holds twelve views and three variables (media item,
  * profile and theme), which the subclass applies to the views.
  */
-public abstract class ItemCapProductReviewBinding extends BindingBase {
+public abstract class ItemCapProductReviewBinding extends ViewDataBinding {
     @NonNull
     public final CircleImageView civProfile;
     /**
@@ -115,13 +115,13 @@ public abstract class ItemCapProductReviewBinding extends BindingBase {
     @NonNull
     public static ItemCapProductReviewBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemCapProductReviewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -129,14 +129,14 @@ public abstract class ItemCapProductReviewBinding extends BindingBase {
     @NonNull
     public static ItemCapProductReviewBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemCapProductReviewBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_product_review, root, attachToRoot, component);
+        return (ItemCapProductReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_product_review, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemCapProductReviewBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
-        return (ItemCapProductReviewBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_product_review, null, false, component);
+        return (ItemCapProductReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_product_review, null, false, component);
     }
 
     /**
@@ -144,7 +144,7 @@ public abstract class ItemCapProductReviewBinding extends BindingBase {
      * type.
      */
     public static ItemCapProductReviewBinding bind(@NonNull View view) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -20,10 +20,10 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 import patient.healofy.vivoiz.com.healofy.web.model.TextData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is profile, 0x2 is themeEntity, 0x4 is mediaItem and 0x8 is a full refresh. Each
@@ -32,7 +32,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemCapProductReviewBindingImpl extends ItemCapProductReviewBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 8 to 12 hold views located by these ids alone. They must not overlap slots 0 to 7.
      */
@@ -51,12 +51,12 @@ public class ItemCapProductReviewBindingImpl extends ItemCapProductReviewBinding
     // dirty flag
     private  long mDirtyFlags = -1;
 
-    public ItemCapProductReviewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCapProductReviewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 13 slots: 0 is the root ConstraintLayout, 1 to 7 are bound views, and 8 to
         // 12 are the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ItemCapProductReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCapProductReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must match the layout and sViewsWithIds. A wrong index casts the wrong
         // view or throws ClassCastException.
         super(bindingComponent, root, 0
@@ -229,7 +229,7 @@ public class ItemCapProductReviewBindingImpl extends ItemCapProductReviewBinding
 
 
                 // read safeUnbox(mediaItem.rating)
-                mediaItemRatingPrimitive = BindingBase.safeUnbox(mediaItemRatingJavaLangFloat);
+                mediaItemRatingPrimitive = ViewDataBinding.safeUnbox(mediaItemRatingJavaLangFloat);
                 // A null rating unboxes to 0f, and its text stays null. For example, 4.5f gives
                 // the text "4.5" and 0f gives "0.0".
                 if (mediaItemRatingJavaLangFloat != null) {
@@ -253,16 +253,16 @@ public class ItemCapProductReviewBindingImpl extends ItemCapProductReviewBinding
             DataBindingAdapterKt.bindViewVisibility(this.civProfile, profileProfilePicThumbnailNullNot);
             DataBindingAdapterKt.bindImageUrl(this.civProfile, profileProfilePicThumbnail, null, null);
             DataBindingAdapterKt.bindViewVisibility(this.tvProfile, profileProfilePicThumbnailNull);
-            TextBindingAdapter.setText(this.tvProfileName, profileProfileName);
+            TextViewBindingAdapter.setText(this.tvProfileName, profileProfileName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // A null thumbnail URL is still passed to bindImageUrl, together with the
             // product_placeholder drawable.
-            DataBindingAdapterKt.bindImageUrl(this.ivProductImage, mediaItemThumbnailUrl, DrawableHelper.getDrawable(this.ivProductImage.getContext(), R.drawable.product_placeholder), null);
+            DataBindingAdapterKt.bindImageUrl(this.ivProductImage, mediaItemThumbnailUrl, AppCompatResources.getDrawable(this.ivProductImage.getContext(), R.drawable.product_placeholder), null);
             DataBindingAdapterKt.bindViewVisibility(this.ratingBox, mediaItemRatingPrimitiveJavaLangFloat0f);
-            TextBindingAdapter.setText(this.tvRating, mediaItemRatingJavaLangFloatToString);
-            TextBindingAdapter.setText(this.tvReview, mediaItemContentTextValue);
+            TextViewBindingAdapter.setText(this.tvRating, mediaItemRatingJavaLangFloatToString);
+            TextViewBindingAdapter.setText(this.tvReview, mediaItemContentTextValue);
         }
         // Two groups touch ratingBox: its visibility follows mediaItem and createButton follows
         // themeEntity. A theme change alone re-runs only this call. On a full pass, this call

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_cap_side_scroll. It holds a thumbnail image, an ExoPlayer PlayerView and one
  * CategoryAwarenessItem variable.
  */
-public abstract class ItemCapSideScrollBinding extends BindingBase {
+public abstract class ItemCapSideScrollBinding extends ViewDataBinding {
     @NonNull
     public final RoundedCornersImageView ivThumbnail;
     @NonNull
@@ -53,13 +53,13 @@ public abstract class ItemCapSideScrollBinding extends BindingBase {
     @NonNull
     public static ItemCapSideScrollBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemCapSideScrollBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -67,21 +67,21 @@ public abstract class ItemCapSideScrollBinding extends BindingBase {
     @NonNull
     public static ItemCapSideScrollBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemCapSideScrollBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_side_scroll, root, attachToRoot, component);
+        return (ItemCapSideScrollBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_side_scroll, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemCapSideScrollBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
-        return (ItemCapSideScrollBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_side_scroll, null, false, component);
+        return (ItemCapSideScrollBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_side_scroll, null, false, component);
     }
 
     /**
      * Wraps a view already inflated from item_cap_side_scroll and casts the result to this type.
      */
     public static ItemCapSideScrollBinding bind(@NonNull View view) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

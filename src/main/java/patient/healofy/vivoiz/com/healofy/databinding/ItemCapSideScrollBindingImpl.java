@@ -15,8 +15,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one CategoryAwarenessItem into the side-scroll card. Dirty bits: 0x1 means the item
@@ -26,7 +26,7 @@ import unnamed.BindingComponent;
 public class ItemCapSideScrollBindingImpl extends ItemCapSideScrollBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -42,12 +42,12 @@ public class ItemCapSideScrollBindingImpl extends ItemCapSideScrollBinding {
         sViewsWithIds = null;
     }
 
-    public ItemCapSideScrollBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCapSideScrollBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped. Indices 0 to 2 must match the casts in the private constructor.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemCapSideScrollBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCapSideScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RoundedCornersImageView) bindings[2]
                 , (PlayerView) bindings[1]

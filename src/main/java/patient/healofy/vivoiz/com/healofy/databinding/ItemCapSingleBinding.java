@@ -16,14 +16,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views and variables for the item_cap_single layout. The setters are abstract so the
  * implementation can record dirty bits. The getters return the last stored value.
  */
-public abstract class ItemCapSingleBinding extends BindingBase {
+public abstract class ItemCapSingleBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout box;
@@ -87,37 +87,37 @@ public abstract class ItemCapSingleBinding extends BindingBase {
     public static ItemCapSingleBinding bind(@NonNull View view) {
         // The default component is fetched but discarded, and null is passed as the binding
         // component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemCapSingleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the view must belong to item_cap_single.
-        return (ItemCapSingleBinding) BindingBase.bind(bindingComponent, view, R.layout.item_cap_single);
+        return (ItemCapSingleBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_cap_single);
     }
 
     @NonNull
     public static ItemCapSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemCapSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemCapSingleBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_single, root, attachToRoot, bindingComponent);
+        return (ItemCapSingleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_single, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemCapSingleBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemCapSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemCapSingleBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_single, null, false, bindingComponent);
+        return (ItemCapSingleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_single, null, false, bindingComponent);
     }
 }

@@ -18,9 +18,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds item, theme and background colour into item_cap_single. Dirty bits: 0x1
@@ -31,7 +31,7 @@ import unnamed.TextBindingAdapter;
 public class ItemCapSingleBindingImpl extends ItemCapSingleBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -45,13 +45,13 @@ public class ItemCapSingleBindingImpl extends ItemCapSingleBinding {
      */
     private long mDirtyFlags = -1;
 
-    public ItemCapSingleBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCapSingleBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped, with index 0 being the root box. Indices must match the casts in
         // the private constructor.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemCapSingleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCapSingleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
                 , (RoundedCornersImageView) bindings[4]
@@ -235,9 +235,9 @@ public class ItemCapSingleBindingImpl extends ItemCapSingleBinding {
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, itemMediaTypeEnumIMAGE ? itemUrl : itemThumbnailItemUrl, null, null);
             // Text is set even when the view is hidden right after, so the view always holds the
             // current item's value.
-            TextBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, itemSubTitleValid);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, itemTitleValid);
         }
         // The theme's subTitle and title strings are used as colour values for the two text views.

@@ -16,15 +16,15 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views and variables for the item_cap_single_extended layout. It has the same fields and setters
  * as ItemCapSingleBinding but is a separate type, so a binding of one layout cannot be cast to the
  * other.
  */
-public abstract class ItemCapSingleExtendedBinding extends BindingBase {
+public abstract class ItemCapSingleExtendedBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout box;
@@ -87,37 +87,37 @@ public abstract class ItemCapSingleExtendedBinding extends BindingBase {
 
     public static ItemCapSingleExtendedBinding bind(@NonNull View view) {
         // The default component is fetched but discarded, and null is passed instead.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemCapSingleExtendedBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the view must belong to item_cap_single_extended.
-        return (ItemCapSingleExtendedBinding) BindingBase.bind(bindingComponent, view, R.layout.item_cap_single_extended);
+        return (ItemCapSingleExtendedBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_cap_single_extended);
     }
 
     @NonNull
     public static ItemCapSingleExtendedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemCapSingleExtendedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemCapSingleExtendedBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_single_extended, root, attachToRoot, bindingComponent);
+        return (ItemCapSingleExtendedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_single_extended, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemCapSingleExtendedBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemCapSingleExtendedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemCapSingleExtendedBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_single_extended, null, false, bindingComponent);
+        return (ItemCapSingleExtendedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_single_extended, null, false, bindingComponent);
     }
 }

@@ -15,13 +15,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCapSingleExtendedBindingImpl extends ItemCapSingleExtendedBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // videoPlayer is the only view looked up by id, and it is placed in slot 4 of the bindings
@@ -29,11 +29,11 @@ public class ItemCapSingleExtendedBindingImpl extends ItemCapSingleExtendedBindi
         sViewsWithIds.put(R.id.videoPlayer, 4);
     }
 
-    public ItemCapSingleExtendedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCapSingleExtendedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the bindings array; the private constructor reads slots 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemCapSingleExtendedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCapSingleExtendedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, and onFieldChange always returns false, so no observed field
         // ever triggers a rebind here.
         super(bindingComponent, root, 0
@@ -237,9 +237,9 @@ public class ItemCapSingleExtendedBindingImpl extends ItemCapSingleExtendedBindi
         }
         if ((dirtyFlags & 0x12) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, itemUrlUrl, null, null);
-            TextBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, stringUtilsValidItemSubTitleTvSubtitleAndroidStringEmpty);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, stringUtilsValidItemTitleTvTitleAndroidStringEmpty);
         }
         if ((dirtyFlags & 0x14) != 0) {

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This is the binding base for R.layout.item_cap_slide. It exposes the thumbnail and player views
  * and holds the bound item; a subclass implements setItem.
  */
-public abstract class ItemCapSlideBinding extends BindingBase {
+public abstract class ItemCapSlideBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -48,7 +48,7 @@ public abstract class ItemCapSlideBinding extends BindingBase {
   public static ItemCapSlideBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The returned component is discarded, and null is passed on as the binding component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ItemCapSlideBinding extends BindingBase {
 
   @NonNull
   public static ItemCapSlideBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ItemCapSlideBinding extends BindingBase {
   }
 
   public static ItemCapSlideBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,22 +9,22 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemCapSlideBindingImpl extends ItemCapSlideBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ItemCapSlideBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCapSlideBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: 0 is the root FrameLayout, 1 is videoPlayer and 2 is ivThumbnail.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemCapSlideBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCapSlideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, and onFieldChange returns false, so only setItem and
         // invalidateAll schedule a rebind.
         super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This is the binding base for R.layout.item_cap_title_message. It holds four variables read by a
  * subclass; the getters return the last stored value, which is null until set.
  */
-public abstract class ItemCapTitleMessageBinding extends BindingBase {
+public abstract class ItemCapTitleMessageBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 
@@ -77,7 +77,7 @@ public abstract class ItemCapTitleMessageBinding extends BindingBase {
   public static ItemCapTitleMessageBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The returned component is discarded, and null is passed on as the binding component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class ItemCapTitleMessageBinding extends BindingBase {
 
   @NonNull
   public static ItemCapTitleMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -106,7 +106,7 @@ public abstract class ItemCapTitleMessageBinding extends BindingBase {
   }
 
   public static ItemCapTitleMessageBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,20 +9,20 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCapTitleMessageBindingImpl extends ItemCapTitleMessageBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemCapTitleMessageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCapTitleMessageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: 0 is box, 1 is tvTitle and 2 is tvMessage.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemCapTitleMessageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCapTitleMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (AppCompatTextView) bindings[2]
@@ -158,8 +158,8 @@ public class ItemCapTitleMessageBindingImpl extends ItemCapTitleMessageBinding  
             DataBindingAdapterKt.colorFromHex(this.box, backgroundColorHex, 0);
         }
         if ((dirtyFlags & 0x12) != 0) {
-            TextBindingAdapter.setText(this.tvMessage, itemMessage);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvMessage, itemMessage);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
         // The theme's message and title strings are passed as hex colours for the matching text
         // views.

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the item_cap_top_video layout. It holds the seven views and the three
  * layout variables, and the subclass supplies the setters that schedule a rebind.
  */
-public abstract class ItemCapTopVideoBinding extends BindingBase {
+public abstract class ItemCapTopVideoBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout box;
@@ -47,7 +47,7 @@ public abstract class ItemCapTopVideoBinding extends BindingBase {
 
     /**
      * The view arguments arrive already resolved from the inflated layout. _localFieldCount is
-     * passed to BindingBase unchanged.
+     * passed to ViewDataBinding unchanged.
      */
     public ItemCapTopVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout box,
                                      AppCompatImageView ivLike,
@@ -83,13 +83,13 @@ public abstract class ItemCapTopVideoBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemCapTopVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemCapTopVideoBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_top_video, root, attachToRoot, component);
+        return (ItemCapTopVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_top_video, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemCapTopVideoBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemCapTopVideoBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_top_video, null, false, component);
+        return (ItemCapTopVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_top_video, null, false, component);
     }
 
     /**

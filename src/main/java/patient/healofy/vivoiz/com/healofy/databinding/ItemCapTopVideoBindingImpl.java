@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Tracks which variables changed in mDirtyFlags and pushes only those values into the views. The
@@ -27,7 +27,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemCapTopVideoBindingImpl extends ItemCapTopVideoBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -45,11 +45,11 @@ public class ItemCapTopVideoBindingImpl extends ItemCapTopVideoBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemCapTopVideoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCapTopVideoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ItemCapTopVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCapTopVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0]
         , (AppCompatImageView) bindings[4]
@@ -191,7 +191,7 @@ public class ItemCapTopVideoBindingImpl extends ItemCapTopVideoBinding {
         if ((dirtyFlags & 0xaL) != 0) {
 
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, itemThumbnailUrl, null, null);
-            TextBindingAdapter.setText(this.tvTitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemSubTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

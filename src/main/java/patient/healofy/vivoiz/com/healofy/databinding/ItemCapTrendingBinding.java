@@ -11,14 +11,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the item_cap_trending layout. It exposes the title and subtitle views and
  * holds the item and theme variables for the subclass to bind.
  */
-public abstract class ItemCapTrendingBinding extends BindingBase {
+public abstract class ItemCapTrendingBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView tvSubTitle;
@@ -54,13 +54,13 @@ public abstract class ItemCapTrendingBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemCapTrendingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemCapTrendingBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_trending, root, attachToRoot, component);
+        return (ItemCapTrendingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_trending, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemCapTrendingBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemCapTrendingBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_trending, null, false, component);
+        return (ItemCapTrendingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_trending, null, false, component);
     }
 
     /**

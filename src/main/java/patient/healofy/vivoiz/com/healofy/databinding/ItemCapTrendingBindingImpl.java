@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Tracks changes in mDirtyFlags, where 0x1 is item and 0x4 is full invalidation. Only item is read
@@ -23,7 +23,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemCapTrendingBindingImpl extends ItemCapTrendingBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,11 +41,11 @@ public class ItemCapTrendingBindingImpl extends ItemCapTrendingBinding {
     @NonNull
     private final RoundedCornersImageView mboundView1;
 
-    public ItemCapTrendingBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCapTrendingBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemCapTrendingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCapTrendingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (AppCompatTextView) bindings[3]
         , (AppCompatTextView) bindings[2]
@@ -148,8 +148,8 @@ public class ItemCapTrendingBindingImpl extends ItemCapTrendingBinding {
 
             // The image is loaded from item.url, not from thumbnailUrl.
             DataBindingAdapterKt.bindImageUrl(this.mboundView1, itemUrl, null, null);
-            TextBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 }

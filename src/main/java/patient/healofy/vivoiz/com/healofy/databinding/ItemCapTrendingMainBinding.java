@@ -11,14 +11,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the item_cap_trending_main layout. The RecyclerView list is the only public
  * view; the root and the two text views are held by the implementation.
  */
-public abstract class ItemCapTrendingMainBinding extends BindingBase {
+public abstract class ItemCapTrendingMainBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView list;
@@ -51,13 +51,13 @@ public abstract class ItemCapTrendingMainBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemCapTrendingMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemCapTrendingMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_trending_main, root, attachToRoot, component);
+        return (ItemCapTrendingMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_trending_main, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemCapTrendingMainBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemCapTrendingMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_cap_trending_main, null, false, component);
+        return (ItemCapTrendingMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_trending_main, null, false, component);
     }
 
     /**

@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Tracks which variables changed in mDirtyFlags, with bits 0x1 backgroundColorHex, 0x2 item, 0x4
@@ -23,7 +23,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemCapTrendingMainBindingImpl extends ItemCapTrendingMainBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -45,11 +45,11 @@ public class ItemCapTrendingMainBindingImpl extends ItemCapTrendingMainBinding {
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ItemCapTrendingMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCapTrendingMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemCapTrendingMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCapTrendingMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (RecyclerView) bindings[3]
         );
@@ -187,8 +187,8 @@ public class ItemCapTrendingMainBindingImpl extends ItemCapTrendingMainBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemTitle);
-            TextBindingAdapter.setText(this.mboundView2, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

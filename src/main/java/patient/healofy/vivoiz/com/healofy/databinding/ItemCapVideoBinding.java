@@ -11,14 +11,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the item_cap_video layout. Its two view fields are fixed once in the constructor, and
  * the single variable is applied only through the subclass setter.
  */
-public abstract class ItemCapVideoBinding extends BindingBase {
+public abstract class ItemCapVideoBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -48,7 +48,7 @@ public abstract class ItemCapVideoBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot) {
     // The result of getDefaultComponent is discarded, and this overload always passes a null
     // component on.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,24 +56,24 @@ public abstract class ItemCapVideoBinding extends BindingBase {
   @NonNull
   public static ItemCapVideoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemCapVideoBinding)BindingBase.inflateInternal(inflater, R.layout.item_cap_video, root, attachToRoot, component);
+    return (ItemCapVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_video, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemCapVideoBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as above: the default component is not used, and null is passed as the component.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   @NonNull
   public static ItemCapVideoBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ItemCapVideoBinding)BindingBase.inflateInternal(inflater, R.layout.item_cap_video, null, false, component);
+    return (ItemCapVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_video, null, false, component);
   }
 
   public static ItemCapVideoBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

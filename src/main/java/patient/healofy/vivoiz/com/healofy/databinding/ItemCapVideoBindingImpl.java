@@ -12,12 +12,12 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemCapVideoBindingImpl extends ItemCapVideoBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -33,10 +33,10 @@ public class ItemCapVideoBindingImpl extends ItemCapVideoBinding {
   // 0x1: thumbnailUrl, 0x2: full rebind
   private long mDirtyFlags = -1L;
 
-  public ItemCapVideoBindingImpl(BindingComponent component, @NonNull View root) {
-    this(component, root, BindingBase.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
+  public ItemCapVideoBindingImpl(DataBindingComponent component, @NonNull View root) {
+    this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
   }
-  private ItemCapVideoBindingImpl(BindingComponent component, View root, Object[] bindings) {
+  private ItemCapVideoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0
         , (RoundedCornersImageView) bindings[1]
         , (PlayerView) bindings[2]

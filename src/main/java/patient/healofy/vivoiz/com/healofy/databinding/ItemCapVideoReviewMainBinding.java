@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_cap_video_review_main. It has one RecyclerView field and four variables that the
  * subclass renders into the root layout and two text views.
  */
-public abstract class ItemCapVideoReviewMainBinding extends BindingBase {
+public abstract class ItemCapVideoReviewMainBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
@@ -67,7 +67,7 @@ public abstract class ItemCapVideoReviewMainBinding extends BindingBase {
   public static ItemCapVideoReviewMainBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is discarded, and a null component is passed on.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,12 +75,12 @@ public abstract class ItemCapVideoReviewMainBinding extends BindingBase {
   @NonNull
   public static ItemCapVideoReviewMainBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemCapVideoReviewMainBinding)BindingBase.inflateInternal(inflater, R.layout.item_cap_video_review_main, root, attachToRoot, component);
+    return (ItemCapVideoReviewMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_video_review_main, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemCapVideoReviewMainBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,11 +89,11 @@ public abstract class ItemCapVideoReviewMainBinding extends BindingBase {
   public static ItemCapVideoReviewMainBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // This passes no parent and attachToRoot false, so the returned view is not attached here.
-    return (ItemCapVideoReviewMainBinding)BindingBase.inflateInternal(inflater, R.layout.item_cap_video_review_main, null, false, component);
+    return (ItemCapVideoReviewMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cap_video_review_main, null, false, component);
   }
 
   public static ItemCapVideoReviewMainBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,13 +12,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCapVideoReviewMainBindingImpl extends ItemCapVideoReviewMainBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -38,10 +38,10 @@ public class ItemCapVideoReviewMainBindingImpl extends ItemCapVideoReviewMainBin
   // 0x1: backgroundColorHex, 0x2: themeEntity, 0x4: subTitle, 0x8: title, 0x10: full rebind
   private long mDirtyFlags = -1L;
 
-  public ItemCapVideoReviewMainBindingImpl(BindingComponent component, @NonNull View root) {
-    this(component, root, BindingBase.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
+  public ItemCapVideoReviewMainBindingImpl(DataBindingComponent component, @NonNull View root) {
+    this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemCapVideoReviewMainBindingImpl(BindingComponent component, View root, Object[] bindings) {
+  private ItemCapVideoReviewMainBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0
         , (RecyclerView) bindings[3]
         );
@@ -183,7 +183,7 @@ public class ItemCapVideoReviewMainBindingImpl extends ItemCapVideoReviewMainBin
       DataBindingAdapterKt.colorFromHex(this.mboundView0, backgroundColorHex, 0);
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      TextBindingAdapter.setText(this.mboundView1, title);
+      TextViewBindingAdapter.setText(this.mboundView1, title);
       // Visibility follows StringUtils.valid(title), which is computed under the same 0x18 mask as
       // the text.
       DataBindingAdapterKt.bindViewVisibility(this.mboundView1, title_valid);
@@ -195,7 +195,7 @@ public class ItemCapVideoReviewMainBindingImpl extends ItemCapVideoReviewMainBin
       DataBindingAdapterKt.colorFromHex(this.mboundView2, themeEntitySubTitle, 0);
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      TextBindingAdapter.setText(this.mboundView2, subTitle);
+      TextViewBindingAdapter.setText(this.mboundView2, subTitle);
       DataBindingAdapterKt.bindViewVisibility(this.mboundView2, subTitle_valid);
     }
   }

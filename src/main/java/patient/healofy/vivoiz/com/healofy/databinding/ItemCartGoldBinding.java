@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartGoldProductModel;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_cart_gold. It has four views fixed at construction and one item variable.
  */
-public abstract class ItemCartGoldBinding extends BindingBase {
+public abstract class ItemCartGoldBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout frame;
 
@@ -60,7 +60,7 @@ public abstract class ItemCartGoldBinding extends BindingBase {
   public static ItemCartGoldBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is discarded, and a null component is passed on.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,12 +68,12 @@ public abstract class ItemCartGoldBinding extends BindingBase {
   @NonNull
   public static ItemCartGoldBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemCartGoldBinding)BindingBase.inflateInternal(inflater, R.layout.item_cart_gold, root, attachToRoot, component);
+    return (ItemCartGoldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_gold, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemCartGoldBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,11 +81,11 @@ public abstract class ItemCartGoldBinding extends BindingBase {
   @NonNull
   public static ItemCartGoldBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // This passes no parent and attachToRoot false.
-    return (ItemCartGoldBinding)BindingBase.inflateInternal(inflater, R.layout.item_cart_gold, null, false, component);
+    return (ItemCartGoldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_gold, null, false, component);
   }
 
   public static ItemCartGoldBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,13 +12,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CartGoldProductModel;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCartGoldBindingImpl extends ItemCartGoldBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * No view is looked up by id. All four slots of the array built below are filled by position.
@@ -28,10 +28,10 @@ public class ItemCartGoldBindingImpl extends ItemCartGoldBinding {
   // 0x1: item, 0x2: full rebind
   private long mDirtyFlags = -1L;
 
-  public ItemCartGoldBindingImpl(BindingComponent component, @NonNull View root) {
-    this(component, root, BindingBase.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
+  public ItemCartGoldBindingImpl(DataBindingComponent component, @NonNull View root) {
+    this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemCartGoldBindingImpl(BindingComponent component, View root, Object[] bindings) {
+  private ItemCartGoldBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0
         , (FrameLayout) bindings[0]
         , (AppCompatImageView) bindings[1]
@@ -119,12 +119,12 @@ public class ItemCartGoldBindingImpl extends ItemCartGoldBinding {
       bindingAdapterRupeeTextBindingAdapter2 = CommerceUtils.getRupeeText(itemMrp);
 
       DataBindingAdapterKt.bindImageUrl(this.ivProduct, itemUrlUrl, null, null);
-      TextBindingAdapter.setText(this.tvMrp, bindingAdapterRupeeTextBindingAdapter2);
+      TextViewBindingAdapter.setText(this.tvMrp, bindingAdapterRupeeTextBindingAdapter2);
     }
     // Only a full rebind reaches this block. tvFinal always gets the rupee text for 0 and tvMrp is
     // struck through, whatever the item holds. setItem alone (flags 0x1) skips it.
     if ((dirtyFlags & 0x2L) != 0) {
-      TextBindingAdapter.setText(this.tvFinal, CommerceUtils.getRupeeText(0));
+      TextViewBindingAdapter.setText(this.tvFinal, CommerceUtils.getRupeeText(0));
       DataBindingAdapterKt.strikeThru(this.tvMrp, true);
     }
   }

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_cart_gold_promo. It has a thumbnail, two price text views and a player, plus the
  * planData and thumbnailUrl variables.
  */
-public abstract class ItemCartGoldPromoBinding extends BindingBase {
+public abstract class ItemCartGoldPromoBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -68,7 +68,7 @@ public abstract class ItemCartGoldPromoBinding extends BindingBase {
   public static ItemCartGoldPromoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is discarded, and a null component is passed on.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,12 +76,12 @@ public abstract class ItemCartGoldPromoBinding extends BindingBase {
   @NonNull
   public static ItemCartGoldPromoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemCartGoldPromoBinding)BindingBase.inflateInternal(inflater, R.layout.item_cart_gold_promo, root, attachToRoot, component);
+    return (ItemCartGoldPromoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_gold_promo, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemCartGoldPromoBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -90,11 +90,11 @@ public abstract class ItemCartGoldPromoBinding extends BindingBase {
   public static ItemCartGoldPromoBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // This passes no parent and attachToRoot false.
-    return (ItemCartGoldPromoBinding)BindingBase.inflateInternal(inflater, R.layout.item_cart_gold_promo, null, false, component);
+    return (ItemCartGoldPromoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_gold_promo, null, false, component);
   }
 
   public static ItemCartGoldPromoBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,8 +16,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCartGoldPromoBindingImpl extends ItemCartGoldPromoBinding {
 
@@ -35,12 +35,12 @@ public class ItemCartGoldPromoBindingImpl extends ItemCartGoldPromoBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemCartGoldPromoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCartGoldPromoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 covers slots 0 through 4. The private constructor casts each slot to a
         // fixed view type, so the slot order must stay in step with these casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemCartGoldPromoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCartGoldPromoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[1]
             , (AppCompatTextView) bindings[2]
@@ -168,8 +168,8 @@ public class ItemCartGoldPromoBindingImpl extends ItemCartGoldPromoBinding {
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, thumbnailUrl, null, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvFinal, CommerceUtilsGetRupeeTextPlanDataSubscriptionPrice);
-            TextBindingAdapter.setText(this.tvMrp, CommerceUtilsGetRupeeTextPlanDataMrp);
+            TextViewBindingAdapter.setText(this.tvFinal, CommerceUtilsGetRupeeTextPlanDataSubscriptionPrice);
+            TextViewBindingAdapter.setText(this.tvMrp, CommerceUtilsGetRupeeTextPlanDataMrp);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Strike-through is applied only on a full invalidation, never when planData alone

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_cart_recommendation_product and the cartEntity variable. The subclass
  * decides how cartEntity is written to the views.
  */
-public abstract class ItemCartRecommendationProductBinding extends BindingBase {
+public abstract class ItemCartRecommendationProductBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -113,7 +113,7 @@ public abstract class ItemCartRecommendationProductBinding extends BindingBase {
 
     @NonNull
     public static ItemCartRecommendationProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -121,11 +121,11 @@ public abstract class ItemCartRecommendationProductBinding extends BindingBase {
     public static ItemCartRecommendationProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast without a check, so the layout id must stay
         // item_cart_recommendation_product.
-        return (ItemCartRecommendationProductBinding) BindingBase.inflateInternal(inflater, R.layout.item_cart_recommendation_product, root, attachToRoot, component);
+        return (ItemCartRecommendationProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_recommendation_product, root, attachToRoot, component);
     }
     @NonNull
     public static ItemCartRecommendationProductBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -133,10 +133,10 @@ public abstract class ItemCartRecommendationProductBinding extends BindingBase {
     public static ItemCartRecommendationProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This overload always passes no parent and false for attachToRoot, whatever the caller
         // holds.
-        return (ItemCartRecommendationProductBinding) BindingBase.inflateInternal(inflater, R.layout.item_cart_recommendation_product,null, false, component);
+        return (ItemCartRecommendationProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_recommendation_product,null, false, component);
     }
     public static ItemCartRecommendationProductBinding bind(@NonNull View view) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

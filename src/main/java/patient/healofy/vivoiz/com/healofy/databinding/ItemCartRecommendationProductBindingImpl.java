@@ -19,9 +19,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCartRecommendationProductBindingImpl extends ItemCartRecommendationProductBinding {
 
@@ -49,11 +49,11 @@ public class ItemCartRecommendationProductBindingImpl extends ItemCartRecommenda
     @NonNull
     private final FrameLayout mboundView0;
 
-    public ItemCartRecommendationProductBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCartRecommendationProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 17 covers slots 0 through 16, the highest slot being spinnerSize at 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ItemCartRecommendationProductBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCartRecommendationProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers must follow the base constructor's parameter order. For example,
         // bindings[10] is btnAddToCart and bindings[2] is ivProductImage.
         super(bindingComponent, root, 0
@@ -188,10 +188,10 @@ public class ItemCartRecommendationProductBindingImpl extends ItemCartRecommenda
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // The placeholder drawable is fetched again on every pass that touches cartEntity.
-            DataBindingAdapterKt.bindImageUrl(this.ivProductImage, cartEntityImageUrl, DrawableHelper.getDrawable(this.ivProductImage.getContext(), R.drawable.product_placeholder), null);
-            TextBindingAdapter.setText(this.tvOriginalPrice, CommerceUtilsGetRupeeTextCartEntityPricesMrp);
-            TextBindingAdapter.setText(this.tvPrice, CommerceUtilsGetRupeeTextCartEntityPricesHealofyPrice);
-            TextBindingAdapter.setText(this.tvProductName, cartEntityName);
+            DataBindingAdapterKt.bindImageUrl(this.ivProductImage, cartEntityImageUrl, AppCompatResources.getDrawable(this.ivProductImage.getContext(), R.drawable.product_placeholder), null);
+            TextViewBindingAdapter.setText(this.tvOriginalPrice, CommerceUtilsGetRupeeTextCartEntityPricesMrp);
+            TextViewBindingAdapter.setText(this.tvPrice, CommerceUtilsGetRupeeTextCartEntityPricesHealofyPrice);
+            TextViewBindingAdapter.setText(this.tvProductName, cartEntityName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
                 // The maximum of 100 and the strike-through are applied only on a full

@@ -15,14 +15,14 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the views of item_cart_recommendations. It has no bindable variable, so callers fill
  * these views directly.
  */
-public abstract class ItemCartRecommendationsBinding extends BindingBase {
+public abstract class ItemCartRecommendationsBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -60,26 +60,26 @@ public abstract class ItemCartRecommendationsBinding extends BindingBase {
     }
     @NonNull
     public static ItemCartRecommendationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static ItemCartRecommendationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCartRecommendationsBinding) BindingBase.inflateInternal(inflater, R.layout.item_cart_recommendations, root, attachToRoot, component);
+        return (ItemCartRecommendationsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_recommendations, root, attachToRoot, component);
     }
     @NonNull
     public static ItemCartRecommendationsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static ItemCartRecommendationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemCartRecommendationsBinding) BindingBase.inflateInternal(inflater, R.layout.item_cart_recommendations,null, false, component);
+        return (ItemCartRecommendationsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_recommendations,null, false, component);
     }
     public static ItemCartRecommendationsBinding bind(@NonNull View view) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

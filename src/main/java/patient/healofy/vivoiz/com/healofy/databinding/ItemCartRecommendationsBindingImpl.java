@@ -14,7 +14,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemCartRecommendationsBindingImpl extends ItemCartRecommendationsBinding {
 
@@ -33,11 +33,11 @@ public class ItemCartRecommendationsBindingImpl extends ItemCartRecommendationsB
         sViewsWithIds.put(R.id.dotsIndicator, 5);
     }
 
-    public ItemCartRecommendationsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCartRecommendationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 covers slots 0 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemCartRecommendationsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCartRecommendationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialCardView) bindings[2]
             , (ConstraintLayout) bindings[0]

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the three views of item_cart_recommendations_success and declares no bindable variable.
  */
-public abstract class ItemCartRecommendationsSuccessBinding extends BindingBase {
+public abstract class ItemCartRecommendationsSuccessBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -43,27 +43,27 @@ public abstract class ItemCartRecommendationsSuccessBinding extends BindingBase 
     }
     @NonNull
     public static ItemCartRecommendationsSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static ItemCartRecommendationsSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCartRecommendationsSuccessBinding) BindingBase.inflateInternal(inflater, R.layout.item_cart_recommendations_success, root, attachToRoot, component);
+        return (ItemCartRecommendationsSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_recommendations_success, root, attachToRoot, component);
     }
     @NonNull
     public static ItemCartRecommendationsSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static ItemCartRecommendationsSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This overload always passes no parent and false for attachToRoot.
-        return (ItemCartRecommendationsSuccessBinding) BindingBase.inflateInternal(inflater, R.layout.item_cart_recommendations_success,null, false, component);
+        return (ItemCartRecommendationsSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_recommendations_success,null, false, component);
     }
     public static ItemCartRecommendationsSuccessBinding bind(@NonNull View view) {
-        BindingDefaults.init();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

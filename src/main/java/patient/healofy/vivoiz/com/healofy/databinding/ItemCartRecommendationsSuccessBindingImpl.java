@@ -8,16 +8,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemCartRecommendationsSuccessBindingImpl extends ItemCartRecommendationsSuccessBinding {
 
     /**
      * No included layouts, so only the id table below drives view lookup.
      */
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at 1.
      */
@@ -30,12 +29,12 @@ public class ItemCartRecommendationsSuccessBindingImpl extends ItemCartRecommend
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemCartRecommendationsSuccessBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCartRecommendationsSuccessBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 is the root plus the three id-mapped views. It must grow if an id is added to
         // sViewsWithIds.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemCartRecommendationsSuccessBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCartRecommendationsSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order, not slot order: the discount text (slot 3)
         // comes before the title (slot 2).
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.item_channels_list. The fields are the id-bearing views and are
  * fixed at construction.
  */
-public abstract class ItemChannelListBinding extends BindingBase{
+public abstract class ItemChannelListBinding extends ViewDataBinding{
 
     @NonNull
     public final CircleImageView civChannelPic;
@@ -49,10 +49,10 @@ public abstract class ItemChannelListBinding extends BindingBase{
         this.tvPostCount = tvPostCount;
     }
             /**
-             * ro0.f() runs before every non-deprecated factory delegates. Keep it first.
+             * DataBindingUtil.getDefaultComponent() runs before every non-deprecated factory delegates. Keep it first.
              */
             public static ItemChannelListBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
                 @Deprecated
@@ -65,18 +65,18 @@ public abstract class ItemChannelListBinding extends BindingBase{
             ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup and attachToParent go to inflateInternal unchanged, with a null binding
         // component.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
                         @Deprecated
     @NonNull
     public static ItemChannelListBinding inflate(@NonNull LayoutInflater inflater,
                             ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (ItemChannelListBinding)BindingBase.inflateInternal(inflater, R.layout.item_channels_list, viewGroup, attachToParent, bindingComponent);
+        return (ItemChannelListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_channels_list, viewGroup, attachToParent, bindingComponent);
     }
                         @NonNull
             public static ItemChannelListBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
                         @Deprecated
@@ -84,6 +84,6 @@ public abstract class ItemChannelListBinding extends BindingBase{
     public static ItemChannelListBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to a container itself.
-        return (ItemChannelListBinding)BindingBase.inflateInternal(inflater, R.layout.item_channels_list, null, false, bindingComponent);
+        return (ItemChannelListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_channels_list, null, false, bindingComponent);
     }
         }

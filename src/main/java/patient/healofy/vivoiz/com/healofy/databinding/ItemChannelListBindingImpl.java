@@ -8,13 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemChannelListBindingImpl extends ItemChannelListBinding {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root ConstraintLayout. Slots 1–5 are the id-bearing views.
      */
@@ -29,11 +28,11 @@ public class ItemChannelListBindingImpl extends ItemChannelListBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemChannelListBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemChannelListBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus five mapped views. This size must match sViewsWithIds.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemChannelListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChannelListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order: ll_view is slot 5 but passed second, and bio
         // (3) precedes name (2).
         super(bindingComponent, root, 0

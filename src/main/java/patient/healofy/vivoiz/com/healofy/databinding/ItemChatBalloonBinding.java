@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_chat_balloon. llBalloonRoot is the layout's root view; the other
  * fields are id-bearing children.
  */
-public abstract class ItemChatBalloonBinding extends BindingBase{
+public abstract class ItemChatBalloonBinding extends ViewDataBinding{
 
     @NonNull
     public final CircleImageView civProfile;
@@ -59,11 +59,11 @@ public abstract class ItemChatBalloonBinding extends BindingBase{
         this.tvName = tvName;
     }
             /**
-             * ro0.f() is called before delegating with a null component, the same as in every
+             * DataBindingUtil.getDefaultComponent() is called before delegating with a null component, the same as in every
              * non-deprecated factory here.
              */
             public static ItemChatBalloonBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
                 @Deprecated
@@ -75,18 +75,18 @@ public abstract class ItemChatBalloonBinding extends BindingBase{
             public static ItemChatBalloonBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup viewGroup, boolean attachToParent) {
         // The parent and attach flag are passed to inflateInternal unchanged.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
                         @Deprecated
     @NonNull
     public static ItemChatBalloonBinding inflate(@NonNull LayoutInflater inflater,
                             ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (ItemChatBalloonBinding)BindingBase.inflateInternal(inflater, R.layout.item_chat_balloon, viewGroup, attachToParent, bindingComponent);
+        return (ItemChatBalloonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_balloon, viewGroup, attachToParent, bindingComponent);
     }
                         @NonNull
             public static ItemChatBalloonBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
                         @Deprecated
@@ -94,6 +94,6 @@ public abstract class ItemChatBalloonBinding extends BindingBase{
     public static ItemChatBalloonBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // No parent and no attaching, so the returned root must be added to a container by the
         // caller.
-        return (ItemChatBalloonBinding)BindingBase.inflateInternal(inflater, R.layout.item_chat_balloon, null, false, bindingComponent);
+        return (ItemChatBalloonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_balloon, null, false, bindingComponent);
     }
         }

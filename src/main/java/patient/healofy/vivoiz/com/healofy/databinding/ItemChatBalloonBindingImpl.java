@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemChatBalloonBindingImpl extends ItemChatBalloonBinding {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root. Slots 1–6 are the six id-bearing views.
      */
@@ -27,11 +26,11 @@ public class ItemChatBalloonBindingImpl extends ItemChatBalloonBinding {
         sViewsWithIds.put(R.id.tv_message, 6);
     }
 
-    public ItemChatBalloonBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatBalloonBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus six ids.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemChatBalloonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatBalloonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is passed as llBalloonRoot, so there is no separate root field. Slots
         // 3, 2, 1 and 5, 6, 4 follow the parent's parameter order.
         super(bindingComponent, root, 0

@@ -11,13 +11,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_chat_friends with two variables: a click listener and the Profile shown.
  */
-public abstract class ItemChatFriendsBinding extends BindingBase{
+public abstract class ItemChatFriendsBinding extends ViewDataBinding{
 
     @NonNull
     public final CircleImageView ivProfile;
@@ -67,10 +67,10 @@ public abstract class ItemChatFriendsBinding extends BindingBase{
         return mProfileEntity;
     }
             /**
-             * ro0.f() is called first, then delegation with a null binding component.
+             * DataBindingUtil.getDefaultComponent() is called first, then delegation with a null binding component.
              */
             public static ItemChatFriendsBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
                 @Deprecated
@@ -81,24 +81,24 @@ public abstract class ItemChatFriendsBinding extends BindingBase{
                         @NonNull
             public static ItemChatFriendsBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup viewGroup, boolean attachToParent) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
                         @Deprecated
     @NonNull
     public static ItemChatFriendsBinding inflate(@NonNull LayoutInflater inflater,
                             ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (ItemChatFriendsBinding)BindingBase.inflateInternal(inflater, R.layout.item_chat_friends, viewGroup, attachToParent, bindingComponent);
+        return (ItemChatFriendsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_friends, viewGroup, attachToParent, bindingComponent);
     }
                         @NonNull
             public static ItemChatFriendsBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
                         @Deprecated
     @NonNull
     public static ItemChatFriendsBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // No parent and no attaching, so the caller must place the returned root itself.
-        return (ItemChatFriendsBinding)BindingBase.inflateInternal(inflater, R.layout.item_chat_friends, null, false, bindingComponent);
+        return (ItemChatFriendsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_friends, null, false, bindingComponent);
     }
         }

@@ -11,14 +11,14 @@ import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.model.UserProfile;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemChatFriendsBindingImpl extends ItemChatFriendsBinding implements OnClickListener.Listener {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id table: all six slots are filled without mapping, and each view's tag is cleared below.
      */
@@ -29,11 +29,11 @@ public class ItemChatFriendsBindingImpl extends ItemChatFriendsBinding implement
     private final android.view.View.OnClickListener mCallback38;
     private final android.view.View.OnClickListener mCallback37;
 
-    public ItemChatFriendsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatFriendsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: slot 1 is the picture, 2 name, 3 bio, 4 location, 5 chat.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemChatFriendsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatFriendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -180,11 +180,11 @@ public class ItemChatFriendsBindingImpl extends ItemChatFriendsBinding implement
             // The placeholder is passed on every profile change, including when the thumbnail is
             // null. The location visibility flag is true for any non-null location, an empty one
             // included.
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProfile, profileEntityProfilePicThumbnail, unnamed.DrawableHelper.getDrawable(ivProfile.getContext(), R.drawable.ic_profile_placeholder), null);
-            TextBindingAdapter.setText(this.tvBio, profileEntityBio);
-            TextBindingAdapter.setText(this.tvLocation, profileEntityLocation);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProfile, profileEntityProfilePicThumbnail, AppCompatResources.getDrawable(ivProfile.getContext(), R.drawable.ic_profile_placeholder), null);
+            TextViewBindingAdapter.setText(this.tvBio, profileEntityBio);
+            TextViewBindingAdapter.setText(this.tvLocation, profileEntityLocation);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvLocation, methodsNeedShowName);
-            TextBindingAdapter.setText(this.tvName, StringutilsGetShowNameProfileEntityUserNameProfileEntityProfileName);
+            TextViewBindingAdapter.setText(this.tvName, StringutilsGetShowNameProfileEntityUserNameProfileEntityProfileName);
         }
     }
     /**

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_feed_chat_group. The class name differs from the layout name, with one
  * variable: a ChatCardItem.
  */
-public abstract class ItemChatGroupBinding extends BindingBase{
+public abstract class ItemChatGroupBinding extends ViewDataBinding{
 
     @NonNull
     public final AppCompatImageView ivArrow;
@@ -50,7 +50,7 @@ public abstract class ItemChatGroupBinding extends BindingBase{
         return mItem;
     }
             public static ItemChatGroupBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
                 @Deprecated
@@ -62,25 +62,25 @@ public abstract class ItemChatGroupBinding extends BindingBase{
                         @NonNull
             public static ItemChatGroupBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup viewGroup, boolean attachToParent) {
-        // ro0.f() runs before delegating, and the binding component is null.
-        ro0.f();
+        // DataBindingUtil.getDefaultComponent() runs before delegating, and the binding component is null.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToParent, null);
     }
                         @Deprecated
     @NonNull
     public static ItemChatGroupBinding inflate(@NonNull LayoutInflater inflater,
                             ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (ItemChatGroupBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_chat_group, viewGroup, attachToParent, bindingComponent);
+        return (ItemChatGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_chat_group, viewGroup, attachToParent, bindingComponent);
     }
                         @NonNull
             public static ItemChatGroupBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
                         @Deprecated
     @NonNull
     public static ItemChatGroupBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // No parent and no attaching, so the caller must add the returned root itself.
-        return (ItemChatGroupBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_chat_group, null, false, bindingComponent);
+        return (ItemChatGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_chat_group, null, false, bindingComponent);
     }
         }

@@ -15,9 +15,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HomeFeedData.ChatCardItem to a card showing the group icon, the group name and the last
@@ -26,7 +26,7 @@ import unnamed.TextBindingAdapter;
 public class ItemChatGroupBindingImpl extends ItemChatGroupBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,12 +42,12 @@ public class ItemChatGroupBindingImpl extends ItemChatGroupBinding  {
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ItemChatGroupBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 5 slots. Slot 0 is the root card, slots 1 to 3 are the bound views, and
         // slot 4 is ivArrow.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemChatGroupBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[4]
             , (CircleImageView) bindings[1]
@@ -140,8 +140,8 @@ public class ItemChatGroupBindingImpl extends ItemChatGroupBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.ivGroup, itemGroupIconUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView2, itemGroupName);
-            TextBindingAdapter.setText(this.tvSubTitle, itemLastMessage);
+            TextViewBindingAdapter.setText(this.mboundView2, itemGroupName);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemLastMessage);
         }
     }
     // dirty flag

@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_chat_product_review. The fields hold the layout's views, and mReview is the one
  * bound variable.
  */
-public abstract class ItemChatProductReviewBinding extends BindingBase {
+public abstract class ItemChatProductReviewBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView civProfile;
 
@@ -80,13 +80,13 @@ public abstract class ItemChatProductReviewBinding extends BindingBase {
   public static ItemChatProductReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used. The overload below receives null as the component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemChatProductReviewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class ItemChatProductReviewBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for this layout is of another
     // type.
-    return (ItemChatProductReviewBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_product_review, root, attachToRoot, component);
+    return (ItemChatProductReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_product_review, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,16 +104,16 @@ public abstract class ItemChatProductReviewBinding extends BindingBase {
   public static ItemChatProductReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload always inflates with no parent and without attaching.
-    return (ItemChatProductReviewBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_product_review, null, false, component);
+    return (ItemChatProductReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_product_review, null, false, component);
   }
 
   public static ItemChatProductReviewBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemChatProductReviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChatProductReviewBinding) BindingBase.bind(component, view, R.layout.item_chat_product_review);
+    return (ItemChatProductReviewBinding) ViewDataBinding.bind(component, view, R.layout.item_chat_product_review);
   }
 }

@@ -18,9 +18,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ChatReviewData to a row: user avatar and name, product thumbnail, review text, and a
@@ -29,7 +29,7 @@ import unnamed.TextBindingAdapter;
 public class ItemChatProductReviewBindingImpl extends ItemChatProductReviewBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,12 +43,12 @@ public class ItemChatProductReviewBindingImpl extends ItemChatProductReviewBindi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemChatProductReviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatProductReviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 8 slots. Slot 0 is the root, slots 1 to 5 are bound views, and slots 6 and
         // 7 are the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemChatProductReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatProductReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, ivArrow
         // comes from slot 7 but is passed second.
         super(bindingComponent, root, 0
@@ -168,8 +168,8 @@ public class ItemChatProductReviewBindingImpl extends ItemChatProductReviewBindi
             // other type gives false.
             DataBindingAdapterKt.bindViewVisibility(this.ivPlay, javaLangBooleanReviewContentTypeEnumsFeedTypeUGC_VIDEO);
             DataBindingAdapterKt.bindImageUrl(this.ivProduct, reviewThumbnailUrl, null, null);
-            TextBindingAdapter.setText(this.tvReviewText, reviewDescription);
-            TextBindingAdapter.setText(this.tvUserName, reviewMessageUserUserName);
+            TextViewBindingAdapter.setText(this.tvReviewText, reviewDescription);
+            TextViewBindingAdapter.setText(this.tvUserName, reviewMessageUserUserName);
         }
     }
     // dirty flag

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_chat_queen_badge. It has no variables and exposes no view fields, so it only
  * wraps the root.
  */
-public abstract class ItemChatQueenBadgeBinding extends BindingBase {
+public abstract class ItemChatQueenBadgeBinding extends ViewDataBinding {
   public ItemChatQueenBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -24,13 +24,13 @@ public abstract class ItemChatQueenBadgeBinding extends BindingBase {
   @NonNull
   public static ItemChatQueenBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemChatQueenBadgeBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -39,7 +39,7 @@ public abstract class ItemChatQueenBadgeBinding extends BindingBase {
   public static ItemChatQueenBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the binding for this layout is of another type.
-    return (ItemChatQueenBadgeBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_queen_badge, root, attachToRoot, component);
+    return (ItemChatQueenBadgeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_queen_badge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,17 +47,17 @@ public abstract class ItemChatQueenBadgeBinding extends BindingBase {
   public static ItemChatQueenBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload always inflates with no parent and without attaching.
-    return (ItemChatQueenBadgeBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_queen_badge, null, false, component);
+    return (ItemChatQueenBadgeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_queen_badge, null, false, component);
   }
 
   public static ItemChatQueenBadgeBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemChatQueenBadgeBinding bind(@NonNull View view, @Nullable Object component) {
     // The same cast rule applies when binding an existing view.
-    return (ItemChatQueenBadgeBinding) BindingBase.bind(component, view, R.layout.item_chat_queen_badge);
+    return (ItemChatQueenBadgeBinding) ViewDataBinding.bind(component, view, R.layout.item_chat_queen_badge);
   }
 }

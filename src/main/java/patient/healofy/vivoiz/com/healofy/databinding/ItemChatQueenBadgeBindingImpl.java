@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables or expressions. Only the root LinearLayout is stored.
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
 public class ItemChatQueenBadgeBindingImpl extends ItemChatQueenBadgeBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,10 +28,10 @@ public class ItemChatQueenBadgeBindingImpl extends ItemChatQueenBadgeBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemChatQueenBadgeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatQueenBadgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemChatQueenBadgeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatQueenBadgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -20,14 +20,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.UserNameView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.VoiceEditText;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_chat_thread. It exposes the row's views, nested bindings for included layouts,
  * and two variables: chatMessage and clickListener.
  */
-public abstract class ItemChatThreadBinding extends BindingBase {
+public abstract class ItemChatThreadBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout btnReply;
 
@@ -186,13 +186,13 @@ public abstract class ItemChatThreadBinding extends BindingBase {
   public static ItemChatThreadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is unused. Null is passed as the component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemChatThreadBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -201,7 +201,7 @@ public abstract class ItemChatThreadBinding extends BindingBase {
   public static ItemChatThreadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the binding for this layout is of another type.
-    return (ItemChatThreadBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_thread, root, attachToRoot, component);
+    return (ItemChatThreadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_thread, root, attachToRoot, component);
   }
 
   @NonNull
@@ -209,16 +209,16 @@ public abstract class ItemChatThreadBinding extends BindingBase {
   public static ItemChatThreadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload always inflates with no parent and without attaching.
-    return (ItemChatThreadBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_thread, null, false, component);
+    return (ItemChatThreadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_thread, null, false, component);
   }
 
   public static ItemChatThreadBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemChatThreadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChatThreadBinding) BindingBase.bind(component, view, R.layout.item_chat_thread);
+    return (ItemChatThreadBinding) ViewDataBinding.bind(component, view, R.layout.item_chat_thread);
   }
 }

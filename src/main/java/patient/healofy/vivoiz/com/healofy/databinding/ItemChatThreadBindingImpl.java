@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.BindingLifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds one chat thread item. Counts, the reply list and the see-more, hide and follow controls
@@ -22,12 +22,12 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemChatThreadBindingImpl extends ItemChatThreadBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The bindings array has 28 slots. Slots 0–8 are tagged views, 9–12 are included layouts
         // and 13–27 are views found by id.
-        sIncludes = new BindingBase.IncludedLayouts(28);
+        sIncludes = new ViewDataBinding.IncludedLayouts(28);
         // The included layouts in slot 1 fill slots 10 and 11. The name, slot and layout-id arrays
         // must stay in the same order.
         sIncludes.setIncludes(1, new String[] {"layout_winner_profiles", "item_election_thread"},
@@ -62,10 +62,10 @@ public class ItemChatThreadBindingImpl extends ItemChatThreadBinding  {
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ItemChatThreadBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatThreadBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private ItemChatThreadBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatThreadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of local fields watched, one per included binding, matching cases 0–3 in
         // onFieldChange.
         super(bindingComponent, root, 4
@@ -197,7 +197,7 @@ public class ItemChatThreadBindingImpl extends ItemChatThreadBinding  {
         super.requestRebind();
     }
     @Override
-    public void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Every included binding gets the same lifecycle owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
         itemChatTopic.setLifecycleOwner(lifecycleOwner);
@@ -421,10 +421,10 @@ public class ItemChatThreadBindingImpl extends ItemChatThreadBinding  {
             this.llReplies.setVisibility(llRepliesVisibility);
             // tvFeedFollow always shares the replies section's visibility.
             this.tvFeedFollow.setVisibility(llRepliesVisibility);
-            TextBindingAdapter.setText(this.tvFollowerCount, tvFollowerCountText);
+            TextViewBindingAdapter.setText(this.tvFollowerCount, tvFollowerCountText);
             this.tvFollowerCount.setVisibility(tvFollowerCountVisibility);
             this.tvHide.setVisibility(tvHideVisibility);
-            TextBindingAdapter.setText(this.tvSeeMore, tvSeeMoreText);
+            TextViewBindingAdapter.setText(this.tvSeeMore, tvSeeMoreText);
             this.tvSeeMore.setVisibility(tvSeeMoreVisibility);
         }
         // The listener is forwarded only when it changed or when a full rebind is due.

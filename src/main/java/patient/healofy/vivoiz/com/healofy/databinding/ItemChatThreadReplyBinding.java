@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserNameView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for one reply row. It exposes the id'd views and the chatMessage variable; the
  * subclass implements the setter.
  */
-public abstract class ItemChatThreadReplyBinding extends BindingBase {
+public abstract class ItemChatThreadReplyBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivCrown;
@@ -58,13 +58,13 @@ public abstract class ItemChatThreadReplyBinding extends BindingBase {
     }
     @NonNull
     public static ItemChatThreadReplyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemChatThreadReplyBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the view is not attached.
         return inflate(inflater, null);
     }
@@ -72,15 +72,15 @@ public abstract class ItemChatThreadReplyBinding extends BindingBase {
     @NonNull
     public static ItemChatThreadReplyBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Inflates item_chat_thread_reply unattached, with no parent for layout params.
-        return (ItemChatThreadReplyBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_thread_reply, null, false, component);
+        return (ItemChatThreadReplyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_thread_reply, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemChatThreadReplyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemChatThreadReplyBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_thread_reply, root, attachToRoot, component);
+        return (ItemChatThreadReplyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_thread_reply, root, attachToRoot, component);
     }
     public static ItemChatThreadReplyBinding bind(@NonNull View view) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Binds an existing view with a null component.
         return bind(view, null);
     }

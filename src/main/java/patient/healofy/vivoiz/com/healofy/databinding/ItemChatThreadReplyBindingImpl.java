@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a reply row. Only the time text in slot 1 depends on chatMessage; the other views are only
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemChatThreadReplyBindingImpl extends ItemChatThreadReplyBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,10 +37,10 @@ public class ItemChatThreadReplyBindingImpl extends ItemChatThreadReplyBinding  
     @NonNull
     private final TextView mboundView1;
 
-    public ItemChatThreadReplyBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatThreadReplyBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemChatThreadReplyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatThreadReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are watched, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
@@ -126,7 +126,7 @@ public class ItemChatThreadReplyBindingImpl extends ItemChatThreadReplyBinding  
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, chatMessageMessageTimeInOneUnit);
+            TextViewBindingAdapter.setText(this.mboundView1, chatMessageMessageTimeInOneUnit);
         }
     }
     /**

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_chat_topics layout, which the thread item includes. It exposes the topic
  * image and text views and declares no variables.
  */
-public abstract class ItemChatTopicsBinding extends BindingBase {
+public abstract class ItemChatTopicsBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView chatTopicImage;
@@ -38,27 +38,27 @@ public abstract class ItemChatTopicsBinding extends BindingBase {
     }
     @NonNull
     public static ItemChatTopicsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemChatTopicsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ItemChatTopicsBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemChatTopicsBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_topics, null, false, component);
+        return (ItemChatTopicsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_topics, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemChatTopicsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // root and attachToRoot are passed through unchanged to the inflation of item_chat_topics.
-        return (ItemChatTopicsBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_topics, root, attachToRoot, component);
+        return (ItemChatTopicsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_topics, root, attachToRoot, component);
     }
     public static ItemChatTopicsBinding bind(@NonNull View view) {
-        BindingUtils.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Looks up the topic views but never writes to them; there are no variables or expressions.
  */
 public class ItemChatTopicsBindingImpl extends ItemChatTopicsBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class ItemChatTopicsBindingImpl extends ItemChatTopicsBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemChatTopicsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatTopicsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemChatTopicsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatTopicsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_close_button. It declares no view fields and no variables of its own.
  */
-public abstract class ItemCloseButtonBinding extends BindingBase {
+public abstract class ItemCloseButtonBinding extends ViewDataBinding {
 
   public ItemCloseButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,9 +24,9 @@ public abstract class ItemCloseButtonBinding extends BindingBase {
   @NonNull
   public static ItemCloseButtonBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    // Each non-deprecated entry point calls ro0.f() first, then hands off to its deprecated
+    // Each non-deprecated entry point calls DataBindingUtil.getDefaultComponent() first, then hands off to its deprecated
     // overload with a null component.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -35,12 +35,12 @@ public abstract class ItemCloseButtonBinding extends BindingBase {
   public static ItemCloseButtonBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return (ItemCloseButtonBinding) BindingBase.inflateInternal(inflater, R.layout.item_close_button, root, attachToRoot, component);
+    return (ItemCloseButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_close_button, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemCloseButtonBinding inflate(@NonNull final LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -50,11 +50,11 @@ public abstract class ItemCloseButtonBinding extends BindingBase {
       @Nullable final Object component) {
     // Passes no parent and attachToRoot false, so the caller is responsible for adding the
     // returned root to a hierarchy.
-    return (ItemCloseButtonBinding) BindingBase.inflateInternal(inflater, R.layout.item_close_button, null, false, component);
+    return (ItemCloseButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_close_button, null, false, component);
   }
 
   public static ItemCloseButtonBinding bind(@NonNull final View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemCloseButtonBindingImpl extends ItemCloseButtonBinding {
 
-  private static final BindingBase.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;
 
@@ -26,11 +26,11 @@ public class ItemCloseButtonBindingImpl extends ItemCloseButtonBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemCloseButtonBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ItemCloseButtonBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private ItemCloseButtonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemCloseButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (MaterialCardView) bindings[0];
     this.mboundView0.setTag(null);

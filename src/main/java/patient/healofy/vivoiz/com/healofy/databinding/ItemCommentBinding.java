@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserCommentView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_comment. Its only mapped view, bindings[0] in the implementation, is
  * the UserCommentView exposed here.
  */
-public abstract class ItemCommentBinding extends BindingBase {
+public abstract class ItemCommentBinding extends ViewDataBinding {
 
   @NonNull
   public final UserCommentView llUserCommentView;
@@ -31,9 +31,9 @@ public abstract class ItemCommentBinding extends BindingBase {
   @NonNull
   public static ItemCommentBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    // Calls ro0.f() before delegating with a null component, the same as the other non-deprecated
+    // Calls DataBindingUtil.getDefaultComponent() before delegating with a null component, the same as the other non-deprecated
     // overloads.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -42,12 +42,12 @@ public abstract class ItemCommentBinding extends BindingBase {
   public static ItemCommentBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return (ItemCommentBinding) BindingBase.inflateInternal(inflater, R.layout.item_comment, root, attachToRoot, component);
+    return (ItemCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_comment, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemCommentBinding inflate(@NonNull final LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -56,11 +56,11 @@ public abstract class ItemCommentBinding extends BindingBase {
   public static ItemCommentBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // Inflates with no parent and attachToRoot false; the caller must attach the root itself.
-    return (ItemCommentBinding) BindingBase.inflateInternal(inflater, R.layout.item_comment, null, false, component);
+    return (ItemCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_comment, null, false, component);
   }
 
   public static ItemCommentBinding bind(@NonNull final View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserCommentView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings("unchecked")
 public class ItemCommentBindingImpl extends ItemCommentBinding {
 
-  private static final BindingBase.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;
 
@@ -23,12 +23,12 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemCommentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ItemCommentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // Maps exactly one view; the constructor reads bindings[0] only.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private ItemCommentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (UserCommentView) bindings[0]);
     this.llUserCommentView.setTag(null);

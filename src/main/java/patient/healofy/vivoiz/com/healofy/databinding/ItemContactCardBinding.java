@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ContactCardEntity;
 
-import unnamed.gz0;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the item_contact_card layout. The concrete subclass supplies setProfileContactCard
@@ -48,16 +48,16 @@ public abstract class ItemContactCardBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component from gz0.f(). The overload that takes an explicit component does the
+     * Uses the component from DataBindingUtil.getDefaultComponent(). The overload that takes an explicit component does the
      * actual binding.
      */
     public static ItemContactCardBinding bind(@NonNull View view) {
-        return ItemContactCardBinding.bind(view, gz0.f());
+        return ItemContactCardBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemContactCardBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return ItemContactCardBinding.inflate(layoutInflater, viewGroup, attachToParent, gz0.f());
+        return ItemContactCardBinding.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public ContactCardEntity getProfileContactCard() {
@@ -79,7 +79,7 @@ public abstract class ItemContactCardBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemContactCardBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return ItemContactCardBinding.inflate(layoutInflater, gz0.f());
+        return ItemContactCardBinding.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

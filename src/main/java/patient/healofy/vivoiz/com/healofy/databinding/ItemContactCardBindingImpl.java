@@ -14,8 +14,8 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ContactCardEntity;
 
-import unnamed.fz0;
-import unnamed.p56;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the card was set and 2 means a full invalidate. executeBindings acts on
@@ -23,7 +23,7 @@ import unnamed.p56;
  */
 public class ItemContactCardBindingImpl
 extends ItemContactCardBinding {
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -37,11 +37,11 @@ extends ItemContactCardBinding {
         ItemContactCardBindingImpl.sViewsWithIds.put(R.id.tv_see_all, 4);
     }
 
-    public ItemContactCardBindingImpl(fz0 bindingComponent, @NonNull View view) {
+    public ItemContactCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemContactCardBindingImpl(fz0 bindingComponent, View view, Object[] bindings) {
+    private ItemContactCardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ConstraintLayout)bindings[2], (MaterialCardView)bindings[0], (AppCompatImageView)bindings[3], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[4]);
         // All bits stay set until invalidateAll below replaces them with 2.
         this.mDirtyFlags = -1L;
@@ -65,13 +65,13 @@ extends ItemContactCardBinding {
         long contactDirty = dirtyFlags & 3L;
         String contactMsg = null;
         if (contactDirty != 0L) {
-            // A null card still rebinds and passes null text to p56.b.
+            // A null card still rebinds and passes null text to TextViewBindingAdapter.b.
             if (contactCardEntity != null) {
                 contactMsg = contactCardEntity.getContactMsg();
             }
         }
         if (contactDirty != 0L) {
-            p56.b(this.tvProfileContact, contactMsg);
+            TextViewBindingAdapter.setText(this.tvProfileContact, contactMsg);
         }
     }
 

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleItem;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_content_bible_category. The card, an image and two text views are all
  * filled from one ContentBibleItem.
  */
-public abstract class ItemContentBibleCategoryBinding extends BindingBase {
+public abstract class ItemContentBibleCategoryBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView categoryCard;
@@ -39,8 +39,8 @@ public abstract class ItemContentBibleCategoryBinding extends BindingBase {
   @NonNull
   public static ItemContentBibleCategoryBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    // Same sequence as the other overloads: ro0.f(), then delegation with a null component.
-    ro0.f();
+    // Same sequence as the other overloads: DataBindingUtil.getDefaultComponent(), then delegation with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,12 +49,12 @@ public abstract class ItemContentBibleCategoryBinding extends BindingBase {
   public static ItemContentBibleCategoryBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return (ItemContentBibleCategoryBinding) BindingBase.inflateInternal(inflater, R.layout.item_content_bible_category, root, attachToRoot, component);
+    return (ItemContentBibleCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_content_bible_category, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemContentBibleCategoryBinding inflate(@NonNull final LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -62,11 +62,11 @@ public abstract class ItemContentBibleCategoryBinding extends BindingBase {
   @NonNull
   public static ItemContentBibleCategoryBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
-    return (ItemContentBibleCategoryBinding) BindingBase.inflateInternal(inflater, R.layout.item_content_bible_category, null, false, component);
+    return (ItemContentBibleCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_content_bible_category, null, false, component);
   }
 
   public static ItemContentBibleCategoryBinding bind(@NonNull final View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ContentBibleItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class ItemContentBibleCategoryBindingImpl extends ItemContentBibleCategoryBinding {
 
-  private static final BindingBase.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;
 
@@ -38,13 +38,13 @@ public class ItemContentBibleCategoryBindingImpl extends ItemContentBibleCategor
    */
   private long mDirtyFlags = -1L;
 
-  public ItemContentBibleCategoryBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ItemContentBibleCategoryBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // Four views are mapped: the card at index 0 and the image and two texts at 1 to 3. The casts
     // below depend on this order.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemContentBibleCategoryBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemContentBibleCategoryBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0,
         (MaterialCardView) bindings[0]);
@@ -140,10 +140,10 @@ public class ItemContentBibleCategoryBindingImpl extends ItemContentBibleCategor
     }
     if ((dirtyFlags & 0x3L) != 0) {
         DataBindingAdapterKt.bindImageUrl(this.mboundView1, itemUrl, null, null);
-        TextBindingAdapter.setText(this.mboundView2, itemTitle);
+        TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
         // Each text view's visibility is driven by the same string that sets its text.
         DataBindingAdapterKt.bindViewVisibilityWithString(this.mboundView2, itemTitle);
-        TextBindingAdapter.setText(this.mboundView3, itemSubTitle);
+        TextViewBindingAdapter.setText(this.mboundView3, itemSubTitle);
         DataBindingAdapterKt.bindViewVisibilityWithString(this.mboundView3, itemSubTitle);
     }
   }

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserNameView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_content_in_chat. It has seventeen view fields and two nullable
  * variables, feed and product.
  */
-public abstract class ItemContentInChatBinding extends BindingBase {
+public abstract class ItemContentInChatBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout clFeed;
@@ -123,9 +123,9 @@ public abstract class ItemContentInChatBinding extends BindingBase {
   @NonNull
   public static ItemContentInChatBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    // Calls ro0.f(), then delegates with a null component, like every non-deprecated overload
+    // Calls DataBindingUtil.getDefaultComponent(), then delegates with a null component, like every non-deprecated overload
     // here.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -134,12 +134,12 @@ public abstract class ItemContentInChatBinding extends BindingBase {
   public static ItemContentInChatBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return (ItemContentInChatBinding) BindingBase.inflateInternal(inflater, R.layout.item_content_in_chat, root, attachToRoot, component);
+    return (ItemContentInChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_content_in_chat, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemContentInChatBinding inflate(@NonNull final LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -148,11 +148,11 @@ public abstract class ItemContentInChatBinding extends BindingBase {
   public static ItemContentInChatBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // No parent and attachToRoot false: the returned root is not attached anywhere.
-    return (ItemContentInChatBinding) BindingBase.inflateInternal(inflater, R.layout.item_content_in_chat, null, false, component);
+    return (ItemContentInChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_content_in_chat, null, false, component);
   }
 
   public static ItemContentInChatBinding bind(@NonNull final View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

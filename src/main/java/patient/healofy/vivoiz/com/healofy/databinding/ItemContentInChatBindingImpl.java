@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FeedInChat and a ProductMinView onto the chat item. Dirty bit 0x1 is feed, 0x2 is
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
 public class ItemContentInChatBindingImpl extends ItemContentInChatBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,12 +42,12 @@ public class ItemContentInChatBindingImpl extends ItemContentInChatBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemContentInChatBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemContentInChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 18 must cover the highest slot used, 17. Adding a view without raising it breaks the
         // bindings[] lookups below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ItemContentInChatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemContentInChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields, which is why onFieldChange always returns false. Each
         // bindings[] index must match the view type in that parameter position.
         super(bindingComponent, root, 0
@@ -222,17 +222,17 @@ public class ItemContentInChatBindingImpl extends ItemContentInChatBinding  {
             if ((dirtyFlags & 0x5L) != 0) {
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.clFeed, androidxDatabindingViewDataBindingCastToBooleanFeed);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivContent, androidxDatabindingViewDataBindingCastToStringFeedImageurl, null, null);
-                TextBindingAdapter.setText(this.tvContent, feedFeedText);
+                TextViewBindingAdapter.setText(this.tvContent, feedFeedText);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvContent, androidxDatabindingViewDataBindingCastToBooleanFeedFeedText);
             }
             if ((dirtyFlags & 0x6) != 0) {
                 // Only the product cover gets a placeholder drawable. The feed image passes null.
-                patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProductCover, productProductImageUrl, DrawableHelper.getDrawable(this.ivProductCover.getContext(), R.drawable.product_placeholder), null);
+                patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProductCover, productProductImageUrl, AppCompatResources.getDrawable(this.ivProductCover.getContext(), R.drawable.product_placeholder), null);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.llProduct, androidxDatabindingViewDataBindingCastToBooleanProduct);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvGroupDiscount, productChatWithSeller_not);
-                TextBindingAdapter.setText(this.tvHealofyPrice, ruleBindUtilsGetPrizeTextProductFinalPriceWithoutShippingChargesJavaLangString);
-                TextBindingAdapter.setText(this.tvProductMrp, stringProductMrpTvProductMrpGetContextGetResourcesGetStringR_stringMrpTextRuleBindUtilsGetPrizeTextProductMrpJavaLangString);
-                TextBindingAdapter.setText(this.tvProductName, productName);
+                TextViewBindingAdapter.setText(this.tvHealofyPrice, ruleBindUtilsGetPrizeTextProductFinalPriceWithoutShippingChargesJavaLangString);
+                TextViewBindingAdapter.setText(this.tvProductMrp, stringProductMrpTvProductMrpGetContextGetResourcesGetStringR_stringMrpTextRuleBindUtilsGetPrizeTextProductMrpJavaLangString);
+                TextViewBindingAdapter.setText(this.tvProductName, productName);
             }
             // Strikethrough depends on no variable, so it runs only on a full invalidate and not
             // on every product change.

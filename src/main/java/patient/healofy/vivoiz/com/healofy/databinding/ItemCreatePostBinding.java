@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Gives access to the four views of R.layout.item_create_post_my_profile. The layout name differs
  * from the class name. It has no variables.
  */
-public abstract class ItemCreatePostBinding extends BindingBase {
+public abstract class ItemCreatePostBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivPlus;
@@ -48,17 +48,17 @@ public abstract class ItemCreatePostBinding extends BindingBase {
     @NonNull
     public static ItemCreatePostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The default component lookup's result is discarded, and null is passed as the component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemCreatePostBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemCreatePostBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
@@ -66,12 +66,12 @@ public abstract class ItemCreatePostBinding extends BindingBase {
     public static ItemCreatePostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload resolves to this one layout id. bind casts its result,
         // so it assumes the view came from this layout.
-        return BindingBase.inflateInternal(inflater, R.layout.item_create_post_my_profile, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_create_post_my_profile, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemCreatePostBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return BindingBase.inflateInternal(inflater, R.layout.item_create_post_my_profile, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_create_post_my_profile, null, false, component);
     }
     @Deprecated
     @NonNull

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no binding expressions. The root is slot 0 and the three child views are reached
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class ItemCreatePostBindingImpl extends ItemCreatePostBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ItemCreatePostBindingImpl extends ItemCreatePostBinding  {
         sViewsWithIds.put(R.id.tv_upload_photo_subtext, 3);
     }
 
-    public ItemCreatePostBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCreatePostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemCreatePostBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCreatePostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout) bindings[0]

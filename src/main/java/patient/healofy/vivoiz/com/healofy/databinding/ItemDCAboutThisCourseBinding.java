@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the card's box, thumbnail, message and title views, and holds the theme and item that
  * the implementation binds.
  */
-public abstract class ItemDCAboutThisCourseBinding extends BindingBase {
+public abstract class ItemDCAboutThisCourseBinding extends ViewDataBinding {
 
     /**
      * Written only through setDcTheme. Reading it directly skips no rebind but sees the last value
@@ -58,29 +58,29 @@ public abstract class ItemDCAboutThisCourseBinding extends BindingBase {
     @NonNull
     public static ItemDCAboutThisCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The default component lookup's result is discarded, and null is passed as the component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemDCAboutThisCourseBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemDCAboutThisCourseBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     @NonNull
     public static ItemDCAboutThisCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind overloads use R.layout.item_dc_about_this_course.
-        return BindingBase.inflateInternal(inflater, R.layout.item_dc_about_this_course, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_about_this_course, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemDCAboutThisCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return BindingBase.inflateInternal(inflater, R.layout.item_dc_about_this_course, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_about_this_course, null, false, component);
     }
     @Deprecated
     @NonNull

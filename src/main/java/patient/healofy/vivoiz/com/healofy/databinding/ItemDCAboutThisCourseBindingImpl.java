@@ -12,9 +12,9 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bit 0x1 is dcTheme, 0x2 is item, and 0x4 forces a full rebind.
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDCAboutThisCourseBindingImpl extends ItemDCAboutThisCourseBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class ItemDCAboutThisCourseBindingImpl extends ItemDCAboutThisCourseBindi
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public ItemDCAboutThisCourseBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCAboutThisCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemDCAboutThisCourseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCAboutThisCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[3]
@@ -171,7 +171,7 @@ public class ItemDCAboutThisCourseBindingImpl extends ItemDCAboutThisCourseBindi
                 // The message is rendered as HTML, not as plain text like the title.
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.setTextAsHtml(this.tvMessage, itemMessage);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvMessage, textUtilsIsEmptyItemMessageNot);
-                TextBindingAdapter.setText(this.tvTitle, itemTitle);
+                TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTitle, androidxDatabindingViewDataBindingCastToBooleanItemTitle);
             }
             if ((dirtyFlags & 0x5) != 0) {

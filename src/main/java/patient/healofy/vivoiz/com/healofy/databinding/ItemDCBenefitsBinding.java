@@ -12,14 +12,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Gives access to the tab strip and pager of R.layout.item_dc_benefits. It has no variables, and
  * pairing the tabs with the pager is left to the caller.
  */
-public abstract class ItemDCBenefitsBinding extends BindingBase {
+public abstract class ItemDCBenefitsBinding extends ViewDataBinding {
 
     @NonNull
     public final TabLayout tabLayout;
@@ -38,29 +38,29 @@ public abstract class ItemDCBenefitsBinding extends BindingBase {
     @NonNull
     public static ItemDCBenefitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The default component lookup's result is discarded, and null is passed as the component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemDCBenefitsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemDCBenefitsBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     @NonNull
     public static ItemDCBenefitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload resolves to R.layout.item_dc_benefits.
-        return BindingBase.inflateInternal(inflater, R.layout.item_dc_benefits, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_benefits, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemDCBenefitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return BindingBase.inflateInternal(inflater, R.layout.item_dc_benefits, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_benefits, null, false, component);
     }
     @Deprecated
     @NonNull

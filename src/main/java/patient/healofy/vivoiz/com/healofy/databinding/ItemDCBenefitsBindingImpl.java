@@ -12,8 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with a tab strip and a pager. It declares no variables, so nothing is
@@ -22,7 +22,7 @@ import unnamed.BindingComponent;
 public class ItemDCBenefitsBindingImpl extends ItemDCBenefitsBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class ItemDCBenefitsBindingImpl extends ItemDCBenefitsBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    public ItemDCBenefitsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCBenefitsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemDCBenefitsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCBenefitsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TabLayout) bindings[1]
             , (ViewPager2) bindings[2]

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_dc_course_intro that have ids, plus the item, week and click listener
  * variables. The concrete subclass does the actual binding.
  */
-public abstract class ItemDCCourseIntroBinding extends BindingBase {
+public abstract class ItemDCCourseIntroBinding extends ViewDataBinding {
 
     @NonNull
     public final com.google.android.material.card.MaterialCardView cvCalendar;

@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 item, 0x2 week, 0x4 click listener and 0x8 full rebind. The click callback is
@@ -24,7 +24,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDCCourseIntroBindingImpl extends ItemDCCourseIntroBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -56,10 +56,10 @@ public class ItemDCCourseIntroBindingImpl extends ItemDCCourseIntroBinding imple
     // listeners
     private final View.OnClickListener mRatingAndBuyerInfoClickListener;
 
-    public ItemDCCourseIntroBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCCourseIntroBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ItemDCCourseIntroBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCCourseIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parameter order of the base constructor, not slot order. For
         // example, cvCalendar is slot 6 but comes first.
         super(bindingComponent, root, 0
@@ -207,7 +207,7 @@ public class ItemDCCourseIntroBindingImpl extends ItemDCCourseIntroBinding imple
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // week is nullable, so it is unboxed through safeUnbox rather than directly.
-                labelWeekWithNumber = String.valueOf(BindingBase.safeUnbox(week));
+                labelWeekWithNumber = String.valueOf(ViewDataBinding.safeUnbox(week));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -216,12 +216,12 @@ public class ItemDCCourseIntroBindingImpl extends ItemDCCourseIntroBinding imple
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.b(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, ifValid);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.b(this.tvWeekNumber, labelWeekWithNumber);
+            TextViewBindingAdapter.setText(this.tvWeekNumber, labelWeekWithNumber);
         }
     }
 }

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_dc_image, whose only variable is an image URL shown by the root view.
  */
-public abstract class ItemDCImageBinding extends BindingBase {
+public abstract class ItemDCImageBinding extends ViewDataBinding {
 
     // variables
     @Nullable

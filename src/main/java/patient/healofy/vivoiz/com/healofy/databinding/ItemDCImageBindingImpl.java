@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemDCImageBindingImpl extends ItemDCImageBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class ItemDCImageBindingImpl extends ItemDCImageBinding {
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView rootView;
 
-    public ItemDCImageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCImageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemDCImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootView = (androidx.appcompat.widget.AppCompatImageView) bindings[0];

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 item and 0x2 full rebind. Both views depend only on the item, so one mask
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDCIntroIconBindingImpl extends ItemDCIntroIconBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class ItemDCIntroIconBindingImpl extends ItemDCIntroIconBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    public ItemDCIntroIconBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCIntroIconBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemDCIntroIconBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCIntroIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -122,7 +122,7 @@ public class ItemDCIntroIconBindingImpl extends ItemDCIntroIconBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             DataBindingAdapterKt.bindImageUrl(this.ivCourseType, itemIconUrl, null, null);
-            TextBindingAdapter.b(this.tvCourseType, itemTitle);
+            TextViewBindingAdapter.setText(this.tvCourseType, itemTitle);
         }
     }
 }

@@ -17,15 +17,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.item_dc_learning_path. It holds the views that have ids, plus the
  * three bound variables. The setters are abstract so that the subclass can mark its dirty flags
  * and ask for a rebind.
  */
-public abstract class ItemDCLearningPathsBinding extends BindingBase {
+public abstract class ItemDCLearningPathsBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout arrowCollapse;
@@ -105,7 +105,7 @@ public abstract class ItemDCLearningPathsBinding extends BindingBase {
   @NonNull
   public static ItemDCLearningPathsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the overload that does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -116,12 +116,12 @@ public abstract class ItemDCLearningPathsBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast only holds because the layout id matches this binding class. Passing another layout
     // here would throw ClassCastException.
-    return (ItemDCLearningPathsBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_learning_path, root, attachToRoot, component);
+    return (ItemDCLearningPathsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_learning_path, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemDCLearningPathsBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -131,11 +131,11 @@ public abstract class ItemDCLearningPathsBinding extends BindingBase {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated view is returned without being added
     // to any parent.
-    return (ItemDCLearningPathsBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_learning_path, null, false, component);
+    return (ItemDCLearningPathsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_learning_path, null, false, component);
   }
 
   public static ItemDCLearningPathsBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -20,9 +20,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each bound variable owns one bit in mDirtyFlags. executeBindings reapplies only the view
@@ -31,7 +31,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDCLearningPathsBindingImpl extends ItemDCLearningPathsBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -59,11 +59,11 @@ public class ItemDCLearningPathsBindingImpl extends ItemDCLearningPathsBinding  
     @NonNull
     private final AppCompatTextView mboundView6;
 
-    public ItemDCLearningPathsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCLearningPathsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots are needed because the highest index read from bindings is 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ItemDCLearningPathsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCLearningPathsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so no observable fields are tracked. This is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -270,7 +270,7 @@ public class ItemDCLearningPathsBindingImpl extends ItemDCLearningPathsBinding  
 
                 // A null expand unboxes to false, so collapsedView is shown. expandedView is given
                 // the Boolean as set, including null.
-                expandValue = BindingBase.safeUnbox(expand);
+                expandValue = ViewDataBinding.safeUnbox(expand);
                 collapsedViewVisible = !expandValue;
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -296,13 +296,13 @@ public class ItemDCLearningPathsBindingImpl extends ItemDCLearningPathsBinding  
         // either input can change alone.
         if ((dirtyFlags & 0xaL) != 0) {
 
-                TextBindingAdapter.setText(this.mboundView10, itemNum);
+                TextViewBindingAdapter.setText(this.mboundView10, itemNum);
                 DataBindingAdapterKt.bindImageUrl(this.mboundView2, itemUrl, null, null);
-                TextBindingAdapter.setText(this.mboundView4, itemHeaderAndNum);
-                TextBindingAdapter.setText(this.mboundView5, itemTitle);
-                TextBindingAdapter.setText(this.mboundView6, itemSubTitle);
-                TextBindingAdapter.setText(this.tvTitle, itemTitle);
-                TextBindingAdapter.setText(this.tvWeekLabel, itemHeader);
+                TextViewBindingAdapter.setText(this.mboundView4, itemHeaderAndNum);
+                TextViewBindingAdapter.setText(this.mboundView5, itemTitle);
+                TextViewBindingAdapter.setText(this.mboundView6, itemSubTitle);
+                TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+                TextViewBindingAdapter.setText(this.tvWeekLabel, itemHeader);
         }
     }
     // dirty flag

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.item_dc_learning_path_content. Only box and tvDuration are
  * exposed. It binds dcTheme and item, but has no expand variable.
  */
-public abstract class ItemDCLearningPathsContentBinding extends BindingBase {
+public abstract class ItemDCLearningPathsContentBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout box;
@@ -57,7 +57,7 @@ public abstract class ItemDCLearningPathsContentBinding extends BindingBase {
   @NonNull
   public static ItemDCLearningPathsContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the overload that does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -67,12 +67,12 @@ public abstract class ItemDCLearningPathsContentBinding extends BindingBase {
   public static ItemDCLearningPathsContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the layout id matching this binding class.
-    return (ItemDCLearningPathsContentBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_learning_path_content, root, attachToRoot, component);
+    return (ItemDCLearningPathsContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_learning_path_content, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemDCLearningPathsContentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,11 +81,11 @@ public abstract class ItemDCLearningPathsContentBinding extends BindingBase {
   public static ItemDCLearningPathsContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent and is not attached.
-    return (ItemDCLearningPathsContentBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_learning_path_content, null, false, component);
+    return (ItemDCLearningPathsContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_learning_path_content, null, false, component);
   }
 
   public static ItemDCLearningPathsContentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

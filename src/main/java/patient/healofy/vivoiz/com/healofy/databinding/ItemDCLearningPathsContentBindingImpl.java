@@ -14,9 +14,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits are 0x1 for dcTheme, 0x2 for item and 0x4 for a full refresh.
@@ -24,7 +24,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDCLearningPathsContentBindingImpl extends ItemDCLearningPathsContentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,11 +41,11 @@ public class ItemDCLearningPathsContentBindingImpl extends ItemDCLearningPathsCo
     @NonNull
     private final AppCompatImageView mboundView4;
 
-    public ItemDCLearningPathsContentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCLearningPathsContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots cover indices 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemDCLearningPathsContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCLearningPathsContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // In this binding, tvDuration only ever gets a text color. No text is set on it here.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
@@ -179,7 +179,7 @@ public class ItemDCLearningPathsContentBindingImpl extends ItemDCLearningPathsCo
 
                 // With a null item, the title, message and image URL are all null, and the image
                 // view is hidden.
-                TextBindingAdapter.setText(this.mboundView1, itemTitle);
+                TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
                 // The message is rendered as HTML, not as plain text.
                 DataBindingAdapterKt.setTextAsHtml(this.mboundView3, itemMessage);
             if ((dirtyFlags & 0x6L) != 0) {

@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.item_dc_metadata. It exposes seven views that have ids, and binds
  * item and week.
  */
-public abstract class ItemDCMetadataBinding extends BindingBase {
+public abstract class ItemDCMetadataBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView cvCalendar;
@@ -83,7 +83,7 @@ public abstract class ItemDCMetadataBinding extends BindingBase {
   @NonNull
   public static ItemDCMetadataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the overload that does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -93,12 +93,12 @@ public abstract class ItemDCMetadataBinding extends BindingBase {
   public static ItemDCMetadataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the layout id matching this binding class.
-    return (ItemDCMetadataBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_metadata, root, attachToRoot, component);
+    return (ItemDCMetadataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_metadata, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemDCMetadataBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -107,11 +107,11 @@ public abstract class ItemDCMetadataBinding extends BindingBase {
   public static ItemDCMetadataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent and is not attached.
-    return (ItemDCMetadataBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_metadata, null, false, component);
+    return (ItemDCMetadataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_metadata, null, false, component);
   }
 
   public static ItemDCMetadataBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,14 +16,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDCMetadataBindingImpl extends ItemDCMetadataBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -45,13 +45,13 @@ public class ItemDCMetadataBindingImpl extends ItemDCMetadataBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemDCMetadataBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCMetadataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight binding slots: 0–3 hold views found by tag, 4–7 hold views listed in
         // sViewsWithIds. The count must cover the highest index used there.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemDCMetadataBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCMetadataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because no observable fields are tracked, which is why
         // onFieldChange always returns false. The casts must follow the superclass parameter
         // order.
@@ -180,20 +180,20 @@ public class ItemDCMetadataBindingImpl extends ItemDCMetadataBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read String.valueOf(week)
-                stringValueOfWeek = java.lang.String.valueOf(BindingBase.safeUnbox(week));
+                stringValueOfWeek = java.lang.String.valueOf(ViewDataBinding.safeUnbox(week));
         }
         // Views are written only when their group's bit or 0x4 is set. A change to week alone
         // leaves the title views untouched.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, valItemSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, valItemTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.tvWeekNumber, stringValueOfWeek);
+            TextViewBindingAdapter.setText(this.tvWeekNumber, stringValueOfWeek);
         }
     }
 }

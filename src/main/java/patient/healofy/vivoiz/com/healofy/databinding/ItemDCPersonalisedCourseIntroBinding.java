@@ -17,15 +17,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the view references and the theme and item variables for
  * R.layout.item_dc_personalised_course_intro. The subclass implements the setters, which mark
  * state dirty and trigger the rebind.
  */
-public abstract class ItemDCPersonalisedCourseIntroBinding extends BindingBase {
+public abstract class ItemDCPersonalisedCourseIntroBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView cvCalendar;
@@ -124,13 +124,13 @@ public abstract class ItemDCPersonalisedCourseIntroBinding extends BindingBase {
     @NonNull
     public static ItemDCPersonalisedCourseIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemDCPersonalisedCourseIntroBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Has no parent and never attaches, so the caller must add the returned view itself.
         return inflate(inflater, null);
     }
@@ -139,13 +139,13 @@ public abstract class ItemDCPersonalisedCourseIntroBinding extends BindingBase {
     @NonNull
     public static ItemDCPersonalisedCourseIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The cast throws ClassCastException if the layout resolves to a binding of another type.
-        return (ItemDCPersonalisedCourseIntroBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_personalised_course_intro, null, false, component);
+        return (ItemDCPersonalisedCourseIntroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_personalised_course_intro, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemDCPersonalisedCourseIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemDCPersonalisedCourseIntroBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_personalised_course_intro, root, attachToRoot, component);
+        return (ItemDCPersonalisedCourseIntroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_personalised_course_intro, root, attachToRoot, component);
     }
 
     /**
@@ -153,12 +153,12 @@ public abstract class ItemDCPersonalisedCourseIntroBinding extends BindingBase {
      * component.
      */
     public static ItemDCPersonalisedCourseIntroBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemDCPersonalisedCourseIntroBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemDCPersonalisedCourseIntroBinding) BindingBase.bind(component, view, R.layout.item_dc_personalised_course_intro);
+        return (ItemDCPersonalisedCourseIntroBinding) ViewDataBinding.bind(component, view, R.layout.item_dc_personalised_course_intro);
     }
 }

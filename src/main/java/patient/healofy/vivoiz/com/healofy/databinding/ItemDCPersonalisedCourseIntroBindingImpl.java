@@ -20,14 +20,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDCPersonalisedCourseIntroBindingImpl extends ItemDCPersonalisedCourseIntroBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -54,11 +54,11 @@ public class ItemDCPersonalisedCourseIntroBindingImpl extends ItemDCPersonalised
     @NonNull
     private final ConstraintLayout mboundView14;
 
-    public ItemDCPersonalisedCourseIntroBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    public ItemDCPersonalisedCourseIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private ItemDCPersonalisedCourseIntroBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCPersonalisedCourseIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the superclass parameter order. Slots 0, 13 and 14 have no
         // public field and are kept privately below.
         super(bindingComponent, root, 0
@@ -261,19 +261,19 @@ public class ItemDCPersonalisedCourseIntroBindingImpl extends ItemDCPersonalised
             DataBindingAdapterKt.bindViewVisibility(this.mboundView14, whoCertified);
             DataBindingAdapterKt.bindViewVisibility(this.persuationDivider, valSoldCountText);
             DataBindingAdapterKt.bindViewVisibility(this.reviewsDivider, valTotalReviews);
-            TextBindingAdapter.setText(this.tvFunctioning, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvFunctioning, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvFunctioning, valItemSubTitle);
             // tvLabelTime only gets its text here and has no visibility toggle.
-            TextBindingAdapter.setText(this.tvLabelTime, durationText);
-            TextBindingAdapter.setText(this.tvPersuasion, soldCountText);
+            TextViewBindingAdapter.setText(this.tvLabelTime, durationText);
+            TextViewBindingAdapter.setText(this.tvPersuasion, soldCountText);
             DataBindingAdapterKt.bindViewVisibility(this.tvPersuasion, valSoldCountText);
-            TextBindingAdapter.setText(this.tvRating, stringValueOfRating);
+            TextViewBindingAdapter.setText(this.tvRating, stringValueOfRating);
             DataBindingAdapterKt.bindViewVisibility(this.tvRating, itemRatingFloatZero);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, valItemTitle);
-            TextBindingAdapter.setText(this.tvTotalReviews, totalReviewsText);
+            TextViewBindingAdapter.setText(this.tvTotalReviews, totalReviewsText);
             DataBindingAdapterKt.bindViewVisibility(this.tvTotalReviews, valTotalReviews);
-            TextBindingAdapter.setText(this.tvWeekNumber, stringValueOfDuration);
+            TextViewBindingAdapter.setText(this.tvWeekNumber, stringValueOfDuration);
         }
         // cvCalendar is written by both groups: visibility from the item and background from the
         // theme. primaryDark drives three views, while primaryLight drives only

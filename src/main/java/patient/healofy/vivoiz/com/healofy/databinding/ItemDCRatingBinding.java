@@ -15,14 +15,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the view references and the dcTheme and star variables for R.layout.item_dc_rating. The
  * subclass implements the setters.
  */
-public abstract class ItemDCRatingBinding extends BindingBase {
+public abstract class ItemDCRatingBinding extends ViewDataBinding {
 
     @NonNull
     public final EditText etUserFeedback;
@@ -79,13 +79,13 @@ public abstract class ItemDCRatingBinding extends BindingBase {
     @NonNull
     public static ItemDCRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                               boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemDCRatingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Has no parent and does not attach, so the caller adds the view.
         return inflate(inflater, null);
     }
@@ -93,13 +93,13 @@ public abstract class ItemDCRatingBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemDCRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemDCRatingBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_rating, null, false, component);
+        return (ItemDCRatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_rating, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemDCRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemDCRatingBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_rating, root, attachToRoot, component);
+        return (ItemDCRatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_rating, root, attachToRoot, component);
     }
 
     /**
@@ -107,12 +107,12 @@ public abstract class ItemDCRatingBinding extends BindingBase {
      * the view maps to another binding type.
      */
     public static ItemDCRatingBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemDCRatingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemDCRatingBinding) BindingBase.bind(component, view, R.layout.item_dc_rating);
+        return (ItemDCRatingBinding) ViewDataBinding.bind(component, view, R.layout.item_dc_rating);
     }
 }

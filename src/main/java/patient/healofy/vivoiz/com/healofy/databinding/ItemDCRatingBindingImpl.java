@@ -16,9 +16,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.RatingBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 
 /**
  * Binds a DigitalContentTheme to the rating card. Dirty bits: 0x1 is the theme and 0x4 is a full
@@ -26,7 +26,7 @@ import unnamed.RatingBindingAdapter;
  */
 public class ItemDCRatingBindingImpl extends ItemDCRatingBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -51,12 +51,12 @@ public class ItemDCRatingBindingImpl extends ItemDCRatingBinding {
     @NonNull
     private final AppCompatTextView mboundView5;
 
-    public ItemDCRatingBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCRatingBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the slot count, one more than the highest index (11) used in sViewsWithIds or the
         // casts below.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemDCRatingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order. The 0 means no
         // observable fields are watched, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -193,7 +193,7 @@ public class ItemDCRatingBindingImpl extends ItemDCRatingBinding {
             // Runs only on a full rebind: 5 stars, rating preset to 5.0. A theme change alone
             // leaves the user's chosen rating as it is.
             this.rbUserRating.setNumStars(5);
-            RatingBindingAdapter.setRating(this.rbUserRating, 5.0F);
+            RatingBarBindingAdapter.setRating(this.rbUserRating, 5.0F);
         }
     }
     // dirty flags: 0x1 DcTheme changed, 0x4 full rebind

@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for R.layout.item_dc_rating_review. The public fields are the layout's views, the
  * m-fields hold the bound variables, and the concrete subclass implements the setters.
  */
-public abstract class ItemDCRatingReviewBinding extends BindingBase {
+public abstract class ItemDCRatingReviewBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView effectList;

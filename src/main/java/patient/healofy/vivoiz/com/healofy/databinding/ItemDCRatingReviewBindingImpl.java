@@ -18,10 +18,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.RatingBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a theme (bit 0x1) and an item (bit 0x2). Bit 0x20 forces a full rebind. Masks 0x21 and
@@ -29,7 +29,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemDCRatingReviewBindingImpl extends ItemDCRatingReviewBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -44,11 +44,11 @@ public class ItemDCRatingReviewBindingImpl extends ItemDCRatingReviewBinding {
     @NonNull
     private final MaterialCardView mboundView6;
 
-    public ItemDCRatingReviewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCRatingReviewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots cover indexes 0 through 9.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemDCRatingReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCRatingReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // reviewBox is bindings[0], the root view of the layout.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[8]
@@ -235,12 +235,12 @@ public class ItemDCRatingReviewBindingImpl extends ItemDCRatingReviewBinding {
 
         if ((dirtyFlags & 0x22L) != 0) {
 
-            RatingBindingAdapter.setRating(this.ratingBar, itemRating);
-            TextBindingAdapter.setText(this.seeAllReviews, reviewsIndicatorLoadAllCharSequenceAndroidStringBindingAdapterItemReviewCount);
+            RatingBarBindingAdapter.setRating(this.ratingBar, itemRating);
+            TextViewBindingAdapter.setText(this.seeAllReviews, reviewsIndicatorLoadAllCharSequenceAndroidStringBindingAdapterItemReviewCount);
             DataBindingAdapterKt.bindViewVisibility(this.seeAllReviews, ratingBoxBasedOnCharSequenceAndroidStringBindingAdapterItemCountInt00);
-            TextBindingAdapter.setText(this.tvBasedOn, ratingBoxBasedOnCharSequenceAndroidStringBindingAdapterItemCount);
-            TextBindingAdapter.setText(this.tvFinalRating, textViewTvFinalRatingAndroidStringRatingToString);
-            TextBindingAdapter.setText(this.tvReviewRatingTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvBasedOn, ratingBoxBasedOnCharSequenceAndroidStringBindingAdapterItemCount);
+            TextViewBindingAdapter.setText(this.tvFinalRating, textViewTvFinalRatingAndroidStringRatingToString);
+            TextViewBindingAdapter.setText(this.tvReviewRatingTitle, itemTitle);
         }
     }
     // dirty flags: 0x1 DcTheme changed, 0x2 Item changed, 0x20 full rebind

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for R.layout.item_dc_review: one thumbnail view and a single item variable.
  */
-public abstract class ItemDCReviewBinding extends BindingBase {
+public abstract class ItemDCReviewBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivThumbnail;

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemDCReviewBindingImpl extends ItemDCReviewBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,11 +22,11 @@ public class ItemDCReviewBindingImpl extends ItemDCReviewBinding {
         sViewsWithIds = null;
     }
 
-    public ItemDCReviewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCReviewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root of the layout is the thumbnail at index 0.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemDCReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[0]
             );

@@ -10,14 +10,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for R.layout.item_dc_side_scroll: a RoundedCornersImageView thumbnail and one item
  * variable.
  */
-public abstract class ItemDCSideScrollBinding extends BindingBase {
+public abstract class ItemDCSideScrollBinding extends ViewDataBinding {
 
     @NonNull
     public final RoundedCornersImageView ivThumbnail;

@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one DigitalContentItem to a single thumbnail view. Bit 0x1 marks the item as changed and
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
 public class ItemDCSideScrollBindingImpl extends ItemDCSideScrollBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,12 +28,12 @@ public class ItemDCSideScrollBindingImpl extends ItemDCSideScrollBinding  {
         sViewsWithIds = null;
     }
 
-    public ItemDCSideScrollBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCSideScrollBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The root holds one bound view, so the array has one slot. Slot 0 is cast to
         // RoundedCornersImageView below.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemDCSideScrollBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCSideScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[0]
             );

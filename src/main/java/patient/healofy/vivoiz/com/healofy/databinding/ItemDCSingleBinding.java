@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the item_dc_single layout. It exposes the thumbnail, title, subtitle and
  * video player, and keeps the theme and item that the subclass binds.
  */
-public abstract class ItemDCSingleBinding extends BindingBase {
+public abstract class ItemDCSingleBinding extends ViewDataBinding {
     @NonNull
     public final RoundedCornersImageView ivThumbnail;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class ItemDCSingleBinding extends BindingBase {
     protected DigitalContentTheme mDcTheme;
     protected DigitalContentItem mItem;
     /**
-     * Each view is assigned once and is final. _localFieldCount goes straight to BindingBase.
+     * Each view is assigned once and is final. _localFieldCount goes straight to ViewDataBinding.
      */
     public ItemDCSingleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RoundedCornersImageView ivThumbnail
@@ -64,24 +64,24 @@ public abstract class ItemDCSingleBinding extends BindingBase {
      */
     @NonNull
     public static ItemDCSingleBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemDCSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToRoot) {
-        BindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToRoot, null);
     }
     @Deprecated
     @NonNull
     public static ItemDCSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if inflateInternal returns a binding of another type.
-        return (ItemDCSingleBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_single, container, attachToRoot, bindingComponent);
+        return (ItemDCSingleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_single, container, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemDCSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemDCSingleBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_single, null, false, bindingComponent);
+        return (ItemDCSingleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_single, null, false, bindingComponent);
     }
     /**
      * Use this for a view already inflated from item_dc_single. The cast below fails for any other
@@ -89,12 +89,12 @@ public abstract class ItemDCSingleBinding extends BindingBase {
      */
     @NonNull
     public static ItemDCSingleBinding bind(@NonNull View view) {
-        BindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     @NonNull
     public static ItemDCSingleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemDCSingleBinding) BindingBase.bind(bindingComponent, view, R.layout.item_dc_single);
+        return (ItemDCSingleBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_dc_single);
     }
 }

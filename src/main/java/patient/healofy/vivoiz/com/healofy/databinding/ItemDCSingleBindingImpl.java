@@ -19,9 +19,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit meanings: 0x1 theme, 0x2 item, 0x4 full rebind. 0x8 and 0x10 record, within one pass only,
@@ -30,7 +30,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDCSingleBindingImpl extends ItemDCSingleBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,12 +41,12 @@ public class ItemDCSingleBindingImpl extends ItemDCSingleBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemDCSingleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCSingleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots are used: 0 root LinearLayout, 1 title, 2 subtitle, 3 player, 4 thumbnail.
         // The super call reorders them to match its parameter list.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemDCSingleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCSingleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[4]
             , (AppCompatTextView) bindings[2]
@@ -216,8 +216,8 @@ public class ItemDCSingleBindingImpl extends ItemDCSingleBinding  {
             DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, !tvSubtitleItemSubTitleIsEmpty);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, !tvTitleItemTitleIsEmpty);
             DataBindingAdapterKt.bindViewVisibility(this.videoPlayer, isVideo);
-            TextBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
         // The color changes only on a theme change or full rebind. Setting the item alone keeps
         // the current color.

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentReview;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for item_dc_text_review. Its item is a DigitalContentReview, not a
  * DigitalContentItem. Only the outer box and the rating text are public.
  */
-public abstract class ItemDCTextReviewBinding extends BindingBase {
+public abstract class ItemDCTextReviewBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout box;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class ItemDCTextReviewBinding extends BindingBase {
     protected DigitalContentReview mItem;
     /**
      * box and tvRating are assigned once and are final. _localFieldCount goes straight to
-     * BindingBase.
+     * ViewDataBinding.
      */
     public ItemDCTextReviewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout box
@@ -54,28 +54,28 @@ public abstract class ItemDCTextReviewBinding extends BindingBase {
      */
     @NonNull
     public static ItemDCTextReviewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemDCTextReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToRoot) {
-        BindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToRoot, null);
     }
     @Deprecated
     @NonNull
     public static ItemDCTextReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if inflateInternal returns a binding of another type.
-        return (ItemDCTextReviewBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_text_review, container, attachToRoot, bindingComponent);
+        return (ItemDCTextReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_text_review, container, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemDCTextReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemDCTextReviewBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_text_review, null, false, bindingComponent);
+        return (ItemDCTextReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_text_review, null, false, bindingComponent);
     }
     @NonNull
     public static ItemDCTextReviewBinding bind(@NonNull View view) {
-        BindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**
@@ -84,6 +84,6 @@ public abstract class ItemDCTextReviewBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemDCTextReviewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemDCTextReviewBinding) BindingBase.bind(bindingComponent, view, R.layout.item_dc_text_review);
+        return (ItemDCTextReviewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_dc_text_review);
     }
 }

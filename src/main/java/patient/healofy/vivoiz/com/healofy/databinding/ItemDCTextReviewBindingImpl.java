@@ -16,9 +16,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a review and a theme. Bits: 0x1 theme, 0x2 item, 0x4 full rebind.
@@ -26,7 +26,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDCTextReviewBindingImpl extends ItemDCTextReviewBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -49,12 +49,12 @@ public class ItemDCTextReviewBindingImpl extends ItemDCTextReviewBinding  {
     @NonNull
     private final AppCompatTextView mboundView8;
 
-    public ItemDCTextReviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCTextReviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: 0 box, 1 avatar, 2 name, 3 bio, 4 rating card, 5 rating text, 6 title, 7
         // message, 8 posted-on.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemDCTextReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCTextReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (AppCompatTextView) bindings[5]
@@ -194,14 +194,14 @@ public class ItemDCTextReviewBindingImpl extends ItemDCTextReviewBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.mboundView1, reviewProfileUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView2, reviewName);
-            TextBindingAdapter.setText(this.mboundView3, reviewBio);
+            TextViewBindingAdapter.setText(this.mboundView2, reviewName);
+            TextViewBindingAdapter.setText(this.mboundView3, reviewBio);
             // Only the card's visibility depends on the rating. tvRating's text is set either way.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView4, hasRating);
-            TextBindingAdapter.setText(this.mboundView6, reviewTitle);
-            TextBindingAdapter.setText(this.mboundView7, reviewMessage);
-            TextBindingAdapter.setText(this.mboundView8, reviewPostedOn);
-            TextBindingAdapter.setText(this.tvRating, stringValueOfFloat);
+            TextViewBindingAdapter.setText(this.mboundView6, reviewTitle);
+            TextViewBindingAdapter.setText(this.mboundView7, reviewMessage);
+            TextViewBindingAdapter.setText(this.mboundView8, reviewPostedOn);
+            TextViewBindingAdapter.setText(this.tvRating, stringValueOfFloat);
         }
         // The card background changes only on a theme change or full rebind, never on an item
         // change.

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for item_dc_title_message, with message, subtitle and title views. The setters
  * are abstract, and the getters return the last stored values, which may be null.
  */
-public abstract class ItemDCTitleMessageBinding extends BindingBase {
+public abstract class ItemDCTitleMessageBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView tvMessage;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class ItemDCTitleMessageBinding extends BindingBase {
     protected DigitalContentItem mItem;
     /**
      * The three views are assigned once and are final. _localFieldCount goes straight to
-     * BindingBase.
+     * ViewDataBinding.
      */
     public ItemDCTitleMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatTextView tvMessage
@@ -57,28 +57,28 @@ public abstract class ItemDCTitleMessageBinding extends BindingBase {
      */
     @NonNull
     public static ItemDCTitleMessageBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemDCTitleMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToRoot) {
-        BindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToRoot, null);
     }
     @Deprecated
     @NonNull
     public static ItemDCTitleMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if inflateInternal returns a binding of another type.
-        return (ItemDCTitleMessageBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_title_message, container, attachToRoot, bindingComponent);
+        return (ItemDCTitleMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_title_message, container, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemDCTitleMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemDCTitleMessageBinding) BindingBase.inflateInternal(inflater, R.layout.item_dc_title_message, null, false, bindingComponent);
+        return (ItemDCTitleMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_title_message, null, false, bindingComponent);
     }
     @NonNull
     public static ItemDCTitleMessageBinding bind(@NonNull View view) {
-        BindingUtil.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**
@@ -88,6 +88,6 @@ public abstract class ItemDCTitleMessageBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemDCTitleMessageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemDCTitleMessageBinding) BindingBase.bind(bindingComponent, view, R.layout.item_dc_title_message);
+        return (ItemDCTitleMessageBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_dc_title_message);
     }
 }

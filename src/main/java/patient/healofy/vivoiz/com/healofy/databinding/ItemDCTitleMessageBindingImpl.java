@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds theme colours and item text onto the title, subtitle and message views. Dirty bits: 0x1 is
@@ -23,17 +23,17 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemDCTitleMessageBindingImpl extends ItemDCTitleMessageBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemDCTitleMessageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCTitleMessageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has 4 bound views. Slot 0 is the root LinearLayout, and slots 1, 2 and 3 are
         // the title, subtitle and message, in that order.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemDCTitleMessageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCTitleMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[3]
             , (AppCompatTextView) bindings[2]
@@ -164,9 +164,9 @@ public class ItemDCTitleMessageBindingImpl extends ItemDCTitleMessageBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             DataBindingAdapterKt.setTextAsHtml(this.tvMessage, itemMessage);
-            TextBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, itemSubTitleVisible);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, itemTitleVisible);
         }
     }

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the view references and the two variables for item_dc_unlocked_chapter_info. Subclasses
  * decide how setting a variable schedules a rebind.
  */
-public abstract class ItemDCUnlockedChapterInfoBinding extends BindingBase {
+public abstract class ItemDCUnlockedChapterInfoBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView cvWeekBox;
@@ -105,7 +105,7 @@ public abstract class ItemDCUnlockedChapterInfoBinding extends BindingBase {
     @NonNull
     public static ItemDCUnlockedChapterInfoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only while this layout id maps to this binding type.
-        return (ItemDCUnlockedChapterInfoBinding)BindingBase.inflateInternal(inflater, R.layout.item_dc_unlocked_chapter_info, root, attachToRoot, bindingComponent);
+        return (ItemDCUnlockedChapterInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_unlocked_chapter_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDCUnlockedChapterInfoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public abstract class ItemDCUnlockedChapterInfoBinding extends BindingBase {
     @NonNull
     public static ItemDCUnlockedChapterInfoBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // With no parent and attachToRoot false, the inflated view comes back detached.
-        return (ItemDCUnlockedChapterInfoBinding)BindingBase.inflateInternal(inflater, R.layout.item_dc_unlocked_chapter_info, null, false, bindingComponent);
+        return (ItemDCUnlockedChapterInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_unlocked_chapter_info, null, false, bindingComponent);
     }
     /**
      * The view must have been inflated from item_dc_unlocked_chapter_info, or the cast fails.
@@ -127,6 +127,6 @@ public abstract class ItemDCUnlockedChapterInfoBinding extends BindingBase {
     }
     @Deprecated
     public static ItemDCUnlockedChapterInfoBinding bind(@NonNull View view, Object bindingComponent) {
-        return (ItemDCUnlockedChapterInfoBinding)BindingBase.bind(bindingComponent, view, R.layout.item_dc_unlocked_chapter_info);
+        return (ItemDCUnlockedChapterInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_dc_unlocked_chapter_info);
     }
 }

@@ -21,10 +21,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the theme's primaryDark and the item's chapter and diet fields, and drives the included
@@ -33,12 +33,12 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemDCUnlockedChapterInfoBindingImpl extends ItemDCUnlockedChapterInfoBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 3, the inner LinearLayout, hosts layout_techniques_and_benefits. Its binding is
         // placed in slot 9 of the 13.
-        sIncludes = new BindingBase.IncludedLayouts(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(3, new String[] {"layout_techniques_and_benefits"},
             new int[] {9}, new int[] {R.layout.layout_techniques_and_benefits});
         // These views only have ids and no bound expressions. They fill slots 10 to 12.
@@ -54,11 +54,11 @@ public class ItemDCUnlockedChapterInfoBindingImpl extends ItemDCUnlockedChapterI
     @NonNull
     private final LinearLayout mboundView3;
 
-    public ItemDCUnlockedChapterInfoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public ItemDCUnlockedChapterInfoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private ItemDCUnlockedChapterInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCUnlockedChapterInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count is 1 because the included binding is the only observed field. It is local
         // field 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -246,10 +246,10 @@ public class ItemDCUnlockedChapterInfoBindingImpl extends ItemDCUnlockedChapterI
             DataBindingAdapterKt.bindViewVisibility(this.ivDietChartThumbnail, itemDietThumbnailUrlVisible);
             DataBindingAdapterKt.bindImageUrl(this.ivDietChartThumbnail, itemDietThumbnailUrl, null, null);
             DataBindingAdapterKt.bindImageUrl(this.mboundView2, itemThumbnailUrl, null, null);
-            TextBindingAdapter.setText(this.tvCurrentWeek, itemHeader);
-            TextBindingAdapter.setText(this.tvDietTitle, itemDietSubTitle);
+            TextViewBindingAdapter.setText(this.tvCurrentWeek, itemHeader);
+            TextViewBindingAdapter.setText(this.tvDietTitle, itemDietSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvDietTitle, itemSubTitleVisible);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.videoBox, itemThumbnailUrlNotNull);
         }
         // Runs on every pass whatever the flags, so pending include changes are always flushed.

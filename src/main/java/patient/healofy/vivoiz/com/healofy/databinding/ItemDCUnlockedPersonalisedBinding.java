@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentTheme;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TipDigitalContentMetadata;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views and the six variables for item_dc_unlocked_personalised. Subclasses implement
  * the setters and decide how each schedules a rebind.
  */
-public abstract class ItemDCUnlockedPersonalisedBinding extends BindingBase {
+public abstract class ItemDCUnlockedPersonalisedBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout dietBox;
@@ -187,7 +187,7 @@ public abstract class ItemDCUnlockedPersonalisedBinding extends BindingBase {
     @NonNull
     public static ItemDCUnlockedPersonalisedBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only while this layout id maps to this binding type.
-        return (ItemDCUnlockedPersonalisedBinding)BindingBase.inflateInternal(inflater, R.layout.item_dc_unlocked_personalised, root, attachToRoot, bindingComponent);
+        return (ItemDCUnlockedPersonalisedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_unlocked_personalised, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDCUnlockedPersonalisedBinding inflate(@NonNull LayoutInflater inflater) {
@@ -198,7 +198,7 @@ public abstract class ItemDCUnlockedPersonalisedBinding extends BindingBase {
     @NonNull
     public static ItemDCUnlockedPersonalisedBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // No parent is given, so the view is returned unattached.
-        return (ItemDCUnlockedPersonalisedBinding)BindingBase.inflateInternal(inflater, R.layout.item_dc_unlocked_personalised, null, false, bindingComponent);
+        return (ItemDCUnlockedPersonalisedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dc_unlocked_personalised, null, false, bindingComponent);
     }
     /**
      * The view must come from item_dc_unlocked_personalised, or the cast fails.
@@ -209,6 +209,6 @@ public abstract class ItemDCUnlockedPersonalisedBinding extends BindingBase {
     }
     @Deprecated
     public static ItemDCUnlockedPersonalisedBinding bind(@NonNull View view, Object bindingComponent) {
-        return (ItemDCUnlockedPersonalisedBinding)BindingBase.bind(bindingComponent, view, R.layout.item_dc_unlocked_personalised);
+        return (ItemDCUnlockedPersonalisedBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_dc_unlocked_personalised);
     }
 }

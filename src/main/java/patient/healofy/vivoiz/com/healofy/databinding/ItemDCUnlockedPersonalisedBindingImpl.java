@@ -20,9 +20,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.TipDigitalContentMetad
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.ViewExtensionsKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one unlocked personalised card from six variables. Each variable owns one dirty bit, and
@@ -31,7 +31,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDCUnlockedPersonalisedBindingImpl extends ItemDCUnlockedPersonalisedBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -67,12 +67,12 @@ public class ItemDCUnlockedPersonalisedBindingImpl extends ItemDCUnlockedPersona
     @NonNull
     private final AppCompatImageView mboundView9;
 
-    public ItemDCUnlockedPersonalisedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCUnlockedPersonalisedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is the slot count, one more than the highest index used (28). It must grow if a view
         // is added to either map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private ItemDCUnlockedPersonalisedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCUnlockedPersonalisedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means this binding observes no fields, so onFieldChange never has anything to
         // react to.
         super(bindingComponent, root, 0
@@ -416,7 +416,7 @@ public class ItemDCUnlockedPersonalisedBindingImpl extends ItemDCUnlockedPersona
             DataBindingAdapterKt.bindViewVisibility(this.dietBox, dietNotNull);
             DataBindingAdapterKt.bindImageUrl(this.ivDietChart, dietIconUrl, null, null);
             DataBindingAdapterKt.bindImageUrl(this.ivDietChartThumbnail, dietThumbnailUrl, null, null);
-            TextBindingAdapter.setText(this.tvDietChart, dietTitle);
+            TextViewBindingAdapter.setText(this.tvDietChart, dietTitle);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, thumbnailUrl, null, null);
@@ -424,9 +424,9 @@ public class ItemDCUnlockedPersonalisedBindingImpl extends ItemDCUnlockedPersona
         if ((dirtyFlags & 0x41L) != 0) {
             DataBindingAdapterKt.bindViewVisibility(this.ivUnlockedImage, itemMetadataContentNotNull);
             DataBindingAdapterKt.bindImageUrl(this.ivUnlockedImage, itemMetadataContentUrl, null, null);
-            TextBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, itemSubTitleNotEmpty);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, itemTitleNotEmpty);
             DataBindingAdapterKt.bindViewVisibility(this.unlockedContent, itemQuestionnaireComplete);
         }
@@ -438,14 +438,14 @@ public class ItemDCUnlockedPersonalisedBindingImpl extends ItemDCUnlockedPersona
         // The icon slots are laid out in pairs: mboundView9 and 10 show icon 0, 11 and 12 show
         // icon 1, and 13 and 14 show icon 2.
         if ((dirtyFlags & 0x44L) != 0) {
-            TextBindingAdapter.setText(this.mboundView10, metaInfoIcons0Title);
+            TextViewBindingAdapter.setText(this.mboundView10, metaInfoIcons0Title);
             DataBindingAdapterKt.bindImageUrl(this.mboundView11, metaInfoIcons1IconUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView12, metaInfoIcons1Title);
+            TextViewBindingAdapter.setText(this.mboundView12, metaInfoIcons1Title);
             DataBindingAdapterKt.bindImageUrl(this.mboundView13, metaInfoIcons2IconUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView14, metaInfoIcons2Title);
+            TextViewBindingAdapter.setText(this.mboundView14, metaInfoIcons2Title);
             DataBindingAdapterKt.bindImageUrl(this.mboundView9, metaInfoIcons0IconUrl, null, null);
-            TextBindingAdapter.setText(this.tvCovering, metaTitle);
-            TextBindingAdapter.setText(this.tvCoveringMessage, metaMessage);
+            TextViewBindingAdapter.setText(this.tvCovering, metaTitle);
+            TextViewBindingAdapter.setText(this.tvCoveringMessage, metaMessage);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // The mask matches the one under which positionOddCardElevation was computed, so a

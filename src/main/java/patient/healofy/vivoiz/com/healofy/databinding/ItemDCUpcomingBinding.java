@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_dc_upcoming and the item shown in them. A subclass supplies setItem and
  * the binding logic.
  */
-public abstract class ItemDCUpcomingBinding extends BindingBase {
+public abstract class ItemDCUpcomingBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout bgFade;
@@ -83,7 +83,7 @@ public abstract class ItemDCUpcomingBinding extends BindingBase {
 
     public static ItemDCUpcomingBinding bind(@NonNull View view) {
         // The returned default component is not used; null is passed on as the component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class ItemDCUpcomingBinding extends BindingBase {
 
     @NonNull
     public static ItemDCUpcomingBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and does not attach.
         return inflate(inflater, null);
     }
@@ -107,7 +107,7 @@ public abstract class ItemDCUpcomingBinding extends BindingBase {
 
     @NonNull
     public static ItemDCUpcomingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

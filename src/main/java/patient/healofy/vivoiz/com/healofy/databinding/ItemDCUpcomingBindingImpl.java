@@ -19,13 +19,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDCUpcomingBindingImpl extends ItemDCUpcomingBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.cvItem, 8);
@@ -44,10 +44,10 @@ public class ItemDCUpcomingBindingImpl extends ItemDCUpcomingBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ItemDCUpcomingBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDCUpcomingBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemDCUpcomingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDCUpcomingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[11]
             , (MaterialCardView) bindings[8]
@@ -184,12 +184,12 @@ public class ItemDCUpcomingBindingImpl extends ItemDCUpcomingBinding  {
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, itemContentThumbnailUrl, null, null);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView5, itemIconInfoValid);
             DataBindingAdapterKt.bindImageUrl(this.mboundView6, itemIconInfoIconUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView7, itemIconInfoTitle);
-            TextBindingAdapter.setText(this.tvSubtitle, stringUtilsFromHtmlItemMessage);
+            TextViewBindingAdapter.setText(this.mboundView7, itemIconInfoTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, stringUtilsFromHtmlItemMessage);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubtitle, itemMessageValid);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, itemTitleValid);
-            TextBindingAdapter.setText(this.tvWeek, itemHeader);
+            TextViewBindingAdapter.setText(this.tvWeek, itemHeader);
             DataBindingAdapterKt.bindViewVisibility(this.tvWeek, itemHeaderValid);
         }
     }

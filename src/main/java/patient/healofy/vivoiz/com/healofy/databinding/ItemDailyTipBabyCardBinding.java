@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemDailyTipBabyCardBinding extends BindingBase {
+public abstract class ItemDailyTipBabyCardBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivBaby;
@@ -44,7 +44,7 @@ public abstract class ItemDailyTipBabyCardBinding extends BindingBase {
     @NonNull
     public static ItemDailyTipBabyCardBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,14 +52,14 @@ public abstract class ItemDailyTipBabyCardBinding extends BindingBase {
     @Deprecated
     public static ItemDailyTipBabyCardBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ItemDailyTipBabyCardBinding)BindingBase.
+        return (ItemDailyTipBabyCardBinding)ViewDataBinding.
             inflateInternal(inflater
                 , R.layout.item_daily_tip_baby_card, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemDailyTipBabyCardBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -67,20 +67,20 @@ public abstract class ItemDailyTipBabyCardBinding extends BindingBase {
     @Deprecated
     public static ItemDailyTipBabyCardBinding inflate(@NonNull LayoutInflater inflater,
         Object bindingComponent) {
-        return (ItemDailyTipBabyCardBinding) BindingBase.inflateInternal(inflater,
+        return (ItemDailyTipBabyCardBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_daily_tip_baby_card, null, false, bindingComponent);
 
     }
 
     public static ItemDailyTipBabyCardBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemDailyTipBabyCardBinding bind(@NonNull View view,
         Object bindingComponent) {
-        return (ItemDailyTipBabyCardBinding)BindingBase.bind(bindingComponent, view, R.layout.item_daily_tip_baby_card);
+        return (ItemDailyTipBabyCardBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_daily_tip_baby_card);
     }
 
 }

@@ -12,13 +12,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDailyTipBabyCardBindingImpl extends ItemDailyTipBabyCardBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ivBaby, 5);
@@ -32,10 +32,10 @@ public class ItemDailyTipBabyCardBindingImpl extends ItemDailyTipBabyCardBinding
 
     private long mDirtyFlags = -1L;
 
-    public ItemDailyTipBabyCardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDailyTipBabyCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemDailyTipBabyCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDailyTipBabyCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[5]
             , (AppCompatTextView) bindings[2]
@@ -131,10 +131,10 @@ public class ItemDailyTipBabyCardBindingImpl extends ItemDailyTipBabyCardBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             DataBindingAdapterKt.bindViewVisibility(this.mboundView0, itemNotNull);
-            TextBindingAdapter.setText(this.mboundView3, itemBabyHeight);
-            TextBindingAdapter.setText(this.mboundView4, itemBabyWeight);
-            TextBindingAdapter.setText(this.tvSubTitle, itemMessage);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, itemBabyHeight);
+            TextViewBindingAdapter.setText(this.mboundView4, itemBabyWeight);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemMessage);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 }

@@ -15,10 +15,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemDailyTipGoldBinding extends BindingBase {
+public abstract class ItemDailyTipGoldBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView imageView;
@@ -71,7 +71,7 @@ public abstract class ItemDailyTipGoldBinding extends BindingBase {
     @NonNull
     public static ItemDailyTipGoldBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,14 +79,14 @@ public abstract class ItemDailyTipGoldBinding extends BindingBase {
     @Deprecated
     public static ItemDailyTipGoldBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ItemDailyTipGoldBinding)BindingBase.
+        return (ItemDailyTipGoldBinding)ViewDataBinding.
             inflateInternal(inflater
                 , R.layout.item_daily_tip_gold, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemDailyTipGoldBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -94,20 +94,20 @@ public abstract class ItemDailyTipGoldBinding extends BindingBase {
     @Deprecated
     public static ItemDailyTipGoldBinding inflate(@NonNull LayoutInflater inflater,
         Object bindingComponent) {
-        return (ItemDailyTipGoldBinding) BindingBase.inflateInternal(inflater,
+        return (ItemDailyTipGoldBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_daily_tip_gold, null, false, bindingComponent);
 
     }
 
     public static ItemDailyTipGoldBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemDailyTipGoldBinding bind(@NonNull View view,
         Object bindingComponent) {
-        return (ItemDailyTipGoldBinding)BindingBase.bind(bindingComponent, view, R.layout.item_daily_tip_gold);
+        return (ItemDailyTipGoldBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_daily_tip_gold);
     }
 
 }

@@ -15,10 +15,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HealofyGoldItem and an expanded flag onto the gold daily tip card. Dirty bits: 0x1 is
@@ -27,7 +27,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDailyTipGoldBindingImpl extends ItemDailyTipGoldBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -70,12 +70,12 @@ public class ItemDailyTipGoldBindingImpl extends ItemDailyTipGoldBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemDailyTipGoldBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDailyTipGoldBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 20 must cover the highest index read from bindings, which is 19.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private ItemDailyTipGoldBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDailyTipGoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order here has to match the superclass constructor's parameter order. A wrong
         // index fails as a ClassCastException at construction.
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatImageView) bindings[17], (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[12], (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[13], (androidx.recyclerview.widget.RecyclerView) bindings[18], (com.google.android.material.card.MaterialCardView) bindings[16], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[19]);
@@ -233,7 +233,7 @@ public class ItemDailyTipGoldBindingImpl extends ItemDailyTipGoldBinding {
 
 
             // read expanded.booleanValue()
-            expanded = BindingBase.safeUnbox(expandedBoxed);
+            expanded = ViewDataBinding.safeUnbox(expandedBoxed);
             // read !expanded.booleanValue()
             expandedVfalse0xFFFFFFFFLayoutCollapsed = !expanded;
         if((dirtyFlags & 0x6L) != 0) {
@@ -249,7 +249,7 @@ public class ItemDailyTipGoldBindingImpl extends ItemDailyTipGoldBinding {
             // Strings and drawables are resolved from the views' own resources and context, so
             // they follow the current configuration.
             openCloseAndroidStringTvOpenCloseExpandedTvOpenCloseExpandedCombined = ((expanded) ? (tvOpenClose.getResources().getString(R.string.close_button)) : (tvOpenClose.getResources().getString(R.string.open_button)));
-            ivArrowAndroidDrawableIvArrowIvArrowEmptyIvArrowIvArrowDrawable = ((expanded) ? (DrawableHelper.getDrawable(ivArrow.getContext(), R.drawable.ic_up_arrow_gold)) : (DrawableHelper.getDrawable(ivArrow.getContext(), R.drawable.ic_down_arrow_gold)));
+            ivArrowAndroidDrawableIvArrowIvArrowEmptyIvArrowIvArrowDrawable = ((expanded) ? (AppCompatResources.getDrawable(ivArrow.getContext(), R.drawable.ic_up_arrow_gold)) : (AppCompatResources.getDrawable(ivArrow.getContext(), R.drawable.ic_down_arrow_gold)));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -259,20 +259,20 @@ public class ItemDailyTipGoldBindingImpl extends ItemDailyTipGoldBinding {
             // shows expanded.
             DataBindingAdapterKt.bindImageUrl(this.imageView1, item_url, null, null);
             DataBindingAdapterKt.bindImageUrl(this.imageView2, item_imageUrl, null, null);
-            TextBindingAdapter.setText(this.tvWeekNumber, stringValueOfItemWeek);
+            TextViewBindingAdapter.setText(this.tvWeekNumber, stringValueOfItemWeek);
             DataBindingAdapterKt.bindImageUrl(this.ivBanner, item_imageUrl, null, null);
-            TextBindingAdapter.setText(this.tvExpandedHeader, item_header);
-            TextBindingAdapter.setText(this.tvExpandedMessage, item_message);
-            TextBindingAdapter.setText(this.tvSubTitle, item_subTitle);
-            TextBindingAdapter.setText(this.tvHeader, item_header);
+            TextViewBindingAdapter.setText(this.tvExpandedHeader, item_header);
+            TextViewBindingAdapter.setText(this.tvExpandedMessage, item_message);
+            TextViewBindingAdapter.setText(this.tvSubTitle, item_subTitle);
+            TextViewBindingAdapter.setText(this.tvHeader, item_header);
             // Header and message text are set in both layouts, but visibility is gated by
             // emptiness only in the collapsed one. The expanded copies follow the expanded flag
             // instead.
             DataBindingAdapterKt.bindViewVisibility(this.tvHeader, itemHeaderNotEmpty);
-            TextBindingAdapter.setText(this.tvMessage, item_message);
+            TextViewBindingAdapter.setText(this.tvMessage, item_message);
             DataBindingAdapterKt.bindViewVisibility(this.tvMessage, itemMessageNotEmpty);
             DataBindingAdapterKt.bindImageUrl(this.ivImage, item_url, null, null);
-            TextBindingAdapter.setText(this.tvInsight, item_title);
+            TextViewBindingAdapter.setText(this.tvInsight, item_title);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -281,7 +281,7 @@ public class ItemDailyTipGoldBindingImpl extends ItemDailyTipGoldBinding {
             DataBindingAdapterKt.bindViewVisibility(this.layoutExpanded, expandedBoxed);
             DataBindingAdapterKt.bindViewVisibility(this.tvExpandedHeader, expandedBoxed);
             DataBindingAdapterKt.bindViewVisibility(this.tvExpandedMessage, expandedBoxed);
-            TextBindingAdapter.setText(this.tvOpenClose, openCloseAndroidStringTvOpenCloseExpandedTvOpenCloseExpandedCombined);
+            TextViewBindingAdapter.setText(this.tvOpenClose, openCloseAndroidStringTvOpenCloseExpandedTvOpenCloseExpandedCombined);
             DataBindingAdapterKt.setSrcCompat(this.ivArrow, ivArrowAndroidDrawableIvArrowIvArrowEmptyIvArrowIvArrowDrawable);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, expandedBoxed);
             DataBindingAdapterKt.bindViewVisibility(this.layoutCollapsed, expandedVfalse0xFFFFFFFFLayoutCollapsed);

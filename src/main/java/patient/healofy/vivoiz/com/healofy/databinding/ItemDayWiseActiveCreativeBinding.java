@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DayWiseCreative;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the views of item_day_wise_active_creative together with its two variables. Values are
  * set only through the abstract setters.
  */
-public abstract class ItemDayWiseActiveCreativeBinding extends BindingBase {
+public abstract class ItemDayWiseActiveCreativeBinding extends ViewDataBinding {
 
     @NonNull
     public final com.google.android.material.card.MaterialCardView cardActiveCreative;
@@ -70,28 +70,28 @@ public abstract class ItemDayWiseActiveCreativeBinding extends BindingBase {
     public static ItemDayWiseActiveCreativeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Result is discarded. The call only touches the shared default component before
         // inflating.
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     @NonNull
     public static ItemDayWiseActiveCreativeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only when the layout resource yields this binding type.
-        return (ItemDayWiseActiveCreativeBinding) BindingBase.inflateInternal(inflater, R.layout.item_day_wise_active_creative, root, attachToRoot, bindingComponent);
+        return (ItemDayWiseActiveCreativeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_wise_active_creative, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDayWiseActiveCreativeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ItemDayWiseActiveCreativeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and does not attach. The caller must add the root view itself.
-        return (ItemDayWiseActiveCreativeBinding) BindingBase.inflateInternal(inflater, R.layout.item_day_wise_active_creative, null, false, bindingComponent);
+        return (ItemDayWiseActiveCreativeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_wise_active_creative, null, false, bindingComponent);
     }
     public static ItemDayWiseActiveCreativeBinding bind(@NonNull View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -10,11 +10,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DayWiseCreative;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ImageDrawableAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is isOpen, 0x2 is dayWiseCreative, 0x4 is a full rebind. The isOpen views and
@@ -23,7 +23,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDayWiseActiveCreativeBindingImpl extends ItemDayWiseActiveCreativeBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -42,12 +42,12 @@ public class ItemDayWiseActiveCreativeBindingImpl extends ItemDayWiseActiveCreat
      */
     private long mDirtyFlags = -1L;
 
-    public ItemDayWiseActiveCreativeBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDayWiseActiveCreativeBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots cover indexes 0 to 8 as used in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ItemDayWiseActiveCreativeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDayWiseActiveCreativeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indexes must line up with the superclass parameter order, from
         // cardActiveCreative through viewTopLine.
         super(bindingComponent, root, 0, (com.google.android.material.card.MaterialCardView) bindings[5], (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.appcompat.widget.AppCompatImageView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (android.view.View) bindings[8], (android.view.View) bindings[7], (android.view.View) bindings[4]);
@@ -134,7 +134,7 @@ public class ItemDayWiseActiveCreativeBindingImpl extends ItemDayWiseActiveCreat
 
 
             // read safeUnbox(isOpen)
-            boolean isOpen_unboxed = BindingBase.safeUnbox(isOpen);
+            boolean isOpen_unboxed = ViewDataBinding.safeUnbox(isOpen);
         if((dirtyFlags & 0x5L) != 0) {
             if(isOpen_unboxed) {
                     dirtyFlags |= 0x10L;
@@ -143,7 +143,7 @@ public class ItemDayWiseActiveCreativeBindingImpl extends ItemDayWiseActiveCreat
                     dirtyFlags |= 0x8L;
             }
         }
-            ivCollapseAndroidDrawableIvCollapseIvCollapseOpenEmptyIvCollapseIvCollapseOpenDrawable = ((isOpen_unboxed) ? (DrawableHelper.getDrawable(ivCollapse.getContext(), R.drawable.ic_arrow_up)) : (DrawableHelper.getDrawable(ivCollapse.getContext(), R.drawable.ic_down_arrow)));
+            ivCollapseAndroidDrawableIvCollapseIvCollapseOpenEmptyIvCollapseIvCollapseOpenDrawable = ((isOpen_unboxed) ? (AppCompatResources.getDrawable(ivCollapse.getContext(), R.drawable.ic_arrow_up)) : (AppCompatResources.getDrawable(ivCollapse.getContext(), R.drawable.ic_down_arrow)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -160,7 +160,7 @@ public class ItemDayWiseActiveCreativeBindingImpl extends ItemDayWiseActiveCreat
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageDrawableAdapter.setImageDrawable(this.ivCollapse, ivCollapseAndroidDrawableIvCollapseIvCollapseOpenEmptyIvCollapseIvCollapseOpenDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivCollapse, ivCollapseAndroidDrawableIvCollapseIvCollapseOpenEmptyIvCollapseIvCollapseOpenDrawable);
             // Visibility takes the boxed isOpen, while the arrow uses the unboxed value. The image
             // loads on creative changes whether or not it is visible.
             DataBindingAdapterKt.bindViewVisibility(this.ivCreativeImage, isOpen);
@@ -168,7 +168,7 @@ public class ItemDayWiseActiveCreativeBindingImpl extends ItemDayWiseActiveCreat
         if ((dirtyFlags & 0x6L) != 0) {
 
             DataBindingAdapterKt.bindImageUrl(this.ivCreativeImage, dayWiseCreativeImageUrl, null, null);
-            TextBindingAdapter.setText(this.tvCreativeTitle, dayWiseCreativeTitle);
+            TextViewBindingAdapter.setText(this.tvCreativeTitle, dayWiseCreativeTitle);
         }
     }
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DayWiseCreative;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the card of item_day_wise_creative_title along with two stored variables.
  */
-public abstract class ItemDayWiseCreativeTitleBinding extends BindingBase {
+public abstract class ItemDayWiseCreativeTitleBinding extends ViewDataBinding {
 
     @NonNull
     public final com.google.android.material.card.MaterialCardView cardCreativeTitle;
@@ -46,28 +46,28 @@ public abstract class ItemDayWiseCreativeTitleBinding extends BindingBase {
 
     @NonNull
     public static ItemDayWiseCreativeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     @NonNull
     public static ItemDayWiseCreativeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on the layout producing this binding type.
-        return (ItemDayWiseCreativeTitleBinding) BindingBase.inflateInternal(inflater, R.layout.item_day_wise_creative_title, root, attachToRoot, bindingComponent);
+        return (ItemDayWiseCreativeTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_wise_creative_title, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDayWiseCreativeTitleBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ItemDayWiseCreativeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Not attached to any parent. The caller adds the returned root.
-        return (ItemDayWiseCreativeTitleBinding) BindingBase.inflateInternal(inflater, R.layout.item_day_wise_creative_title, null, false, bindingComponent);
+        return (ItemDayWiseCreativeTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_wise_creative_title, null, false, bindingComponent);
     }
     public static ItemDayWiseCreativeTitleBinding bind(@NonNull View view) {
-        DataBindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

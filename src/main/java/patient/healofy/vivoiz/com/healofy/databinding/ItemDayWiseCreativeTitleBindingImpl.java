@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DayWiseCreative;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No view depends on either variable, so binding only clears the dirty flags.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class ItemDayWiseCreativeTitleBindingImpl extends ItemDayWiseCreativeTitleBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -29,11 +29,11 @@ public class ItemDayWiseCreativeTitleBindingImpl extends ItemDayWiseCreativeTitl
     private final androidx.constraintlayout.widget.ConstraintLayout constraintRoot;
     private long mDirtyFlags = -1L;
 
-    public ItemDayWiseCreativeTitleBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDayWiseCreativeTitleBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemDayWiseCreativeTitleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDayWiseCreativeTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.google.android.material.card.MaterialCardView) bindings[1]);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);

@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DayWiseCreative;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_day_wise_inactive_creative layout. It exposes the views that have ids and
  * holds one DayWiseCreative variable, which may be null.
  */
-public abstract class ItemDayWiseInactiveCreativeBinding extends BindingBase {
+public abstract class ItemDayWiseInactiveCreativeBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardInactive;
 
@@ -67,13 +67,13 @@ public abstract class ItemDayWiseInactiveCreativeBinding extends BindingBase {
   @NonNull
   public static ItemDayWiseInactiveCreativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemDayWiseInactiveCreativeBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,14 +86,14 @@ public abstract class ItemDayWiseInactiveCreativeBinding extends BindingBase {
   public static ItemDayWiseInactiveCreativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only when inflateInternal builds a binding for this layout id.
-    return (ItemDayWiseInactiveCreativeBinding)BindingBase.inflateInternal(inflater, R.layout.item_day_wise_inactive_creative, root, attachToRoot, component);
+    return (ItemDayWiseInactiveCreativeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_day_wise_inactive_creative, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDayWiseInactiveCreativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDayWiseInactiveCreativeBinding)BindingBase.inflateInternal(inflater, R.layout.item_day_wise_inactive_creative, null, false, component);
+    return (ItemDayWiseInactiveCreativeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_day_wise_inactive_creative, null, false, component);
   }
 
   /**
@@ -101,7 +101,7 @@ public abstract class ItemDayWiseInactiveCreativeBinding extends BindingBase {
    * item_day_wise_inactive_creative, or the cast in the overload below fails.
    */
   public static ItemDayWiseInactiveCreativeBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

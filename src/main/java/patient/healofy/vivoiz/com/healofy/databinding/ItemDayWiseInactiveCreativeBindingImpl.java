@@ -15,8 +15,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DayWiseCreative;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDayWiseInactiveCreativeBindingImpl extends ItemDayWiseInactiveCreativeBinding {
   @Nullable
@@ -42,11 +42,11 @@ public class ItemDayWiseInactiveCreativeBindingImpl extends ItemDayWiseInactiveC
   @NonNull
   private final AppCompatTextView mboundView4;
 
-  public ItemDayWiseInactiveCreativeBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ItemDayWiseInactiveCreativeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private ItemDayWiseInactiveCreativeBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemDayWiseInactiveCreativeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
       // A local field count of 0 means no observable fields are watched, so onFieldChange always
       // returns false. bindings[1] is viewUnlock, which carries a visibility expression.
@@ -155,10 +155,10 @@ public class ItemDayWiseInactiveCreativeBindingImpl extends ItemDayWiseInactiveC
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.mboundView2, dayWiseCreativeTitle);
+      TextViewBindingAdapter.setText(this.mboundView2, dayWiseCreativeTitle);
       DataBindingAdapterKt.bindViewVisibility(this.mboundView2, titleNotEmpty);
       DataBindingAdapterKt.bindViewVisibility(this.mboundView3, daysToUnlockTextNotNull);
-      TextBindingAdapter.setText(this.mboundView4, dayWiseCreativeDaysToUnlockText);
+      TextViewBindingAdapter.setText(this.mboundView4, dayWiseCreativeDaysToUnlockText);
       DataBindingAdapterKt.bindViewVisibility(this.viewUnlock, daysToUnlockTextNotNull);
     }
   }

@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerTextView;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_deal_thread layout. The view fields are fixed at construction, and the
@@ -68,10 +68,10 @@ public abstract class ItemDealThreadBinding extends ViewDataBinding {
     public View.OnClickListener mClickListener;
 
     /**
-     * Uses the component returned by t9.a(). Expects a view inflated from item_deal_thread.
+     * Uses the component returned by DataBindingUtil.getDefaultComponent(). Expects a view inflated from item_deal_thread.
      */
     public static ItemDealThreadBinding bind(@NonNull View view) {
-        return bind(view, t9.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -141,7 +141,7 @@ public abstract class ItemDealThreadBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemDealThreadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, t9.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -150,7 +150,7 @@ public abstract class ItemDealThreadBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemDealThreadBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, t9.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_demo_slot. The active and booked flags together decide the card colors, the
  * calendar icon and the status text.
  */
-public abstract class ItemDemoSlotBinding extends BindingBase {
+public abstract class ItemDemoSlotBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView bookDemoCard;
 
@@ -75,13 +75,13 @@ public abstract class ItemDemoSlotBinding extends BindingBase {
   @NonNull
   public static ItemDemoSlotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemDemoSlotBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -93,14 +93,14 @@ public abstract class ItemDemoSlotBinding extends BindingBase {
   @NonNull
   public static ItemDemoSlotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDemoSlotBinding)BindingBase.inflateInternal(inflater, R.layout.item_demo_slot, root, attachToRoot, component);
+    return (ItemDemoSlotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_demo_slot, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDemoSlotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDemoSlotBinding)BindingBase.inflateInternal(inflater, R.layout.item_demo_slot, null, false, component);
+    return (ItemDemoSlotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_demo_slot, null, false, component);
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class ItemDemoSlotBinding extends BindingBase {
    * succeed.
    */
   public static ItemDemoSlotBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,9 +14,9 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDemoSlotBindingImpl extends ItemDemoSlotBinding {
   @Nullable
@@ -38,11 +38,11 @@ public class ItemDemoSlotBindingImpl extends ItemDemoSlotBinding {
   @NonNull
   private final AppCompatTextView mboundView3;
 
-  public ItemDemoSlotBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ItemDemoSlotBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ItemDemoSlotBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemDemoSlotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             , (MaterialCardView) bindings[2]
             , (AppCompatTextView) bindings[5]
@@ -148,7 +148,7 @@ public class ItemDemoSlotBindingImpl extends ItemDemoSlotBinding {
         boolean activeValue = safeUnbox(active);
         slotCardColor = getColorFromResource(this.mboundView0,
             activeValue ? R.color.demo_slot_1 : R.color.game_user_back);
-        calendarDrawable = DrawableHelper.getDrawable(this.mboundView1.getContext(),
+        calendarDrawable = AppCompatResources.getDrawable(this.mboundView1.getContext(),
             activeValue ? R.drawable.ic_slot_calendar_active : R.drawable.ic_slot_calendar_full);
     }
     if ((dirtyFlags & 0x7L) != 0) {
@@ -189,7 +189,7 @@ public class ItemDemoSlotBindingImpl extends ItemDemoSlotBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
       this.bookDemoCard.setCardBackgroundColor(bookCardColor);
-      TextBindingAdapter.setText(this.mboundView3, statusText);
+      TextViewBindingAdapter.setText(this.mboundView3, statusText);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       this.mboundView0.setCardBackgroundColor(slotCardColor);

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_deposit_banner. It has no variables and exposes only the background image and
  * the mcvMute card.
  */
-public abstract class ItemDepositBannerBinding extends BindingBase {
+public abstract class ItemDepositBannerBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivCardBg;
 
@@ -40,13 +40,13 @@ public abstract class ItemDepositBannerBinding extends BindingBase {
   @NonNull
   public static ItemDepositBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemDepositBannerBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,14 +58,14 @@ public abstract class ItemDepositBannerBinding extends BindingBase {
   @NonNull
   public static ItemDepositBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDepositBannerBinding)BindingBase.inflateInternal(inflater, R.layout.item_deposit_banner, root, attachToRoot, component);
+    return (ItemDepositBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_deposit_banner, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDepositBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDepositBannerBinding)BindingBase.inflateInternal(inflater, R.layout.item_deposit_banner, null, false, component);
+    return (ItemDepositBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_deposit_banner, null, false, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class ItemDepositBannerBinding extends BindingBase {
    * cast to succeed.
    */
   public static ItemDepositBannerBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

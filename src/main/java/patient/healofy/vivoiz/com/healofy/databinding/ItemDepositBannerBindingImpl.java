@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemDepositBannerBindingImpl extends ItemDepositBannerBinding {
   @Nullable
@@ -24,11 +24,11 @@ public class ItemDepositBannerBindingImpl extends ItemDepositBannerBinding {
     sViewsWithIds.put(R.id.iv_card_bg, 1);
   }
 
-  public ItemDepositBannerBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ItemDepositBannerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ItemDepositBannerBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemDepositBannerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
       // mcvMute is bindings[0], the root, so the root card and mcvMute are the same view.
       super(bindingComponent, root, 0

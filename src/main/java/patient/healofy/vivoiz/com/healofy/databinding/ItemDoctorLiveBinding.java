@@ -16,15 +16,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.chat.DoctorLiveEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_doctor_live. Each public view field is assigned once in the
  * constructor and is declared non-null. The bound entity lives in mDoctorLiveEntity and changes
  * only through the abstract setter.
  */
-public abstract class ItemDoctorLiveBinding extends BindingBase {
+public abstract class ItemDoctorLiveBinding extends ViewDataBinding {
   @NonNull
   public final Barrier barrier;
 
@@ -107,13 +107,13 @@ public abstract class ItemDoctorLiveBinding extends BindingBase {
   }
 
   /**
-   * Calls BindingSetup.ensureBindingsReady before delegating. The deprecated overloads below skip
+   * Calls DataBindingUtil.ensureBindingsReady before delegating. The deprecated overloads below skip
    * that call, so callers should prefer this one.
    */
   @NonNull
   public static ItemDoctorLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingSetup.ensureBindingsReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,12 +123,12 @@ public abstract class ItemDoctorLiveBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // component may be null. The cast assumes inflateInternal produced a binding for
     // item_doctor_live.
-    return (ItemDoctorLiveBinding)BindingBase.inflateInternal(inflater, R.layout.item_doctor_live, root, attachToRoot, component);
+    return (ItemDoctorLiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_doctor_live, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemDoctorLiveBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingSetup.ensureBindingsReady();
+    DataBindingUtil.getDefaultComponent();
     // Passes no parent and attachToRoot false, so the inflated root comes back detached.
     return inflate(inflater, null);
   }
@@ -137,19 +137,19 @@ public abstract class ItemDoctorLiveBinding extends BindingBase {
   @NonNull
   public static ItemDoctorLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDoctorLiveBinding)BindingBase.inflateInternal(inflater, R.layout.item_doctor_live, null, false, component);
+    return (ItemDoctorLiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_doctor_live, null, false, component);
   }
 
   /**
    * The view must come from item_doctor_live for the cast in the two-argument bind to hold.
    */
   public static ItemDoctorLiveBinding bind(@NonNull View view) {
-    BindingSetup.ensureBindingsReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemDoctorLiveBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDoctorLiveBinding)BindingBase.bind(component, view, R.layout.item_doctor_live);
+    return (ItemDoctorLiveBinding)ViewDataBinding.bind(component, view, R.layout.item_doctor_live);
   }
 }

@@ -10,16 +10,16 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.model.chat.DoctorLiveEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Slots 0 to 6 of the bindings array hold views not listed in sViewsWithIds, and slots 7 to 13
  * hold the listed ones. That makes 14 slots, matching the count passed to mapBindings.
  */
 public class ItemDoctorLiveBindingImpl extends ItemDoctorLiveBinding {
-  private static final BindingBase.Includes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps a view id to its slot in the bindings array. The constructor casts each slot to a fixed
@@ -37,10 +37,10 @@ public class ItemDoctorLiveBindingImpl extends ItemDoctorLiveBinding {
     sViewsWithIds.put(R.id.tvExplore, 13);
   }
 
-  public ItemDoctorLiveBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+  public ItemDoctorLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
-  private ItemDoctorLiveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemDoctorLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Barrier) bindings[10]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -176,8 +176,8 @@ public class ItemDoctorLiveBindingImpl extends ItemDoctorLiveBinding {
       DataBindingAdapterKt.bindViewVisibility(this.cslExplore, doctorLiveStateExplore);
       this.cvLive.setCardBackgroundColor(cvLiveCardBackgroundAndroidColorColor);
       this.cvLive.setStrokeColor(cvLiveCardBackgroundAndroidColorColor1Scc);
-      TextBindingAdapter.setText(this.tvExploreTime, sessionTime);
-      TextBindingAdapter.setText(this.tvGroupDesc, groupDesc);
+      TextViewBindingAdapter.setText(this.tvExploreTime, sessionTime);
+      TextViewBindingAdapter.setText(this.tvGroupDesc, groupDesc);
       // The live label follows the same flag as the ask-now panel, so the two always show and hide
       // together.
       DataBindingAdapterKt.bindViewVisibility(this.tvLive, doctorLiveStateAskNowInstanceof);

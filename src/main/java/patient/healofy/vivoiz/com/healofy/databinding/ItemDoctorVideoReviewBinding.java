@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_doctor_video_review. View fields are set once in the constructor and
  * declared non-null, and the bound item is held in mItem.
  */
-public abstract class ItemDoctorVideoReviewBinding extends BindingBase {
+public abstract class ItemDoctorVideoReviewBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivIcon;
 
@@ -65,13 +65,13 @@ public abstract class ItemDoctorVideoReviewBinding extends BindingBase {
   }
 
   /**
-   * Only the non-deprecated inflate and bind overloads call BindingSetup.ensureBindingsReady
-   * first. The deprecated ones go straight to BindingBase.
+   * Only the non-deprecated inflate and bind overloads call DataBindingUtil.ensureBindingsReady
+   * first. The deprecated ones go straight to ViewDataBinding.
    */
   @NonNull
   public static ItemDoctorVideoReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingSetup.ensureBindingsReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,12 +79,12 @@ public abstract class ItemDoctorVideoReviewBinding extends BindingBase {
   @NonNull
   public static ItemDoctorVideoReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDoctorVideoReviewBinding)BindingBase.inflateInternal(inflater, R.layout.item_doctor_video_review, root, attachToRoot, component);
+    return (ItemDoctorVideoReviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_doctor_video_review, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemDoctorVideoReviewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingSetup.ensureBindingsReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -92,19 +92,19 @@ public abstract class ItemDoctorVideoReviewBinding extends BindingBase {
   @NonNull
   public static ItemDoctorVideoReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDoctorVideoReviewBinding)BindingBase.inflateInternal(inflater, R.layout.item_doctor_video_review, null, false, component);
+    return (ItemDoctorVideoReviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_doctor_video_review, null, false, component);
   }
 
   /**
    * The view must have been inflated from item_doctor_video_review for the cast to hold.
    */
   public static ItemDoctorVideoReviewBinding bind(@NonNull View view) {
-    BindingSetup.ensureBindingsReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemDoctorVideoReviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDoctorVideoReviewBinding)BindingBase.bind(component, view, R.layout.item_doctor_video_review);
+    return (ItemDoctorVideoReviewBinding)ViewDataBinding.bind(component, view, R.layout.item_doctor_video_review);
   }
 }

@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Slot 0 is the root ConstraintLayout, and slots 1 to 4 are the title, subtitle, player and
  * thumbnail. Slot 5 is the icon, found by id. That makes 6 slots in all.
  */
 public class ItemDoctorVideoReviewBindingImpl extends ItemDoctorVideoReviewBinding {
-  private static final BindingBase.Includes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -29,11 +29,11 @@ public class ItemDoctorVideoReviewBindingImpl extends ItemDoctorVideoReviewBindi
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ItemDoctorVideoReviewBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ItemDoctorVideoReviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ItemDoctorVideoReviewBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemDoctorVideoReviewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -133,8 +133,8 @@ public class ItemDoctorVideoReviewBindingImpl extends ItemDoctorVideoReviewBindi
     }
     if ((dirtyFlags & 0x3L) != 0) {
       DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, thumbnailUrl, null, null);
-      TextBindingAdapter.setText(this.tvSubTitle, subTitle);
-      TextBindingAdapter.setText(this.tvTitle, title);
+      TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
+      TextViewBindingAdapter.setText(this.tvTitle, title);
     }
   }
   private  long mDirtyFlags = 0xffffffffffffffffL;

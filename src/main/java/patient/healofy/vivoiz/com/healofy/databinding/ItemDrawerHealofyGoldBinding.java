@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_drawer_healofy_gold with no bound variables. It only exposes four
  * views, each set once in the constructor and declared non-null.
  */
-public abstract class ItemDrawerHealofyGoldBinding extends BindingBase {
+public abstract class ItemDrawerHealofyGoldBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView goldDot;
 
@@ -48,12 +48,12 @@ public abstract class ItemDrawerHealofyGoldBinding extends BindingBase {
 
   /**
    * Prefer this and the other non-deprecated overloads, since only they call
-   * BindingSetup.ensureBindingsReady before inflating or binding.
+   * DataBindingUtil.ensureBindingsReady before inflating or binding.
    */
   @NonNull
   public static ItemDrawerHealofyGoldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingSetup.ensureBindingsReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,12 +61,12 @@ public abstract class ItemDrawerHealofyGoldBinding extends BindingBase {
   @NonNull
   public static ItemDrawerHealofyGoldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDrawerHealofyGoldBinding)BindingBase.inflateInternal(inflater, R.layout.item_drawer_healofy_gold, root, attachToRoot, component);
+    return (ItemDrawerHealofyGoldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_drawer_healofy_gold, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemDrawerHealofyGoldBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingSetup.ensureBindingsReady();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,16 +74,16 @@ public abstract class ItemDrawerHealofyGoldBinding extends BindingBase {
   @NonNull
   public static ItemDrawerHealofyGoldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDrawerHealofyGoldBinding)BindingBase.inflateInternal(inflater, R.layout.item_drawer_healofy_gold, null, false, component);
+    return (ItemDrawerHealofyGoldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_drawer_healofy_gold, null, false, component);
   }
 
   public static ItemDrawerHealofyGoldBinding bind(@NonNull View view) {
-    BindingSetup.ensureBindingsReady();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemDrawerHealofyGoldBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDrawerHealofyGoldBinding)BindingBase.bind(component, view, R.layout.item_drawer_healofy_gold);
+    return (ItemDrawerHealofyGoldBinding)ViewDataBinding.bind(component, view, R.layout.item_drawer_healofy_gold);
   }
 }

@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Slot 0 is the root LinearLayout, and slots 1 to 4 are the views listed in sViewsWithIds. Nothing
  * is bound to data, so a pass only clears the dirty flags.
  */
 public class ItemDrawerHealofyGoldBindingImpl extends ItemDrawerHealofyGoldBinding {
-  private static final BindingBase.Includes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -30,11 +30,11 @@ public class ItemDrawerHealofyGoldBindingImpl extends ItemDrawerHealofyGoldBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ItemDrawerHealofyGoldBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ItemDrawerHealofyGoldBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ItemDrawerHealofyGoldBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemDrawerHealofyGoldBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the item_drawer_topic layout. It exposes only the title view and declares
  * no variables, so the Impl has nothing to bind.
  */
-public abstract class ItemDrawerTopicBinding extends BindingBase {
+public abstract class ItemDrawerTopicBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvTopicTitle;
 
@@ -27,23 +27,23 @@ public abstract class ItemDrawerTopicBinding extends BindingBase {
   }
 
   /**
-   * Forwards with a null component. Only the overloads without a component call ro0.f() first.
+   * Forwards with a null component. Only the overloads without a component call DataBindingUtil.getDefaultComponent() first.
    */
   @NonNull
   public static ItemDrawerTopicBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemDrawerTopicBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemDrawerTopicBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -53,13 +53,13 @@ public abstract class ItemDrawerTopicBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The cast holds only while this layout id produces an ItemDrawerTopicBinding. Another id
     // would make the cast throw ClassCastException.
-    return (ItemDrawerTopicBinding) BindingBase.inflateInternal(inflater, R.layout.item_drawer_topic, root, attachToRoot, component);
+    return (ItemDrawerTopicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_drawer_topic, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDrawerTopicBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ItemDrawerTopicBinding) BindingBase.inflateInternal(inflater, R.layout.item_drawer_topic, null, false, component);
+    return (ItemDrawerTopicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_drawer_topic, null, false, component);
   }
 
   @Deprecated

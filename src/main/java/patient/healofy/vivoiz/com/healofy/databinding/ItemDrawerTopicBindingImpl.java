@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no variables. setVariable accepts any id, and executeBindings only clears the
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class ItemDrawerTopicBindingImpl extends ItemDrawerTopicBinding  {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class ItemDrawerTopicBindingImpl extends ItemDrawerTopicBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemDrawerTopicBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDrawerTopicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemDrawerTopicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDrawerTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );

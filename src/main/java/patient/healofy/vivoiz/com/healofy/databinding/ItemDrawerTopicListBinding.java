@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_drawer_topic_list. It exposes six views and declares no variables.
  */
-public abstract class ItemDrawerTopicListBinding extends BindingBase {
+public abstract class ItemDrawerTopicListBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivIconImage;
 
@@ -52,24 +52,24 @@ public abstract class ItemDrawerTopicListBinding extends BindingBase {
   }
 
   /**
-   * The overloads without a component call ro0.f() before delegating. The deprecated overloads
+   * The overloads without a component call DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads
    * that take a component do not.
    */
   @NonNull
   public static ItemDrawerTopicListBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemDrawerTopicListBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemDrawerTopicListBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -79,14 +79,14 @@ public abstract class ItemDrawerTopicListBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast depends on this layout id yielding an ItemDrawerTopicListBinding. Any other id
     // throws ClassCastException.
-    return (ItemDrawerTopicListBinding) BindingBase.inflateInternal(inflater, R.layout.item_drawer_topic_list, root, attachToRoot, component);
+    return (ItemDrawerTopicListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_drawer_topic_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDrawerTopicListBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemDrawerTopicListBinding) BindingBase.inflateInternal(inflater, R.layout.item_drawer_topic_list, null, false, component);
+    return (ItemDrawerTopicListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_drawer_topic_list, null, false, component);
   }
 
   @Deprecated

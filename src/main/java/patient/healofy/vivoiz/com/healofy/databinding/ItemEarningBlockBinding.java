@@ -15,15 +15,15 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareEarningInfoNetworkEntity;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_earning_block with two variables, isLastItem and
  * adminShareEarningInfoNetworkEntity. The Impl implements both setters and marks the views for
  * rebinding.
  */
-public abstract class ItemEarningBlockBinding extends BindingBase {
+public abstract class ItemEarningBlockBinding extends ViewDataBinding {
   @NonNull
   public final ImageView arrow;
 
@@ -91,18 +91,18 @@ public abstract class ItemEarningBlockBinding extends BindingBase {
   @NonNull
   public static ItemEarningBlockBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemEarningBlockBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemEarningBlockBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -112,13 +112,13 @@ public abstract class ItemEarningBlockBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The cast relies on item_earning_block producing an ItemEarningBlockBinding. Any other id
     // throws ClassCastException.
-    return (ItemEarningBlockBinding) BindingBase.inflateInternal(inflater, R.layout.item_earning_block, root, attachToRoot, component);
+    return (ItemEarningBlockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_earning_block, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemEarningBlockBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ItemEarningBlockBinding) BindingBase.inflateInternal(inflater, R.layout.item_earning_block, null, false, component);
+    return (ItemEarningBlockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_earning_block, null, false, component);
   }
 
   @Deprecated

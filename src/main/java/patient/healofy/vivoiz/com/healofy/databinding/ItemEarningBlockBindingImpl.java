@@ -11,11 +11,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareEarningInfoNetworkEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ev5;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 isLastItem, 0x2 entity, 0x4 invalidateAll. Mask 0x5 is isLastItem or invalidate,
@@ -23,7 +23,7 @@ import unnamed.ev5;
  */
 public class ItemEarningBlockBindingImpl extends ItemEarningBlockBinding  {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,10 +32,10 @@ public class ItemEarningBlockBindingImpl extends ItemEarningBlockBinding  {
         sViewsWithIds = null;
     }
 
-    public ItemEarningBlockBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemEarningBlockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemEarningBlockBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEarningBlockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -168,7 +168,7 @@ public class ItemEarningBlockBindingImpl extends ItemEarningBlockBinding  {
                     tvSubTitleColor = ((lastItem) ? (getColorFromResource(tvSubTitle, R.color.white)) : (getColorFromResource(tvSubTitle, R.color.gallery_title_breadcrumb)));
 
                     // read isLastItem ? @drawable/earning_gradient : @drawable/rect_gray
-                    cslEarningBackground = DrawableHelper.getDrawable(cslEarning.getContext(), (lastItem) ? (R.drawable.earning_gradient) : (R.drawable.rect_gray));
+                    cslEarningBackground = AppCompatResources.getDrawable(cslEarning.getContext(), (lastItem) ? (R.drawable.earning_gradient) : (R.drawable.rect_gray));
         }
         // A null entity yields null for both title and subtitle.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -187,15 +187,15 @@ public class ItemEarningBlockBindingImpl extends ItemEarningBlockBinding  {
             // The arrow gets isLastItem while ivIcon gets its negation, so the two are driven by
             // opposite values.
             DataBindingAdapterKt.bindViewVisibility(this.arrow, isLastItem);
-            ev5.a(this.cslEarning, cslEarningBackground);
+            ViewBindingAdapter.setBackground(this.cslEarning, cslEarningBackground);
             DataBindingAdapterKt.bindViewVisibility(this.ivIcon, ivIconVisible);
             this.tvSubTitle.setTextColor(tvSubTitleColor);
             this.tvTitle.setTextColor(tvTitleColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubTitle, tvSubTitleAdminShareEarningInfoNetworkEntitySubtitle);
-            TextBindingAdapter.setText(this.tvTitle, tvTitleAdminShareEarningInfoNetworkEntityTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, tvSubTitleAdminShareEarningInfoNetworkEntitySubtitle);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleAdminShareEarningInfoNetworkEntityTitle);
         }
     }
     // dirty flag

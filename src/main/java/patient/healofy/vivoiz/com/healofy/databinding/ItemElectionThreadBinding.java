@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerTextView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_election_thread. It declares no variables and exposes eight views,
  * tvTimer being a TimerTextView.
  */
-public abstract class ItemElectionThreadBinding extends BindingBase {
+public abstract class ItemElectionThreadBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivVoteDefault;
 
@@ -66,20 +66,20 @@ public abstract class ItemElectionThreadBinding extends BindingBase {
   @NonNull
   public static ItemElectionThreadBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The overloads without a component call ro0.f() before delegating. The deprecated ones that
+    // The overloads without a component call DataBindingUtil.getDefaultComponent() before delegating. The deprecated ones that
     // take a component do not.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemElectionThreadBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemElectionThreadBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -89,14 +89,14 @@ public abstract class ItemElectionThreadBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The cast relies on item_election_thread yielding an ItemElectionThreadBinding. Another id
     // throws ClassCastException.
-    return (ItemElectionThreadBinding) BindingBase.inflateInternal(inflater, R.layout.item_election_thread, root, attachToRoot, component);
+    return (ItemElectionThreadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_election_thread, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemElectionThreadBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemElectionThreadBinding) BindingBase.inflateInternal(inflater, R.layout.item_election_thread, null, false, component);
+    return (ItemElectionThreadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_election_thread, null, false, component);
   }
 
   @Deprecated

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the election thread item. The layout binds no variables and observes no
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class ItemElectionThreadBindingImpl extends ItemElectionThreadBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,11 +40,11 @@ public class ItemElectionThreadBindingImpl extends ItemElectionThreadBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemElectionThreadBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemElectionThreadBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root at 0 plus the eight id'd views at 1 to 8.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemElectionThreadBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemElectionThreadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observable local fields. There are none, so onFieldChange has
         // nothing to react to.
         super(bindingComponent, root, 0

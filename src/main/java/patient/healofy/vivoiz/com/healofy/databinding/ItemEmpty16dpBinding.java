@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for R.layout.item_empty_16dp. Its only exposed view is the LinearLayout box.
  */
-public abstract class ItemEmpty16dpBinding extends BindingBase {
+public abstract class ItemEmpty16dpBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 
@@ -44,14 +44,14 @@ public abstract class ItemEmpty16dpBinding extends BindingBase {
   public static ItemEmpty16dpBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was laid out from item_empty_16dp.
-    return (ItemEmpty16dpBinding)BindingBase.bind(bindingComponent, view, R.layout.item_empty_16dp);
+    return (ItemEmpty16dpBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_empty_16dp);
   }
 
   @Deprecated
   @NonNull
   public static ItemEmpty16dpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemEmpty16dpBinding)BindingBase.inflateInternal(inflater, R.layout.item_empty_16dp, root, attachToRoot, bindingComponent);
+    return (ItemEmpty16dpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_empty_16dp, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -65,6 +65,6 @@ public abstract class ItemEmpty16dpBinding extends BindingBase {
   public static ItemEmpty16dpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller adds the returned view itself.
-    return (ItemEmpty16dpBinding)BindingBase.inflateInternal(inflater, R.layout.item_empty_16dp, null, false, bindingComponent);
+    return (ItemEmpty16dpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_empty_16dp, null, false, bindingComponent);
   }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout binds no variables. The root LinearLayout is the only mapped view.
@@ -15,7 +15,7 @@ import unnamed.BindingComponent;
 public class ItemEmpty16dpBindingImpl extends ItemEmpty16dpBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,10 +24,10 @@ public class ItemEmpty16dpBindingImpl extends ItemEmpty16dpBinding  {
         sViewsWithIds = null;
     }
 
-    public ItemEmpty16dpBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemEmpty16dpBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemEmpty16dpBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEmpty16dpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable fields. Slot 0, the root itself, becomes box.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]

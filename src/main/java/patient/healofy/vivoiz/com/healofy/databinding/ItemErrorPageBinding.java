@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for R.layout.item_error_page. It exposes no child views and no variables.
  */
-public abstract class ItemErrorPageBinding extends BindingBase {
+public abstract class ItemErrorPageBinding extends ViewDataBinding {
 
   public ItemErrorPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -39,14 +39,14 @@ public abstract class ItemErrorPageBinding extends BindingBase {
   public static ItemErrorPageBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was laid out from item_error_page.
-    return (ItemErrorPageBinding)BindingBase.bind(bindingComponent, view, R.layout.item_error_page);
+    return (ItemErrorPageBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_error_page);
   }
 
   @Deprecated
   @NonNull
   public static ItemErrorPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemErrorPageBinding)BindingBase.inflateInternal(inflater, R.layout.item_error_page, root, attachToRoot, bindingComponent);
+    return (ItemErrorPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_error_page, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -60,6 +60,6 @@ public abstract class ItemErrorPageBinding extends BindingBase {
   public static ItemErrorPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the view itself.
-    return (ItemErrorPageBinding)BindingBase.inflateInternal(inflater, R.layout.item_error_page, null, false, bindingComponent);
+    return (ItemErrorPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_error_page, null, false, bindingComponent);
   }
 }

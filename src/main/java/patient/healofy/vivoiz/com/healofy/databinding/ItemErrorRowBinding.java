@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for R.layout.item_error_row. It exposes no child views and no variables.
  */
-public abstract class ItemErrorRowBinding extends BindingBase {
+public abstract class ItemErrorRowBinding extends ViewDataBinding {
 
   public ItemErrorRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -39,14 +39,14 @@ public abstract class ItemErrorRowBinding extends BindingBase {
   public static ItemErrorRowBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was laid out from item_error_row.
-    return (ItemErrorRowBinding)BindingBase.bind(bindingComponent, view, R.layout.item_error_row);
+    return (ItemErrorRowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_error_row);
   }
 
   @Deprecated
   @NonNull
   public static ItemErrorRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemErrorRowBinding)BindingBase.inflateInternal(inflater, R.layout.item_error_row, root, attachToRoot, bindingComponent);
+    return (ItemErrorRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_error_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -60,6 +60,6 @@ public abstract class ItemErrorRowBinding extends BindingBase {
   public static ItemErrorRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the view itself.
-    return (ItemErrorRowBinding)BindingBase.inflateInternal(inflater, R.layout.item_error_row, null, false, bindingComponent);
+    return (ItemErrorRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_error_row, null, false, bindingComponent);
   }
 }

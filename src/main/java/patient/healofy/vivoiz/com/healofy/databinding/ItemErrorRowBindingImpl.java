@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root RelativeLayout is kept privately because the base class exposes no views.
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
 public class ItemErrorRowBindingImpl extends ItemErrorRowBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,10 +28,10 @@ public class ItemErrorRowBindingImpl extends ItemErrorRowBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemErrorRowBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemErrorRowBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemErrorRowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemErrorRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable fields and no view arguments, since nothing is exposed.
         super(bindingComponent, root, 0
             );

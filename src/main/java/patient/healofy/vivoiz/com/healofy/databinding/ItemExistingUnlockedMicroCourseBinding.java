@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for R.layout.item_existing_unlocked_micro_course. It shows a TipContentItem's icon
  * and title.
  */
-public abstract class ItemExistingUnlockedMicroCourseBinding extends BindingBase {
+public abstract class ItemExistingUnlockedMicroCourseBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
@@ -61,14 +61,14 @@ public abstract class ItemExistingUnlockedMicroCourseBinding extends BindingBase
   public static ItemExistingUnlockedMicroCourseBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was laid out from item_existing_unlocked_micro_course.
-    return (ItemExistingUnlockedMicroCourseBinding)BindingBase.bind(bindingComponent, view, R.layout.item_existing_unlocked_micro_course);
+    return (ItemExistingUnlockedMicroCourseBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_existing_unlocked_micro_course);
   }
 
   @Deprecated
   @NonNull
   public static ItemExistingUnlockedMicroCourseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemExistingUnlockedMicroCourseBinding)BindingBase.inflateInternal(inflater, R.layout.item_existing_unlocked_micro_course, root, attachToRoot, bindingComponent);
+    return (ItemExistingUnlockedMicroCourseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_existing_unlocked_micro_course, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -82,6 +82,6 @@ public abstract class ItemExistingUnlockedMicroCourseBinding extends BindingBase
   public static ItemExistingUnlockedMicroCourseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the view itself.
-    return (ItemExistingUnlockedMicroCourseBinding)BindingBase.inflateInternal(inflater, R.layout.item_existing_unlocked_micro_course, null, false, bindingComponent);
+    return (ItemExistingUnlockedMicroCourseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_existing_unlocked_micro_course, null, false, bindingComponent);
   }
 }

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemExistingUnlockedMicroCourseBindingImpl extends ItemExistingUnlockedMicroCourseBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ItemExistingUnlockedMicroCourseBindingImpl extends ItemExistingUnlo
     @NonNull
     private final CircleImageView mboundView1;
 
-    public ItemExistingUnlockedMicroCourseBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemExistingUnlockedMicroCourseBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the card root at 0, the icon at 1 and tvTitle at 2.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemExistingUnlockedMicroCourseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemExistingUnlockedMicroCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
@@ -131,7 +131,7 @@ public class ItemExistingUnlockedMicroCourseBindingImpl extends ItemExistingUnlo
 
             // The two nulls fill the remaining parameters of bindImageUrl.
             DataBindingAdapterKt.bindImageUrl(this.mboundView1, javaLangStringMItemGetIconUrl, null, null);
-            TextBindingAdapter.setText(this.tvTitle, itemGetTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemGetTitle);
         }
     }
     // dirty flag

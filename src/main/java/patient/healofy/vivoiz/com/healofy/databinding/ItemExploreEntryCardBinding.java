@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.dao.ExploreEntryCard;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for R.layout.item_explore_entry_card. It holds an ExploreEntryCard and exposes the
  * card and its image.
  */
-public abstract class ItemExploreEntryCardBinding extends BindingBase {
+public abstract class ItemExploreEntryCardBinding extends ViewDataBinding {
   @NonNull
   public final CardView exploreEntryTopic;
 
@@ -66,14 +66,14 @@ public abstract class ItemExploreEntryCardBinding extends BindingBase {
   public static ItemExploreEntryCardBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was laid out from item_explore_entry_card.
-    return (ItemExploreEntryCardBinding)BindingBase.bind(bindingComponent, view, R.layout.item_explore_entry_card);
+    return (ItemExploreEntryCardBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_explore_entry_card);
   }
 
   @Deprecated
   @NonNull
   public static ItemExploreEntryCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemExploreEntryCardBinding)BindingBase.inflateInternal(inflater, R.layout.item_explore_entry_card, root, attachToRoot, bindingComponent);
+    return (ItemExploreEntryCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_explore_entry_card, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -87,6 +87,6 @@ public abstract class ItemExploreEntryCardBinding extends BindingBase {
   public static ItemExploreEntryCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the view itself.
-    return (ItemExploreEntryCardBinding)BindingBase.inflateInternal(inflater, R.layout.item_explore_entry_card, null, false, bindingComponent);
+    return (ItemExploreEntryCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_explore_entry_card, null, false, bindingComponent);
   }
 }

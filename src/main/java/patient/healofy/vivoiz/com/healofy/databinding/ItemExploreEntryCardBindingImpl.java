@@ -7,8 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a single entry card. Slots 0 and 3 go to the base-class views, and slots 1 and 2 are
@@ -17,7 +18,7 @@ import unnamed.BindingComponent;
 public class ItemExploreEntryCardBindingImpl extends ItemExploreEntryCardBinding {
 
     @Nullable
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -26,12 +27,12 @@ public class ItemExploreEntryCardBindingImpl extends ItemExploreEntryCardBinding
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ItemExploreEntryCardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemExploreEntryCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the slot count for the bindings array. It must cover the highest index read
         // below (3), or the casts go out of range.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemExploreEntryCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemExploreEntryCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[3]
@@ -137,8 +138,8 @@ public class ItemExploreEntryCardBindingImpl extends ItemExploreEntryCardBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivImage, cardEntityGetImageUrl, null, null);
-            unnamed.TextBindingAdapter.setText(this.mboundView1, cardEntityGetTitle);
-            unnamed.TextBindingAdapter.setText(this.mboundView2, cardEntityGetInterest);
+            TextViewBindingAdapter.setText(this.mboundView1, cardEntityGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, cardEntityGetInterest);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AppSubscriptionPageData;
 
-import unnamed.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_feed_app_subscribe layout. Its three view fields are set once in the
@@ -60,12 +60,12 @@ public abstract class ItemFeedAppSubscriptionBinding extends ViewDataBinding {
   @NonNull
   public static ItemFeedAppSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemFeedAppSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemFeedAppSubscriptionBinding extends ViewDataBinding {
    * this class.
    */
   public static ItemFeedAppSubscriptionBinding bind(@NonNull View view) {
-    return bind(view, BindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

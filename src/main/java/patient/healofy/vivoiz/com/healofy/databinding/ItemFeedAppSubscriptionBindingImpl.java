@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds only the subscription CTA onto the feed item button. tvSubscribeTo is looked up by id but
@@ -27,12 +27,12 @@ public class ItemFeedAppSubscriptionBindingImpl extends ItemFeedAppSubscriptionB
         sViewsWithIds.put(R.id.tvSubscribeTo, 2);
     }
 
-    public ItemFeedAppSubscriptionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeedAppSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root layout, 1 is the tagged button, and 2 is the id-only
         // tvSubscribeTo.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemFeedAppSubscriptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedAppSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
@@ -125,7 +125,7 @@ public class ItemFeedAppSubscriptionBindingImpl extends ItemFeedAppSubscriptionB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With null data the CTA is null, and the button text is set from null.
-            TextBindingAdapter.setText(this.btnSubscribe, dataSubscriptionCTA);
+            TextViewBindingAdapter.setText(this.btnSubscribe, dataSubscriptionCTA);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AppSubscriptionPageData;
 
-import unnamed.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_feed_app_subscribe_compact layout. rootView, tvSubscribe and tvSubscribeTo
@@ -63,12 +63,12 @@ public abstract class ItemFeedAppSubscriptionCompactBinding extends ViewDataBind
   @NonNull
   public static ItemFeedAppSubscriptionCompactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemFeedAppSubscriptionCompactBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ItemFeedAppSubscriptionCompactBinding extends ViewDataBind
    * this class.
    */
   public static ItemFeedAppSubscriptionCompactBinding bind(@NonNull View view) {
-    return bind(view, BindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for item_feed_channel_profile_info. It declares views only and no binding
  * variables.
  */
-public abstract class ItemFeedChannelProfileInfoBinding extends BindingBase {
+public abstract class ItemFeedChannelProfileInfoBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -58,34 +58,34 @@ public abstract class ItemFeedChannelProfileInfoBinding extends BindingBase {
     }
 
     public static ItemFeedChannelProfileInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated entry points call ro0.f() before delegating. The deprecated overloads
+        // The non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads
         // do not, so calling those directly skips that call.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     public static ItemFeedChannelProfileInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes the layout resolves to a subclass of this binding. Any other binding
         // for this layout id would throw ClassCastException.
-        return (ItemFeedChannelProfileInfoBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_channel_profile_info, root, attachToRoot, bindingComponent);
+        return (ItemFeedChannelProfileInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_channel_profile_info, root, attachToRoot, bindingComponent);
     }
     public static ItemFeedChannelProfileInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // With no parent the view is inflated unattached and the binding component is null.
         return inflate(inflater, null);
     }
     @Deprecated
     public static ItemFeedChannelProfileInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemFeedChannelProfileInfoBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_channel_profile_info, null, false, bindingComponent);
+        return (ItemFeedChannelProfileInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_channel_profile_info, null, false, bindingComponent);
     }
     public static ItemFeedChannelProfileInfoBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ItemFeedChannelProfileInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of an item_feed_channel_profile_info layout, or the binding
         // lookup and cast cannot produce this type.
-        return (ItemFeedChannelProfileInfoBinding)BindingBase.bind(bindingComponent, view, R.layout.item_feed_channel_profile_info);
+        return (ItemFeedChannelProfileInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_channel_profile_info);
     }
 }

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemFeedChannelProfileInfoBindingImpl extends ItemFeedChannelProfileInfoBinding {
 
     @Nullable
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root and is not listed.
      */
@@ -32,11 +32,11 @@ public class ItemFeedChannelProfileInfoBindingImpl extends ItemFeedChannelProfil
         sViewsWithIds.put(R.id.btnFollow, 7);
     }
 
-    public ItemFeedChannelProfileInfoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeedChannelProfileInfoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root at 0 plus seven id-mapped views at 1 to 7.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemFeedChannelProfileInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedChannelProfileInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[7]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[1]

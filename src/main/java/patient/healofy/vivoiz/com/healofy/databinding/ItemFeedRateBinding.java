@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for item_feed_rate. It carries two variables: the rate model and a click
  * listener.
  */
-public abstract class ItemFeedRateBinding extends BindingBase {
+public abstract class ItemFeedRateBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -83,33 +83,33 @@ public abstract class ItemFeedRateBinding extends BindingBase {
     }
 
     public static ItemFeedRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call ro0.f() first. The deprecated ones they delegate to do
+        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() first. The deprecated ones they delegate to do
         // not.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     public static ItemFeedRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes the layout item_feed_rate yields a subclass of this binding. Otherwise
         // it throws ClassCastException.
-        return (ItemFeedRateBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_rate, root, attachToRoot, bindingComponent);
+        return (ItemFeedRateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_rate, root, attachToRoot, bindingComponent);
     }
     public static ItemFeedRateBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     public static ItemFeedRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemFeedRateBinding)BindingBase.inflateInternal(inflater, R.layout.item_feed_rate, null, false, bindingComponent);
+        return (ItemFeedRateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_rate, null, false, bindingComponent);
     }
     public static ItemFeedRateBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ItemFeedRateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of an item_feed_rate layout for the lookup and cast to
         // succeed.
-        return (ItemFeedRateBinding)BindingBase.bind(bindingComponent, view, R.layout.item_feed_rate);
+        return (ItemFeedRateBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_rate);
     }
 }

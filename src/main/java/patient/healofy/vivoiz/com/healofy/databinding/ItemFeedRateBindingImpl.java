@@ -6,8 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the callback Listener so that clicks on cvRatingBox arrive at
@@ -16,7 +18,7 @@ import unnamed.BindingComponent;
 public class ItemFeedRateBindingImpl extends ItemFeedRateBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -25,11 +27,11 @@ public class ItemFeedRateBindingImpl extends ItemFeedRateBinding implements pati
     // listeners
     private final android.view.View.OnClickListener mCallback148;
 
-    public ItemFeedRateBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeedRateBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root LinearLayout at 0 and the nine base-class views at 1 to 9.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemFeedRateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedRateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
@@ -195,12 +197,12 @@ public class ItemFeedRateBindingImpl extends ItemFeedRateBinding implements pati
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProduct, ratePro2, null, null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.ratingProduct, rateReviewStatusCommerceUtilitiesReviewStatusRATING);
             // The mini bar receives 0f whenever the rate or its product details are null.
-            unnamed.RatingBindingAdapter.setRating(this.ratingProductMini, rateProductDetailsGetRating);
+            RatingBarBindingAdapter.setRating(this.ratingProductMini, rateProductDetailsGetRating);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.ratingProductMini, rateReviewStatusCommerceUtilitiesReviewStatusREVIEW);
-            unnamed.TextBindingAdapter.setText(this.tvProductName, ratePro);
-            unnamed.TextBindingAdapter.setText(this.tvRecentlyBought, rateGetContentTitle);
-            unnamed.TextBindingAdapter.setText(this.tvSubtitle, rateGetSubTitle);
-            unnamed.TextBindingAdapter.setText(this.tvTitle, rateGetTitle);
+            TextViewBindingAdapter.setText(this.tvProductName, ratePro);
+            TextViewBindingAdapter.setText(this.tvRecentlyBought, rateGetContentTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, rateGetSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, rateGetTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for item_fertility_calendar_date. It has one card view and an Item
  * variable.
  */
-public abstract class ItemFertilityCalendarDateBinding extends BindingBase {
+public abstract class ItemFertilityCalendarDateBinding extends ViewDataBinding {
 
 
     /**
@@ -43,33 +43,33 @@ public abstract class ItemFertilityCalendarDateBinding extends BindingBase {
     }
 
     public static ItemFertilityCalendarDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call ro0.f() first. The deprecated ones they delegate to do
+        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() first. The deprecated ones they delegate to do
         // not.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     public static ItemFertilityCalendarDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes the layout yields a subclass of this binding. Otherwise it throws
         // ClassCastException.
-        return (ItemFertilityCalendarDateBinding)BindingBase.inflateInternal(inflater, R.layout.item_fertility_calendar_date, root, attachToRoot, bindingComponent);
+        return (ItemFertilityCalendarDateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_fertility_calendar_date, root, attachToRoot, bindingComponent);
     }
     public static ItemFertilityCalendarDateBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     public static ItemFertilityCalendarDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemFertilityCalendarDateBinding)BindingBase.inflateInternal(inflater, R.layout.item_fertility_calendar_date, null, false, bindingComponent);
+        return (ItemFertilityCalendarDateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_fertility_calendar_date, null, false, bindingComponent);
     }
     public static ItemFertilityCalendarDateBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ItemFertilityCalendarDateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of an item_fertility_calendar_date layout for the lookup and
         // cast to succeed.
-        return (ItemFertilityCalendarDateBinding)BindingBase.bind(bindingComponent, view, R.layout.item_fertility_calendar_date);
+        return (ItemFertilityCalendarDateBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_fertility_calendar_date);
     }
 }

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one fertility-calendar day. The card's visibility follows the item's current flag, and the
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
 public class ItemFertilityCalendarDateBindingImpl extends ItemFertilityCalendarDateBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class ItemFertilityCalendarDateBindingImpl extends ItemFertilityCalendarD
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ItemFertilityCalendarDateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFertilityCalendarDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the number of view slots: the root frame at 0, the card at 1 and the day text
         // at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemFertilityCalendarDateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFertilityCalendarDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             );
@@ -133,7 +133,7 @@ public class ItemFertilityCalendarDateBindingImpl extends ItemFertilityCalendarD
         }
         if ((dirtyFlags & 0x3L) != 0) {
             DataBindingAdapterKt.bindVisibility(this.card, itemCurrent);
-            TextBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIntegerItemDay);
+            TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIntegerItemDay);
         }
     }
     // dirty flag

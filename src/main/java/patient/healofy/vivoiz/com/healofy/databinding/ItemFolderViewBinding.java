@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_folder_view_gallery. icViewAll is the binding of an included
  * layout, not a plain view.
  */
-public abstract class ItemFolderViewBinding extends BindingBase {
+public abstract class ItemFolderViewBinding extends ViewDataBinding {
   @NonNull
   public final ItemGalleryViewAllBinding icViewAll;
 
@@ -40,19 +40,19 @@ public abstract class ItemFolderViewBinding extends BindingBase {
       boolean attachToRoot) {
     // The result is unused. These convenience overloads pass a null component to the deprecated
     // variants below.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemFolderViewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemFolderViewBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,20 +9,20 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ItemFolderViewBindingImpl extends ItemFolderViewBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots match the count given to mapBindings: root 0, included button binding 1,
         // title 2, list 3.
-        sIncludes = new BindingBase.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include sits in the root (index 0), and its binding lands in slot 1.
         sIncludes.setIncludes(0, 
             new String[] {"item_gallery_view_all_button"},
@@ -36,10 +36,10 @@ public class ItemFolderViewBindingImpl extends ItemFolderViewBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemFolderViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFolderViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemFolderViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFolderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the included binding is watched as field 0, which
         // onFieldChange relies on.
         super(bindingComponent, root, 1
@@ -84,7 +84,7 @@ public class ItemFolderViewBindingImpl extends ItemFolderViewBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed on, so the included binding uses the same lifecycle owner.
         icViewAll.setLifecycleOwner(lifecycleOwner);

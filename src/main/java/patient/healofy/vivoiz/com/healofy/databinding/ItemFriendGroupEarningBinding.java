@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.EarningAdapter;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.EarningEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views and variables of R.layout.item_friend_group_earning: a card holding the earnings list, fed
  * by an EarningEntity and a click listener.
  */
-public abstract class ItemFriendGroupEarningBinding extends BindingBase {
+public abstract class ItemFriendGroupEarningBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView mcvEarning;
 
@@ -66,19 +66,19 @@ public abstract class ItemFriendGroupEarningBinding extends BindingBase {
   @NonNull
   public static ItemFriendGroupEarningBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemFriendGroupEarningBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemFriendGroupEarningBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemFriendGroupEarningBindingImpl extends ItemFriendGroupEarningBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,10 +25,10 @@ public class ItemFriendGroupEarningBindingImpl extends ItemFriendGroupEarningBin
     /**
      * Two view slots: the card as root at 0 and the list at 1.
      */
-    public ItemFriendGroupEarningBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFriendGroupEarningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemFriendGroupEarningBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFriendGroupEarningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, hence a local field count of 0.
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]

@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.HeaderEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of R.layout.item_friend_group_header: an image and a title inside a card, both taken from
  * a HeaderEntity.
  */
-public abstract class ItemFriendGroupHeaderBinding extends BindingBase {
+public abstract class ItemFriendGroupHeaderBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivHeader;
 
@@ -62,19 +62,19 @@ public abstract class ItemFriendGroupHeaderBinding extends BindingBase {
   @NonNull
   public static ItemFriendGroupHeaderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemFriendGroupHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemFriendGroupHeaderBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

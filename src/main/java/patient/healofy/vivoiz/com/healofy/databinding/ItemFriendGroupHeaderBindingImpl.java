@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemFriendGroupHeaderBindingImpl extends ItemFriendGroupHeaderBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -23,12 +23,12 @@ public class ItemFriendGroupHeaderBindingImpl extends ItemFriendGroupHeaderBindi
         sViewsWithIds = null;
     }
 
-    public ItemFriendGroupHeaderBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFriendGroupHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three view slots: the card as root at 0, the title at 1 and the image at 2. The
         // superclass takes them in image, card, title order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemFriendGroupHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFriendGroupHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
@@ -121,7 +121,7 @@ public class ItemFriendGroupHeaderBindingImpl extends ItemFriendGroupHeaderBindi
             // when the entity is.
             DataBindingAdapterKt.bindImageUrl(this.ivHeader, headerEntityHeaderImgUrl, null, null);
             // A null entity sets the title text to null.
-            TextBindingAdapter.setText(this.tvHeader, headerEntityTitle);
+            TextViewBindingAdapter.setText(this.tvHeader, headerEntityTitle);
         }
     }
     // dirty flag

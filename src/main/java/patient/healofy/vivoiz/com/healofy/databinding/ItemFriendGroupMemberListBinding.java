@@ -16,15 +16,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.MemberAdapter;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.GroupEntity;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the group member list item and the three values bound to it; the Impl
  * subclass does the binding. Each getter returns the last value handed to its setter, which may
  * not be on screen until bindings run.
  */
-public abstract class ItemFriendGroupMemberListBinding extends lv5 {
+public abstract class ItemFriendGroupMemberListBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivLock;
@@ -88,7 +88,7 @@ public abstract class ItemFriendGroupMemberListBinding extends lv5 {
 
   @NonNull
   public static ItemFriendGroupMemberListBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the Object overload with a null component, so the inflated view gets no parent
     // and is not attached anywhere.
     return inflate(inflater, null);
@@ -98,13 +98,13 @@ public abstract class ItemFriendGroupMemberListBinding extends lv5 {
   @NonNull
   public static ItemFriendGroupMemberListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemFriendGroupMemberListBinding) lv5.inflateInternal(inflater, R.layout.item_friend_group_member_list, null, false, component);
+    return (ItemFriendGroupMemberListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_group_member_list, null, false, component);
   }
 
   @NonNull
   public static ItemFriendGroupMemberListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // With a null root nothing is attached, whatever attachToRoot says.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -113,11 +113,11 @@ public abstract class ItemFriendGroupMemberListBinding extends lv5 {
   @NonNull
   public static ItemFriendGroupMemberListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemFriendGroupMemberListBinding) lv5.inflateInternal(inflater, R.layout.item_friend_group_member_list, root, attachToRoot, component);
+    return (ItemFriendGroupMemberListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_group_member_list, root, attachToRoot, component);
   }
 
   public static ItemFriendGroupMemberListBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -125,6 +125,6 @@ public abstract class ItemFriendGroupMemberListBinding extends lv5 {
   public static ItemFriendGroupMemberListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from item_friend_group_member_list.
-    return (ItemFriendGroupMemberListBinding) lv5.bind(component, view, R.layout.item_friend_group_member_list);
+    return (ItemFriendGroupMemberListBinding) ViewDataBinding.bind(component, view, R.layout.item_friend_group_member_list);
   }
 }

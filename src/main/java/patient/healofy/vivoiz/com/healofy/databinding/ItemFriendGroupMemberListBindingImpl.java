@@ -25,9 +25,9 @@ import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.GroupEntity;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the member card. Dirty bits: 0x1 dividerEnabled, 0x2 groupMember, 0x4 itemClickListener,
@@ -37,7 +37,7 @@ import unnamed.ub5;
 public class ItemFriendGroupMemberListBindingImpl extends ItemFriendGroupMemberListBinding implements OnClickListener.Listener {
 
   @Nullable
-  private static final lv5.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -58,12 +58,12 @@ public class ItemFriendGroupMemberListBindingImpl extends ItemFriendGroupMemberL
   private final ConstraintLayout mboundView5;
   private final View.OnClickListener mCallback138;
 
-  public ItemFriendGroupMemberListBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+  public ItemFriendGroupMemberListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Nine slots, 0 to 8. Slots 6 to 8 are the ids listed in sViewsWithIds. The private
     // constructor relies on these fixed positions.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private ItemFriendGroupMemberListBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private ItemFriendGroupMemberListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
         , (com.google.android.material.card.MaterialCardView) bindings[6]
@@ -190,7 +190,7 @@ public class ItemFriendGroupMemberListBindingImpl extends ItemFriendGroupMemberL
     boolean isSubTitleEmpty = false;
 
     if ((dirtyFlags & 0xfL) != 0) {
-      dividerEnabledValue = lv5.safeUnbox(dividerEnabled);
+      dividerEnabledValue = ViewDataBinding.safeUnbox(dividerEnabled);
       if (groupMember != null) {
         // read groupMember.userInfoEntityList
         userInfoEntities = groupMember.getUserInfoEntityList();
@@ -239,9 +239,9 @@ public class ItemFriendGroupMemberListBindingImpl extends ItemFriendGroupMemberL
       DataBindingAdapterKt.bindGroupListVisible(this.mboundView0, groupMember);
       patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView4, isLockVisible);
       patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindVisibility(this.rvMember, isGroupAvailable);
-      ub5.b(this.tvSubTitle, subTitle);
+      TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
       patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, isSubTitleVisible);
-      ub5.b(this.tvTitle, groupTitle);
+      TextViewBindingAdapter.setText(this.tvTitle, groupTitle);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // Set only on a full rebind. The callback reads the current fields at click time, so later

@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.ShareAdapter;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.ShareEntity;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the share list item views and its two bound values; the Impl subclass performs the
  * binding. Getters return whatever was last set, whether or not it has been bound yet.
  */
-public abstract class ItemFriendGroupShareListBinding extends lv5 {
+public abstract class ItemFriendGroupShareListBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView mcvShare;
@@ -59,7 +59,7 @@ public abstract class ItemFriendGroupShareListBinding extends lv5 {
 
   @NonNull
   public static ItemFriendGroupShareListBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the Object overload with a null component, so the view gets no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -69,13 +69,13 @@ public abstract class ItemFriendGroupShareListBinding extends lv5 {
   @NonNull
   public static ItemFriendGroupShareListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemFriendGroupShareListBinding) lv5.inflateInternal(inflater, R.layout.item_friend_group_share_list, null, false, component);
+    return (ItemFriendGroupShareListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_group_share_list, null, false, component);
   }
 
   @NonNull
   public static ItemFriendGroupShareListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // With a null root nothing is attached, whatever attachToRoot says.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -84,11 +84,11 @@ public abstract class ItemFriendGroupShareListBinding extends lv5 {
   @NonNull
   public static ItemFriendGroupShareListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemFriendGroupShareListBinding) lv5.inflateInternal(inflater, R.layout.item_friend_group_share_list, root, attachToRoot, component);
+    return (ItemFriendGroupShareListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_group_share_list, root, attachToRoot, component);
   }
 
   public static ItemFriendGroupShareListBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -96,6 +96,6 @@ public abstract class ItemFriendGroupShareListBinding extends lv5 {
   public static ItemFriendGroupShareListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from item_friend_group_share_list.
-    return (ItemFriendGroupShareListBinding) lv5.bind(component, view, R.layout.item_friend_group_share_list);
+    return (ItemFriendGroupShareListBinding) ViewDataBinding.bind(component, view, R.layout.item_friend_group_share_list);
   }
 }

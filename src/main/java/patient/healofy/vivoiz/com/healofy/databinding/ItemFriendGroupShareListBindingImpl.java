@@ -15,8 +15,8 @@ import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.DataBindingAd
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.ShareAdapter;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.ShareEntity;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 shareEntity, 0x2 itemClickListener, 0x4 full rebind from invalidateAll. Mask 0x7
@@ -25,7 +25,7 @@ import unnamed.qo0;
 public class ItemFriendGroupShareListBindingImpl extends ItemFriendGroupShareListBinding  {
 
   @Nullable
-  private static final lv5.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,12 +35,12 @@ public class ItemFriendGroupShareListBindingImpl extends ItemFriendGroupShareLis
   }
   private long mDirtyFlags = -1L;
 
-  public ItemFriendGroupShareListBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+  public ItemFriendGroupShareListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Two slots: the card at index 0 and its list at index 1. sViewsWithIds is null because no
     // view is looked up by id.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ItemFriendGroupShareListBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private ItemFriendGroupShareListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.card.MaterialCardView) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]

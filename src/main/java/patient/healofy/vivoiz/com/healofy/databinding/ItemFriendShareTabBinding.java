@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.TabIdentifierNetworkEntity;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the share tab views and one bound value. The setter is abstract, and this class only keeps
  * the last value for the getter.
  */
-public abstract class ItemFriendShareTabBinding extends lv5 {
+public abstract class ItemFriendShareTabBinding extends ViewDataBinding {
 
   @NonNull
   public final View bgExplore;
@@ -67,7 +67,7 @@ public abstract class ItemFriendShareTabBinding extends lv5 {
 
   @NonNull
   public static ItemFriendShareTabBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the Object overload with a null component, so the view gets no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -77,13 +77,13 @@ public abstract class ItemFriendShareTabBinding extends lv5 {
   @NonNull
   public static ItemFriendShareTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemFriendShareTabBinding) lv5.inflateInternal(inflater, R.layout.item_friend_share_tab, null, false, component);
+    return (ItemFriendShareTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_share_tab, null, false, component);
   }
 
   @NonNull
   public static ItemFriendShareTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // With a null root nothing is attached, whatever attachToRoot says.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -92,17 +92,17 @@ public abstract class ItemFriendShareTabBinding extends lv5 {
   @NonNull
   public static ItemFriendShareTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemFriendShareTabBinding) lv5.inflateInternal(inflater, R.layout.item_friend_share_tab, root, attachToRoot, component);
+    return (ItemFriendShareTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_friend_share_tab, root, attachToRoot, component);
   }
 
   public static ItemFriendShareTabBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemFriendShareTabBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_friend_share_tab.
-    return (ItemFriendShareTabBinding) lv5.bind(component, view, R.layout.item_friend_share_tab);
+    return (ItemFriendShareTabBinding) ViewDataBinding.bind(component, view, R.layout.item_friend_share_tab);
   }
 }

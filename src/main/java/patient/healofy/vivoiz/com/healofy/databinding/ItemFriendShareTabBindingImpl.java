@@ -8,8 +8,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.TabIdentifierNetworkEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one TabIdentifierNetworkEntity to a tab row. Dirty bit 0x1 marks a new entity and bit 0x2
@@ -17,7 +18,7 @@ import unnamed.BindingComponent;
  */
 public class ItemFriendShareTabBindingImpl extends ItemFriendShareTabBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have an id but no binding expression; cls_content is mapped to slot 5 of the
      * bindings array.
@@ -27,11 +28,11 @@ public class ItemFriendShareTabBindingImpl extends ItemFriendShareTabBinding {
         sViewsWithIds.put(R.id.cls_content, 5);
     }
 
-    public ItemFriendShareTabBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFriendShareTabBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, indexes 0 to 5, matching the casts in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemFriendShareTabBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFriendShareTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -161,9 +162,9 @@ public class ItemFriendShareTabBindingImpl extends ItemFriendShareTabBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.bgExplore, tabIdentifierNetworkEntityVGoneJavaLangBooleanFalse);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.ivFriendShare, tabIdentifierNetworkEntityVGone);
-            unnamed.TextBindingAdapter.setText(this.tvFriendShareSubTitle, tabIdentifierNetworkEntityTitle);
+            TextViewBindingAdapter.setText(this.tvFriendShareSubTitle, tabIdentifierNetworkEntityTitle);
             this.tvFriendShareSubTitle.setTextColor(getColorFromTvFriendShareSubTitleColorBlackCreatePostMetaText);
-            unnamed.TextBindingAdapter.setText(this.tvFriendShareTitle, tabIdentifierNetworkEntitySubtitle);
+            TextViewBindingAdapter.setText(this.tvFriendShareTitle, tabIdentifierNetworkEntitySubtitle);
             this.tvFriendShareTitle.setTextColor(getColorFromTvFriendShareTitleColorBlackCreatePostMetaText);
         }
     }

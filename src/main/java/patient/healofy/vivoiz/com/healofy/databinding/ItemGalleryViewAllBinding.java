@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single tvViewAll view of item_gallery_view_all_button; this layout declares no binding
  * variables.
  */
-public abstract class ItemGalleryViewAllBinding extends BindingBase {
+public abstract class ItemGalleryViewAllBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvViewAll;
 
@@ -29,13 +29,13 @@ public abstract class ItemGalleryViewAllBinding extends BindingBase {
   public static ItemGalleryViewAllBinding bind(@NonNull View view) {
     // The default component is fetched but not passed on; the binding is made with a null
     // component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ItemGalleryViewAllBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ItemGalleryViewAllBinding extends BindingBase {
   @NonNull
   public static ItemGalleryViewAllBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no variables, so executeBindings has nothing to compute; the dirty flag only
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class ItemGalleryViewAllBindingImpl extends ItemGalleryViewAllBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_view_all, 1);
@@ -25,11 +25,11 @@ public class ItemGalleryViewAllBindingImpl extends ItemGalleryViewAllBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemGalleryViewAllBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGalleryViewAllBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root LinearLayout at 0 and tv_view_all at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemGalleryViewAllBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGalleryViewAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

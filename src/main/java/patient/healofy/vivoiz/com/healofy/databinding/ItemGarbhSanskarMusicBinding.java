@@ -14,13 +14,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.GarbhSanskarMusicItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for item_garbh_sanskar_music. It exposes eight views and a single variable, item.
  */
-public abstract class ItemGarbhSanskarMusicBinding extends BindingBase {
+public abstract class ItemGarbhSanskarMusicBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivImage;
 
@@ -77,13 +77,13 @@ public abstract class ItemGarbhSanskarMusicBinding extends BindingBase {
 
   public static ItemGarbhSanskarMusicBinding bind(@NonNull View view) {
     // The default component is looked up, but null is what gets passed on.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ItemGarbhSanskarMusicBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class ItemGarbhSanskarMusicBinding extends BindingBase {
   @NonNull
   public static ItemGarbhSanskarMusicBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -8,8 +8,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.GarbhSanskarMusicItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the image URL, title and subtitle of a GarbhSanskarMusicItem. The dot, duration,
@@ -17,7 +18,7 @@ import unnamed.BindingComponent;
  */
 public class ItemGarbhSanskarMusicBindingImpl extends ItemGarbhSanskarMusicBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tvDot, 4);
@@ -30,11 +31,11 @@ public class ItemGarbhSanskarMusicBindingImpl extends ItemGarbhSanskarMusicBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemGarbhSanskarMusicBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGarbhSanskarMusicBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root at 0, bound views at 1 to 3, and id-only views at 4 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemGarbhSanskarMusicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGarbhSanskarMusicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
@@ -131,8 +132,8 @@ public class ItemGarbhSanskarMusicBindingImpl extends ItemGarbhSanskarMusicBindi
         if ((dirtyFlags & 0x3L) != 0) {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivImage, itemImageUrl, null, null);
             // subTitle goes to tvGenre and title goes to tvSongName.
-            unnamed.TextBindingAdapter.setText(this.tvGenre, itemSubTitle);
-            unnamed.TextBindingAdapter.setText(this.tvSongName, itemTitle);
+            TextViewBindingAdapter.setText(this.tvGenre, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSongName, itemTitle);
         }
     }
     // dirty flag

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchAutoSuggestion.GlobalSearchSuggestionItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row for one search auto-suggestion: search icon, query text, query type label and delete icon.
  * It has one variable, suggestionData.
  */
-public abstract class ItemGlobalSearchAutoSuggestionBinding extends BindingBase {
+public abstract class ItemGlobalSearchAutoSuggestionBinding extends ViewDataBinding {
   /**
    * Looked up by id only; no binding expression sets this view.
    */
@@ -60,14 +60,14 @@ public abstract class ItemGlobalSearchAutoSuggestionBinding extends BindingBase 
   }
 
   public static ItemGlobalSearchAutoSuggestionBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The default component is fetched, but null is passed as the component.
     return bind(view, null);
   }
 
   @NonNull
   public static ItemGlobalSearchAutoSuggestionBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemGlobalSearchAutoSuggestionBinding extends BindingBase 
   @NonNull
   public static ItemGlobalSearchAutoSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

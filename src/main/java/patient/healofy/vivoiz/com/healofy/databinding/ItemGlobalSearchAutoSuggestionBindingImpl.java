@@ -8,8 +8,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchAutoSuggestion.GlobalSearchSuggestionItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the search icon, query text and type label from a GlobalSearchSuggestionItem;
@@ -17,7 +18,7 @@ import unnamed.BindingComponent;
  */
 public class ItemGlobalSearchAutoSuggestionBindingImpl extends ItemGlobalSearchAutoSuggestionBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ivDeleteQuery, 4);
@@ -26,11 +27,11 @@ public class ItemGlobalSearchAutoSuggestionBindingImpl extends ItemGlobalSearchA
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemGlobalSearchAutoSuggestionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGlobalSearchAutoSuggestionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root 0, search icon 1, query 2, query type 3, delete icon 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemGlobalSearchAutoSuggestionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGlobalSearchAutoSuggestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -129,8 +130,8 @@ public class ItemGlobalSearchAutoSuggestionBindingImpl extends ItemGlobalSearchA
             // The same thumbnail URL drives both the icon's visibility and the image it loads.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibilityWithString(this.ivSearchIcon, suggestionDataThumbnailUrl);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivSearchIcon, suggestionDataThumbnailUrl, null, null);
-            unnamed.TextBindingAdapter.setText(this.tvSearchQuery, suggestionDataDisplayName);
-            unnamed.TextBindingAdapter.setText(this.tvSearchQueryType, suggestionDataLabel);
+            TextViewBindingAdapter.setText(this.tvSearchQuery, suggestionDataDisplayName);
+            TextViewBindingAdapter.setText(this.tvSearchQueryType, suggestionDataLabel);
             // The type label's visibility is set twice: first from the non-null test, then from
             // the label string. The second call runs last.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvSearchQueryType, javaLangBooleanTrueViewGONEViewVISIBLEVisibilitySuggestionDataLabel);

@@ -13,15 +13,15 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_gold_compat_video_player. The view fields are final and set once in
  * the constructor. The two variables are written by the subclass setters.
  */
 @SuppressWarnings("unchecked")
-public abstract class ItemGoldCompatVideoPlayerBinding extends BindingBase {
+public abstract class ItemGoldCompatVideoPlayerBinding extends ViewDataBinding {
   
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
@@ -67,21 +67,21 @@ public abstract class ItemGoldCompatVideoPlayerBinding extends BindingBase {
   @NonNull
   public static ItemGoldCompatVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so this goes through the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemGoldCompatVideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // The two-argument call resolves to the Object overload, so the view is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
   }
 
   /**
-   * The deprecated overloads do not call ro0.f(), so callers that come straight here skip it.
+   * The deprecated overloads do not call DataBindingUtil.getDefaultComponent(), so callers that come straight here skip it.
    */
   @Deprecated
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ItemGoldCompatVideoPlayerBinding extends BindingBase {
   }
 
   public static ItemGoldCompatVideoPlayerBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,13 +14,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemGoldCompatVideoPlayerBindingImpl extends ItemGoldCompatVideoPlayerBinding {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,12 +34,12 @@ public class ItemGoldCompatVideoPlayerBindingImpl extends ItemGoldCompatVideoPla
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemGoldCompatVideoPlayerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldCompatVideoPlayerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the root layout, 1 the title, 2 the thumbnail, and 3 and 4 are looked
         // up by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemGoldCompatVideoPlayerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldCompatVideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[2]
             , (AppCompatTextView) bindings[1]
@@ -139,7 +139,7 @@ public class ItemGoldCompatVideoPlayerBindingImpl extends ItemGoldCompatVideoPla
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, thumbnailUrl, null, null);
         }
         if (dirtyFlagsAny != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -13,15 +13,15 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_gold_daily_tip_content. The views are final and set once in the
  * constructor. Item and expanded are written by the subclass setters.
  */
 @SuppressWarnings("unchecked")
-public abstract class ItemGoldDailyTipContentBinding extends BindingBase {
+public abstract class ItemGoldDailyTipContentBinding extends ViewDataBinding {
   
   @NonNull
   public final LinearLayout box;
@@ -75,20 +75,20 @@ public abstract class ItemGoldDailyTipContentBinding extends BindingBase {
   @NonNull
   public static ItemGoldDailyTipContentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemGoldDailyTipContentBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the Object overload, so the view has no parent and is not attached.
     return inflate(inflater, null);
   }
 
   /**
-   * Does not call ro0.f(), which the non-deprecated overloads call before delegating here.
+   * Does not call DataBindingUtil.getDefaultComponent(), which the non-deprecated overloads call before delegating here.
    */
   @Deprecated
   @NonNull
@@ -105,7 +105,7 @@ public abstract class ItemGoldDailyTipContentBinding extends BindingBase {
   }
 
   public static ItemGoldDailyTipContentBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

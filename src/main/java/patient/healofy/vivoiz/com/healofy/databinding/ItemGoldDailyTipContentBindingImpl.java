@@ -15,13 +15,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemGoldDailyTipContentBindingImpl extends ItemGoldDailyTipContentBinding {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,11 +37,11 @@ public class ItemGoldDailyTipContentBindingImpl extends ItemGoldDailyTipContentB
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ItemGoldDailyTipContentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldDailyTipContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: 0 box, 1 title, 2 subtitle, 3 heading, 4 message, and 5 to 7 found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemGoldDailyTipContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldDailyTipContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (LinearLayout) bindings[7]
@@ -204,7 +204,7 @@ public class ItemGoldDailyTipContentBindingImpl extends ItemGoldDailyTipContentB
         // Expanded is unboxed only when the message is valid.
         if (((dirtyFlags & 0x10L) != 0)) {
             // read safeUnbox(expanded)
-            messageExpand = BindingBase.safeUnbox(expanded);
+            messageExpand = ViewDataBinding.safeUnbox(expanded);
         }
 
         // the message is only shown when it is valid
@@ -215,21 +215,21 @@ public class ItemGoldDailyTipContentBindingImpl extends ItemGoldDailyTipContentB
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-                TextBindingAdapter.setText(this.mboundView1, itemTitle);
+                TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
 
                 DataBindingAdapterKt.bindViewVisibility(this.mboundView1, titleValid);
 
-                TextBindingAdapter.setText(this.mboundView2, itemSubTitle);
+                TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
 
                 DataBindingAdapterKt.bindViewVisibility(this.mboundView2, subTitleValid);
 
                 // The heading shows the HTML-parsed text, but its visibility is checked against
                 // the raw header string.
-                TextBindingAdapter.setText(this.tvHeading, headerToHtml);
+                TextViewBindingAdapter.setText(this.tvHeading, headerToHtml);
 
                 DataBindingAdapterKt.bindViewVisibility(this.tvHeading, headerValid);
 
-            TextBindingAdapter.setText(this.tvMessage, messageToHtml);
+            TextViewBindingAdapter.setText(this.tvMessage, messageToHtml);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Recomputed whenever item or expanded changes. It is true only for a valid message

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_gold_diet_chart with a single variable, url. The url is written by the
  * subclass setter and stays null until set.
  */
 @SuppressWarnings("unchecked")
-public abstract class ItemGoldDietChartBinding extends BindingBase {
+public abstract class ItemGoldDietChartBinding extends ViewDataBinding {
   
   @NonNull
   public final AppCompatImageView imageView;
@@ -44,20 +44,20 @@ public abstract class ItemGoldDietChartBinding extends BindingBase {
   @NonNull
   public static ItemGoldDietChartBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemGoldDietChartBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the Object overload, so the view has no parent and is not attached.
     return inflate(inflater, null);
   }
 
   /**
-   * Does not call ro0.f(); only the non-deprecated overloads do.
+   * Does not call DataBindingUtil.getDefaultComponent(); only the non-deprecated overloads do.
    */
   @Deprecated
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemGoldDietChartBinding extends BindingBase {
   }
 
   public static ItemGoldDietChartBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemGoldDietChartBindingImpl extends ItemGoldDietChartBinding {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,11 +22,11 @@ public class ItemGoldDietChartBindingImpl extends ItemGoldDietChartBinding {
         sViewsWithIds = null;
     }
 
-    public ItemGoldDietChartBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldDietChartBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root ConstraintLayout and 1 is the image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemGoldDietChartBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldDietChartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (ConstraintLayout) bindings[0]

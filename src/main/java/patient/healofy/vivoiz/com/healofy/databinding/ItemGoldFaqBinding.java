@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_gold_faq. Only the title is a variable; the list gets no bound
  * variable here.
  */
 @SuppressWarnings("unchecked")
-public abstract class ItemGoldFaqBinding extends BindingBase {
+public abstract class ItemGoldFaqBinding extends ViewDataBinding {
   
   @NonNull
   public final RecyclerView list;
@@ -47,20 +47,20 @@ public abstract class ItemGoldFaqBinding extends BindingBase {
   @NonNull
   public static ItemGoldFaqBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemGoldFaqBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the Object overload, so the view has no parent and is not attached.
     return inflate(inflater, null);
   }
 
   /**
-   * Does not call ro0.f(); only the non-deprecated overloads do.
+   * Does not call DataBindingUtil.getDefaultComponent(); only the non-deprecated overloads do.
    */
   @Deprecated
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemGoldFaqBinding extends BindingBase {
   }
 
   public static ItemGoldFaqBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

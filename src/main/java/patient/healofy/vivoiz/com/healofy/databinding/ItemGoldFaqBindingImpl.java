@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a title string in tvTitle for the FAQ item. The RecyclerView is only looked up by id and
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
 public class ItemGoldFaqBindingImpl extends ItemGoldFaqBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class ItemGoldFaqBindingImpl extends ItemGoldFaqBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemGoldFaqBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldFaqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemGoldFaqBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldFaqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -110,7 +110,7 @@ public class ItemGoldFaqBindingImpl extends ItemGoldFaqBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null title is passed to the adapter unchanged.
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for item_gold_fertility_calendar_main. The six view fields are fixed at
  * construction, and item and expanded are the bindable variables, written by the subclass through
  * setItem and setExpanded.
  */
-public abstract class ItemGoldFertilityCalendarMainBinding extends BindingBase {
+public abstract class ItemGoldFertilityCalendarMainBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
@@ -88,7 +88,7 @@ public abstract class ItemGoldFertilityCalendarMainBinding extends BindingBase {
   @NonNull
   public static ItemGoldFertilityCalendarMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGoldFertilityCalendarMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_fertility_calendar_main, root, attachToRoot, component);
+    return (ItemGoldFertilityCalendarMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_fertility_calendar_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemGoldFertilityCalendarMainBinding extends BindingBase {
   @NonNull
   public static ItemGoldFertilityCalendarMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemGoldFertilityCalendarMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_fertility_calendar_main, null, false, component);
+    return (ItemGoldFertilityCalendarMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_fertility_calendar_main, null, false, component);
   }
 
   /**

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the item's title and subtitle in two views that have no ids. The six views with ids are
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
 public class ItemGoldFertilityCalendarMainBindingImpl extends ItemGoldFertilityCalendarMainBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,10 +43,10 @@ public class ItemGoldFertilityCalendarMainBindingImpl extends ItemGoldFertilityC
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public ItemGoldFertilityCalendarMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldFertilityCalendarMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemGoldFertilityCalendarMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldFertilityCalendarMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are matched to the base constructor's parameter order, so slot 8 becomes list and
         // slot 4 becomes tvTitle.
         super(bindingComponent, root, 0
@@ -151,8 +151,8 @@ public class ItemGoldFertilityCalendarMainBindingImpl extends ItemGoldFertilityC
         // strings were read.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemTitle);
-            TextBindingAdapter.setText(this.mboundView2, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
         }
     }
     // dirty flag

@@ -14,15 +14,15 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_gold_fertility_calendar_phase that exposes card, listView, mainBox and
  * space. clickListener, item and selected are the bindable variables, stored in these protected
  * fields by the subclass setters.
  */
-public abstract class ItemGoldFertilityCalendarPhaseBinding extends BindingBase {
+public abstract class ItemGoldFertilityCalendarPhaseBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView card;
 
@@ -94,7 +94,7 @@ public abstract class ItemGoldFertilityCalendarPhaseBinding extends BindingBase 
   @NonNull
   public static ItemGoldFertilityCalendarPhaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGoldFertilityCalendarPhaseBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_fertility_calendar_phase, root, attachToRoot, component);
+    return (ItemGoldFertilityCalendarPhaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_fertility_calendar_phase, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ItemGoldFertilityCalendarPhaseBinding extends BindingBase 
   @NonNull
   public static ItemGoldFertilityCalendarPhaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemGoldFertilityCalendarPhaseBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_fertility_calendar_phase, null, false, component);
+    return (ItemGoldFertilityCalendarPhaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_fertility_calendar_phase, null, false, component);
   }
 
   /**

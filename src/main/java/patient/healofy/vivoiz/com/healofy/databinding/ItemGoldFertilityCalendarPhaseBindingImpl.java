@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Clicks on mainBox arrive through _internalCallbackOnClick, which forwards them to whatever
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
 public class ItemGoldFertilityCalendarPhaseBindingImpl extends ItemGoldFertilityCalendarPhaseBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,10 +42,10 @@ public class ItemGoldFertilityCalendarPhaseBindingImpl extends ItemGoldFertility
     // listeners
     private final android.view.View.OnClickListener mCallback179;
 
-    public ItemGoldFertilityCalendarPhaseBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldFertilityCalendarPhaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemGoldFertilityCalendarPhaseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldFertilityCalendarPhaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -176,7 +176,7 @@ public class ItemGoldFertilityCalendarPhaseBindingImpl extends ItemGoldFertility
             // A null item gives a null url and title. The visibility of the title view follows the
             // title string.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.mboundView2, itemImageUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView3, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibilityWithString(this.mboundView3, itemTitle);
         }
     }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_gold_fertility_tracker_info_card, with card and box views and a single
  * bindable item.
  */
-public abstract class ItemGoldFertilityTrackerInfoCardBinding extends BindingBase {
+public abstract class ItemGoldFertilityTrackerInfoCardBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.material.card.MaterialCardView card;
 
@@ -60,7 +60,7 @@ public abstract class ItemGoldFertilityTrackerInfoCardBinding extends BindingBas
   @NonNull
   public static ItemGoldFertilityTrackerInfoCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGoldFertilityTrackerInfoCardBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_fertility_tracker_info_card, root, attachToRoot, component);
+    return (ItemGoldFertilityTrackerInfoCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_fertility_tracker_info_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemGoldFertilityTrackerInfoCardBinding extends BindingBas
   @NonNull
   public static ItemGoldFertilityTrackerInfoCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemGoldFertilityTrackerInfoCardBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_fertility_tracker_info_card, null, false, component);
+    return (ItemGoldFertilityTrackerInfoCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_fertility_tracker_info_card, null, false, component);
   }
 
   /**

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a HealofyGoldItem's title and subtitle in two text views. Each view's visibility follows
@@ -18,7 +18,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemGoldFertilityTrackerInfoCardBindingImpl extends ItemGoldFertilityTrackerInfoCardBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,10 +37,10 @@ public class ItemGoldFertilityTrackerInfoCardBindingImpl extends ItemGoldFertili
      * a new item and 0x2 marks invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    public ItemGoldFertilityTrackerInfoCardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldFertilityTrackerInfoCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemGoldFertilityTrackerInfoCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldFertilityTrackerInfoCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
@@ -141,9 +141,9 @@ public class ItemGoldFertilityTrackerInfoCardBindingImpl extends ItemGoldFertili
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, itemTitle1);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle1);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.titleView, itemTitle);
-            TextBindingAdapter.setText(this.subTitleView, itemSubTitle);
+            TextViewBindingAdapter.setText(this.subTitleView, itemSubTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.subTitleView, itemSubTitleValid);
         }
     }

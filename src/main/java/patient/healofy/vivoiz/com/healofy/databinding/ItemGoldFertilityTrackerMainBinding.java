@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_gold_fertility_tracker_main. It exposes the views that have ids as final fields
  * and holds the item for the subclass to bind.
  */
-public abstract class ItemGoldFertilityTrackerMainBinding extends BindingBase {
+public abstract class ItemGoldFertilityTrackerMainBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView editCard;
 
@@ -88,14 +88,14 @@ public abstract class ItemGoldFertilityTrackerMainBinding extends BindingBase {
   @NonNull
   public static ItemGoldFertilityTrackerMainBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemGoldFertilityTrackerMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_fertility_tracker_main, root, attachToRoot, component);
+    return (ItemGoldFertilityTrackerMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_fertility_tracker_main, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGoldFertilityTrackerMainBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemGoldFertilityTrackerMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_fertility_tracker_main, null, false, component);
+    return (ItemGoldFertilityTrackerMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_fertility_tracker_main, null, false, component);
   }
 
   /**

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the stage image, titles, a "day" label and content texts from an item and its nested
@@ -17,7 +17,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemGoldFertilityTrackerMainBindingImpl extends ItemGoldFertilityTrackerMainBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -47,10 +47,10 @@ public class ItemGoldFertilityTrackerMainBindingImpl extends ItemGoldFertilityTr
      * invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    public ItemGoldFertilityTrackerMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldFertilityTrackerMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemGoldFertilityTrackerMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldFertilityTrackerMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass order: editCard, ivStage, listView,
         // tvNextTimeDaily, tvReadMore, tvTitle. That is why slot 3 is passed before slot 9, and
         // slot 1 comes last.
@@ -186,13 +186,13 @@ public class ItemGoldFertilityTrackerMainBindingImpl extends ItemGoldFertilityTr
 
             // The last two bindImageUrl arguments are always null here.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivStage, itemUrl, null, null);
-            TextBindingAdapter.setText(this.subTitleView, itemSubTitle);
-            TextBindingAdapter.setText(this.dayView, stringUtilsGetStringItemContentDayBiJavaLangStringBoxingBoxedInt0);
-            TextBindingAdapter.setText(this.contentTitleView, itemContentTitle);
-            TextBindingAdapter.setText(this.contentSubTitleView, itemContentSubTitle);
+            TextViewBindingAdapter.setText(this.subTitleView, itemSubTitle);
+            TextViewBindingAdapter.setText(this.dayView, stringUtilsGetStringItemContentDayBiJavaLangStringBoxingBoxedInt0);
+            TextViewBindingAdapter.setText(this.contentTitleView, itemContentTitle);
+            TextViewBindingAdapter.setText(this.contentSubTitleView, itemContentSubTitle);
             // Only the message goes through setTextAsHtml. Every other text uses plain setText.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.setTextAsHtml(this.messageView, itemContentMessage);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 }

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_gold_gif. It declares no variables and only exposes imageView.
  */
-public abstract class ItemGoldGifBinding extends BindingBase {
+public abstract class ItemGoldGifBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView imageView;
 
@@ -46,14 +46,14 @@ public abstract class ItemGoldGifBinding extends BindingBase {
   @NonNull
   public static ItemGoldGifBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemGoldGifBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_gif, root, attachToRoot, component);
+    return (ItemGoldGifBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_gif, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGoldGifBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemGoldGifBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_gif, null, false, component);
+    return (ItemGoldGifBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_gif, null, false, component);
   }
 
   /**

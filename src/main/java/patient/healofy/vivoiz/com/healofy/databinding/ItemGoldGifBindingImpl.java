@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables or expressions, so binding only clears the dirty flags.
  */
 public class ItemGoldGifBindingImpl extends ItemGoldGifBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,10 +29,10 @@ public class ItemGoldGifBindingImpl extends ItemGoldGifBinding {
     private final LinearLayout rootLayout;
 
     private long mDirtyFlags = -1L;
-    public ItemGoldGifBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldGifBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemGoldGifBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldGifBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );

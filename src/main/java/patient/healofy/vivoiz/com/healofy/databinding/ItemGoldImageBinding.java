@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_gold_image. It binds one url variable into imageView and also exposes the root
  * ConstraintLayout.
  */
-public abstract class ItemGoldImageBinding extends BindingBase {
+public abstract class ItemGoldImageBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView imageView;
 
@@ -66,14 +66,14 @@ public abstract class ItemGoldImageBinding extends BindingBase {
   @NonNull
   public static ItemGoldImageBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemGoldImageBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_image, root, attachToRoot, component);
+    return (ItemGoldImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_image, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGoldImageBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemGoldImageBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_image, null, false, component);
+    return (ItemGoldImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_image, null, false, component);
   }
 
   /**

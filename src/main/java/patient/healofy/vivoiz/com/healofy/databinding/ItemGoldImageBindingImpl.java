@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemGoldImageBindingImpl extends ItemGoldImageBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -19,11 +19,11 @@ public class ItemGoldImageBindingImpl extends ItemGoldImageBinding {
     }
 
     private long mDirtyFlags = -1L;
-    public ItemGoldImageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldImageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root ConstraintLayout and slot 1 is imageView, so the size is 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemGoldImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_gold_intro. It exposes a rounded thumbnail, a list, a title and a video container
  * holding an ExoPlayer PlayerView.
  */
-public abstract class ItemGoldIntroBinding extends BindingBase {
+public abstract class ItemGoldIntroBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -84,14 +84,14 @@ public abstract class ItemGoldIntroBinding extends BindingBase {
   @NonNull
   public static ItemGoldIntroBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemGoldIntroBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_intro, root, attachToRoot, component);
+    return (ItemGoldIntroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_intro, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGoldIntroBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemGoldIntroBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_intro, null, false, component);
+    return (ItemGoldIntroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_intro, null, false, component);
   }
 
   /**

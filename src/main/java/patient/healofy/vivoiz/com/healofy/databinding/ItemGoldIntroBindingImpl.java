@@ -11,14 +11,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemGoldIntroBindingImpl extends ItemGoldIntroBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class ItemGoldIntroBindingImpl extends ItemGoldIntroBinding  {
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public ItemGoldIntroBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ItemGoldIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 6 must cover every index cast below, 0 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemGoldIntroBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ItemGoldIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -137,7 +137,7 @@ public class ItemGoldIntroBindingImpl extends ItemGoldIntroBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, stringItemThumbnail, null, null);
-            ub5.b(this.tvTitle, stringItemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, stringItemTitle);
             // The title's visibility comes from the same string the text uses, so text and
             // visibility never disagree.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibilityWithString(this.tvTitle, stringItemTitle);

@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_gold_intro_ttc. It exposes the banner, thumbnail, video box and player views
  * and holds one HealofyGoldItem. setItem is left abstract for the Impl class.
  */
-public abstract class ItemGoldIntroTTCBinding extends lv5 {
+public abstract class ItemGoldIntroTTCBinding extends ViewDataBinding {
 
     protected HealofyGoldItem mItem;
 
@@ -61,7 +61,7 @@ public abstract class ItemGoldIntroTTCBinding extends lv5 {
 
     @NonNull
     public static ItemGoldIntroTTCBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Overloads without a binding component delegate with null. The Deprecated ones take it
         // explicitly.
         return ItemGoldIntroTTCBinding.inflate(inflater, root, attachToRoot, null);
@@ -69,28 +69,28 @@ public abstract class ItemGoldIntroTTCBinding extends lv5 {
     @NonNull
     @Deprecated
     public static ItemGoldIntroTTCBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (ItemGoldIntroTTCBinding) lv5.inflateInternal(inflater, R.layout.item_gold_intro_ttc, root, attachToRoot, _bindingComponent);
+        return (ItemGoldIntroTTCBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_intro_ttc, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     public static ItemGoldIntroTTCBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static ItemGoldIntroTTCBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // There is no parent, so the inflated view is never attached.
-        return (ItemGoldIntroTTCBinding) lv5.inflateInternal(inflater, R.layout.item_gold_intro_ttc, null, false, _bindingComponent);
+        return (ItemGoldIntroTTCBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_intro_ttc, null, false, _bindingComponent);
     }
     public static ItemGoldIntroTTCBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return ItemGoldIntroTTCBinding.bind(view, null);
     }
     @Deprecated
     public static ItemGoldIntroTTCBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // Works on a view already inflated from item_gold_intro_ttc. The cast holds only for that
         // layout.
-        return (ItemGoldIntroTTCBinding) lv5.bind(_bindingComponent, view, R.layout.item_gold_intro_ttc);
+        return (ItemGoldIntroTTCBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.item_gold_intro_ttc);
     }
 
 }

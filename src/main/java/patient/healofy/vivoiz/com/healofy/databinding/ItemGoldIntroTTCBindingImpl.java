@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemGoldIntroTTCBindingImpl extends ItemGoldIntroTTCBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ItemGoldIntroTTCBindingImpl extends ItemGoldIntroTTCBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemGoldIntroTTCBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ItemGoldIntroTTCBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 5 covers indices 0 through 4, as cast in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemGoldIntroTTCBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ItemGoldIntroTTCBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_gold_locked_ttc_phase. The only public view is the root LinearLayout box. The
  * image and the two texts stay private in the Impl.
  */
-public abstract class ItemGoldLockedTTCPhaseBinding extends lv5 {
+public abstract class ItemGoldLockedTTCPhaseBinding extends ViewDataBinding {
 
     protected HealofyGoldItem mItem;
 
@@ -44,34 +44,34 @@ public abstract class ItemGoldLockedTTCPhaseBinding extends lv5 {
 
     @NonNull
     public static ItemGoldLockedTTCPhaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component. The Deprecated overload accepts one explicitly.
         return ItemGoldLockedTTCPhaseBinding.inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static ItemGoldLockedTTCPhaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (ItemGoldLockedTTCPhaseBinding) lv5.inflateInternal(inflater, R.layout.item_gold_locked_ttc_phase, root, attachToRoot, _bindingComponent);
+        return (ItemGoldLockedTTCPhaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_locked_ttc_phase, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     public static ItemGoldLockedTTCPhaseBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static ItemGoldLockedTTCPhaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Inflates without a parent, so the result is never attached to a view group.
-        return (ItemGoldLockedTTCPhaseBinding) lv5.inflateInternal(inflater, R.layout.item_gold_locked_ttc_phase, null, false, _bindingComponent);
+        return (ItemGoldLockedTTCPhaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_locked_ttc_phase, null, false, _bindingComponent);
     }
     public static ItemGoldLockedTTCPhaseBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return ItemGoldLockedTTCPhaseBinding.bind(view, null);
     }
     @Deprecated
     public static ItemGoldLockedTTCPhaseBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // Valid only for a view inflated from item_gold_locked_ttc_phase.
-        return (ItemGoldLockedTTCPhaseBinding) lv5.bind(_bindingComponent, view, R.layout.item_gold_locked_ttc_phase);
+        return (ItemGoldLockedTTCPhaseBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.item_gold_locked_ttc_phase);
     }
 
 }

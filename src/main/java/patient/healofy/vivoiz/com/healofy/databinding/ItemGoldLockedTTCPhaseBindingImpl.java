@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemGoldLockedTTCPhaseBindingImpl extends ItemGoldLockedTTCPhaseBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ItemGoldLockedTTCPhaseBindingImpl extends ItemGoldLockedTTCPhaseBin
     @NonNull
     private final AppCompatTextView mboundView3;
 
-    public ItemGoldLockedTTCPhaseBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ItemGoldLockedTTCPhaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root box in 0, the image in 1, and the two texts in 2 and 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemGoldLockedTTCPhaseBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ItemGoldLockedTTCPhaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
@@ -138,8 +138,8 @@ public class ItemGoldLockedTTCPhaseBindingImpl extends ItemGoldLockedTTCPhaseBin
 
             // The url goes to the image in slot 1, the title to slot 2 and the subTitle to slot 3.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.mboundView1, stringItemUrl, null, null);
-            ub5.b(this.mboundView2, stringItemTitle);
-            ub5.b(this.mboundView3, stringItemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, stringItemTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, stringItemSubTitle);
         }
     }
     // dirty flag

@@ -11,14 +11,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_gold_momstories. Unlike the item layouts, its only variable is a plain String
  * title. The ViewPager2 is exposed for callers to populate.
  */
-public abstract class ItemGoldMomStoriesBinding extends lv5 {
+public abstract class ItemGoldMomStoriesBinding extends ViewDataBinding {
 
     protected String mTitle;
 
@@ -51,33 +51,33 @@ public abstract class ItemGoldMomStoriesBinding extends lv5 {
 
     @NonNull
     public static ItemGoldMomStoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return ItemGoldMomStoriesBinding.inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static ItemGoldMomStoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (ItemGoldMomStoriesBinding) lv5.inflateInternal(inflater, R.layout.item_gold_momstories, root, attachToRoot, _bindingComponent);
+        return (ItemGoldMomStoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_momstories, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     public static ItemGoldMomStoriesBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static ItemGoldMomStoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return (ItemGoldMomStoriesBinding) lv5.inflateInternal(inflater, R.layout.item_gold_momstories, null, false, _bindingComponent);
+        return (ItemGoldMomStoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_momstories, null, false, _bindingComponent);
     }
     public static ItemGoldMomStoriesBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return ItemGoldMomStoriesBinding.bind(view, null);
     }
     @Deprecated
     public static ItemGoldMomStoriesBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // Valid only for a view inflated from item_gold_momstories.
-        return (ItemGoldMomStoriesBinding) lv5.bind(_bindingComponent, view, R.layout.item_gold_momstories);
+        return (ItemGoldMomStoriesBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.item_gold_momstories);
     }
 
 }

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemGoldMomStoriesBindingImpl extends ItemGoldMomStoriesBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ItemGoldMomStoriesBindingImpl extends ItemGoldMomStoriesBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemGoldMomStoriesBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ItemGoldMomStoriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 3 covers indices 0 through 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemGoldMomStoriesBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ItemGoldMomStoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
@@ -113,7 +113,7 @@ public class ItemGoldMomStoriesBindingImpl extends ItemGoldMomStoriesBinding  {
         // through as null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ub5.b(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -16,14 +16,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for R.layout.item_gold_rating. The ten view fields are set once in the constructor
  * and never reassigned. The star count is the only bindable value.
  */
-public abstract class ItemGoldRatingBinding extends BindingBase {
+public abstract class ItemGoldRatingBinding extends ViewDataBinding {
 
   public final AppCompatImageView bgRateText;
 
@@ -102,14 +102,14 @@ public abstract class ItemGoldRatingBinding extends BindingBase {
   @Deprecated
   public static ItemGoldRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemGoldRatingBinding)BindingBase.inflateInternal(inflater, R.layout.item_gold_rating, root, attachToRoot, bindingComponent);
+    return (ItemGoldRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_rating, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoldRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemGoldRatingBinding)BindingBase.inflateInternal(inflater, R.layout.item_gold_rating, null, false, bindingComponent);
+    return (ItemGoldRatingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_rating, null, false, bindingComponent);
   }
 
   /**
@@ -123,6 +123,6 @@ public abstract class ItemGoldRatingBinding extends BindingBase {
 
   @Deprecated
   public static ItemGoldRatingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemGoldRatingBinding)BindingBase.bind(bindingComponent, view, R.layout.item_gold_rating);
+    return (ItemGoldRatingBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_gold_rating);
   }
 }

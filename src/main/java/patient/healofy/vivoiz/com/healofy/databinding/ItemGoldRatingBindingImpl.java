@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.RatingBarBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 
 /**
  * Keeps the views in step with mStar. Bit 0x1 marks a changed star and bit 0x2 a full rebind.
@@ -20,7 +20,7 @@ import unnamed.RatingBarBindingAdapter;
 public class ItemGoldRatingBindingImpl extends ItemGoldRatingBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class ItemGoldRatingBindingImpl extends ItemGoldRatingBinding  {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public ItemGoldRatingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldRatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots, one past the highest index used (10).
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemGoldRatingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (android.widget.FrameLayout) bindings[1]

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for R.layout.item_gold_sidescroll_content. It exposes no view fields, and its views
  * are reached only through the bound item.
  */
-public abstract class ItemGoldSideScrollContentBinding extends BindingBase {
+public abstract class ItemGoldSideScrollContentBinding extends ViewDataBinding {
 
 
   /**
@@ -60,14 +60,14 @@ public abstract class ItemGoldSideScrollContentBinding extends BindingBase {
   @Deprecated
   public static ItemGoldSideScrollContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemGoldSideScrollContentBinding)BindingBase.inflateInternal(inflater, R.layout.item_gold_sidescroll_content, root, attachToRoot, bindingComponent);
+    return (ItemGoldSideScrollContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_sidescroll_content, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoldSideScrollContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemGoldSideScrollContentBinding)BindingBase.inflateInternal(inflater, R.layout.item_gold_sidescroll_content, null, false, bindingComponent);
+    return (ItemGoldSideScrollContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_sidescroll_content, null, false, bindingComponent);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ItemGoldSideScrollContentBinding extends BindingBase {
   @Deprecated
   public static ItemGoldSideScrollContentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ItemGoldSideScrollContentBinding)BindingBase.bind(bindingComponent, view, R.layout.item_gold_sidescroll_content);
+    return (ItemGoldSideScrollContentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_gold_sidescroll_content);
   }
 }

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the item's title, image and subtitle in three views. Bit 0x1 marks a new item and bit 0x2
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
 public class ItemGoldSideScrollContentBindingImpl extends ItemGoldSideScrollContentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class ItemGoldSideScrollContentBindingImpl extends ItemGoldSideScrollCont
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
-    public ItemGoldSideScrollContentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldSideScrollContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0 plus the three bound views at 1 to 3.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemGoldSideScrollContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldSideScrollContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
@@ -133,9 +133,9 @@ public class ItemGoldSideScrollContentBindingImpl extends ItemGoldSideScrollCont
         }
         // The item is the only input, so all three views are rebound together whenever it changes.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             DataBindingAdapterKt.bindImageUrl(this.mboundView2, itemUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView3, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, itemSubTitle);
         }
     }
     // dirty flag

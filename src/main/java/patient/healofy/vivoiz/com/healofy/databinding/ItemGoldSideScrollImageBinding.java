@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for R.layout.item_gold_sidescroll_image: an image view inside a constraint layout
  * root, with the image url as the one bindable value.
  */
-public abstract class ItemGoldSideScrollImageBinding extends BindingBase {
+public abstract class ItemGoldSideScrollImageBinding extends ViewDataBinding {
 
   public final AppCompatImageView imageView;
 
@@ -66,14 +66,14 @@ public abstract class ItemGoldSideScrollImageBinding extends BindingBase {
   @Deprecated
   public static ItemGoldSideScrollImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemGoldSideScrollImageBinding)BindingBase.inflateInternal(inflater, R.layout.item_gold_sidescroll_image, root, attachToRoot, bindingComponent);
+    return (ItemGoldSideScrollImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_sidescroll_image, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoldSideScrollImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemGoldSideScrollImageBinding)BindingBase.inflateInternal(inflater, R.layout.item_gold_sidescroll_image, null, false, bindingComponent);
+    return (ItemGoldSideScrollImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_sidescroll_image, null, false, bindingComponent);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class ItemGoldSideScrollImageBinding extends BindingBase {
   @Deprecated
   public static ItemGoldSideScrollImageBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ItemGoldSideScrollImageBinding)BindingBase.bind(bindingComponent, view, R.layout.item_gold_sidescroll_image);
+    return (ItemGoldSideScrollImageBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_gold_sidescroll_image);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Loads mUrl into imageView. Bit 0x1 marks a new url and bit 0x2 a full rebind.
@@ -17,18 +17,18 @@ import unnamed.BindingComponent;
 public class ItemGoldSideScrollImageBindingImpl extends ItemGoldSideScrollImageBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;
     }
 
-    public ItemGoldSideScrollImageBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldSideScrollImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 and the image view at 1. No views are looked up by id.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemGoldSideScrollImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldSideScrollImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

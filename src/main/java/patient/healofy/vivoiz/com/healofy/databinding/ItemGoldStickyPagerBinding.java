@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for R.layout.item_gold_sticky_pager. It exposes only knowMoreCard, and binds a
  * title and a button text to views it does not expose.
  */
-public abstract class ItemGoldStickyPagerBinding extends BindingBase {
+public abstract class ItemGoldStickyPagerBinding extends ViewDataBinding {
 
   public final LinearLayout knowMoreCard;
 
@@ -70,14 +70,14 @@ public abstract class ItemGoldStickyPagerBinding extends BindingBase {
   @Deprecated
   public static ItemGoldStickyPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemGoldStickyPagerBinding)BindingBase.inflateInternal(inflater, R.layout.item_gold_sticky_pager, root, attachToRoot, bindingComponent);
+    return (ItemGoldStickyPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_sticky_pager, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoldStickyPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemGoldStickyPagerBinding)BindingBase.inflateInternal(inflater, R.layout.item_gold_sticky_pager, null, false, bindingComponent);
+    return (ItemGoldStickyPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_sticky_pager, null, false, bindingComponent);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class ItemGoldStickyPagerBinding extends BindingBase {
   @Deprecated
   public static ItemGoldStickyPagerBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ItemGoldStickyPagerBinding)BindingBase.bind(bindingComponent, view, R.layout.item_gold_sticky_pager);
+    return (ItemGoldStickyPagerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_gold_sticky_pager);
   }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits are 0x1 title, 0x2 button text and 0x4 full rebind. Each text view updates only when its
@@ -19,7 +19,7 @@ import unnamed.TextBindingAdapter;
 public class ItemGoldStickyPagerBindingImpl extends ItemGoldStickyPagerBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class ItemGoldStickyPagerBindingImpl extends ItemGoldStickyPagerBinding  
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public ItemGoldStickyPagerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemGoldStickyPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemGoldStickyPagerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldStickyPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             );
@@ -129,12 +129,12 @@ public class ItemGoldStickyPagerBindingImpl extends ItemGoldStickyPagerBinding  
         // 0x5 is the title bit (0x1) or the full rebind (0x4). A new button text alone (0x2) skips
         // this view.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         // 0x6 is the button-text bit (0x2) or the full rebind (0x4). A new title alone (0x1) skips
         // this view.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, buttonText);
+            TextViewBindingAdapter.setText(this.mboundView2, buttonText);
         }
     }
     // dirty flag

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_gold_subscription. It exposes the image, list and title views, and the title
  * text is set through setTitle.
  */
-public abstract class ItemGoldSubscriptionBinding extends BindingBase {
+public abstract class ItemGoldSubscriptionBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView imageView;
@@ -53,7 +53,7 @@ public abstract class ItemGoldSubscriptionBinding extends BindingBase {
     public static ItemGoldSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
                                                       ViewGroup root, boolean attachToRoot) {
         // the default component is fetched but null is passed on
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,12 +63,12 @@ public abstract class ItemGoldSubscriptionBinding extends BindingBase {
                                                       ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates item_gold_subscription and returns its binding. attachToRoot decides whether
         // the new view is added to root.
-        return BindingBase.<ItemGoldSubscriptionBinding>inflateInternal(inflater, R.layout.item_gold_subscription, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGoldSubscriptionBinding>inflateInternal(inflater, R.layout.item_gold_subscription, root, attachToRoot, component);
     }
 
     @NonNull
     public static ItemGoldSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -76,17 +76,17 @@ public abstract class ItemGoldSubscriptionBinding extends BindingBase {
     @NonNull
     public static ItemGoldSubscriptionBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Inflates without a parent, so the view is never attached.
-        return BindingBase.<ItemGoldSubscriptionBinding>inflateInternal(inflater, R.layout.item_gold_subscription, null, false, component);
+        return ViewDataBinding.<ItemGoldSubscriptionBinding>inflateInternal(inflater, R.layout.item_gold_subscription, null, false, component);
     }
 
     public static ItemGoldSubscriptionBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemGoldSubscriptionBinding bind(@NonNull View view, Object component) {
         // The result is cast to this type, so the view has to come from item_gold_subscription.
-        return (ItemGoldSubscriptionBinding) BindingBase.bind(component, view, R.layout.item_gold_subscription);
+        return (ItemGoldSubscriptionBinding) ViewDataBinding.bind(component, view, R.layout.item_gold_subscription);
     }
 }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Drives tvTitle from mTitle using a two-bit dirty mask: 0x1 means the title changed and 0x2 means
@@ -23,7 +23,7 @@ import unnamed.TextBindingAdapter;
 public class ItemGoldSubscriptionBindingImpl extends ItemGoldSubscriptionBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -39,12 +39,12 @@ public class ItemGoldSubscriptionBindingImpl extends ItemGoldSubscriptionBinding
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemGoldSubscriptionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldSubscriptionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, since slots 0 to 3 are read below.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemGoldSubscriptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order (imageView, list, tvTitle), which here means
         // slots 2, 3 and 1.
         super(bindingComponent, root, 0
@@ -119,7 +119,7 @@ public class ItemGoldSubscriptionBindingImpl extends ItemGoldSubscriptionBinding
         // 0x3 covers a new title (0x1) and a full rebind (0x2). After construction the flags are
         // 0x2, so the text is applied even when the title is null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_gold_subscription_image. It exposes the image and its ConstraintLayout root,
  * and the image is loaded from the value given to setUrl.
  */
-public abstract class ItemGoldSubscriptionImageBinding extends BindingBase {
+public abstract class ItemGoldSubscriptionImageBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView imageView;
@@ -49,7 +49,7 @@ public abstract class ItemGoldSubscriptionImageBinding extends BindingBase {
     public static ItemGoldSubscriptionImageBinding inflate(@NonNull LayoutInflater inflater,
                                                            ViewGroup root, boolean attachToRoot) {
         // the default component is fetched but null is passed on
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,12 +59,12 @@ public abstract class ItemGoldSubscriptionImageBinding extends BindingBase {
                                                            ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates item_gold_subscription_image and returns its binding. attachToRoot decides
         // whether the view joins root.
-        return BindingBase.<ItemGoldSubscriptionImageBinding>inflateInternal(inflater, R.layout.item_gold_subscription_image, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGoldSubscriptionImageBinding>inflateInternal(inflater, R.layout.item_gold_subscription_image, root, attachToRoot, component);
     }
 
     @NonNull
     public static ItemGoldSubscriptionImageBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -72,11 +72,11 @@ public abstract class ItemGoldSubscriptionImageBinding extends BindingBase {
     @NonNull
     public static ItemGoldSubscriptionImageBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Inflates without a parent, so the view is never attached.
-        return BindingBase.<ItemGoldSubscriptionImageBinding>inflateInternal(inflater, R.layout.item_gold_subscription_image, null, false, component);
+        return ViewDataBinding.<ItemGoldSubscriptionImageBinding>inflateInternal(inflater, R.layout.item_gold_subscription_image, null, false, component);
     }
 
     public static ItemGoldSubscriptionImageBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -84,6 +84,6 @@ public abstract class ItemGoldSubscriptionImageBinding extends BindingBase {
     public static ItemGoldSubscriptionImageBinding bind(@NonNull View view, Object component) {
         // The result is cast to this type, so the view has to come from
         // item_gold_subscription_image.
-        return (ItemGoldSubscriptionImageBinding) BindingBase.bind(component, view, R.layout.item_gold_subscription_image);
+        return (ItemGoldSubscriptionImageBinding) ViewDataBinding.bind(component, view, R.layout.item_gold_subscription_image);
     }
 }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Loads imageView from mUrl. Bit 0x1 marks a new url and 0x2 marks a full rebind.
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class ItemGoldSubscriptionImageBindingImpl extends ItemGoldSubscriptionImageBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,12 +29,12 @@ public class ItemGoldSubscriptionImageBindingImpl extends ItemGoldSubscriptionIm
         sViewsWithIds = null;
     }
 
-    public ItemGoldSubscriptionImageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldSubscriptionImageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the size of the bindings array: slot 0 is rootView and slot 1 is imageView.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemGoldSubscriptionImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldSubscriptionImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is swapped relative to the parameters: imageView comes from slot 1 and
         // rootView from slot 0.
         super(bindingComponent, root, 0

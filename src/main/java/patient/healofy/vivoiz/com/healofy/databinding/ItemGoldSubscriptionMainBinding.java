@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_gold_subscription_main. It exposes the radio icon, the learn link and the price
  * and title texts, driven by setItem and setSelected.
  */
-public abstract class ItemGoldSubscriptionMainBinding extends BindingBase {
+public abstract class ItemGoldSubscriptionMainBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivRadio;
@@ -74,7 +74,7 @@ public abstract class ItemGoldSubscriptionMainBinding extends BindingBase {
     public static ItemGoldSubscriptionMainBinding inflate(@NonNull LayoutInflater inflater,
                                                           ViewGroup root, boolean attachToRoot) {
         // the default component is fetched but null is passed on
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,12 +84,12 @@ public abstract class ItemGoldSubscriptionMainBinding extends BindingBase {
                                                           ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates item_gold_subscription_main and returns its binding. attachToRoot decides
         // whether the view joins root.
-        return BindingBase.<ItemGoldSubscriptionMainBinding>inflateInternal(inflater, R.layout.item_gold_subscription_main, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGoldSubscriptionMainBinding>inflateInternal(inflater, R.layout.item_gold_subscription_main, root, attachToRoot, component);
     }
 
     @NonNull
     public static ItemGoldSubscriptionMainBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -97,11 +97,11 @@ public abstract class ItemGoldSubscriptionMainBinding extends BindingBase {
     @NonNull
     public static ItemGoldSubscriptionMainBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Inflates without a parent, so the view is never attached.
-        return BindingBase.<ItemGoldSubscriptionMainBinding>inflateInternal(inflater, R.layout.item_gold_subscription_main, null, false, component);
+        return ViewDataBinding.<ItemGoldSubscriptionMainBinding>inflateInternal(inflater, R.layout.item_gold_subscription_main, null, false, component);
     }
 
     public static ItemGoldSubscriptionMainBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -109,6 +109,6 @@ public abstract class ItemGoldSubscriptionMainBinding extends BindingBase {
     public static ItemGoldSubscriptionMainBinding bind(@NonNull View view, Object component) {
         // The result is cast to this type, so the view has to come from
         // item_gold_subscription_main.
-        return (ItemGoldSubscriptionMainBinding) BindingBase.bind(component, view, R.layout.item_gold_subscription_main);
+        return (ItemGoldSubscriptionMainBinding) ViewDataBinding.bind(component, view, R.layout.item_gold_subscription_main);
     }
 }

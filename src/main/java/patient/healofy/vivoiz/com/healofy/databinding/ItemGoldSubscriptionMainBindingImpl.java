@@ -16,11 +16,11 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ImageBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0x1 marks a new item, 0x2 a new selected state and 0x4 a full rebind. Each view group
@@ -29,7 +29,7 @@ import unnamed.TextBindingAdapter;
 public class ItemGoldSubscriptionMainBindingImpl extends ItemGoldSubscriptionMainBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -43,13 +43,13 @@ public class ItemGoldSubscriptionMainBindingImpl extends ItemGoldSubscriptionMai
     @NonNull
     private final AppCompatTextView mboundView6;
 
-    public ItemGoldSubscriptionMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldSubscriptionMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the size of the bindings array: slot 0 is the card, 6 is the expiry text, and the
         // remaining slots go to the named fields.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemGoldSubscriptionMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldSubscriptionMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, which maps to slots 2, 7, 5, 3, 4 and 1.
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[2]
@@ -185,7 +185,7 @@ public class ItemGoldSubscriptionMainBindingImpl extends ItemGoldSubscriptionMai
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Only this primitive is used below; the boxed mSelected is not read again.
-            selected = BindingBase.safeUnbox(select);
+            selected = ViewDataBinding.safeUnbox(select);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (selected) {
                     dirtyFlags |= 0x50L;
@@ -196,22 +196,22 @@ public class ItemGoldSubscriptionMainBindingImpl extends ItemGoldSubscriptionMai
 
 
             // read selected ? @drawable/subscription_selected_radio : @drawable/subscription_normal_radio
-            ivRadioAndroidDrawableSubscriptionSelectedRadioIvRadioAndroidDrawableSubscriptionNormalRadio = DrawableHelper.getDrawable(ivRadio.getContext(), selected ? R.drawable.subscription_selected_radio : R.drawable.subscription_normal_radio);
+            ivRadioAndroidDrawableSubscriptionSelectedRadioIvRadioAndroidDrawableSubscriptionNormalRadio = AppCompatResources.getDrawable(ivRadio.getContext(), selected ? R.drawable.subscription_selected_radio : R.drawable.subscription_normal_radio);
             // read selected ? @color/healofy_gold_color_62 : @color/healofy_gold_bg
-            mboundView0MboundView0AndroidColorHealofyGoldColor5 = BindingBase.getColorFromResource(mboundView0, selected ? R.color.healofy_gold_color_62 : R.color.healofy_gold_bg);
+            mboundView0MboundView0AndroidColorHealofyGoldColor5 = ViewDataBinding.getColorFromResource(mboundView0, selected ? R.color.healofy_gold_color_62 : R.color.healofy_gold_bg);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.ivRadio, ivRadioAndroidDrawableSubscriptionSelectedRadioIvRadioAndroidDrawableSubscriptionNormalRadio);
+            ImageViewBindingAdapter.setImageDrawable(this.ivRadio, ivRadioAndroidDrawableSubscriptionSelectedRadioIvRadioAndroidDrawableSubscriptionNormalRadio);
             this.mboundView0.setStrokeColor(mboundView0MboundView0AndroidColorHealofyGoldColor5);
         }
         // Price texts are the sign followed by the long value: a price of 499 becomes the sign
         // then "499". A null sign gives "null499".
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, itemExpiryInfoText);
-            TextBindingAdapter.setText(this.tvMRP, goldUtilsGetGoldCurrencySignItemMrp);
-            TextBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
-            TextBindingAdapter.setText(this.tvSubscriptionPrice, goldUtilsGetGoldCurrencySignItemSubscriptionPrice);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, itemExpiryInfoText);
+            TextViewBindingAdapter.setText(this.tvMRP, goldUtilsGetGoldCurrencySignItemMrp);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubscriptionPrice, goldUtilsGetGoldCurrencySignItemSubscriptionPrice);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
         // Only a full rebind sets 0x4, so setItem and setSelected never re-apply the underline or
         // the strike-through.

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_gold_subscription_trial. It exposes the radio icon, the learn link and the
  * price and title texts, driven by setItem and setSelected.
  */
-public abstract class ItemGoldSubscriptionTrialBinding extends BindingBase {
+public abstract class ItemGoldSubscriptionTrialBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivRadio;
@@ -74,7 +74,7 @@ public abstract class ItemGoldSubscriptionTrialBinding extends BindingBase {
     public static ItemGoldSubscriptionTrialBinding inflate(@NonNull LayoutInflater inflater,
                                                            ViewGroup root, boolean attachToRoot) {
         // the default component is fetched but null is passed on
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,12 +84,12 @@ public abstract class ItemGoldSubscriptionTrialBinding extends BindingBase {
                                                            ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates item_gold_subscription_trial and returns its binding. attachToRoot decides
         // whether the view joins root.
-        return BindingBase.<ItemGoldSubscriptionTrialBinding>inflateInternal(inflater, R.layout.item_gold_subscription_trial, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGoldSubscriptionTrialBinding>inflateInternal(inflater, R.layout.item_gold_subscription_trial, root, attachToRoot, component);
     }
 
     @NonNull
     public static ItemGoldSubscriptionTrialBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -97,11 +97,11 @@ public abstract class ItemGoldSubscriptionTrialBinding extends BindingBase {
     @NonNull
     public static ItemGoldSubscriptionTrialBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Inflates without a parent, so the view is never attached.
-        return BindingBase.<ItemGoldSubscriptionTrialBinding>inflateInternal(inflater, R.layout.item_gold_subscription_trial, null, false, component);
+        return ViewDataBinding.<ItemGoldSubscriptionTrialBinding>inflateInternal(inflater, R.layout.item_gold_subscription_trial, null, false, component);
     }
 
     public static ItemGoldSubscriptionTrialBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -109,6 +109,6 @@ public abstract class ItemGoldSubscriptionTrialBinding extends BindingBase {
     public static ItemGoldSubscriptionTrialBinding bind(@NonNull View view, Object component) {
         // The result is cast to this type, so the view has to come from
         // item_gold_subscription_trial.
-        return (ItemGoldSubscriptionTrialBinding) BindingBase.bind(component, view, R.layout.item_gold_subscription_trial);
+        return (ItemGoldSubscriptionTrialBinding) ViewDataBinding.bind(component, view, R.layout.item_gold_subscription_trial);
     }
 }

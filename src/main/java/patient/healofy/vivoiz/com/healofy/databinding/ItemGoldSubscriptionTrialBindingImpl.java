@@ -10,8 +10,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one HealofyGoldItem and a selection flag to the trial card. Dirty bits: 0x1 means the item
@@ -20,7 +23,7 @@ import unnamed.BindingComponent;
 public class ItemGoldSubscriptionTrialBindingImpl extends ItemGoldSubscriptionTrialBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +36,12 @@ public class ItemGoldSubscriptionTrialBindingImpl extends ItemGoldSubscriptionTr
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView expiryInfoView;
 
-    public ItemGoldSubscriptionTrialBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldSubscriptionTrialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots are mapped, indices 0 to 7, matching the casts below. sViewsWithIds is null,
         // so every view here is found through the layout's tags.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemGoldSubscriptionTrialBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldSubscriptionTrialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
@@ -198,28 +201,28 @@ public class ItemGoldSubscriptionTrialBindingImpl extends ItemGoldSubscriptionTr
                 }
             if(mSelected1) {
                     // read ivRadio.getContext()
-                    ivRadioAndroidDrawableSubscriptionSelectedRadioTvcomHealofyVivoizPatientAndroidDrawableSubscriptionNormalRadio = unnamed.DrawableHelper.getDrawable(ivRadio.getContext(), R.drawable.subscription_selected_radio);
+                    ivRadioAndroidDrawableSubscriptionSelectedRadioTvcomHealofyVivoizPatientAndroidDrawableSubscriptionNormalRadio = AppCompatResources.getDrawable(ivRadio.getContext(), R.drawable.subscription_selected_radio);
             } else {
                     // read ivRadio.getContext()
-                    ivRadioAndroidDrawableSubscriptionSelectedRadioTvcomHealofyVivoizPatientAndroidDrawableSubscriptionNormalRadio = unnamed.DrawableHelper.getDrawable(ivRadio.getContext(), R.drawable.subscription_normal_radio);
+                    ivRadioAndroidDrawableSubscriptionSelectedRadioTvcomHealofyVivoizPatientAndroidDrawableSubscriptionNormalRadio = AppCompatResources.getDrawable(ivRadio.getContext(), R.drawable.subscription_normal_radio);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The radio drawable and the stroke colour change together, only when selected or a
             // full rebind is dirty.
-            unnamed.ImageViewAdapter.setImageDrawable(this.ivRadio, ivRadioAndroidDrawableSubscriptionSelectedRadioTvcomHealofyVivoizPatientAndroidDrawableSubscriptionNormalRadio);
+            ImageViewBindingAdapter.setImageDrawable(this.ivRadio, ivRadioAndroidDrawableSubscriptionSelectedRadioTvcomHealofyVivoizPatientAndroidDrawableSubscriptionNormalRadio);
             this.cardView.setStrokeColor(cardViewColor);
         }
         // Text updates wait on item or full-rebind bits, so toggling the selection leaves the
         // texts alone.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.expiryInfoView, itemInfoText);
-            unnamed.TextBindingAdapter.setText(this.tvMRP, mrpFullText);
-            unnamed.TextBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
-            unnamed.TextBindingAdapter.setText(this.tvSubscriptionPrice, subscriptionFullText);
-            unnamed.TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.expiryInfoView, itemInfoText);
+            TextViewBindingAdapter.setText(this.tvMRP, mrpFullText);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubscriptionPrice, subscriptionFullText);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
         // Underline and strike-through never vary, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_gold_vertical_subscription_image. It holds the image, the radio and the
  * root view, plus a url variable.
  */
-public abstract class ItemGoldVerticalSubscriptionImageBinding extends BindingBase {
+public abstract class ItemGoldVerticalSubscriptionImageBinding extends ViewDataBinding {
 
   @NonNull
   public final RoundedCornersImageView imageView;
@@ -77,7 +77,7 @@ public abstract class ItemGoldVerticalSubscriptionImageBinding extends BindingBa
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, and the cast throws if the layout resolves to another
     // binding.
-    return (ItemGoldVerticalSubscriptionImageBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_vertical_subscription_image, root, attachToRoot, component);
+    return (ItemGoldVerticalSubscriptionImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_vertical_subscription_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemGoldVerticalSubscriptionImageBinding extends BindingBa
   public static ItemGoldVerticalSubscriptionImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This is never attached to a parent, so the caller must add the root view.
-    return (ItemGoldVerticalSubscriptionImageBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_vertical_subscription_image, null, false, component);
+    return (ItemGoldVerticalSubscriptionImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_vertical_subscription_image, null, false, component);
   }
 
   @Deprecated

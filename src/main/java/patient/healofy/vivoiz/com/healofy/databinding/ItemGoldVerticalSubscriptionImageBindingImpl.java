@@ -12,8 +12,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Loads the url into imageView. The radio is exposed for callers, but this class never binds it.
@@ -21,7 +21,7 @@ import unnamed.BindingComponent;
 public class ItemGoldVerticalSubscriptionImageBindingImpl extends ItemGoldVerticalSubscriptionImageBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ItemGoldVerticalSubscriptionImageBindingImpl extends ItemGoldVertic
         sViewsWithIds.put(R.id.ivRadio, 2);
     }
 
-    public ItemGoldVerticalSubscriptionImageBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldVerticalSubscriptionImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are used: 0 is the root, 1 the image and 2 the radio.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemGoldVerticalSubscriptionImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldVerticalSubscriptionImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[1]
             , (AppCompatImageView) bindings[2]

@@ -13,14 +13,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_gold_video_player. It exposes the thumbnail, the frame and the PlayerView,
  * plus a thumbnailUrl variable.
  */
-public abstract class ItemGoldVideoPlayerBinding extends BindingBase {
+public abstract class ItemGoldVideoPlayerBinding extends ViewDataBinding {
 
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
@@ -77,7 +77,7 @@ public abstract class ItemGoldVideoPlayerBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, and the cast throws if the layout resolves to another
     // binding.
-    return (ItemGoldVideoPlayerBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_video_player, root, attachToRoot, component);
+    return (ItemGoldVideoPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_video_player, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemGoldVideoPlayerBinding extends BindingBase {
   public static ItemGoldVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This is never attached to a parent, so the caller must add the root view.
-    return (ItemGoldVideoPlayerBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_video_player, null, false, component);
+    return (ItemGoldVideoPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_video_player, null, false, component);
   }
 
   @Deprecated

@@ -13,8 +13,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Loads thumbnailUrl into ivThumbnail. videoPlayer is only exposed, and nothing here drives
@@ -23,7 +23,7 @@ import unnamed.BindingComponent;
 public class ItemGoldVideoPlayerBindingImpl extends ItemGoldVideoPlayerBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ItemGoldVideoPlayerBindingImpl extends ItemGoldVideoPlayerBinding {
         sViewsWithIds.put(R.id.videoPlayer, 2);
     }
 
-    public ItemGoldVideoPlayerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldVideoPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are used: 0 is mainBox, 1 the thumbnail and 2 the player.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemGoldVideoPlayerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldVideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[1]
             , (FrameLayout) bindings[0]

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_gold_video_reviews. It holds a RecyclerView list and a title text, plus a
  * title variable.
  */
-public abstract class ItemGoldVideoReviewsBinding extends BindingBase {
+public abstract class ItemGoldVideoReviewsBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView list;
@@ -71,7 +71,7 @@ public abstract class ItemGoldVideoReviewsBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, and the cast throws if the layout resolves to another
     // binding.
-    return (ItemGoldVideoReviewsBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_video_reviews, root, attachToRoot, component);
+    return (ItemGoldVideoReviewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_video_reviews, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemGoldVideoReviewsBinding extends BindingBase {
   public static ItemGoldVideoReviewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This is never attached to a parent, so the caller must add the root view.
-    return (ItemGoldVideoReviewsBinding) BindingBase.inflateInternal(inflater, R.layout.item_gold_video_reviews, null, false, component);
+    return (ItemGoldVideoReviewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gold_video_reviews, null, false, component);
   }
 
   @Deprecated

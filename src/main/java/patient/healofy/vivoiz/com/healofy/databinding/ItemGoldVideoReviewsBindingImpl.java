@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds only the title text. The list is exposed for callers to fill, and nothing here sets an
@@ -18,7 +19,7 @@ import unnamed.BindingComponent;
 public class ItemGoldVideoReviewsBindingImpl extends ItemGoldVideoReviewsBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +33,11 @@ public class ItemGoldVideoReviewsBindingImpl extends ItemGoldVideoReviewsBinding
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public ItemGoldVideoReviewsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldVideoReviewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are used: 0 is rootLayout, 1 the title and 2 the list.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemGoldVideoReviewsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldVideoReviewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -110,7 +111,7 @@ public class ItemGoldVideoReviewsBindingImpl extends ItemGoldVideoReviewsBinding
         java.lang.String title = mTitle;
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null title is passed straight to the text adapter.
-                unnamed.TextBindingAdapter.setText(this.tvTitle, title);
+                TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the three views of item_gold_week plus the selected flag and week label; subclasses decide
  * how setting those values reaches the views.
  */
-public abstract class ItemGoldWeekBinding extends BindingBase {
+public abstract class ItemGoldWeekBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressView;
 
@@ -60,7 +60,7 @@ public abstract class ItemGoldWeekBinding extends BindingBase {
   }
 
   public static ItemGoldWeekBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ItemGoldWeekBinding extends BindingBase {
   @NonNull
   public static ItemGoldWeekBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemGoldWeekBinding extends BindingBase {
 
   @NonNull
   public static ItemGoldWeekBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

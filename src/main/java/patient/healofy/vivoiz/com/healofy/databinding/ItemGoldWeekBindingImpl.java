@@ -11,16 +11,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class ItemGoldWeekBindingImpl extends ItemGoldWeekBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Only progressView is reached by id rather than by an expression; it fills slot 2 of the
@@ -31,13 +31,13 @@ public class ItemGoldWeekBindingImpl extends ItemGoldWeekBinding {
         sViewsWithIds.put(R.id.progressView, 2);
     }
 
-    public ItemGoldWeekBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGoldWeekBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     /**
      * Slot order is 0 weekBox (root), 1 weekName, 2 progressView; the casts must match that order.
      */
-    private ItemGoldWeekBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoldWeekBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ProgressBar) bindings[2]
             , (LinearLayout) bindings[0]
@@ -131,7 +131,7 @@ public class ItemGoldWeekBindingImpl extends ItemGoldWeekBinding {
                     dirtyFlags |= Selected ? 80L : 40L;
                 }
                 // read selected ? @drawable/gold_tab_selected_bg : @drawable/gold_tab_bg
-                weekBoxBackground = DrawableHelper.getDrawable(weekBox.getContext(), Selected ? R.drawable.gold_tab_selected_bg : R.drawable.gold_tab_bg);
+                weekBoxBackground = AppCompatResources.getDrawable(weekBox.getContext(), Selected ? R.drawable.gold_tab_selected_bg : R.drawable.gold_tab_bg);
                 // read selected ? @color/healofy_gold_color_3 : @color/healofy_gold_color_1
                 weekNameTextColor = getColorFromResource(weekName, Selected ? R.color.healofy_gold_color_3 : R.color.healofy_gold_color_1);
         }
@@ -142,7 +142,7 @@ public class ItemGoldWeekBindingImpl extends ItemGoldWeekBinding {
         // 0x6 is the week bit (2) plus the rebind-all bit (4), so a week change alone leaves
         // background and color untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(weekName, Week);
+            TextViewBindingAdapter.setText(weekName, Week);
         }
     }
     // bit 0: selected, bit 1: week, bit 2: rebind everything

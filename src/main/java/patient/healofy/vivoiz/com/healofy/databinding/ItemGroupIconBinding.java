@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_group_icon: an icon and a text view, with no variables to set.
  */
-public abstract class ItemGroupIconBinding extends BindingBase {
+public abstract class ItemGroupIconBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView civIcon;
 
@@ -34,7 +34,7 @@ public abstract class ItemGroupIconBinding extends BindingBase {
    * Passes a null binding component to the two-argument form.
    */
   public static ItemGroupIconBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class ItemGroupIconBinding extends BindingBase {
   @NonNull
   public static ItemGroupIconBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ItemGroupIconBinding extends BindingBase {
    */
   @NonNull
   public static ItemGroupIconBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

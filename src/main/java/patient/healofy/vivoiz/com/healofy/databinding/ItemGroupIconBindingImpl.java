@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings("unchecked")
 public class ItemGroupIconBindingImpl extends ItemGroupIconBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Both child views are reached by id only, at slots 1 and 2 of the three-slot array; slot 0 is
@@ -30,10 +30,10 @@ public class ItemGroupIconBindingImpl extends ItemGroupIconBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemGroupIconBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGroupIconBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemGroupIconBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGroupIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircleImageView) bindings[1]
             , (TextView) bindings[2]

@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareUserInfoEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_group_member_block; a single AdminShareUserInfoEntity drives the visibility,
  * texts and picture of the views held here.
  */
-public abstract class ItemGroupMemberBlockBinding extends BindingBase {
+public abstract class ItemGroupMemberBlockBinding extends ViewDataBinding {
   @NonNull
   public final Button btnChat;
 
@@ -90,7 +90,7 @@ public abstract class ItemGroupMemberBlockBinding extends BindingBase {
   }
 
   public static ItemGroupMemberBlockBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class ItemGroupMemberBlockBinding extends BindingBase {
   @NonNull
   public static ItemGroupMemberBlockBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -118,7 +118,7 @@ public abstract class ItemGroupMemberBlockBinding extends BindingBase {
 
   @NonNull
   public static ItemGroupMemberBlockBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

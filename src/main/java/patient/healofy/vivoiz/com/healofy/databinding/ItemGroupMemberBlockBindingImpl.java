@@ -15,15 +15,15 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareUserInfoEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class ItemGroupMemberBlockBindingImpl extends ItemGroupMemberBlockBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Only cslEnd is reached by id; it takes slot 10, the last of the 11 slots, and is never bound
@@ -34,14 +34,14 @@ public class ItemGroupMemberBlockBindingImpl extends ItemGroupMemberBlockBinding
         sViewsWithIds.put(R.id.csl_end, 10);
     }
 
-    public ItemGroupMemberBlockBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGroupMemberBlockBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     /**
      * Slot order is 0 toolbar (root), 1 cslStart, 2 tvNonEarning, 3 ivIcon, 4 tvTitle, 5
      * tvSubTitle, 6 ivUserPic, 7 tvUserName, 8 tvAdminLabel, 9 btnChat, 10 cslEnd.
      */
-    private ItemGroupMemberBlockBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGroupMemberBlockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[9]
             , (ConstraintLayout) bindings[10]
@@ -167,13 +167,13 @@ public class ItemGroupMemberBlockBindingImpl extends ItemGroupMemberBlockBinding
             DataBindingAdapterKt.bindViewVisibility(this.ivIcon, notAdmin);
             // The placeholder drawable is passed on every pass, alongside a picture URL that may
             // be null.
-            DataBindingAdapterKt.bindImageUrl(this.ivUserPic, adminShareUserInfoEntityGetUserPic, DrawableHelper.getDrawable(this.ivUserPic.getContext(), R.drawable.ic_profile_placeholder), null);
+            DataBindingAdapterKt.bindImageUrl(this.ivUserPic, adminShareUserInfoEntityGetUserPic, AppCompatResources.getDrawable(this.ivUserPic.getContext(), R.drawable.ic_profile_placeholder), null);
             DataBindingAdapterKt.bindViewVisibility(this.tvAdminLabel, adminShareUserInfoEntityIsAdmin);
             DataBindingAdapterKt.bindViewVisibility(this.tvNonEarning, adminShareUserInfoEntityIsAdmin);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, notAdmin);
-            TextBindingAdapter.setText(this.tvTitle, adminShareUserInfoEntityGetGoldCoinsStringValueOf);
+            TextViewBindingAdapter.setText(this.tvTitle, adminShareUserInfoEntityGetGoldCoinsStringValueOf);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, notAdmin);
-            TextBindingAdapter.setText(this.tvUserName, adminShareUserInfoEntityGetProfileName);
+            TextViewBindingAdapter.setText(this.tvUserName, adminShareUserInfoEntityGetProfileName);
         }
     }
     // bit 0: adminShareUserInfoEntity, bit 1: rebind everything

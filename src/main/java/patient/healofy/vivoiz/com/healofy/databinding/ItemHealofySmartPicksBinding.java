@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_healofy_smat_picks layout, holding one FrameLayout and one
  * HealofySmartPicksItem.
  */
-public abstract class ItemHealofySmartPicksBinding extends BindingBase {
+public abstract class ItemHealofySmartPicksBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout box;
 
@@ -43,7 +43,7 @@ public abstract class ItemHealofySmartPicksBinding extends BindingBase {
   }
 
   public static ItemHealofySmartPicksBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class ItemHealofySmartPicksBinding extends BindingBase {
   @NonNull
   public static ItemHealofySmartPicksBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ItemHealofySmartPicksBinding extends BindingBase {
 
   @NonNull
   public static ItemHealofySmartPicksBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

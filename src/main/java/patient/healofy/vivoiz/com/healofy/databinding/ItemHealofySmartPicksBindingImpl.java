@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the icon URL of one smart-picks item into the rounded image at bindings slot 1.
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class ItemHealofySmartPicksBindingImpl extends ItemHealofySmartPicksBinding {
 
     @Nullable
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -30,10 +30,10 @@ public class ItemHealofySmartPicksBindingImpl extends ItemHealofySmartPicksBindi
      * The count 2 sizes the bindings array. The private constructor reads slots 0 and 1, so the
      * count must stay above the highest slot used.
      */
-    public ItemHealofySmartPicksBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ItemHealofySmartPicksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemHealofySmartPicksBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHealofySmartPicksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );

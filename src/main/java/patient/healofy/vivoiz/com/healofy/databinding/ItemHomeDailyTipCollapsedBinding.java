@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the collapsed daily tip layout. Every view field is final and assigned once, in
  * the order the subclass passes them.
  */
-public abstract class ItemHomeDailyTipCollapsedBinding extends BindingBase {
+public abstract class ItemHomeDailyTipCollapsedBinding extends ViewDataBinding {
 
   /**
    * This is a nested binding for the included open button, not a plain view.
@@ -96,7 +96,7 @@ public abstract class ItemHomeDailyTipCollapsedBinding extends BindingBase {
    * Forwards with a null component.
    */
   public static ItemHomeDailyTipCollapsedBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class ItemHomeDailyTipCollapsedBinding extends BindingBase {
   @NonNull
   public static ItemHomeDailyTipCollapsedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -125,7 +125,7 @@ public abstract class ItemHomeDailyTipCollapsedBinding extends BindingBase {
   @NonNull
   public static ItemHomeDailyTipCollapsedBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent and no attach, so the caller must add the returned root view to a parent.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

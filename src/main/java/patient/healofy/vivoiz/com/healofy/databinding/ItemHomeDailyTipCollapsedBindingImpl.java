@@ -10,22 +10,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ItemHomeDailyTipCollapsedBindingImpl extends ItemHomeDailyTipCollapsedBinding {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new BindingBase.i(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // The slot arrays {2} and {3} must match the bindings indices cast to
         // ItemOpenButtonBinding and BabyImageBinding in the constructor.
-        sIncludes.a(0, new String[] {"item_open_button"}, new int[] {2}, new int[] {R.layout.item_open_button});
-        sIncludes.a(1, new String[] {"part_baby_size"}, new int[] {3}, new int[] {R.layout.part_baby_size});
+        sIncludes.setIncludes(0, new String[] {"item_open_button"}, new int[] {2}, new int[] {R.layout.item_open_button});
+        sIncludes.setIncludes(1, new String[] {"part_baby_size"}, new int[] {3}, new int[] {R.layout.part_baby_size});
         // Maps each view id to its bindings slot, here slots 4 to 14 (for example tvTitle to 4).
         // The map must line up with the casts below.
         sViewsWithIds = new SparseIntArray();
@@ -47,11 +47,11 @@ public class ItemHomeDailyTipCollapsedBindingImpl extends ItemHomeDailyTipCollap
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ItemHomeDailyTipCollapsedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHomeDailyTipCollapsedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the bindings array size, one more than the highest slot read (14).
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ItemHomeDailyTipCollapsedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeDailyTipCollapsedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2: field 0 is incBabyImageLayout and field 1 is btnOpen, as in
         // onFieldChange and the flag mapping.
         super(bindingComponent, root, 2
@@ -82,7 +82,7 @@ public class ItemHomeDailyTipCollapsedBindingImpl extends ItemHomeDailyTipCollap
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.btnOpen.setLifecycleOwner(lifecycleOwner);
         this.incBabyImageLayout.setLifecycleOwner(lifecycleOwner);

@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the expanded daily tip layout. Fields are final and assigned once, in the
  * subclass's argument order.
  */
-public abstract class ItemHomeDailyTipExpandedBinding extends BindingBase {
+public abstract class ItemHomeDailyTipExpandedBinding extends ViewDataBinding {
 
   @NonNull
   public final ItemCloseButtonBinding btnClose;
@@ -72,7 +72,7 @@ public abstract class ItemHomeDailyTipExpandedBinding extends BindingBase {
 
   public static ItemHomeDailyTipExpandedBinding bind(@NonNull View view) {
     // Forwards with a null component.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemHomeDailyTipExpandedBinding extends BindingBase {
   @NonNull
   public static ItemHomeDailyTipExpandedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class ItemHomeDailyTipExpandedBinding extends BindingBase {
   @NonNull
   public static ItemHomeDailyTipExpandedBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent and no attach, so the caller must add the returned root view to a parent.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

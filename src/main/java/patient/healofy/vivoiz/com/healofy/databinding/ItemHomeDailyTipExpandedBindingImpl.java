@@ -10,22 +10,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ItemHomeDailyTipExpandedBindingImpl extends ItemHomeDailyTipExpandedBinding {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 11 slots in total. item_close_button goes to slot 2, and part_baby_size and
         // tooltip_expanded go to 3 and 4, matching the casts in the constructor.
-        sIncludes = new BindingBase.i(11);
-        sIncludes.a(0, new String[] {"item_close_button"}, new int[] {2}, new int[] {R.layout.item_close_button});
-        sIncludes.a(1, new String[] {"part_baby_size", "tooltip_expanded"}, new int[] {3, 4},
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[] {"item_close_button"}, new int[] {2}, new int[] {R.layout.item_close_button});
+        sIncludes.setIncludes(1, new String[] {"part_baby_size", "tooltip_expanded"}, new int[] {3, 4},
                 new int[] {R.layout.part_baby_size, R.layout.tooltip_expanded});
         // View ids map to slots 5 to 10, for example tvToolTipTitle to 5 and viewCTABadger to 10.
         sViewsWithIds = new SparseIntArray();
@@ -42,11 +42,11 @@ public class ItemHomeDailyTipExpandedBindingImpl extends ItemHomeDailyTipExpande
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ItemHomeDailyTipExpandedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHomeDailyTipExpandedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is one more than the highest slot read (10).
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemHomeDailyTipExpandedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeDailyTipExpandedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 3, one per nested binding: 0 is incBabyImageLayout, 1 is btnClose, 2
         // is toolTipExpandedFooter.
         super(bindingComponent, root, 3
@@ -74,7 +74,7 @@ public class ItemHomeDailyTipExpandedBindingImpl extends ItemHomeDailyTipExpande
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each nested binding gets the same lifecycle owner. A new include must be added here too.
         super.setLifecycleOwner(lifecycleOwner);
         this.btnClose.setLifecycleOwner(lifecycleOwner);

@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the fertility tracker info card. The bound item lives in mItem, which the
  * subclass's setItem assigns.
  */
-public abstract class ItemHomeFertilityTrackerInfoCardBinding extends BindingBase {
+public abstract class ItemHomeFertilityTrackerInfoCardBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout box;
@@ -41,14 +41,14 @@ public abstract class ItemHomeFertilityTrackerInfoCardBinding extends BindingBas
   }
 
   public static ItemHomeFertilityTrackerInfoCardBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ItemHomeFertilityTrackerInfoCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemHomeFertilityTrackerInfoCardBinding extends BindingBas
 
   @NonNull
   public static ItemHomeFertilityTrackerInfoCardBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

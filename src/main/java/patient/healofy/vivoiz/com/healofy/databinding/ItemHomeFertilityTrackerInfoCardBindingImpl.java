@@ -14,9 +14,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FertilityTrackerContent to two text views. Each view is shown only when its string
@@ -24,7 +24,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemHomeFertilityTrackerInfoCardBindingImpl extends ItemHomeFertilityTrackerInfoCardBinding {
 
-    private static final BindingBase.Includes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only the card gets a slot by id. Its index, 3, must stay below the array size of 4
@@ -42,10 +42,10 @@ public class ItemHomeFertilityTrackerInfoCardBindingImpl extends ItemHomeFertili
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ItemHomeFertilityTrackerInfoCardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHomeFertilityTrackerInfoCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemHomeFertilityTrackerInfoCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeFertilityTrackerInfoCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (MaterialCardView) bindings[3]
@@ -139,9 +139,9 @@ public class ItemHomeFertilityTrackerInfoCardBindingImpl extends ItemHomeFertili
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.bindText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, itemTitleValid);
-            TextBindingAdapter.bindText(this.mboundView2, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, itemSubTitleValid);
         }
     }

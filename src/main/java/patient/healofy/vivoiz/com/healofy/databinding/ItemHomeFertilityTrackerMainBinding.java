@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the views of item_home_fertility_tracker_main and holds the FertilityTrackerItem that
  * subclasses bind through setItem.
  */
-public abstract class ItemHomeFertilityTrackerMainBinding extends BindingBase {
+public abstract class ItemHomeFertilityTrackerMainBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -71,12 +71,12 @@ public abstract class ItemHomeFertilityTrackerMainBinding extends BindingBase {
     @NonNull
     public static ItemHomeFertilityTrackerMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result of defaultComponent is discarded, and a null component is passed on.
-        BindingUtil.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemHomeFertilityTrackerMainBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with a null parent and attachToRoot false.
         return inflate(inflater, null);
     }
@@ -85,7 +85,7 @@ public abstract class ItemHomeFertilityTrackerMainBinding extends BindingBase {
      * type.
      */
     public static ItemHomeFertilityTrackerMainBinding bind(@NonNull View view) {
-        BindingUtil.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -16,9 +16,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FertilityTrackerItem. Title, subtitle and image URL come from the item; day, title,
@@ -26,7 +26,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemHomeFertilityTrackerMainBindingImpl extends ItemHomeFertilityTrackerMainBinding {
 
-    private static final BindingBase.Includes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views without bound values get slots 8 to 11 by id, while bound views use 0 to 7. The
@@ -51,10 +51,10 @@ public class ItemHomeFertilityTrackerMainBindingImpl extends ItemHomeFertilityTr
     @NonNull
     private final AppCompatTextView mboundView7;
 
-    public ItemHomeFertilityTrackerMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHomeFertilityTrackerMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemHomeFertilityTrackerMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeFertilityTrackerMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor: editCard, ivStage, listView,
         // readMore, tvNextTimeDaily, tvTitle.
         super(bindingComponent, root, 0
@@ -189,19 +189,19 @@ public class ItemHomeFertilityTrackerMainBindingImpl extends ItemHomeFertilityTr
 
             DataBindingAdapterKt.bindImageUrl(this.ivStage, itemUrl, null, null);
 
-            TextBindingAdapter.bindText(this.mboundView2, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
 
-            TextBindingAdapter.bindText(this.mboundView4, mboundView4androidStringDayXMItemFertilityTrackerContentDay0);
+            TextViewBindingAdapter.setText(this.mboundView4, mboundView4androidStringDayXMItemFertilityTrackerContentDay0);
 
-            TextBindingAdapter.bindText(this.mboundView5, itemFertilityTrackerContentTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, itemFertilityTrackerContentTitle);
 
-            TextBindingAdapter.bindText(this.mboundView6, itemFertilityTrackerContentSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, itemFertilityTrackerContentSubTitle);
 
             // The message goes through setTextAsHtml rather than bindText, so it is rendered as
             // HTML.
             DataBindingAdapterKt.setTextAsHtml(this.mboundView7, itemFertilityTrackerContentMessage);
 
-            TextBindingAdapter.bindText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the views of item_home_header_icon. It declares no variables, so callers set these views
  * directly.
  */
-public abstract class ItemHomeHeaderIconBinding extends BindingBase {
+public abstract class ItemHomeHeaderIconBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -57,16 +57,16 @@ public abstract class ItemHomeHeaderIconBinding extends BindingBase {
     @NonNull
     public static ItemHomeHeaderIconBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result of defaultComponent is discarded, and a null component is passed on.
-        BindingUtil.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemHomeHeaderIconBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ItemHomeHeaderIconBinding bind(@NonNull View view) {
-        BindingUtil.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

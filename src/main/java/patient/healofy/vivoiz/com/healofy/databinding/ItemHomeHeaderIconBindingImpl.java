@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no variables to bind, so executeBindings only clears the dirty flags.
  */
 public class ItemHomeHeaderIconBindingImpl extends ItemHomeHeaderIconBinding {
 
-    private static final BindingBase.Includes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The five child views get slots 1 to 5 by id and the root takes slot 0, so mapBindings
@@ -31,10 +31,10 @@ public class ItemHomeHeaderIconBindingImpl extends ItemHomeHeaderIconBinding {
     }
     private long mDirtyFlags = -1L;
 
-    public ItemHomeHeaderIconBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHomeHeaderIconBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemHomeHeaderIconBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeHeaderIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (ImageView) bindings[1]

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the views of item_home_product_review, including the nested ItemProductReviewBinding,
  * and holds a ProductMinView that subclasses bind.
  */
-public abstract class ItemHomeProductReviewBinding extends BindingBase {
+public abstract class ItemHomeProductReviewBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -55,16 +55,16 @@ public abstract class ItemHomeProductReviewBinding extends BindingBase {
     @NonNull
     public static ItemHomeProductReviewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result of defaultComponent is discarded, and a null component is passed on.
-        BindingUtil.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemHomeProductReviewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ItemHomeProductReviewBinding bind(@NonNull View view) {
-        BindingUtil.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows one ProductMinView in this row and hands it to the included item_product_review binding.
@@ -23,14 +23,14 @@ import unnamed.TextBindingAdapter;
 public class ItemHomeProductReviewBindingImpl extends ItemHomeProductReviewBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots in all: 0 is the root layout, 1 the earning text, 2 the included layout and 3
         // the purchased text.
-        sIncludes = new BindingBase.IncludedLayouts(4);
-        sIncludes.a(0, new String[]{"item_product_review"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"item_product_review"},
             new int[]{2},
             new int[]{R.layout.item_product_review});
         sViewsWithIds = new SparseIntArray();
@@ -41,10 +41,10 @@ public class ItemHomeProductReviewBindingImpl extends ItemHomeProductReviewBindi
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public ItemHomeProductReviewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemHomeProductReviewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemHomeProductReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeProductReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: field 0 watches the included binding, and onFieldChange routes
         // changes from it.
         super(bindingComponent, root, 1
@@ -88,10 +88,10 @@ public class ItemHomeProductReviewBindingImpl extends ItemHomeProductReviewBindi
 
         if ((dirtyFlags & 6L) != 0) {
             this.incProductReview.setProductReview(productMinView);
-            TextBindingAdapter.setText(this.tvEarningPercent, customStringStringInt0);
+            TextViewBindingAdapter.setText(this.tvEarningPercent, customStringStringInt0);
         }
         // base binding
-        BindingBase.executeBindingsOn(incProductReview);
+        ViewDataBinding.executeBindingsOn(incProductReview);
     }
     /**
      * Used as control to execute binding's only when needed.

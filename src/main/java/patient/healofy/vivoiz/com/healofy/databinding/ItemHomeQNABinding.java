@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_home_qna bindings. It holds the card root and the QASuggestionItem variable; the
  * subclass decides how setItem reaches the views.
  */
-public abstract class ItemHomeQNABinding extends BindingBase {
+public abstract class ItemHomeQNABinding extends ViewDataBinding {
 
     @NonNull
     public final com.google.android.material.card.MaterialCardView qnaCart;
@@ -38,34 +38,34 @@ public abstract class ItemHomeQNABinding extends BindingBase {
     @NonNull
     public static ItemHomeQNABinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The short overloads pass a null binding component on to the deprecated forms below.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemHomeQNABinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemHomeQNABinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     @Deprecated
     public static ItemHomeQNABinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates item_home_qna with the given component and casts the result to this type.
-        return (ItemHomeQNABinding)BindingBase.inflateInternal(inflater, R.layout.item_home_qna, root, attachToRoot, bindingComponent);
+        return (ItemHomeQNABinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_qna, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeQNABinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemHomeQNABinding)BindingBase.inflateInternal(inflater, R.layout.item_home_qna, null, false, bindingComponent);
+        return (ItemHomeQNABinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_qna, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeQNABinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast relies on the view having been inflated from item_home_qna.
-        return (ItemHomeQNABinding)BindingBase.bind(bindingComponent, view, R.layout.item_home_qna);
+        return (ItemHomeQNABinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_qna);
     }
 }

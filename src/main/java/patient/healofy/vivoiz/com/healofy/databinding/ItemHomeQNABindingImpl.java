@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the avatar, name, question and answer from one QASuggestionItem. With no observable
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
 public class ItemHomeQNABindingImpl extends ItemHomeQNABinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class ItemHomeQNABindingImpl extends ItemHomeQNABinding  {
     // control var. to be used anywhere in code to control number of calls to executeBinding().
     private long mDirtyFlags = -1L;
 
-    public ItemHomeQNABindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHomeQNABindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the card, and 1 to 4 are the image, name, question and answer views.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemHomeQNABindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeQNABindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, so onFieldChange has no case to match and always returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
@@ -97,9 +97,9 @@ public class ItemHomeQNABindingImpl extends ItemHomeQNABinding  {
 
         if ((dirtyFlags & 3L) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.civImage, qASuggestionItemThumbnailUrl, null, null);
-            TextBindingAdapter.setText(this.nameText, qASuggestionItemName);
-            TextBindingAdapter.setText(this.questionText, qASuggestionItemQuestion);
-            TextBindingAdapter.setText(this.answerText, qASuggestionItemAnswer);
+            TextViewBindingAdapter.setText(this.nameText, qASuggestionItemName);
+            TextViewBindingAdapter.setText(this.questionText, qASuggestionItemQuestion);
+            TextViewBindingAdapter.setText(this.answerText, qASuggestionItemAnswer);
 
         }
     }

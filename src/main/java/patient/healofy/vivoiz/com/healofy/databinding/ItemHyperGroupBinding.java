@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.MemberAdapter;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.HyperGroupEntity;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_hyper_group bindings. It exposes the RecyclerView and two variables: a
  * HyperGroupEntity and a MemberAdapter.ItemClickListener.
  */
-public abstract class ItemHyperGroupBinding extends BindingBase {
+public abstract class ItemHyperGroupBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView rvHyperGroup;
@@ -49,34 +49,34 @@ public abstract class ItemHyperGroupBinding extends BindingBase {
     @NonNull
     public static ItemHyperGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes a null binding component to the deprecated four-argument overload.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemHyperGroupBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemHyperGroupBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     @Deprecated
     public static ItemHyperGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates item_hyper_group and casts the result to this type.
-        return (ItemHyperGroupBinding)BindingBase.inflateInternal(inflater, R.layout.item_hyper_group, root, attachToRoot, bindingComponent);
+        return (ItemHyperGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_hyper_group, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHyperGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemHyperGroupBinding)BindingBase.inflateInternal(inflater, R.layout.item_hyper_group, null, false, bindingComponent);
+        return (ItemHyperGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_hyper_group, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHyperGroupBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast relies on the view belonging to item_hyper_group.
-        return (ItemHyperGroupBinding)BindingBase.bind(bindingComponent, view, R.layout.item_hyper_group);
+        return (ItemHyperGroupBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_hyper_group);
     }
 }

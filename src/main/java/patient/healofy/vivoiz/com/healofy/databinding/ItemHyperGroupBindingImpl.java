@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.MemberAdapter;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.HyperGroupEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No expressions are bound here. Both variables are only stored and read back through the getters,
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
 public class ItemHyperGroupBindingImpl extends ItemHyperGroupBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class ItemHyperGroupBindingImpl extends ItemHyperGroupBinding  {
     // control var. to be used anywhere in code to control number of calls to executeBinding().
     private long mDirtyFlags = -1L;
 
-    public ItemHyperGroupBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHyperGroupBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the RecyclerView at index 0, which is also the root.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemHyperGroupBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHyperGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[0]
             );

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_icon_box that exposes the circular icon and title views. It declares no
  * variables, so content is set on these views directly.
  */
-public abstract class ItemIconBoxBinding extends BindingBase {
+public abstract class ItemIconBoxBinding extends ViewDataBinding {
 
     @NonNull
     public final patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView civIcon;
@@ -35,33 +35,33 @@ public abstract class ItemIconBoxBinding extends BindingBase {
     @NonNull
     public static ItemIconBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes a null binding component to the deprecated four-argument overload.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemIconBoxBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemIconBoxBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     @Deprecated
     public static ItemIconBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates item_icon_box and casts the result to this type.
-        return (ItemIconBoxBinding)BindingBase.inflateInternal(inflater, R.layout.item_icon_box, root, attachToRoot, bindingComponent);
+        return (ItemIconBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_icon_box, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemIconBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemIconBoxBinding)BindingBase.inflateInternal(inflater, R.layout.item_icon_box, null, false, bindingComponent);
+        return (ItemIconBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_icon_box, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemIconBoxBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemIconBoxBinding)BindingBase.bind(bindingComponent, view, R.layout.item_icon_box);
+        return (ItemIconBoxBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_icon_box);
     }
 }

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_image bindings: an image view inside a LinearLayout root, loaded from the url
  * variable.
  */
-public abstract class ItemImageBinding extends BindingBase {
+public abstract class ItemImageBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView imageView;
@@ -45,33 +45,33 @@ public abstract class ItemImageBinding extends BindingBase {
     @NonNull
     public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes a null binding component to the deprecated four-argument overload.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemImageBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemImageBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     @Deprecated
     public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates item_image and casts the result to this type.
-        return (ItemImageBinding)BindingBase.inflateInternal(inflater, R.layout.item_image, root, attachToRoot, bindingComponent);
+        return (ItemImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_image, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemImageBinding)BindingBase.inflateInternal(inflater, R.layout.item_image, null, false, bindingComponent);
+        return (ItemImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_image, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemImageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemImageBinding)BindingBase.bind(bindingComponent, view, R.layout.item_image);
+        return (ItemImageBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_image);
     }
 }

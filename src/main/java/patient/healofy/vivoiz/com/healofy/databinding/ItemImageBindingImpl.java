@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Loads the url variable into the image view through bindImageUrl.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class ItemImageBindingImpl extends ItemImageBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
     // control var. to be used anywhere in code to control number of calls to executeBinding().
     private long mDirtyFlags = -1L;
 
-    public ItemImageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemImageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the LinearLayout root and 1 is the image view.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (LinearLayout) bindings[0]

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the three views of item_invited_user. All fields are final and set once in the
  * constructor, so a rebind never swaps the view instances.
  */
-public abstract class ItemInvitedUserBinding extends BindingBase {
+public abstract class ItemInvitedUserBinding extends ViewDataBinding {
     @NonNull
     public final CircleImageView imgProfilePic;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class ItemInvitedUserBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemInvitedUserBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (ItemInvitedUserBinding)BindingBase.inflateInternal(inflater, R.layout.item_invited_user, null, false, bindingComponent);
+        return (ItemInvitedUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_invited_user, null, false, bindingComponent);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class ItemInvitedUserBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemInvitedUserBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ItemInvitedUserBinding)BindingBase.inflateInternal(inflater, R.layout.item_invited_user, root, attachToRoot, bindingComponent);
+        return (ItemInvitedUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_invited_user, root, attachToRoot, bindingComponent);
     }
 
     public static ItemInvitedUserBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemInvitedUserBinding extends BindingBase {
 
     @Deprecated
     public static ItemInvitedUserBinding bind(@NonNull View view, Object bindingComponent) {
-        return (ItemInvitedUserBinding)BindingBase.bind(bindingComponent, view, R.layout.item_invited_user);
+        return (ItemInvitedUserBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_invited_user);
     }
 }

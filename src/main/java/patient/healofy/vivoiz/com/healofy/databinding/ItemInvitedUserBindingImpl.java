@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemInvitedUserBindingImpl extends ItemInvitedUserBinding {
 
-private static final BindingBase.IncludedLayouts sIncludes = null;
+private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -30,14 +30,14 @@ private static final BindingBase.IncludedLayouts sIncludes = null;
 
     private long mDirtyFlags = -1L;
 
-    public ItemInvitedUserBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemInvitedUserBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * Argument order follows the base constructor's field order, not index order:
      * txtReferralAmount is bindings[3] and txtUserName is bindings[2].
      */
-    private ItemInvitedUserBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemInvitedUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircleImageView) bindings[1]
             , (TextView) bindings[3]

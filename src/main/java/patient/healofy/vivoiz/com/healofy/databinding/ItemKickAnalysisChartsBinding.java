@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one kick-analysis chart card to a KickCounterItem plus two Boolean flags. The flags are
  * boxed, so they may be null.
  */
-public abstract class ItemKickAnalysisChartsBinding extends BindingBase {
+public abstract class ItemKickAnalysisChartsBinding extends ViewDataBinding {
     /**
      * These fields are written only by the subclass setters. The getters return whatever was set
      * last, including null.
@@ -93,7 +93,7 @@ public abstract class ItemKickAnalysisChartsBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemKickAnalysisChartsBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (ItemKickAnalysisChartsBinding)BindingBase.inflateInternal(inflater, R.layout.item_kick_analysis_charts, null, false, bindingComponent);
+        return (ItemKickAnalysisChartsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_analysis_charts, null, false, bindingComponent);
     }
 
     @NonNull
@@ -105,7 +105,7 @@ public abstract class ItemKickAnalysisChartsBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemKickAnalysisChartsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ItemKickAnalysisChartsBinding)BindingBase.inflateInternal(inflater, R.layout.item_kick_analysis_charts, root, attachToRoot, bindingComponent);
+        return (ItemKickAnalysisChartsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_analysis_charts, root, attachToRoot, bindingComponent);
     }
 
     public static ItemKickAnalysisChartsBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ItemKickAnalysisChartsBinding extends BindingBase {
 
     @Deprecated
     public static ItemKickAnalysisChartsBinding bind(@NonNull View view, Object bindingComponent) {
-        return (ItemKickAnalysisChartsBinding)BindingBase.bind(bindingComponent, view, R.layout.item_kick_analysis_charts);
+        return (ItemKickAnalysisChartsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_kick_analysis_charts);
     }
 }

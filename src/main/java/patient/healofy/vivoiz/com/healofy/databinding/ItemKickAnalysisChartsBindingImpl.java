@@ -15,13 +15,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemKickAnalysisChartsBindingImpl extends ItemKickAnalysisChartsBinding {
 
-private static final BindingBase.IncludedLayouts sIncludes = null;
+private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -45,10 +45,10 @@ private static final BindingBase.IncludedLayouts sIncludes = null;
      */
     private long mDirtyFlags = -1L;
 
-    public ItemKickAnalysisChartsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public ItemKickAnalysisChartsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemKickAnalysisChartsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemKickAnalysisChartsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialCardView) bindings[4]
             , (MaterialCardView) bindings[6]
@@ -183,7 +183,7 @@ private static final BindingBase.IncludedLayouts sIncludes = null;
 
 
 
-                safeUnboxBabyOne = BindingBase.safeUnbox(babyOne);
+                safeUnboxBabyOne = ViewDataBinding.safeUnbox(babyOne);
             if((dirtyFlags & 0xcL) != 0) {
                 // mark the color branches taken for the selected baby
                 if(safeUnboxBabyOne) {
@@ -211,10 +211,10 @@ private static final BindingBase.IncludedLayouts sIncludes = null;
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             DataBindingAdapterKt.bindViewVisibilityWithString(this.mboundView1, itemTitle);
 
-            TextBindingAdapter.setText(this.mboundView2, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibilityWithString(this.mboundView2, itemSubTitle);
         }
         // The twin buttons show or hide from the twins flag alone (0x2 or 0x8), independent of

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a date row and two included part_item_kick_analysis_data layouts, one per baby. The date
  * comes from item1 only.
  */
-public abstract class ItemKickAnalysisDataBinding extends BindingBase {
+public abstract class ItemKickAnalysisDataBinding extends ViewDataBinding {
     /**
      * item1 feeds babyOne and item2 feeds babyTwo. Either may be null.
      */
@@ -65,7 +65,7 @@ public abstract class ItemKickAnalysisDataBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemKickAnalysisDataBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (ItemKickAnalysisDataBinding)BindingBase.inflateInternal(inflater, R.layout.item_kick_analysis_data, null, false, bindingComponent);
+        return (ItemKickAnalysisDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_analysis_data, null, false, bindingComponent);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemKickAnalysisDataBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemKickAnalysisDataBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ItemKickAnalysisDataBinding)BindingBase.inflateInternal(inflater, R.layout.item_kick_analysis_data, root, attachToRoot, bindingComponent);
+        return (ItemKickAnalysisDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_analysis_data, root, attachToRoot, bindingComponent);
     }
 
     public static ItemKickAnalysisDataBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class ItemKickAnalysisDataBinding extends BindingBase {
 
     @Deprecated
     public static ItemKickAnalysisDataBinding bind(@NonNull View view, Object bindingComponent) {
-        return (ItemKickAnalysisDataBinding)BindingBase.bind(bindingComponent, view, R.layout.item_kick_analysis_data);
+        return (ItemKickAnalysisDataBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_kick_analysis_data);
     }
 }

@@ -12,19 +12,19 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ItemKickAnalysisDataBindingImpl extends ItemKickAnalysisDataBinding {
 
-private static final BindingBase.IncludedLayouts sIncludes;
+private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Five slots: 0 is the root card, 1 the LinearLayout holding the includes, 2 tvDate, and 3
         // and 4 the two included bindings, both from the same part layout.
-        sIncludes = new BindingBase.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1,
             new String[] {"part_item_kick_analysis_data", "part_item_kick_analysis_data"},
             new int[] {3, 4},
@@ -42,10 +42,10 @@ private static final BindingBase.IncludedLayouts sIncludes;
      */
     private long mDirtyFlags = -1L;
 
-    public ItemKickAnalysisDataBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ItemKickAnalysisDataBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemKickAnalysisDataBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemKickAnalysisDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 2: babyOne is field 0 and babyTwo field 1, matching the cases
         // in onFieldChange.
         super(bindingComponent, root, 2
@@ -192,7 +192,7 @@ private static final BindingBase.IncludedLayouts sIncludes;
                 // babyOne gets its item before executeBindingsOn below, so the child binds the new
                 // item in this same pass.
                 this.babyOne.setItem(item1);
-            TextBindingAdapter.setText(this.tvDate, itemDate);
+            TextViewBindingAdapter.setText(this.tvDate, itemDate);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

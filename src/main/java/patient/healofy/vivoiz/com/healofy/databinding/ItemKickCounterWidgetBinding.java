@@ -14,8 +14,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View references for the kick counter widget layout. Each field is set once in the constructor
@@ -165,7 +165,7 @@ public abstract class ItemKickCounterWidgetBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Every entry point without a component calls this before delegating. The deprecated overloads
     // that take a component skip it.
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -179,7 +179,7 @@ public abstract class ItemKickCounterWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemKickCounterWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -194,7 +194,7 @@ public abstract class ItemKickCounterWidgetBinding extends ViewDataBinding {
    * Expects a view inflated from item_kick_counter_widget.
    */
   public static ItemKickCounterWidgetBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

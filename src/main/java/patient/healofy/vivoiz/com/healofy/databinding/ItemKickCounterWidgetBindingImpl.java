@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Also receives the two click callbacks through OnClickListener.Listener.
@@ -270,7 +270,7 @@ public class ItemKickCounterWidgetBindingImpl extends ItemKickCounterWidgetBindi
             this.ivKick.setOnClickListener(mCallback39);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextViewBindingAdapter.b(this.tvKickCounted, stringValueOfKickCount);
+            TextViewBindingAdapter.setText(this.tvKickCounted, stringValueOfKickCount);
             DataBindingAdapterKt.bindViewVisibility(this.undoLastKick, kickCount_int_0_boolean_1);
         }
         long dirtyFlags_4 = dirtyFlags & 0x41L;

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_kick_image: one image view plus the url variable it displays.
@@ -41,7 +41,7 @@ public abstract class ItemKickImageBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Entry points without a component call this before delegating. The deprecated overloads that
     // take a component don't.
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class ItemKickImageBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemKickImageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ItemKickImageBinding extends ViewDataBinding {
    * Expects a view inflated from item_kick_image.
    */
   public static ItemKickImageBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.DataBindingComponent;
-import unnamed.ViewDataBinding;
-import unnamed.me;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemKickImageBindingImpl extends ItemKickImageBinding {
 
@@ -103,7 +103,7 @@ public class ItemKickImageBindingImpl extends ItemKickImageBinding {
         if (dirtyFlags_0 != 0) {
             // The url is passed as stored, null included, together with the product_placeholder
             // drawable. The last argument is always null.
-            DataBindingAdapterKt.bindImageUrl(this.ivImage, url, me.b(this.ivImage.getContext(),R.drawable.product_placeholder), null);
+            DataBindingAdapterKt.bindImageUrl(this.ivImage, url, AppCompatResources.getDrawable(this.ivImage.getContext(),R.drawable.product_placeholder), null);
         }
     }
     // dirty flag

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the item_kick_session_result_widget layout. The constructor hands in each
  * view field once, and a subclass implements the setters for the layout variables.
  */
-public abstract class ItemKickSessionResultWidgetBinding extends BindingBase {
+public abstract class ItemKickSessionResultWidgetBinding extends ViewDataBinding {
     @NonNull
     public final MaterialCardView babyOneCard;
 
@@ -160,7 +160,7 @@ public abstract class ItemKickSessionResultWidgetBinding extends BindingBase {
     @NonNull
     public static ItemKickSessionResultWidgetBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingComponents.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -170,12 +170,12 @@ public abstract class ItemKickSessionResultWidgetBinding extends BindingBase {
             ViewGroup root, boolean attachToRoot, Object component) {
         // The result is cast to this class, so a ClassCastException follows if the inflated layout
         // does not produce this binding type.
-        return (ItemKickSessionResultWidgetBinding) BindingBase.inflateInternal(inflater, R.layout.item_kick_session_result_widget, root, attachToRoot, component);
+        return (ItemKickSessionResultWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_session_result_widget, root, attachToRoot, component);
     }
 
     @NonNull
     public static ItemKickSessionResultWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponents.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with no parent and attachToRoot false, so the caller must add the returned
         // root view to a hierarchy itself.
         return inflate(inflater, null);
@@ -185,7 +185,7 @@ public abstract class ItemKickSessionResultWidgetBinding extends BindingBase {
     @NonNull
     public static ItemKickSessionResultWidgetBinding inflate(@NonNull LayoutInflater inflater,
             Object component) {
-        return (ItemKickSessionResultWidgetBinding) BindingBase.inflateInternal(inflater, R.layout.item_kick_session_result_widget, null, false, component);
+        return (ItemKickSessionResultWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_session_result_widget, null, false, component);
     }
 
     /**
@@ -193,7 +193,7 @@ public abstract class ItemKickSessionResultWidgetBinding extends BindingBase {
      * this binding class.
      */
     public static ItemKickSessionResultWidgetBinding bind(@NonNull View view) {
-        BindingComponents.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -202,6 +202,6 @@ public abstract class ItemKickSessionResultWidgetBinding extends BindingBase {
             Object component) {
         // The layout id fixes which binding is built, and the component passed here may be null,
         // as the one-argument overload does.
-        return (ItemKickSessionResultWidgetBinding) BindingBase.bind(component, view, R.layout.item_kick_session_result_widget);
+        return (ItemKickSessionResultWidgetBinding) ViewDataBinding.bind(component, view, R.layout.item_kick_session_result_widget);
     }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the side-scroll thumbnail item. Its only view is ivThumbnail, and its only

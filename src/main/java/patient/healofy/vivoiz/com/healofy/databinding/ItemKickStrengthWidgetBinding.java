@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_kick_strength_widget. The subclass supplies the views and implements
  * the four setters. Every view field is final and assigned once in the constructor.
  */
-public abstract class ItemKickStrengthWidgetBinding extends lv5 {
+public abstract class ItemKickStrengthWidgetBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView babyOneCard;
@@ -147,7 +147,7 @@ public abstract class ItemKickStrengthWidgetBinding extends lv5 {
     @NonNull
     public static ItemKickStrengthWidgetBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -161,7 +161,7 @@ public abstract class ItemKickStrengthWidgetBinding extends lv5 {
 
     @NonNull
     public static ItemKickStrengthWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -172,7 +172,7 @@ public abstract class ItemKickStrengthWidgetBinding extends lv5 {
     }
 
     public static ItemKickStrengthWidgetBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -14,9 +14,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Each included binding and bound variable owns a bit in mDirtyFlags. Bits 1 to 512 are the ten
@@ -26,7 +26,7 @@ import unnamed.qo0;
 public class ItemKickStrengthWidgetBindingImpl extends ItemKickStrengthWidgetBinding {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -50,21 +50,21 @@ public class ItemKickStrengthWidgetBindingImpl extends ItemKickStrengthWidgetBin
     static {
         // There are twenty slots. Slots 0–7 hold directly bound views, 8–17 the included
         // part_kick_strength layouts, and 18–19 views found only by id.
-        sIncludes = new lv5.i(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         // The five includes in container 3 fill slots 8–12 (oneKick1..5), and those in container 5
         // fill slots 13–17 (twoKick1..5).
-        sIncludes.a(3, new String[]{"part_kick_strength", "part_kick_strength", "part_kick_strength", "part_kick_strength", "part_kick_strength"}, new int[]{8, 9, 10, 11, 12}, new int[]{R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength});
-        sIncludes.a(5, new String[]{"part_kick_strength", "part_kick_strength", "part_kick_strength", "part_kick_strength", "part_kick_strength"}, new int[]{13, 14, 15, 16, 17}, new int[]{R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength});
+        sIncludes.setIncludes(3, new String[]{"part_kick_strength", "part_kick_strength", "part_kick_strength", "part_kick_strength", "part_kick_strength"}, new int[]{8, 9, 10, 11, 12}, new int[]{R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength});
+        sIncludes.setIncludes(5, new String[]{"part_kick_strength", "part_kick_strength", "part_kick_strength", "part_kick_strength", "part_kick_strength"}, new int[]{13, 14, 15, 16, 17}, new int[]{R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.babyOneCard, 18);
         sViewsWithIds.put(R.id.infoCard, 19);
     }
 
-    public ItemKickStrengthWidgetBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ItemKickStrengthWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private ItemKickStrengthWidgetBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ItemKickStrengthWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the local field count, one per included binding, matching ids 0–9 in
         // onFieldChange.
         super(bindingComponent, root, 10, (MaterialCardView) bindings[18], (MaterialCardView) bindings[4], (LinearLayout) bindings[0], (LinearLayout) bindings[19], (PartKickStrengthBinding) bindings[8], (PartKickStrengthBinding) bindings[9], (PartKickStrengthBinding) bindings[10], (PartKickStrengthBinding) bindings[11], (PartKickStrengthBinding) bindings[12], (MaterialCardView) bindings[6], (PartKickStrengthBinding) bindings[13], (PartKickStrengthBinding) bindings[14], (PartKickStrengthBinding) bindings[15], (PartKickStrengthBinding) bindings[16], (PartKickStrengthBinding) bindings[17]);
@@ -183,7 +183,7 @@ public class ItemKickStrengthWidgetBindingImpl extends ItemKickStrengthWidgetBin
     /**
      * Passed on to all ten includes so they observe the same lifecycle as this binding.
      */
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.oneKick1.setLifecycleOwner(lifecycleOwner);
         this.oneKick2.setLifecycleOwner(lifecycleOwner);

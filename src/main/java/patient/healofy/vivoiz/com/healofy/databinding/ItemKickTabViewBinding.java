@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_kick_tab_view. The subclass implements the three setters.
  */
-public abstract class ItemKickTabViewBinding extends lv5 {
+public abstract class ItemKickTabViewBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout tab;
@@ -65,7 +65,7 @@ public abstract class ItemKickTabViewBinding extends lv5 {
     @NonNull
     public static ItemKickTabViewBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class ItemKickTabViewBinding extends lv5 {
 
     @NonNull
     public static ItemKickTabViewBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class ItemKickTabViewBinding extends lv5 {
     }
 
     public static ItemKickTabViewBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ViewBackgroundHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds an icon, a selected flag and a text resource onto one tab item. Each setter marks its own
@@ -23,19 +23,19 @@ import unnamed.ViewBackgroundHelper;
  */
 public class ItemKickTabViewBindingImpl extends ItemKickTabViewBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final AppCompatImageView mboundView1;
     @NonNull
     private final View mboundView3;
 
-    public ItemKickTabViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemKickTabViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped from the layout. Indices 0 and 2 become the base fields tab and
         // tabText, and indices 1 and 3 are held here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemKickTabViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemKickTabViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (AppCompatTextView) bindings[2]
@@ -154,14 +154,14 @@ public class ItemKickTabViewBindingImpl extends ItemKickTabViewBinding  {
             tabTextTextColor = getColorFromResource(tabText, ((selected) ? (R.color.color_16) : (R.color.language_select)));
 
             // read selected ? @drawable/bg_kick_tab_gradient : @drawable/bg_white
-            kickTabBacground = DrawableHelper.getDrawable(tab.getContext(), ((selected) ? (R.drawable.bg_kick_tab_gradient) : (R.drawable.bg_white)));
+            kickTabBacground = AppCompatResources.getDrawable(tab.getContext(), ((selected) ? (R.drawable.bg_kick_tab_gradient) : (R.drawable.bg_white)));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             DataBindingAdapterKt.setImageRes(this.mboundView1, icon);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             DataBindingAdapterKt.bindVisibility(this.mboundView3, selected);
-            ViewBackgroundHelper.setBackground(this.tab, kickTabBacground);
+            ViewBindingAdapter.setBackground(this.tab, kickTabBacground);
             this.tabText.setTextColor(tabTextTextColor);
         }
         // The text is re-applied only when it changes (0x4) or on a full rebind.

@@ -12,14 +12,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the box, thumbnail and player views of item_kick_video, plus the thumbnail URL variable
  * whose setter a subclass supplies.
  */
-public abstract class ItemKickVideoBinding extends BindingBase {
+public abstract class ItemKickVideoBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout box;
@@ -49,28 +49,28 @@ public abstract class ItemKickVideoBinding extends BindingBase {
     public static ItemKickVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The return value of getAppComponent is not used. Inflation continues with a null binding
         // component.
-        BindingDefaults.getAppComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     @NonNull
     public static ItemKickVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast requires item_kick_video to resolve to an ItemKickVideoBinding.
-        return (ItemKickVideoBinding)BindingBase.inflateInternal(inflater, R.layout.item_kick_video, root, attachToRoot, bindingComponent);
+        return (ItemKickVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_video, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemKickVideoBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getAppComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ItemKickVideoBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // No parent is given, so the inflated root is not attached anywhere.
-        return (ItemKickVideoBinding)BindingBase.inflateInternal(inflater, R.layout.item_kick_video, null, false, bindingComponent);
+        return (ItemKickVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_video, null, false, bindingComponent);
     }
     public static ItemKickVideoBinding bind(@NonNull View view) {
-        BindingDefaults.getAppComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -12,20 +12,20 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemKickVideoBindingImpl extends ItemKickVideoBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemKickVideoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemKickVideoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped. Index 1 is the player and 2 the thumbnail, the reverse of the
         // constructor's parameter order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemKickVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemKickVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (RoundedCornersImageView) bindings[2]

@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_lightening_deal. It holds eighteen view references and three model
  * variables (deal, order, product), which a subclass sets and applies to the views.
  */
-public abstract class ItemLighteningDealBinding extends BindingBase {
+public abstract class ItemLighteningDealBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout cslTop;
@@ -137,7 +137,7 @@ public abstract class ItemLighteningDealBinding extends BindingBase {
     public static ItemLighteningDealBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The no-component overloads discard getAppComponent's result and delegate with a null
         // binding component.
-        BindingDefaults.getAppComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -146,21 +146,21 @@ public abstract class ItemLighteningDealBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemLighteningDealBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ItemLighteningDealBinding)BindingBase.inflateInternal(inflater, R.layout.item_lightening_deal, root, attachToRoot, bindingComponent);
+        return (ItemLighteningDealBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lightening_deal, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemLighteningDealBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getAppComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ItemLighteningDealBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Inflates without a parent and without attaching the result.
-        return (ItemLighteningDealBinding)BindingBase.inflateInternal(inflater, R.layout.item_lightening_deal, null, false, bindingComponent);
+        return (ItemLighteningDealBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lightening_deal, null, false, bindingComponent);
     }
     public static ItemLighteningDealBinding bind(@NonNull View view) {
-        BindingDefaults.getAppComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -21,9 +21,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a product and its current deal into the lightning-deal item. Each setter sets its own
@@ -32,7 +32,7 @@ import unnamed.TextBindingAdapter;
 public class ItemLighteningDealBindingImpl extends ItemLighteningDealBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -63,10 +63,10 @@ public class ItemLighteningDealBindingImpl extends ItemLighteningDealBinding {
     private final TextView mboundView9;
     private long mDirtyFlags;
 
-    public ItemLighteningDealBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public ItemLighteningDealBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 23 is the slot count, one more than the highest slot 22. A smaller count would leave
         // id-mapped views out of the array.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 23, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -143,25 +143,25 @@ public class ItemLighteningDealBindingImpl extends ItemLighteningDealBinding {
             DataBindingAdapterKt.bindViewVisibility(this.llSaveAmount, hasSavings);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView10, hasFreeShipping);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView12, hasEasyReturns);
-            TextBindingAdapter.setText(this.mboundView9, saveText);
-            TextBindingAdapter.setText(this.tvProductMrp, mrpText);
+            TextViewBindingAdapter.setText(this.mboundView9, saveText);
+            TextViewBindingAdapter.setText(this.tvProductMrp, mrpText);
             DataBindingAdapterKt.bindViewVisibility(this.tvProductMrp, showMrp);
-            TextBindingAdapter.setText(this.tvProductName, productName);
-            TextBindingAdapter.setText(this.tvProductPrice, priceText);
-            TextBindingAdapter.setText(this.tvSaveCoins, goldCoinText);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductPrice, priceText);
+            TextViewBindingAdapter.setText(this.tvSaveCoins, goldCoinText);
             DataBindingAdapterKt.bindVisibility(this.tvSaveCoins, showGoldCoins);
         }
         // Only bit 8 rewrites the fixed labels and the strike-through, so setter calls alone never
         // redo them.
         if ((dirtyFlags & 8) != 0) {
-            TextBindingAdapter.setText(this.mboundView10, this.mboundView10.getResources().getString(R.string.plus_sign_text, this.mboundView10.getResources().getString(R.string.free_shipping)));
-            TextBindingAdapter.setText(this.mboundView11, this.mboundView11.getResources().getString(R.string.pre_bullet, this.mboundView11.getResources().getString(R.string.pay_later_through_cod)));
-            TextBindingAdapter.setText(this.mboundView12, this.mboundView12.getResources().getString(R.string.pre_bullet, this.mboundView12.getResources().getString(R.string.easy_return)));
+            TextViewBindingAdapter.setText(this.mboundView10, this.mboundView10.getResources().getString(R.string.plus_sign_text, this.mboundView10.getResources().getString(R.string.free_shipping)));
+            TextViewBindingAdapter.setText(this.mboundView11, this.mboundView11.getResources().getString(R.string.pre_bullet, this.mboundView11.getResources().getString(R.string.pay_later_through_cod)));
+            TextViewBindingAdapter.setText(this.mboundView12, this.mboundView12.getResources().getString(R.string.pre_bullet, this.mboundView12.getResources().getString(R.string.easy_return)));
             DataBindingAdapterKt.strikeThru(this.tvProductMrp, true);
         }
         if ((dirtyFlags & 12) != 0) {
             DataBindingAdapterKt.bindViewVisibility(this.mboundView11, hasCodOption);
-            TextBindingAdapter.setText(this.tvDealType, dealName);
+            TextViewBindingAdapter.setText(this.tvDealType, dealName);
         }
     }
 
@@ -207,7 +207,7 @@ public class ItemLighteningDealBindingImpl extends ItemLighteningDealBinding {
         }
     }
 
-    private ItemLighteningDealBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemLighteningDealBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[13], (MaterialCardView) bindings[19], (TimerTextView) bindings[16], (ImageView) bindings[7], (ImageView) bindings[2], (LinearLayout) bindings[14], (LinearLayout) bindings[8], (LinearLayout) bindings[21], (TextView) bindings[22], (TextView) bindings[15], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[20], (TextView) bindings[17], (TextView) bindings[18]);
         // All bits are set so that nothing counts as bound before the first pass.
         this.mDirtyFlags = -1;

@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_live_comment. All five child views are required, and bind fails if any is
@@ -53,19 +53,19 @@ public final class ItemLiveCommentBinding {
         // id always names the view currently being looked up, so the exception names the first one
         // missing.
         int id = R.id.chat_card;
-        CardView chatCard = (CardView) ViewFinder.findChildViewById(rootView, R.id.chat_card);
+        CardView chatCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.chat_card);
         if (chatCard != null) {
             id = R.id.iv_user_image;
-            CircleImageView ivUserImage = (CircleImageView) ViewFinder.findChildViewById(rootView, R.id.iv_user_image);
+            CircleImageView ivUserImage = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_image);
             if (ivUserImage != null) {
                 id = R.id.tv_comment_text;
-                EmojiconTextView tvCommentText = (EmojiconTextView) ViewFinder.findChildViewById(rootView, R.id.tv_comment_text);
+                EmojiconTextView tvCommentText = (EmojiconTextView) ViewBindings.findChildViewById(rootView, R.id.tv_comment_text);
                 if (tvCommentText != null) {
                     id = R.id.tv_user_info;
-                    TextView tvUserInfo = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_user_info);
+                    TextView tvUserInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_info);
                     if (tvUserInfo != null) {
                         id = R.id.tv_user_name;
-                        TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
+                        TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_name);
                         if (tvUserName != null) {
                             // Throws ClassCastException if the root view is not a LinearLayout.
                             return new ItemLiveCommentBinding((LinearLayout) rootView, chatCard, ivUserImage, tvCommentText, tvUserInfo, tvUserName);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_loader: a loading spinner and an end-of-feed text, both driven by one nullable
  * nextPage value.
  */
-public abstract class ItemLoaderBinding extends BindingBase {
+public abstract class ItemLoaderBinding extends ViewDataBinding {
 
   @NonNull
   public final ProgressBar pbLoading;
@@ -66,17 +66,17 @@ public abstract class ItemLoaderBinding extends BindingBase {
   @Deprecated
   @NonNull
   public static ItemLoaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLoaderBinding) BindingBase.inflateInternal(inflater, R.layout.item_loader, root, attachToRoot, component);
+    return (ItemLoaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loader, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLoaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemLoaderBinding) BindingBase.inflateInternal(inflater, R.layout.item_loader, null, false, component);
+    return (ItemLoaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loader, null, false, component);
   }
 
   @Deprecated
   public static ItemLoaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLoaderBinding) BindingBase.bind(component, view, R.layout.item_loader);
+    return (ItemLoaderBinding) ViewDataBinding.bind(component, view, R.layout.item_loader);
   }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows the spinner while another page is expected and the end-of-feed text otherwise.
@@ -20,16 +20,16 @@ import unnamed.BindingComponent;
 public class ItemLoaderBindingImpl extends ItemLoaderBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final RelativeLayout mboundView0;
     private long mDirtyFlags;
 
-    public ItemLoaderBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public ItemLoaderBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // Three slots: root at 0, progress bar at 1, end text at 2.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ItemLoaderBindingImpl extends ItemLoaderBinding {
         // Mask 3 covers bit 1 from setNextPage and bit 2 from invalidateAll.
         if ((dirtyFlags & 3) != 0) {
             // safeUnbox maps null to false, so a null nextPage shows the end-of-feed text.
-            feedEnded = !BindingBase.safeUnbox(nextPage);
+            feedEnded = !ViewDataBinding.safeUnbox(nextPage);
         }
         if ((dirtyFlags & 3) != 0) {
             // Receives the Boolean itself, which may be null, not the unboxed value.
@@ -86,7 +86,7 @@ public class ItemLoaderBindingImpl extends ItemLoaderBinding {
         return true;
     }
 
-    private ItemLoaderBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemLoaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ProgressBar) bindings[1], (TextView) bindings[2]);
         // All bits are set so the first pass binds both views.
         this.mDirtyFlags = -1;

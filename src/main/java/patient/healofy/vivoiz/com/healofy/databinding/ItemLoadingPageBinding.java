@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_loading_page. It declares no variables and exposes no child views, only the
  * root.
  */
-public abstract class ItemLoadingPageBinding extends BindingBase {
+public abstract class ItemLoadingPageBinding extends ViewDataBinding {
 
   public ItemLoadingPageBinding(Object _bindingComponent, View _root, int _localFieldCount
   ) {
@@ -45,17 +45,17 @@ public abstract class ItemLoadingPageBinding extends BindingBase {
   @Deprecated
   @NonNull
   public static ItemLoadingPageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLoadingPageBinding) BindingBase.inflateInternal(inflater, R.layout.item_loading_page, root, attachToRoot, component);
+    return (ItemLoadingPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loading_page, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLoadingPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemLoadingPageBinding) BindingBase.inflateInternal(inflater, R.layout.item_loading_page, null, false, component);
+    return (ItemLoadingPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loading_page, null, false, component);
   }
 
   @Deprecated
   public static ItemLoadingPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLoadingPageBinding) BindingBase.bind(component, view, R.layout.item_loading_page);
+    return (ItemLoadingPageBinding) ViewDataBinding.bind(component, view, R.layout.item_loading_page);
   }
 }

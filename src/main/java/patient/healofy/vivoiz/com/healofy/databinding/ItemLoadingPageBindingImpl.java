@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There are no bound values, so executeBindings only clears the flags. hasPendingBindings turns
@@ -17,16 +17,16 @@ import unnamed.BindingComponent;
 public class ItemLoadingPageBindingImpl extends ItemLoadingPageBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final RelativeLayout mboundView0;
     private long mDirtyFlags;
 
-    public ItemLoadingPageBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public ItemLoadingPageBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // A single slot, holding the root.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ItemLoadingPageBindingImpl extends ItemLoadingPageBinding {
         return true;
     }
 
-    private ItemLoadingPageBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemLoadingPageBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         // invalidateAll below replaces this with 1. Either way a pass is pending until
         // executeBindings runs.

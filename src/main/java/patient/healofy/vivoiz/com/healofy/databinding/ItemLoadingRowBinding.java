@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_loading_row, with no variables and no child view fields, only the root.
  */
-public abstract class ItemLoadingRowBinding extends BindingBase {
+public abstract class ItemLoadingRowBinding extends ViewDataBinding {
 
   public ItemLoadingRowBinding(Object _bindingComponent, View _root, int _localFieldCount
   ) {
@@ -45,17 +45,17 @@ public abstract class ItemLoadingRowBinding extends BindingBase {
   @NonNull
   public static ItemLoadingRowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot go straight to inflateInternal, so attaching is decided there.
-    return (ItemLoadingRowBinding) BindingBase.inflateInternal(inflater, R.layout.item_loading_row, root, attachToRoot, component);
+    return (ItemLoadingRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loading_row, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLoadingRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemLoadingRowBinding) BindingBase.inflateInternal(inflater, R.layout.item_loading_row, null, false, component);
+    return (ItemLoadingRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loading_row, null, false, component);
   }
 
   @Deprecated
   public static ItemLoadingRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLoadingRowBinding) BindingBase.bind(component, view, R.layout.item_loading_row);
+    return (ItemLoadingRowBinding) ViewDataBinding.bind(component, view, R.layout.item_loading_row);
   }
 }

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no variables. The only dirty bit is 0x1. invalidateAll sets it, and
@@ -15,17 +15,17 @@ import unnamed.BindingComponent;
  */
 public class ItemLoadingRowBindingImpl extends ItemLoadingRowBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemLoadingRowBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemLoadingRowBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // One binding slot: the root RelativeLayout at index 0.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemLoadingRowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLoadingRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (RelativeLayout) bindings[0];

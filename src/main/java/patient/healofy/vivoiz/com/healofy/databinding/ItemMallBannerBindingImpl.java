@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding has no variables; its only bound behaviour is the strike-through on the MRP text.
@@ -13,7 +14,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 public class ItemMallBannerBindingImpl extends ItemMallBannerBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

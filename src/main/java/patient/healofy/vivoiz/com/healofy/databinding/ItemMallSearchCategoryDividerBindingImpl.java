@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose only bound view is its root. It has no variables, so a rebind has
@@ -10,7 +11,7 @@ import androidx.annotation.Nullable;
 public class ItemMallSearchCategoryDividerBindingImpl extends ItemMallSearchCategoryDividerBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
     // dirty flag

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_mall_search_result. It exposes tvResult and the result string, and the
  * Impl subclass does the actual binding.
  */
-public abstract class ItemMallSearchResultBinding extends BindingBase {
+public abstract class ItemMallSearchResultBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvResult;
     protected String mResult;
@@ -43,7 +43,7 @@ public abstract class ItemMallSearchResultBinding extends BindingBase {
     @Deprecated
     public static ItemMallSearchResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // The cast holds because the layout id passed is this class's own layout.
-        return (ItemMallSearchResultBinding)BindingBase.inflateInternal(inflater, R.layout.item_mall_search_result, viewGroup, attachToParent, component);
+        return (ItemMallSearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_search_result, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemMallSearchResultBinding extends BindingBase {
     @Deprecated
     public static ItemMallSearchResultBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Inflates detached: the parent is null and it is never attached.
-        return (ItemMallSearchResultBinding)BindingBase.inflateInternal(inflater, R.layout.item_mall_search_result, null, false, component);
+        return (ItemMallSearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_search_result, null, false, component);
     }
 
     /**
@@ -67,6 +67,6 @@ public abstract class ItemMallSearchResultBinding extends BindingBase {
     }
     @Deprecated
     public static ItemMallSearchResultBinding bind(@NonNull View view, Object component) {
-        return (ItemMallSearchResultBinding)BindingBase.bind(component, view, R.layout.item_mall_search_result);
+        return (ItemMallSearchResultBinding)ViewDataBinding.bind(component, view, R.layout.item_mall_search_result);
     }
 }

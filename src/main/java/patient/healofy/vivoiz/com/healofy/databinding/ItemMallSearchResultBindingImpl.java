@@ -6,23 +6,23 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the result string into tvResult, which is also the root view (slot 0).
  */
 public class ItemMallSearchResultBindingImpl extends ItemMallSearchResultBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemMallSearchResultBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMallSearchResultBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the TextView is both the root and the only bound view.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemMallSearchResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMallSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
@@ -92,7 +92,7 @@ public class ItemMallSearchResultBindingImpl extends ItemMallSearchResultBinding
         // 0x3 covers a result change (0x1) or a full rebind (0x2); either one rewrites the text,
         // including a null result.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvResult, result);
+            TextViewBindingAdapter.setText(this.tvResult, result);
         }
     }
     // dirty flag: 0x1 result changed, 0x2 rebind all

@@ -12,14 +12,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_mall_trust_video. Only the thumbnail URL is a variable. The player and
  * the callouts list are exposed as plain views for callers to drive directly.
  */
-public abstract class ItemMallTrustVideoBinding extends BindingBase {
+public abstract class ItemMallTrustVideoBinding extends ViewDataBinding {
     @NonNull
     public final RoundedCornersImageView ivThumbnail;
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemMallTrustVideoBinding extends BindingBase {
     @Deprecated
     public static ItemMallTrustVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // The cast holds because the layout id passed is this class's own layout.
-        return (ItemMallTrustVideoBinding)BindingBase.inflateInternal(inflater, R.layout.item_mall_trust_video, viewGroup, attachToParent, component);
+        return (ItemMallTrustVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_trust_video, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemMallTrustVideoBinding extends BindingBase {
     @Deprecated
     public static ItemMallTrustVideoBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Inflates detached: the parent is null and attachToParent is false.
-        return (ItemMallTrustVideoBinding)BindingBase.inflateInternal(inflater, R.layout.item_mall_trust_video, null, false, component);
+        return (ItemMallTrustVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_trust_video, null, false, component);
     }
 
     /**
@@ -81,6 +81,6 @@ public abstract class ItemMallTrustVideoBinding extends BindingBase {
     }
     @Deprecated
     public static ItemMallTrustVideoBinding bind(@NonNull View view, Object component) {
-        return (ItemMallTrustVideoBinding)BindingBase.bind(component, view, R.layout.item_mall_trust_video);
+        return (ItemMallTrustVideoBinding)ViewDataBinding.bind(component, view, R.layout.item_mall_trust_video);
     }
 }

@@ -13,12 +13,12 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemMallTrustVideoBindingImpl extends ItemMallTrustVideoBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have ids but no expressions get fixed slots: videoPlayer 2 and rvTrustCallouts 3.
      * Slot 0 (root) and slot 1 (thumbnail) come from bound expressions.
@@ -32,11 +32,11 @@ public class ItemMallTrustVideoBindingImpl extends ItemMallTrustVideoBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemMallTrustVideoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMallTrustVideoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, indices 0 to 3. Adding a slot above 3 needs this count raised.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemMallTrustVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMallTrustVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order, not slot order, so slot 3 comes
         // before slot 2.
         super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_micro_courses_gold, holding one HealofyGoldItem. It exposes the title,
  * the list and the know-more card to callers.
  */
-public abstract class ItemMicroCoursesGoldBinding extends BindingBase {
+public abstract class ItemMicroCoursesGoldBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTitle;
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemMicroCoursesGoldBinding extends BindingBase {
     @Deprecated
     public static ItemMicroCoursesGoldBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // The cast holds because the layout id passed is this class's own layout.
-        return (ItemMicroCoursesGoldBinding)BindingBase.inflateInternal(inflater, R.layout.item_micro_courses_gold, viewGroup, attachToParent, component);    }
+        return (ItemMicroCoursesGoldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_micro_courses_gold, viewGroup, attachToParent, component);    }
 
     @NonNull
     public static ItemMicroCoursesGoldBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ItemMicroCoursesGoldBinding extends BindingBase {
     @Deprecated
     public static ItemMicroCoursesGoldBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Inflates detached: the parent is null and attachToParent is false.
-        return (ItemMicroCoursesGoldBinding)BindingBase.inflateInternal(inflater, R.layout.item_micro_courses_gold, null, false, component);    }
+        return (ItemMicroCoursesGoldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_micro_courses_gold, null, false, component);    }
 
     /**
      * Wraps a view already inflated from item_micro_courses_gold, using a null component.
@@ -79,5 +79,5 @@ public abstract class ItemMicroCoursesGoldBinding extends BindingBase {
     }
     @Deprecated
     public static ItemMicroCoursesGoldBinding bind(@NonNull View view, Object component) {
-        return (ItemMicroCoursesGoldBinding)BindingBase.bind(component, view, R.layout.item_micro_courses_gold);    }
+        return (ItemMicroCoursesGoldBinding)ViewDataBinding.bind(component, view, R.layout.item_micro_courses_gold);    }
 }

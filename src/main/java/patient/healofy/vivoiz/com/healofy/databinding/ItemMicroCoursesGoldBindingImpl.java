@@ -16,9 +16,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one HealofyGoldItem into a card: title, subtitle, a week number or time range, a day count
@@ -26,7 +26,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemMicroCoursesGoldBindingImpl extends ItemMicroCoursesGoldBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views with ids but no expressions: listView gets slot 9 and knowMoreCard slot 10. Slots
@@ -52,11 +52,11 @@ public class ItemMicroCoursesGoldBindingImpl extends ItemMicroCoursesGoldBinding
     @NonNull
     private final AppCompatTextView mboundView8;
 
-    public ItemMicroCoursesGoldBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMicroCoursesGoldBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots, indices 0 to 10; adding a higher slot needs this count raised.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemMicroCoursesGoldBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMicroCoursesGoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order (10, 9, 3), not slot order.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[10]
@@ -203,13 +203,13 @@ public class ItemMicroCoursesGoldBindingImpl extends ItemMicroCoursesGoldBinding
                         // Otherwise the time range shows at sp_10 with the day label.
                         textview2WeekRangeText = textview2weekRangeVisibility ? weekString : textview2TimeRangeText;
                         textview2WeekRangeWeekTimeTextUnitSize = textview2weekRangeVisibility ? mboundView2.getResources().getDimension(R.dimen.sp_16) : mboundView2.getResources().getDimension(R.dimen.sp_10);
-                TextBindingAdapter.setText(this.mboundView1, textview2weekRangeVisibility ? mboundView1.getResources().getString(R.string.week_english) : mboundView1.getResources().getString(R.string.day_english));
-                TextBindingAdapter.setText(this.mboundView2, textview2WeekRangeText);
-                TextBindingAdapter.setTextSize(this.mboundView2, textview2WeekRangeWeekTimeTextUnitSize);
-                TextBindingAdapter.setText(this.mboundView4, textview2SubTitleText);
-                TextBindingAdapter.setText(this.mboundView6, imagenextviewWeekDaysText);
-                TextBindingAdapter.setText(this.mboundView8, imageviewWeekWorthText);
-                TextBindingAdapter.setText(this.tvTitle, textview3TitleText);
+                TextViewBindingAdapter.setText(this.mboundView1, textview2weekRangeVisibility ? mboundView1.getResources().getString(R.string.week_english) : mboundView1.getResources().getString(R.string.day_english));
+                TextViewBindingAdapter.setText(this.mboundView2, textview2WeekRangeText);
+                TextViewBindingAdapter.setTextSize(this.mboundView2, textview2WeekRangeWeekTimeTextUnitSize);
+                TextViewBindingAdapter.setText(this.mboundView4, textview2SubTitleText);
+                TextViewBindingAdapter.setText(this.mboundView6, imagenextviewWeekDaysText);
+                TextViewBindingAdapter.setText(this.mboundView8, imageviewWeekWorthText);
+                TextViewBindingAdapter.setText(this.tvTitle, textview3TitleText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
                 // Trial state is read from GoldUtils at bind time, not from the item. setItem

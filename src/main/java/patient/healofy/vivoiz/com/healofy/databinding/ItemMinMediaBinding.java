@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_min_media layout. The public view fields are fixed at construction.
  * mMediaItem is the single bound variable and is read back through getMediaItem.
  */
-public abstract class ItemMinMediaBinding extends BindingBase {
+public abstract class ItemMinMediaBinding extends ViewDataBinding {
 
   @NonNull
 
@@ -78,18 +78,18 @@ public abstract class ItemMinMediaBinding extends BindingBase {
   @NonNull
   public static ItemMinMediaBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemMinMediaBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemMinMediaBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class ItemMinMediaBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The cast holds only while R.layout.item_min_media is the layout that produces this binding
     // type.
-    return (ItemMinMediaBinding) BindingBase.inflateInternal(inflater, R.layout.item_min_media, root, attachToRoot, component);
+    return (ItemMinMediaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_min_media, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -107,12 +107,12 @@ public abstract class ItemMinMediaBinding extends BindingBase {
   public static ItemMinMediaBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // With a null root and attachToRoot false, the inflated view is not added to any parent. The
     // caller must attach it.
-    return (ItemMinMediaBinding) BindingBase.inflateInternal(inflater, R.layout.item_min_media, null, false, component);
+    return (ItemMinMediaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_min_media, null, false, component);
   }
 
   @Deprecated
   public static ItemMinMediaBinding bind(@NonNull View view, Object component) {
     // The view must come from item_min_media, or the binding lookup will not produce this type.
-    return (ItemMinMediaBinding) BindingBase.bind(component, view, R.layout.item_min_media);
+    return (ItemMinMediaBinding) ViewDataBinding.bind(component, view, R.layout.item_min_media);
   }
 }

@@ -11,10 +11,10 @@ import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.TextData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one MediaItem to the card. The back-drop image shows the thumbnail, the play icon appears
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemMinMediaBindingImpl extends ItemMinMediaBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,11 +33,11 @@ public class ItemMinMediaBindingImpl extends ItemMinMediaBinding  {
         sViewsWithIds.put(R.id.iv_min_media_front_drop, 5);
     }
 
-    public ItemMinMediaBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMinMediaBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the bindings array size and must stay above the highest slot, which is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemMinMediaBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMinMediaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
@@ -173,10 +173,10 @@ public class ItemMinMediaBindingImpl extends ItemMinMediaBinding  {
 
             // The placeholder drawable is used when there is no thumbnail URL.
             DataBindingAdapterKt.bindImageUrl(this.ivMinMediaBackDrop, (mediaItemThumbnailUrl), 
-                    DrawableHelper.getDrawable((this.ivMinMediaBackDrop).getContext(),
+                    AppCompatResources.getDrawable((this.ivMinMediaBackDrop).getContext(),
                     R.drawable.ic_profile_placeholder)  , null);
             DataBindingAdapterKt.bindViewVisibility(this.ivPlay, ivPlayVisible);
-            TextBindingAdapter.setText(this.tvMinMediaTitle, (mediaItemContentTextText));
+            TextViewBindingAdapter.setText(this.tvMinMediaTitle, (mediaItemContentTextText));
         }
     }
     // dirty flag

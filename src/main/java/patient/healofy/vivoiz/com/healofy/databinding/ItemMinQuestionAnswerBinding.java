@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_min_question_answer, with two independent variables: an answer and a question.
  * Either one can be set without touching the other.
  */
-public abstract class ItemMinQuestionAnswerBinding extends BindingBase {
+public abstract class ItemMinQuestionAnswerBinding extends ViewDataBinding {
 
   @NonNull
 
@@ -143,18 +143,18 @@ public abstract class ItemMinQuestionAnswerBinding extends BindingBase {
   @NonNull
   public static ItemMinQuestionAnswerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemMinQuestionAnswerBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemMinQuestionAnswerBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -163,7 +163,7 @@ public abstract class ItemMinQuestionAnswerBinding extends BindingBase {
   public static ItemMinQuestionAnswerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast depends on R.layout.item_min_question_answer producing this binding type.
-    return (ItemMinQuestionAnswerBinding) BindingBase.inflateInternal(inflater, R.layout.item_min_question_answer, root, attachToRoot, component);
+    return (ItemMinQuestionAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_min_question_answer, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -171,12 +171,12 @@ public abstract class ItemMinQuestionAnswerBinding extends BindingBase {
   public static ItemMinQuestionAnswerBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // The inflated view is left unattached because root is null and attachToRoot is false.
-    return (ItemMinQuestionAnswerBinding) BindingBase.inflateInternal(inflater, R.layout.item_min_question_answer, null, false, component);
+    return (ItemMinQuestionAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_min_question_answer, null, false, component);
   }
 
   @Deprecated
   public static ItemMinQuestionAnswerBinding bind(@NonNull View view, Object component) {
     // The view must come from item_min_question_answer.
-    return (ItemMinQuestionAnswerBinding) BindingBase.bind(component, view, R.layout.item_min_question_answer);
+    return (ItemMinQuestionAnswerBinding) ViewDataBinding.bind(component, view, R.layout.item_min_question_answer);
   }
 }

@@ -9,10 +9,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a question with either its answer or a no-answer block. Which block is visible depends
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemMinQuestionAnswerBindingImpl extends ItemMinQuestionAnswerBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,11 +37,11 @@ public class ItemMinQuestionAnswerBindingImpl extends ItemMinQuestionAnswerBindi
         sViewsWithIds.put(R.id.ivArrow, 15);
     }
 
-    public ItemMinQuestionAnswerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMinQuestionAnswerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 must exceed the highest slot in use, which is 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ItemMinQuestionAnswerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMinQuestionAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
@@ -194,17 +194,17 @@ public class ItemMinQuestionAnswerBindingImpl extends ItemMinQuestionAnswerBindi
             DataBindingAdapterKt.bindViewVisibility(this.groupNoAnswer, answerItemNull);
             // ic_usertype_female is the placeholder when there is no profilePicUrl.
             DataBindingAdapterKt.bindImageUrl(this.ivUserPic, (profilePicUrl), 
-                    DrawableHelper.getDrawable((this.ivUserPic).getContext(),
+                    AppCompatResources.getDrawable((this.ivUserPic).getContext(),
                     R.drawable.ic_usertype_female)  , null);
-            TextBindingAdapter.setText(this.tvMinAnswer, (postText));
-            TextBindingAdapter.setText(this.tvUserName, (profileName));
+            TextViewBindingAdapter.setText(this.tvMinAnswer, (postText));
+            TextViewBindingAdapter.setText(this.tvUserName, (profileName));
         }
         // Runs only on the question or all bits, so a change to the answer alone leaves these
         // texts as they are.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.tvAnswerCount, (answersCountText));
-            TextBindingAdapter.setText(this.tvMinQuestion, (questionItemPostText));
+            TextViewBindingAdapter.setText(this.tvAnswerCount, (answersCountText));
+            TextViewBindingAdapter.setText(this.tvMinQuestion, (questionItemPostText));
         }
     }
     // dirty flag

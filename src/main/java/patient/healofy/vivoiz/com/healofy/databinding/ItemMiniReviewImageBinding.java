@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_mini_review_image, holding one rounded image view and a String urlEntity
  * variable.
  */
-public abstract class ItemMiniReviewImageBinding extends BindingBase {
+public abstract class ItemMiniReviewImageBinding extends ViewDataBinding {
 
   @NonNull
 
@@ -45,18 +45,18 @@ public abstract class ItemMiniReviewImageBinding extends BindingBase {
   @NonNull
   public static ItemMiniReviewImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemMiniReviewImageBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemMiniReviewImageBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class ItemMiniReviewImageBinding extends BindingBase {
   public static ItemMiniReviewImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast depends on R.layout.item_mini_review_image producing this binding type.
-    return (ItemMiniReviewImageBinding) BindingBase.inflateInternal(inflater, R.layout.item_mini_review_image, root, attachToRoot, component);
+    return (ItemMiniReviewImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mini_review_image, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,12 +73,12 @@ public abstract class ItemMiniReviewImageBinding extends BindingBase {
   public static ItemMiniReviewImageBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // The view is not attached, because root is null and attachToRoot is false.
-    return (ItemMiniReviewImageBinding) BindingBase.inflateInternal(inflater, R.layout.item_mini_review_image, null, false, component);
+    return (ItemMiniReviewImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mini_review_image, null, false, component);
   }
 
   @Deprecated
   public static ItemMiniReviewImageBinding bind(@NonNull View view, Object component) {
     // The view must come from item_mini_review_image.
-    return (ItemMiniReviewImageBinding) BindingBase.bind(component, view, R.layout.item_mini_review_image);
+    return (ItemMiniReviewImageBinding) ViewDataBinding.bind(component, view, R.layout.item_mini_review_image);
   }
 }

@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Loads the urlEntity string into ivReview and passes the product placeholder drawable along with
@@ -22,18 +22,18 @@ import unnamed.DrawableHelper;
 public class ItemMiniReviewImageBindingImpl extends ItemMiniReviewImageBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final SquareFrameLayout mboundView0;
 
-    public ItemMiniReviewImageBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMiniReviewImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two view slots: index 0 is the root frame and index 1 is the review image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemMiniReviewImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMiniReviewImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[1]
             );
@@ -108,7 +108,7 @@ public class ItemMiniReviewImageBindingImpl extends ItemMiniReviewImageBinding {
         // 0x3 combines the urlEntity bit with the full-invalidate bit. A null url is passed
         // through unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            DataBindingAdapterKt.bindImageUrl(this.ivReview, urlEntity, DrawableHelper.getDrawable(this.ivReview.getContext(), R.drawable.product_placeholder), null);
+            DataBindingAdapterKt.bindImageUrl(this.ivReview, urlEntity, AppCompatResources.getDrawable(this.ivReview.getContext(), R.drawable.product_placeholder), null);
         }
     }
 

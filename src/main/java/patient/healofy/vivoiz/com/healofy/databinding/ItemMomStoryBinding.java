@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the image and root views of item_momstory_image and the url variable. The concrete binding
  * decides how url reaches imageView.
  */
-public abstract class ItemMomStoryBinding extends BindingBase {
+public abstract class ItemMomStoryBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView imageView;
@@ -62,13 +62,13 @@ public abstract class ItemMomStoryBinding extends BindingBase {
     @Deprecated
     public static ItemMomStoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while item_momstory_image is bound to this binding type.
-        return (ItemMomStoryBinding) BindingBase.inflateInternal(inflater, R.layout.item_momstory_image, root, attachToRoot, component);
+        return (ItemMomStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_momstory_image, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMomStoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemMomStoryBinding) BindingBase.inflateInternal(inflater, R.layout.item_momstory_image, null, false, component);
+        return (ItemMomStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_momstory_image, null, false, component);
     }
 
     /**
@@ -82,6 +82,6 @@ public abstract class ItemMomStoryBinding extends BindingBase {
 
     @Deprecated
     public static ItemMomStoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMomStoryBinding) BindingBase.bind(component, view, R.layout.item_momstory_image);
+        return (ItemMomStoryBinding) ViewDataBinding.bind(component, view, R.layout.item_momstory_image);
     }
 }

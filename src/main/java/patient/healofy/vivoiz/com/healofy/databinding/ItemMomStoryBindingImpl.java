@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Loads url into imageView with null for both trailing arguments, so unlike the mini review image
@@ -20,15 +20,15 @@ import unnamed.BindingComponent;
 public class ItemMomStoryBindingImpl extends ItemMomStoryBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemMomStoryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMomStoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two view slots: index 0 is the root LinearLayout and index 1 is the image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemMomStoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMomStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (LinearLayout) bindings[0]

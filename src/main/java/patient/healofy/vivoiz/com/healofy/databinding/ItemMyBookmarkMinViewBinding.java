@@ -15,15 +15,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileMinTabSection;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the bookmark card and its included content binding. It also holds five variables that are
  * forwarded into the included layouts: the answer and post tabs, their item lists, and the profile
  * min tab section.
  */
-public abstract class ItemMyBookmarkMinViewBinding extends BindingBase {
+public abstract class ItemMyBookmarkMinViewBinding extends ViewDataBinding {
 
     /**
      * This is a nested binding, not a view. Its variables are set from this binding's own.
@@ -108,13 +108,13 @@ public abstract class ItemMyBookmarkMinViewBinding extends BindingBase {
     @Deprecated
     public static ItemMyBookmarkMinViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while item_my_bookmark_min_view is bound to this binding type.
-        return (ItemMyBookmarkMinViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_my_bookmark_min_view, root, attachToRoot, component);
+        return (ItemMyBookmarkMinViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_bookmark_min_view, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMyBookmarkMinViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemMyBookmarkMinViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_my_bookmark_min_view, null, false, component);
+        return (ItemMyBookmarkMinViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_bookmark_min_view, null, false, component);
     }
 
     /**
@@ -127,6 +127,6 @@ public abstract class ItemMyBookmarkMinViewBinding extends BindingBase {
 
     @Deprecated
     public static ItemMyBookmarkMinViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMyBookmarkMinViewBinding) BindingBase.bind(component, view, R.layout.item_my_bookmark_min_view);
+        return (ItemMyBookmarkMinViewBinding) ViewDataBinding.bind(component, view, R.layout.item_my_bookmark_min_view);
     }
 }

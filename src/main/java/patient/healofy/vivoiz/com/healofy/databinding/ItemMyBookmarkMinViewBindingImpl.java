@@ -15,9 +15,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileMinTabSection;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards the five variables into two included layouts, an empty-state binding and the content
@@ -27,13 +27,13 @@ import unnamed.LifecycleOwner;
 public class ItemMyBookmarkMinViewBindingImpl extends ItemMyBookmarkMinViewBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 is the card root and 1 is the RelativeLayout container. Both includes sit
         // inside slot 1 and land at slots 2 (empty) and 3 (content).
-        sIncludes = new BindingBase.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(1, new String[]{"include_bookmark_empty", "include_bookmark_content"},
         new int[]{2, 3},
         new int[]{R.layout.include_bookmark_empty, R.layout.include_bookmark_content});
@@ -44,10 +44,10 @@ public class ItemMyBookmarkMinViewBindingImpl extends ItemMyBookmarkMinViewBindi
     private final RelativeLayout mboundView1;
     private final IncludeBookmarkEmptyBinding mboundView11;
 
-    public ItemMyBookmarkMinViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMyBookmarkMinViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemMyBookmarkMinViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyBookmarkMinViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the content include is observed as field 0, which onFieldChange
         // handles.
         super(bindingComponent, root, 1

@@ -18,15 +18,15 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileMinTabSection;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_my_order_min_view: a content group with the order list and titles, an
  * empty-state group, a start-shopping group and the see-all text. Its variables are orders and the
  * profile min tab section.
  */
-public abstract class ItemMyOrderMinViewBinding extends BindingBase {
+public abstract class ItemMyOrderMinViewBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout cslOrderContent;
@@ -134,13 +134,13 @@ public abstract class ItemMyOrderMinViewBinding extends BindingBase {
     @Deprecated
     public static ItemMyOrderMinViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while item_my_order_min_view is bound to this binding type.
-        return (ItemMyOrderMinViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_my_order_min_view, root, attachToRoot, component);
+        return (ItemMyOrderMinViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_order_min_view, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMyOrderMinViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemMyOrderMinViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_my_order_min_view, null, false, component);
+        return (ItemMyOrderMinViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_order_min_view, null, false, component);
     }
 
     /**
@@ -153,6 +153,6 @@ public abstract class ItemMyOrderMinViewBinding extends BindingBase {
 
     @Deprecated
     public static ItemMyOrderMinViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMyOrderMinViewBinding) BindingBase.bind(component, view, R.layout.item_my_order_min_view);
+        return (ItemMyOrderMinViewBinding) ViewDataBinding.bind(component, view, R.layout.item_my_order_min_view);
     }
 }

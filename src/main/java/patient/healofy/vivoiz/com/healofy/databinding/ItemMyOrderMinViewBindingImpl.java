@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an order list and a ProfileMinTabSection onto the order card. A non-empty list shows the
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
 public class ItemMyOrderMinViewBindingImpl extends ItemMyOrderMinViewBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,10 +41,10 @@ public class ItemMyOrderMinViewBindingImpl extends ItemMyOrderMinViewBinding  {
      * then narrows it through invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    public ItemMyOrderMinViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public ItemMyOrderMinViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemMyOrderMinViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyOrderMinViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -194,12 +194,12 @@ public class ItemMyOrderMinViewBindingImpl extends ItemMyOrderMinViewBinding  {
                 DataBindingAdapterKt.bindViewVisibility(this.cslOrderEmpty, profileSectionTabsItemEmptyVisibilityViewNotViewGONECslOrderContentViewGONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                TextBindingAdapter.setText(this.tvOrderContentSubTitle, tabsItemSubTitle);
-                TextBindingAdapter.setText(this.tvOrderContentTitle, tabsItemName);
-                TextBindingAdapter.setText(this.tvOrderEmptyDesc, tabsItemEmptyLabel);
+                TextViewBindingAdapter.setText(this.tvOrderContentSubTitle, tabsItemSubTitle);
+                TextViewBindingAdapter.setText(this.tvOrderContentTitle, tabsItemName);
+                TextViewBindingAdapter.setText(this.tvOrderEmptyDesc, tabsItemEmptyLabel);
                 // Both the content and empty-state titles show the tab item name.
-                TextBindingAdapter.setText(this.tvOrderEmptyTitle, tabsItemName);
-                TextBindingAdapter.setText(this.tvStartShopping, tabsItemEmptyActionTitle);
+                TextViewBindingAdapter.setText(this.tvOrderEmptyTitle, tabsItemName);
+                TextViewBindingAdapter.setText(this.tvStartShopping, tabsItemEmptyActionTitle);
         }
     }
 }

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five views of item_post_my_profile. This layout has no binding variables.
  */
-public abstract class ItemMyPostBinding extends BindingBase {
+public abstract class ItemMyPostBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivContent;
 
@@ -47,7 +47,7 @@ public abstract class ItemMyPostBinding extends BindingBase {
   public static ItemMyPostBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The result is not used; the call passes a null component to the four-argument form.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,32 +56,32 @@ public abstract class ItemMyPostBinding extends BindingBase {
   public static ItemMyPostBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
     // The cast holds only while R.layout.item_post_my_profile inflates to this binding type.
-    return ((ItemMyPostBinding)BindingBase.inflateInternal(inflater, R.layout.item_post_my_profile, root, attachToRoot, bindingComponent));
+    return ((ItemMyPostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_post_my_profile, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
   public static ItemMyPostBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   @NonNull
   public static ItemMyPostBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-    return ((ItemMyPostBinding)BindingBase.inflateInternal(inflater, R.layout.item_post_my_profile, null, false, bindingComponent));
+    return ((ItemMyPostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_post_my_profile, null, false, bindingComponent));
   }
 
   /**
    * The view is expected to be the root of an item_post_my_profile layout, since that layout id is
-   * passed to BindingBase.bind.
+   * passed to ViewDataBinding.bind.
    */
   public static ItemMyPostBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemMyPostBinding bind(@NonNull View view, Object bindingComponent) {
-    return (ItemMyPostBinding)BindingBase.bind(bindingComponent, view, R.layout.item_post_my_profile);
+    return (ItemMyPostBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_post_my_profile);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no variables, so executeBindings only clears the dirty flag and writes nothing to the views.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class ItemMyPostBindingImpl extends ItemMyPostBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class ItemMyPostBindingImpl extends ItemMyPostBinding  {
     @NonNull
     private final patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout mboundView0;
     private long mDirtyFlags = -1L;
-    public ItemMyPostBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ItemMyPostBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemMyPostBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[3]

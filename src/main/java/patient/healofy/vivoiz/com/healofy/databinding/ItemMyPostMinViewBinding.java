@@ -18,15 +18,15 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileMinTabSection;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the sixteen views of item_my_post_min_view and two variables, a posts list and a
  * ProfileMinTabSection. The concrete subclass implements the setters that store them and schedule
  * a rebind.
  */
-public abstract class ItemMyPostMinViewBinding extends BindingBase {
+public abstract class ItemMyPostMinViewBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout cslCreatePost;
 
@@ -119,7 +119,7 @@ public abstract class ItemMyPostMinViewBinding extends BindingBase {
   @NonNull
   public static ItemMyPostMinViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -127,12 +127,12 @@ public abstract class ItemMyPostMinViewBinding extends BindingBase {
   @NonNull
   public static ItemMyPostMinViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return ((ItemMyPostMinViewBinding)BindingBase.inflateInternal(inflater, R.layout.item_my_post_min_view, root, attachToRoot, bindingComponent));
+    return ((ItemMyPostMinViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_post_min_view, root, attachToRoot, bindingComponent));
   }
 
   @NonNull
   public static ItemMyPostMinViewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -140,17 +140,17 @@ public abstract class ItemMyPostMinViewBinding extends BindingBase {
   @NonNull
   public static ItemMyPostMinViewBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return ((ItemMyPostMinViewBinding)BindingBase.inflateInternal(inflater, R.layout.item_my_post_min_view, null, false, bindingComponent));
+    return ((ItemMyPostMinViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_post_min_view, null, false, bindingComponent));
   }
 
   public static ItemMyPostMinViewBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemMyPostMinViewBinding bind(@NonNull View view, Object bindingComponent) {
-    return (ItemMyPostMinViewBinding)BindingBase.bind(bindingComponent, view, R.layout.item_my_post_min_view);
+    return (ItemMyPostMinViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_my_post_min_view);
   }
 
   /**

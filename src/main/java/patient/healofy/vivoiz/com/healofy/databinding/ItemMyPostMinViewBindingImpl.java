@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.constants.enums.FollowType;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a posts list and a ProfileMinTabSection onto the my-post card. It switches between content
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
 public class ItemMyPostMinViewBindingImpl extends ItemMyPostMinViewBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class ItemMyPostMinViewBindingImpl extends ItemMyPostMinViewBinding  {
         sViewsWithIds.put(R.id.tv_upload_media, 15);
     }
     private long mDirtyFlags = -1L;
-    public ItemMyPostMinViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public ItemMyPostMinViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ItemMyPostMinViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyPostMinViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
@@ -203,13 +203,13 @@ public class ItemMyPostMinViewBindingImpl extends ItemMyPostMinViewBinding  {
                 DataBindingAdapterKt.bindViewVisibility(this.cslCreatePost, constantEmptyStateAndroidEnumsFollowTypeProfileStateReturnCslCreatePostGONEReturnCslCreatePostVISIBILITY);
                 DataBindingAdapterKt.bindViewVisibility(this.cslUploadMedia, profileMinTabSectionIsSelfProfile);
                 // The create-post label comes from the tab item's empty-action title.
-                TextBindingAdapter.setText(this.tvCreatePost, tabsItemEmptyActionTitle);
-                TextBindingAdapter.setText(this.tvMyPostContentSubTitle, tabsItemSubTitle);
+                TextViewBindingAdapter.setText(this.tvCreatePost, tabsItemEmptyActionTitle);
+                TextViewBindingAdapter.setText(this.tvMyPostContentSubTitle, tabsItemSubTitle);
                 DataBindingAdapterKt.bindViewVisibility(this.tvMyPostContentSubTitle, tabsItemSubTitleNullProfileSectionTabsItemEmptyVisibilityViewVisibileTvMyPostContentSubTitle);
-                TextBindingAdapter.setText(this.tvMyPostContentTitle, tabsItemName);
-                TextBindingAdapter.setText(this.tvMyPostEmptyDesc, tabsItemEmptyLabel);
+                TextViewBindingAdapter.setText(this.tvMyPostContentTitle, tabsItemName);
+                TextViewBindingAdapter.setText(this.tvMyPostEmptyDesc, tabsItemEmptyLabel);
                 // Both the content and empty-state titles show the tab item name.
-                TextBindingAdapter.setText(this.tvMyPostEmptyTitle, tabsItemName);
+                TextViewBindingAdapter.setText(this.tvMyPostEmptyTitle, tabsItemName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 DataBindingAdapterKt.bindViewVisibility(this.cslMyPostContent, postsEmptyVisibilityViewVisibileCslMyPostEmptyCslMyPostContent);

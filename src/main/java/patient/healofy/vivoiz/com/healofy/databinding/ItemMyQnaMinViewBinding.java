@@ -17,15 +17,15 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileMinTabSection;
 
-import unnamed.BindingBase;
-import unnamed.BindingInitializer;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the item_my_qna_min_view layout. It holds one final reference per view plus the
  * two bound variables. The generated subclass fills the views from its mapped array and does the
  * actual binding.
  */
-public abstract class ItemMyQnaMinViewBinding extends BindingBase {
+public abstract class ItemMyQnaMinViewBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout cslMyQnaContent;
     @NonNull
@@ -76,7 +76,7 @@ public abstract class ItemMyQnaMinViewBinding extends BindingBase {
     protected ProfileMinTabSection mProfileMinTabSection;
 
     /**
-     * Views arrive in the parameter order below. _localFieldCount is passed to BindingBase
+     * Views arrive in the parameter order below. _localFieldCount is passed to ViewDataBinding
      * unchanged.
      */
     public ItemMyQnaMinViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -130,13 +130,13 @@ public abstract class ItemMyQnaMinViewBinding extends BindingBase {
 
     @NonNull
     public static ItemMyQnaMinViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemMyQnaMinViewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -144,7 +144,7 @@ public abstract class ItemMyQnaMinViewBinding extends BindingBase {
      * Binds a view already inflated from this layout, with no binding component.
      */
     public static ItemMyQnaMinViewBinding bind(@NonNull View view) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -152,17 +152,17 @@ public abstract class ItemMyQnaMinViewBinding extends BindingBase {
     @NonNull
     public static ItemMyQnaMinViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
                                                   boolean attachToRoot, Object component) {
-        return (ItemMyQnaMinViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_my_qna_min_view, root, attachToRoot, component);
+        return (ItemMyQnaMinViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_qna_min_view, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemMyQnaMinViewBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemMyQnaMinViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_my_qna_min_view, null, false, component);
+        return (ItemMyQnaMinViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_qna_min_view, null, false, component);
     }
 
     @Deprecated
     public static ItemMyQnaMinViewBinding bind(@NonNull View view, Object component) {
-        return (ItemMyQnaMinViewBinding) BindingBase.bind(component, view, R.layout.item_my_qna_min_view);
+        return (ItemMyQnaMinViewBinding) ViewDataBinding.bind(component, view, R.layout.item_my_qna_min_view);
     }
 }

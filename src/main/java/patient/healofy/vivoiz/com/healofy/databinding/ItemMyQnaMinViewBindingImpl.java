@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.constants.enums.FollowType;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileMinTabSection;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ProfileMinTabSection and the Q&A list onto the card. Dirty bits decide which half of
@@ -23,7 +23,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemMyQnaMinViewBindingImpl extends ItemMyQnaMinViewBinding {
 
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,11 +39,11 @@ public class ItemMyQnaMinViewBindingImpl extends ItemMyQnaMinViewBinding {
         sViewsWithIds.put(R.id.rv_my_qna, 19);
     }
 
-    public ItemMyQnaMinViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMyQnaMinViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the slot count, one past the highest index 19 used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ItemMyQnaMinViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyQnaMinViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -233,15 +233,15 @@ public class ItemMyQnaMinViewBindingImpl extends ItemMyQnaMinViewBinding {
             // decimal string, e.g. 25 becomes "25".
             DataBindingAdapterKt.bindViewVisibility(this.cslMyQnaEmptyEarning, profileMinTabSectionIsAnswerType);
             DataBindingAdapterKt.bindViewVisibility(this.cslQnaNow, profileStateNotChat);
-            TextBindingAdapter.setText(this.ivMyQnaEmpty, profileMinTabSectionAnswerTypeText);
-            TextBindingAdapter.setText(this.tvMyQnaContentSubTitle, profileMinTabSectionTabsItemSubTitle);
-            TextBindingAdapter.setText(this.tvMyQnaContentTitle, profileMinTabSectionTabsItemName);
-            TextBindingAdapter.setText(this.tvMyQnaEmptyDesc, profileMinTabSectionTabsItemEmptyLabel);
-            TextBindingAdapter.setText(this.tvMyQnaEmptyEarning, profileMinTabSectionTabsItemCoinsEarned);
-            TextBindingAdapter.setText(this.tvMyQnaEmptyLabel, profileMinTabSectionTabsItemEmptySubTitle);
+            TextViewBindingAdapter.setText(this.ivMyQnaEmpty, profileMinTabSectionAnswerTypeText);
+            TextViewBindingAdapter.setText(this.tvMyQnaContentSubTitle, profileMinTabSectionTabsItemSubTitle);
+            TextViewBindingAdapter.setText(this.tvMyQnaContentTitle, profileMinTabSectionTabsItemName);
+            TextViewBindingAdapter.setText(this.tvMyQnaEmptyDesc, profileMinTabSectionTabsItemEmptyLabel);
+            TextViewBindingAdapter.setText(this.tvMyQnaEmptyEarning, profileMinTabSectionTabsItemCoinsEarned);
+            TextViewBindingAdapter.setText(this.tvMyQnaEmptyLabel, profileMinTabSectionTabsItemEmptySubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvMyQnaEmptyLabel, profileMinTabSectionIsAnswerType);
-            TextBindingAdapter.setText(this.tvMyQnaEmptyTitle, profileMinTabSectionTabsItemName);
-            TextBindingAdapter.setText(this.tvQnaNow, profileMinTabSectionTabsItemEmptyActionTitle);
+            TextViewBindingAdapter.setText(this.tvMyQnaEmptyTitle, profileMinTabSectionTabsItemName);
+            TextViewBindingAdapter.setText(this.tvQnaNow, profileMinTabSectionTabsItemEmptyActionTitle);
         }
     }
     // bit 0: profileMinTabSection, bit 1: qnaList, bit 2: invalidateAll

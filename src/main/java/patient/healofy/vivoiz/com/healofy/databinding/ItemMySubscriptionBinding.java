@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingInitializer;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_my_subs_profile. It exposes only the box LinearLayout and declares no
  * variables.
  */
-public abstract class ItemMySubscriptionBinding extends BindingBase {
+public abstract class ItemMySubscriptionBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout box;
 
@@ -31,18 +31,18 @@ public abstract class ItemMySubscriptionBinding extends BindingBase {
         ViewGroup root, boolean attachToRoot) {
         // Runs ensureInitialized before delegating with a null component, which the deprecated
         // overloads below do not do.
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemMySubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemMySubscriptionBinding bind(@NonNull View view) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -50,19 +50,19 @@ public abstract class ItemMySubscriptionBinding extends BindingBase {
     @NonNull
     public static ItemMySubscriptionBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemMySubscriptionBinding) BindingBase.inflateInternal(inflater, R.layout.item_my_subs_profile, root, attachToRoot, component);
+        return (ItemMySubscriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_subs_profile, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemMySubscriptionBinding inflate(@NonNull LayoutInflater inflater,
         Object component) {
-        return (ItemMySubscriptionBinding) BindingBase.inflateInternal(inflater, R.layout.item_my_subs_profile, null, false, component);
+        return (ItemMySubscriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_subs_profile, null, false, component);
     }
 
     @Deprecated
     public static ItemMySubscriptionBinding bind(@NonNull View view, Object component) {
-        // Casts the BindingBase.bind result for item_my_subs_profile to this type.
-        return (ItemMySubscriptionBinding) BindingBase.bind(component, view, R.layout.item_my_subs_profile);
+        // Casts the ViewDataBinding.bind result for item_my_subs_profile to this type.
+        return (ItemMySubscriptionBinding) ViewDataBinding.bind(component, view, R.layout.item_my_subs_profile);
     }
 }

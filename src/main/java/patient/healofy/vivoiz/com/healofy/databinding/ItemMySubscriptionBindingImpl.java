@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables. executeBindings has nothing to apply and only clears the dirty flags.
  */
 public class ItemMySubscriptionBindingImpl extends ItemMySubscriptionBinding {
 
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +27,10 @@ public class ItemMySubscriptionBindingImpl extends ItemMySubscriptionBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemMySubscriptionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMySubscriptionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemMySubscriptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMySubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             );

@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ActiveMicroCourseSubscriptionModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingInitializer;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_my_subscriptions: a course image, an arrow and a title, with one
  * ActiveMicroCourseSubscriptionModel variable.
  */
-public abstract class ItemMySubscriptionsBinding extends BindingBase {
+public abstract class ItemMySubscriptionsBinding extends ViewDataBinding {
     @NonNull
     public final CircleImageView civCourse;
     @NonNull
@@ -55,19 +55,19 @@ public abstract class ItemMySubscriptionsBinding extends BindingBase {
         ViewGroup root, boolean attachToRoot) {
         // ensureInitialized runs before delegating with a null component. The deprecated overloads
         // skip it.
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemMySubscriptionsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemMySubscriptionsBinding bind(@NonNull View view) {
         // Binds an already inflated item_my_subscriptions view with no binding component.
-        BindingInitializer.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -75,18 +75,18 @@ public abstract class ItemMySubscriptionsBinding extends BindingBase {
     @NonNull
     public static ItemMySubscriptionsBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemMySubscriptionsBinding) BindingBase.inflateInternal(inflater, R.layout.item_my_subscriptions, root, attachToRoot, component);
+        return (ItemMySubscriptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_subscriptions, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemMySubscriptionsBinding inflate(@NonNull LayoutInflater inflater,
         Object component) {
-        return (ItemMySubscriptionsBinding) BindingBase.inflateInternal(inflater, R.layout.item_my_subscriptions, null, false, component);
+        return (ItemMySubscriptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_subscriptions, null, false, component);
     }
 
     @Deprecated
     public static ItemMySubscriptionsBinding bind(@NonNull View view, Object component) {
-        return (ItemMySubscriptionsBinding) BindingBase.bind(component, view, R.layout.item_my_subscriptions);
+        return (ItemMySubscriptionsBinding) ViewDataBinding.bind(component, view, R.layout.item_my_subscriptions);
     }
 }

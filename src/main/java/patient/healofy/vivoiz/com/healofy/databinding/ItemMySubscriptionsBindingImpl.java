@@ -15,9 +15,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ActiveMicroCourseSubsc
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one subscription row. The course icon and title come from the subscription. The arrow view
@@ -27,7 +27,7 @@ public class ItemMySubscriptionsBindingImpl extends ItemMySubscriptionsBinding {
   @Nullable
   
   
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   
   @Nullable
   
@@ -49,11 +49,11 @@ public class ItemMySubscriptionsBindingImpl extends ItemMySubscriptionsBinding {
    */
   private long mDirtyFlags;
   
-  public ItemMySubscriptionsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+  public ItemMySubscriptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
     this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
   }
   
-  private ItemMySubscriptionsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+  private ItemMySubscriptionsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, (CircleImageView)bindings[1], (AppCompatImageView)bindings[3], (AppCompatTextView)bindings[2]);
     this.mDirtyFlags = -1L;
     this.civCourse.setTag(null);
@@ -87,7 +87,7 @@ public class ItemMySubscriptionsBindingImpl extends ItemMySubscriptionsBinding {
     } 
     if (changed != 0L) {
       DataBindingAdapterKt.bindImageUrl(this.civCourse, iconUrl, null, null);
-      TextBindingAdapter.setText(this.tvTitle, title);
+      TextViewBindingAdapter.setText(this.tvTitle, title);
     } 
   }
   

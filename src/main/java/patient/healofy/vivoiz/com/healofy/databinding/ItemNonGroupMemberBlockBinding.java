@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareUserInfoEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the non-group-member row. It exposes the chat button, picture, message and name views
  * and holds the entity that the subclass renders.
  */
-public abstract class ItemNonGroupMemberBlockBinding extends BindingBase {
+public abstract class ItemNonGroupMemberBlockBinding extends ViewDataBinding {
   @NonNull
   public final Button btnChat;
   
@@ -51,7 +51,7 @@ public abstract class ItemNonGroupMemberBlockBinding extends BindingBase {
    * Ensures binding support is initialised before delegating, and binds with no binding component.
    */
   public static ItemNonGroupMemberBlockBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, (Object)null);
   }
   
@@ -65,26 +65,26 @@ public abstract class ItemNonGroupMemberBlockBinding extends BindingBase {
   @NonNull
   public static ItemNonGroupMemberBlockBinding inflate(@NonNull LayoutInflater inflater) {
     // Initialises binding support, then inflates with no parent and no binding component.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, (Object)null);
   }
   
   @NonNull
   public static ItemNonGroupMemberBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, (Object)null);
   }
   
   @Deprecated
   @NonNull
   public static ItemNonGroupMemberBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (ItemNonGroupMemberBlockBinding)BindingBase.inflateInternal(inflater, R.layout.item_non_group_member_block, parent, attachToParent, bindingComponent);
+    return (ItemNonGroupMemberBlockBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_non_group_member_block, parent, attachToParent, bindingComponent);
   }
   
   @Deprecated
   @NonNull
   public static ItemNonGroupMemberBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (ItemNonGroupMemberBlockBinding)BindingBase.inflateInternal(inflater, R.layout.item_non_group_member_block, (ViewGroup)null, false, bindingComponent);
+    return (ItemNonGroupMemberBlockBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_non_group_member_block, (ViewGroup)null, false, bindingComponent);
   }
   
   /**

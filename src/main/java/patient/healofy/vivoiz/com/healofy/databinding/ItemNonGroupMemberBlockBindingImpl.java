@@ -16,11 +16,11 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareUserInfoEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Renders an AdminShareUserInfoEntity into the row. The five binding slots hold, in order, the
@@ -30,7 +30,7 @@ public class ItemNonGroupMemberBlockBindingImpl extends ItemNonGroupMemberBlockB
   @Nullable
   
   
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   
   @Nullable
   
@@ -47,12 +47,12 @@ public class ItemNonGroupMemberBlockBindingImpl extends ItemNonGroupMemberBlockB
    */
   private long mDirtyFlags;
   
-  public ItemNonGroupMemberBlockBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+  public ItemNonGroupMemberBlockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
     this(bindingComponent, view, 
         mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
   }
   
-  private ItemNonGroupMemberBlockBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+  private ItemNonGroupMemberBlockBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, (Button)bindings[4], (CircleImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
     this.mDirtyFlags = -1L;
     this.btnChat.setTag(null);
@@ -104,9 +104,9 @@ public class ItemNonGroupMemberBlockBindingImpl extends ItemNonGroupMemberBlockB
       // Invited users get the gray button and everyone else the pink one. Both drawables are
       // resolved against the button's own context.
       if (alreadyInvited) {
-        drawable = DrawableHelper.getDrawable(this.btnChat.getContext(), R.drawable.button_round_gray);
+        drawable = AppCompatResources.getDrawable(this.btnChat.getContext(), R.drawable.button_round_gray);
       } else {
-        drawable = DrawableHelper.getDrawable(this.btnChat.getContext(), R.drawable.button_curved_light_pink);
+        drawable = AppCompatResources.getDrawable(this.btnChat.getContext(), R.drawable.button_curved_light_pink);
       } 
       // isEmpty treats null and "" alike, so either one hides the message view.
       if (!TextUtils.isEmpty(inviteMsg)) {
@@ -122,13 +122,13 @@ public class ItemNonGroupMemberBlockBindingImpl extends ItemNonGroupMemberBlockB
       msgVisible = false;
     } 
     if ((dirtyFlags & 0x3L) != 0L) {
-      BackgroundBindingAdapter.setBackground(this.btnChat, drawable);
+      ViewBindingAdapter.setBackground(this.btnChat, drawable);
       DataBindingAdapterKt.bindViewVisibility(this.btnChat, chatVisible);
       DataBindingAdapterKt.bindImageUrl(this.ivUserPic, userPic, 
-          DrawableHelper.getDrawable(this.ivUserPic.getContext(), R.drawable.ic_profile_placeholder), null);
-      TextBindingAdapter.setText(this.tvMsg, inviteMsg);
+          AppCompatResources.getDrawable(this.ivUserPic.getContext(), R.drawable.ic_profile_placeholder), null);
+      TextViewBindingAdapter.setText(this.tvMsg, inviteMsg);
       DataBindingAdapterKt.bindViewVisibility(this.tvMsg, msgVisible);
-      TextBindingAdapter.setText(this.tvUserName, profileName);
+      TextViewBindingAdapter.setText(this.tvUserName, profileName);
     } 
   }
   

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_open_button. It declares no variables and only provides typed bind and inflate
  * entry points for that layout.
  */
-public abstract class ItemOpenButtonBinding extends BindingBase {
+public abstract class ItemOpenButtonBinding extends ViewDataBinding {
   public ItemOpenButtonBinding(Object bindingComponent, View view, int localFieldCount) {
     super(bindingComponent, view, localFieldCount);
   }
@@ -25,7 +25,7 @@ public abstract class ItemOpenButtonBinding extends BindingBase {
    * Initialises binding support first, then binds with no binding component.
    */
   public static ItemOpenButtonBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, (Object)null);
   }
   
@@ -36,13 +36,13 @@ public abstract class ItemOpenButtonBinding extends BindingBase {
   
   @NonNull
   public static ItemOpenButtonBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, (Object)null);
   }
   
   @NonNull
   public static ItemOpenButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, (Object)null);
   }
   
@@ -52,13 +52,13 @@ public abstract class ItemOpenButtonBinding extends BindingBase {
   @Deprecated
   @NonNull
   public static ItemOpenButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (ItemOpenButtonBinding)BindingBase.inflateInternal(inflater, R.layout.item_open_button, parent, attachToParent, bindingComponent);
+    return (ItemOpenButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_open_button, parent, attachToParent, bindingComponent);
   }
   
   @Deprecated
   @NonNull
   public static ItemOpenButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching.
-    return (ItemOpenButtonBinding)BindingBase.inflateInternal(inflater, R.layout.item_open_button, (ViewGroup)null, false, bindingComponent);
+    return (ItemOpenButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_open_button, (ViewGroup)null, false, bindingComponent);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no binding expressions, so a binding pass has nothing to push to the views.
@@ -18,7 +18,7 @@ public class ItemOpenButtonBindingImpl extends ItemOpenButtonBinding {
   @Nullable
   
   
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   
   @Nullable
   
@@ -31,13 +31,13 @@ public class ItemOpenButtonBindingImpl extends ItemOpenButtonBinding {
   
   private long mDirtyFlags;
   
-  public ItemOpenButtonBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+  public ItemOpenButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
     // Only one slot is mapped: the root card.
     this(bindingComponent, view, 
         mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
   }
   
-  private ItemOpenButtonBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+  private ItemOpenButtonBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0);
     this.mDirtyFlags = -1L;
     this.mboundView0 = (MaterialCardView)bindings[0];

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CancelReasonItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for one cancel-reason row. It holds the radio, outer box, title and subtitle views, plus
  * the CancelReasonItem that the subclass renders.
  */
-public abstract class ItemOrderCancelReasonBinding extends BindingBase {
+public abstract class ItemOrderCancelReasonBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton radio;
   
@@ -53,7 +53,7 @@ public abstract class ItemOrderCancelReasonBinding extends BindingBase {
    * Initialises binding support, then binds with no binding component.
    */
   public static ItemOrderCancelReasonBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, (Object)null);
   }
   
@@ -65,26 +65,26 @@ public abstract class ItemOrderCancelReasonBinding extends BindingBase {
   
   @NonNull
   public static ItemOrderCancelReasonBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, (Object)null);
   }
   
   @NonNull
   public static ItemOrderCancelReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, (Object)null);
   }
   
   @Deprecated
   @NonNull
   public static ItemOrderCancelReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (ItemOrderCancelReasonBinding)BindingBase.inflateInternal(inflater, R.layout.item_order_cancel_reason, parent, attachToParent, bindingComponent);
+    return (ItemOrderCancelReasonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_cancel_reason, parent, attachToParent, bindingComponent);
   }
   
   @Deprecated
   @NonNull
   public static ItemOrderCancelReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (ItemOrderCancelReasonBinding)BindingBase.inflateInternal(inflater, R.layout.item_order_cancel_reason, (ViewGroup)null, false, bindingComponent);
+    return (ItemOrderCancelReasonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_cancel_reason, (ViewGroup)null, false, bindingComponent);
   }
   
   /**

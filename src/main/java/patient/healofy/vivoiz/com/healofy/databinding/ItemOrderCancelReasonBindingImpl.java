@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CancelReasonItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.CheckedBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Renders a CancelReasonItem. The root reasonBox is bindings slot 0 itself, so no separate root
@@ -25,7 +25,7 @@ public class ItemOrderCancelReasonBindingImpl extends ItemOrderCancelReasonBindi
   @Nullable
   
   
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   
   @Nullable
   
@@ -37,12 +37,12 @@ public class ItemOrderCancelReasonBindingImpl extends ItemOrderCancelReasonBindi
    */
   private long mDirtyFlags;
   
-  public ItemOrderCancelReasonBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+  public ItemOrderCancelReasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
     this(bindingComponent, view, 
         mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
   }
   
-  private ItemOrderCancelReasonBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+  private ItemOrderCancelReasonBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // Slot order is 0 box, 1 title, 2 subtitle, 3 radio. Changing it would break these casts.
     super(bindingComponent, view, 0, (RadioButton)bindings[3], (ConstraintLayout)bindings[0], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[1]);
     this.mDirtyFlags = -1L;
@@ -86,10 +86,10 @@ public class ItemOrderCancelReasonBindingImpl extends ItemOrderCancelReasonBindi
     if (changed != 0L) {
       // The checked state comes only from the item, so a recycled row always shows the current
       // item's selection.
-      CheckedBindingAdapter.setChecked(this.radio, selected);
+      CompoundButtonBindingAdapter.setChecked(this.radio, selected);
       DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, subtitleVisible);
-      TextBindingAdapter.setText(this.tvSubTitle, subtitle);
-      TextBindingAdapter.setText(this.tvTitle, title);
+      TextViewBindingAdapter.setText(this.tvSubTitle, subtitle);
+      TextViewBindingAdapter.setText(this.tvTitle, title);
     } 
   }
   

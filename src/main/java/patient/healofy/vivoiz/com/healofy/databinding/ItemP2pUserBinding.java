@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareUserInfoEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a user row that shows a picture, name and subtitle for an AdminShareUserInfoEntity.
  * Unlike the non-group-member row, it has no chat button or message view.
  */
-public abstract class ItemP2pUserBinding extends BindingBase {
+public abstract class ItemP2pUserBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView ivUserPic;
   
@@ -45,7 +45,7 @@ public abstract class ItemP2pUserBinding extends BindingBase {
    * Initialises binding support, then binds with no binding component.
    */
   public static ItemP2pUserBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, (Object)null);
   }
   
@@ -57,27 +57,27 @@ public abstract class ItemP2pUserBinding extends BindingBase {
   
   @NonNull
   public static ItemP2pUserBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, (Object)null);
   }
   
   @NonNull
   public static ItemP2pUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Ensures initialisation before inflating, and inflates with no binding component.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, (Object)null);
   }
   
   @Deprecated
   @NonNull
   public static ItemP2pUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (ItemP2pUserBinding)BindingBase.inflateInternal(inflater, R.layout.item_p2p_user, parent, attachToParent, bindingComponent);
+    return (ItemP2pUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_p2p_user, parent, attachToParent, bindingComponent);
   }
   
   @Deprecated
   @NonNull
   public static ItemP2pUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (ItemP2pUserBinding)BindingBase.inflateInternal(inflater, R.layout.item_p2p_user, (ViewGroup)null, false, bindingComponent);
+    return (ItemP2pUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_p2p_user, (ViewGroup)null, false, bindingComponent);
   }
   
   /**

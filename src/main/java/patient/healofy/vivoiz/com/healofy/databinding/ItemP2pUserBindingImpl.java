@@ -8,8 +8,10 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one AdminShareUserInfoEntity onto the picture, subtitle and name views. There is only one
@@ -18,7 +20,7 @@ import unnamed.BindingComponent;
 public class ItemP2pUserBindingImpl extends ItemP2pUserBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;;
     // views
@@ -27,12 +29,12 @@ public class ItemP2pUserBindingImpl extends ItemP2pUserBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ItemP2pUserBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemP2pUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 4 slots. Slot 0 is the root, 1 is the picture, 2 is the name and 3 is the
         // subtitle. The private constructor reads them in that order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemP2pUserBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemP2pUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
@@ -131,9 +133,9 @@ public class ItemP2pUserBindingImpl extends ItemP2pUserBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The placeholder drawable is looked up again on every pass that touches this view.
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivUserPic, adminShareUserInfoEntityUserPic, unnamed.DrawableHelper.getDrawable(this.ivUserPic.getContext(), R.drawable.ic_profile_placeholder), null);
-            unnamed.TextBindingAdapter.setText(this.tvSubTitle, adminShareUserInfoEntityInviteMsg);
-            unnamed.TextBindingAdapter.setText(this.tvUserName, adminShareUserInfoEntityProfileName);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivUserPic, adminShareUserInfoEntityUserPic, AppCompatResources.getDrawable(this.ivUserPic.getContext(), R.drawable.ic_profile_placeholder), null);
+            TextViewBindingAdapter.setText(this.tvSubTitle, adminShareUserInfoEntityInviteMsg);
+            TextViewBindingAdapter.setText(this.tvUserName, adminShareUserInfoEntityProfileName);
         }
     }
     /* flag mapping

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the three text views of item_passbook_chat_queen. It declares no variables, so nothing in
  * it is filled from data.
  */
-public abstract class ItemPassBookChatQueenBinding extends BindingBase {
+public abstract class ItemPassBookChatQueenBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCardTitle;
 
@@ -46,7 +46,7 @@ public abstract class ItemPassBookChatQueenBinding extends BindingBase {
   public static ItemPassBookChatQueenBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates without a parent and without attaching.
-    return (ItemPassBookChatQueenBinding) BindingBase.inflateInternal(inflater, R.layout.item_passbook_chat_queen, null, false, bindingComponent);
+    return (ItemPassBookChatQueenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_passbook_chat_queen, null, false, bindingComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemPassBookChatQueenBinding extends BindingBase {
   @NonNull
   public static ItemPassBookChatQueenBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-    return (ItemPassBookChatQueenBinding) BindingBase.inflateInternal(inflater, R.layout.item_passbook_chat_queen, parent, attachToParent, bindingComponent);
+    return (ItemPassBookChatQueenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_passbook_chat_queen, parent, attachToParent, bindingComponent);
   }
 
   /**

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no variables. executeBindings only clears the pending flag and never writes to a view.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class ItemPassBookChatQueenBindingImpl extends ItemPassBookChatQueenBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ItemPassBookChatQueenBindingImpl extends ItemPassBookChatQueenBindi
 
     private long mDirtyFlags = -1L;
 
-    public ItemPassBookChatQueenBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPassBookChatQueenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three ids in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemPassBookChatQueenBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPassBookChatQueenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Radio button and label for item_pass_book_filter, driven by the filterName and checked
  * variables.
  */
-public abstract class ItemPassBookFilterBinding extends BindingBase {
+public abstract class ItemPassBookFilterBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton radioPassBookFilter;
 
@@ -71,7 +71,7 @@ public abstract class ItemPassBookFilterBinding extends BindingBase {
   @NonNull
   public static ItemPassBookFilterBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (ItemPassBookFilterBinding) BindingBase.inflateInternal(inflater, R.layout.item_pass_book_filter, null, false, bindingComponent);
+    return (ItemPassBookFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pass_book_filter, null, false, bindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemPassBookFilterBinding extends BindingBase {
   @NonNull
   public static ItemPassBookFilterBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-    return (ItemPassBookFilterBinding) BindingBase.inflateInternal(inflater, R.layout.item_pass_book_filter, parent, attachToParent, bindingComponent);
+    return (ItemPassBookFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pass_book_filter, parent, attachToParent, bindingComponent);
   }
 
   public static ItemPassBookFilterBinding bind(@NonNull View view) {

@@ -8,13 +8,15 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPassBookFilterBindingImpl extends ItemPassBookFilterBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;;
     // views
@@ -23,10 +25,10 @@ public class ItemPassBookFilterBindingImpl extends ItemPassBookFilterBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ItemPassBookFilterBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPassBookFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemPassBookFilterBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPassBookFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -118,7 +120,7 @@ public class ItemPassBookFilterBindingImpl extends ItemPassBookFilterBinding  {
 
 
                 // read safeUnbox(checked)
-                checkedBoolean = BindingBase.safeUnbox(checked);
+                checkedBoolean = ViewDataBinding.safeUnbox(checked);
             if((dirtyFlags & 0x6L) != 0) {
                 if(checkedBoolean) {
                         dirtyFlags |= 0x10L;
@@ -136,14 +138,14 @@ public class ItemPassBookFilterBindingImpl extends ItemPassBookFilterBinding  {
         // apart.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            unnamed.CompoundButtonBindingAdapter.setChecked(this.radioPassBookFilter, checkedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.radioPassBookFilter, checkedBoolean);
             this.tvFilterName.setTextColor(tvFilterNameColorInt);
         }
         // With only checked dirty, the bits are 0x2 & 0x5 = 0, so the label text is left as it
         // was.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvFilterName, filterName);
+            TextViewBindingAdapter.setText(this.tvFilterName, filterName);
         }
     }
     /* flag mapping

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel.PostData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * One search-result row. The post image comes from thumbNail, and the other bound views come from
  * postData and its profile.
  */
-public abstract class ItemPostsSearchResultBinding extends BindingBase {
+public abstract class ItemPostsSearchResultBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivPostImage;
 
@@ -96,7 +96,7 @@ public abstract class ItemPostsSearchResultBinding extends BindingBase {
   @NonNull
   public static ItemPostsSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (ItemPostsSearchResultBinding) BindingBase.inflateInternal(inflater, R.layout.item_posts_search_result, null, false, bindingComponent);
+    return (ItemPostsSearchResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_posts_search_result, null, false, bindingComponent);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class ItemPostsSearchResultBinding extends BindingBase {
   @NonNull
   public static ItemPostsSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-    return (ItemPostsSearchResultBinding) BindingBase.inflateInternal(inflater, R.layout.item_posts_search_result, parent, attachToParent, bindingComponent);
+    return (ItemPostsSearchResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_posts_search_result, parent, attachToParent, bindingComponent);
   }
 
   public static ItemPostsSearchResultBinding bind(@NonNull View view) {

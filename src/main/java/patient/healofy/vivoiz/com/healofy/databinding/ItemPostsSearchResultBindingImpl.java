@@ -8,13 +8,15 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPostsSearchResultBindingImpl extends ItemPostsSearchResultBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +32,11 @@ public class ItemPostsSearchResultBindingImpl extends ItemPostsSearchResultBindi
 
     private long mDirtyFlags = -1L;
 
-    public ItemPostsSearchResultBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPostsSearchResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root at 0, six bound views at 1 to 6, and the two unbound views at 7 and 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemPostsSearchResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPostsSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[1]
@@ -169,17 +171,17 @@ public class ItemPostsSearchResultBindingImpl extends ItemPostsSearchResultBindi
         // image.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivPostImage, thumbNail, unnamed.DrawableHelper.getDrawable(this.ivPostImage.getContext(), R.drawable.ic_search_result_icon), null);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivPostImage, thumbNail, AppCompatResources.getDrawable(this.ivPostImage.getContext(), R.drawable.ic_search_result_icon), null);
         }
         // 0x5 means postData or invalidate-all. The profile picture follows postData, not
         // thumbNail.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProfilePic, profilePicThumbnail, unnamed.DrawableHelper.getDrawable(this.ivProfilePic.getContext(), R.drawable.ic_profile_placeholder), null);
-            unnamed.TextBindingAdapter.setText(this.tvPostTitle, postDataContentText);
-            unnamed.TextBindingAdapter.setText(this.tvPostViews, stringFormatResources_view_countTvPostViewsResourcesGetStringRIdViewCountStringFormatPostDataViewCount);
-            unnamed.TextBindingAdapter.setText(this.tvProfileName, profileProfileName);
-            unnamed.TextBindingAdapter.setText(this.tvUserName, profilePostUserName);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProfilePic, profilePicThumbnail, AppCompatResources.getDrawable(this.ivProfilePic.getContext(), R.drawable.ic_profile_placeholder), null);
+            TextViewBindingAdapter.setText(this.tvPostTitle, postDataContentText);
+            TextViewBindingAdapter.setText(this.tvPostViews, stringFormatResources_view_countTvPostViewsResourcesGetStringRIdViewCountStringFormatPostDataViewCount);
+            TextViewBindingAdapter.setText(this.tvProfileName, profileProfileName);
+            TextViewBindingAdapter.setText(this.tvUserName, profilePostUserName);
         }
     }
     /* flag mapping

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductDescription;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for item_product_description. The layout-specific subclass supplies

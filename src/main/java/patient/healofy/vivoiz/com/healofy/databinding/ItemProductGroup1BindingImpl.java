@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProductGroup1DataItem to the item views and sends the two scroll arrows and the CTA to
@@ -25,7 +25,7 @@ import unnamed.TextBindingAdapter;
 public class ItemProductGroup1BindingImpl extends ItemProductGroup1Binding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final unnamed.BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +47,11 @@ public class ItemProductGroup1BindingImpl extends ItemProductGroup1Binding imple
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ItemProductGroup1BindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ItemProductGroup1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private ItemProductGroup1BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProductGroup1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0 because nothing observable is tracked, so onFieldChange always
         // returns false. The casts must follow the base constructor's parameter order.
         super(bindingComponent, root, 0
@@ -243,23 +243,23 @@ public class ItemProductGroup1BindingImpl extends ItemProductGroup1Binding imple
             // The same background code colors both the root and slot 1, with white passed as the
             // default.
             DataBindingAdapterKt.colorFromHex(this.collectionBox, productBackgroundColorCode,
-                    BindingBase.getColorFromResource(this.collectionBox, R.color.white));
+                    ViewDataBinding.getColorFromResource(this.collectionBox, R.color.white));
             DataBindingAdapterKt.colorFromHex(this.mboundView1, productBackgroundColorCode,
-                    BindingBase.getColorFromResource(this.mboundView1, R.color.white));
+                    ViewDataBinding.getColorFromResource(this.mboundView1, R.color.white));
             DataBindingAdapterKt.bindViewVisibility(this.productViewPager, productViewPagerVisible);
             DataBindingAdapterKt.bindViewVisibility(this.rvProducts, rvProductsVisible);
             DataBindingAdapterKt.bindViewVisibility(this.scrollLeft, scrollVisible);
             DataBindingAdapterKt.bindViewVisibility(this.scrollRight, scrollVisible);
             DataBindingAdapterKt.bindViewVisibility(this.tvCta, tvCtaVisible);
             // The text is set even when empty. Only the visibility depends on whether it is empty.
-            TextBindingAdapter.setText(this.tvSubTitle, productSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, productSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, tvSubTitleVisible);
             DataBindingAdapterKt.colorFromHex(this.tvSubTitle, productSubTitleColor,
-                    BindingBase.getColorFromResource(this.tvSubTitle, R.color.text_color));
-            TextBindingAdapter.setText(this.tvTitle, productTitle);
+                    ViewDataBinding.getColorFromResource(this.tvSubTitle, R.color.text_color));
+            TextViewBindingAdapter.setText(this.tvTitle, productTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, tvTitleVisible);
             DataBindingAdapterKt.colorFromHex(this.tvTitle, productTextColorCode,
-                    BindingBase.getColorFromResource(this.tvTitle, R.color.text_color));
+                    ViewDataBinding.getColorFromResource(this.tvTitle, R.color.text_color));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners are attached only on a full rebind. setListenerEntity does not re-attach

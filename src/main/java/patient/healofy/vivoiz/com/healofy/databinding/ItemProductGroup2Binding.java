@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This is the base for the item_product_group_2 binding. It holds each view as a final field plus
  * the product and listener variables. Subclasses implement the setters so they mark dirty bits and
  * schedule a rebind.
  */
-public abstract class ItemProductGroup2Binding extends unnamed.BindingBase {
+public abstract class ItemProductGroup2Binding extends ViewDataBinding {
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout collectionBox;
@@ -86,36 +86,36 @@ public abstract class ItemProductGroup2Binding extends unnamed.BindingBase {
 
     @NonNull
     public static ItemProductGroup2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call BindingDefaults.prepare() before delegating. The
+        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() before delegating. The
         // deprecated overloads do not, so calling them directly skips that step.
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemProductGroup2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         // This inflates with no parent and without attaching.
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static ItemProductGroup2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemProductGroup2Binding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_product_group_2, null, false, bindingComponent);
+        return (ItemProductGroup2Binding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_product_group_2, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemProductGroup2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemProductGroup2Binding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_product_group_2, root, attachToRoot, bindingComponent);
+        return (ItemProductGroup2Binding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.item_product_group_2, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must be the root of item_product_group_2, because the result is cast to this type.
      */
     public static ItemProductGroup2Binding bind(@NonNull android.view.View view) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ItemProductGroup2Binding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemProductGroup2Binding) BindingBase.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.item_product_group_2);
+        return (ItemProductGroup2Binding) ViewDataBinding.bind(bindingComponent, view, patient.healofy.vivoiz.com.healofy.R.layout.item_product_group_2);
     }
 }

@@ -18,15 +18,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ProductGroup;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the item_product_group layout. Each field holds one view that has an id.
  * ItemProductGroupBindingImpl supplies the setters and the bind logic for product and
  * listenerEntity.
  */
-public abstract class ItemProductGroupBinding extends BindingBase {
+public abstract class ItemProductGroupBinding extends ViewDataBinding {
   @NonNull
   public final CardView collectionBox;
 
@@ -116,14 +116,14 @@ public abstract class ItemProductGroupBinding extends BindingBase {
   public static ItemProductGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while item_product_group inflates to this binding type.
-    return (ItemProductGroupBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_group, root, attachToRoot, component);
+    return (ItemProductGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_group, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemProductGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemProductGroupBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_group, null, false, component);
+    return (ItemProductGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_group, null, false, component);
   }
 
   /**
@@ -136,6 +136,6 @@ public abstract class ItemProductGroupBinding extends BindingBase {
 
   @Deprecated
   public static ItemProductGroupBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemProductGroupBinding)BindingBase.bind(component, view, R.layout.item_product_group);
+    return (ItemProductGroupBinding)ViewDataBinding.bind(component, view, R.layout.item_product_group);
   }
 }

@@ -26,9 +26,9 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ProductGroup;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProductGroup into the collection card. Clicks on both scroll buttons and on viewProducts
@@ -37,7 +37,7 @@ import unnamed.TextBindingAdapter;
 public class ItemProductGroupBindingImpl extends ItemProductGroupBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -69,12 +69,12 @@ public class ItemProductGroupBindingImpl extends ItemProductGroupBinding impleme
         sViewsWithIds.put(R.id.pagerBox, 13);
     }
 
-    public ItemProductGroupBindingImpl(@Nullable BindingComponent _bindingComponent, @NonNull View _root) {
+    public ItemProductGroupBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         // 14 is the slot count, so every index read in the next constructor must be below it.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ItemProductGroupBindingImpl(BindingComponent _bindingComponent, View _root, Object[] _bindings) {
+    private ItemProductGroupBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root, 0
                 , (CardView) _bindings[3]
                 , (RelativeLayout) _bindings[12]
@@ -303,10 +303,10 @@ public class ItemProductGroupBindingImpl extends ItemProductGroupBinding impleme
             DataBindingAdapterKt.colorFromHex(mboundView1, pBackgroundColorCode, 0);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView4, showHeaderImage);
             DataBindingAdapterKt.bindImageUrl(this.mboundView4,pHeaderImage,null,null);
-            TextBindingAdapter.setText(this.mboundView5, pTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, pTitle);
             DataBindingAdapterKt.bindVisibility(this.mboundView5,isTitleVisible);
             DataBindingAdapterKt.colorFromHex(mboundView5, pTextColorCode, getColorFromResource(mboundView5, R.color.text_color));
-            TextBindingAdapter.setText(this.mboundView6, pSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, pSubTitle);
             DataBindingAdapterKt.bindVisibility(this.mboundView6, isSubTitleVisibilityCode);
             DataBindingAdapterKt.colorFromHex(mboundView6, pTextColorCode, getColorFromResource(mboundView6, R.color.text_color));
             DataBindingAdapterKt.bindViewVisibility(this.productViewPager, showViewPager);
@@ -314,7 +314,7 @@ public class ItemProductGroupBindingImpl extends ItemProductGroupBinding impleme
             DataBindingAdapterKt.bindViewVisibility(this.rvProducts, isCatalog);
             DataBindingAdapterKt.bindViewVisibility(this.scrollLeft, showScrollButtons);
             DataBindingAdapterKt.bindViewVisibility(this.scrollRight, showScrollButtons);
-            TextBindingAdapter.setText(this.tvHeaderTitle, pHeaderTitle);
+            TextViewBindingAdapter.setText(this.tvHeaderTitle, pHeaderTitle);
             DataBindingAdapterKt.colorFromHex(tvHeaderTitle, pTextColorCode, getColorFromResource(tvHeaderTitle, R.color.text_color));
         }
         // Listeners are attached only on a full invalidation. They look up mListenerEntity at

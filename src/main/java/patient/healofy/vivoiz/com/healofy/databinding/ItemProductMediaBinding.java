@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_product_media. It holds a thumbnail image and a video player, bound from a
  * MediaModel and an optional cornerRound flag.
  */
-public abstract class ItemProductMediaBinding extends BindingBase {
+public abstract class ItemProductMediaBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -74,14 +74,14 @@ public abstract class ItemProductMediaBinding extends BindingBase {
   public static ItemProductMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while item_product_media inflates to this binding type.
-    return (ItemProductMediaBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_media, root, attachToRoot, component);
+    return (ItemProductMediaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_media, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemProductMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemProductMediaBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_media, null, false, component);
+    return (ItemProductMediaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_media, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ItemProductMediaBinding extends BindingBase {
 
   @Deprecated
   public static ItemProductMediaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemProductMediaBinding)BindingBase.bind(component, view, R.layout.item_product_media);
+    return (ItemProductMediaBinding)ViewDataBinding.bind(component, view, R.layout.item_product_media);
   }
 }

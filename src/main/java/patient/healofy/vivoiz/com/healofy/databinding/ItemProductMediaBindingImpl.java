@@ -16,13 +16,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemProductMediaBindingImpl extends ItemProductMediaBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -36,13 +36,13 @@ public class ItemProductMediaBindingImpl extends ItemProductMediaBinding  {
         sViewsWithIds = null;
     }
 
-    public ItemProductMediaBindingImpl(@Nullable BindingComponent _bindingComponent, @NonNull View _root) {
+    public ItemProductMediaBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         // There are 3 slots: root frame 0, videoPlayer 1, ivThumbnail 2. No view is mapped by id
         // alone, so sViewsWithIds stays null.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemProductMediaBindingImpl(BindingComponent _bindingComponent, View _root, Object[] _bindings) {
+    private ItemProductMediaBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root, 0
                 , (RoundedCornersImageView) _bindings[2]
                 , (PlayerView) _bindings[1]

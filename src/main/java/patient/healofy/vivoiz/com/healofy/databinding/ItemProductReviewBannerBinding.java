@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.item_product_review_banner. It exposes the layout's views as final
  * fields and holds one variable, a ProductMinView, which the subclass binds into the views.
  */
-public abstract class ItemProductReviewBannerBinding extends BindingBase {
+public abstract class ItemProductReviewBannerBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout cslAddReview;
 
@@ -74,18 +74,18 @@ public abstract class ItemProductReviewBannerBinding extends BindingBase {
   public static ItemProductReviewBannerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The returned component is not used; the overload below is called with a null component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemProductReviewBannerBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemProductReviewBannerBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class ItemProductReviewBannerBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot,
       Object component) {
     // The cast holds only when the inflated layout resolves to a binding of this type.
-    return ((ItemProductReviewBannerBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_review_banner, root, attachToRoot, component));
+    return ((ItemProductReviewBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_review_banner, root, attachToRoot, component));
   }
 
   @Deprecated
@@ -103,13 +103,13 @@ public abstract class ItemProductReviewBannerBinding extends BindingBase {
   public static ItemProductReviewBannerBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // There is no parent here, so the returned root view is not attached anywhere.
-    return ((ItemProductReviewBannerBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_review_banner, null, false, component));
+    return ((ItemProductReviewBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_review_banner, null, false, component));
   }
 
   @Deprecated
   public static ItemProductReviewBannerBinding bind(@NonNull View view,
       Object component) {
     // The view must be the root of an item_product_review_banner layout, or the cast can fail.
-    return (ItemProductReviewBannerBinding)BindingBase.bind(component, view, R.layout.item_product_review_banner);
+    return (ItemProductReviewBannerBinding)ViewDataBinding.bind(component, view, R.layout.item_product_review_banner);
   }
 }

@@ -10,14 +10,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.GameUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemProductReviewBannerBindingImpl extends ItemProductReviewBannerBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,10 +31,10 @@ public class ItemProductReviewBannerBindingImpl extends ItemProductReviewBannerB
      */
     private long mDirtyFlags = -1L;
 
-    public ItemProductReviewBannerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public ItemProductReviewBannerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemProductReviewBannerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProductReviewBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -139,8 +139,8 @@ public class ItemProductReviewBannerBindingImpl extends ItemProductReviewBannerB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null URL is still passed on, together with the product_placeholder drawable.
-            DataBindingAdapterKt.bindImageUrl(this.ivProduct, productImageUrl, DrawableHelper.getDrawable(ivProduct.getContext(), R.drawable.product_placeholder), null);
-            TextBindingAdapter.setText(this.tvOneStepAway, tvOneStepAwayAndroidStringOneStepAwayFromReviewEarningProductMinViewCommissionReviewEarningAndroidStringReviewEarnByRateFromProductTagProductMinViewCommission);
+            DataBindingAdapterKt.bindImageUrl(this.ivProduct, productImageUrl, AppCompatResources.getDrawable(ivProduct.getContext(), R.drawable.product_placeholder), null);
+            TextViewBindingAdapter.setText(this.tvOneStepAway, tvOneStepAwayAndroidStringOneStepAwayFromReviewEarningProductMinViewCommissionReviewEarningAndroidStringReviewEarnByRateFromProductTagProductMinViewCommission);
         }
     }
         /* flag mapping

@@ -18,14 +18,14 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.item_product_review. It exposes the layout's views and holds three
  * variables: rating, ratingStatusEntity and productReview.
  */
-public abstract class ItemProductReviewBinding extends BindingBase {
+public abstract class ItemProductReviewBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clReviewGiven;
 
@@ -162,18 +162,18 @@ public abstract class ItemProductReviewBinding extends BindingBase {
   public static ItemProductReviewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The returned component is discarded; the component passed on is null.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemProductReviewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemProductReviewBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -183,7 +183,7 @@ public abstract class ItemProductReviewBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot,
       Object component) {
     // The cast holds only when the layout resolves to a binding of this type.
-    return ((ItemProductReviewBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_review, root, attachToRoot, component));
+    return ((ItemProductReviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_review, root, attachToRoot, component));
   }
 
   @Deprecated
@@ -191,13 +191,13 @@ public abstract class ItemProductReviewBinding extends BindingBase {
   public static ItemProductReviewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // There is no parent, so the root view comes back unattached.
-    return ((ItemProductReviewBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_review, null, false, component));
+    return ((ItemProductReviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_review, null, false, component));
   }
 
   @Deprecated
   public static ItemProductReviewBinding bind(@NonNull View view,
       Object component) {
     // The view must be the root of an item_product_review layout.
-    return (ItemProductReviewBinding)BindingBase.bind(component, view, R.layout.item_product_review);
+    return (ItemProductReviewBinding)ViewDataBinding.bind(component, view, R.layout.item_product_review);
   }
 }

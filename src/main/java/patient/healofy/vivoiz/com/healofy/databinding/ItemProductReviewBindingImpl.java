@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.GameUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemProductReviewBindingImpl extends ItemProductReviewBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 13-23 are found by view id, out of 24 slots in total. Slots 0-12 hold the views
@@ -56,10 +56,10 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding  {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView9;
 
-    public ItemProductReviewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    public ItemProductReviewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ItemProductReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProductReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
@@ -216,7 +216,7 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding  {
         if ((dirtyFlags & 0xbL) != 0) {
                 if (ratingStatusEntity != null) {
                     // read ratingStatusEntity[rating - 1], null when out of range
-                    ratingStatusEntityRatingStatusEntityIntegerGetRating1 = BindingBase.getFromList(ratingStatusEntity, (rating)-(1));
+                    ratingStatusEntityRatingStatusEntityIntegerGetRating1 = ViewDataBinding.getFromList(ratingStatusEntity, (rating)-(1));
                 }
 
 
@@ -304,23 +304,23 @@ public class ItemProductReviewBindingImpl extends ItemProductReviewBinding  {
 
             DataBindingAdapterKt.bindViewVisibility(this.clReviewGiven, productReviewGive);
             // A null URL is passed on together with the product_placeholder drawable.
-            DataBindingAdapterKt.bindImageUrl(this.ivProduct, productReviewProductImageUrl, DrawableHelper.getDrawable(ivProduct.getContext(), R.drawable.product_placeholder), null);
+            DataBindingAdapterKt.bindImageUrl(this.ivProduct, productReviewProductImageUrl, AppCompatResources.getDrawable(ivProduct.getContext(), R.drawable.product_placeholder), null);
             DataBindingAdapterKt.bindViewVisibility(this.llGiveReview, productReviewGive1);
-            TextBindingAdapter.setText(this.tvProductName, productReviewName);
-            TextBindingAdapter.setText(this.tvRating, productReviewRatingJavaLangStringValueOfProductReviewRating);
-            TextBindingAdapter.setText(this.tvReviewEarnMsg, tvReviewEarnMsgAndroidStringReviewProductAndEarnGameUtilsGetPrizeTextProductReviewCommission);
+            TextViewBindingAdapter.setText(this.tvProductName, productReviewName);
+            TextViewBindingAdapter.setText(this.tvRating, productReviewRatingJavaLangStringValueOfProductReviewRating);
+            TextViewBindingAdapter.setText(this.tvReviewEarnMsg, tvReviewEarnMsgAndroidStringReviewProductAndEarnGameUtilsGetPrizeTextProductReviewCommission);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, ratingStatusEntityGet0);
-            TextBindingAdapter.setText(this.mboundView6, ratingStatusEntityGet1);
-            TextBindingAdapter.setText(this.mboundView7, ratingStatusEntityGet2);
-            TextBindingAdapter.setText(this.mboundView8, ratingStatusEntityGet3);
-            TextBindingAdapter.setText(this.mboundView9, ratingStatusEntityGet4);
+            TextViewBindingAdapter.setText(this.mboundView5, ratingStatusEntityGet0);
+            TextViewBindingAdapter.setText(this.mboundView6, ratingStatusEntityGet1);
+            TextViewBindingAdapter.setText(this.mboundView7, ratingStatusEntityGet2);
+            TextViewBindingAdapter.setText(this.mboundView8, ratingStatusEntityGet3);
+            TextViewBindingAdapter.setText(this.mboundView9, ratingStatusEntityGet4);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapter.setText(this.tvYouRated, tvYouRatedAndroidStringYouRatedXRatingStatusEntityIntegerGetRating);
+            TextViewBindingAdapter.setText(this.tvYouRated, tvYouRatedAndroidStringYouRatedXRatingStatusEntityIntegerGetRating);
         }
     }
         /* flag mapping

@@ -8,11 +8,12 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.GameUtils;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemProductReviewV2BindingImpl extends ItemProductReviewV2Binding  {
 
   @Nullable
-	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
 	public static final android.util.SparseIntArray sViewsWithIds;
   static {

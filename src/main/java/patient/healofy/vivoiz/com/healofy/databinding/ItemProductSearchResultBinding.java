@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel.ProductData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_product_search_result. It exposes eight views as final fields and
  * holds one variable, productData. Subclasses store that variable and schedule the rebind.
  */
-public abstract class ItemProductSearchResultBinding extends BindingBase {
+public abstract class ItemProductSearchResultBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivBuyersIcon;
@@ -79,14 +79,14 @@ public abstract class ItemProductSearchResultBinding extends BindingBase {
   @NonNull
   public static ItemProductSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null binding component, which the deprecated overloads below would otherwise take.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemProductSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class ItemProductSearchResultBinding extends BindingBase {
   @NonNull
   public static ItemProductSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (ItemProductSearchResultBinding) BindingBase.inflateInternal(inflater,
+    return (ItemProductSearchResultBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_product_search_result, root, attachToRoot, bindingComponent);
   }
 
@@ -106,7 +106,7 @@ public abstract class ItemProductSearchResultBinding extends BindingBase {
   @NonNull
   public static ItemProductSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (ItemProductSearchResultBinding) BindingBase.inflateInternal(inflater,
+    return (ItemProductSearchResultBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_product_search_result, null, false, bindingComponent);
   }
 
@@ -115,13 +115,13 @@ public abstract class ItemProductSearchResultBinding extends BindingBase {
    * item_product_search_result, or the cast below fails.
    */
   public static ItemProductSearchResultBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemProductSearchResultBinding bind(@NonNull View view, Object bindingComponent) {
-    return (ItemProductSearchResultBinding) BindingBase.bind(bindingComponent, view,
+    return (ItemProductSearchResultBinding) ViewDataBinding.bind(bindingComponent, view,
         R.layout.item_product_search_result);
   }
 }

@@ -16,10 +16,10 @@ import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel
 import patient.healofy.vivoiz.com.healofy.myShop.models.CategoryProductPrice;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bit 0x1 is productData and 0x2 is invalidate-all. Every product field is recomputed when
@@ -28,7 +28,7 @@ import unnamed.TextBindingAdapter;
 public class ItemProductSearchResultBindingImpl extends ItemProductSearchResultBinding  {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -48,12 +48,12 @@ public class ItemProductSearchResultBindingImpl extends ItemProductSearchResultB
   // stateful
   private long mDirtyFlags = -1L;
 
-  public ItemProductSearchResultBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ItemProductSearchResultBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 9 is the bindings array size: the root at 0, the six bound views at 1 to 6, and the icons at
     // 7 and 8.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private ItemProductSearchResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemProductSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The array indexes must stay aligned with the field order. For example, index 8 is
     // ivBuyersIcon and index 7 is ivStarIcon. A local field count of 0 means no observable fields,
     // so onFieldChange always returns false.
@@ -193,12 +193,12 @@ public class ItemProductSearchResultBindingImpl extends ItemProductSearchResultB
         mrpText = CommerceUtils.getRupeeText(productDataPricesMrp);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        DataBindingAdapterKt.bindImageUrl(this.ivProductImage, productDataImageUrl, DrawableHelper.getDrawable(this.ivProductImage.getContext(), R.drawable.ic_search_result_icon), null);
-        TextBindingAdapter.setText(this.tvBuyerCount, buyerCountText);
-        TextBindingAdapter.setText(this.tvDiscountedPrice, healofyPriceText);
-        TextBindingAdapter.setText(this.tvProductName, productDataGetName);
-        TextBindingAdapter.setText(this.tvProductPrice, mrpText);
-        TextBindingAdapter.setText(this.tvProductRating, ratingText);
+        DataBindingAdapterKt.bindImageUrl(this.ivProductImage, productDataImageUrl, AppCompatResources.getDrawable(this.ivProductImage.getContext(), R.drawable.ic_search_result_icon), null);
+        TextViewBindingAdapter.setText(this.tvBuyerCount, buyerCountText);
+        TextViewBindingAdapter.setText(this.tvDiscountedPrice, healofyPriceText);
+        TextViewBindingAdapter.setText(this.tvProductName, productDataGetName);
+        TextViewBindingAdapter.setText(this.tvProductPrice, mrpText);
+        TextViewBindingAdapter.setText(this.tvProductRating, ratingText);
     }
     // The strike-through does not depend on data, so it is applied only when everything is
     // invalidated.

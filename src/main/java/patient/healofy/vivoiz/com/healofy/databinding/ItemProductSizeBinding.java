@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductAttribute;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_product_size. sizeBox is the root view. It has four variables, and the
  * implementation keys its dirty bits as: normalColor 0x1, attribute 0x2, selectedColor 0x4,
  * selected 0x8.
  */
-public abstract class ItemProductSizeBinding extends BindingBase {
+public abstract class ItemProductSizeBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivSize;
@@ -79,13 +79,13 @@ public abstract class ItemProductSizeBinding extends BindingBase {
   @NonNull
   public static ItemProductSizeBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemProductSizeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class ItemProductSizeBinding extends BindingBase {
   @NonNull
   public static ItemProductSizeBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (ItemProductSizeBinding) BindingBase.inflateInternal(inflater,
+    return (ItemProductSizeBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_product_size, root, attachToRoot, bindingComponent);
   }
 
@@ -101,7 +101,7 @@ public abstract class ItemProductSizeBinding extends BindingBase {
   @NonNull
   public static ItemProductSizeBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (ItemProductSizeBinding) BindingBase.inflateInternal(inflater,
+    return (ItemProductSizeBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_product_size, null, false, bindingComponent);
   }
 
@@ -109,13 +109,13 @@ public abstract class ItemProductSizeBinding extends BindingBase {
    * Attaches to an existing item_product_size view. A view from another layout fails the cast.
    */
   public static ItemProductSizeBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemProductSizeBinding bind(@NonNull View view, Object bindingComponent) {
-    return (ItemProductSizeBinding) BindingBase.bind(bindingComponent, view,
+    return (ItemProductSizeBinding) ViewDataBinding.bind(bindingComponent, view,
         R.layout.item_product_size);
   }
 }

@@ -16,11 +16,11 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductAttribute;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableBindingAdapter;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Derived bits: 0x220 means not selected and 0x440 means selected. 0x8000 parses normalColor and
@@ -31,7 +31,7 @@ import unnamed.TextBindingAdapter;
 public class ItemProductSizeBindingImpl extends ItemProductSizeBinding  {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
@@ -46,12 +46,12 @@ public class ItemProductSizeBindingImpl extends ItemProductSizeBinding  {
   // stateful
   private long mDirtyFlags = -1L;
 
-  public ItemProductSizeBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ItemProductSizeBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 4: sizeBox at 0, ivSize at 1, the card at 2 and the text at 3. No views are listed by
     // id, so all four are found by tag.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemProductSizeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemProductSizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (AppCompatImageView) bindings[1]
       , (FrameLayout) bindings[0]
@@ -201,7 +201,7 @@ public class ItemProductSizeBindingImpl extends ItemProductSizeBinding  {
             }
         }
         // read attribute.available ? @color/d2c_color_12 : @color/healofy_gold_color_9
-        strokeColor = attributeAvailable ? BindingBase.getColorFromResource(this.mboundView2, R.color.d2c_color_12) : BindingBase.getColorFromResource(this.mboundView2, R.color.healofy_gold_color_9);
+        strokeColor = attributeAvailable ? ViewDataBinding.getColorFromResource(this.mboundView2, R.color.d2c_color_12) : ViewDataBinding.getColorFromResource(this.mboundView2, R.color.healofy_gold_color_9);
     }
 
     boolean selectedBoolean = false;
@@ -209,7 +209,7 @@ public class ItemProductSizeBindingImpl extends ItemProductSizeBinding  {
     // below.
     if ((dirtyFlags & 0x1fL) != 0) {
         // read safeUnbox(selected)
-        selectedBoolean = BindingBase.safeUnbox(selected);
+        selectedBoolean = ViewDataBinding.safeUnbox(selected);
         // Card background and icon depend on both attribute and selected, hence the 0x1a mask.
         if ((dirtyFlags & 0x1aL) != 0) {
             if (selectedBoolean) {
@@ -273,11 +273,11 @@ public class ItemProductSizeBindingImpl extends ItemProductSizeBinding  {
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // read attribute.available ? @color/white : @color/healofy_gold_color_9
-            cardBackgroundColor = BindingBase.getColorFromResource(this.mboundView2, attributeAvailable ? R.color.white : R.color.healofy_gold_color_9);
+            cardBackgroundColor = ViewDataBinding.getColorFromResource(this.mboundView2, attributeAvailable ? R.color.white : R.color.healofy_gold_color_9);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // read attribute.available ? @drawable/ic_size_available : @drawable/ic_size_not_available
-            availabilityDrawable = DrawableHelper.getDrawable(ivSize.getContext(), attributeAvailable ? R.drawable.ic_size_available : R.drawable.ic_size_not_available);
+            availabilityDrawable = AppCompatResources.getDrawable(ivSize.getContext(), attributeAvailable ? R.drawable.ic_size_available : R.drawable.ic_size_not_available);
         }
     }
 
@@ -290,10 +290,10 @@ public class ItemProductSizeBindingImpl extends ItemProductSizeBinding  {
     // A selected card always uses d2c_color_12, overriding the availability colour computed above.
     if ((dirtyFlags & 0x1aL) != 0) {
         if (selectedBoolean) {
-            cardBackgroundColor = BindingBase.getColorFromResource(this.mboundView2, R.color.d2c_color_12);
+            cardBackgroundColor = ViewDataBinding.getColorFromResource(this.mboundView2, R.color.d2c_color_12);
         }
         // read selected ? @drawable/ic_size_selected : availability drawable
-        ivSizeDrawable = selectedBoolean ? DrawableHelper.getDrawable(ivSize.getContext(), R.drawable.ic_size_selected) : availabilityDrawable;
+        ivSizeDrawable = selectedBoolean ? AppCompatResources.getDrawable(ivSize.getContext(), R.drawable.ic_size_selected) : availabilityDrawable;
     }
     else {
         cardBackgroundColor = 0;
@@ -306,14 +306,14 @@ public class ItemProductSizeBindingImpl extends ItemProductSizeBinding  {
     }
 
     if ((dirtyFlags & 0x1aL) != 0) {
-        DrawableBindingAdapter.setImageDrawable(this.ivSize, ivSizeDrawable);
+        ImageViewBindingAdapter.setImageDrawable(this.ivSize, ivSizeDrawable);
         this.mboundView2.setCardBackgroundColor(cardBackgroundColor);
     }
     // Stroke and label follow only attribute changes. A null attribute gives the unavailable
     // stroke colour and a null label.
     if ((dirtyFlags & 0x12L) != 0) {
         this.mboundView2.setStrokeColor(strokeColor);
-        TextBindingAdapter.setText(this.mboundView3, attributeValue);
+        TextViewBindingAdapter.setText(this.mboundView3, attributeValue);
     }
     if ((dirtyFlags & 0x1dL) != 0) {
         this.mboundView3.setTextColor(textColor);

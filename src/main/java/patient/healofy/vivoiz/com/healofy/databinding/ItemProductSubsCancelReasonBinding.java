@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CancelReasonItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_product_subs_cancel_reason. It exposes radio, reasonBox and tvTitle
  * and holds one variable, reasonEntity.
  */
-public abstract class ItemProductSubsCancelReasonBinding extends BindingBase {
+public abstract class ItemProductSubsCancelReasonBinding extends ViewDataBinding {
 
   @NonNull
   public final RadioButton radio;
@@ -56,14 +56,14 @@ public abstract class ItemProductSubsCancelReasonBinding extends BindingBase {
   @NonNull
   public static ItemProductSubsCancelReasonBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null binding component, the default the deprecated overloads would otherwise take.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemProductSubsCancelReasonBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class ItemProductSubsCancelReasonBinding extends BindingBase {
   @NonNull
   public static ItemProductSubsCancelReasonBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (ItemProductSubsCancelReasonBinding) BindingBase.inflateInternal(inflater,
+    return (ItemProductSubsCancelReasonBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_product_subs_cancel_reason, root, attachToRoot, bindingComponent);
   }
 
@@ -83,7 +83,7 @@ public abstract class ItemProductSubsCancelReasonBinding extends BindingBase {
   @NonNull
   public static ItemProductSubsCancelReasonBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (ItemProductSubsCancelReasonBinding) BindingBase.inflateInternal(inflater,
+    return (ItemProductSubsCancelReasonBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_product_subs_cancel_reason, null, false, bindingComponent);
   }
 
@@ -92,13 +92,13 @@ public abstract class ItemProductSubsCancelReasonBinding extends BindingBase {
    * other layout fails the cast.
    */
   public static ItemProductSubsCancelReasonBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemProductSubsCancelReasonBinding bind(@NonNull View view, Object bindingComponent) {
-    return (ItemProductSubsCancelReasonBinding) BindingBase.bind(bindingComponent, view,
+    return (ItemProductSubsCancelReasonBinding) ViewDataBinding.bind(bindingComponent, view,
         R.layout.item_product_subs_cancel_reason);
   }
 }

@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one CancelReasonItem to the radio button and the title. The root LinearLayout (reasonBox)
@@ -17,12 +19,12 @@ public class ItemProductSubsCancelReasonBindingImpl extends ItemProductSubsCance
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemProductSubsCancelReasonBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemProductSubsCancelReasonBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are mapped: 0 is the root, 1 is tvTitle and 2 is the radio, which is the
         // order the private constructor casts them in.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemProductSubsCancelReasonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProductSubsCancelReasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
@@ -53,6 +55,11 @@ public class ItemProductSubsCancelReasonBindingImpl extends ItemProductSubsCance
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -110,8 +117,8 @@ public class ItemProductSubsCancelReasonBindingImpl extends ItemProductSubsCance
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            unnamed.CompoundButtonBindingAdapter.a(this.radio, reasonEntitySelected);
-            unnamed.TextBindingAdapter.setText(this.tvTitle, reasonEntityTitle);
+            CompoundButtonBindingAdapter.setChecked(this.radio, reasonEntitySelected);
+            TextViewBindingAdapter.setText(this.tvTitle, reasonEntityTitle);
         }
     }
     // dirty flag

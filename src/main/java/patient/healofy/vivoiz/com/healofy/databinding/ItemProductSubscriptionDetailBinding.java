@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionInfoStatus;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_product_subscription_detail. It exposes four views and the
  * SubscriptionInfoStatus variable. How setInfo updates the views is left to the subclass.
  */
-public abstract class ItemProductSubscriptionDetailBinding extends BindingBase {
+public abstract class ItemProductSubscriptionDetailBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView divider;
 
@@ -35,7 +35,7 @@ public abstract class ItemProductSubscriptionDetailBinding extends BindingBase {
   protected SubscriptionInfoStatus mInfo;
 
   /**
-   * The view fields are final and are set only here. _localFieldCount is passed to BindingBase
+   * The view fields are final and are set only here. _localFieldCount is passed to ViewDataBinding
    * unchanged.
    */
   public ItemProductSubscriptionDetailBinding(Object _bindingComponent, View _root,
@@ -50,16 +50,16 @@ public abstract class ItemProductSubscriptionDetailBinding extends BindingBase {
 
   @NonNull
   public static ItemProductSubscriptionDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // Only the non-deprecated inflate and bind call DataBindingUtil.f() before delegating. Calling
+    // Only the non-deprecated inflate and bind call DataBindingUtil.getDefaultComponent() before delegating. Calling
     // a deprecated overload directly skips that call.
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemProductSubscriptionDetailBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ItemProductSubscriptionDetailBinding extends BindingBase {
   @NonNull
   public static ItemProductSubscriptionDetailBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemProductSubscriptionDetailBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_subscription_detail, root, attachToRoot, component);
+    return (ItemProductSubscriptionDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_subscription_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,11 +78,11 @@ public abstract class ItemProductSubscriptionDetailBinding extends BindingBase {
   public static ItemProductSubscriptionDetailBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Inflates with no parent, so the view is returned unattached.
-    return (ItemProductSubscriptionDetailBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_subscription_detail, null, false, component);
+    return (ItemProductSubscriptionDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_subscription_detail, null, false, component);
   }
 
   public static ItemProductSubscriptionDetailBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class ItemProductSubscriptionDetailBinding extends BindingBase {
   public static ItemProductSubscriptionDetailBinding bind(@NonNull View view, Object component) {
     // The view must be the root of an item_product_subscription_detail layout, which is what is
     // passed here.
-    return (ItemProductSubscriptionDetailBinding)BindingBase.bind(component, view, R.layout.item_product_subscription_detail);
+    return (ItemProductSubscriptionDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_product_subscription_detail);
   }
 
   public abstract void setInfo(@Nullable SubscriptionInfoStatus Info);

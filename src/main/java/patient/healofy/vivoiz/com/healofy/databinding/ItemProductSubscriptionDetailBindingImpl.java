@@ -9,7 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Only tvTitle carries an expression. divider, ivCheck and tvInfo are found by id and are never
@@ -32,10 +33,10 @@ public class ItemProductSubscriptionDetailBindingImpl extends ItemProductSubscri
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemProductSubscriptionDetailBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemProductSubscriptionDetailBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemProductSubscriptionDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProductSubscriptionDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -67,6 +68,11 @@ public class ItemProductSubscriptionDetailBindingImpl extends ItemProductSubscri
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -121,7 +127,7 @@ public class ItemProductSubscriptionDetailBindingImpl extends ItemProductSubscri
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.tvTitle, infoTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, infoTitle);
         }
     }
     // dirty flag

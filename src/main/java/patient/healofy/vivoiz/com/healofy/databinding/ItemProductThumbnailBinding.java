@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_product_thumbnail. It declares no view fields; all five views are held
  * privately by the implementation.
  */
-public abstract class ItemProductThumbnailBinding extends BindingBase {
+public abstract class ItemProductThumbnailBinding extends ViewDataBinding {
   protected MediaModel mMediaModel;
 
   public ItemProductThumbnailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -26,16 +26,16 @@ public abstract class ItemProductThumbnailBinding extends BindingBase {
 
   @NonNull
   public static ItemProductThumbnailBinding inflate(@NonNull LayoutInflater inflater) {
-    // Only the non-deprecated inflate and bind call DataBindingUtil.f() first. The deprecated
+    // Only the non-deprecated inflate and bind call DataBindingUtil.getDefaultComponent() first. The deprecated
     // overloads do not.
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemProductThumbnailBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -43,7 +43,7 @@ public abstract class ItemProductThumbnailBinding extends BindingBase {
   @NonNull
   public static ItemProductThumbnailBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemProductThumbnailBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_thumbnail, root, attachToRoot, component);
+    return (ItemProductThumbnailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_thumbnail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -51,18 +51,18 @@ public abstract class ItemProductThumbnailBinding extends BindingBase {
   public static ItemProductThumbnailBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Inflates with no parent, so the view is returned unattached.
-    return (ItemProductThumbnailBinding)BindingBase.inflateInternal(inflater, R.layout.item_product_thumbnail, null, false, component);
+    return (ItemProductThumbnailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_thumbnail, null, false, component);
   }
 
   public static ItemProductThumbnailBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemProductThumbnailBinding bind(@NonNull View view, Object component) {
     // The view must be the root of an item_product_thumbnail layout.
-    return (ItemProductThumbnailBinding)BindingBase.bind(component, view, R.layout.item_product_thumbnail);
+    return (ItemProductThumbnailBinding)ViewDataBinding.bind(component, view, R.layout.item_product_thumbnail);
   }
 
   public abstract void setMediaModel(@Nullable MediaModel MediaModel);

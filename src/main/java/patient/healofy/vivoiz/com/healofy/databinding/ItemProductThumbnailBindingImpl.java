@@ -14,7 +14,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.BindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Thumbnail tile. mboundView1's border follows the selection. mboundView4 is shown for any video.
@@ -39,10 +41,10 @@ public class ItemProductThumbnailBindingImpl extends ItemProductThumbnailBinding
     @NonNull
     private final AppCompatImageView mboundView4;
 
-    public ItemProductThumbnailBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemProductThumbnailBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemProductThumbnailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProductThumbnailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -75,6 +77,11 @@ public class ItemProductThumbnailBindingImpl extends ItemProductThumbnailBinding
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -154,14 +161,14 @@ public class ItemProductThumbnailBindingImpl extends ItemProductThumbnailBinding
                 if(mediaModelIsSelected) {
                     // read mboundView1.getContext()
                     android.content.Context mboundView1GetContext = mboundView1.getContext();
-                    // read DrawableHelper.getDrawable(mboundView1.getContext(), R.drawable.bg_pink_border_8dp)
-                    mboundView1AndroidDrawableMboundView1MediaModelIsSelected = unnamed.DrawableHelper.getDrawable(mboundView1GetContext, (R.drawable.bg_pink_border_8dp));
+                    // read AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_pink_border_8dp)
+                    mboundView1AndroidDrawableMboundView1MediaModelIsSelected = AppCompatResources.getDrawable(mboundView1GetContext, (R.drawable.bg_pink_border_8dp));
                 }
                 else {
                     // read mboundView1.getContext()
                     android.content.Context mboundView1GetContext_1 = mboundView1.getContext();
-                    // read DrawableHelper.getDrawable(mboundView1.getContext(), R.drawable.bg_grey_border_1dp)
-                    mboundView1AndroidDrawableMboundView1MediaModelIsSelected = unnamed.DrawableHelper.getDrawable(mboundView1GetContext_1, (R.drawable.bg_grey_border_1dp));
+                    // read AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_grey_border_1dp)
+                    mboundView1AndroidDrawableMboundView1MediaModelIsSelected = AppCompatResources.getDrawable(mboundView1GetContext_1, (R.drawable.bg_grey_border_1dp));
                 }
                 if((dirtyFlags & 0x3L) != 0) {
                     if(mediaModelGetFinalTypeIsVideo) {
@@ -180,10 +187,10 @@ public class ItemProductThumbnailBindingImpl extends ItemProductThumbnailBinding
         // video passes false and true. A non-video passes false for both.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            unnamed.ViewBindingAdapter.a(this.mboundView1, mboundView1AndroidDrawableMboundView1MediaModelIsSelected);
+            ViewBindingAdapter.setBackground(this.mboundView1, mboundView1AndroidDrawableMboundView1MediaModelIsSelected);
             // The placeholder drawable is fetched on every pass and passed along even when the
             // thumbnail URL is null.
-            DataBindingAdapterKt.bindImageUrl(this.mboundView2, mediaModelGetFinalThumbnail, unnamed.DrawableHelper.getDrawable(this.mboundView2.getContext(), R.drawable.product_placeholder), null);
+            DataBindingAdapterKt.bindImageUrl(this.mboundView2, mediaModelGetFinalThumbnail, AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.product_placeholder), null);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView3, mediaModelGetFinalTypeVIDEOMediaModelIsSelected);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView4, mediaModelGetFinalTypeIsVideo);
         }

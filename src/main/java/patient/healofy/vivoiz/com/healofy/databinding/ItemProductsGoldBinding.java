@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_products_gold. It exposes the RecyclerView and the title view, plus a
  * HealofyGoldItem variable.
  */
-public abstract class ItemProductsGoldBinding extends BindingBase {
+public abstract class ItemProductsGoldBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView listView;
 
@@ -29,7 +29,7 @@ public abstract class ItemProductsGoldBinding extends BindingBase {
   protected HealofyGoldItem mItem;
 
   /**
-   * The view fields are final and are set only here. _localFieldCount is passed to BindingBase
+   * The view fields are final and are set only here. _localFieldCount is passed to ViewDataBinding
    * unchanged.
    */
   public ItemProductsGoldBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,16 +41,16 @@ public abstract class ItemProductsGoldBinding extends BindingBase {
 
   @NonNull
   public static ItemProductsGoldBinding inflate(@NonNull LayoutInflater inflater) {
-    // Only the non-deprecated inflate and bind call DataBindingUtil.f() first. The deprecated
+    // Only the non-deprecated inflate and bind call DataBindingUtil.getDefaultComponent() first. The deprecated
     // overloads skip it.
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemProductsGoldBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,25 +58,25 @@ public abstract class ItemProductsGoldBinding extends BindingBase {
   @NonNull
   public static ItemProductsGoldBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemProductsGoldBinding)BindingBase.inflateInternal(inflater, R.layout.item_products_gold, root, attachToRoot, component);
+    return (ItemProductsGoldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_products_gold, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemProductsGoldBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates with no parent, so the view is returned unattached.
-    return (ItemProductsGoldBinding)BindingBase.inflateInternal(inflater, R.layout.item_products_gold, null, false, component);
+    return (ItemProductsGoldBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_products_gold, null, false, component);
   }
 
   public static ItemProductsGoldBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemProductsGoldBinding bind(@NonNull View view, Object component) {
     // The view must be the root of an item_products_gold layout.
-    return (ItemProductsGoldBinding)BindingBase.bind(component, view, R.layout.item_products_gold);
+    return (ItemProductsGoldBinding)ViewDataBinding.bind(component, view, R.layout.item_products_gold);
   }
 
   public abstract void setItem(@Nullable HealofyGoldItem Item);

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card with a title, a subtitle, a value and a unit label. With a timeRange it shows that text
@@ -33,10 +34,10 @@ public class ItemProductsGoldBindingImpl extends ItemProductsGoldBinding {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
-    public ItemProductsGoldBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemProductsGoldBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemProductsGoldBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProductsGoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvTitle is slot 3, between mboundView2 and mboundView4. The casts must keep this order.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -71,6 +72,11 @@ public class ItemProductsGoldBindingImpl extends ItemProductsGoldBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -189,12 +195,12 @@ public class ItemProductsGoldBindingImpl extends ItemProductsGoldBinding {
             else {
                     string = itemTimeRange;
             }
-            unnamed.TextBindingAdapter.setText(this.mboundView1, mboundView1GetResourcesGetStringItemTimeRangeXmlResourceIdIsNull);
-            unnamed.TextBindingAdapter.setText(this.mboundView2, string);
-            unnamed.TextBindingAdapter.setTextSize(this.mboundView2, mboundView2GetResourcesGetDimensionItemTimeRangeXmlResourceIdIsNull
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1GetResourcesGetStringItemTimeRangeXmlResourceIdIsNull);
+            TextViewBindingAdapter.setText(this.mboundView2, string);
+            TextViewBindingAdapter.setTextSize(this.mboundView2, mboundView2GetResourcesGetDimensionItemTimeRangeXmlResourceIdIsNull
 );
-            unnamed.TextBindingAdapter.setText(this.mboundView4, itemSubTitle);
-            unnamed.TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

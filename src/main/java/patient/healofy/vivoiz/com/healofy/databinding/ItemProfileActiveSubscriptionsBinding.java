@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_profile_active_subscriptions. It exposes the card and icon views and
  * holds one variable, a TabsItem. The subclass supplies setTabItem and decides what gets rebound.
  */
-public abstract class ItemProfileActiveSubscriptionsBinding extends BindingBase {
+public abstract class ItemProfileActiveSubscriptionsBinding extends ViewDataBinding {
     @NonNull
     public final MaterialCardView cvProfileTab;
     @NonNull
@@ -47,38 +47,38 @@ public abstract class ItemProfileActiveSubscriptionsBinding extends BindingBase 
 
     @NonNull
     public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemProfileActiveSubscriptionsBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_active_subscriptions, viewGroup, z, obj);
+        return (ItemProfileActiveSubscriptionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_active_subscriptions, viewGroup, z, obj);
     }
 
     @NonNull
     public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemProfileActiveSubscriptionsBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_active_subscriptions, null, false, obj);
+        return (ItemProfileActiveSubscriptionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_active_subscriptions, null, false, obj);
     }
 
     /**
      * view must be the root of an item_profile_active_subscriptions layout.
      */
     public static ItemProfileActiveSubscriptionsBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemProfileActiveSubscriptionsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemProfileActiveSubscriptionsBinding) BindingBase.bind(obj, view, R.layout.item_profile_active_subscriptions);
+        return (ItemProfileActiveSubscriptionsBinding) ViewDataBinding.bind(obj, view, R.layout.item_profile_active_subscriptions);
     }
 }

@@ -14,10 +14,9 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the name of mTabItem into the text view at slot 1. The card and icon are only looked up
@@ -25,7 +24,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemProfileActiveSubscriptionsBindingImpl extends ItemProfileActiveSubscriptionsBinding {
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -39,13 +38,13 @@ public class ItemProfileActiveSubscriptionsBindingImpl extends ItemProfileActive
         sViewsWithIds.put(R.id.ivIcon, 3);
     }
 
-    public ItemProfileActiveSubscriptionsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public ItemProfileActiveSubscriptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // There are 4 slots: 0 is the root FrameLayout, 1 the text view, 2 the card and 3 the
         // icon. Slots 2 and 3 come from sViewsWithIds.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemProfileActiveSubscriptionsBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ItemProfileActiveSubscriptionsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (MaterialCardView) objArr[2], (AppCompatImageView) objArr[3]);
         // All bits stay set until invalidateAll below narrows the flags to bit 1 and requests the
         // first bind.
@@ -113,7 +112,7 @@ public class ItemProfileActiveSubscriptionsBindingImpl extends ItemProfileActive
         // tabItem is unchanged. A null tabItem sets the text to null.
         String name = changed != 0 && tabItem != null ? tabItem.getName() : null;
         if (changed != 0) {
-            TextBindingAdapter.setText(this.mboundView1, name);
+            TextViewBindingAdapter.setText(this.mboundView1, name);
         }
     }
 

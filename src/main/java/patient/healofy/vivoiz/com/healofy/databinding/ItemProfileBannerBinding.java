@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_profile_banner. It exposes one FrameLayout and declares no variables.
  */
-public abstract class ItemProfileBannerBinding extends BindingBase {
+public abstract class ItemProfileBannerBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout layoutContainer;
 
@@ -27,38 +27,38 @@ public abstract class ItemProfileBannerBinding extends BindingBase {
 
     @NonNull
     public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemProfileBannerBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_banner, viewGroup, z, obj);
+        return (ItemProfileBannerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_banner, viewGroup, z, obj);
     }
 
     @NonNull
     public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemProfileBannerBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_banner, null, false, obj);
+        return (ItemProfileBannerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_banner, null, false, obj);
     }
 
     /**
      * view must be the root of an item_profile_banner layout.
      */
     public static ItemProfileBannerBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemProfileBannerBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemProfileBannerBinding) BindingBase.bind(obj, view, R.layout.item_profile_banner);
+        return (ItemProfileBannerBinding) ViewDataBinding.bind(obj, view, R.layout.item_profile_banner);
     }
 }

@@ -7,9 +7,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no variables. executeBindings only clears the dirty flag, so nothing in the view is set
@@ -17,17 +16,17 @@ import unnamed.BindingComponent;
  */
 public class ItemProfileBannerBindingImpl extends ItemProfileBannerBinding {
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 
-    public ItemProfileBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public ItemProfileBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Maps a single slot. With no id table, slot 0 becomes layoutContainer.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
-    private ItemProfileBannerBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ItemProfileBannerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (FrameLayout) objArr[0]);
         this.mDirtyFlags = -1;
         // layoutContainer is the same slot 0 view that gets the root tag next.

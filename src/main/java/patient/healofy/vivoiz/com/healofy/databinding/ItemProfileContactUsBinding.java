@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_profile_contact_us. It exposes the icon and title views and declares
  * no variables.
  */
-public abstract class ItemProfileContactUsBinding extends BindingBase {
+public abstract class ItemProfileContactUsBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView ivIcon;
     @NonNull
@@ -35,38 +35,38 @@ public abstract class ItemProfileContactUsBinding extends BindingBase {
 
     @NonNull
     public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemProfileContactUsBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_contact_us, viewGroup, z, obj);
+        return (ItemProfileContactUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_contact_us, viewGroup, z, obj);
     }
 
     @NonNull
     public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemProfileContactUsBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_contact_us, null, false, obj);
+        return (ItemProfileContactUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_contact_us, null, false, obj);
     }
 
     /**
      * view must be the root of an item_profile_contact_us layout.
      */
     public static ItemProfileContactUsBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemProfileContactUsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemProfileContactUsBinding) BindingBase.bind(obj, view, R.layout.item_profile_contact_us);
+        return (ItemProfileContactUsBinding) ViewDataBinding.bind(obj, view, R.layout.item_profile_contact_us);
     }
 }

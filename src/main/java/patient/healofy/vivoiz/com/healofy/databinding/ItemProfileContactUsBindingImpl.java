@@ -12,9 +12,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is a MaterialCardView at slot 0. executeBindings binds nothing and only clears the
@@ -22,7 +21,7 @@ import unnamed.BindingComponent;
  */
 public class ItemProfileContactUsBindingImpl extends ItemProfileContactUsBinding {
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -34,13 +33,13 @@ public class ItemProfileContactUsBindingImpl extends ItemProfileContactUsBinding
         sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
-    public ItemProfileContactUsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public ItemProfileContactUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // There are 3 slots: 0 is the root card, 1 the icon and 2 the title, matching the ids put
         // in sViewsWithIds.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemProfileContactUsBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ItemProfileContactUsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[2]);
         // All bits stay set until invalidateAll below narrows the flags to bit 0 and requests the
         // first bind.

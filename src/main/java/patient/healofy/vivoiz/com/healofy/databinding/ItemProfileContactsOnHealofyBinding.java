@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_profile_contacts_on_healofy. It exposes ivIcon, ivNext and tvTitle and
  * declares no variables.
  */
-public abstract class ItemProfileContactsOnHealofyBinding extends BindingBase {
+public abstract class ItemProfileContactsOnHealofyBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView ivIcon;
     @NonNull
@@ -39,38 +39,38 @@ public abstract class ItemProfileContactsOnHealofyBinding extends BindingBase {
 
     @NonNull
     public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemProfileContactsOnHealofyBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_contacts_on_healofy, viewGroup, z, obj);
+        return (ItemProfileContactsOnHealofyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_contacts_on_healofy, viewGroup, z, obj);
     }
 
     @NonNull
     public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemProfileContactsOnHealofyBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_contacts_on_healofy, null, false, obj);
+        return (ItemProfileContactsOnHealofyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_contacts_on_healofy, null, false, obj);
     }
 
     /**
      * view must be the root of an item_profile_contacts_on_healofy layout.
      */
     public static ItemProfileContactsOnHealofyBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemProfileContactsOnHealofyBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemProfileContactsOnHealofyBinding) BindingBase.bind(obj, view, R.layout.item_profile_contacts_on_healofy);
+        return (ItemProfileContactsOnHealofyBinding) ViewDataBinding.bind(obj, view, R.layout.item_profile_contacts_on_healofy);
     }
 }

@@ -12,16 +12,15 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is a MaterialCardView. Binding clears the dirty flag and sets nothing.
  */
 public class ItemProfileContactsOnHealofyBindingImpl extends ItemProfileContactsOnHealofyBinding {
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -34,13 +33,13 @@ public class ItemProfileContactsOnHealofyBindingImpl extends ItemProfileContacts
         sViewsWithIds.put(R.id.ivNext, 3);
     }
 
-    public ItemProfileContactsOnHealofyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public ItemProfileContactsOnHealofyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // There are 4 slots: 0 is the root, 1 ivIcon, 2 tvTitle and 3 ivNext, as put in
         // sViewsWithIds.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemProfileContactsOnHealofyBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ItemProfileContactsOnHealofyBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 3 comes before slot 2 because the parent constructor takes ivNext ahead of tvTitle.
         super(bindingComponent, view, 0, (AppCompatImageView) objArr[1], (AppCompatImageView) objArr[3], (AppCompatTextView) objArr[2]);
         this.mDirtyFlags = -1;

@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_profile_my_space. It exposes the card and icon views and holds one
  * TabsItem variable. The subclass supplies setTabItem and decides what gets rebound.
  */
-public abstract class ItemProfileMySpaceBinding extends BindingBase {
+public abstract class ItemProfileMySpaceBinding extends ViewDataBinding {
     @NonNull
     public final MaterialCardView cvProfileTab;
     @NonNull
@@ -47,38 +47,38 @@ public abstract class ItemProfileMySpaceBinding extends BindingBase {
 
     @NonNull
     public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemProfileMySpaceBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_my_space, viewGroup, z, obj);
+        return (ItemProfileMySpaceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_my_space, viewGroup, z, obj);
     }
 
     @NonNull
     public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemProfileMySpaceBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_profile_my_space, null, false, obj);
+        return (ItemProfileMySpaceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_my_space, null, false, obj);
     }
 
     /**
      * view must be the root of an item_profile_my_space layout.
      */
     public static ItemProfileMySpaceBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemProfileMySpaceBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemProfileMySpaceBinding) BindingBase.bind(obj, view, R.layout.item_profile_my_space);
+        return (ItemProfileMySpaceBinding) ViewDataBinding.bind(obj, view, R.layout.item_profile_my_space);
     }
 }

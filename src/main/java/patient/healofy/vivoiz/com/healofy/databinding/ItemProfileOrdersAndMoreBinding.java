@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row binding for the orders-and-more layout. The card, icon and arrow are exposed as fields. The
  * title text is only reachable through the bound title variable.
  */
-public abstract class ItemProfileOrdersAndMoreBinding extends BindingBase {
+public abstract class ItemProfileOrdersAndMoreBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView cardIcon;
@@ -52,7 +52,7 @@ public abstract class ItemProfileOrdersAndMoreBinding extends BindingBase {
     @NonNull
     public static ItemProfileOrdersAndMoreBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is fetched but not used; the call below passes a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,12 +60,12 @@ public abstract class ItemProfileOrdersAndMoreBinding extends BindingBase {
     public static ItemProfileOrdersAndMoreBinding inflate(@NonNull LayoutInflater inflater) {
         // The two-argument call resolves to the (LayoutInflater, Object) overload, so it inflates
         // with no parent and no attach.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemProfileOrdersAndMoreBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ItemProfileOrdersAndMoreBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemProfileOrdersAndMoreBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemProfileOrdersAndMoreBinding) BindingBase.inflateInternal(inflater, R.layout.item_profile_orders_and_more, root, attachToRoot, component);
+        return (ItemProfileOrdersAndMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_orders_and_more, root, attachToRoot, component);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class ItemProfileOrdersAndMoreBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemProfileOrdersAndMoreBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemProfileOrdersAndMoreBinding) BindingBase.inflateInternal(inflater, R.layout.item_profile_orders_and_more, null, false, component);
+        return (ItemProfileOrdersAndMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_orders_and_more, null, false, component);
     }
 
     /**
@@ -97,6 +97,6 @@ public abstract class ItemProfileOrdersAndMoreBinding extends BindingBase {
     public static ItemProfileOrdersAndMoreBinding bind(@NonNull View view, Object component) {
         // The view must be the root of item_profile_orders_and_more, since that layout id is what
         // is passed here.
-        return (ItemProfileOrdersAndMoreBinding) BindingBase.bind(component, view, R.layout.item_profile_orders_and_more);
+        return (ItemProfileOrdersAndMoreBinding) ViewDataBinding.bind(component, view, R.layout.item_profile_orders_and_more);
     }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Slot layout: 0 is the root, 1 is the title text, and 2 to 4 are the id-bearing views listed
@@ -19,7 +19,7 @@ import unnamed.TextBindingAdapter;
 public class ItemProfileOrdersAndMoreBindingImpl extends ItemProfileOrdersAndMoreBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class ItemProfileOrdersAndMoreBindingImpl extends ItemProfileOrdersAndMor
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
-    public ItemProfileOrdersAndMoreBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemProfileOrdersAndMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemProfileOrdersAndMoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProfileOrdersAndMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -121,7 +121,7 @@ public class ItemProfileOrdersAndMoreBindingImpl extends ItemProfileOrdersAndMor
         // 0x3 is the title flag (0x1) plus the invalidate flag (0x2); either one rewrites the
         // text, including a null title.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
     // dirty flag

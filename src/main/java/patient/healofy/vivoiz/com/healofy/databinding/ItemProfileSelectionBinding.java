@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no variables or rebinding. References are looked up once in bind and
@@ -64,13 +64,13 @@ public final class ItemProfileSelectionBinding {
         // searched.
         missingId: {
             id = R.id.profile_name;
-            TextView profileName = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView profileName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (profileName == null) {
                 break missingId;
             }
 
             id = R.id.profile_pic;
-            CircleImageView profilePic = (CircleImageView) ViewLookup.findChildViewById(rootView, id);
+            CircleImageView profilePic = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (profilePic == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shop row binding with no bound variables. The title view is exposed as tvTitle, so callers set
  * its text directly.
  */
-public abstract class ItemProfileShopBinding extends BindingBase {
+public abstract class ItemProfileShopBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView cardIcon;
@@ -40,7 +40,7 @@ public abstract class ItemProfileShopBinding extends BindingBase {
     public static ItemProfileShopBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is fetched but its value is discarded; a null component is passed
         // on.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -48,12 +48,12 @@ public abstract class ItemProfileShopBinding extends BindingBase {
     public static ItemProfileShopBinding inflate(@NonNull LayoutInflater inflater) {
         // The two-argument call resolves to the (LayoutInflater, Object) overload with a null
         // component: no parent, no attach.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemProfileShopBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class ItemProfileShopBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemProfileShopBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemProfileShopBinding) BindingBase.inflateInternal(inflater, R.layout.item_profile_shop, root, attachToRoot, component);
+        return (ItemProfileShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_shop, root, attachToRoot, component);
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class ItemProfileShopBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemProfileShopBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemProfileShopBinding) BindingBase.inflateInternal(inflater, R.layout.item_profile_shop, null, false, component);
+        return (ItemProfileShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_shop, null, false, component);
     }
 
     /**
@@ -84,6 +84,6 @@ public abstract class ItemProfileShopBinding extends BindingBase {
     @Deprecated
     public static ItemProfileShopBinding bind(@NonNull View view, Object component) {
         // The view must be the root of item_profile_shop, the layout id passed here.
-        return (ItemProfileShopBinding) BindingBase.bind(component, view, R.layout.item_profile_shop);
+        return (ItemProfileShopBinding) ViewDataBinding.bind(component, view, R.layout.item_profile_shop);
     }
 }

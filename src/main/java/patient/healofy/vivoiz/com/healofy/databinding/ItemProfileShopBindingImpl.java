@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemProfileShopBindingImpl extends ItemProfileShopBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class ItemProfileShopBindingImpl extends ItemProfileShopBinding  {
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public ItemProfileShopBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemProfileShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemProfileShopBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProfileShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Tab binding with two text views and no bound variables. Callers write tvCount and tvType
  * directly.
  */
-public abstract class ItemProfileTabBinding extends BindingBase {
+public abstract class ItemProfileTabBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView tvCount;
@@ -33,7 +33,7 @@ public abstract class ItemProfileTabBinding extends BindingBase {
     @NonNull
     public static ItemProfileTabBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is fetched and discarded; the overload receives a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -41,12 +41,12 @@ public abstract class ItemProfileTabBinding extends BindingBase {
     public static ItemProfileTabBinding inflate(@NonNull LayoutInflater inflater) {
         // The two-argument call resolves to the (LayoutInflater, Object) overload, inflating with
         // no parent.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemProfileTabBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class ItemProfileTabBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemProfileTabBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemProfileTabBinding) BindingBase.inflateInternal(inflater, R.layout.item_profile_tab, root, attachToRoot, component);
+        return (ItemProfileTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_tab, root, attachToRoot, component);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class ItemProfileTabBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemProfileTabBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemProfileTabBinding) BindingBase.inflateInternal(inflater, R.layout.item_profile_tab, null, false, component);
+        return (ItemProfileTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_tab, null, false, component);
     }
 
     /**
@@ -77,6 +77,6 @@ public abstract class ItemProfileTabBinding extends BindingBase {
     @Deprecated
     public static ItemProfileTabBinding bind(@NonNull View view, Object component) {
         // The view must be the root of item_profile_tab, the layout id passed here.
-        return (ItemProfileTabBinding) BindingBase.bind(component, view, R.layout.item_profile_tab);
+        return (ItemProfileTabBinding) ViewDataBinding.bind(component, view, R.layout.item_profile_tab);
     }
 }

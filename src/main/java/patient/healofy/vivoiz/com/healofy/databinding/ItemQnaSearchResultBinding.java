@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel.QuestionData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Search result row for a question and its answer. The row is driven by a QuestionData variable,
  * and the group and text views are exposed as fields.
  */
-public abstract class ItemQnaSearchResultBinding extends BindingBase {
+public abstract class ItemQnaSearchResultBinding extends ViewDataBinding {
 
     @NonNull
     public final Group grpQna;
@@ -62,7 +62,7 @@ public abstract class ItemQnaSearchResultBinding extends BindingBase {
     @NonNull
     public static ItemQnaSearchResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component is fetched but unused; the overload is given a null component.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -70,12 +70,12 @@ public abstract class ItemQnaSearchResultBinding extends BindingBase {
     public static ItemQnaSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
         // The two-argument call resolves to the (LayoutInflater, Object) overload: null component,
         // no parent, no attach.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ItemQnaSearchResultBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class ItemQnaSearchResultBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemQnaSearchResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemQnaSearchResultBinding) BindingBase.inflateInternal(inflater, R.layout.item_qna_search_result, root, attachToRoot, component);
+        return (ItemQnaSearchResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_qna_search_result, root, attachToRoot, component);
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class ItemQnaSearchResultBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemQnaSearchResultBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemQnaSearchResultBinding) BindingBase.inflateInternal(inflater, R.layout.item_qna_search_result, null, false, component);
+        return (ItemQnaSearchResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_qna_search_result, null, false, component);
     }
 
     /**
@@ -106,6 +106,6 @@ public abstract class ItemQnaSearchResultBinding extends BindingBase {
     @Deprecated
     public static ItemQnaSearchResultBinding bind(@NonNull View view, Object component) {
         // The view must be the root of item_qna_search_result, the layout id passed here.
-        return (ItemQnaSearchResultBinding) BindingBase.bind(component, view, R.layout.item_qna_search_result);
+        return (ItemQnaSearchResultBinding) ViewDataBinding.bind(component, view, R.layout.item_qna_search_result);
     }
 }

@@ -16,10 +16,10 @@ import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one QuestionData to a search-result row: profile picture, asker name, question, answer and
@@ -28,7 +28,7 @@ import unnamed.TextBindingAdapter;
 public class ItemQnaSearchResultBindingImpl extends ItemQnaSearchResultBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -50,10 +50,10 @@ public class ItemQnaSearchResultBindingImpl extends ItemQnaSearchResultBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemQnaSearchResultBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public ItemQnaSearchResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemQnaSearchResultBindingImpl(BindingComponent bindingComponent, View root, Object[] boundingObjects) {
+    private ItemQnaSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundingObjects) {
         // There are no observed local fields, so onFieldChange has nothing to react to.
         super(bindingComponent, root, 0
                 , (Group) boundingObjects[6]
@@ -183,13 +183,13 @@ public class ItemQnaSearchResultBindingImpl extends ItemQnaSearchResultBinding {
             CircleImageView ivProfilePic = this.ivProfilePic;
             // The placeholder drawable is passed on every pass, including when profilePicThumbnail
             // is null.
-            DataBindingAdapterKt.bindImageUrl(ivProfilePic, profilePicThumbnail, DrawableHelper.getDrawable(this.ivProfilePic.getContext(), R.drawable.ic_profile_placeholder), null);
+            DataBindingAdapterKt.bindImageUrl(ivProfilePic, profilePicThumbnail, AppCompatResources.getDrawable(this.ivProfilePic.getContext(), R.drawable.ic_profile_placeholder), null);
 
-            TextBindingAdapter.setText(this.tvQuestionUser, questionUserName);
-            TextBindingAdapter.setText(this.tvSeeAnswers, seeAnswersText);
+            TextViewBindingAdapter.setText(this.tvQuestionUser, questionUserName);
+            TextViewBindingAdapter.setText(this.tvSeeAnswers, seeAnswersText);
             DataBindingAdapterKt.bindViewVisibility(this.tvSeeAnswers, noAnswers);
-            TextBindingAdapter.setText(this.tvAnswerText, answerText);
-            TextBindingAdapter.setText(this.tvQuestionText, questionText);
+            TextViewBindingAdapter.setText(this.tvAnswerText, answerText);
+            TextViewBindingAdapter.setText(this.tvQuestionText, questionText);
         }
     }
 }

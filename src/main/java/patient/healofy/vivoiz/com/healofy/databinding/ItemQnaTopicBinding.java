@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.questions.TopicView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_qna_topic that holds the topic and the selected flag; the setters are
  * abstract so the implementation can mark its own dirty bits.
  */
-public abstract class ItemQnaTopicBinding extends BindingBase {
+public abstract class ItemQnaTopicBinding extends ViewDataBinding {
 
     /**
      * Getters return the last value set, which the views show only after the next executeBindings.
@@ -56,12 +56,12 @@ public abstract class ItemQnaTopicBinding extends BindingBase {
     @NonNull
     public static ItemQnaTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object componentBinding) {
         // The cast holds only if item_qna_topic maps to an ItemQnaTopicBinding.
-        return (ItemQnaTopicBinding) BindingBase.inflateInternal(inflater, R.layout.item_qna_topic, root, attachToRoot, componentBinding);
+        return (ItemQnaTopicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_qna_topic, root, attachToRoot, componentBinding);
     }
     @Deprecated
     @NonNull
     public static ItemQnaTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object componentBinding) {
-        return (ItemQnaTopicBinding) BindingBase.inflateInternal(inflater, R.layout.item_qna_topic, null, false, componentBinding);
+        return (ItemQnaTopicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_qna_topic, null, false, componentBinding);
     }
     /**
      * The view must be the root inflated from item_qna_topic.
@@ -72,6 +72,6 @@ public abstract class ItemQnaTopicBinding extends BindingBase {
     }
     @Deprecated
     public static ItemQnaTopicBinding bind(@NonNull View view, @Nullable Object componentBinding) {
-        return (ItemQnaTopicBinding)BindingBase.bind(componentBinding, view, R.layout.item_qna_topic);
+        return (ItemQnaTopicBinding)ViewDataBinding.bind(componentBinding, view, R.layout.item_qna_topic);
     }
 }

@@ -14,11 +14,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.data.questions.TopicView;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorConverters;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a TopicView name and a selection state to a topic item.
@@ -26,7 +26,7 @@ import unnamed.TextBindingAdapter;
 public class ItemQnaTopicBindingImpl extends ItemQnaTopicBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -45,10 +45,10 @@ public class ItemQnaTopicBindingImpl extends ItemQnaTopicBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemQnaTopicBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemQnaTopicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemQnaTopicBindingImpl(BindingComponent bindingComponent, View root, Object[] boundingObjects) {
+    private ItemQnaTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundingObjects) {
         super(bindingComponent, root, 0
         );
         this.cvRoot = (CardView) boundingObjects[0];
@@ -160,16 +160,16 @@ public class ItemQnaTopicBindingImpl extends ItemQnaTopicBinding {
                 }
 
                 // read selectedEntity ? @color/pink : @color/text_color
-                textColor = BindingBase.getColorFromResource(tvTopic, selectedEntity ? R.color.pink : R.color.text_color);
+                textColor = ViewDataBinding.getColorFromResource(tvTopic, selectedEntity ? R.color.pink : R.color.text_color);
 
             // read !selectedEntity
             notSelected = !selectedEntity;
             // read selectedEntity ? @color/lighter_pink : @color/white
-            backgroundColor = BindingBase.getColorFromResource(llRoot, selectedEntity ? R.color.lighter_pink : R.color.white);
+            backgroundColor = ViewDataBinding.getColorFromResource(llRoot, selectedEntity ? R.color.lighter_pink : R.color.white);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.llRoot, ColorConverters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.llRoot, Converters.convertColorToDrawable(backgroundColor));
             this.tvTopic.setTextColor(textColor);
             // notSelected is false only when the topic is selected.
             DataBindingAdapterKt.bindViewVisibility(this.ivSelected, notSelected);
@@ -177,7 +177,7 @@ public class ItemQnaTopicBindingImpl extends ItemQnaTopicBinding {
         // Text is set only for topic changes or a full invalidate, so toggling selection leaves it
         // untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvTopic, displayName);
+            TextViewBindingAdapter.setText(this.tvTopic, displayName);
         }
     }
 }

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_queen_profile; it declares no variables and only exposes the views.
  */
-public abstract class ItemQueenProfileBinding extends BindingBase {
+public abstract class ItemQueenProfileBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView civProfile;
@@ -71,12 +71,12 @@ public abstract class ItemQueenProfileBinding extends BindingBase {
     @NonNull
     public static ItemQueenProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object componentBinding) {
         // The cast relies on item_queen_profile mapping to this binding class.
-        return (ItemQueenProfileBinding) BindingBase.inflateInternal(inflater, R.layout.item_queen_profile, root, attachToRoot, componentBinding);
+        return (ItemQueenProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_queen_profile, root, attachToRoot, componentBinding);
     }
     @Deprecated
     @NonNull
     public static ItemQueenProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object componentBinding) {
-        return (ItemQueenProfileBinding) BindingBase.inflateInternal(inflater, R.layout.item_queen_profile, null, false, componentBinding);
+        return (ItemQueenProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_queen_profile, null, false, componentBinding);
     }
     /**
      * The view must be the root inflated from item_queen_profile.
@@ -87,6 +87,6 @@ public abstract class ItemQueenProfileBinding extends BindingBase {
     }
     @Deprecated
     public static ItemQueenProfileBinding bind(@NonNull View view, @Nullable Object componentBinding) {
-        return (ItemQueenProfileBinding)BindingBase.bind(componentBinding, view, R.layout.item_queen_profile);
+        return (ItemQueenProfileBinding)ViewDataBinding.bind(componentBinding, view, R.layout.item_queen_profile);
     }
 }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This binding has no expressions of its own; it keeps the included badge binding in step with
@@ -23,7 +23,7 @@ import unnamed.LifecycleOwner;
 public class ItemQueenProfileBindingImpl extends ItemQueenProfileBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = new BindingBase.IncludedLayouts(7);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,10 +46,10 @@ public class ItemQueenProfileBindingImpl extends ItemQueenProfileBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemQueenProfileBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public ItemQueenProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemQueenProfileBindingImpl(BindingComponent bindingComponent, View root, Object[] boundingObjects) {
+    private ItemQueenProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundingObjects) {
         // There is one local field, the badge binding, which onFieldChange handles as field 0.
         super(bindingComponent, root, 1
                 , (CircleImageView) boundingObjects[3]

@@ -15,13 +15,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SmallScrollIndicator;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding backed by item_chat_recents, not by a layout named after this class.
  */
-public abstract class ItemRecentChatBinding extends BindingBase {
+public abstract class ItemRecentChatBinding extends ViewDataBinding {
 
     /**
      * All fields are final and set once in the constructor, from views resolved by the subclass.
@@ -86,12 +86,12 @@ public abstract class ItemRecentChatBinding extends BindingBase {
     @NonNull
     public static ItemRecentChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object componentBinding) {
         // The cast relies on item_chat_recents mapping to ItemRecentChatBinding.
-        return (ItemRecentChatBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_recents, root, attachToRoot, componentBinding);
+        return (ItemRecentChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_recents, root, attachToRoot, componentBinding);
     }
     @Deprecated
     @NonNull
     public static ItemRecentChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object componentBinding) {
-        return (ItemRecentChatBinding) BindingBase.inflateInternal(inflater, R.layout.item_chat_recents, null, false, componentBinding);
+        return (ItemRecentChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_recents, null, false, componentBinding);
     }
     /**
      * The view must be the root inflated from item_chat_recents.
@@ -102,6 +102,6 @@ public abstract class ItemRecentChatBinding extends BindingBase {
     }
     @Deprecated
     public static ItemRecentChatBinding bind(@NonNull View view, @Nullable Object componentBinding) {
-        return (ItemRecentChatBinding)BindingBase.bind(componentBinding, view, R.layout.item_chat_recents);
+        return (ItemRecentChatBinding)ViewDataBinding.bind(componentBinding, view, R.layout.item_chat_recents);
     }
 }

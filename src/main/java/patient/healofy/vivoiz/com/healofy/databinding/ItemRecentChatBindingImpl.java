@@ -14,8 +14,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SmallScrollIndicator;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the recent-chat item layout. It has no data variables, so it only holds references
@@ -24,7 +24,7 @@ import unnamed.BindingComponent;
 public class ItemRecentChatBindingImpl extends ItemRecentChatBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,12 +47,12 @@ public class ItemRecentChatBindingImpl extends ItemRecentChatBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemRecentChatBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRecentChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the length of the bindings array: the root plus the eleven ids above. Adding an id
         // means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemRecentChatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRecentChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent's field order, not slot order. A new view needs both an
         // id entry and a matching position here.
         super(bindingComponent, root, 0

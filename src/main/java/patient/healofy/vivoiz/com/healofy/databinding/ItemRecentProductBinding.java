@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the recent-product card. The ShopProduct is held in mProductData, and the
  * implementation pushes it into these views.
  */
-public abstract class ItemRecentProductBinding extends BindingBase {
+public abstract class ItemRecentProductBinding extends ViewDataBinding {
   public final MaterialCardView cardProductImage;
 
   public final MaterialCardView clRoot;
@@ -65,14 +65,14 @@ public abstract class ItemRecentProductBinding extends BindingBase {
   @NonNull
   public static ItemRecentProductBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemRecentProductBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the view is inflated unattached.
     return inflate(inflater, null);
   }
@@ -82,14 +82,14 @@ public abstract class ItemRecentProductBinding extends BindingBase {
   public static ItemRecentProductBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here with the item_recent_product layout id.
-    return (ItemRecentProductBinding) BindingBase.inflateInternal(inflater, R.layout.item_recent_product, root, attachToRoot, component);
+    return (ItemRecentProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_recent_product, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemRecentProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemRecentProductBinding) BindingBase.inflateInternal(inflater, R.layout.item_recent_product, null, false, component);
+    return (ItemRecentProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_recent_product, null, false, component);
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class ItemRecentProductBinding extends BindingBase {
    * this type.
    */
   public static ItemRecentProductBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ShopProduct to the product card. The button in slot 7 has no public field, so it is
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
 public class ItemRecentProductBindingImpl extends ItemRecentProductBinding   {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class ItemRecentProductBindingImpl extends ItemRecentProductBinding   {
         @NonNull
     private final com.google.android.material.button.MaterialButton mboundView7;
 
-    public ItemRecentProductBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRecentProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemRecentProductBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRecentProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
@@ -196,14 +196,14 @@ public class ItemRecentProductBindingImpl extends ItemRecentProductBinding   {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.setBorder(this.cardProductImage, productDataProductLabelBgColor, 0.0f, 0, null);
             // Out-of-stock products leave the card not clickable.
             this.clRoot.setClickable(productDataAvailable);
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivDealImage, productDataImageUrl, DrawableHelper.getDrawable(this.ivDealImage.getContext(), R.drawable.product_placeholder), null);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivDealImage, productDataImageUrl, AppCompatResources.getDrawable(this.ivDealImage.getContext(), R.drawable.product_placeholder), null);
             this.mboundView7.setEnabled(productDataAvailable);
-            TextBindingAdapter.setText(this.mboundView7, productDataAvailableButtonText);
+            TextViewBindingAdapter.setText(this.mboundView7, productDataAvailableButtonText);
             this.mboundView7.setTextColor(productDataAvailableTextColor);
-            TextBindingAdapter.setText(this.tvDiscount, productDataDiscountText);
-            TextBindingAdapter.setText(this.tvHealofyPrice, productDataRupeeTextHealofyPrice);
-            TextBindingAdapter.setText(this.tvMRP, productDataRupeeTextMrp);
-            TextBindingAdapter.setText(this.tvTitle, productDataName);
+            TextViewBindingAdapter.setText(this.tvDiscount, productDataDiscountText);
+            TextViewBindingAdapter.setText(this.tvHealofyPrice, productDataRupeeTextHealofyPrice);
+            TextViewBindingAdapter.setText(this.tvMRP, productDataRupeeTextMrp);
+            TextViewBindingAdapter.setText(this.tvTitle, productDataName);
         }
         // Only a full rebind reapplies the strike-through. setProductData sets 0x1 alone, so it
         // does not repeat this.

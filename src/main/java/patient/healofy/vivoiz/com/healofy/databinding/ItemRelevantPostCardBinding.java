@@ -13,14 +13,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the relevant-post card: a read-more button, an image and a description. No data
  * variable is declared.
  */
-public abstract class ItemRelevantPostCardBinding extends BindingBase {
+public abstract class ItemRelevantPostCardBinding extends ViewDataBinding {
   public final MaterialButton btnReadMore;
 
   public final RoundedCornersImageView ivPostImage;
@@ -39,14 +39,14 @@ public abstract class ItemRelevantPostCardBinding extends BindingBase {
   @NonNull
   public static ItemRelevantPostCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemRelevantPostCardBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Inflated without a parent and not attached.
     return inflate(inflater, null);
   }
@@ -56,14 +56,14 @@ public abstract class ItemRelevantPostCardBinding extends BindingBase {
   public static ItemRelevantPostCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here with the item_relevant_post_card layout id.
-    return (ItemRelevantPostCardBinding) BindingBase.inflateInternal(inflater, R.layout.item_relevant_post_card, root, attachToRoot, component);
+    return (ItemRelevantPostCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_relevant_post_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemRelevantPostCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemRelevantPostCardBinding) BindingBase.inflateInternal(inflater, R.layout.item_relevant_post_card, null, false, component);
+    return (ItemRelevantPostCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_relevant_post_card, null, false, component);
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class ItemRelevantPostCardBinding extends BindingBase {
    * to this type.
    */
   public static ItemRelevantPostCardBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

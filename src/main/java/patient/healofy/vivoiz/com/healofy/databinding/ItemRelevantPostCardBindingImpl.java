@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds views only. Nothing is bound, so a rebind just clears the dirty flag.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class ItemRelevantPostCardBindingImpl extends ItemRelevantPostCardBinding   {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class ItemRelevantPostCardBindingImpl extends ItemRelevantPostCardBinding
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ItemRelevantPostCardBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRelevantPostCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemRelevantPostCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRelevantPostCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order (button, image, description), which is slots
         // 3, 1, 2.
         super(bindingComponent, root, 0

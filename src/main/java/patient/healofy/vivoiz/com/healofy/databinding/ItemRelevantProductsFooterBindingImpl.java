@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 public class ItemRelevantProductsFooterBindingImpl extends ItemRelevantProductsFooterBinding  {
 
   @Nullable
-	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
 	public static final android.util.SparseIntArray sViewsWithIds;
   static {

@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RepeatBanner;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the repeat-banner item. The RepeatBanner in mData supplies the image shown in
  * ivChatBanner.
  */
-public abstract class ItemRepeatBannerBinding extends BindingBase {
+public abstract class ItemRepeatBannerBinding extends ViewDataBinding {
   public final MaterialCardView cardChatBanner;
 
   public final AppCompatImageView ivChatBanner;
@@ -47,14 +47,14 @@ public abstract class ItemRepeatBannerBinding extends BindingBase {
   @NonNull
   public static ItemRepeatBannerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemRepeatBannerBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Inflated without a parent and not attached.
     return inflate(inflater, null);
   }
@@ -64,14 +64,14 @@ public abstract class ItemRepeatBannerBinding extends BindingBase {
   public static ItemRepeatBannerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here with the item_repeat_banner layout id.
-    return (ItemRepeatBannerBinding) BindingBase.inflateInternal(inflater, R.layout.item_repeat_banner, root, attachToRoot, component);
+    return (ItemRepeatBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_repeat_banner, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemRepeatBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemRepeatBannerBinding) BindingBase.inflateInternal(inflater, R.layout.item_repeat_banner, null, false, component);
+    return (ItemRepeatBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_repeat_banner, null, false, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class ItemRepeatBannerBinding extends BindingBase {
    * this type.
    */
   public static ItemRepeatBannerBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

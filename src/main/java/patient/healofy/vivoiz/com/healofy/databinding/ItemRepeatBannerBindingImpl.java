@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one RepeatBanner's image url into the banner image view.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class ItemRepeatBannerBindingImpl extends ItemRepeatBannerBinding   {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class ItemRepeatBannerBindingImpl extends ItemRepeatBannerBinding   {
         @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemRepeatBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRepeatBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root, the image and the card.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemRepeatBannerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRepeatBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RepeatHeader;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the item_repeat_header layout. It holds the day card, the day text view and the
  * RepeatHeader that supplies the day text.
  */
-public abstract class ItemRepeatHeaderBinding extends BindingBase {
+public abstract class ItemRepeatHeaderBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardCurrentDay;
 
@@ -48,7 +48,7 @@ public abstract class ItemRepeatHeaderBinding extends BindingBase {
   @NonNull
   public static ItemRepeatHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,12 +58,12 @@ public abstract class ItemRepeatHeaderBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The cast holds only while R.layout.item_repeat_header inflates to this binding type. Any
     // other layout throws ClassCastException here.
-    return (ItemRepeatHeaderBinding) BindingBase.inflateInternal(inflater, R.layout.item_repeat_header, root, attachToRoot, component);
+    return (ItemRepeatHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_repeat_header, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemRepeatHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,11 +72,11 @@ public abstract class ItemRepeatHeaderBinding extends BindingBase {
   public static ItemRepeatHeaderBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // The view is inflated with no parent and not attached, so the caller must add it to a
     // container.
-    return (ItemRepeatHeaderBinding) BindingBase.inflateInternal(inflater, R.layout.item_repeat_header, null, false, component);
+    return (ItemRepeatHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_repeat_header, null, false, component);
   }
 
   public static ItemRepeatHeaderBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

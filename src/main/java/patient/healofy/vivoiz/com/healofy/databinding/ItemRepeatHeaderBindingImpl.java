@@ -14,16 +14,16 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.RepeatHeader;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TimeLineInfo;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Builds the "day X of Y" text from data.timeLineInfo and writes it to tvCurrentDay.
  */
 public class ItemRepeatHeaderBindingImpl extends ItemRepeatHeaderBinding {
 
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,10 +35,10 @@ public class ItemRepeatHeaderBindingImpl extends ItemRepeatHeaderBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemRepeatHeaderBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRepeatHeaderBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemRepeatHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRepeatHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialCardView) bindings[2]
             , (AppCompatTextView) bindings[1]
@@ -134,7 +134,7 @@ public class ItemRepeatHeaderBindingImpl extends ItemRepeatHeaderBinding {
                 dataTimeLineInfoUtilsGetRepeatTimeLineDayPojoTitleTvCurrentDayAndroidStringDayXOfXDaysDataTimeLineInfoCurrentDayDataTimeLineInfoTotalDays = StringUtils.getString(tvCurrentDay.getResources().getString(R.string.day_x_of_x_days), dataTimeLineInfoCurrentDay, dataTimeLineInfoTotalDays);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvCurrentDay, dataTimeLineInfoUtilsGetRepeatTimeLineDayPojoTitleTvCurrentDayAndroidStringDayXOfXDaysDataTimeLineInfoCurrentDayDataTimeLineInfoTotalDays);
+            TextViewBindingAdapter.setText(this.tvCurrentDay, dataTimeLineInfoUtilsGetRepeatTimeLineDayPojoTitleTvCurrentDayAndroidStringDayXOfXDaysDataTimeLineInfoCurrentDayDataTimeLineInfoTotalDays);
         }
     }
     // dirty flag

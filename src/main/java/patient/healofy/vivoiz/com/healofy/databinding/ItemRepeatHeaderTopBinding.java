@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_repeat_header_top. It has no data variable, and nothing here writes
  * tvCurrentDay, so callers must set its text directly.
  */
-public abstract class ItemRepeatHeaderTopBinding extends BindingBase {
+public abstract class ItemRepeatHeaderTopBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvCurrentDay;
 
@@ -29,7 +29,7 @@ public abstract class ItemRepeatHeaderTopBinding extends BindingBase {
   @NonNull
   public static ItemRepeatHeaderTopBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -39,12 +39,12 @@ public abstract class ItemRepeatHeaderTopBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while item_repeat_header_top inflates to this type. Any other layout
     // throws ClassCastException.
-    return (ItemRepeatHeaderTopBinding) BindingBase.inflateInternal(inflater, R.layout.item_repeat_header_top, root, attachToRoot, component);
+    return (ItemRepeatHeaderTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_repeat_header_top, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemRepeatHeaderTopBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -53,11 +53,11 @@ public abstract class ItemRepeatHeaderTopBinding extends BindingBase {
   public static ItemRepeatHeaderTopBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Inflated with no parent and not attached; the caller adds it to a container.
-    return (ItemRepeatHeaderTopBinding) BindingBase.inflateInternal(inflater, R.layout.item_repeat_header_top, null, false, component);
+    return (ItemRepeatHeaderTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_repeat_header_top, null, false, component);
   }
 
   public static ItemRepeatHeaderTopBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no variables. A binding pass only clears the dirty flags, so the layout shows its static
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
  */
 public class ItemRepeatHeaderTopBindingImpl extends ItemRepeatHeaderTopBinding {
 
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class ItemRepeatHeaderTopBindingImpl extends ItemRepeatHeaderTopBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemRepeatHeaderTopBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRepeatHeaderTopBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemRepeatHeaderTopBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRepeatHeaderTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]
             );

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RepeatProductIntro;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_repeat_product_intro. It holds a product image plus title and subtitle
  * texts, all driven by a RepeatProductIntro.
  */
-public abstract class ItemRepeatProductIntroBinding extends BindingBase {
+public abstract class ItemRepeatProductIntroBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView productImage;
 
@@ -56,7 +56,7 @@ public abstract class ItemRepeatProductIntroBinding extends BindingBase {
   @NonNull
   public static ItemRepeatProductIntroBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,12 +65,12 @@ public abstract class ItemRepeatProductIntroBinding extends BindingBase {
   public static ItemRepeatProductIntroBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while item_repeat_product_intro inflates to this type.
-    return (ItemRepeatProductIntroBinding) BindingBase.inflateInternal(inflater, R.layout.item_repeat_product_intro, root, attachToRoot, component);
+    return (ItemRepeatProductIntroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_repeat_product_intro, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemRepeatProductIntroBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,11 +79,11 @@ public abstract class ItemRepeatProductIntroBinding extends BindingBase {
   public static ItemRepeatProductIntroBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Inflated with no parent and not attached; the caller adds it.
-    return (ItemRepeatProductIntroBinding) BindingBase.inflateInternal(inflater, R.layout.item_repeat_product_intro, null, false, component);
+    return (ItemRepeatProductIntroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_repeat_product_intro, null, false, component);
   }
 
   public static ItemRepeatProductIntroBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

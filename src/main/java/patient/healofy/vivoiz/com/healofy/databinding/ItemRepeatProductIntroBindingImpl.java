@@ -11,16 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RepeatProductIntro;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills productImage from productIconUrl, tvSubTitle from title and tvTitle from headerTitle.
  */
 public class ItemRepeatProductIntroBindingImpl extends ItemRepeatProductIntroBinding {
 
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,10 +31,10 @@ public class ItemRepeatProductIntroBindingImpl extends ItemRepeatProductIntroBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemRepeatProductIntroBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRepeatProductIntroBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemRepeatProductIntroBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRepeatProductIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[3]
             , (AppCompatTextView) bindings[2]
@@ -124,8 +124,8 @@ public class ItemRepeatProductIntroBindingImpl extends ItemRepeatProductIntroBin
             DataBindingAdapterKt.bindImageUrl(this.productImage, dataProductIconUrl, null, null);
             // The names cross over: data.title goes to tvSubTitle and data.headerTitle goes to
             // tvTitle.
-            TextBindingAdapter.setText(this.tvSubTitle, dataTitle);
-            TextBindingAdapter.setText(this.tvTitle, dataHeaderTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataHeaderTitle);
         }
     }
     // dirty flag

@@ -16,14 +16,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductJourneyData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.JourneyTimeLineView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_repeat_purchase_journey. It exposes ten views and a ProductJourneyData
  * variable.
  */
-public abstract class ItemRepeatPurchaseJourneyBinding extends BindingBase {
+public abstract class ItemRepeatPurchaseJourneyBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnCTA;
 
@@ -97,7 +97,7 @@ public abstract class ItemRepeatPurchaseJourneyBinding extends BindingBase {
   @NonNull
   public static ItemRepeatPurchaseJourneyBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -107,12 +107,12 @@ public abstract class ItemRepeatPurchaseJourneyBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while item_repeat_purchase_journey inflates to this type. Any other
     // layout throws ClassCastException.
-    return (ItemRepeatPurchaseJourneyBinding) BindingBase.inflateInternal(inflater, R.layout.item_repeat_purchase_journey, root, attachToRoot, component);
+    return (ItemRepeatPurchaseJourneyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_repeat_purchase_journey, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemRepeatPurchaseJourneyBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -121,11 +121,11 @@ public abstract class ItemRepeatPurchaseJourneyBinding extends BindingBase {
   public static ItemRepeatPurchaseJourneyBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Inflated with no parent and not attached; the caller adds it.
-    return (ItemRepeatPurchaseJourneyBinding) BindingBase.inflateInternal(inflater, R.layout.item_repeat_purchase_journey, null, false, component);
+    return (ItemRepeatPurchaseJourneyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_repeat_purchase_journey, null, false, component);
   }
 
   public static ItemRepeatPurchaseJourneyBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -19,10 +19,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.JourneyTimeLineView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProductJourneyData to the repeat-purchase journey card. Dirty bit 0x1 marks a new data
@@ -30,7 +30,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemRepeatPurchaseJourneyBindingImpl extends ItemRepeatPurchaseJourneyBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Ids fill slots 8 to 13 and slots 0 to 7 are
      * mapped without an id, so 14 slots are requested.
@@ -54,14 +54,14 @@ public class ItemRepeatPurchaseJourneyBindingImpl extends ItemRepeatPurchaseJour
     @NonNull
     private final AppCompatImageView mboundView5;
 
-    public ItemRepeatPurchaseJourneyBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRepeatPurchaseJourneyBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     /**
      * Slot numbers passed to super must follow the parent constructor's parameter order; swapping
      * two entries of the same view type would still compile but bind the wrong view.
      */
-    private ItemRepeatPurchaseJourneyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRepeatPurchaseJourneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[13]
             , (MaterialCardView) bindings[8]
@@ -206,13 +206,13 @@ public class ItemRepeatPurchaseJourneyBindingImpl extends ItemRepeatPurchaseJour
         if ((dirtyFlags & 0x3L) != 0) {
 
                 DataBindingAdapterKt.bindImageUrl(this.ivBanner, productJourneyDataImageUrl, null, null);
-                TextBindingAdapter.setText(this.mboundView2, stringFormatDayXOfXDays);
-                TextBindingAdapter.setText(this.mboundView3, productJourneyDataTimeLineInfoDaysToUnlockText);
+                TextViewBindingAdapter.setText(this.mboundView2, stringFormatDayXOfXDays);
+                TextViewBindingAdapter.setText(this.mboundView3, productJourneyDataTimeLineInfoDaysToUnlockText);
                 // Only the product icon gets the product_placeholder drawable; the banner gets
                 // none.
-                DataBindingAdapterKt.bindImageUrl(this.mboundView5, productJourneyDataProductIconUrl, DrawableHelper.getDrawable(this.mboundView5.getContext(), R.drawable.product_placeholder), null);
-                TextBindingAdapter.setText(this.tvDescription, productJourneyDataSubTitle);
-                TextBindingAdapter.setText(this.tvSubTitle, productJourneyDataProductName);
+                DataBindingAdapterKt.bindImageUrl(this.mboundView5, productJourneyDataProductIconUrl, AppCompatResources.getDrawable(this.mboundView5.getContext(), R.drawable.product_placeholder), null);
+                TextViewBindingAdapter.setText(this.tvDescription, productJourneyDataSubTitle);
+                TextViewBindingAdapter.setText(this.tvSubTitle, productJourneyDataProductName);
                 // The timeline view is visible only when timeline info is present.
                 DataBindingAdapterKt.bindViewVisibility(this.viewJourneyTimeline, productJourneyDataTimeLineInfoNotNull);
         }

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the review image view and the URL bound into it; the concrete subclass implements
  * setUrlEntity and the rebinding.
  */
-public abstract class ItemReviewImageBinding extends BindingBase {
+public abstract class ItemReviewImageBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView ivReview;
 
@@ -40,35 +40,35 @@ public abstract class ItemReviewImageBinding extends BindingBase {
     @NonNull
     public static ItemReviewImageBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the non-deprecated overloads always inflate with the
         // default.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemReviewImageBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching it.
         return inflate(inflater, null);
     }
     public static ItemReviewImageBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     @NonNull
     public static ItemReviewImageBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemReviewImageBinding) BindingBase.inflateInternal(inflater, R.layout.item_review_image, root, attachToRoot, component);
+        return (ItemReviewImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_review_image, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemReviewImageBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemReviewImageBinding) BindingBase.inflateInternal(inflater, R.layout.item_review_image, null, false, component);
+        return (ItemReviewImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_review_image, null, false, component);
     }
     @Deprecated
     public static ItemReviewImageBinding bind(@NonNull View view, Object component) {
         // The result is cast to this type, so the view must belong to item_review_image.
-        return (ItemReviewImageBinding) BindingBase.bind(component, view, R.layout.item_review_image);
+        return (ItemReviewImageBinding) ViewDataBinding.bind(component, view, R.layout.item_review_image);
     }
 }

@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a single URL string into the review image, passing product_placeholder as the placeholder
@@ -20,7 +20,7 @@ import unnamed.DrawableHelper;
  */
 public class ItemReviewImageBindingImpl extends ItemReviewImageBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * With no id table, both slots (the root frame and the image) come from mapBindings without an
      * id lookup, so 2 slots are requested.
@@ -30,10 +30,10 @@ public class ItemReviewImageBindingImpl extends ItemReviewImageBinding  {
     @NonNull
     private final SquareFrameLayout mboundView0;
 
-    public ItemReviewImageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemReviewImageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemReviewImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemReviewImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             );
@@ -109,7 +109,7 @@ public class ItemReviewImageBindingImpl extends ItemReviewImageBinding  {
 
                 // A null URL is passed through unchanged; the placeholder is resolved from the
                 // image's own context on every pass.
-                DataBindingAdapterKt.bindImageUrl(this.ivReview, urlEntity, DrawableHelper.getDrawable(this.ivReview.getContext(), R.drawable.product_placeholder), null);
+                DataBindingAdapterKt.bindImageUrl(this.ivReview, urlEntity, AppCompatResources.getDrawable(this.ivReview.getContext(), R.drawable.product_placeholder), null);
         }
     }
     // dirty flag

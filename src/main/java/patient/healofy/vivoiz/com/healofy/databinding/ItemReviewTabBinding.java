@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ReviewTab;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a review tab bound to a ReviewTab; it exposes no public view fields.
  */
-public abstract class ItemReviewTabBinding extends BindingBase {
+public abstract class ItemReviewTabBinding extends ViewDataBinding {
     /**
      * Holds the last tab set, or null until setTabsEntity is called.
      */
@@ -38,32 +38,32 @@ public abstract class ItemReviewTabBinding extends BindingBase {
     @NonNull
     public static ItemReviewTabBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, like the other shorthand overloads.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemReviewTabBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ItemReviewTabBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     @NonNull
     public static ItemReviewTabBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemReviewTabBinding) BindingBase.inflateInternal(inflater, R.layout.item_review_tab, root, attachToRoot, component);
+        return (ItemReviewTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_review_tab, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemReviewTabBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemReviewTabBinding) BindingBase.inflateInternal(inflater, R.layout.item_review_tab, null, false, component);
+        return (ItemReviewTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_review_tab, null, false, component);
     }
     @Deprecated
     public static ItemReviewTabBinding bind(@NonNull View view, Object component) {
-        return (ItemReviewTabBinding) BindingBase.bind(component, view, R.layout.item_review_tab);
+        return (ItemReviewTabBinding) ViewDataBinding.bind(component, view, R.layout.item_review_tab);
     }
 }

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ReviewTab;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a ReviewTab's name and selection state; selection picks the background drawable and the
@@ -23,7 +23,7 @@ import unnamed.ViewBackgroundAdapter;
  */
 public class ItemReviewTabBindingImpl extends ItemReviewTabBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * With no id table, slot 0 holds the root layout and slot 1 its text view.
      */
@@ -34,10 +34,10 @@ public class ItemReviewTabBindingImpl extends ItemReviewTabBinding  {
     @NonNull
     private final AppCompatTextView mboundView1;
 
-    public ItemReviewTabBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemReviewTabBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemReviewTabBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemReviewTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -131,15 +131,15 @@ public class ItemReviewTabBindingImpl extends ItemReviewTabBinding  {
 
 
                 // read tabsEntity.selected ? @drawable/bg_white_pink_border_1dp : @drawable/bg_gray_stroke_1dp
-                tabsEntitySelectedBackground = DrawableHelper.getDrawable(mboundView0.getContext(), tabsEntitySelected ? R.drawable.bg_white_pink_border_1dp : R.drawable.bg_gray_stroke_1dp);
+                tabsEntitySelectedBackground = AppCompatResources.getDrawable(mboundView0.getContext(), tabsEntitySelected ? R.drawable.bg_white_pink_border_1dp : R.drawable.bg_gray_stroke_1dp);
                 // read tabsEntity.selected ? @color/medium_pink : @color/grey
                 tabsEntitySelectedTextColor = getColorFromResource(mboundView1, tabsEntitySelected ? R.color.medium_pink : R.color.grey);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                ViewBackgroundAdapter.setBackground(this.mboundView0, tabsEntitySelectedBackground);
-                TextBindingAdapter.setText(this.mboundView1, tabsEntityName);
+                ViewBindingAdapter.setBackground(this.mboundView0, tabsEntitySelectedBackground);
+                TextViewBindingAdapter.setText(this.mboundView1, tabsEntityName);
                 // The color is set on every pass, so a color applied elsewhere to this view is
                 // replaced on rebind.
                 this.mboundView1.setTextColor(tabsEntitySelectedTextColor);

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.SafeUnsafeItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a row bound to a SafeUnsafeItem and an expanded flag; it exposes the question, answer,
  * arrow and container views as final fields.
  */
-public abstract class ItemSafeUnsafeContentBinding extends BindingBase {
+public abstract class ItemSafeUnsafeContentBinding extends ViewDataBinding {
     @NonNull
     public final ImageView arrowButton;
     @NonNull
@@ -82,17 +82,17 @@ public abstract class ItemSafeUnsafeContentBinding extends BindingBase {
     @NonNull
     public static ItemSafeUnsafeContentBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component; the deprecated overloads take one explicitly.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemSafeUnsafeContentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ItemSafeUnsafeContentBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
@@ -100,15 +100,15 @@ public abstract class ItemSafeUnsafeContentBinding extends BindingBase {
     public static ItemSafeUnsafeContentBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // The result is cast to this type for the item_safe_unsafe_content layout.
-        return (ItemSafeUnsafeContentBinding) BindingBase.inflateInternal(inflater, R.layout.item_safe_unsafe_content, root, attachToRoot, component);
+        return (ItemSafeUnsafeContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_safe_unsafe_content, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemSafeUnsafeContentBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemSafeUnsafeContentBinding) BindingBase.inflateInternal(inflater, R.layout.item_safe_unsafe_content, null, false, component);
+        return (ItemSafeUnsafeContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_safe_unsafe_content, null, false, component);
     }
     @Deprecated
     public static ItemSafeUnsafeContentBinding bind(@NonNull View view, Object component) {
-        return (ItemSafeUnsafeContentBinding) BindingBase.bind(component, view, R.layout.item_safe_unsafe_content);
+        return (ItemSafeUnsafeContentBinding) ViewDataBinding.bind(component, view, R.layout.item_safe_unsafe_content);
     }
 }

@@ -13,12 +13,12 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.tools.data.SafeUnsafeItem;
 
-import unnamed.AppCompatResources;
-import unnamed.Converters;
-import unnamed.DataBindingComponent;
-import unnamed.ImageViewBindingAdapter;
-import unnamed.ViewBindingAdapter;
-import unnamed.ViewDataBinding;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a SafeUnsafeItem's question and answer and an expanded flag to a collapsible card. When

@@ -4,11 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemSaheliTipCardBindingImpl extends ItemSaheliTipCardBinding  {
 
   @Nullable
-	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
 	public static final android.util.SparseIntArray sViewsWithIds;
   static {

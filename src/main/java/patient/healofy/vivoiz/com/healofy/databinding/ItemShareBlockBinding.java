@@ -15,8 +15,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareTypeNetworkEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TextViewWithImages;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_share_block: a title, icon and subtitle, plus a lock overlay with an unlock

@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareTypeNetworkEntity;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TextViewWithImages;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one AdminShareTypeNetworkEntity to a share row: icon, title, subtitle and a lock overlay.
@@ -28,7 +28,7 @@ import unnamed.TextBindingAdapter;
 public class ItemShareBlockBindingImpl extends ItemShareBlockBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -39,10 +39,10 @@ public class ItemShareBlockBindingImpl extends ItemShareBlockBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemShareBlockBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemShareBlockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemShareBlockBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemShareBlockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[4]
@@ -171,10 +171,10 @@ public class ItemShareBlockBindingImpl extends ItemShareBlockBinding  {
                 patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.DataBindingAdapterKt.bindAlpha(this.ivIcon, adminShareTypeNetworkEntityStatus);
                 patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.DataBindingAdapterKt.bindImage(this.ivIcon, adminShareTypeNetworkEntityUrl, adminShareTypeNetworkEntityShareType);
                 // tvLearnToUnlock shows the same subtitle text as tvSubTitle.
-                TextBindingAdapter.setText(this.tvLearnToUnlock, adminShareTypeNetworkEntityShareSubtitle);
-                TextBindingAdapter.setText(this.tvSubTitle, adminShareTypeNetworkEntityShareSubtitle);
+                TextViewBindingAdapter.setText(this.tvLearnToUnlock, adminShareTypeNetworkEntityShareSubtitle);
+                TextViewBindingAdapter.setText(this.tvSubTitle, adminShareTypeNetworkEntityShareSubtitle);
                 DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, subtitleVisible);
-                TextBindingAdapter.setText(this.tvTitle, adminShareTypeNetworkEntityShareTitle);
+                TextViewBindingAdapter.setText(this.tvTitle, adminShareTypeNetworkEntityShareTitle);
         }
     }
     /**

@@ -13,14 +13,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for R.layout.item_single_autoplay_video_player. It holds the banner image, the
  * thumbnail and the PlayerView, plus the two URL variables the subclass binds.
  */
-public abstract class ItemSingleAutoPlayVideoPlayerBinding extends BindingBase {
+public abstract class ItemSingleAutoPlayVideoPlayerBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivBannerImage;
 

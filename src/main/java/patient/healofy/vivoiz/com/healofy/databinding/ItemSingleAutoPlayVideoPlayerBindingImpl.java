@@ -14,13 +14,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemSingleAutoPlayVideoPlayerBindingImpl extends ItemSingleAutoPlayVideoPlayerBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,10 +30,10 @@ public class ItemSingleAutoPlayVideoPlayerBindingImpl extends ItemSingleAutoPlay
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemSingleAutoPlayVideoPlayerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSingleAutoPlayVideoPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemSingleAutoPlayVideoPlayerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSingleAutoPlayVideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[2]
             , (RoundedCornersImageView) bindings[1]

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for R.layout.item_slide_image: an image and a progress bar. It declares no data
  * variables, so it has no setters or getters.
  */
-public abstract class ItemSlideImageBinding extends BindingBase {
+public abstract class ItemSlideImageBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivSlideImage;
 

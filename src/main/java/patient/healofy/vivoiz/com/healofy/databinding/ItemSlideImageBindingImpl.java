@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemSlideImageBindingImpl extends ItemSlideImageBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -29,10 +29,10 @@ public class ItemSlideImageBindingImpl extends ItemSlideImageBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemSlideImageBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSlideImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSlideImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSlideImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for R.layout.item_academy_video_slider. The layout id differs from the class name, so
  * trace inflation by that id.
  */
-public abstract class ItemSliderVideoBinding extends BindingBase {
+public abstract class ItemSliderVideoBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flRoot;
 

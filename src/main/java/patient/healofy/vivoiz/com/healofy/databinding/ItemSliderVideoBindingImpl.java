@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemSliderVideoBindingImpl extends ItemSliderVideoBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -24,10 +24,10 @@ public class ItemSliderVideoBindingImpl extends ItemSliderVideoBinding  {
         sViewsWithIds.put(R.id.iv_thumbnail, 1);
     }
 
-    public ItemSliderVideoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSliderVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSliderVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSliderVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root FrameLayout is passed in as flRoot, so this class keeps no separate root field.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]

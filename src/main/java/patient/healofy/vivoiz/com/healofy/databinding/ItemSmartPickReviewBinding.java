@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SmartPickReview;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for R.layout.item_smart_pick_review, with one view, box, and one SmartPickReview
  * variable.
  */
-public abstract class ItemSmartPickReviewBinding extends BindingBase {
+public abstract class ItemSmartPickReviewBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 

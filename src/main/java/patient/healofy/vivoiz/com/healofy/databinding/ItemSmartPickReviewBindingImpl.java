@@ -16,9 +16,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.SmartPickReview;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingComponent;
-import unnamed.RatingBarBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one SmartPickReview to a card with an avatar, name, bio, rating and message. All five
@@ -59,11 +59,11 @@ public class ItemSmartPickReviewBindingImpl extends ItemSmartPickReviewBinding {
      * sets it to 0x2. setItem adds 0x1, and executeBindings acts on either bit (mask 0x3).
      */
     private long mDirtyFlags = -1L;
-    public ItemSmartPickReviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSmartPickReviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 7 must cover the highest index used, 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemSmartPickReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSmartPickReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[6]
         );
@@ -177,10 +177,10 @@ public class ItemSmartPickReviewBindingImpl extends ItemSmartPickReviewBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             DataBindingAdapterKt.bindImageUrl(this.mboundView1, javaLangStringEmptyItemProfileUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView2, itemName);
-            TextBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxItemBio);
+            TextViewBindingAdapter.setText(this.mboundView2, itemName);
+            TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxItemBio);
             RatingBarBindingAdapter.setRating(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxItemRating);
-            TextBindingAdapter.setText(this.mboundView5, itemMessage);
+            TextViewBindingAdapter.setText(this.mboundView5, itemMessage);
         }
     }
 }

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_smart_pick_seekbar: the root box and the sbProgress seek bar. No
  * variables are declared.
  */
-public abstract class ItemSmartPickSeekbarBinding extends BindingBase {
+public abstract class ItemSmartPickSeekbarBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout box;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no variables, so a binding pass only clears the dirty bits.
@@ -32,10 +32,10 @@ public class ItemSmartPickSeekbarBindingImpl extends ItemSmartPickSeekbarBinding
 
 
     private long mDirtyFlags = -1L;
-    public ItemSmartPickSeekbarBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSmartPickSeekbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSmartPickSeekbarBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSmartPickSeekbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0]
                 , (AppCompatSeekBar) bindings[1]

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_space. It exposes only the root box and declares no variables.
  */
-public abstract class ItemSpaceBinding extends BindingBase {
+public abstract class ItemSpaceBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout box;
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing is bound here. The class only tracks whether a pass is pending.
@@ -27,11 +27,11 @@ public class ItemSpaceBindingImpl extends ItemSpaceBinding {
 
 
     private long mDirtyFlags = -1L;
-    public ItemSpaceBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSpaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 1 covers only the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemSpaceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSpaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0]
         );

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_story_banner: one ImageView driven by a nullable bannerUrl.
  */
-public abstract class ItemStoryBannerBinding extends BindingBase {
+public abstract class ItemStoryBannerBinding extends ViewDataBinding {
     /**
      * Written by setBannerUrl in the subclass. A null or zero-length value hides the image there.
      */

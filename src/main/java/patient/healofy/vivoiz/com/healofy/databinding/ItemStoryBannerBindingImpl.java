@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows bannerImage only when bannerUrl is non-empty, and loads that URL into it.
@@ -29,11 +29,11 @@ public class ItemStoryBannerBindingImpl extends ItemStoryBannerBinding {
 
 
     private long mDirtyFlags = -1L;
-    public ItemStoryBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemStoryBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one slot, index 0, the root image view, and no ids are mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemStoryBannerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemStoryBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[0]
         );

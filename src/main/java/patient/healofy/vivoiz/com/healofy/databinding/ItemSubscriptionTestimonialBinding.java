@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.TestimonialData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of item_subscription_testimonial and the "data" variable. Subclasses decide how
@@ -71,7 +71,7 @@ public abstract class ItemSubscriptionTestimonialBinding extends ViewDataBinding
   @NonNull
   public static ItemSubscriptionTestimonialBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.f();
+    DataBindingUtil.getDefaultComponent();
     // No binding component is passed; the four-argument overload does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -85,7 +85,7 @@ public abstract class ItemSubscriptionTestimonialBinding extends ViewDataBinding
 
   @NonNull
   public static ItemSubscriptionTestimonialBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class ItemSubscriptionTestimonialBinding extends ViewDataBinding
   }
 
   public static ItemSubscriptionTestimonialBinding bind(@NonNull View view) {
-    BindingGuard.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds TestimonialData fields to three text views and the profile image. Dirty bit 0x1 means the
@@ -25,10 +25,10 @@ public class ItemSubscriptionTestimonialBindingImpl extends ItemSubscriptionTest
         sViewsWithIds.put(R.id.viewTopPadding, 5);
     }
 
-    public ItemSubscriptionTestimonialBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSubscriptionTestimonialBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemSubscriptionTestimonialBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSubscriptionTestimonialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -130,9 +130,9 @@ public class ItemSubscriptionTestimonialBindingImpl extends ItemSubscriptionTest
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.b(this.tvAgeGroup, dataBio);
-            TextBindingAdapter.b(this.tvTestimonial, dataReview);
-            TextBindingAdapter.b(this.tvUserName, dataUserName);
+            TextViewBindingAdapter.setText(this.tvAgeGroup, dataBio);
+            TextViewBindingAdapter.setText(this.tvTestimonial, dataReview);
+            TextViewBindingAdapter.setText(this.tvUserName, dataUserName);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImage(this.userImage, dataProfileUrl, null);
         }
     }

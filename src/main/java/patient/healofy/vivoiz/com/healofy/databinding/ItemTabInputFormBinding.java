@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_tab_input_form: an indicator view whose tint follows the nullable selected
  * flag.
  */
-public abstract class ItemTabInputFormBinding extends BindingBase {
+public abstract class ItemTabInputFormBinding extends ViewDataBinding {
     /**
      * Boxed and may be null. The subclass unboxes it before choosing a colour.
      */

@@ -9,10 +9,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorStateListHelper;
-import unnamed.ViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
 
 /**
  * Tints indicator with healofy_gold_color_1 when selected unboxes to true, and with
@@ -36,12 +35,12 @@ public class ItemTabInputFormBindingImpl extends ItemTabInputFormBinding {
     private final FrameLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public ItemTabInputFormBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTabInputFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots, both found without ids: index 0 is the root FrameLayout and index 1 is
         // indicator.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemTabInputFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTabInputFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (View) bindings[1]
         );
@@ -123,7 +122,7 @@ public class ItemTabInputFormBindingImpl extends ItemTabInputFormBinding {
 
 
                 // read safeUnbox(selected)
-                androidxDatabindingViewDataBindingSafeUnboxSelected = BindingBase.safeUnbox(selected);
+                androidxDatabindingViewDataBindingSafeUnboxSelected = ViewDataBinding.safeUnbox(selected);
 
 
                 if((dirtyFlags & 0x3L) != 0) {
@@ -137,7 +136,7 @@ public class ItemTabInputFormBindingImpl extends ItemTabInputFormBinding {
 
 
                 // read safeUnbox(selected) ? @color/healofy_gold_color_1 : @color/healofy_gold_color_16
-                androidxDatabindingViewDataBindingSafeUnboxSelectedDynamicUtilGetColorFromResourceViewAndroidColorResolveViewColorIndicatorR_ColorHealofy_gold_color_1Indicator_R_ColorHealofy_gold_color_16 = ((androidxDatabindingViewDataBindingSafeUnboxSelected) ? (BindingBase.getColorFromResource(indicator, R.color.healofy_gold_color_1)) : (BindingBase.getColorFromResource(indicator, R.color.healofy_gold_color_16)));
+                androidxDatabindingViewDataBindingSafeUnboxSelectedDynamicUtilGetColorFromResourceViewAndroidColorResolveViewColorIndicatorR_ColorHealofy_gold_color_1Indicator_R_ColorHealofy_gold_color_16 = ((androidxDatabindingViewDataBindingSafeUnboxSelected) ? (ViewDataBinding.getColorFromResource(indicator, R.color.healofy_gold_color_1)) : (ViewDataBinding.getColorFromResource(indicator, R.color.healofy_gold_color_16)));
                 // Both locals hold the same colour int. The second one is what the tint call
                 // reads.
                 androidxDatabindingViewDataBindingSafeUnboxSelectedViewAndroidColorResolveViewColor = androidxDatabindingViewDataBindingSafeUnboxSelectedDynamicUtilGetColorFromResourceViewAndroidColorResolveViewColorIndicatorR_ColorHealofy_gold_color_1Indicator_R_ColorHealofy_gold_color_16;
@@ -146,7 +145,7 @@ public class ItemTabInputFormBindingImpl extends ItemTabInputFormBinding {
 
             // The colour int becomes a ColorStateList and replaces indicator's background tint on
             // every pass.
-            ViewBindingAdapter.setBackgroundTint(this.indicator, ColorStateListHelper.toColorStateList(androidxDatabindingViewDataBindingSafeUnboxSelectedViewAndroidColorResolveViewColor));
+            this.indicator.setBackgroundTintList(Converters.convertColorToColorStateList(androidxDatabindingViewDataBindingSafeUnboxSelectedViewAndroidColorResolveViewColor));
         }
     }
 }

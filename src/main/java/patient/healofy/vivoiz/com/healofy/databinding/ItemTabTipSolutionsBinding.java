@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_tab_tip_solutions layout. The four view fields are set once in the
  * constructor. The selected state is held in mSelected, which only the subclass setter writes.
  */
-public abstract class ItemTabTipSolutionsBinding extends BindingBase {
+public abstract class ItemTabTipSolutionsBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout box;
@@ -75,7 +75,7 @@ public abstract class ItemTabTipSolutionsBinding extends BindingBase {
   @Deprecated
   public static ItemTabTipSolutionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return BindingBase.<ItemTabTipSolutionsBinding>inflateInternal(inflater, R.layout.item_tab_tip_solutions, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTabTipSolutionsBinding>inflateInternal(inflater, R.layout.item_tab_tip_solutions, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ItemTabTipSolutionsBinding extends BindingBase {
   public static ItemTabTipSolutionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the returned root itself.
-    return BindingBase.<ItemTabTipSolutionsBinding>inflateInternal(inflater, R.layout.item_tab_tip_solutions, null, false, component);
+    return ViewDataBinding.<ItemTabTipSolutionsBinding>inflateInternal(inflater, R.layout.item_tab_tip_solutions, null, false, component);
   }
 
   public static ItemTabTipSolutionsBinding bind(@NonNull View view) {

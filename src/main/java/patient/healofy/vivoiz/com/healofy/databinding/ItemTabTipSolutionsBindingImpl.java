@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemTabTipSolutionsBindingImpl extends ItemTabTipSolutionsBinding  {
 
@@ -26,12 +26,12 @@ public class ItemTabTipSolutionsBindingImpl extends ItemTabTipSolutionsBinding  
     sViewsWithIds.put(R.id.tvTab, 3);
   }
 
-  public ItemTabTipSolutionsBindingImpl(@NonNull BindingComponent bindingComponent,
+  public ItemTabTipSolutionsBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 is the slot count; the constructor below reads indexes 0 to 3.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemTabTipSolutionsBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemTabTipSolutionsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]

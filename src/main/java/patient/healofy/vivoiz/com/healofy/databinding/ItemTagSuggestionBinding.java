@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TagUserModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_tag_suggestion layout. It holds the user shown in the row and the listener
  * for taps on the row.
  */
-public abstract class ItemTagSuggestionBinding extends BindingBase {
+public abstract class ItemTagSuggestionBinding extends ViewDataBinding {
 
   @NonNull
   public final CircleImageView civProfile;
@@ -82,7 +82,7 @@ public abstract class ItemTagSuggestionBinding extends BindingBase {
   @Deprecated
   public static ItemTagSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return BindingBase.<ItemTagSuggestionBinding>inflateInternal(inflater, R.layout.item_tag_suggestion, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTagSuggestionBinding>inflateInternal(inflater, R.layout.item_tag_suggestion, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ItemTagSuggestionBinding extends BindingBase {
   public static ItemTagSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching.
-    return BindingBase.<ItemTagSuggestionBinding>inflateInternal(inflater, R.layout.item_tag_suggestion, null, false, component);
+    return ViewDataBinding.<ItemTagSuggestionBinding>inflateInternal(inflater, R.layout.item_tag_suggestion, null, false, component);
   }
 
   public static ItemTagSuggestionBinding bind(@NonNull View view) {

@@ -11,11 +11,11 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.model.TagUserModel;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorTintHelper;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements Listener so the single OnClickListener built in the constructor routes root clicks
@@ -37,12 +37,12 @@ public class ItemTagSuggestionBindingImpl extends ItemTagSuggestionBinding imple
   private final android.widget.LinearLayout mboundView0;
   private final View.OnClickListener mCallback35;
 
-  public ItemTagSuggestionBindingImpl(@NonNull BindingComponent bindingComponent,
+  public ItemTagSuggestionBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Slots: 0 root layout, 1 civProfile, 2 tvName, 3 ivSelect, matching the casts below.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemTagSuggestionBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemTagSuggestionBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[1]
@@ -160,15 +160,15 @@ public class ItemTagSuggestionBindingImpl extends ItemTagSuggestionBinding imple
         }
 
         // read user.selected ? @color/pink : @color/light_gray
-        ivSelectUserSelectedPinkLightGray = BindingBase.getColorFromResource(ivSelect, userSelected ? R.color.pink : R.color.light_gray);
+        ivSelectUserSelectedPinkLightGray = ViewDataBinding.getColorFromResource(ivSelect, userSelected ? R.color.pink : R.color.light_gray);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        DataBindingAdapterKt.bindImageUrl(this.civProfile, userProfilePicUrl, DrawableHelper.getDrawable(civProfile.getContext(), R.drawable.ic_profile_placeholder), null);
-        TextBindingAdapter.setText(this.tvName, userFullName);
+        DataBindingAdapterKt.bindImageUrl(this.civProfile, userProfilePicUrl, AppCompatResources.getDrawable(civProfile.getContext(), R.drawable.ic_profile_placeholder), null);
+        TextViewBindingAdapter.setText(this.tvName, userFullName);
       // setImageTintList needs API 21. Below that, the selection tint is not applied.
-      if(BindingBase.getBuildSdkInt() >= 21) {
-            ivSelect.setImageTintList(ColorTintHelper.createTintList(ivSelectUserSelectedPinkLightGray));
+      if(ViewDataBinding.getBuildSdkInt() >= 21) {
+            ivSelect.setImageTintList(Converters.convertColorToColorStateList(ivSelectUserSelectedPinkLightGray));
       }
     }
     if ((dirtyFlags & 0x4L) != 0) {

@@ -18,15 +18,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ReadMoreTextViewLatest;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the item_tip_content_daily_view layout, whose name differs from the class name. It
  * holds twenty view fields and five nullable variables: detail, item, maxLines, singleCard and
  * ttc.
  */
-public abstract class ItemTipContentBinding extends BindingBase {
+public abstract class ItemTipContentBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView alarmCard;
@@ -195,7 +195,7 @@ public abstract class ItemTipContentBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use item_tip_content_daily_view. Renaming that layout means
     // changing every overload.
-    return BindingBase.<ItemTipContentBinding>inflateInternal(inflater, R.layout.item_tip_content_daily_view, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTipContentBinding>inflateInternal(inflater, R.layout.item_tip_content_daily_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -204,7 +204,7 @@ public abstract class ItemTipContentBinding extends BindingBase {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller is responsible for adding the
     // root.
-    return BindingBase.<ItemTipContentBinding>inflateInternal(inflater, R.layout.item_tip_content_daily_view, null, false, component);
+    return ViewDataBinding.<ItemTipContentBinding>inflateInternal(inflater, R.layout.item_tip_content_daily_view, null, false, component);
   }
 
   public static ItemTipContentBinding bind(@NonNull View view) {

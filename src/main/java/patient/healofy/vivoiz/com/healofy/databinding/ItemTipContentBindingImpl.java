@@ -22,9 +22,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ReadMoreTextViewLatest;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one TipContentItem and four flags (detail, max lines, ttc, single card) onto the tip card
@@ -34,7 +34,7 @@ import unnamed.TextBindingAdapter;
 public class ItemTipContentBindingImpl extends ItemTipContentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -88,11 +88,11 @@ public class ItemTipContentBindingImpl extends ItemTipContentBinding  {
     // fields
     private long mDirtyFlags = -1L;
 
-    public ItemTipContentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is the length of the bindings array, one slot for each index from 0 to 30 read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    private ItemTipContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialCardView) bindings[25]
             , (MaterialCardView) bindings[30]
@@ -306,7 +306,7 @@ public class ItemTipContentBindingImpl extends ItemTipContentBinding  {
         if ((dirtyFlags & 0x37L) != 0) {
             // Computed for any change to item, detail, max lines or single card (0x37), because
             // every branch below depends on it.
-            DetailBoolean = BindingBase.safeUnbox(Detail);
+            DetailBoolean = ViewDataBinding.safeUnbox(Detail);
             // Upper bits record which side of each detail branch applies, so later blocks run only
             // when their inputs are current. Example: setDetail(true) alone gives dirty 0x2, and
             // this step adds 0x20080.
@@ -332,7 +332,7 @@ public class ItemTipContentBindingImpl extends ItemTipContentBinding  {
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            boolean TtcBoolean = BindingBase.safeUnbox(Ttc);
+            boolean TtcBoolean = ViewDataBinding.safeUnbox(Ttc);
             if(TtcBoolean) {
                     dirtyFlags |= 0x800L;
             }
@@ -356,10 +356,10 @@ public class ItemTipContentBindingImpl extends ItemTipContentBinding  {
         // 0x100 is set only outside detail mode, so the MaxLines variable has an effect only
         // there.
         if ((dirtyFlags & 0x100L) != 0) {
-                messageMaxLines = BindingBase.safeUnbox(MaxLines);
+                messageMaxLines = ViewDataBinding.safeUnbox(MaxLines);
         }
         if ((dirtyFlags & 0x40000L) != 0) {
-            boolean SingleCardBoolean = BindingBase.safeUnbox(SingleCard);
+            boolean SingleCardBoolean = ViewDataBinding.safeUnbox(SingleCard);
             if(SingleCardBoolean) {
                     dirtyFlags |= 0x8000L;
             }
@@ -400,27 +400,27 @@ public class ItemTipContentBindingImpl extends ItemTipContentBinding  {
 
         if ((dirtyFlags & 0x23L) != 0) {
             DataBindingAdapterKt.bindViewVisibility(this.buttonView, buttonViewVisible);
-            TextBindingAdapter.setText(this.readMoreView, buttonText);
+            TextViewBindingAdapter.setText(this.readMoreView, buttonText);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.avatarView, itemIconUrl, null, null);
-            TextBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.titleText, booleanValidTitle);
-            TextBindingAdapter.setText(this.subTitleText, itemSubTitle);
+            TextViewBindingAdapter.setText(this.subTitleText, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.subTitleText, booleanValidSubTitle);
-            TextBindingAdapter.setText(this.titleTextAlt, itemTitle);
+            TextViewBindingAdapter.setText(this.titleTextAlt, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.titleTextAlt, booleanValidTitle);
-            TextBindingAdapter.setText(this.subTitleTextAlt, itemSubTitle);
+            TextViewBindingAdapter.setText(this.subTitleTextAlt, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.subTitleTextAlt, booleanValidSubTitle);
-            TextBindingAdapter.setText(this.heightText, itemBabyHeight);
-            TextBindingAdapter.setText(this.weightText, itemBabyWeight);
-            TextBindingAdapter.setText(this.tvHeading, htmlFromHeader);
+            TextViewBindingAdapter.setText(this.heightText, itemBabyHeight);
+            TextViewBindingAdapter.setText(this.weightText, itemBabyWeight);
+            TextViewBindingAdapter.setText(this.tvHeading, htmlFromHeader);
             DataBindingAdapterKt.bindViewVisibility(this.tvHeading, booleanValidHeader);
-            TextBindingAdapter.setText(this.tvMessage, htmlFromMessage);
+            TextViewBindingAdapter.setText(this.tvMessage, htmlFromMessage);
             DataBindingAdapterKt.bindViewVisibility(this.tvMessage, booleanValidMessage);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapter.setTextSize(this.readMoreView, readMoreViewAndroidTextSize);
+            TextViewBindingAdapter.setTextSize(this.readMoreView, readMoreViewAndroidTextSize);
             this.tvHeading.setMaxLines(tvHeadingAndroidMaxLines);
         }
         // 0x20 is set only by invalidateAll. The blur image and unlock text are therefore bound
@@ -431,7 +431,7 @@ public class ItemTipContentBindingImpl extends ItemTipContentBinding  {
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Rebound only when ttc changes or on a full refresh.
-            TextBindingAdapter.setText(this.notificationText, stringValueOfTtcResources);
+            TextViewBindingAdapter.setText(this.notificationText, stringValueOfTtcResources);
         }
         if (minLinesChanged) {
             this.tvHeading.setMinLines(headingMinLines);

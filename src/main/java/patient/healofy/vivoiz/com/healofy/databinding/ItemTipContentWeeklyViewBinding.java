@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ReadMoreTextViewLatest;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for item_tip_content_weekly_view. It holds the layout's views and the bound
  * variables, and subclasses apply values in their setters.
  */
-public abstract class ItemTipContentWeeklyViewBinding extends BindingBase {
+public abstract class ItemTipContentWeeklyViewBinding extends ViewDataBinding {
 
     protected Boolean mDetail;
     protected TipContentItem mItem;
@@ -91,7 +91,7 @@ public abstract class ItemTipContentWeeklyViewBinding extends BindingBase {
         ,   @Nullable ViewGroup root
         ,   boolean attachToRoot
     ) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component, so the default component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -111,7 +111,7 @@ public abstract class ItemTipContentWeeklyViewBinding extends BindingBase {
     public static ItemTipContentWeeklyViewBinding inflate(
         @NonNull LayoutInflater inflater
     ) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and does not attach.
         return inflate(inflater, null);
     }
@@ -128,7 +128,7 @@ public abstract class ItemTipContentWeeklyViewBinding extends BindingBase {
      * this type.
      */
     public static ItemTipContentWeeklyViewBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -14,10 +14,9 @@ import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TipContentItem and four inputs (detail, maxLines, weeklyTipLocked, singleCard) onto a
@@ -27,7 +26,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemTipContentWeeklyViewBindingImpl extends ItemTipContentWeeklyViewBinding  {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -53,11 +52,11 @@ public class ItemTipContentWeeklyViewBindingImpl extends ItemTipContentWeeklyVie
     // bits 0-4: item, detail, maxLines, weeklyTipLocked, singleCard; bit 5: rebind everything
     private long mDirtyFlags = -1L;
 
-    public ItemTipContentWeeklyViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipContentWeeklyViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array, so it must stay above the highest index used (12).
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ItemTipContentWeeklyViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipContentWeeklyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -282,7 +281,7 @@ public class ItemTipContentWeeklyViewBindingImpl extends ItemTipContentWeeklyVie
         float buttonTextSize;
         if ((dirtyFlags & 0x32L) != 0L) {
             // read safeUnbox(detail)
-            safeUnboxDetail = BindingBase.safeUnbox(detail);
+            safeUnboxDetail = ViewDataBinding.safeUnbox(detail);
             // On this first read the lock branch bits (0x4000 and 0x8000) are not set yet, so this
             // test only passes when the block at 352 repeats it.
             if ((dirtyFlags & 0x4000L) != 0L) {
@@ -333,7 +332,7 @@ public class ItemTipContentWeeklyViewBindingImpl extends ItemTipContentWeeklyVie
         boolean invertTipLocked;
         if (lockedDirty != 0L) {
             // read safeUnbox(weeklyTipLocked)
-            safeUnboxWeeklyTipLocked = BindingBase.safeUnbox(weeklyTipLocked);
+            safeUnboxWeeklyTipLocked = ViewDataBinding.safeUnbox(weeklyTipLocked);
             if (lockedDirty != 0L) {
                 if (safeUnboxWeeklyTipLocked) {
                         dirtyFlags |= 0x8000L;
@@ -356,7 +355,7 @@ public class ItemTipContentWeeklyViewBindingImpl extends ItemTipContentWeeklyVie
         }
         if ((dirtyFlags & 0x200000L) != 0L) {
             // read safeUnbox(weeklyTipLocked)
-            safeUnboxWeeklyTipLocked = BindingBase.safeUnbox(weeklyTipLocked);
+            safeUnboxWeeklyTipLocked = ViewDataBinding.safeUnbox(weeklyTipLocked);
             if ((dirtyFlags & 0x2eL) != 0L) {
                 if (safeUnboxWeeklyTipLocked) {
                         dirtyFlags |= 0x8000L;
@@ -388,7 +387,7 @@ public class ItemTipContentWeeklyViewBindingImpl extends ItemTipContentWeeklyVie
         // bits (0x80 and 0x40) get set.
         if ((dirtyFlags & 0x24000L) != 0L) {
             // read safeUnbox(detail)
-            safeUnboxDetail = BindingBase.safeUnbox(detail);
+            safeUnboxDetail = ViewDataBinding.safeUnbox(detail);
             if ((dirtyFlags & 0x4000L) != 0L) {
                 if (safeUnboxDetail) {
                         dirtyFlags |= 0x80L;
@@ -419,11 +418,11 @@ public class ItemTipContentWeeklyViewBindingImpl extends ItemTipContentWeeklyVie
         boolean buttonViewVisible = ((dirtyFlags & 0x2bL) != 0L && validAndUnlocked) ? safeUnboxDetail : false;
         // 0x40 is set only when the tip is unlocked and detail is false. A null maxLines unboxes
         // to 0.
-        int messageMaxLines = (dirtyFlags & 0x40L) != 0L ? BindingBase.safeUnbox(maxLines) : 0;
+        int messageMaxLines = (dirtyFlags & 0x40L) != 0L ? ViewDataBinding.safeUnbox(maxLines) : 0;
         long singleCardDirty = dirtyFlags & 0x40000L;
         if (singleCardDirty != 0L) {
             // read safeUnbox(singleCard)
-            boolean safeUnboxSingleCard = BindingBase.safeUnbox(singleCard);
+            boolean safeUnboxSingleCard = ViewDataBinding.safeUnbox(singleCard);
             if (singleCardDirty != 0L) {
                 dirtyFlags |= safeUnboxSingleCard ? 0x800L : 0x400L;
             }
@@ -466,16 +465,16 @@ public class ItemTipContentWeeklyViewBindingImpl extends ItemTipContentWeeklyVie
             DataBindingAdapterKt.bindViewVisibility(this.buttonView, buttonViewVisible);
         }
         if ((dirtyFlags & 0x21L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView1, itemTitleToSpanned);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitleToSpanned);
             DataBindingAdapterKt.bindImageUrl(this.mboundView2, itemIconUrl, null, null);
             // Button text is set as plain text, while title, header and message go through
             // fromHtml.
-            TextBindingAdapter.setText(this.mboundView8, itemButtonText);
-            TextBindingAdapter.setText(this.tvHeading, itemHeaderToSpanned);
+            TextViewBindingAdapter.setText(this.mboundView8, itemButtonText);
+            TextViewBindingAdapter.setText(this.tvHeading, itemHeaderToSpanned);
             // Header and message are hidden when StringUtils.valid rejects them, which includes
             // the null item case.
             DataBindingAdapterKt.bindViewVisibility(this.tvHeading, itemHeaderValid);
-            TextBindingAdapter.setText(this.tvMessage, itemMessageToSpanned);
+            TextViewBindingAdapter.setText(this.tvMessage, itemMessageToSpanned);
             DataBindingAdapterKt.bindViewVisibility(this.tvMessage, itemMessageValid);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
@@ -488,7 +487,7 @@ public class ItemTipContentWeeklyViewBindingImpl extends ItemTipContentWeeklyVie
             DataBindingAdapterKt.bindViewVisibility(this.unlockCard, weeklyTipLocked);
         }
         if ((dirtyFlags & 0x22L) != 0L) {
-            TextBindingAdapter.setTextSize(this.mboundView8, buttonTextSize);
+            TextViewBindingAdapter.setTextSize(this.mboundView8, buttonTextSize);
             // Max and min lines sit in separate blocks because their masks differ: max depends on
             // detail only, while min also depends on singleCard.
             this.tvHeading.setMaxLines(headingMaxLines);

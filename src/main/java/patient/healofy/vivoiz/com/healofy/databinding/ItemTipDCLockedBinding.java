@@ -16,14 +16,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.TipDigitalContentData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for layout item_tip_dc_locked. It holds the views and the item and thumbnailUrl
  * variables; subclasses decide how a set leads to a rebind.
  */
-public abstract class ItemTipDCLockedBinding extends BindingBase {
+public abstract class ItemTipDCLockedBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider;
@@ -108,12 +108,12 @@ public abstract class ItemTipDCLockedBinding extends BindingBase {
     @NonNull
     public static ItemTipDCLockedBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds because the layout resource is fixed to item_tip_dc_locked.
-        return ((ItemTipDCLockedBinding)BindingBase.inflateInternal(inflater, R.layout.item_tip_dc_locked, root, attachToRoot, component));
+        return ((ItemTipDCLockedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_dc_locked, root, attachToRoot, component));
     }
     @Deprecated
     @NonNull
     public static ItemTipDCLockedBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return ((ItemTipDCLockedBinding)BindingBase.inflateInternal(inflater, R.layout.item_tip_dc_locked, null, false, component));
+        return ((ItemTipDCLockedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_dc_locked, null, false, component));
     }
     @Deprecated
     public static ItemTipDCLockedBinding bind(@NonNull View view, Object component) {

@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TipDigitalContentData;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TipDigitalContentData and a thumbnail URL. Dirty bits are 0x1 for item, 0x2 for
@@ -19,7 +18,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemTipDCLockedBindingImpl extends ItemTipDCLockedBinding  {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -37,11 +36,11 @@ public class ItemTipDCLockedBindingImpl extends ItemTipDCLockedBinding  {
     // bit 0: item, bit 1: thumbnailUrl, bit 2: rebind everything
     private long mDirtyFlags = -1L;
 
-    public ItemTipDCLockedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipDCLockedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 10 must cover indexes 0 to 9.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemTipDCLockedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipDCLockedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[7]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[1]
@@ -184,9 +183,9 @@ public class ItemTipDCLockedBindingImpl extends ItemTipDCLockedBinding  {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.ivIcon, iconVisibility);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivIcon, itemIconUrl, null, null);
-            TextBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, itemSubTitleValid);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTitle, itemTitleValid);
         }
         // 0x6 means thumbnailUrl changed or a full rebind, so the thumbnail reloads apart from

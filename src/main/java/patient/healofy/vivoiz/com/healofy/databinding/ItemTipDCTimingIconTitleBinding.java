@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the icon and title views of item_tip_dc_timing_icon_title and the item they show.
  * Subclasses decide how the item reaches the views.
  */
-public abstract class ItemTipDCTimingIconTitleBinding extends BindingBase {
+public abstract class ItemTipDCTimingIconTitleBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivIcon;
 
@@ -47,7 +47,7 @@ public abstract class ItemTipDCTimingIconTitleBinding extends BindingBase {
   public static ItemTipDCTimingIconTitleBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is ensured before a null component is passed on. The deprecated
     // overloads that take a component skip this call.
-    BindingDefaults.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,13 +57,13 @@ public abstract class ItemTipDCTimingIconTitleBinding extends BindingBase {
       Object bindingComponent) {
     // No parent is given and attach is false, so the caller must add the returned root to a parent
     // itself.
-    return (ItemTipDCTimingIconTitleBinding)BindingBase.inflateInternal(inflater, R.layout.item_tip_dc_timing_icon_title, null, false, bindingComponent);
+    return (ItemTipDCTimingIconTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_dc_timing_icon_title, null, false, bindingComponent);
   }
 
   @NonNull
   public static ItemTipDCTimingIconTitleBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,17 +71,17 @@ public abstract class ItemTipDCTimingIconTitleBinding extends BindingBase {
   @NonNull
   public static ItemTipDCTimingIconTitleBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (ItemTipDCTimingIconTitleBinding)BindingBase.inflateInternal(inflater, R.layout.item_tip_dc_timing_icon_title, root, attachToRoot, bindingComponent);
+    return (ItemTipDCTimingIconTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_dc_timing_icon_title, root, attachToRoot, bindingComponent);
   }
 
   public static ItemTipDCTimingIconTitleBinding bind(@NonNull View view) {
-    BindingDefaults.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemTipDCTimingIconTitleBinding bind(@NonNull View view,
       Object bindingComponent) {
-    return (ItemTipDCTimingIconTitleBinding)BindingBase.bind(bindingComponent, view, R.layout.item_tip_dc_timing_icon_title);
+    return (ItemTipDCTimingIconTitleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_tip_dc_timing_icon_title);
   }
 }

@@ -6,12 +6,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemTipDCTimingIconTitleBindingImpl extends ItemTipDCTimingIconTitleBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,11 +28,11 @@ public class ItemTipDCTimingIconTitleBindingImpl extends ItemTipDCTimingIconTitl
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemTipDCTimingIconTitleBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipDCTimingIconTitleBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 views are index 0 for the root LinearLayout, 1 for the icon and 2 for the title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemTipDCTimingIconTitleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipDCTimingIconTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -125,7 +126,7 @@ public class ItemTipDCTimingIconTitleBindingImpl extends ItemTipDCTimingIconTitl
         if ((dirtyFlags & 0x3L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivIcon, itemIconUrl, null, null);
-            unnamed.TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
 }

@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.TipDigitalContentMetad
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds every view of item_tip_dc_unlocked plus the four values the layout shows: diet, item, meta
  * and thumbnailUrl. All view fields are final and are set once in the constructor.
  */
-public abstract class ItemTipDCUnlockedBinding extends BindingBase {
+public abstract class ItemTipDCUnlockedBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clQuestionnaire;
 
@@ -118,7 +118,7 @@ public abstract class ItemTipDCUnlockedBinding extends BindingBase {
   /**
    * Views are passed in the same order as the fields, alphabetical by id. Adding or renaming an id
    * shifts every later position, so positional callers must change with it. _localFieldCount is
-   * passed unchanged to BindingBase.
+   * passed unchanged to ViewDataBinding.
    */
   public ItemTipDCUnlockedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clQuestionnaire, ConstraintLayout dietBox, View divider, View divider1,
@@ -191,7 +191,7 @@ public abstract class ItemTipDCUnlockedBinding extends BindingBase {
   public static ItemTipDCUnlockedBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is ensured before a null component is passed on. The deprecated
     // overloads that accept a component skip this call.
-    BindingDefaults.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -201,13 +201,13 @@ public abstract class ItemTipDCUnlockedBinding extends BindingBase {
       Object bindingComponent) {
     // No parent is given and attach is false, so the returned root is detached. The caller must
     // add it to a parent itself.
-    return (ItemTipDCUnlockedBinding)BindingBase.inflateInternal(inflater, R.layout.item_tip_dc_unlocked, null, false, bindingComponent);
+    return (ItemTipDCUnlockedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_dc_unlocked, null, false, bindingComponent);
   }
 
   @NonNull
   public static ItemTipDCUnlockedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -215,17 +215,17 @@ public abstract class ItemTipDCUnlockedBinding extends BindingBase {
   @NonNull
   public static ItemTipDCUnlockedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (ItemTipDCUnlockedBinding)BindingBase.inflateInternal(inflater, R.layout.item_tip_dc_unlocked, root, attachToRoot, bindingComponent);
+    return (ItemTipDCUnlockedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_dc_unlocked, root, attachToRoot, bindingComponent);
   }
 
   public static ItemTipDCUnlockedBinding bind(@NonNull View view) {
-    BindingDefaults.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemTipDCUnlockedBinding bind(@NonNull View view,
       Object bindingComponent) {
-    return (ItemTipDCUnlockedBinding)BindingBase.bind(bindingComponent, view, R.layout.item_tip_dc_unlocked);
+    return (ItemTipDCUnlockedBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_tip_dc_unlocked);
   }
 }

@@ -25,10 +25,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the tip card shown once content is unlocked. Four variables (item, diet, meta, thumbnail
@@ -38,14 +38,14 @@ import unnamed.TextBindingAdapter;
 public class ItemTipDCUnlockedBindingImpl extends ItemTipDCUnlockedBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 33 is the number of view slots the layout maps. Slots 23 to 32 hold views that have an
         // id but no bound expression.
-        sIncludes = new BindingBase.IncludedLayouts(33);
+        sIncludes = new ViewDataBinding.IncludedLayouts(33);
         // The info layout is included inside slot 1 (contentLayout) and lands in slot 22, which
         // the constructor casts to ItemTipDCUnlockedInfoBinding.
         sIncludes.setIncludes(1,
@@ -84,11 +84,11 @@ public class ItemTipDCUnlockedBindingImpl extends ItemTipDCUnlockedBinding {
     // 0x1: included info binding, 0x2: item, 0x4: diet, 0x8: meta, 0x10: thumbnail url, 0x20: full rebind
     private long mDirtyFlags = -1;
 
-    public ItemTipDCUnlockedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipDCUnlockedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
-    private ItemTipDCUnlockedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipDCUnlockedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields: only the included info binding, watched as
         // local field 0 in onFieldChange.
         super(bindingComponent, root, 1,
@@ -380,9 +380,9 @@ public class ItemTipDCUnlockedBindingImpl extends ItemTipDCUnlockedBinding {
             // Only entries 0, 1 and 2 are bound, and further entries are ignored. A null list
             // leaves all three icon and title pairs null.
             if (metaInfoIcons != null) {
-                metaInfoIcon1 = BindingBase.getFromList(metaInfoIcons, 1);
-                metaInfoIcon0 = BindingBase.getFromList(metaInfoIcons, 0);
-                metaInfoIcon2 = BindingBase.getFromList(metaInfoIcons, 2);
+                metaInfoIcon1 = ViewDataBinding.getFromList(metaInfoIcons, 1);
+                metaInfoIcon0 = ViewDataBinding.getFromList(metaInfoIcons, 0);
+                metaInfoIcon2 = ViewDataBinding.getFromList(metaInfoIcons, 2);
             }
 
             if (metaInfoIcon1 != null) {
@@ -404,9 +404,9 @@ public class ItemTipDCUnlockedBindingImpl extends ItemTipDCUnlockedBinding {
             DataBindingAdapterKt.bindImageUrl(this.ivIcon, ivIconIconUrlForImageView, null, null);
             DataBindingAdapterKt.bindViewVisibility(this.ivUnlockedImage, ivUnlockedImageItemMetadataContentIsNotNullForViewVisibleUnlockedImage);
             DataBindingAdapterKt.bindImageUrl(this.ivUnlockedImage, itemMetadataContentUrl, null, null);
-            TextBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, tvSubTitleSubTitleForViewVisibleValid);
-            TextBindingAdapter.setText(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, tvTitleTitleForViewVisibleValid);
             DataBindingAdapterKt.bindViewVisibility(this.unlockedContent, itemQuestionnaireCompleteForViewGoneUnlockedContent);
         }
@@ -414,20 +414,20 @@ public class ItemTipDCUnlockedBindingImpl extends ItemTipDCUnlockedBinding {
             DataBindingAdapterKt.bindViewVisibility(this.dietBox, dietBoxVisible);
             DataBindingAdapterKt.bindImageUrl(this.ivDietChart, dietIconUrl, null, null);
             DataBindingAdapterKt.bindImageUrl(this.ivDietChartThumbnail, dietThumbnailUrl, null, null);
-            TextBindingAdapter.setText(this.tvDietChart, dietTitle);
+            TextViewBindingAdapter.setText(this.tvDietChart, dietTitle);
         }
         if (thumbnailUrlIsNotNull) {
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, ThumbnailUrl, null, null);
         }
         if (metaIsNotNull) {
             DataBindingAdapterKt.bindImageUrl(this.infoIcon0, infoIcon0IconUrl, null, null);
-            TextBindingAdapter.setText(this.infoTitle0, infoIcon0Title);
+            TextViewBindingAdapter.setText(this.infoTitle0, infoIcon0Title);
             DataBindingAdapterKt.bindImageUrl(this.infoIcon1, infoIcon1IconUrl, null, null);
-            TextBindingAdapter.setText(this.infoTitle1, infoIcon1Title);
+            TextViewBindingAdapter.setText(this.infoTitle1, infoIcon1Title);
             DataBindingAdapterKt.bindImageUrl(this.infoIcon2, infoIcon2IconUrl, null, null);
-            TextBindingAdapter.setText(this.infoTitle2, infoIcon2Title);
-            TextBindingAdapter.setText(this.tvCovering, metaTitle);
-            TextBindingAdapter.setText(this.tvCoveringMessage, metaMessage);
+            TextViewBindingAdapter.setText(this.infoTitle2, infoIcon2Title);
+            TextViewBindingAdapter.setText(this.tvCovering, metaTitle);
+            TextViewBindingAdapter.setText(this.tvCoveringMessage, metaMessage);
         }
         // The greeting depends on no variable, so it is built only on a full rebind. A later
         // change to AccountUtils.getName() shows only after invalidateAll.
@@ -436,10 +436,10 @@ public class ItemTipDCUnlockedBindingImpl extends ItemTipDCUnlockedBinding {
             String tvHiUserStringFormat = this.tvHiUser.getResources().getString(R.string.hi_x);
             // read AccountUtils.getName()
             String accountName = AccountUtils.getName();
-            TextBindingAdapter.setText(this.tvHiUser,
+            TextViewBindingAdapter.setText(this.tvHiUser,
                     StringUtils.getString(tvHiUserStringFormat, new Object[]{accountName}));
         }
         // The include runs on every pass, after this binding's own views.
-        BindingBase.executeBindingsOn(incUnlockedInfo);
+        ViewDataBinding.executeBindingsOn(incUnlockedInfo);
     }
 }

@@ -14,15 +14,15 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TipDigitalContentData;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TipDigitalContentMetadata;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the included info layout. It holds the layout's ten views and the same four
  * variables as the parent card, and provides the inflate and bind entry points for
  * R.layout.item_tip_dc_unlocked_info.
  */
-public abstract class ItemTipDCUnlockedInfoBinding extends BindingBase {
+public abstract class ItemTipDCUnlockedInfoBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivIcon1;
@@ -134,13 +134,13 @@ public abstract class ItemTipDCUnlockedInfoBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ItemTipDCUnlockedInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemTipDCUnlockedInfoBinding) BindingBase.inflateInternal(inflater, R.layout.item_tip_dc_unlocked_info, null, false, component);
+        return (ItemTipDCUnlockedInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_dc_unlocked_info, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemTipDCUnlockedInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemTipDCUnlockedInfoBinding) BindingBase.inflateInternal(inflater, R.layout.item_tip_dc_unlocked_info, root, attachToRoot, component);
+        return (ItemTipDCUnlockedInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_dc_unlocked_info, root, attachToRoot, component);
     }
 
     /**
@@ -153,6 +153,6 @@ public abstract class ItemTipDCUnlockedInfoBinding extends BindingBase {
 
     @Deprecated
     public static ItemTipDCUnlockedInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemTipDCUnlockedInfoBinding) BindingBase.bind(component, view, R.layout.item_tip_dc_unlocked_info);
+        return (ItemTipDCUnlockedInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_tip_dc_unlocked_info);
     }
 }

@@ -15,8 +15,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.TipDigitalContentData;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TipDigitalContentMetadata;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Implementation for the included info layout. None of its four variables feeds a view, and its
@@ -25,7 +25,7 @@ import unnamed.BindingComponent;
 public class ItemTipDCUnlockedInfoBindingImpl extends ItemTipDCUnlockedInfoBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -48,10 +48,10 @@ public class ItemTipDCUnlockedInfoBindingImpl extends ItemTipDCUnlockedInfoBindi
     // 0x10: full rebind
     private long mDirtyFlags = -1;
 
-    public ItemTipDCUnlockedInfoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipDCUnlockedInfoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemTipDCUnlockedInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipDCUnlockedInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange has nothing to handle and always returns false.
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[3]

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemTipDailyinfoCollapsedLayoutBinding {
     @NonNull
@@ -69,13 +69,13 @@ public final class ItemTipDailyinfoCollapsedLayoutBinding {
         // i always holds the id that was looked up last. If a lookup returns null, the exception
         // names that child. The lookup order therefore decides which missing id is reported first.
         int i = R.id.tv_next_title;
-        TextView tvNextTitle = (TextView) ViewFinder.findChildViewById(view, R.id.tv_next_title);
+        TextView tvNextTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_next_title);
         if (tvNextTitle != null) {
             i = R.id.tv_strip_read;
-            TextView tvStripRead = (TextView) ViewFinder.findChildViewById(view, R.id.tv_strip_read);
+            TextView tvStripRead = (TextView) ViewBindings.findChildViewById(view, R.id.tv_strip_read);
             if (tvStripRead != null) {
                 i = R.id.tv_strip_title;
-                TextView tvStripTitle = (TextView) ViewFinder.findChildViewById(view, R.id.tv_strip_title);
+                TextView tvStripTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_strip_title);
                 if (tvStripTitle != null) {
                     return new ItemTipDailyinfoCollapsedLayoutBinding(relativeLayout, relativeLayout, tvNextTitle, tvStripRead, tvStripTitle);
                 }

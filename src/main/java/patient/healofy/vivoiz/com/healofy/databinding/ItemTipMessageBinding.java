@@ -18,15 +18,15 @@ import patient.healofy.vivoiz.com.healofy.model.BabyTipViewData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingSupport;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This is an abstract binding for R.layout.item_tip_message. The three tip values go in through
  * the abstract setters and are read back from the protected fields. A concrete subclass is what
  * fills those fields.
  */
-public abstract class ItemTipMessageBinding extends BindingBase {
+public abstract class ItemTipMessageBinding extends ViewDataBinding {
     @NonNull
     public final View bottomSpace;
     @NonNull
@@ -133,7 +133,7 @@ public abstract class ItemTipMessageBinding extends BindingBase {
 
     /**
      * Each view argument is stored unchanged in its matching final field. obj, view and i are
-     * passed straight to BindingBase; no lookups or null checks happen here.
+     * passed straight to ViewDataBinding; no lookups or null checks happen here.
      */
     public ItemTipMessageBinding(Object obj, View view, int i, View bottomSpace, ConstraintLayout clLockedContent, View divider, View divider1, View divider2, LinearLayout featureBox, LayoutWeeklyTipLockedBinding incLayoutWeeklyTipLocked, AppCompatImageView ivCTA, AppCompatImageView ivDietChart, RoundedCornersImageView ivDietChartThumbnail, AppCompatImageView ivFeature1, AppCompatImageView ivFeature2, AppCompatImageView ivFeature3, CircleImageView ivIcon, AppCompatImageView ivIcon1, AppCompatImageView ivIcon2, AppCompatImageView ivIcon3, AppCompatImageView ivPremium, AppCompatImageView ivShare, RoundedCornersImageView ivThumbnail, RoundedCornersImageView ivThumbnailUnlocked, RoundedCornersImageView ivUnlockedImage, AppCompatImageView ivUserAction, LinearLayout llUserAction, FrameLayout shareBox, LinearLayout titleBox, AppCompatTextView tvAnswerBtn, AppCompatTextView tvCovering, AppCompatTextView tvCoveringMessage, AppCompatTextView tvDietChart, AppCompatTextView tvFeature1, AppCompatTextView tvFeature2, AppCompatTextView tvFeature3, AppCompatTextView tvFooterText, AppCompatTextView tvHiUser, AppCompatTextView tvLabel1, AppCompatTextView tvLabel2, AppCompatTextView tvLabel3, AppCompatTextView tvMessage, AppCompatTextView tvSubTitle, AppCompatTextView tvTitle, AppCompatTextView tvUserAction, ConstraintLayout unlockedContent, ConstraintLayout unlockedContentBox, FrameLayout videoBox, PlayerView videoPlayer) {
         super(obj, view, i);
@@ -189,39 +189,39 @@ public abstract class ItemTipMessageBinding extends BindingBase {
     public static ItemTipMessageBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The value returned by getDefaultComponent() is discarded. The call then forwards with a
         // null component object.
-        BindingSupport.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     /**
-     * The overloads that take an Object are deprecated. They forward obj to BindingBase without
+     * The overloads that take an Object are deprecated. They forward obj to ViewDataBinding without
      * changing it.
      */
     @Deprecated
     @NonNull
     public static ItemTipMessageBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (ItemTipMessageBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_tip_message, null, false, obj);
+        return (ItemTipMessageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_tip_message, null, false, obj);
     }
 
     public static ItemTipMessageBinding bind(@NonNull View view) {
         // The getDefaultComponent() result is discarded here too. bind always forwards with obj
         // set to null.
-        BindingSupport.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemTipMessageBinding bind(@NonNull View view, Object obj) {
-        // The cast assumes BindingBase returns a binding of this type for
+        // The cast assumes ViewDataBinding returns a binding of this type for
         // R.layout.item_tip_message.
-        return (ItemTipMessageBinding) BindingBase.bind(obj, view, R.layout.item_tip_message);
+        return (ItemTipMessageBinding) ViewDataBinding.bind(obj, view, R.layout.item_tip_message);
     }
 
     @NonNull
     public static ItemTipMessageBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Same pattern as the other non-deprecated overloads: the default component is fetched and
         // ignored, and null is passed on as obj.
-        BindingSupport.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -229,8 +229,8 @@ public abstract class ItemTipMessageBinding extends BindingBase {
     @NonNull
     public static ItemTipMessageBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // Unlike ItemTipDailyinfoCollapsedLayoutBinding, this class does not call addView itself.
-        // z is handed to inflateInternal, so attaching depends on BindingBase.
-        return (ItemTipMessageBinding) BindingBase.inflateInternal(layoutInflater, R.layout.item_tip_message, viewGroup, z, obj);
+        // z is handed to inflateInternal, so attaching depends on ViewDataBinding.
+        return (ItemTipMessageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_tip_message, viewGroup, z, obj);
     }
 
     public boolean getDailyTip() {

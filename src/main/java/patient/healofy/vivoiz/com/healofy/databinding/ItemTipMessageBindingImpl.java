@@ -22,10 +22,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * ItemTipMessageBindingImpl is used to bind data to item tip message
@@ -37,13 +37,13 @@ public class ItemTipMessageBindingImpl extends ItemTipMessageBinding {
      * Include table and id map are built once per class and shared by all instances; mapBindings
      * reads them to fill the bindings array.
      */
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // The table size 47 must equal the slot count passed to mapBindings. The root (slot 0)
         // includes layout_weekly_tip_locked into slot 8.
-        sIncludes = new BindingBase.IncludedLayouts(47);
+        sIncludes = new ViewDataBinding.IncludedLayouts(47);
         sIncludes.setIncludes(0,
                 new String[]{"layout_weekly_tip_locked"},
                 new int[]{8},
@@ -97,12 +97,12 @@ public class ItemTipMessageBindingImpl extends ItemTipMessageBinding {
     // variables
     private long mDirtyFlags = -1L;
 
-    public ItemTipMessageBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipMessageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 47 is the bindings array length, so every index cast below must stay under 47.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
 
-    private ItemTipMessageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves field 0 for the included weekly-tip binding, which
         // onFieldChange observes.
         super(bindingComponent, root, 1
@@ -292,11 +292,11 @@ public class ItemTipMessageBindingImpl extends ItemTipMessageBinding {
        if(isTipUrl)
        {
            DataBindingAdapterKt.bindImageUrl(this.ivIcon, tipIconUrl, null, null);
-           TextBindingAdapter.setText(this.tvMessage, infoText);
+           TextViewBindingAdapter.setText(this.tvMessage, infoText);
            DataBindingAdapterKt.bindViewVisibility(this.tvMessage, infoValid);
-           TextBindingAdapter.setText(this.tvSubTitle, subTitle);
+           TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
            DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, subTitleValid);
-           TextBindingAdapter.setText(this.tvTitle, tipTitle);
+           TextViewBindingAdapter.setText(this.tvTitle, tipTitle);
            DataBindingAdapterKt.bindViewVisibility(this.tvTitle, titleValid);
        }
 
@@ -311,7 +311,7 @@ public class ItemTipMessageBindingImpl extends ItemTipMessageBinding {
         if ((dirtyFlags & 0x10L) != 0L) {
             AppCompatTextView tvHiUserView = this.tvHiUser;
             String hiText = tvHiUserView.getResources().getString(R.string.hi_x);
-            TextBindingAdapter.setText(tvHiUserView, StringUtils.getString(hiText, new Object[]{AccountUtils.getName()}));
+            TextViewBindingAdapter.setText(tvHiUserView, StringUtils.getString(hiText, new Object[]{AccountUtils.getName()}));
             DataBindingAdapterKt.makeVideoCornersRound(this.videoPlayer, this.videoPlayer.getResources().getDimension(R.dimen.dp_12));
         }
 

@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of item_tip_product plus the ShopProduct they show. The subclass sets
  * mShopProduct.
  */
-public abstract class ItemTipProductBinding extends BindingBase {
+public abstract class ItemTipProductBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout cslTipProduct;
@@ -41,7 +41,7 @@ public abstract class ItemTipProductBinding extends BindingBase {
     protected ShopProduct mShopProduct;
 
     /**
-     * The local field count is passed straight to BindingBase and gives how many observable fields
+     * The local field count is passed straight to ViewDataBinding and gives how many observable fields
      * the subclass watches.
      */
     public ItemTipProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -84,13 +84,13 @@ public abstract class ItemTipProductBinding extends BindingBase {
     public static ItemTipProductBinding inflate(@NonNull LayoutInflater inflater,
                                                 ViewGroup root, boolean attachToRoot, Object component) {
         // The inflated layout must be item_tip_product, or the cast fails.
-        return (ItemTipProductBinding) BindingBase.inflateInternal(inflater, R.layout.item_tip_product, root, attachToRoot, component);
+        return (ItemTipProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_product, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemTipProductBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemTipProductBinding) BindingBase.inflateInternal(inflater, R.layout.item_tip_product, null, false, component);
+        return (ItemTipProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_product, null, false, component);
     }
 
     /**
@@ -103,6 +103,6 @@ public abstract class ItemTipProductBinding extends BindingBase {
 
     @Deprecated
     public static ItemTipProductBinding bind(@NonNull View view, Object component) {
-        return (ItemTipProductBinding) BindingBase.bind(component, view, R.layout.item_tip_product);
+        return (ItemTipProductBinding) ViewDataBinding.bind(component, view, R.layout.item_tip_product);
     }
 }

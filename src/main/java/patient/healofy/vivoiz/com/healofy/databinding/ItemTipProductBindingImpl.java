@@ -15,10 +15,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * ItemTipProductBindingImpl is used to bind data to item tip product
@@ -30,7 +30,7 @@ public class ItemTipProductBindingImpl extends ItemTipProductBinding {
      * No includes. Only the container and the see-details text are located by id. Slots 0..2 are
      * tagged views.
      */
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -42,12 +42,12 @@ public class ItemTipProductBindingImpl extends ItemTipProductBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemTipProductBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipProductBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the bindings array length, so slots 0..4 are used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemTipProductBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[3]
@@ -101,9 +101,9 @@ public class ItemTipProductBindingImpl extends ItemTipProductBinding {
             // with the URL on every pass that hits the mask.
             DataBindingAdapterKt.bindImageUrl(this.ivProductImage,
                     shopProductImageUrl,
-                     DrawableHelper.getDrawable(ivProductImageContext, R.drawable.ic_usertype_female)
+                     AppCompatResources.getDrawable(ivProductImageContext, R.drawable.ic_usertype_female)
                     , null);
-            TextBindingAdapter.setText(this.tvProductName, shopProductName);
+            TextViewBindingAdapter.setText(this.tvProductName, shopProductName);
         }
 
     }

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the root FrameLayout of item_tip_smat_picks and the TipContentItem it shows.
  */
-public  abstract class ItemTipSmartPicksBinding extends BindingBase {
+public  abstract class ItemTipSmartPicksBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout box;
@@ -24,7 +24,7 @@ public  abstract class ItemTipSmartPicksBinding extends BindingBase {
     protected TipContentItem mItem;
 
     /**
-     * The local field count is passed straight to BindingBase.
+     * The local field count is passed straight to ViewDataBinding.
      */
     public ItemTipSmartPicksBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                        FrameLayout box) {
@@ -62,13 +62,13 @@ public  abstract class ItemTipSmartPicksBinding extends BindingBase {
     public static ItemTipSmartPicksBinding inflate(@NonNull LayoutInflater inflater,
                                                    ViewGroup root, boolean attachToRoot, Object component) {
         // The inflated layout must be item_tip_smat_picks, or the cast fails.
-        return (ItemTipSmartPicksBinding) BindingBase.inflateInternal(inflater, R.layout.item_tip_smat_picks, root, attachToRoot, component);
+        return (ItemTipSmartPicksBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_smat_picks, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemTipSmartPicksBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ItemTipSmartPicksBinding) BindingBase.inflateInternal(inflater, R.layout.item_tip_smat_picks, null, false, component);
+        return (ItemTipSmartPicksBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_smat_picks, null, false, component);
     }
 
     /**
@@ -81,6 +81,6 @@ public  abstract class ItemTipSmartPicksBinding extends BindingBase {
 
     @Deprecated
     public static ItemTipSmartPicksBinding bind(@NonNull View view, Object component) {
-        return (ItemTipSmartPicksBinding) BindingBase.bind(component, view, R.layout.item_tip_smat_picks);
+        return (ItemTipSmartPicksBinding) ViewDataBinding.bind(component, view, R.layout.item_tip_smat_picks);
     }
 }

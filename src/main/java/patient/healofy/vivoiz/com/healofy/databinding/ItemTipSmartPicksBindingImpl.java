@@ -10,12 +10,12 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemTipSmartPicksBindingImpl extends ItemTipSmartPicksBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,12 +30,12 @@ public class ItemTipSmartPicksBindingImpl extends ItemTipSmartPicksBinding {
     // variables
     private long mDirtyFlags = -1L;
 
-    public ItemTipSmartPicksBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipSmartPicksBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: 0 is the FrameLayout root and 1 is the image view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemTipSmartPicksBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipSmartPicksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0]
         );

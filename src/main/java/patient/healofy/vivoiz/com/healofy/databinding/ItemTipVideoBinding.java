@@ -12,14 +12,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for the tip video layout. The three view fields are fixed at construction, and
  * the thumbnail URL is the only bound variable.
  */
-public abstract class ItemTipVideoBinding extends BindingBase {
+public abstract class ItemTipVideoBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -47,14 +47,14 @@ public abstract class ItemTipVideoBinding extends BindingBase {
    * Binds an already inflated view with a null binding component.
    */
   public static ItemTipVideoBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ItemTipVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ItemTipVideoBinding extends BindingBase {
    */
   @NonNull
   public static ItemTipVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bit 0x1 tracks thumbnailUrl and bit 0x2 forces a full rebind. executeBindings applies only
@@ -17,15 +17,15 @@ import unnamed.BindingComponent;
  */
 public class ItemTipVideoBindingImpl extends ItemTipVideoBinding  {
 
-    private static final BindingBase.IncludeInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemTipVideoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipVideoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // All three views are found by tag at indices 0 to 2. With no id-only views, the array
         // holds exactly these three.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemTipVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]

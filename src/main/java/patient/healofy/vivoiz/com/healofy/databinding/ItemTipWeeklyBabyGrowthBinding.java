@@ -13,14 +13,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the weekly baby growth tip layout. box and lavIcon have ids, but nothing in the
  * bindings writes to them; the heading and message are filled from item.
  */
-public abstract class ItemTipWeeklyBabyGrowthBinding extends BindingBase {
+public abstract class ItemTipWeeklyBabyGrowthBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 
@@ -52,14 +52,14 @@ public abstract class ItemTipWeeklyBabyGrowthBinding extends BindingBase {
    * Binds an existing view with a null binding component.
    */
   public static ItemTipWeeklyBabyGrowthBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ItemTipWeeklyBabyGrowthBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemTipWeeklyBabyGrowthBinding extends BindingBase {
    */
   @NonNull
   public static ItemTipWeeklyBabyGrowthBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0x1 follows item and bit 0x2 forces a full rebind. Every text view depends on item, so any
@@ -18,7 +18,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemTipWeeklyBabyGrowthBindingImpl extends ItemTipWeeklyBabyGrowthBinding  {
 
-    private static final BindingBase.IncludeInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // box and lavIcon have ids but no bindings. They sit after the four tagged views, at
@@ -33,14 +33,14 @@ public class ItemTipWeeklyBabyGrowthBindingImpl extends ItemTipWeeklyBabyGrowthB
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
-    public ItemTipWeeklyBabyGrowthBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipWeeklyBabyGrowthBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     /**
      * Indices 0 to 3 are the tagged views. mboundView0 is the card root and mboundView1 is the
      * title; neither has a public field.
      */
-    private ItemTipWeeklyBabyGrowthBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipWeeklyBabyGrowthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (com.airbnb.lottie.LottieAnimationView) bindings[5]
@@ -159,11 +159,11 @@ public class ItemTipWeeklyBabyGrowthBindingImpl extends ItemTipWeeklyBabyGrowthB
                 // The title is set as plain text, while header and message go through fromHtml.
                 // Each view's visibility comes from its own valid check on the raw string, not
                 // from the text set on it.
-                TextBindingAdapter.setText(this.mboundView1, itemTitle);
+                TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView1, itemTitleStringUtilsIsValueItemTitleHasValue);
-                TextBindingAdapter.setText(this.tvHeading, itemHeaderStringUtilsFromHtml);
+                TextViewBindingAdapter.setText(this.tvHeading, itemHeaderStringUtilsFromHtml);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvHeading, itemHeaderStringUtilsIsValueItemHeaderHasValue);
-                TextBindingAdapter.setText(this.tvMessage, itemMessageStringUtilsFromHtml);
+                TextViewBindingAdapter.setText(this.tvMessage, itemMessageStringUtilsFromHtml);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvMessage, itemMessageStringUtilsIsValueItemMessage);
         }
     }

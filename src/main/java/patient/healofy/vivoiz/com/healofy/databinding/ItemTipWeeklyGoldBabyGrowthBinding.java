@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the gold weekly growth tip layout with two variables. item drives the icons and
  * main texts; week drives only a separate week label.
  */
-public abstract class ItemTipWeeklyGoldBabyGrowthBinding extends BindingBase {
+public abstract class ItemTipWeeklyGoldBabyGrowthBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 
@@ -77,14 +77,14 @@ public abstract class ItemTipWeeklyGoldBabyGrowthBinding extends BindingBase {
    * Binds an existing view with a null binding component.
    */
   public static ItemTipWeeklyGoldBabyGrowthBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static ItemTipWeeklyGoldBabyGrowthBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class ItemTipWeeklyGoldBabyGrowthBinding extends BindingBase {
    */
   @NonNull
   public static ItemTipWeeklyGoldBabyGrowthBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for item, 0x2 for week and 0x4 for a full rebind. Item views redraw on mask
@@ -18,7 +18,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemTipWeeklyGoldBabyGrowthBindingImpl extends ItemTipWeeklyGoldBabyGrowthBinding  {
 
-    private static final BindingBase.IncludeInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // card, divider and buttonView have ids but no bindings. They take indices 7 to 9, after
@@ -34,10 +34,10 @@ public class ItemTipWeeklyGoldBabyGrowthBindingImpl extends ItemTipWeeklyGoldBab
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
-    public ItemTipWeeklyGoldBabyGrowthBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTipWeeklyGoldBabyGrowthBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemTipWeeklyGoldBabyGrowthBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTipWeeklyGoldBabyGrowthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order: box, buttonView, card, divider, ivIcon,
         // lavIcon, tvHeading, tvMessage. Each cast uses the index that view was mapped to.
         super(bindingComponent, root, 0
@@ -202,17 +202,17 @@ public class ItemTipWeeklyGoldBabyGrowthBindingImpl extends ItemTipWeeklyGoldBab
                 // ivIcon and lavIcon receives true.
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.ivIcon, itemMediaTypeNotEqualsMediaTypeAndLottie);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.lavIcon, itemMediaTypeEqualsMediaTypeAndLottie);
-                TextBindingAdapter.setText(this.mboundView3, itemTitle);
+                TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView3, itemTitleStringUtilsIsValueItemTitleHasValue);
-                TextBindingAdapter.setText(this.tvHeading, itemHeaderStringUtilsFromHtml);
+                TextViewBindingAdapter.setText(this.tvHeading, itemHeaderStringUtilsFromHtml);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvHeading, itemHeaderStringUtilsIsValueItemHeaderHasValue);
-                TextBindingAdapter.setText(this.tvMessage, itemMessageStringUtilsFromHtml);
+                TextViewBindingAdapter.setText(this.tvMessage, itemMessageStringUtilsFromHtml);
                 patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvMessage, itemMessageStringUtilsIsValueItemMessageHasValue);
         }
         // Skipped when only item changed, so the week label keeps its last text.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, weekViewResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.mboundView4, weekViewResourcesGetStringRString);
         }
     }
     // dirty flag

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel.PostData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the item_topic_post_card layout. The three view fields are set once in the
  * constructor and never reassigned.
  */
-public abstract class ItemTopicPostCardBinding extends BindingBase {
+public abstract class ItemTopicPostCardBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivPostImage;
 
@@ -57,13 +57,13 @@ public abstract class ItemTopicPostCardBinding extends BindingBase {
   @NonNull
   public static ItemTopicPostCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemTopicPostCardBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,24 +73,24 @@ public abstract class ItemTopicPostCardBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only when item_topic_post_card is bound to this class. The non-deprecated
     // overloads reach here with a null component.
-    return (ItemTopicPostCardBinding) BindingBase.inflateInternal(inflater, R.layout.item_topic_post_card, root, attachToRoot, component);
+    return (ItemTopicPostCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_topic_post_card, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTopicPostCardBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemTopicPostCardBinding) BindingBase.inflateInternal(inflater, R.layout.item_topic_post_card, null, false, component);
+    return (ItemTopicPostCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_topic_post_card, null, false, component);
   }
 
   public static ItemTopicPostCardBinding bind(@NonNull View view) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemTopicPostCardBinding bind(@NonNull View view, Object component) {
     // The view must be the root of an inflated item_topic_post_card, or the cast fails.
-    return (ItemTopicPostCardBinding)BindingBase.bind(component, view, R.layout.item_topic_post_card);
+    return (ItemTopicPostCardBinding)ViewDataBinding.bind(component, view, R.layout.item_topic_post_card);
   }
 }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps tvPostDesc in step with the PostData content text. Bit 0x1 marks a new PostData and bit
@@ -17,7 +17,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemTopicPostCardBindingImpl extends ItemTopicPostCardBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot numbers here must match the indices cast in the private constructor. The array
@@ -30,10 +30,10 @@ public class ItemTopicPostCardBindingImpl extends ItemTopicPostCardBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ItemTopicPostCardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTopicPostCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemTopicPostCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTopicPostCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
@@ -119,7 +119,7 @@ public class ItemTopicPostCardBindingImpl extends ItemTopicPostCardBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPostDesc, postDataContentText);
+            TextViewBindingAdapter.setText(this.tvPostDesc, postDataContentText);
         }
     }
     // dirty flag

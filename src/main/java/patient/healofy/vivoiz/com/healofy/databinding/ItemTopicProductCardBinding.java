@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel.ProductData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for item_topic_product_card: an image, its card, a discount label and the name and
  * price texts.
  */
-public abstract class ItemTopicProductCardBinding extends BindingBase {
+public abstract class ItemTopicProductCardBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivPostImage;
 
@@ -73,13 +73,13 @@ public abstract class ItemTopicProductCardBinding extends BindingBase {
   @NonNull
   public static ItemTopicProductCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemTopicProductCardBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,24 +89,24 @@ public abstract class ItemTopicProductCardBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Deprecated overload that takes an explicit component. The other inflate overloads pass null
     // here.
-    return (ItemTopicProductCardBinding) BindingBase.inflateInternal(inflater, R.layout.item_topic_product_card, root, attachToRoot, component);
+    return (ItemTopicProductCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_topic_product_card, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTopicProductCardBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemTopicProductCardBinding) BindingBase.inflateInternal(inflater, R.layout.item_topic_product_card, null, false, component);
+    return (ItemTopicProductCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_topic_product_card, null, false, component);
   }
 
   public static ItemTopicProductCardBinding bind(@NonNull View view) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemTopicProductCardBinding bind(@NonNull View view, Object component) {
     // The view must be the root of item_topic_product_card, or the cast fails.
-    return (ItemTopicProductCardBinding)BindingBase.bind(component, view, R.layout.item_topic_product_card);
+    return (ItemTopicProductCardBinding)ViewDataBinding.bind(component, view, R.layout.item_topic_product_card);
   }
 }

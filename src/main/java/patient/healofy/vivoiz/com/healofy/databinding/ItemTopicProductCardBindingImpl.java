@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ProductData into the card. Bit 0x1 marks new data and bit 0x2 a full invalidation. Data
@@ -17,7 +17,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemTopicProductCardBindingImpl extends ItemTopicProductCardBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // These ids take slots 5 and 6 of a 7-slot array (0 to 6). The private constructor casts
@@ -30,10 +30,10 @@ public class ItemTopicProductCardBindingImpl extends ItemTopicProductCardBinding
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ItemTopicProductCardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTopicProductCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemTopicProductCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTopicProductCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[5]
@@ -147,9 +147,9 @@ public class ItemTopicProductCardBindingImpl extends ItemTopicProductCardBinding
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivPostImage, productDataImageUrl, null, null);
             // tvDiscountedPrice gets healofyPrice and tvProductPrice gets mrp; the view names do
             // not follow the field names.
-            TextBindingAdapter.setText(this.tvDiscountedPrice, CommerceUtilsGetRupeeTextProductDataHealofyPrice);
-            TextBindingAdapter.setText(this.tvProductName, productDataName);
-            TextBindingAdapter.setText(this.tvProductPrice, CommerceUtilsGetRupeeTextProductDataMrpAndMrp);
+            TextViewBindingAdapter.setText(this.tvDiscountedPrice, CommerceUtilsGetRupeeTextProductDataHealofyPrice);
+            TextViewBindingAdapter.setText(this.tvProductName, productDataName);
+            TextViewBindingAdapter.setText(this.tvProductPrice, CommerceUtilsGetRupeeTextProductDataMrpAndMrp);
         }
         // Strikes through the mrp text only on a full invalidation. setProductData alone does not
         // reapply it.

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.UserContentStatsEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for item_user_active_subscriptions: a tab container, a RecyclerView, a title and a
  * plain View.
  */
-public abstract class ItemUserActiveSubscriptionsBinding extends BindingBase {
+public abstract class ItemUserActiveSubscriptionsBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout cslShopTabs;
 
@@ -64,13 +64,13 @@ public abstract class ItemUserActiveSubscriptionsBinding extends BindingBase {
   @NonNull
   public static ItemUserActiveSubscriptionsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemUserActiveSubscriptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,18 +79,18 @@ public abstract class ItemUserActiveSubscriptionsBinding extends BindingBase {
   public static ItemUserActiveSubscriptionsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Deprecated overload that takes an explicit component. The plain overloads pass null here.
-    return (ItemUserActiveSubscriptionsBinding) BindingBase.inflateInternal(inflater, R.layout.item_user_active_subscriptions, root, attachToRoot, component);
+    return (ItemUserActiveSubscriptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_user_active_subscriptions, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemUserActiveSubscriptionsBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemUserActiveSubscriptionsBinding) BindingBase.inflateInternal(inflater, R.layout.item_user_active_subscriptions, null, false, component);
+    return (ItemUserActiveSubscriptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_user_active_subscriptions, null, false, component);
   }
 
   public static ItemUserActiveSubscriptionsBinding bind(@NonNull View view) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -98,6 +98,6 @@ public abstract class ItemUserActiveSubscriptionsBinding extends BindingBase {
   public static ItemUserActiveSubscriptionsBinding bind(@NonNull View view,
       Object component) {
     // The view must come from item_user_active_subscriptions for the cast to hold.
-    return (ItemUserActiveSubscriptionsBinding)BindingBase.bind(component, view, R.layout.item_user_active_subscriptions);
+    return (ItemUserActiveSubscriptionsBinding)ViewDataBinding.bind(component, view, R.layout.item_user_active_subscriptions);
   }
 }

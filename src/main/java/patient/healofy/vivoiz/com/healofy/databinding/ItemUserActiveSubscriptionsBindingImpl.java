@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No view here is driven by data. The entity is only kept so callers can read it back.
  */
 public class ItemUserActiveSubscriptionsBindingImpl extends ItemUserActiveSubscriptionsBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -30,10 +30,10 @@ public class ItemUserActiveSubscriptionsBindingImpl extends ItemUserActiveSubscr
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public ItemUserActiveSubscriptionsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemUserActiveSubscriptionsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemUserActiveSubscriptionsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserActiveSubscriptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.UserContentStatsEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for item_user_content_stats: a tab container, the rvTabs RecyclerView and a title.
  */
-public abstract class ItemUserContentStatsBinding extends BindingBase {
+public abstract class ItemUserContentStatsBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout cslShopTabs;
 
@@ -55,13 +55,13 @@ public abstract class ItemUserContentStatsBinding extends BindingBase {
   @NonNull
   public static ItemUserContentStatsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemUserContentStatsBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,24 +70,24 @@ public abstract class ItemUserContentStatsBinding extends BindingBase {
   public static ItemUserContentStatsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Deprecated overload that takes an explicit component. The overloads without one pass null.
-    return (ItemUserContentStatsBinding) BindingBase.inflateInternal(inflater, R.layout.item_user_content_stats, root, attachToRoot, component);
+    return (ItemUserContentStatsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_user_content_stats, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemUserContentStatsBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemUserContentStatsBinding) BindingBase.inflateInternal(inflater, R.layout.item_user_content_stats, null, false, component);
+    return (ItemUserContentStatsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_user_content_stats, null, false, component);
   }
 
   public static ItemUserContentStatsBinding bind(@NonNull View view) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemUserContentStatsBinding bind(@NonNull View view, Object component) {
     // The view must be the root of item_user_content_stats, or the cast fails.
-    return (ItemUserContentStatsBinding)BindingBase.bind(component, view, R.layout.item_user_content_stats);
+    return (ItemUserContentStatsBinding)ViewDataBinding.bind(component, view, R.layout.item_user_content_stats);
   }
 }

@@ -9,8 +9,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a card whose three inner views are reached by id. The stats entity it accepts is stored,
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class ItemUserContentStatsBindingImpl extends ItemUserContentStatsBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class ItemUserContentStatsBindingImpl extends ItemUserContentStatsBinding
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public ItemUserContentStatsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemUserContentStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemUserContentStatsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserContentStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single id-mapped view of the load-reviews row. It declares no variables.
  */
-public abstract class ItemUserLoadReviewsBinding extends BindingBase {
+public abstract class ItemUserLoadReviewsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvLoadReviews;
 
@@ -57,13 +57,13 @@ public abstract class ItemUserLoadReviewsBinding extends BindingBase {
   @NonNull
   public static ItemUserLoadReviewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemUserLoadReviewsBinding) BindingBase.inflateInternal(inflater, R.layout.item_user_load_reviews, root, attachToRoot, bindingComponent);
+    return (ItemUserLoadReviewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_user_load_reviews, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemUserLoadReviewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemUserLoadReviewsBinding) BindingBase.inflateInternal(inflater, R.layout.item_user_load_reviews, null, false, bindingComponent);
+    return (ItemUserLoadReviewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_user_load_reviews, null, false, bindingComponent);
   }
 }

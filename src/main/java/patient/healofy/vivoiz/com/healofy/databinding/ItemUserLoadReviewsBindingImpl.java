@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemUserLoadReviewsBindingImpl extends ItemUserLoadReviewsBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class ItemUserLoadReviewsBindingImpl extends ItemUserLoadReviewsBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemUserLoadReviewsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemUserLoadReviewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemUserLoadReviewsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserLoadReviewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row for one user product review. The texts, image and visibilities are all filled from a single
  * MediaItem.
  */
-public abstract class ItemUserProductReviewBinding extends BindingBase {
+public abstract class ItemUserProductReviewBinding extends ViewDataBinding {
   /**
    * box is the layout root (slot 0 in the implementation), not a child view.
    */
@@ -127,13 +127,13 @@ public abstract class ItemUserProductReviewBinding extends BindingBase {
   @NonNull
   public static ItemUserProductReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemUserProductReviewBinding) BindingBase.inflateInternal(inflater, R.layout.item_user_product_review, root, attachToRoot, bindingComponent);
+    return (ItemUserProductReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_user_product_review, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemUserProductReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemUserProductReviewBinding) BindingBase.inflateInternal(inflater, R.layout.item_user_product_review, null, false, bindingComponent);
+    return (ItemUserProductReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_user_product_review, null, false, bindingComponent);
   }
 }

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemUserProductReviewBindingImpl extends ItemUserProductReviewBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -28,10 +28,10 @@ public class ItemUserProductReviewBindingImpl extends ItemUserProductReviewBindi
         sViewsWithIds.put(R.id.iv_play, 9);
     }
 
-    public ItemUserProductReviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemUserProductReviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemUserProductReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserProductReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.FrameLayout) bindings[8]
@@ -152,7 +152,7 @@ public class ItemUserProductReviewBindingImpl extends ItemUserProductReviewBindi
                 // read CommerceUtils.getReviewPostedOn(mediaItemCreatedAt)
                 tvPostedOnCommerceUtilsGetReviewPostedOnMediaItemCreatedAt = patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils.getReviewPostedOn(mediaItemCreatedAt);
                 // read safeUnbox(mediaItemRating)
-                safeUnbox = BindingBase.safeUnbox(mediaItemRating);
+                safeUnbox = ViewDataBinding.safeUnbox(mediaItemRating);
                 // read !(mediaItemThumbnailUrl == null)
                 mediaItemThumbnailUrlNonNull = !(mediaItemThumbnailUrl == null);
                 // toString runs only on a non-null rating. For example, 4.5f gives "4.5" and 4.0f
@@ -174,15 +174,15 @@ public class ItemUserProductReviewBindingImpl extends ItemUserProductReviewBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // The placeholder drawable is resolved again on every rebind from ivProductImage's
             // context.
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProductImage, mediaItemThumbnailUrl, DrawableHelper.getDrawable(this.ivProductImage.getContext(), R.drawable.product_placeholder), null);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProductImage, mediaItemThumbnailUrl, AppCompatResources.getDrawable(this.ivProductImage.getContext(), R.drawable.product_placeholder), null);
             // The flag is true whenever thumbnailUrl is non-null, so an empty string still counts
             // as present.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.productImage, mediaItemThumbnailUrlNonNull);
-            TextBindingAdapter.setText(this.tvPostedOn, tvPostedOnCommerceUtilsGetReviewPostedOnMediaItemCreatedAt);
-            TextBindingAdapter.setText(this.tvRating, mediaItemRatingToString);
+            TextViewBindingAdapter.setText(this.tvPostedOn, tvPostedOnCommerceUtilsGetReviewPostedOnMediaItemCreatedAt);
+            TextViewBindingAdapter.setText(this.tvRating, mediaItemRatingToString);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvRating, tvRatingAndroidBooleanFalseValue);
-            TextBindingAdapter.setText(this.tvReview, mediaItemContentTextValue);
-            TextBindingAdapter.setText(this.tvTitle, mediaItemTitle);
+            TextViewBindingAdapter.setText(this.tvReview, mediaItemContentTextValue);
+            TextViewBindingAdapter.setText(this.tvTitle, mediaItemTitle);
         }
     }
     // dirty flag

@@ -12,14 +12,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Video review tile with a thumbnail image and a PlayerView. The thumbnail URL is its only
  * variable.
  */
-public abstract class ItemVideoReviewBinding extends BindingBase {
+public abstract class ItemVideoReviewBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -77,13 +77,13 @@ public abstract class ItemVideoReviewBinding extends BindingBase {
   @NonNull
   public static ItemVideoReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemVideoReviewBinding) BindingBase.inflateInternal(inflater, R.layout.item_video_review, root, attachToRoot, bindingComponent);
+    return (ItemVideoReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_video_review, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemVideoReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemVideoReviewBinding) BindingBase.inflateInternal(inflater, R.layout.item_video_review, null, false, bindingComponent);
+    return (ItemVideoReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_video_review, null, false, bindingComponent);
   }
 }

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemVideoReviewBindingImpl extends ItemVideoReviewBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class ItemVideoReviewBindingImpl extends ItemVideoReviewBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ItemVideoReviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemVideoReviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemVideoReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVideoReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[2]
             , (com.google.android.exoplayer2.ui.PlayerView) bindings[1]

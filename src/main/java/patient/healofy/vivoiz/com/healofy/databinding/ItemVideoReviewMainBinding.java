@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Section header holding a title and a RecyclerView list. The title is its only variable.
  */
-public abstract class ItemVideoReviewMainBinding extends BindingBase {
+public abstract class ItemVideoReviewMainBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
@@ -73,7 +73,7 @@ public abstract class ItemVideoReviewMainBinding extends BindingBase {
   @NonNull
   public static ItemVideoReviewMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemVideoReviewMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_video_review_main, root, attachToRoot, bindingComponent);
+    return (ItemVideoReviewMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_video_review_main, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -81,6 +81,6 @@ public abstract class ItemVideoReviewMainBinding extends BindingBase {
   public static ItemVideoReviewMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates unattached with no parent, using the given component.
-    return (ItemVideoReviewMainBinding) BindingBase.inflateInternal(inflater, R.layout.item_video_review_main, null, false, bindingComponent);
+    return (ItemVideoReviewMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_video_review_main, null, false, bindingComponent);
   }
 }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds only the title string, to tvTitle. The RecyclerView is looked up by id, and nothing here
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemVideoReviewMainBindingImpl extends ItemVideoReviewMainBinding {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,12 +32,12 @@ public class ItemVideoReviewMainBindingImpl extends ItemVideoReviewMainBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemVideoReviewMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemVideoReviewMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must cover every slot index used below (0 to 2), or the casts read past the
         // array.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemVideoReviewMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVideoReviewMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
             , (AppCompatTextView) bindings[1]
@@ -111,7 +111,7 @@ public class ItemVideoReviewMainBindingImpl extends ItemVideoReviewMainBinding {
         // Mask 0x3 covers a title change or a full rebind. A null title is still passed to the
         // adapter.
         if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.tvTitle, title);
+                TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // 0x1: title changed, 0x2: full rebind requested

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for the item_view_more layout, exposing its card view. Instances come only from the
- * static factories, which cast what BindingBase returns.
+ * static factories, which cast what ViewDataBinding returns.
  */
-public abstract class ItemViewMoreBinding extends BindingBase {
+public abstract class ItemViewMoreBinding extends ViewDataBinding {
 
     @NonNull
     public final com.google.android.material.card.MaterialCardView cvViewMore;
@@ -30,36 +30,36 @@ public abstract class ItemViewMoreBinding extends BindingBase {
     @NonNull
     public static ItemViewMoreBinding inflate(@NonNull LayoutInflater inflater) {
         // The short overloads forward with a null binding component.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ItemViewMoreBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     public static ItemViewMoreBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     /**
      * Every inflate ends here or in the next overload. R.layout.item_view_more fixes the layout,
-     * and the cast fails if BindingBase returns a binding of another type.
+     * and the cast fails if ViewDataBinding returns a binding of another type.
      */
     @Deprecated
     @NonNull
     public static ItemViewMoreBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent
         , boolean attachToParent, Object bindingComponent) {
-        return (ItemViewMoreBinding) BindingBase.inflateInternal(inflater, R.layout.item_view_more, parent, attachToParent, bindingComponent);
+        return (ItemViewMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_more, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemViewMoreBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (ItemViewMoreBinding) BindingBase.inflateInternal(inflater, R.layout.item_view_more, null, false, bindingComponent);
+        return (ItemViewMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_more, null, false, bindingComponent);
     }
     @Deprecated
     public static ItemViewMoreBinding bind(@NonNull View view, Object bindingComponent) {
-        return (ItemViewMoreBinding)BindingBase.bind(bindingComponent, view, R.layout.item_view_more);
+        return (ItemViewMoreBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_view_more);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables. The only dirty state is the full-rebind bit, and executeBindings
@@ -14,19 +14,19 @@ import unnamed.BindingComponent;
  */
 public class ItemViewMoreBindingImpl extends ItemViewMoreBinding {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public ItemViewMoreBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemViewMoreBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one slot, the root card at index 0. No view is found by id, so sViewsWithIds is
         // null.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemViewMoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemViewMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             );

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for a layout with one card view. Instances come only from the static factories, which
- * cast what BindingBase returns.
+ * cast what ViewDataBinding returns.
  */
-public abstract class ItemViewMoreQABinding extends BindingBase {
+public abstract class ItemViewMoreQABinding extends ViewDataBinding {
 
     @NonNull
     public final com.google.android.material.card.MaterialCardView cvViewMore;
@@ -30,16 +30,16 @@ public abstract class ItemViewMoreQABinding extends BindingBase {
     @NonNull
     public static ItemViewMoreQABinding inflate(@NonNull LayoutInflater inflater) {
         // The short overloads forward with a null binding component.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ItemViewMoreQABinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     public static ItemViewMoreQABinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -51,15 +51,15 @@ public abstract class ItemViewMoreQABinding extends BindingBase {
     @NonNull
     public static ItemViewMoreQABinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent
         , boolean attachToParent, Object bindingComponent) {
-        return (ItemViewMoreQABinding) BindingBase.inflateInternal(inflater, R.layout.item_more_qa, parent, attachToParent, bindingComponent);
+        return (ItemViewMoreQABinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_more_qa, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemViewMoreQABinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (ItemViewMoreQABinding) BindingBase.inflateInternal(inflater, R.layout.item_more_qa, null, false, bindingComponent);
+        return (ItemViewMoreQABinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_more_qa, null, false, bindingComponent);
     }
     @Deprecated
     public static ItemViewMoreQABinding bind(@NonNull View view, Object bindingComponent) {
-        return (ItemViewMoreQABinding)BindingBase.bind(bindingComponent, view, R.layout.item_more_qa);
+        return (ItemViewMoreQABinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_more_qa);
     }
 }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for the item_vote_accordion layout, exposing its title bar, handle, content area and
  * their views. It declares no variables, so nothing here binds data into them.
  */
-public abstract class ItemVoteAccordionBinding extends BindingBase {
+public abstract class ItemVoteAccordionBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView ivContent;
@@ -54,36 +54,36 @@ public abstract class ItemVoteAccordionBinding extends BindingBase {
     @NonNull
     public static ItemVoteAccordionBinding inflate(@NonNull LayoutInflater inflater) {
         // The short overloads forward with a null binding component.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ItemVoteAccordionBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     public static ItemVoteAccordionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     /**
      * Every inflate ends here or in the next overload. R.layout.item_vote_accordion fixes the
-     * layout, and the cast fails if BindingBase returns a binding of another type.
+     * layout, and the cast fails if ViewDataBinding returns a binding of another type.
      */
     @Deprecated
     @NonNull
     public static ItemVoteAccordionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent
         , boolean attachToParent, Object bindingComponent) {
-        return (ItemVoteAccordionBinding) BindingBase.inflateInternal(inflater, R.layout.item_vote_accordion, parent, attachToParent, bindingComponent);
+        return (ItemVoteAccordionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vote_accordion, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemVoteAccordionBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (ItemVoteAccordionBinding) BindingBase.inflateInternal(inflater, R.layout.item_vote_accordion, null, false, bindingComponent);
+        return (ItemVoteAccordionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vote_accordion, null, false, bindingComponent);
     }
     @Deprecated
     public static ItemVoteAccordionBinding bind(@NonNull View view, Object bindingComponent) {
-        return (ItemVoteAccordionBinding)BindingBase.bind(bindingComponent, view, R.layout.item_vote_accordion);
+        return (ItemVoteAccordionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_vote_accordion);
     }
 }

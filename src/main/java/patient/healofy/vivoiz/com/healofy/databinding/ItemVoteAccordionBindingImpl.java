@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The accordion views are only looked up by id. With no variables, executeBindings just clears the
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class ItemVoteAccordionBindingImpl extends ItemVoteAccordionBinding {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,12 +33,12 @@ public class ItemVoteAccordionBindingImpl extends ItemVoteAccordionBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemVoteAccordionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemVoteAccordionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is the root (slot 0) plus the five id-mapped views. It must exceed the
         // highest slot index, 5.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemVoteAccordionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVoteAccordionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[3]

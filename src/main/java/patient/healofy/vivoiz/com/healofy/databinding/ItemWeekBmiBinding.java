@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.WeekRowBMI;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for one week row of the item_week_bmi layout. It shows week, weight range and gain range,
  * and has two variables: current and row.
  */
-public abstract class ItemWeekBmiBinding extends BindingBase {
+public abstract class ItemWeekBmiBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvGain;
@@ -49,11 +49,11 @@ public abstract class ItemWeekBmiBinding extends BindingBase {
      */
     @NonNull
     public static ItemWeekBmiBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ItemWeekBmiBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**
@@ -75,7 +75,7 @@ public abstract class ItemWeekBmiBinding extends BindingBase {
 
     @NonNull
     public static ItemWeekBmiBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -86,15 +86,15 @@ public abstract class ItemWeekBmiBinding extends BindingBase {
     @NonNull
     public static ItemWeekBmiBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent
         , boolean attachToParent, Object bindingComponent) {
-        return (ItemWeekBmiBinding) BindingBase.inflateInternal(inflater, R.layout.item_week_bmi, parent, attachToParent, bindingComponent);
+        return (ItemWeekBmiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_week_bmi, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ItemWeekBmiBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (ItemWeekBmiBinding) BindingBase.inflateInternal(inflater, R.layout.item_week_bmi, null, false, bindingComponent);
+        return (ItemWeekBmiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_week_bmi, null, false, bindingComponent);
     }
     @Deprecated
     public static ItemWeekBmiBinding bind(@NonNull View view, Object bindingComponent) {
-        return (ItemWeekBmiBinding)BindingBase.bind(bindingComponent, view, R.layout.item_week_bmi);
+        return (ItemWeekBmiBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_week_bmi);
     }
 }

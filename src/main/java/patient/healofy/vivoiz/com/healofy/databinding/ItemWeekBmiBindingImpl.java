@@ -10,11 +10,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.WeekRowBMI;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorStateListHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ev5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a WeekRowBMI to three texts and the Current flag to the root's tint colour. Each part is
@@ -22,7 +22,7 @@ import unnamed.ev5;
  */
 public class ItemWeekBmiBindingImpl extends ItemWeekBmiBinding {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,12 +31,12 @@ public class ItemWeekBmiBindingImpl extends ItemWeekBmiBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemWeekBmiBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemWeekBmiBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus three tagged texts. Slots 1 to 3 are week, range and gain,
         // in the reverse of the constructor's parameter order.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemWeekBmiBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWeekBmiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -134,7 +134,7 @@ public class ItemWeekBmiBindingImpl extends ItemWeekBmiBinding {
         // white colour.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                    safeUnboxCurrent = BindingBase.safeUnbox(Current);
+                    safeUnboxCurrent = ViewDataBinding.safeUnbox(Current);
                 if((dirtyFlags & 0x5L) != 0) {
                     if(safeUnboxCurrent) {
                             dirtyFlags |= 0x10L;
@@ -144,7 +144,7 @@ public class ItemWeekBmiBindingImpl extends ItemWeekBmiBinding {
                     }
                 }
             // the current week row is highlighted
-            CurrentInt0color27Int1white = safeUnboxCurrent ? BindingBase.getColorFromResource(mboundView0, R.color.color_27) : BindingBase.getColorFromResource(mboundView0, R.color.white);
+            CurrentInt0color27Int1white = safeUnboxCurrent ? ViewDataBinding.getColorFromResource(mboundView0, R.color.color_27) : ViewDataBinding.getColorFromResource(mboundView0, R.color.white);
         }
         // Mask 0x6 is Row or full rebind. A null Row leaves Week at 0 and both range texts null.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -161,14 +161,14 @@ public class ItemWeekBmiBindingImpl extends ItemWeekBmiBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Applied only under the Current mask, using the single colour chosen above.
-            ev5.a(this.mboundView0, ColorStateListHelper.fromColor(CurrentInt0color27Int1white));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(CurrentInt0color27Int1white));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Null texts from a missing row are still passed on, so the views do not keep the
             // previous row's values.
-            TextBindingAdapter.setText(this.tvGain, RowGetGainRangeText);
-            TextBindingAdapter.setText(this.tvRange, RowGetWeightRangeText);
-            TextBindingAdapter.setText(this.tvWeek, StringUtilsgetStringTvWeekGetResourcesGetStringRCodeStringGoldWeekXRowGetWeekValueOfRowWeek);
+            TextViewBindingAdapter.setText(this.tvGain, RowGetGainRangeText);
+            TextViewBindingAdapter.setText(this.tvRange, RowGetWeightRangeText);
+            TextViewBindingAdapter.setText(this.tvWeek, StringUtilsgetStringTvWeekGetResourcesGetStringRCodeStringGoldWeekXRowGetWeekValueOfRowWeek);
         }
     }
     // 0x1: current changed, 0x2: row changed, 0x4: full rebind requested

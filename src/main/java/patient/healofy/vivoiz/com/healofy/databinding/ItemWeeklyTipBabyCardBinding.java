@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_weekly_tip_baby_card. Each view field is a view from that layout and
  * is never null. The subclass supplies setItem.
  */
-public abstract class ItemWeeklyTipBabyCardBinding extends BindingBase {
+public abstract class ItemWeeklyTipBabyCardBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout imageBox;
 
@@ -89,13 +89,13 @@ public abstract class ItemWeeklyTipBabyCardBinding extends BindingBase {
   public static ItemWeeklyTipBabyCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast holds only because the layout id is fixed to item_weekly_tip_baby_card.
-    return (ItemWeeklyTipBabyCardBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tip_baby_card, root, attachToRoot, bindingComponent);
+    return (ItemWeeklyTipBabyCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tip_baby_card, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemWeeklyTipBabyCardBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-    return (ItemWeeklyTipBabyCardBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tip_baby_card, null, false, bindingComponent);
+    return (ItemWeeklyTipBabyCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tip_baby_card, null, false, bindingComponent);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class ItemWeeklyTipBabyCardBinding extends BindingBase {
 
   @Deprecated
   public static ItemWeeklyTipBabyCardBinding bind(@NonNull View view, Object bindingComponent) {
-    return (ItemWeeklyTipBabyCardBinding) BindingBase.bind(bindingComponent, view, R.layout.item_weekly_tip_baby_card);
+    return (ItemWeeklyTipBabyCardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_weekly_tip_baby_card);
   }
 }

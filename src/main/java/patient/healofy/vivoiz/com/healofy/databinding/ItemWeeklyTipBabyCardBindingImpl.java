@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means item changed and 0x2 means full invalidation. Mask 0x3 means either one,
@@ -19,7 +19,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemWeeklyTipBabyCardBindingImpl extends ItemWeeklyTipBabyCardBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -43,12 +43,12 @@ public class ItemWeeklyTipBabyCardBindingImpl extends ItemWeeklyTipBabyCardBindi
   @NonNull
   private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-  public ItemWeeklyTipBabyCardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ItemWeeklyTipBabyCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // The 9 is the highest slot index, 8, plus one. Adding a view at a higher slot needs this
     // count raised.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private ItemWeeklyTipBabyCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemWeeklyTipBabyCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.LinearLayout) bindings[6]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
@@ -179,11 +179,11 @@ public class ItemWeeklyTipBabyCardBindingImpl extends ItemWeeklyTipBabyCardBindi
       DataBindingAdapterKt.bindImageUrl(this.imageView1, itemUrl, null, null);
       DataBindingAdapterKt.bindImageUrl(this.imageView2, itemImageUrl, null, null);
       DataBindingAdapterKt.bindViewVisibility(this.mboundView0, itemNotNull);
-      TextBindingAdapter.setText(this.mboundView1, itemTitle);
-      TextBindingAdapter.setText(this.mboundView2, itemMessage);
+      TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+      TextViewBindingAdapter.setText(this.mboundView2, itemMessage);
       // Height comes before weight: for example "52" and "3.4" fill the height_x_weight_x template
       // in that order.
-      TextBindingAdapter.setText(this.tvWeightHeight, tvWeightHeightAndroidStringHeightXWeightXResourcesGetStringRStringHeightXWeightXItemBabyHeightItemBabyWeight);
+      TextViewBindingAdapter.setText(this.tvWeightHeight, tvWeightHeightAndroidStringHeightXWeightXResourcesGetStringRStringHeightXWeightXItemBabyHeightItemBabyWeight);
     }
   }
 }

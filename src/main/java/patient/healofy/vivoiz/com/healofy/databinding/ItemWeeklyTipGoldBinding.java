@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_weekly_tip_gold with four variables: item, locked, expanded and
  * weeklyLockImageUrl. Each view field is a layout view and is never null.
  */
-public abstract class ItemWeeklyTipGoldBinding extends BindingBase {
+public abstract class ItemWeeklyTipGoldBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardSubscribe;
 
@@ -153,13 +153,13 @@ public abstract class ItemWeeklyTipGoldBinding extends BindingBase {
   public static ItemWeeklyTipGoldBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast holds only because the layout id is fixed to item_weekly_tip_gold.
-    return (ItemWeeklyTipGoldBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tip_gold, root, attachToRoot, bindingComponent);
+    return (ItemWeeklyTipGoldBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tip_gold, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemWeeklyTipGoldBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-    return (ItemWeeklyTipGoldBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tip_gold, null, false, bindingComponent);
+    return (ItemWeeklyTipGoldBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tip_gold, null, false, bindingComponent);
   }
 
   /**
@@ -172,6 +172,6 @@ public abstract class ItemWeeklyTipGoldBinding extends BindingBase {
 
   @Deprecated
   public static ItemWeeklyTipGoldBinding bind(@NonNull View view, Object bindingComponent) {
-    return (ItemWeeklyTipGoldBinding) BindingBase.bind(bindingComponent, view, R.layout.item_weekly_tip_gold);
+    return (ItemWeeklyTipGoldBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_weekly_tip_gold);
   }
 }

@@ -12,10 +12,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 item, 0x2 weeklyLockImageUrl, 0x4 locked, 0x8 expanded, 0x10 full invalidation.
@@ -24,7 +24,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemWeeklyTipGoldBindingImpl extends ItemWeeklyTipGoldBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -52,11 +52,11 @@ public class ItemWeeklyTipGoldBindingImpl extends ItemWeeklyTipGoldBinding {
   @NonNull
   private final androidx.appcompat.widget.AppCompatImageView mboundView7;
 
-  public ItemWeeklyTipGoldBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ItemWeeklyTipGoldBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // The 19 is the highest slot index, 18, plus one.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
-  private ItemWeeklyTipGoldBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemWeeklyTipGoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.google.android.material.card.MaterialCardView) bindings[18]
       , (android.widget.LinearLayout) bindings[13]
@@ -220,7 +220,7 @@ public class ItemWeeklyTipGoldBindingImpl extends ItemWeeklyTipGoldBinding {
     }
     // ivThumbnail's URL depends on item, weeklyLockImageUrl and locked, hence 0x17.
     if ((dirtyFlags & 0x17L) != 0) {
-        safeUnboxLocked = BindingBase.safeUnbox(locked);
+        safeUnboxLocked = ViewDataBinding.safeUnbox(locked);
         if ((dirtyFlags & 0x17L) != 0) {
             if (safeUnboxLocked) {
                 dirtyFlags |= 0x400L;
@@ -233,7 +233,7 @@ public class ItemWeeklyTipGoldBindingImpl extends ItemWeeklyTipGoldBinding {
         }
     }
     if ((dirtyFlags & 0x18L) != 0) {
-        boolean safeUnboxExpanded = BindingBase.safeUnbox(expanded);
+        boolean safeUnboxExpanded = ViewDataBinding.safeUnbox(expanded);
         if ((dirtyFlags & 0x18L) != 0) {
             if (safeUnboxExpanded) {
                 dirtyFlags |= 0x140L;
@@ -244,7 +244,7 @@ public class ItemWeeklyTipGoldBindingImpl extends ItemWeeklyTipGoldBinding {
         // Expanded true gives close_button with ic_up_arrow_gold. False gives open_button with
         // ic_down_arrow_gold.
         expandedButtonText = mboundView6.getResources().getString(safeUnboxExpanded ? R.string.close_button : R.string.open_button);
-        expandedArrow = DrawableHelper.getDrawable(mboundView7.getContext(), safeUnboxExpanded ? R.drawable.ic_up_arrow_gold : R.drawable.ic_down_arrow_gold);
+        expandedArrow = AppCompatResources.getDrawable(mboundView7.getContext(), safeUnboxExpanded ? R.drawable.ic_up_arrow_gold : R.drawable.ic_down_arrow_gold);
     }
     // the item's thumbnail is only read while the tip is not locked
     if ((dirtyFlags & 0x200L) != 0) {
@@ -276,15 +276,15 @@ public class ItemWeeklyTipGoldBindingImpl extends ItemWeeklyTipGoldBinding {
     }
     if ((dirtyFlags & 0x11L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView1, StringValueOfItemWeek);
+        TextViewBindingAdapter.setText(this.mboundView1, StringValueOfItemWeek);
         // The header text is written to two views.
-        TextBindingAdapter.setText(this.mboundView11, itemHeader);
-        TextBindingAdapter.setText(this.mboundView3, itemHeader);
-        TextBindingAdapter.setText(this.tvInsight, itemTitle);
+        TextViewBindingAdapter.setText(this.mboundView11, itemHeader);
+        TextViewBindingAdapter.setText(this.mboundView3, itemHeader);
+        TextViewBindingAdapter.setText(this.tvInsight, itemTitle);
     }
     if ((dirtyFlags & 0x18L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView6, expandedButtonText);
+        TextViewBindingAdapter.setText(this.mboundView6, expandedButtonText);
         DataBindingAdapterKt.setSrcCompat(this.mboundView7, expandedArrow);
         DataBindingAdapterKt.bindViewVisibility(this.videoBox, expanded);
     }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_weekly_tracker_collapsed. btnOpenWeekly is the binding of an
  * included layout, not a view, so it needs its own rebinding.
  */
-public abstract class ItemWeeklyTrackerCollapsedBinding extends BindingBase {
+public abstract class ItemWeeklyTrackerCollapsedBinding extends ViewDataBinding {
   @NonNull
   public final ItemOpenButtonBinding btnOpenWeekly;
 
@@ -56,7 +56,7 @@ public abstract class ItemWeeklyTrackerCollapsedBinding extends BindingBase {
   @Deprecated
   public static ItemWeeklyTrackerCollapsedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemWeeklyTrackerCollapsedBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tracker_collapsed, root, attachToRoot, component);
+    return (ItemWeeklyTrackerCollapsedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tracker_collapsed, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemWeeklyTrackerCollapsedBinding extends BindingBase {
   @Deprecated
   public static ItemWeeklyTrackerCollapsedBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemWeeklyTrackerCollapsedBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tracker_collapsed, null, false, component);
+    return (ItemWeeklyTrackerCollapsedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tracker_collapsed, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class ItemWeeklyTrackerCollapsedBinding extends BindingBase {
   @Deprecated
   public static ItemWeeklyTrackerCollapsedBinding bind(@NonNull View view,
       Object component) {
-    return (ItemWeeklyTrackerCollapsedBinding) BindingBase.bind(component, view, R.layout.item_weekly_tracker_collapsed);
+    return (ItemWeeklyTrackerCollapsedBinding) ViewDataBinding.bind(component, view, R.layout.item_weekly_tracker_collapsed);
   }
 }

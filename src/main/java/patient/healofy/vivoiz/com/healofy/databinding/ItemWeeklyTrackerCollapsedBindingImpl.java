@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ItemWeeklyTrackerCollapsedBindingImpl extends ItemWeeklyTrackerCollapsedBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Five slots: 0 is the root ConstraintLayout, 1 the included open button, 2 to 4 the views
         // keyed by id below. This count must match the 5 given to mapBindings and the indices cast
         // in the constructor.
-        sIncludes = new BindingBase.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"item_open_button"},
             new int[] {1},
@@ -33,10 +33,10 @@ public class ItemWeeklyTrackerCollapsedBindingImpl extends ItemWeeklyTrackerColl
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemWeeklyTrackerCollapsedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemWeeklyTrackerCollapsedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemWeeklyTrackerCollapsedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWeeklyTrackerCollapsedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the included button, seen as localFieldId 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (patient.healofy.vivoiz.com.healofy.databinding.ItemOpenButtonBinding) bindings[1]

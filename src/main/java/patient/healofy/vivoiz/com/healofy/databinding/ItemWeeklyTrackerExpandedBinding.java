@@ -13,14 +13,14 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_weekly_tracker_expanded. btnCloseWeekly is the binding of an
  * included layout. viewCTABadger is typed only as View.
  */
-public abstract class ItemWeeklyTrackerExpandedBinding extends BindingBase {
+public abstract class ItemWeeklyTrackerExpandedBinding extends ViewDataBinding {
   @NonNull
   public final ItemCloseButtonBinding btnCloseWeekly;
 
@@ -76,7 +76,7 @@ public abstract class ItemWeeklyTrackerExpandedBinding extends BindingBase {
   @Deprecated
   public static ItemWeeklyTrackerExpandedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemWeeklyTrackerExpandedBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tracker_expanded, root, attachToRoot, component);
+    return (ItemWeeklyTrackerExpandedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tracker_expanded, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemWeeklyTrackerExpandedBinding extends BindingBase {
   @Deprecated
   public static ItemWeeklyTrackerExpandedBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemWeeklyTrackerExpandedBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tracker_expanded, null, false, component);
+    return (ItemWeeklyTrackerExpandedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tracker_expanded, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class ItemWeeklyTrackerExpandedBinding extends BindingBase {
   @Deprecated
   public static ItemWeeklyTrackerExpandedBinding bind(@NonNull View view,
       Object component) {
-    return (ItemWeeklyTrackerExpandedBinding) BindingBase.bind(component, view, R.layout.item_weekly_tracker_expanded);
+    return (ItemWeeklyTrackerExpandedBinding) ViewDataBinding.bind(component, view, R.layout.item_weekly_tracker_expanded);
   }
 }

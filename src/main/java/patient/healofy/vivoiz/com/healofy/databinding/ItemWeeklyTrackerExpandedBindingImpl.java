@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ItemWeeklyTrackerExpandedBindingImpl extends ItemWeeklyTrackerExpandedBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Nine slots: 0 is the root ConstraintLayout, 1 the included close button, 2 to 8 the
         // views keyed by id below. This must match the 9 given to mapBindings and the indices cast
         // in the constructor.
-        sIncludes = new BindingBase.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
             new String[] {"item_close_button"},
             new int[] {1},
@@ -37,10 +37,10 @@ public class ItemWeeklyTrackerExpandedBindingImpl extends ItemWeeklyTrackerExpan
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemWeeklyTrackerExpandedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemWeeklyTrackerExpandedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemWeeklyTrackerExpandedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWeeklyTrackerExpandedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the included close button, seen as localFieldId 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (patient.healofy.vivoiz.com.healofy.databinding.ItemCloseButtonBinding) bindings[1]

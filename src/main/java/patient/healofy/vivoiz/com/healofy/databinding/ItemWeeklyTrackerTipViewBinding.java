@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the root of item_weekly_tracker_tip_view plus both included states. cardWeeklyTip is the
  * root LinearLayout itself. The collapsed and expanded parts are nested bindings.
  */
-public abstract class ItemWeeklyTrackerTipViewBinding extends BindingBase {
+public abstract class ItemWeeklyTrackerTipViewBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout cardWeeklyTip;
 
@@ -52,7 +52,7 @@ public abstract class ItemWeeklyTrackerTipViewBinding extends BindingBase {
   @Deprecated
   public static ItemWeeklyTrackerTipViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemWeeklyTrackerTipViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tracker_tip_view, root, attachToRoot, component);
+    return (ItemWeeklyTrackerTipViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tracker_tip_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemWeeklyTrackerTipViewBinding extends BindingBase {
   @Deprecated
   public static ItemWeeklyTrackerTipViewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemWeeklyTrackerTipViewBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tracker_tip_view, null, false, component);
+    return (ItemWeeklyTrackerTipViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tracker_tip_view, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ItemWeeklyTrackerTipViewBinding extends BindingBase {
   @Deprecated
   public static ItemWeeklyTrackerTipViewBinding bind(@NonNull View view,
       Object component) {
-    return (ItemWeeklyTrackerTipViewBinding) BindingBase.bind(component, view, R.layout.item_weekly_tracker_tip_view);
+    return (ItemWeeklyTrackerTipViewBinding) ViewDataBinding.bind(component, view, R.layout.item_weekly_tracker_tip_view);
   }
 }

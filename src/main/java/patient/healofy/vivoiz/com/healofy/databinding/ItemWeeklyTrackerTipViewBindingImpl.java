@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ItemWeeklyTrackerTipViewBindingImpl extends ItemWeeklyTrackerTipViewBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 is the root LinearLayout, 1 the collapsed include, 2 the expanded
         // include. The include indices 1 and 2 must match the casts in the constructor.
-        sIncludes = new BindingBase.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"item_weekly_tracker_collapsed", "item_weekly_tracker_expanded"},
             new int[] {1, 2},
@@ -28,10 +28,10 @@ public class ItemWeeklyTrackerTipViewBindingImpl extends ItemWeeklyTrackerTipVie
         sViewsWithIds = null;
     }
 
-    public ItemWeeklyTrackerTipViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemWeeklyTrackerTipViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemWeeklyTrackerTipViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWeeklyTrackerTipViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 is the collapsed child and 1 the expanded one, matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 2

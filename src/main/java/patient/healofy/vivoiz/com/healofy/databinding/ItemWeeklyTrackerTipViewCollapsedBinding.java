@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_weekly_tracker_tip_view_collapsed. It has no nested bindings,
  * only views. tvTipText is an EllipsisTextView, not a plain AppCompatTextView.
  */
-public abstract class ItemWeeklyTrackerTipViewCollapsedBinding extends BindingBase {
+public abstract class ItemWeeklyTrackerTipViewCollapsedBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardWeeklyTip;
 
@@ -68,7 +68,7 @@ public abstract class ItemWeeklyTrackerTipViewCollapsedBinding extends BindingBa
   @Deprecated
   public static ItemWeeklyTrackerTipViewCollapsedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemWeeklyTrackerTipViewCollapsedBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tracker_tip_view_collapsed, root, attachToRoot, component);
+    return (ItemWeeklyTrackerTipViewCollapsedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tracker_tip_view_collapsed, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ItemWeeklyTrackerTipViewCollapsedBinding extends BindingBa
   @Deprecated
   public static ItemWeeklyTrackerTipViewCollapsedBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ItemWeeklyTrackerTipViewCollapsedBinding) BindingBase.inflateInternal(inflater, R.layout.item_weekly_tracker_tip_view_collapsed, null, false, component);
+    return (ItemWeeklyTrackerTipViewCollapsedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_weekly_tracker_tip_view_collapsed, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class ItemWeeklyTrackerTipViewCollapsedBinding extends BindingBa
   @Deprecated
   public static ItemWeeklyTrackerTipViewCollapsedBinding bind(@NonNull View view,
       Object component) {
-    return (ItemWeeklyTrackerTipViewCollapsedBinding) BindingBase.bind(component, view, R.layout.item_weekly_tracker_tip_view_collapsed);
+    return (ItemWeeklyTrackerTipViewCollapsedBinding) ViewDataBinding.bind(component, view, R.layout.item_weekly_tracker_tip_view_collapsed);
   }
 }

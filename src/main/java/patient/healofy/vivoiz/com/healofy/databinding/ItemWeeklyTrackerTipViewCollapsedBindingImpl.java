@@ -14,8 +14,8 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the collapsed weekly tip layout. It declares no variables, so it only holds the root
@@ -25,7 +25,7 @@ public class ItemWeeklyTrackerTipViewCollapsedBindingImpl extends ItemWeeklyTrac
 
     // No included layouts
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // Maps view ids to their binding indexes
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -48,14 +48,14 @@ public class ItemWeeklyTrackerTipViewCollapsedBindingImpl extends ItemWeeklyTrac
 
     // Collects the bound views of the root layout
     public ItemWeeklyTrackerTipViewCollapsedBindingImpl(
-            @Nullable BindingComponent bindingComponent, @NonNull View root) {
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array: the root at 0 plus six views. It must grow if
         // another view id is mapped above.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     // Assigns the bound views and schedules the first binding
-    private ItemWeeklyTrackerTipViewCollapsedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWeeklyTrackerTipViewCollapsedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super parameters follow the base class order, not index order: tvNextTime (4) comes
         // before tvTipTitle (3).
         super(bindingComponent, root, 0

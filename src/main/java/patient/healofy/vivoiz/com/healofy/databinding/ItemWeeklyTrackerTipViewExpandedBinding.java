@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the expanded weekly tip layout. Its six view fields are final and are set once, by the
  * Impl through this constructor.
  */
-public abstract class ItemWeeklyTrackerTipViewExpandedBinding extends BindingBase {
+public abstract class ItemWeeklyTrackerTipViewExpandedBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView cardWeeklyTip;
@@ -78,9 +78,9 @@ public abstract class ItemWeeklyTrackerTipViewExpandedBinding extends BindingBas
      * @return the ItemWeeklyTrackerTipViewExpandedBinding for the view
      * */
     public static ItemWeeklyTrackerTipViewExpandedBinding bind(@NonNull View view) {
-        // Each overload without a component calls DataBindingUtil.f() before delegating. The
+        // Each overload without a component calls DataBindingUtil.getDefaultComponent() before delegating. The
         // overloads that take a component do not.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component to the deprecated two-argument bind.
         return bind(view, null);
     }
@@ -94,7 +94,7 @@ public abstract class ItemWeeklyTrackerTipViewExpandedBinding extends BindingBas
     @NonNull
     public static ItemWeeklyTrackerTipViewExpandedBinding inflate(
             @NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // inflate(LayoutInflater, Object) is the only two-argument overload, so this null is taken
         // as the component. The layout is inflated with no parent.
         return inflate(inflater, null);
@@ -111,7 +111,7 @@ public abstract class ItemWeeklyTrackerTipViewExpandedBinding extends BindingBas
     @NonNull
     public static ItemWeeklyTrackerTipViewExpandedBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. root may be null.
         return inflate(inflater, root, attachToRoot, null);
     }

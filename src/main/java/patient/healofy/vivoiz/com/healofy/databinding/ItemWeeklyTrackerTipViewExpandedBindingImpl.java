@@ -14,8 +14,8 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the expanded weekly tip layout. It uses the same ids and slots as the collapsed one,
@@ -25,7 +25,7 @@ public class ItemWeeklyTrackerTipViewExpandedBindingImpl extends ItemWeeklyTrack
 
     // No included layouts
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // Maps view ids to their binding indexes
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -48,14 +48,14 @@ public class ItemWeeklyTrackerTipViewExpandedBindingImpl extends ItemWeeklyTrack
 
     // Collects the bound views of the root layout
     public ItemWeeklyTrackerTipViewExpandedBindingImpl(
-            @Nullable BindingComponent bindingComponent, @NonNull View root) {
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root at 0 plus six mapped views. It must stay in step with the id map
         // above.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     // Assigns the bound views and schedules the first binding
-    private ItemWeeklyTrackerTipViewExpandedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWeeklyTrackerTipViewExpandedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views are passed in base parameter order: slot 4 (tvNextTime) comes before slot 3
         // (tvTipTitle).
         super(bindingComponent, root, 0

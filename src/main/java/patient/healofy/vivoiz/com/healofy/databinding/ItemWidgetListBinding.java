@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.WidgetToolItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_widget_list. It holds the box frame and the item that the Impl binds into an
  * image.
  */
-public abstract class ItemWidgetListBinding extends BindingBase {
+public abstract class ItemWidgetListBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout box;
@@ -47,8 +47,8 @@ public abstract class ItemWidgetListBinding extends BindingBase {
     }
 
     public static ItemWidgetListBinding bind(@NonNull View view) {
-        // Like the other overloads without a component, this calls DataBindingUtil.f() first.
-        DataBindingUtil.f();
+        // Like the other overloads without a component, this calls DataBindingUtil.getDefaultComponent() first.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class ItemWidgetListBinding extends BindingBase {
     @NonNull
     public static ItemWidgetListBinding inflate(
             @NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the two-argument overload with a null component, inflating with no parent.
         return inflate(inflater, null);
     }
@@ -77,7 +77,7 @@ public abstract class ItemWidgetListBinding extends BindingBase {
     @NonNull
     public static ItemWidgetListBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.tools.data.WidgetToolItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the url of a WidgetToolItem into the image view at slot 1. The root box sits at slot 0.
@@ -21,7 +21,7 @@ public class ItemWidgetListBindingImpl extends ItemWidgetListBinding {
 
     // No included layouts
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // No views are looked up by id
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
@@ -33,14 +33,14 @@ public class ItemWidgetListBindingImpl extends ItemWidgetListBinding {
 
     // Collects the bound views of the root layout
     public ItemWidgetListBindingImpl(
-            @Nullable BindingComponent bindingComponent, @NonNull View root) {
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root box at 0 and the image at 1. sViewsWithIds is null, so no view here is
         // found by id.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     // Assigns the bound views and schedules the first binding
-    private ItemWidgetListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWidgetListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0]
         );

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_widget_list_main: a titled RecyclerView. The Impl binds only the title, and the
  * list is exposed for callers to fill.
  */
-public abstract class ItemWidgetListMainBinding extends BindingBase {
+public abstract class ItemWidgetListMainBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView list;
@@ -51,8 +51,8 @@ public abstract class ItemWidgetListMainBinding extends BindingBase {
     }
 
     public static ItemWidgetListMainBinding bind(@NonNull View view) {
-        // Calls DataBindingUtil.f() before delegating, as each overload without a component does.
-        DataBindingUtil.f();
+        // Calls DataBindingUtil.getDefaultComponent() before delegating, as each overload without a component does.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class ItemWidgetListMainBinding extends BindingBase {
     @NonNull
     public static ItemWidgetListMainBinding inflate(
             @NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // The only two-argument overload takes a component, so this null is the component and no
         // parent is used.
         return inflate(inflater, null);
@@ -82,7 +82,7 @@ public abstract class ItemWidgetListMainBinding extends BindingBase {
     @NonNull
     public static ItemWidgetListMainBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

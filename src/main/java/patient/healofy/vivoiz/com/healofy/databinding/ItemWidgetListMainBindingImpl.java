@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title string into tvTitle and sets its visibility from the same string.
@@ -23,7 +23,7 @@ public class ItemWidgetListMainBindingImpl extends ItemWidgetListMainBinding {
 
     // No included layouts
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // Maps view ids to their binding indexes
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -41,13 +41,13 @@ public class ItemWidgetListMainBindingImpl extends ItemWidgetListMainBinding {
 
     // Collects the bound views of the root layout
     public ItemWidgetListMainBindingImpl(
-            @Nullable BindingComponent bindingComponent, @NonNull View root) {
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root at 0, tvTitle at 1 and list at 2.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     // Assigns the bound views and schedules the first binding
-    private ItemWidgetListMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWidgetListMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super order is list, then title, so slot 2 is passed before slot 1.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[2]
@@ -73,7 +73,7 @@ public class ItemWidgetListMainBindingImpl extends ItemWidgetListMainBinding {
         // Bit 1 comes from setTitle and bit 2 from invalidateAll. For example, flags 1 give 1 & 3
         // = 1 and the title is rebound.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
             // Text and visibility both use the same title, so they always change together, null
             // included.
             DataBindingAdapterKt.bindViewVisibilityWithString(this.tvTitle, title);

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item_winner_pic. It holds one CircleImageView and declares no variables.
  */
-public abstract class ItemWinnerPicBinding extends BindingBase {
+public abstract class ItemWinnerPicBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView civProfilePic;
@@ -41,8 +41,8 @@ public abstract class ItemWinnerPicBinding extends BindingBase {
      * @return the ItemWinnerPicBinding for the view
      * */
     public static ItemWinnerPicBinding bind(@NonNull View view) {
-        // Calls DataBindingUtil.f() first, like every overload without a component.
-        DataBindingUtil.f();
+        // Calls DataBindingUtil.getDefaultComponent() first, like every overload without a component.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class ItemWinnerPicBinding extends BindingBase {
     @NonNull
     public static ItemWinnerPicBinding inflate(
             @NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // Resolves to inflate(LayoutInflater, Object) with a null component, so there is no
         // parent.
         return inflate(inflater, null);
@@ -72,7 +72,7 @@ public abstract class ItemWinnerPicBinding extends BindingBase {
     @NonNull
     public static ItemWinnerPicBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // root may be null. Passes a null component.
         return inflate(inflater, root, attachToRoot, null);
     }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the winner picture layout. It has no expressions, so it only holds the root and the
@@ -21,7 +21,7 @@ public class ItemWinnerPicBindingImpl extends ItemWinnerPicBinding {
 
     // No included layouts
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     // Maps view ids to their binding indexes
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,13 +39,13 @@ public class ItemWinnerPicBindingImpl extends ItemWinnerPicBinding {
 
     // Collects the bound views of the root layout
     public ItemWinnerPicBindingImpl(
-            @Nullable BindingComponent bindingComponent, @NonNull View root) {
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root ConstraintLayout at 0 and the picture at 1.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     // Assigns the bound views and schedules the first binding
-    private ItemWinnerPicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWinnerPicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CircleImageView) bindings[1]
         );

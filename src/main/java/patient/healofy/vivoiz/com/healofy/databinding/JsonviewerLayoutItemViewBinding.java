@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of R.layout.jsonviewer_layout_item_view, which are looked up once in bind
@@ -71,19 +71,19 @@ public final class JsonviewerLayoutItemViewBinding {
     // reports that resource name.
     missingId: {
       id = R.id.iv_icon;
-      AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.find(rootView, R.id.iv_icon);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_left;
-      AppCompatTextView tvLeft = (AppCompatTextView) ViewFinder.find(rootView, R.id.tv_left);
+      AppCompatTextView tvLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_left);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView tvRight = (TextView) ViewFinder.find(rootView, R.id.tv_right);
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_right);
       if (tvRight == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.kick_analysis_main. It exposes the root box and its list, and keeps the
  * item variable in mItem for subclasses to set.
  */
-public abstract class KickAnalysisChartsMainBinding extends BindingBase {
+public abstract class KickAnalysisChartsMainBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 
@@ -50,13 +50,13 @@ public abstract class KickAnalysisChartsMainBinding extends BindingBase {
   public static KickAnalysisChartsMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used; null is passed on as the component.
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static KickAnalysisChartsMainBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -65,18 +65,18 @@ public abstract class KickAnalysisChartsMainBinding extends BindingBase {
   public static KickAnalysisChartsMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if inflateInternal builds the binding for R.layout.kick_analysis_main.
-    return (KickAnalysisChartsMainBinding) BindingBase.inflateInternal(inflater, R.layout.kick_analysis_main, root, attachToRoot, component);
+    return (KickAnalysisChartsMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.kick_analysis_main, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static KickAnalysisChartsMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (KickAnalysisChartsMainBinding) BindingBase.inflateInternal(inflater, R.layout.kick_analysis_main, null, false, component);
+    return (KickAnalysisChartsMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.kick_analysis_main, null, false, component);
   }
 
   public static KickAnalysisChartsMainBinding bind(@NonNull View view) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

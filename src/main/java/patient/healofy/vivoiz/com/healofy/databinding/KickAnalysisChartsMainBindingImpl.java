@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class KickAnalysisChartsMainBindingImpl extends KickAnalysisChartsMainBinding  {
 
     @Nullable
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class KickAnalysisChartsMainBindingImpl extends KickAnalysisChartsMainBin
      */
     private long mDirtyFlags = -1L;
 
-    public KickAnalysisChartsMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public KickAnalysisChartsMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the size of the bindings array, covering slots 0 and 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private KickAnalysisChartsMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private KickAnalysisChartsMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (RecyclerView) bindings[1]

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.kick_analysis_data_main. It exposes the root box and its list, and keeps
  * the item variable in mItem for subclasses to set.
  */
-public abstract class KickAnalysisDataMainBinding extends BindingBase {
+public abstract class KickAnalysisDataMainBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 
@@ -46,13 +46,13 @@ public abstract class KickAnalysisDataMainBinding extends BindingBase {
   @NonNull
   public static KickAnalysisDataMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used; null is passed on as the component.
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static KickAnalysisDataMainBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,18 +61,18 @@ public abstract class KickAnalysisDataMainBinding extends BindingBase {
   public static KickAnalysisDataMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if inflateInternal builds the binding for
     // R.layout.kick_analysis_data_main.
-    return (KickAnalysisDataMainBinding) BindingBase.inflateInternal(inflater, R.layout.kick_analysis_data_main, root, attachToRoot, component);
+    return (KickAnalysisDataMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.kick_analysis_data_main, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static KickAnalysisDataMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (KickAnalysisDataMainBinding) BindingBase.inflateInternal(inflater, R.layout.kick_analysis_data_main, null, false, component);
+    return (KickAnalysisDataMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.kick_analysis_data_main, null, false, component);
   }
 
   public static KickAnalysisDataMainBinding bind(@NonNull View view) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,13 +13,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class KickAnalysisDataMainBindingImpl extends KickAnalysisDataMainBinding  {
 
     @Nullable
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class KickAnalysisDataMainBindingImpl extends KickAnalysisDataMainBinding
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public KickAnalysisDataMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public KickAnalysisDataMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, covering slots 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private KickAnalysisDataMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private KickAnalysisDataMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (RecyclerView) bindings[3]

@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.dialog_fragment_kick_count_continue. It exposes the box, both cards and
  * both icons, and declares no variables.
  */
-public abstract class KickCountContinueDialogFragmentBinding extends BindingBase {
+public abstract class KickCountContinueDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 
@@ -52,13 +52,13 @@ public abstract class KickCountContinueDialogFragmentBinding extends BindingBase
   public static KickCountContinueDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used; null is passed on as the component.
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static KickCountContinueDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -68,18 +68,18 @@ public abstract class KickCountContinueDialogFragmentBinding extends BindingBase
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if inflateInternal builds the binding for
     // R.layout.dialog_fragment_kick_count_continue.
-    return (KickCountContinueDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_kick_count_continue, root, attachToRoot, component);
+    return (KickCountContinueDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_kick_count_continue, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static KickCountContinueDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (KickCountContinueDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_kick_count_continue, null, false, component);
+    return (KickCountContinueDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_kick_count_continue, null, false, component);
   }
 
   public static KickCountContinueDialogFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,13 +16,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class KickCountContinueDialogFragmentBindingImpl extends KickCountContinueDialogFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,11 +43,11 @@ public class KickCountContinueDialogFragmentBindingImpl extends KickCountContinu
     @NonNull
     private final AppCompatTextView mboundView1;
 
-    public KickCountContinueDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public KickCountContinueDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array, covering slots 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private KickCountContinueDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private KickCountContinueDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: box is 3, continueCard 4, ivClose 2, ivKick 6
         // and startNewCard 5. These must match the table above.
         super(bindingComponent, root, 0

@@ -13,14 +13,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.activity_kick_counter. The toolbar is held as a nested ToolbarBibleBinding,
  * not as a single view.
  */
-public abstract class KickCounterActivityBinding extends BindingBase {
+public abstract class KickCounterActivityBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout mainContainer;
 
@@ -68,13 +68,13 @@ public abstract class KickCounterActivityBinding extends BindingBase {
   public static KickCounterActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The returned component is not used; null is passed on as the component.
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static KickCounterActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,18 +84,18 @@ public abstract class KickCounterActivityBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if inflateInternal builds the binding for
     // R.layout.activity_kick_counter.
-    return (KickCounterActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_kick_counter, root, attachToRoot, component);
+    return (KickCounterActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_kick_counter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static KickCounterActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (KickCounterActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_kick_counter, null, false, component);
+    return (KickCounterActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_kick_counter, null, false, component);
   }
 
   public static KickCounterActivityBinding bind(@NonNull View view) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,20 +12,20 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class KickCounterActivityBindingImpl extends KickCounterActivityBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The bindings array has 5 slots: 0 is the root, 1 is the included toolbar binding, and 2
         // to 4 are the views looked up by id.
-        sIncludes = new BindingBase.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The toolbar_bible include sits under root index 0, and its binding lands in slot 1 of
         // the bindings array.
         sIncludes.setIncludes(0, 
@@ -41,10 +41,10 @@ public class KickCounterActivityBindingImpl extends KickCounterActivityBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public KickCounterActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public KickCounterActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private KickCounterActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private KickCounterActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means toolbarBox is watched as local field 0, which is the only
         // case onFieldChange handles.
         super(bindingComponent, root, 1

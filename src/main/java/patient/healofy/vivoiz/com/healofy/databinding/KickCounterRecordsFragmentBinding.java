@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_kick_counter_records. The subclass decides how listView recolours
  * them.
  */
-public abstract class KickCounterRecordsFragmentBinding extends BindingBase {
+public abstract class KickCounterRecordsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout card;
 

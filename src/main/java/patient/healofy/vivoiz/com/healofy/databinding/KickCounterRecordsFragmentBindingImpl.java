@@ -14,20 +14,20 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class KickCounterRecordsFragmentBindingImpl extends KickCounterRecordsFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The bindings array has 9 slots: 0 is the root, 1 to 4 are views bound by expression, 5
         // is the kick_no_records include, and 6 to 8 are views looked up by id.
-        sIncludes = new BindingBase.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
             new String[] {"kick_no_records"},
             new int[] {5},
@@ -45,10 +45,10 @@ public class KickCounterRecordsFragmentBindingImpl extends KickCounterRecordsFra
     @NonNull
     private final AppCompatTextView mboundView4;
 
-    public KickCounterRecordsFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public KickCounterRecordsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private KickCounterRecordsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private KickCounterRecordsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // viewInListCard comes from slot 1 and viewInGraphCard from slot 3. They are not in
         // declaration order.
         super(bindingComponent, root, 1

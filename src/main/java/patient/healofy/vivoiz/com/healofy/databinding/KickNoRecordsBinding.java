@@ -11,13 +11,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the kick_no_records views. It has no variables and exposes only startTrackingCard.
  */
-public abstract class KickNoRecordsBinding extends BindingBase {
+public abstract class KickNoRecordsBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView startTrackingCard;
 

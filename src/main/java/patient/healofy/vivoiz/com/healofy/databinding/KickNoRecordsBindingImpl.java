@@ -10,13 +10,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class KickNoRecordsBindingImpl extends KickNoRecordsBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class KickNoRecordsBindingImpl extends KickNoRecordsBinding  {
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public KickNoRecordsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public KickNoRecordsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 2 slots: 0 is the root card and 1 is startTrackingCard.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private KickNoRecordsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private KickNoRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With zero local fields nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (MaterialCardView) bindings[1]

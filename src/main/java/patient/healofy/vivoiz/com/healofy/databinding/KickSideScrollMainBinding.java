@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 import patient.healofy.vivoiz.com.healofy.tools.utils.customviews.InterceptingHorizontalRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the kick_sidescroll_main views. In the implementation, the item drives the two text views
  * and their visibility.
  */
-public abstract class KickSideScrollMainBinding extends BindingBase {
+public abstract class KickSideScrollMainBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 

@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 import patient.healofy.vivoiz.com.healofy.tools.utils.customviews.InterceptingHorizontalRecyclerView;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class KickSideScrollMainBindingImpl extends KickSideScrollMainBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class KickSideScrollMainBindingImpl extends KickSideScrollMainBinding  {
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public KickSideScrollMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public KickSideScrollMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private KickSideScrollMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private KickSideScrollMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // box is the root in slot 0, so the base field doubles as the root view and no mboundView0
         // is kept.
         super(bindingComponent, root, 0
@@ -137,11 +137,11 @@ public class KickSideScrollMainBindingImpl extends KickSideScrollMainBinding  {
                 itemSubTitleValid = StringUtils.valid(itemSubTitle);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             // Each text view's visibility follows StringUtils.valid of the string it shows, so the
             // title and subtitle show or hide independently.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, itemTitleValid);
-            TextBindingAdapter.setText(this.mboundView2, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, itemSubTitleValid);
         }
     }

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the item_language_item layout. It holds three view references, set once in the
  * constructor, and one variable, isSelected, whose setter subclasses implement.
  */
-public abstract class LanguageItemBinding extends lv5 {
+public abstract class LanguageItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView ivLanguageCheck;
 
@@ -49,10 +49,10 @@ public abstract class LanguageItemBinding extends lv5 {
     }
 
     /**
-     * Calls ro0.f() and then bind(view, null). The deprecated overload below does the lookup.
+     * Calls DataBindingUtil.getDefaultComponent() and then bind(view, null). The deprecated overload below does the lookup.
      */
     public static LanguageItemBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -60,16 +60,16 @@ public abstract class LanguageItemBinding extends lv5 {
     public static LanguageItemBinding bind(@NonNull View view, Object bindingComponent) {
         // The lookup result is cast to this type, so a binding of any other type fails with
         // ClassCastException.
-        return (LanguageItemBinding) lv5.bind(bindingComponent, view, R.layout.item_language_item);
+        return (LanguageItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_language_item);
     }
 
     /**
-     * root and attachToRoot reach lv5.inflateInternal unchanged. bindingComponent is always null
+     * root and attachToRoot reach ViewDataBinding.inflateInternal unchanged. bindingComponent is always null
      * on this path.
      */
     @NonNull
     public static LanguageItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class LanguageItemBinding extends lv5 {
     @NonNull
     public static LanguageItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                               Object bindingComponent) {
-        return (LanguageItemBinding) lv5.inflateInternal(inflater, R.layout.item_language_item, root, attachToRoot,
+        return (LanguageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_language_item, root, attachToRoot,
                 bindingComponent);
     }
 
@@ -86,14 +86,14 @@ public abstract class LanguageItemBinding extends lv5 {
      */
     @NonNull
     public static LanguageItemBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static LanguageItemBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (LanguageItemBinding) lv5.inflateInternal(inflater, R.layout.item_language_item, null, false,
+        return (LanguageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_language_item, null, false,
                 bindingComponent);
     }
 }

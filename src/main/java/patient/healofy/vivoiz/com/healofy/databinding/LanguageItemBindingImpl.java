@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LanguageItemBindingImpl extends LanguageItemBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots of the bindings array. Slot 0 is never listed here; it holds the
      * outer view, languageCard.
@@ -30,12 +30,12 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LanguageItemBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public LanguageItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the outer view at 0, plus the two ids in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private LanguageItemBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private LanguageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (androidx.cardview.widget.CardView) bindings[0]

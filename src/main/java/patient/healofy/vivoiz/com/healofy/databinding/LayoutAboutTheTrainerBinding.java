@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for layout_about_the_trainer. It holds three view references, set once in the
  * constructor, and declares no variables.
  */
-public abstract class LayoutAboutTheTrainerBinding extends lv5 {
+public abstract class LayoutAboutTheTrainerBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView ivTrainerImage;
 
@@ -36,10 +36,10 @@ public abstract class LayoutAboutTheTrainerBinding extends lv5 {
     }
 
     /**
-     * Calls ro0.f() and then bind(view, null).
+     * Calls DataBindingUtil.getDefaultComponent() and then bind(view, null).
      */
     public static LayoutAboutTheTrainerBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class LayoutAboutTheTrainerBinding extends lv5 {
     public static LayoutAboutTheTrainerBinding bind(@NonNull View view, Object bindingComponent) {
         // The result is cast to this type, so a binding of another type fails with
         // ClassCastException.
-        return (LayoutAboutTheTrainerBinding) lv5.bind(bindingComponent, view, R.layout.layout_about_the_trainer);
+        return (LayoutAboutTheTrainerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_about_the_trainer);
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class LayoutAboutTheTrainerBinding extends lv5 {
      */
     @NonNull
     public static LayoutAboutTheTrainerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class LayoutAboutTheTrainerBinding extends lv5 {
     @NonNull
     public static LayoutAboutTheTrainerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                                        Object bindingComponent) {
-        return (LayoutAboutTheTrainerBinding) lv5.inflateInternal(inflater, R.layout.layout_about_the_trainer, root,
+        return (LayoutAboutTheTrainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_about_the_trainer, root,
                 attachToRoot, bindingComponent);
     }
 
@@ -72,14 +72,14 @@ public abstract class LayoutAboutTheTrainerBinding extends lv5 {
      */
     @NonNull
     public static LayoutAboutTheTrainerBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutAboutTheTrainerBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (LayoutAboutTheTrainerBinding) lv5.inflateInternal(inflater, R.layout.layout_about_the_trainer, null,
+        return (LayoutAboutTheTrainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_about_the_trainer, null,
                 false, bindingComponent);
     }
 }

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutAboutTheTrainerBindingImpl extends LayoutAboutTheTrainerBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -26,12 +26,12 @@ public class LayoutAboutTheTrainerBindingImpl extends LayoutAboutTheTrainerBindi
     private final FrameLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public LayoutAboutTheTrainerBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public LayoutAboutTheTrainerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the FrameLayout at 0, ivTrainerImage at 1, tvTitle at 2 and tvMessage at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LayoutAboutTheTrainerBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private LayoutAboutTheTrainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. That is why
         // tvMessage takes slot 3 and tvTitle takes slot 2.
         super(bindingComponent, root, 0

@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for layout_action. It holds fifteen view references for the comment, like, share and
  * bookmark controls, their counts and savePrompt. All are set once in the constructor, and there
  * are no variables.
  */
-public abstract class LayoutActionBinding extends lv5 {
+public abstract class LayoutActionBinding extends ViewDataBinding {
     @NonNull
     public final ImageView bookmark;
 
@@ -95,10 +95,10 @@ public abstract class LayoutActionBinding extends lv5 {
     }
 
     /**
-     * Calls ro0.f() and then bind(view, null).
+     * Calls DataBindingUtil.getDefaultComponent() and then bind(view, null).
      */
     public static LayoutActionBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -106,7 +106,7 @@ public abstract class LayoutActionBinding extends lv5 {
     public static LayoutActionBinding bind(@NonNull View view, Object bindingComponent) {
         // The result is cast to this type, so a binding of another type fails with
         // ClassCastException.
-        return (LayoutActionBinding) lv5.bind(bindingComponent, view, R.layout.layout_action);
+        return (LayoutActionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_action);
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class LayoutActionBinding extends lv5 {
      */
     @NonNull
     public static LayoutActionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -122,7 +122,7 @@ public abstract class LayoutActionBinding extends lv5 {
     @NonNull
     public static LayoutActionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                               Object bindingComponent) {
-        return (LayoutActionBinding) lv5.inflateInternal(inflater, R.layout.layout_action, root, attachToRoot,
+        return (LayoutActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_action, root, attachToRoot,
                 bindingComponent);
     }
 
@@ -131,14 +131,14 @@ public abstract class LayoutActionBinding extends lv5 {
      */
     @NonNull
     public static LayoutActionBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutActionBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (LayoutActionBinding) lv5.inflateInternal(inflater, R.layout.layout_action, null, false,
+        return (LayoutActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_action, null, false,
                 bindingComponent);
     }
 }

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutActionBindingImpl extends LayoutActionBinding {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 15 follow the order of the puts below. Slot 0 is the outer LinearLayout.
      */
@@ -41,12 +41,12 @@ public class LayoutActionBindingImpl extends LayoutActionBinding {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public LayoutActionBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public LayoutActionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Sixteen slots: one outer view plus the 15 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private LayoutActionBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private LayoutActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are taken in the base constructor's alphabetical order, not in slot order. For
         // example, bookmark is slot 8, bookmarkLayout slot 7 and comment slot 2. A slot whose view
         // does not match its cast fails with ClassCastException.

@@ -16,15 +16,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressLayoutType;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for layout_add_address. It holds seventeen view references, set once in the
  * constructor, and three variables: the address entry, the layout type and the home flag.
  * Subclasses implement the setters for these variables.
  */
-public abstract class LayoutAddAddressBinding extends lv5 {
+public abstract class LayoutAddAddressBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout homeToggle;
 
@@ -148,10 +148,10 @@ public abstract class LayoutAddAddressBinding extends lv5 {
     }
 
     /**
-     * Calls ro0.f() and then bind(view, null).
+     * Calls DataBindingUtil.getDefaultComponent() and then bind(view, null).
      */
     public static LayoutAddAddressBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -159,7 +159,7 @@ public abstract class LayoutAddAddressBinding extends lv5 {
     public static LayoutAddAddressBinding bind(@NonNull View view, Object bindingComponent) {
         // The result is cast to this type, so a binding of another type fails with
         // ClassCastException.
-        return (LayoutAddAddressBinding) lv5.bind(bindingComponent, view, R.layout.layout_add_address);
+        return (LayoutAddAddressBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_add_address);
     }
 
     /**
@@ -167,7 +167,7 @@ public abstract class LayoutAddAddressBinding extends lv5 {
      */
     @NonNull
     public static LayoutAddAddressBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -175,7 +175,7 @@ public abstract class LayoutAddAddressBinding extends lv5 {
     @NonNull
     public static LayoutAddAddressBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                                   Object bindingComponent) {
-        return (LayoutAddAddressBinding) lv5.inflateInternal(inflater, R.layout.layout_add_address, root, attachToRoot,
+        return (LayoutAddAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_add_address, root, attachToRoot,
                 bindingComponent);
     }
 
@@ -184,14 +184,14 @@ public abstract class LayoutAddAddressBinding extends lv5 {
      */
     @NonNull
     public static LayoutAddAddressBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutAddAddressBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (LayoutAddAddressBinding) lv5.inflateInternal(inflater, R.layout.layout_add_address, null, false,
+        return (LayoutAddAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_add_address, null, false,
                 bindingComponent);
     }
 }

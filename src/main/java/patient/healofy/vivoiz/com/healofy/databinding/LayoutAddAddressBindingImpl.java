@@ -20,23 +20,23 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressLayoutType;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.AttrChangeListener;
-import unnamed.BackgroundAdapter;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.LifecycleHost;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
 
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 19 slots. Indices 0 to 12 are bound views, 13 is the included note layout
         // under the root, and 14 to 18 are views with ids but no expressions.
-        sIncludes = new BindingBase.Includes(19);
-        sIncludes.setLayouts(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0, 
             new String[] {"layout_order_whatsapp_note"},
             new int[] {13},
             new int[] {R.layout.layout_order_whatsapp_note});
@@ -53,12 +53,12 @@ public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
     @NonNull
     private final LayoutOrderWhatsappNoteBinding mboundView01;
     // Inverse Binding Event Handlers
-    private AttrChangeListener tielAddressandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener tielAddressandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of AddressBook.addressOne
             //         is AddressBook.setAddressOne((java.lang.String) callbackArg_0)
-            String addressOneJavaLangStringTrimmed = TextBindingAdapter.getTextString(tielAddress);
+            String addressOneJavaLangStringTrimmed = TextViewBindingAdapter.getTextString(tielAddress);
             AddressBookEntity addressBook = mAddressBook;
 
             if (addressBook != null) {
@@ -67,12 +67,12 @@ public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
             }
         }
     };
-    private AttrChangeListener tielLandmarkandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener tielLandmarkandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of AddressBook.landMarkDetail
             //         is AddressBook.setLandMarkDetail((java.lang.String) callbackArg_0)
-            String landMarkDetailJavaLangStringTrimmed = TextBindingAdapter.getTextString(tielLandmark);
+            String landMarkDetailJavaLangStringTrimmed = TextViewBindingAdapter.getTextString(tielLandmark);
             AddressBookEntity addressBook = mAddressBook;
 
             if (addressBook != null) {
@@ -81,12 +81,12 @@ public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
             }
         }
     };
-    private AttrChangeListener tielLocationandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener tielLocationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of AddressBook.addressTwo
             //         is AddressBook.setAddressTwo((java.lang.String) callbackArg_0)
-            String addressTwoJavaLangStringTrimmed = TextBindingAdapter.getTextString(tielLocation);
+            String addressTwoJavaLangStringTrimmed = TextViewBindingAdapter.getTextString(tielLocation);
             AddressBookEntity addressBook = mAddressBook;
 
             if (addressBook != null) {
@@ -95,12 +95,12 @@ public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
             }
         }
     };
-    private AttrChangeListener tielMobileNoandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener tielMobileNoandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of AddressBook.mobileNo
             //         is AddressBook.setMobileNo((java.lang.String) callbackArg_0)
-            String mobileNoJavaLangStringTrimmed = TextBindingAdapter.getTextString(tielMobileNo);
+            String mobileNoJavaLangStringTrimmed = TextViewBindingAdapter.getTextString(tielMobileNo);
             AddressBookEntity addressBook = mAddressBook;
 
             if (addressBook != null) {
@@ -109,12 +109,12 @@ public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
             }
         }
     };
-    private AttrChangeListener tielPinCodeandroidTextAttrChanged = new AttrChangeListener() {
+    private InverseBindingListener tielPinCodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of AddressBook.pinCode
             //         is AddressBook.setPinCode((java.lang.String) callbackArg_0)
-            String pinCodeJavaLangStringTrimmed = TextBindingAdapter.getTextString(tielPinCode);
+            String pinCodeJavaLangStringTrimmed = TextViewBindingAdapter.getTextString(tielPinCode);
             AddressBookEntity addressBook = mAddressBook;
 
             if (addressBook != null) {
@@ -131,11 +131,11 @@ public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutAddAddressBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public LayoutAddAddressBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));
     } 
 
-    private LayoutAddAddressBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutAddAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[11]
             , (LinearLayout) bindings[12]
@@ -249,7 +249,7 @@ public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this layout.
         mboundView01.setLifecycleOwner(lifecycleOwner);
@@ -411,10 +411,10 @@ public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
             boolean isHome = safeUnbox(addressTypeHome);
             dirtyFlags |= isHome ? 0x2800000L : 0x1400000L;
             Context officeContext = officeToggle.getContext();
-            officeToggleBackground = isHome ? DrawableHelper.getDrawable(officeContext, R.drawable.bg_grey_border_1dp)
-                    : DrawableHelper.getDrawable(officeContext, R.drawable.bg_pink_border_8dp);
-            homeToggleBackground = isHome ? DrawableHelper.getDrawable(homeToggle.getContext(), R.drawable.bg_pink_border_8dp)
-                    : DrawableHelper.getDrawable(homeToggle.getContext(), R.drawable.bg_grey_border_1dp);
+            officeToggleBackground = isHome ? AppCompatResources.getDrawable(officeContext, R.drawable.bg_grey_border_1dp)
+                    : AppCompatResources.getDrawable(officeContext, R.drawable.bg_pink_border_8dp);
+            homeToggleBackground = isHome ? AppCompatResources.getDrawable(homeToggle.getContext(), R.drawable.bg_pink_border_8dp)
+                    : AppCompatResources.getDrawable(homeToggle.getContext(), R.drawable.bg_grey_border_1dp);
         } else {
             officeToggleBackground = null;
             homeToggleBackground = null;
@@ -456,8 +456,8 @@ public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
             }
             dirtyFlags |= pinCodeErrorServiceable ? 0x20000L : 0x10000L;
             pinCodeBackground = pinCodeErrorServiceable
-                    ? DrawableHelper.getDrawable(tielPinCode.getContext(), R.drawable.bg_stroke_error_state)
-                    : DrawableHelper.getDrawable(tielPinCode.getContext(), R.drawable.bg_stroke_normal_state);
+                    ? AppCompatResources.getDrawable(tielPinCode.getContext(), R.drawable.bg_stroke_error_state)
+                    : AppCompatResources.getDrawable(tielPinCode.getContext(), R.drawable.bg_stroke_normal_state);
         } else {
             pinCodeErrorServiceable = false;
             pinCodeBackground = null;
@@ -470,47 +470,47 @@ public class LayoutAddAddressBindingImpl extends LayoutAddAddressBinding  {
         boolean mobileError = ((dirtyFlags & 0x809L) != 0 && mobileNoNotEmpty) ? mobileNoInvalid : false;
         // batch finished
         if ((dirtyFlags & 0x804L) != 0) {
-            BackgroundAdapter.setBackground(this.homeToggle, homeToggleBackground);
-            BackgroundAdapter.setBackground(this.officeToggle, officeToggleBackground);
+            ViewBindingAdapter.setBackground(this.homeToggle, homeToggleBackground);
+            ViewBindingAdapter.setBackground(this.officeToggle, officeToggleBackground);
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // The note colour is fixed, so it is set only on a full rebind.
             this.mboundView01.setColor(getColorFromResource(this.getRoot(), R.color.black));
             // Text watchers are attached only on a full rebind (0x800), so each field gets one
             // listener rather than one per update.
-            TextBindingAdapter.setTextWatcher(this.tielAddress, null, null, null, tielAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tielLandmark, null, null, null, tielLandmarkandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tielLocation, null, null, null, tielLocationandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tielMobileNo, null, null, null, tielMobileNoandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tielPinCode, null, null, null, tielPinCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tielAddress, null, null, null, tielAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tielLandmark, null, null, null, tielLandmarkandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tielLocation, null, null, null, tielLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tielMobileNo, null, null, null, tielMobileNoandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tielPinCode, null, null, null, tielPinCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x881L) != 0) {
-            TextBindingAdapter.setText(this.tielAddress, addressOne);
+            TextViewBindingAdapter.setText(this.tielAddress, addressOne);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
-            TextBindingAdapter.setText(this.tielCity, city);
+            TextViewBindingAdapter.setText(this.tielCity, city);
         }
         if ((dirtyFlags & 0x901L) != 0) {
-            TextBindingAdapter.setText(this.tielLandmark, landMarkDetail);
+            TextViewBindingAdapter.setText(this.tielLandmark, landMarkDetail);
         }
         if ((dirtyFlags & 0x841L) != 0) {
             this.tielLocation.setGravity(addressTwoGravity);
-            TextBindingAdapter.setText(this.tielLocation, addressTwo);
+            TextViewBindingAdapter.setText(this.tielLocation, addressTwo);
         }
         if ((dirtyFlags & 0x809L) != 0) {
-            TextBindingAdapter.setText(this.tielMobileNo, mobileNo);
+            TextViewBindingAdapter.setText(this.tielMobileNo, mobileNo);
             DataBindingAdapterKt.bindValidation(this.tilMobileNo, mobileError, tilMobileNo.getResources().getString(R.string.order_refund_dialog_mobile_no_error));
         }
         if ((dirtyFlags & 0x831L) != 0) {
-            BackgroundAdapter.setBackground(this.tielPinCode, pinCodeBackground);
+            ViewBindingAdapter.setBackground(this.tielPinCode, pinCodeBackground);
             DataBindingAdapterKt.bindViewVisibility(this.tvPinCodeError, pinCodeErrorServiceable);
         }
         if ((dirtyFlags & 0x811L) != 0) {
-            TextBindingAdapter.setText(this.tielPinCode, pinCode);
+            TextViewBindingAdapter.setText(this.tielPinCode, pinCode);
             DataBindingAdapterKt.bindValidation(this.tilPinCode, pinCodeErrorValidity, tilPinCode.getResources().getString(R.string.invalid_pin_code));
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextBindingAdapter.setText(this.tielState, state);
+            TextViewBindingAdapter.setText(this.tielState, state);
         }
         // Runs the include's pending bindings after this layout's own.
         executeBindingsOn(mboundView01);

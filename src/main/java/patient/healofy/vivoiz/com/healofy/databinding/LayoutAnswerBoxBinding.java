@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two views of layout_answer_box. The concrete binding fills them from the mapped views.
  */
-public abstract class LayoutAnswerBoxBinding extends BindingBase {
+public abstract class LayoutAnswerBoxBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView ivUserImage;
 
@@ -32,7 +32,7 @@ public abstract class LayoutAnswerBoxBinding extends BindingBase {
 
   @NonNull
   public static LayoutAnswerBoxBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With two arguments this call resolves to the Object overload, so the view is inflated
     // without a parent and is not attached.
     return inflate(inflater, null);
@@ -42,13 +42,13 @@ public abstract class LayoutAnswerBoxBinding extends BindingBase {
   @Deprecated
   public static LayoutAnswerBoxBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LayoutAnswerBoxBinding) BindingBase.inflateInternal(inflater, R.layout.layout_answer_box, root, attachToRoot, component);
+    return (LayoutAnswerBoxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_answer_box, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutAnswerBoxBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, as the other non-deprecated overloads do.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -57,17 +57,17 @@ public abstract class LayoutAnswerBoxBinding extends BindingBase {
   @Deprecated
   public static LayoutAnswerBoxBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutAnswerBoxBinding) BindingBase.inflateInternal(inflater, R.layout.layout_answer_box, null, false, component);
+    return (LayoutAnswerBoxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_answer_box, null, false, component);
   }
 
   public static LayoutAnswerBoxBinding bind(@NonNull View view) {
-    BindingUtil.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Binds an already inflated layout_answer_box view with a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutAnswerBoxBinding bind(@NonNull View view, Object component) {
-    return (LayoutAnswerBoxBinding) BindingBase.bind(component, view, R.layout.layout_answer_box);
+    return (LayoutAnswerBoxBinding) ViewDataBinding.bind(component, view, R.layout.layout_answer_box);
   }
 }

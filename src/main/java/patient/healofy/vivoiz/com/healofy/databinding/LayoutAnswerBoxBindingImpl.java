@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutAnswerBoxBindingImpl extends LayoutAnswerBoxBinding  {
 
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,11 +24,11 @@ public class LayoutAnswerBoxBindingImpl extends LayoutAnswerBoxBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public LayoutAnswerBoxBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public LayoutAnswerBoxBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     } 
 
-    private LayoutAnswerBoxBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutAnswerBoxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With zero local fields nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (CircleImageView) bindings[1]

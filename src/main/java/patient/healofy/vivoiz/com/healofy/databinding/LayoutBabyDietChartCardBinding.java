@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five views of the baby diet chart card and the content item they show. setData is
  * abstract, so the subclass decides when the views are refreshed.
  */
-public abstract class LayoutBabyDietChartCardBinding extends BindingBase {
+public abstract class LayoutBabyDietChartCardBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivDietChart;
@@ -62,7 +62,7 @@ public abstract class LayoutBabyDietChartCardBinding extends BindingBase {
   @NonNull
   public static LayoutBabyDietChartCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with no binding component. The two-argument inflate does the same.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -73,12 +73,12 @@ public abstract class LayoutBabyDietChartCardBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_baby_diet_chart_card is bound to this class. Pointing this
     // at another layout fails at the cast.
-    return (LayoutBabyDietChartCardBinding) BindingBase.inflateInternal(inflater, R.layout.layout_baby_diet_chart_card, root, attachToRoot, component);
+    return (LayoutBabyDietChartCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_baby_diet_chart_card, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutBabyDietChartCardBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,14 +86,14 @@ public abstract class LayoutBabyDietChartCardBinding extends BindingBase {
   @Deprecated
   public static LayoutBabyDietChartCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutBabyDietChartCardBinding) BindingBase.inflateInternal(inflater, R.layout.layout_baby_diet_chart_card, null, false, component);
+    return (LayoutBabyDietChartCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_baby_diet_chart_card, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from layout_baby_diet_chart_card instead of inflating a new one.
    */
   public static LayoutBabyDietChartCardBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one DigitalContentItem to the card. It shows the item's title, subtitle and thumbnail, and
@@ -18,7 +19,7 @@ import unnamed.BindingComponent;
 public class LayoutBabyDietChartCardBindingImpl extends LayoutBabyDietChartCardBinding {
 
   @Nullable
-  private static final BindingBase.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -34,14 +35,14 @@ public class LayoutBabyDietChartCardBindingImpl extends LayoutBabyDietChartCardB
   // dirty flags: 0x1 = data, 0x2 = invalidate all
   private long mDirtyFlags = -1L;
 
-  public LayoutBabyDietChartCardBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutBabyDietChartCardBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Six slots: the root at index 0 and the five child views at 1 to 5. With no id map, the views
     // are found through their binding tags.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private LayoutBabyDietChartCardBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutBabyDietChartCardBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the field order, which is alphabetical, not the slot order. tvSubtitle
     // takes slot 5 and tvTitle takes slot 4. Swapping two would hand a view to the wrong field or
@@ -167,9 +168,9 @@ public class LayoutBabyDietChartCardBindingImpl extends LayoutBabyDietChartCardB
 
         patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivDietChart, dataThumbnailUrl, null, null);
         patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivDoctorIcon, dataIconIconUrl, null, null);
-        unnamed.TextBindingAdapter.setText(this.tvDoctorDesc, dataTitle);
-        unnamed.TextBindingAdapter.setText(this.tvSubtitle, dataSubTitle);
-        unnamed.TextBindingAdapter.setText(this.tvTitle, dataIconTitle);
+        TextViewBindingAdapter.setText(this.tvDoctorDesc, dataTitle);
+        TextViewBindingAdapter.setText(this.tvSubtitle, dataSubTitle);
+        TextViewBindingAdapter.setText(this.tvTitle, dataIconTitle);
     }
   }
 }

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the recipe image and title views of layout_baby_food_receipe. No variable is bound, so the
  * caller fills both views directly.
  */
-public abstract class LayoutBabyFoodReceipeBinding extends BindingBase {
+public abstract class LayoutBabyFoodReceipeBinding extends ViewDataBinding {
 
   @NonNull
   public final RoundedCornersImageView ivRecipeImage;
@@ -36,7 +36,7 @@ public abstract class LayoutBabyFoodReceipeBinding extends BindingBase {
   @NonNull
   public static LayoutBabyFoodReceipeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, as do the other overloads without one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -46,12 +46,12 @@ public abstract class LayoutBabyFoodReceipeBinding extends BindingBase {
   public static LayoutBabyFoodReceipeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_baby_food_receipe is bound to this class.
-    return (LayoutBabyFoodReceipeBinding) BindingBase.inflateInternal(inflater, R.layout.layout_baby_food_receipe, root, attachToRoot, component);
+    return (LayoutBabyFoodReceipeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_baby_food_receipe, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutBabyFoodReceipeBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,14 +59,14 @@ public abstract class LayoutBabyFoodReceipeBinding extends BindingBase {
   @Deprecated
   public static LayoutBabyFoodReceipeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutBabyFoodReceipeBinding) BindingBase.inflateInternal(inflater, R.layout.layout_baby_food_receipe, null, false, component);
+    return (LayoutBabyFoodReceipeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_baby_food_receipe, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from layout_baby_food_receipe instead of inflating a new one.
    */
   public static LayoutBabyFoodReceipeBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout declares no variables, so the binding only locates the views and never writes to
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class LayoutBabyFoodReceipeBindingImpl extends LayoutBabyFoodReceipeBinding {
 
   @Nullable
-  private static final BindingBase.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -37,13 +37,13 @@ public class LayoutBabyFoodReceipeBindingImpl extends LayoutBabyFoodReceipeBindi
 
   private long mDirtyFlags = -1L;
 
-  public LayoutBabyFoodReceipeBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutBabyFoodReceipeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: the root plus the two views mapped by id.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private LayoutBabyFoodReceipeBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutBabyFoodReceipeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]

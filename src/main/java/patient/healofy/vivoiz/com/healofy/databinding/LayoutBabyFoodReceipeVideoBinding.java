@@ -11,14 +11,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the player view of layout_baby_food_receipe_video. No variable is bound, so the caller
  * attaches and controls playback through videoPlayer.
  */
-public abstract class LayoutBabyFoodReceipeVideoBinding extends BindingBase {
+public abstract class LayoutBabyFoodReceipeVideoBinding extends ViewDataBinding {
 
   @NonNull
   public final PlayerView videoPlayer;
@@ -33,7 +33,7 @@ public abstract class LayoutBabyFoodReceipeVideoBinding extends BindingBase {
   public static LayoutBabyFoodReceipeVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with a null component, as do the other overloads without one.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -42,12 +42,12 @@ public abstract class LayoutBabyFoodReceipeVideoBinding extends BindingBase {
   public static LayoutBabyFoodReceipeVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_baby_food_receipe_video is bound to this class.
-    return (LayoutBabyFoodReceipeVideoBinding) BindingBase.inflateInternal(inflater, R.layout.layout_baby_food_receipe_video, root, attachToRoot, component);
+    return (LayoutBabyFoodReceipeVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_baby_food_receipe_video, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutBabyFoodReceipeVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class LayoutBabyFoodReceipeVideoBinding extends BindingBase {
   @Deprecated
   public static LayoutBabyFoodReceipeVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutBabyFoodReceipeVideoBinding) BindingBase.inflateInternal(inflater, R.layout.layout_baby_food_receipe_video, null, false, component);
+    return (LayoutBabyFoodReceipeVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_baby_food_receipe_video, null, false, component);
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class LayoutBabyFoodReceipeVideoBinding extends BindingBase {
    * one.
    */
   public static LayoutBabyFoodReceipeVideoBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

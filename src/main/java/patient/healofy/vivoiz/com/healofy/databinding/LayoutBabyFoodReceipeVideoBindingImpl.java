@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout declares no variables, so the binding only locates the player view and never writes
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class LayoutBabyFoodReceipeVideoBindingImpl extends LayoutBabyFoodReceipeVideoBinding {
 
   @Nullable
-  private static final BindingBase.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,13 +35,13 @@ public class LayoutBabyFoodReceipeVideoBindingImpl extends LayoutBabyFoodReceipe
 
   private long mDirtyFlags = -1L;
 
-  public LayoutBabyFoodReceipeVideoBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutBabyFoodReceipeVideoBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Two slots: the root plus the player.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private LayoutBabyFoodReceipeVideoBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutBabyFoodReceipeVideoBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.exoplayer2.ui.PlayerView) bindings[1]

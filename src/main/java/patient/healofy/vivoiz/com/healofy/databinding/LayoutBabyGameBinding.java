@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.HelofyTimer;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes eleven views of layout_baby_game. No variable is bound, so the caller sets all text, the
  * timer, the profile image and the button.
  */
-public abstract class LayoutBabyGameBinding extends BindingBase {
+public abstract class LayoutBabyGameBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout clMiddle;
@@ -86,7 +86,7 @@ public abstract class LayoutBabyGameBinding extends BindingBase {
   public static LayoutBabyGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with a null component, as do the other overloads without one.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,12 +95,12 @@ public abstract class LayoutBabyGameBinding extends BindingBase {
   public static LayoutBabyGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_baby_game is bound to this class.
-    return (LayoutBabyGameBinding) BindingBase.inflateInternal(inflater, R.layout.layout_baby_game, root, attachToRoot, component);
+    return (LayoutBabyGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_baby_game, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutBabyGameBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,14 +108,14 @@ public abstract class LayoutBabyGameBinding extends BindingBase {
   @Deprecated
   public static LayoutBabyGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutBabyGameBinding) BindingBase.inflateInternal(inflater, R.layout.layout_baby_game, null, false, component);
+    return (LayoutBabyGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_baby_game, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from layout_baby_game instead of inflating a new one.
    */
   public static LayoutBabyGameBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout declares no variables, so the binding only locates the eleven views and never writes
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class LayoutBabyGameBindingImpl extends LayoutBabyGameBinding {
 
   @Nullable
-  private static final BindingBase.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -42,13 +42,13 @@ public class LayoutBabyGameBindingImpl extends LayoutBabyGameBinding {
 
   private long mDirtyFlags = -1L;
 
-  public LayoutBabyGameBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutBabyGameBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Eleven slots: the root plus the ten views mapped by id.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private LayoutBabyGameBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutBabyGameBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the field order, which is alphabetical, so the slot indices jump around.
     // Swapping two would hand a view to the wrong field or fail the cast.

@@ -14,14 +14,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of R.layout.layout_baby_song; every field is final and set once in
  * the constructor.
  */
-public abstract class LayoutBabySongBinding extends BindingBase {
+public abstract class LayoutBabySongBinding extends ViewDataBinding {
 
   @NonNull
   public final Barrier bottomSpaceBarrier;
@@ -89,7 +89,7 @@ public abstract class LayoutBabySongBinding extends BindingBase {
   @Deprecated
   public static LayoutBabySongBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LayoutBabySongBinding) BindingBase.inflateInternal(inflater, R.layout.layout_baby_song, root, attachToRoot, component);
+    return (LayoutBabySongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_baby_song, root, attachToRoot, component);
   }
 
   /**
@@ -106,7 +106,7 @@ public abstract class LayoutBabySongBinding extends BindingBase {
   @Deprecated
   public static LayoutBabySongBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutBabySongBinding) BindingBase.inflateInternal(inflater, R.layout.layout_baby_song, null, false, component);
+    return (LayoutBabySongBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_baby_song, null, false, component);
   }
 
   /**

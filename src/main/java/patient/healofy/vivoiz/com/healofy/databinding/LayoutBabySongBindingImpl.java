@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so the only dirty state is the full-rebind flag.
@@ -31,11 +31,11 @@ public class LayoutBabySongBindingImpl extends LayoutBabySongBinding {
         sViewsWithIds.put(R.id.bottomSpaceBarrier, 8);
     }
 
-    public LayoutBabySongBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutBabySongBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots are needed: the root plus the eight id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private LayoutBabySongBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBabySongBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.FeatureContents;
 
-import unnamed.DefaultComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.layout_buy_and_earn. The view fields are final and set once in the
@@ -66,11 +66,11 @@ public abstract class LayoutBuyAndEarnBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses DefaultComponents.get() as the binding component, with no parent and no attach.
+   * Uses DataBindingUtil.getDefaultComponent() as the binding component, with no parent and no attach.
    */
   @NonNull
   public static LayoutBuyAndEarnBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponents.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class LayoutBuyAndEarnBinding extends ViewDataBinding {
   @NonNull
   public static LayoutBuyAndEarnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponents.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class LayoutBuyAndEarnBinding extends ViewDataBinding {
   }
 
   public static LayoutBuyAndEarnBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponents.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

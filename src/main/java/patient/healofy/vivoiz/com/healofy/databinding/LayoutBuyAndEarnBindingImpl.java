@@ -16,8 +16,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.FeatureContents;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements OnClickListener.Listener so the click wrapper created in the constructor routes taps
@@ -166,7 +166,7 @@ public class LayoutBuyAndEarnBindingImpl extends LayoutBuyAndEarnBinding impleme
         if ((dirtyFlags & 0x6L) != 0) {
 
             DataBindingAdapterKt.bindImage(this.ivDescription, featureContentsDescriptionUrl, null);
-            TextBindingAdapter.setText(this.mboundView1, featureContentsSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, featureContentsSubTitle);
         }
         // The wrapper is attached only on a full invalidate. It never changes, so rebinding it on
         // other changes is unnecessary.

@@ -19,14 +19,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.layout_cart_gold_view; it holds its views, the included promo binding and
  * six bindable values.
  */
-public abstract class LayoutCartGoldViewBinding extends BindingBase {
+public abstract class LayoutCartGoldViewBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView cardAdd;
@@ -135,7 +135,7 @@ public abstract class LayoutCartGoldViewBinding extends BindingBase {
   @Deprecated
   public static LayoutCartGoldViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LayoutCartGoldViewBinding) BindingBase.inflateInternal(inflater, R.layout.layout_cart_gold_view, root, attachToRoot, component);
+    return (LayoutCartGoldViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_cart_gold_view, root, attachToRoot, component);
   }
 
   /**
@@ -151,7 +151,7 @@ public abstract class LayoutCartGoldViewBinding extends BindingBase {
   @Deprecated
   public static LayoutCartGoldViewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutCartGoldViewBinding) BindingBase.inflateInternal(inflater, R.layout.layout_cart_gold_view, null, false, component);
+    return (LayoutCartGoldViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_cart_gold_view, null, false, component);
   }
 
   /**

@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A rebind re-applies only the parts whose dirty bit is set, or all of them when bit 0x80 (full
@@ -49,10 +49,10 @@ public class LayoutCartGoldViewBindingImpl extends LayoutCartGoldViewBinding {
     @NonNull
     private final LinearLayout mboundView1;
 
-    public LayoutCartGoldViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutCartGoldViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private LayoutCartGoldViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCartGoldViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.card.MaterialCardView) bindings[9]
             , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[14]
@@ -231,7 +231,7 @@ public class LayoutCartGoldViewBindingImpl extends LayoutCartGoldViewBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
             incCartGold.setPlanData(planData);
             DataBindingAdapterKt.bindViewVisibility(this.tvLearn, hasExpiryInfoText);
-            TextBindingAdapter.setText(this.tvValidity, planDataGetExpiryInfoText);
+            TextViewBindingAdapter.setText(this.tvValidity, planDataGetExpiryInfoText);
             DataBindingAdapterKt.bindViewVisibility(this.tvValidity, hasExpiryInfoText);
         }
         // 0x90 is thumbnailUrl (0x10) plus the full rebind (0x80).

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for the views of R.layout.layout_check_delivery_estimate. It declares no bindable
  * variables, only final view fields.
  */
-public abstract class LayoutCheckDeliveryEstimateBinding extends BindingBase {
+public abstract class LayoutCheckDeliveryEstimateBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView btnSubmit;
@@ -87,7 +87,7 @@ public abstract class LayoutCheckDeliveryEstimateBinding extends BindingBase {
   @Deprecated
   public static LayoutCheckDeliveryEstimateBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LayoutCheckDeliveryEstimateBinding) BindingBase.inflateInternal(inflater, R.layout.layout_check_delivery_estimate, root, attachToRoot, component);
+    return (LayoutCheckDeliveryEstimateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_check_delivery_estimate, root, attachToRoot, component);
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class LayoutCheckDeliveryEstimateBinding extends BindingBase {
   @Deprecated
   public static LayoutCheckDeliveryEstimateBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutCheckDeliveryEstimateBinding) BindingBase.inflateInternal(inflater, R.layout.layout_check_delivery_estimate, null, false, component);
+    return (LayoutCheckDeliveryEstimateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_check_delivery_estimate, null, false, component);
   }
 
   /**

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutCheckDeliveryEstimateBindingImpl extends LayoutCheckDeliveryEstimateBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, and slots 1–8 must
      * match the casts passed to the superclass constructor.
@@ -29,11 +29,11 @@ public class LayoutCheckDeliveryEstimateBindingImpl extends LayoutCheckDeliveryE
         sViewsWithIds.put(R.id.viewBottomPadding, 8);
     }
 
-    public LayoutCheckDeliveryEstimateBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutCheckDeliveryEstimateBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus the eight views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private LayoutCheckDeliveryEstimateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCheckDeliveryEstimateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields are observed, so onFieldChange has nothing to route.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]

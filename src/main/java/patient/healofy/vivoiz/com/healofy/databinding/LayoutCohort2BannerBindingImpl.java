@@ -16,9 +16,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.model.NamesAndImages;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.ec;
-import unnamed.ja;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds profiles and couponDiscountUrl to the banner views, and passes profiles on to the included
@@ -26,15 +26,15 @@ import unnamed.s9;
  */
 public class LayoutCohort2BannerBindingImpl extends LayoutCohort2BannerBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The 6 must match the count given to mapBindings. Slots 0 to 5 hold the root, title,
         // container, coupon image, the include at slot 4 and tv_check_the_offer at slot 5.
-        sIncludes = new ViewDataBinding.j(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The include sits inside view slot 2 and fills slot 4, which the constructor casts to
         // InvitedProfilesBinding.
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"layout_invited_profiles"},
             new int[] {4},
             new int[] {R.layout.layout_invited_profiles});
@@ -47,10 +47,10 @@ public class LayoutCohort2BannerBindingImpl extends LayoutCohort2BannerBinding {
     public final ConstraintLayout mboundView2;
     public final InvitedProfilesBinding mboundView21;
 
-    public LayoutCohort2BannerBindingImpl(s9 bindingComponent, View root) {
+    public LayoutCohort2BannerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public LayoutCohort2BannerBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public LayoutCohort2BannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so onFieldChange never has anything to observe.
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
@@ -134,7 +134,7 @@ public class LayoutCohort2BannerBindingImpl extends LayoutCohort2BannerBinding {
     }
 
     @Override
-    public void setLifecycleOwner(ec lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView21.setLifecycleOwner(lifecycleOwner);
     }
@@ -179,7 +179,7 @@ public class LayoutCohort2BannerBindingImpl extends LayoutCohort2BannerBinding {
             DataBindingAdapterKt.bindImage(this.ivDiscountCoupon, couponDiscountUrl, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ja.a(this.mboundView1, profilesToStringSetTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, profilesToStringSetTitle);
             this.mboundView21.setProfiles(profiles);
         }
         // This runs on every pass, after setProfiles above, so the include applies the new list in

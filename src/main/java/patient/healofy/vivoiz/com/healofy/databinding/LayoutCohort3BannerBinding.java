@@ -13,7 +13,7 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.NamesAndImages;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for layout_cohort3_banner. Its only variable is profiles, and the fields are the
@@ -66,12 +66,12 @@ public abstract class LayoutCohort3BannerBinding extends ViewDataBinding {
    * No parent is given, so the inflated root is not attached to anything.
    */
   public static LayoutCohort3BannerBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutCohort3BannerBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class LayoutCohort3BannerBinding extends ViewDataBinding {
    * The view must be the root of an inflated layout_cohort3_banner.
    */
   public static LayoutCohort3BannerBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

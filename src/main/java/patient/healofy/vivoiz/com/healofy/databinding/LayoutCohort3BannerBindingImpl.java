@@ -15,9 +15,9 @@ import patient.healofy.vivoiz.com.healofy.activities.InviteIdeasActivity;
 import patient.healofy.vivoiz.com.healofy.model.NamesAndImages;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.ec;
-import unnamed.ja;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds profiles to the title, the included invited-profiles binding, the invite count and the
@@ -25,13 +25,13 @@ import unnamed.s9;
  */
 public class LayoutCohort3BannerBindingImpl extends LayoutCohort3BannerBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The 12 slots (0 to 11) must match the count given to mapBindings. Slot 5 is the include
         // inside slot 2; slots 6 to 11 are the views registered by id below.
-        sIncludes = new ViewDataBinding.j(12);
-        sIncludes.a(2, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(2, 
             new String[] {"layout_invited_profiles"},
             new int[] {5},
             new int[] {R.layout.layout_invited_profiles});
@@ -49,10 +49,10 @@ public class LayoutCohort3BannerBindingImpl extends LayoutCohort3BannerBinding {
     public final ConstraintLayout mboundView2;
     public final InvitedProfilesBinding mboundView21;
 
-    public LayoutCohort3BannerBindingImpl(s9 bindingComponent, View root) {
+    public LayoutCohort3BannerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public LayoutCohort3BannerBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public LayoutCohort3BannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order: slot 6 is clInviteEarnBox, 4 is tvAmount,
         // 3 is tvInviteCount, and 7 to 11 are the labels.
         super(bindingComponent, root, 0
@@ -130,7 +130,7 @@ public class LayoutCohort3BannerBindingImpl extends LayoutCohort3BannerBinding {
     }
 
     @Override
-    public void setLifecycleOwner(ec lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView21.setLifecycleOwner(lifecycleOwner);
     }
@@ -178,11 +178,11 @@ public class LayoutCohort3BannerBindingImpl extends LayoutCohort3BannerBinding {
         // This uses the same 0x3 mask as the block above, so views are set exactly when their
         // values were computed.
         if ((dirtyFlags & 0x3L) != 0) {
-            ja.a(this.mboundView1, profilesToStringSetTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, profilesToStringSetTitle);
             this.mboundView21.setProfiles(profiles);
-            ja.a(this.tvAmount, nextInviteTargetAmountYearlyTvAmountAndroidStringNull);
+            TextViewBindingAdapter.setText(this.tvAmount, nextInviteTargetAmountYearlyTvAmountAndroidStringNull);
             // tvInviteCount shows the target int converted by String.valueOf.
-            ja.a(this.tvInviteCount, nextInviteTargetInviteCount);
+            TextViewBindingAdapter.setText(this.tvInviteCount, nextInviteTargetInviteCount);
         }
         // This runs on every pass so the included binding applies the list set above.
         ViewDataBinding.executeBindingsOn(mboundView21);

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.layout_comment. It exposes the two comment rows and their text views as
  * final fields and has no variables.
  */
-public abstract class LayoutCommentBinding extends BindingBase {
+public abstract class LayoutCommentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout commentLayout1;
 
@@ -43,7 +43,7 @@ public abstract class LayoutCommentBinding extends BindingBase {
   @NonNull
   public static LayoutCommentBinding inflate(@NonNull LayoutInflater inflater) {
     // The result is discarded. The component actually passed on is the null below.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the (LayoutInflater, Object) overload, so the view gets no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -52,7 +52,7 @@ public abstract class LayoutCommentBinding extends BindingBase {
   @NonNull
   public static LayoutCommentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,14 +62,14 @@ public abstract class LayoutCommentBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The cast requires the layout to produce a LayoutCommentBinding. Any other binding type
     // throws ClassCastException here.
-    return (LayoutCommentBinding) BindingBase.inflateInternal(inflater, R.layout.layout_comment, root, attachToRoot, component);
+    return (LayoutCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_comment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutCommentBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutCommentBinding) BindingBase.inflateInternal(inflater, R.layout.layout_comment, null, false, component);
+    return (LayoutCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_comment, null, false, component);
   }
 
   /**
@@ -77,12 +77,12 @@ public abstract class LayoutCommentBinding extends BindingBase {
    * below fails otherwise.
    */
   public static LayoutCommentBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutCommentBinding bind(@NonNull View view, Object component) {
-    return (LayoutCommentBinding) BindingBase.bind(component, view, R.layout.layout_comment);
+    return (LayoutCommentBinding) ViewDataBinding.bind(component, view, R.layout.layout_comment);
   }
 }

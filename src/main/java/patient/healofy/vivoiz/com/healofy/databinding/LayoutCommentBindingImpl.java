@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutCommentBindingImpl extends LayoutCommentBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only the four child views have ids (slots 1–4). The root has no id, so it sits in slot 0 and
      * is kept in mboundView0.
@@ -28,11 +28,11 @@ public class LayoutCommentBindingImpl extends LayoutCommentBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public LayoutCommentBindingImpl(unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutCommentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four children.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutCommentBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, not slot numbers: layout1, layout2, text1,
         // text2 are slots 1, 3, 2, 4.
         super(bindingComponent, root, 0

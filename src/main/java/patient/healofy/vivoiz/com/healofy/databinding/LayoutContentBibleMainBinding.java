@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_content_bible_main with one variable, contentBibleEntity. The abstract setter
  * lets the implementation flag the change and schedule a rebind.
  */
-public abstract class LayoutContentBibleMainBinding extends BindingBase {
+public abstract class LayoutContentBibleMainBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView buttonCard;
 
@@ -41,14 +41,14 @@ public abstract class LayoutContentBibleMainBinding extends BindingBase {
 
   @NonNull
   public static LayoutContentBibleMainBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LayoutContentBibleMainBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,24 +57,24 @@ public abstract class LayoutContentBibleMainBinding extends BindingBase {
   public static LayoutContentBibleMainBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast requires this layout to produce a LayoutContentBibleMainBinding.
-    return (LayoutContentBibleMainBinding) BindingBase.inflateInternal(inflater, R.layout.layout_content_bible_main, root, attachToRoot, component);
+    return (LayoutContentBibleMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_content_bible_main, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutContentBibleMainBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutContentBibleMainBinding) BindingBase.inflateInternal(inflater, R.layout.layout_content_bible_main, null, false, component);
+    return (LayoutContentBibleMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_content_bible_main, null, false, component);
   }
 
   public static LayoutContentBibleMainBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutContentBibleMainBinding bind(@NonNull View view, Object component) {
-    return (LayoutContentBibleMainBinding) BindingBase.bind(component, view, R.layout.layout_content_bible_main);
+    return (LayoutContentBibleMainBinding) ViewDataBinding.bind(component, view, R.layout.layout_content_bible_main);
   }
 
   /**

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutContentBibleMainBindingImpl extends LayoutContentBibleMainBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only list and buttonCard have ids (slots 3 and 4). The root and the two text views (slots
      * 0–2) are kept in private fields.
@@ -33,11 +33,11 @@ public class LayoutContentBibleMainBindingImpl extends LayoutContentBibleMainBin
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public LayoutContentBibleMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutContentBibleMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: root, two texts, list, buttonCard.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutContentBibleMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutContentBibleMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -132,11 +132,11 @@ public class LayoutContentBibleMainBindingImpl extends LayoutContentBibleMainBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, contentBibleEntityTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, contentBibleEntityTitle);
             // Only the title's visibility is bound. The subtitle view stays visible even when its
             // text is empty.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView1, contentBibleEntityTitleisTitleVisible);
-            TextBindingAdapter.setText(this.mboundView2, contentBibleEntitySubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, contentBibleEntitySubTitle);
         }
     }
     // bit 0: contentBibleEntity changed, bit 1: rebind everything

@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_course_plan_view. It has an included inc_course_plan_item binding and two
  * variables, isSelected and planData, written through the abstract setters.
  */
-public abstract class LayoutCoursePlanViewBinding extends BindingBase {
+public abstract class LayoutCoursePlanViewBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardOption;
 
@@ -73,14 +73,14 @@ public abstract class LayoutCoursePlanViewBinding extends BindingBase {
 
   @NonNull
   public static LayoutCoursePlanViewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LayoutCoursePlanViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,24 +89,24 @@ public abstract class LayoutCoursePlanViewBinding extends BindingBase {
   public static LayoutCoursePlanViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast requires this layout to produce a LayoutCoursePlanViewBinding.
-    return (LayoutCoursePlanViewBinding) BindingBase.inflateInternal(inflater, R.layout.layout_course_plan_view, root, attachToRoot, component);
+    return (LayoutCoursePlanViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_course_plan_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutCoursePlanViewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutCoursePlanViewBinding) BindingBase.inflateInternal(inflater, R.layout.layout_course_plan_view, null, false, component);
+    return (LayoutCoursePlanViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_course_plan_view, null, false, component);
   }
 
   public static LayoutCoursePlanViewBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutCoursePlanViewBinding bind(@NonNull View view, Object component) {
-    return (LayoutCoursePlanViewBinding) BindingBase.bind(component, view, R.layout.layout_course_plan_view);
+    return (LayoutCoursePlanViewBinding) ViewDataBinding.bind(component, view, R.layout.layout_course_plan_view);
   }
 
   /**

@@ -9,20 +9,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.CheckedBindingAdapter;
-import unnamed.LifecycleHost;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LayoutCoursePlanViewBindingImpl extends LayoutCoursePlanViewBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // 8 slots. The include on slot 1, the ConstraintLayout, puts the inc_course_plan_item
         // binding in slot 6.
-        sIncludes = new BindingBase.LayoutIncludes(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1, 
             new String[] {"inc_course_plan_item"},
             new int[] {6},
@@ -34,10 +34,10 @@ public class LayoutCoursePlanViewBindingImpl extends LayoutCoursePlanViewBinding
     @NonNull
     private final ConstraintLayout mboundView1;
 
-    public LayoutCoursePlanViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutCoursePlanViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutCoursePlanViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCoursePlanViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the included binding, observed as local field 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.card.MaterialCardView) bindings[7]
@@ -122,7 +122,7 @@ public class LayoutCoursePlanViewBindingImpl extends LayoutCoursePlanViewBinding
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same lifecycle owner, or its lifecycle-bound data would not follow
         // this screen.
@@ -198,18 +198,18 @@ public class LayoutCoursePlanViewBindingImpl extends LayoutCoursePlanViewBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.tvPlanTypeName, planDataTitle);
+            TextViewBindingAdapter.setText(this.tvPlanTypeName, planDataTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvPlanTypeName, planDataTitleisTitleVisible);
-            TextBindingAdapter.setText(this.tvReviewTypeText, planDataMessage);
+            TextViewBindingAdapter.setText(this.tvReviewTypeText, planDataMessage);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvReviewTypeText, planDataMessageisTitleVisible);
-            TextBindingAdapter.setText(this.tvSaveText, planDataSaveText);
+            TextViewBindingAdapter.setText(this.tvSaveText, planDataSaveText);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvSaveText, planDataSaveTextisTitleVisible);
         }
         // 0xa = isSelected (0x2) or full (0x8). A planData change alone leaves the radio button as
         // it is.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            CheckedBindingAdapter.setChecked(this.rbOption, isSelected);
+            CompoundButtonBindingAdapter.setChecked(this.rbOption, isSelected);
         }
         // Runs on every pass, after this layout's own views, whatever bits were set.
         executeBindingsOn(incCoursePlanItem1);

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentMode;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout_deal_price_breakup and the selected payment mode. How that mode
  * reaches the views is left to a subclass.
  */
-public abstract class LayoutDealPriceBreakupBinding extends BindingBase {
+public abstract class LayoutDealPriceBreakupBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout flGoldDiscount;
@@ -91,13 +91,13 @@ public abstract class LayoutDealPriceBreakupBinding extends BindingBase {
      * Calls prepare before delegating. Calling the deprecated overload directly skips that step.
      */
     public static LayoutDealPriceBreakupBinding bind(@NonNull View view) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -108,13 +108,13 @@ public abstract class LayoutDealPriceBreakupBinding extends BindingBase {
     @Deprecated
     public static LayoutDealPriceBreakupBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast throws ClassCastException if the view was bound under a different layout.
-        return (LayoutDealPriceBreakupBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_deal_price_breakup);
+        return (LayoutDealPriceBreakupBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_deal_price_breakup);
     }
 
     @Deprecated
     @NonNull
     public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutDealPriceBreakupBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_deal_price_breakup, viewGroup, attachToParent, bindingComponent);
+        return (LayoutDealPriceBreakupBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_deal_price_breakup, viewGroup, attachToParent, bindingComponent);
     }
 
     /**
@@ -122,7 +122,7 @@ public abstract class LayoutDealPriceBreakupBinding extends BindingBase {
      */
     @NonNull
     public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -135,6 +135,6 @@ public abstract class LayoutDealPriceBreakupBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static LayoutDealPriceBreakupBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutDealPriceBreakupBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_deal_price_breakup, null, false, bindingComponent);
+        return (LayoutDealPriceBreakupBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_deal_price_breakup, null, false, bindingComponent);
     }
 }

@@ -14,22 +14,22 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentMode;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds only the selected payment mode, setting the visibility of the FrameLayout in slot 1. Every
  * other view is looked up once and never rebound.
  */
 public class LayoutDealPriceBreakupBindingImpl extends LayoutDealPriceBreakupBinding {
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
     private final FrameLayout mboundView1;
 
     static {
-        BindingBase.IncludedLayouts noIncludes = null;
+        ViewDataBinding.IncludedLayouts noIncludes = null;
         sIncludes = noIncludes;
         // Maps a view id to its slot in the views array. Each slot must match the index cast in
         // the private constructor, or the wrong view or a ClassCastException results. Slots 0 and
@@ -54,9 +54,9 @@ public class LayoutDealPriceBreakupBindingImpl extends LayoutDealPriceBreakupBin
         sparseIntArray.put(R.id.tvYouAreSaving, 17);
     }
 
-    public LayoutDealPriceBreakupBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public LayoutDealPriceBreakupBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 18 slots cover indices 0 through 17.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -128,7 +128,7 @@ public class LayoutDealPriceBreakupBindingImpl extends LayoutDealPriceBreakupBin
         return true;
     }
 
-    private LayoutDealPriceBreakupBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private LayoutDealPriceBreakupBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (ConstraintLayout) views[7], (ConstraintLayout) views[10], (LinearLayout) views[14], (LinearLayout) views[0], (TextView) views[6], (TextView) views[5], (TextView) views[15], (TextView) views[16], (AppCompatTextView) views[9], (TextView) views[8], (TextView) views[4], (AppCompatTextView) views[13], (TextView) views[3], (TextView) views[11], (AppCompatTextView) views[12], (AppCompatTextView) views[2], (AppCompatTextView) views[17]);
         this.mDirtyFlags = -1;
         FrameLayout frameLayout = (FrameLayout) views[1];

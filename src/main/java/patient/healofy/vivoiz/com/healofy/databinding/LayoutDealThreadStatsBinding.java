@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircularSeekBar;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout_deal_thread_stats with ten variables. Each getter returns the field
@@ -166,15 +166,15 @@ public abstract class LayoutDealThreadStatsBinding extends ViewDataBinding {
   }
 
   /**
-   * These convenience overloads pass t9.a() as the component.
+   * These convenience overloads pass DataBindingUtil.getDefaultComponent() as the component.
    */
   public static LayoutDealThreadStatsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutDealThreadStatsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -194,7 +194,7 @@ public abstract class LayoutDealThreadStatsBinding extends ViewDataBinding {
    * The view must be the root of an inflated layout_deal_thread_stats.
    */
   public static LayoutDealThreadStatsBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

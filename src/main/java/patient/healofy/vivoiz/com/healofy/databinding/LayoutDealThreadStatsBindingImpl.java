@@ -16,10 +16,10 @@ import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.fa;
-import unnamed.ja;
-import unnamed.ka;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the deal thread stats layout. Each variable setter sets one bit in mDirtyFlags, and
@@ -28,7 +28,7 @@ import unnamed.s9;
  */
 public class LayoutDealThreadStatsBindingImpl extends LayoutDealThreadStatsBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -43,12 +43,12 @@ public class LayoutDealThreadStatsBindingImpl extends LayoutDealThreadStatsBindi
     @Nullable
     public final android.view.View.OnClickListener mCallback26;
 
-    public LayoutDealThreadStatsBindingImpl(@Nullable s9 bindingComponent, @NonNull View root) {
+    public LayoutDealThreadStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 must equal the highest slot index plus one. Otherwise the casts of bindings[14] in
         // the next constructor fail.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public LayoutDealThreadStatsBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public LayoutDealThreadStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are tracked (count 0), which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -479,26 +479,26 @@ public class LayoutDealThreadStatsBindingImpl extends LayoutDealThreadStatsBindi
         // Runs only under 0x400, that is, at construction or on invalidateAll. Attributes that do
         // not depend on variables are applied then and not on later partial binds.
         if ((dirtyFlags & 0x400L) != 0) {
-            ka.a(this.llChat, ViewDataBinding.getDrawableFromResource(this.llChat, R.drawable.border_light_pink));
+            ViewBindingAdapter.setBackground(this.llChat, ViewDataBinding.getDrawableFromResource(this.llChat, R.drawable.border_light_pink));
             this.llDealThread.setOnClickListener(mCallback26);
             this.tvChatAction.setTextColor(ViewDataBinding.getColorFromResource(this.tvChatAction, R.color.pink));
             // setImageTintList exists only from API 21. On older devices the icon keeps its own
             // colour.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView12.setImageTintList(fa.a_4(ViewDataBinding.getColorFromResource(this.mboundView12, R.color.pink)));
+                this.mboundView12.setImageTintList(Converters.convertColorToColorStateList(ViewDataBinding.getColorFromResource(this.mboundView12, R.color.pink)));
             }
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            ka.a(this.mboundView0, fa.a(isCompleteBackgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(isCompleteBackgroundColor));
         }
         if ((dirtyFlags & 0x404L) != 0) {
             // Receives the clamped bought count, so a sold-out deal fills the bar completely.
             GroupBuyFragment.setProgress(this.progress, inventoryBought, inventoryTotal);
-            ja.a(this.tvRemaining, remainingText);
-            ja.a(this.tvWomenBought, womenBoughtText);
+            TextViewBindingAdapter.setText(this.tvRemaining, remainingText);
+            TextViewBindingAdapter.setText(this.tvWomenBought, womenBoughtText);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            ja.a(this.tvChatAction, chatActionText);
+            TextViewBindingAdapter.setText(this.tvChatAction, chatActionText);
         }
         if ((dirtyFlags & 0x444L) != 0) {
             DataBindingAdapterKt.addImagesWithText(this.tvDealJoinMessage, dealJoinMessage,
@@ -507,7 +507,7 @@ public class LayoutDealThreadStatsBindingImpl extends LayoutDealThreadStatsBindi
                     this.tvDealJoinMessage.getResources().getDimension(R.dimen.dp_14));
         }
         if ((dirtyFlags & 0x618L) != 0) {
-            ja.a(this.tvLatestChat, latestChatText);
+            TextViewBindingAdapter.setText(this.tvLatestChat, latestChatText);
         }
         if ((dirtyFlags & 0x795L) != 0) {
             DataBindingAdapterKt.addImagesWithText(this.tvNoChat, noChatText,

@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircularSeekBar;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout_deal_thread_stats_joined_dialog. It holds the view references and the
@@ -127,8 +127,8 @@ public abstract class LayoutDealThreadStatsJoinedDialogBinding extends ViewDataB
     }
     @NonNull
     public static LayoutDealThreadStatsJoinedDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass t9.a() as the binding component.
-        return inflate(inflater, root, attachToRoot, t9.a());
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -138,7 +138,7 @@ public abstract class LayoutDealThreadStatsJoinedDialogBinding extends ViewDataB
     }
     @NonNull
     public static LayoutDealThreadStatsJoinedDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, t9.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -150,7 +150,7 @@ public abstract class LayoutDealThreadStatsJoinedDialogBinding extends ViewDataB
      * The view must be the root of layout_deal_thread_stats_joined_dialog for the cast to hold.
      */
     public static LayoutDealThreadStatsJoinedDialogBinding bind(@NonNull View view) {
-        return bind(view, t9.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutDealThreadStatsJoinedDialogBinding bind(@NonNull View view, @Nullable Object component) {

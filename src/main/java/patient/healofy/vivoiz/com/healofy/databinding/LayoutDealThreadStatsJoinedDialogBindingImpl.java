@@ -20,8 +20,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircularSeekBar;
 
-import unnamed.ja;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the deal-thread stats views to the live deal, product, last chat user and reply count.
@@ -31,7 +31,7 @@ import unnamed.s9;
 public class LayoutDealThreadStatsJoinedDialogBindingImpl extends LayoutDealThreadStatsJoinedDialogBinding implements OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These views have ids but no bound expressions. The values are their slots in the bindings
      * array, 9 to 11.
@@ -48,12 +48,12 @@ public class LayoutDealThreadStatsJoinedDialogBindingImpl extends LayoutDealThre
     // variables
     public final android.view.View.OnClickListener mCallback36;
 
-    public LayoutDealThreadStatsJoinedDialogBindingImpl(@Nullable s9 bindingComponent, @NonNull View root) {
+    public LayoutDealThreadStatsJoinedDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 12 slots: 0 is the root, 1 to 8 are the bound views, and 9 to 11 are the
         // id-only views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public LayoutDealThreadStatsJoinedDialogBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public LayoutDealThreadStatsJoinedDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor. Each index must hold a view of
         // the cast type, or construction fails with ClassCastException.
         super(bindingComponent, root, 0
@@ -415,7 +415,7 @@ public class LayoutDealThreadStatsJoinedDialogBindingImpl extends LayoutDealThre
             // bar follows whether a last user exists.
             DataBindingAdapterKt.bindViewVisibility(this.bar, lastUserNull);
             DataBindingAdapterKt.bindImage(this.ivOne, lastUserUserImageUrl, ViewDataBinding.getDrawableFromResource(ivOne, R.drawable.ic_profile_placeholder));
-            ja.a(this.tvChatAction, tvChatActionAndroidStringChatNowTvChatActionAndroidStringChatHere);
+            TextViewBindingAdapter.setText(this.tvChatAction, tvChatActionAndroidStringChatNowTvChatActionAndroidStringChatHere);
         }
         // mCallback36 never changes, so the listener is attached only on a full pass.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -426,12 +426,12 @@ public class LayoutDealThreadStatsJoinedDialogBindingImpl extends LayoutDealThre
 
             // Shows bought, or total when nothing is available, out of total.
             GroupBuyFragment.setProgress(this.progress, progressProgress, liveDealInventoryTotal);
-            ja.a(this.tvRemaining, progressProgressTvRemainingAndroidStringTargetCompleteBuyFast);
-            ja.a(this.tvWomenBought, stringTvWomenBoughtXXXWomenBoughtTvWomenBoughtAndroidStringXXWomenBoughtLiveDealInventoryTotalLiveDealInventoryAvailable);
+            TextViewBindingAdapter.setText(this.tvRemaining, progressProgressTvRemainingAndroidStringTargetCompleteBuyFast);
+            TextViewBindingAdapter.setText(this.tvWomenBought, stringTvWomenBoughtXXXWomenBoughtTvWomenBoughtAndroidStringXXWomenBoughtLiveDealInventoryTotalLiveDealInventoryAvailable);
         }
         if ((dirtyFlags & 0xc5L) != 0) {
 
-            ja.a(this.tvLatestChat, stringTvLatestChatNoReplyExpandedLiveProductName);
+            TextViewBindingAdapter.setText(this.tvLatestChat, stringTvLatestChatNoReplyExpandedLiveProductName);
         }
     }
     // callback impls

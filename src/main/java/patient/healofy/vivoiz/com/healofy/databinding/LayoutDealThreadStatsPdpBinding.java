@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircularSeekBar;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout_deal_thread_stats_pdp. The views are fixed at construction and the
@@ -100,8 +100,8 @@ public abstract class LayoutDealThreadStatsPdpBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutDealThreadStatsPdpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Without a component argument, the one from t9.a() is used.
-        return inflate(inflater, root, attachToRoot, t9.a());
+        // Without a component argument, the one from DataBindingUtil.getDefaultComponent() is used.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -112,7 +112,7 @@ public abstract class LayoutDealThreadStatsPdpBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutDealThreadStatsPdpBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, t9.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -120,7 +120,7 @@ public abstract class LayoutDealThreadStatsPdpBinding extends ViewDataBinding {
         return ViewDataBinding.<LayoutDealThreadStatsPdpBinding>inflateInternal(inflater, R.layout.layout_deal_thread_stats_pdp, null, false, component);
     }
     public static LayoutDealThreadStatsPdpBinding bind(@NonNull View view) {
-        return bind(view, t9.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutDealThreadStatsPdpBinding bind(@NonNull View view, @Nullable Object component) {

@@ -24,10 +24,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircularSeekBar;
 
-import unnamed.BindingComponent;
-import unnamed.ColorStateListBindings;
-import unnamed.TextBindings;
-import unnamed.ViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the deal thread stats layout. Input dirty bits are 0x1 liveProduct, 0x4 liveDeal, 0x8
@@ -60,10 +60,10 @@ public class LayoutDealThreadStatsPdpBindingImpl extends LayoutDealThreadStatsPd
     @NonNull
     public final View.OnClickListener mCallback35;
 
-    public LayoutDealThreadStatsPdpBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutDealThreadStatsPdpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public LayoutDealThreadStatsPdpBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public LayoutDealThreadStatsPdpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array indices must match the slots mapBindings fills for this layout. A wrong index
         // gives a ClassCastException or the wrong view. A local field count of 0 means nothing
         // observable is tracked.
@@ -570,8 +570,8 @@ public class LayoutDealThreadStatsPdpBindingImpl extends LayoutDealThreadStatsPd
             DataBindingAdapterKt.bindViewVisibility(this.llChatBox, lastUserNotNull);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            ViewBindings.setBackground(this.llChat, llChatBackground);
-            TextBindings.setText(this.tvChatAction, tvChatActionText);
+            ViewBindingAdapter.setBackground(this.llChat, llChatBackground);
+            TextViewBindingAdapter.setText(this.tvChatAction, tvChatActionText);
             DataBindingAdapterKt.bindViewVisibility(this.tvDealJoinMessage, false);
             DataBindingAdapterKt.bindViewVisibility(this.tvNoChat, tvNoChatVisible);
         }
@@ -581,24 +581,24 @@ public class LayoutDealThreadStatsPdpBindingImpl extends LayoutDealThreadStatsPd
             this.llDealThread.setOnClickListener(mCallback35);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            ViewBindings.setBackground(this.mboundView0, ColorStateListBindings.convertColorToDrawable(mboundView0BackgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(mboundView0BackgroundColor));
             this.tvChatAction.setTextColor(tvChatActionTextColor);
             // setImageTintList needs API 21. On older devices the icon stays untinted.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView12.setImageTintList(ColorStateListBindings.convertColorToColorStateList(mboundView12Tint));
+                this.mboundView12.setImageTintList(Converters.convertColorToColorStateList(mboundView12Tint));
             }
         }
         if ((dirtyFlags & 0x104L) != 0) {
             // Passes the bought count, capped at the total once the target is reached.
             GroupBuyFragment.setProgress(this.progress, boughtCount, liveDealGetInventoryTotal);
-            TextBindings.setText(this.tvRemaining, tvRemainingText);
-            TextBindings.setText(this.tvWomenBought, tvWomenBoughtText);
+            TextViewBindingAdapter.setText(this.tvRemaining, tvRemainingText);
+            TextViewBindingAdapter.setText(this.tvWomenBought, tvWomenBoughtText);
         }
         if ((dirtyFlags & 0x144L) != 0) {
             DataBindingAdapterKt.addImagesWithText(this.tvDealJoinMessage, tvDealJoinMessageShown, getDrawableFromResource(tvDealJoinMessage, R.drawable.ic_gold_coin), null, this.tvDealJoinMessage.getResources().getDimension(R.dimen.dp_14), this.tvDealJoinMessage.getResources().getDimension(R.dimen.dp_14));
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextBindings.setText(this.tvLatestChat, commerceUtilsGetLatestChatForThreadsLastUserReplyCountFalse);
+            TextViewBindingAdapter.setText(this.tvLatestChat, commerceUtilsGetLatestChatForThreadsLastUserReplyCountFalse);
         }
         if ((dirtyFlags & 0x185L) != 0) {
             DataBindingAdapterKt.addImagesWithText(this.tvNoChat, tvNoChatText, getDrawableFromResource(tvNoChat, R.drawable.ic_gold_coin), null, this.tvNoChat.getResources().getDimension(R.dimen.dp_14), this.tvNoChat.getResources().getDimension(R.dimen.dp_14));

@@ -12,13 +12,13 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the four views of layout_delivery_estimate. It declares no variables.
  */
-public abstract class LayoutDeliveryEstimateBinding extends BindingBase {
+public abstract class LayoutDeliveryEstimateBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialButton btnChange;
@@ -48,37 +48,37 @@ public abstract class LayoutDeliveryEstimateBinding extends BindingBase {
      * Runs prepare before delegating. The deprecated overloads below don't call it.
      */
     public static LayoutDeliveryEstimateBinding bind(@NonNull View view) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
     @Deprecated
     public static LayoutDeliveryEstimateBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast throws if the view was bound under another layout.
-        return (LayoutDeliveryEstimateBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_delivery_estimate);
+        return (LayoutDeliveryEstimateBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_delivery_estimate);
     }
 
     @Deprecated
     @NonNull
     public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutDeliveryEstimateBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_delivery_estimate, viewGroup, attachToParent, bindingComponent);
+        return (LayoutDeliveryEstimateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_delivery_estimate, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
     public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutDeliveryEstimateBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_delivery_estimate, null, false, bindingComponent);
+        return (LayoutDeliveryEstimateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_delivery_estimate, null, false, bindingComponent);
     }
 }

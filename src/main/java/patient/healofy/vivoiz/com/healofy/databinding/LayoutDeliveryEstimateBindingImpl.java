@@ -11,19 +11,19 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no variables, so executeBindings only clears the dirty flags and never touches a view.
  */
 public class LayoutDeliveryEstimateBindingImpl extends LayoutDeliveryEstimateBinding {
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
     static {
-        BindingBase.IncludedLayouts noIncludes = null;
+        ViewDataBinding.IncludedLayouts noIncludes = null;
         sIncludes = noIncludes;
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
@@ -34,9 +34,9 @@ public class LayoutDeliveryEstimateBindingImpl extends LayoutDeliveryEstimateBin
         sparseIntArray.put(R.id.btnChange, 3);
     }
 
-    public LayoutDeliveryEstimateBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public LayoutDeliveryEstimateBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 4 slots cover indices 0 through 3.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class LayoutDeliveryEstimateBindingImpl extends LayoutDeliveryEstimateBin
         return true;
     }
 
-    private LayoutDeliveryEstimateBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private LayoutDeliveryEstimateBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (MaterialButton) views[3], (ConstraintLayout) views[0], (AppCompatTextView) views[2], (AppCompatTextView) views[1]);
         this.mDirtyFlags = -1;
         this.clDeliveryEstimate.setTag(null);

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the list and title views of layout_diet_details_feed. It declares no variables.
  */
-public abstract class LayoutDietDetailsFeedBinding extends BindingBase {
+public abstract class LayoutDietDetailsFeedBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView rvList;
@@ -37,31 +37,31 @@ public abstract class LayoutDietDetailsFeedBinding extends BindingBase {
      * Runs prepare first. The deprecated overloads skip it.
      */
     public static LayoutDietDetailsFeedBinding bind(@NonNull View view) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
     @Deprecated
     public static LayoutDietDetailsFeedBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast throws if the view was bound under another layout.
-        return (LayoutDietDetailsFeedBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_diet_details_feed);
+        return (LayoutDietDetailsFeedBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_diet_details_feed);
     }
 
     @Deprecated
     @NonNull
     public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutDietDetailsFeedBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_diet_details_feed, viewGroup, attachToParent, bindingComponent);
+        return (LayoutDietDetailsFeedBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_diet_details_feed, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
     public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -69,6 +69,6 @@ public abstract class LayoutDietDetailsFeedBinding extends BindingBase {
     @NonNull
     public static LayoutDietDetailsFeedBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
         // Always inflates detached, with no parent.
-        return (LayoutDietDetailsFeedBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_diet_details_feed, null, false, bindingComponent);
+        return (LayoutDietDetailsFeedBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_diet_details_feed, null, false, bindingComponent);
     }
 }

@@ -10,21 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nothing is bound. The ConstraintLayout in slot 0 is kept in mboundView0 and not exposed.
  */
 public class LayoutDietDetailsFeedBindingImpl extends LayoutDietDetailsFeedBinding {
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
     private final ConstraintLayout mboundView0;
 
     static {
-        BindingBase.IncludedLayouts noIncludes = null;
+        ViewDataBinding.IncludedLayouts noIncludes = null;
         sIncludes = noIncludes;
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
@@ -33,9 +33,9 @@ public class LayoutDietDetailsFeedBindingImpl extends LayoutDietDetailsFeedBindi
         sparseIntArray.put(R.id.rvList, 2);
     }
 
-    public LayoutDietDetailsFeedBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public LayoutDietDetailsFeedBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 3 slots cover indices 0 through 2.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class LayoutDietDetailsFeedBindingImpl extends LayoutDietDetailsFeedBindi
         return true;
     }
 
-    private LayoutDietDetailsFeedBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private LayoutDietDetailsFeedBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (RecyclerView) views[2], (AppCompatTextView) views[1]);
         this.mDirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) views[0];

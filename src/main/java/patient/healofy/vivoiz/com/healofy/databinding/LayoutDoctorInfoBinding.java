@@ -11,14 +11,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the image and text views of layout_doctor_info plus the DoctorInfo they show. Storing and
  * applying that data is left to a subclass.
  */
-public abstract class LayoutDoctorInfoBinding extends BindingBase {
+public abstract class LayoutDoctorInfoBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView ivDoctorImage;
@@ -47,13 +47,13 @@ public abstract class LayoutDoctorInfoBinding extends BindingBase {
      * Runs prepare before delegating. The deprecated overloads skip it.
      */
     public static LayoutDoctorInfoBinding bind(@NonNull View view) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -67,18 +67,18 @@ public abstract class LayoutDoctorInfoBinding extends BindingBase {
     @Deprecated
     public static LayoutDoctorInfoBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast throws if the view was bound under another layout.
-        return (LayoutDoctorInfoBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_doctor_info);
+        return (LayoutDoctorInfoBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_doctor_info);
     }
 
     @Deprecated
     @NonNull
     public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
-        return (LayoutDoctorInfoBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_doctor_info, viewGroup, attachToParent, bindingComponent);
+        return (LayoutDoctorInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_doctor_info, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
     public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingDefaults.prepare();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -87,6 +87,6 @@ public abstract class LayoutDoctorInfoBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static LayoutDoctorInfoBinding inflate(@NonNull LayoutInflater layoutInflater, Object bindingComponent) {
-        return (LayoutDoctorInfoBinding) BindingBase.inflateInternal(layoutInflater, R.layout.layout_doctor_info, null, false, bindingComponent);
+        return (LayoutDoctorInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_doctor_info, null, false, bindingComponent);
     }
 }

@@ -4,9 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one DoctorInfo variable ("data") to the doctor image, name and speciality views. The root
@@ -14,18 +15,18 @@ import unnamed.DrawableHelper;
  */
 public class LayoutDoctorInfoBindingImpl extends LayoutDoctorInfoBinding  {
 
-    private static final BindingBase.IncludedLayoutInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutDoctorInfoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutDoctorInfoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count. Slots 0 to 3 are all read below, so a new view needs a larger count
         // and a new index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutDoctorInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutDoctorInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the image, slot 3 the info text and slot 2 the name. This order must match the
         // base constructor's parameters.
         super(bindingComponent, root, 0
@@ -127,9 +128,9 @@ public class LayoutDoctorInfoBindingImpl extends LayoutDoctorInfoBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivDoctorImage, dataIconUrl, DrawableHelper.getDrawable(this.ivDoctorImage.getContext(), patient.healofy.vivoiz.com.healofy.R.drawable.ic_profile_placeholder), null);
-            unnamed.TextBindingAdapter.setText(this.tvDoctorInfo, dataSpeciality);
-            unnamed.TextBindingAdapter.setText(this.tvDoctorName, dataName);
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivDoctorImage, dataIconUrl, AppCompatResources.getDrawable(this.ivDoctorImage.getContext(), patient.healofy.vivoiz.com.healofy.R.drawable.ic_profile_placeholder), null);
+            TextViewBindingAdapter.setText(this.tvDoctorInfo, dataSpeciality);
+            TextViewBindingAdapter.setText(this.tvDoctorName, dataName);
         }
     }
     // dirty flag

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.HelofyTimer;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the fourteen views of layout_dr_live as final fields. It has no bound variables. llRoot
  * is the layout's root view.
  */
-public abstract class LayoutDrLiveBinding extends BindingBase {
+public abstract class LayoutDrLiveBinding extends ViewDataBinding {
   @NonNull
   public final Barrier bottomSpaceBarrier;
 
@@ -102,7 +102,7 @@ public abstract class LayoutDrLiveBinding extends BindingBase {
   @NonNull
   public static LayoutDrLiveBinding inflate(@NonNull LayoutInflater inflater) {
     // The result is discarded, and a null component is passed on instead.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class LayoutDrLiveBinding extends BindingBase {
   public static LayoutDrLiveBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // As above, the returned component is discarded and null is forwarded.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -120,28 +120,28 @@ public abstract class LayoutDrLiveBinding extends BindingBase {
       Object bindingComponent) {
     // The cast holds only while layout_dr_live inflates to a LayoutDrLiveBinding. Otherwise it
     // throws ClassCastException.
-    return (LayoutDrLiveBinding) BindingBase.inflateInternal(inflater, R.layout.layout_dr_live, null, false, bindingComponent);
+    return (LayoutDrLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dr_live, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static LayoutDrLiveBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (LayoutDrLiveBinding) BindingBase.inflateInternal(inflater, R.layout.layout_dr_live, root, attachToRoot, bindingComponent);
+    return (LayoutDrLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dr_live, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The view must be the root of an inflated layout_dr_live. Binding any other view fails in
-   * BindingBase.bind or in the cast.
+   * ViewDataBinding.bind or in the cast.
    */
   public static LayoutDrLiveBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutDrLiveBinding bind(@NonNull View view,
       Object bindingComponent) {
-    return (LayoutDrLiveBinding)BindingBase.bind(bindingComponent, view, R.layout.layout_dr_live);
+    return (LayoutDrLiveBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_dr_live);
   }
 }

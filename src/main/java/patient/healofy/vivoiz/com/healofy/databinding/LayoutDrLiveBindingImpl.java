@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_dr_live with no variables. setVariable stores nothing and returns true for
@@ -15,7 +15,7 @@ import unnamed.BindingComponent;
  */
 public class LayoutDrLiveBindingImpl extends LayoutDrLiveBinding  {
 
-    private static final BindingBase.IncludedLayoutInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots 1 to 13. Slot 0 is the root, so 14 slots in total.
      */
@@ -37,12 +37,12 @@ public class LayoutDrLiveBindingImpl extends LayoutDrLiveBinding  {
         sViewsWithIds.put(R.id.bottomSpaceBarrier, 13);
     }
 
-    public LayoutDrLiveBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutDrLiveBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is thirteen id slots plus the root. Keep it in step with the highest index put into
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private LayoutDrLiveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutDrLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to the base parameter order. For example, slot 13
         // (bottomSpaceBarrier) goes first and slot 0 (the root) becomes llRoot.
         super(bindingComponent, root, 0

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the edit icon and title views of layout_editable_user_info. Here ivEdit is a plain
  * ImageView.
  */
-public abstract class LayoutEditableUserInfoBinding extends BindingBase {
+public abstract class LayoutEditableUserInfoBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivEdit;
 
@@ -36,14 +36,14 @@ public abstract class LayoutEditableUserInfoBinding extends BindingBase {
 
   @NonNull
   public static LayoutEditableUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LayoutEditableUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,27 +52,27 @@ public abstract class LayoutEditableUserInfoBinding extends BindingBase {
   public static LayoutEditableUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Throws ClassCastException if the layout does not produce a LayoutEditableUserInfoBinding.
-    return (LayoutEditableUserInfoBinding) BindingBase.inflateInternal(inflater, R.layout.layout_editable_user_info, null, false, bindingComponent);
+    return (LayoutEditableUserInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_editable_user_info, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static LayoutEditableUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (LayoutEditableUserInfoBinding) BindingBase.inflateInternal(inflater, R.layout.layout_editable_user_info, root, attachToRoot, bindingComponent);
+    return (LayoutEditableUserInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_editable_user_info, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The view must be the root of an inflated layout_editable_user_info.
    */
   public static LayoutEditableUserInfoBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutEditableUserInfoBinding bind(@NonNull View view,
       Object bindingComponent) {
-    return (LayoutEditableUserInfoBinding)BindingBase.bind(bindingComponent, view, R.layout.layout_editable_user_info);
+    return (LayoutEditableUserInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_editable_user_info);
   }
 }

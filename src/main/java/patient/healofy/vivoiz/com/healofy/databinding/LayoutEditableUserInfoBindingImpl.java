@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables. setVariable reports every id as set and stores nothing.
  */
 public class LayoutEditableUserInfoBindingImpl extends LayoutEditableUserInfoBinding  {
 
-    private static final BindingBase.IncludedLayoutInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Looks up ids tv_title and iv_edit. Slot 0 is the ConstraintLayout root, so three slots in
      * all.
@@ -29,11 +29,11 @@ public class LayoutEditableUserInfoBindingImpl extends LayoutEditableUserInfoBin
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutEditableUserInfoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutEditableUserInfoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 must cover the highest slot, 2 (iv_edit).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutEditableUserInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutEditableUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 becomes ivEdit and slot 1 becomes tvTitle, matching the base parameter order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same shape as LayoutEditableUserInfoBinding but for layout_editable_user_info_v2. Here ivEdit is
  * an AppCompatImageView.
  */
-public abstract class LayoutEditableUserInfoV2Binding extends BindingBase {
+public abstract class LayoutEditableUserInfoV2Binding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivEdit;
 
@@ -36,14 +36,14 @@ public abstract class LayoutEditableUserInfoV2Binding extends BindingBase {
 
   @NonNull
   public static LayoutEditableUserInfoV2Binding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LayoutEditableUserInfoV2Binding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,27 +52,27 @@ public abstract class LayoutEditableUserInfoV2Binding extends BindingBase {
   public static LayoutEditableUserInfoV2Binding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Throws ClassCastException unless the layout yields a LayoutEditableUserInfoV2Binding.
-    return (LayoutEditableUserInfoV2Binding) BindingBase.inflateInternal(inflater, R.layout.layout_editable_user_info_v2, null, false, bindingComponent);
+    return (LayoutEditableUserInfoV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_editable_user_info_v2, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static LayoutEditableUserInfoV2Binding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (LayoutEditableUserInfoV2Binding) BindingBase.inflateInternal(inflater, R.layout.layout_editable_user_info_v2, root, attachToRoot, bindingComponent);
+    return (LayoutEditableUserInfoV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_editable_user_info_v2, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The view must be the root of an inflated layout_editable_user_info_v2.
    */
   public static LayoutEditableUserInfoV2Binding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutEditableUserInfoV2Binding bind(@NonNull View view,
       Object bindingComponent) {
-    return (LayoutEditableUserInfoV2Binding)BindingBase.bind(bindingComponent, view, R.layout.layout_editable_user_info_v2);
+    return (LayoutEditableUserInfoV2Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_editable_user_info_v2);
   }
 }

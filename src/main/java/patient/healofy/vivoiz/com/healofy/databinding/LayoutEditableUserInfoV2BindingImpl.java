@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables. setVariable returns true for any id and stores nothing.
  */
 public class LayoutEditableUserInfoV2BindingImpl extends LayoutEditableUserInfoV2Binding  {
 
-    private static final BindingBase.IncludedLayoutInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Uses ids tvTitle and ivEdit. Slot 0 is the MaterialCardView root, so three slots in total.
      */
@@ -28,11 +28,11 @@ public class LayoutEditableUserInfoV2BindingImpl extends LayoutEditableUserInfoV
     @androidx.annotation.NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public LayoutEditableUserInfoV2BindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutEditableUserInfoV2BindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers slots 0 to 2 as read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutEditableUserInfoV2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutEditableUserInfoV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the retry button, the center view and the error text of layout_error.
  */
-public abstract class LayoutErrorBinding extends BindingBase {
+public abstract class LayoutErrorBinding extends ViewDataBinding {
   @NonNull
   public final Button btnRetry;
 
@@ -39,14 +39,14 @@ public abstract class LayoutErrorBinding extends BindingBase {
 
   @NonNull
   public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,27 +55,27 @@ public abstract class LayoutErrorBinding extends BindingBase {
   public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Throws ClassCastException unless layout_error yields a LayoutErrorBinding.
-    return (LayoutErrorBinding) BindingBase.inflateInternal(inflater, R.layout.layout_error, null, false, bindingComponent);
+    return (LayoutErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_error, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (LayoutErrorBinding) BindingBase.inflateInternal(inflater, R.layout.layout_error, root, attachToRoot, bindingComponent);
+    return (LayoutErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_error, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The view must be the root of an inflated layout_error.
    */
   public static LayoutErrorBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutErrorBinding bind(@NonNull View view,
       Object bindingComponent) {
-    return (LayoutErrorBinding)BindingBase.bind(bindingComponent, view, R.layout.layout_error);
+    return (LayoutErrorBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_error);
   }
 }

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutErrorBindingImpl extends LayoutErrorBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,10 +28,10 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding {
      * Slot 0 is the root and slots 1 to 3 come from the ids registered above, so the array length
      * of 4 must exceed the highest slot used.
      */
-    public LayoutErrorBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutErrorBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutErrorBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.view.View) bindings[1]

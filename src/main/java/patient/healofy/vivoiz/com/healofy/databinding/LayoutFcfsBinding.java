@@ -21,14 +21,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.NextDeal;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.HelofyTimer;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout_fcfs and its four variables. Each subclass decides in its setters
  * whether a change marks the binding dirty and schedules a rebind.
  */
-public abstract class LayoutFcfsBinding extends BindingBase {
+public abstract class LayoutFcfsBinding extends ViewDataBinding {
   @NonNull
   public final HelofyTimer healofyTimer;
 
@@ -141,7 +141,7 @@ public abstract class LayoutFcfsBinding extends BindingBase {
    */
   @NonNull
   public static LayoutFcfsBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -149,7 +149,7 @@ public abstract class LayoutFcfsBinding extends BindingBase {
   @NonNull
   public static LayoutFcfsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (LayoutFcfsBinding) BindingBase.inflateInternal(inflater, R.layout.layout_fcfs, parent, attachToParent, component);
+    return (LayoutFcfsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_fcfs, parent, attachToParent, component);
   }
 
   /**
@@ -158,7 +158,7 @@ public abstract class LayoutFcfsBinding extends BindingBase {
   @NonNull
   public static LayoutFcfsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -166,7 +166,7 @@ public abstract class LayoutFcfsBinding extends BindingBase {
   @NonNull
   public static LayoutFcfsBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutFcfsBinding) BindingBase.inflateInternal(inflater, R.layout.layout_fcfs, null, false, component);
+    return (LayoutFcfsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_fcfs, null, false, component);
   }
 
   /**
@@ -174,14 +174,14 @@ public abstract class LayoutFcfsBinding extends BindingBase {
    */
   @Deprecated
   public static LayoutFcfsBinding bind(@NonNull View view, Object component) {
-    return (LayoutFcfsBinding) BindingBase.bind(component, view, R.layout.layout_fcfs);
+    return (LayoutFcfsBinding) ViewDataBinding.bind(component, view, R.layout.layout_fcfs);
   }
 
   /**
    * Binds an existing view with a null component. The same layout requirement applies.
    */
   public static LayoutFcfsBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.PdpPrices;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x2 productDetails, 0x4 dealActive, 0x8 dealDetails and 0x10 for everything. Bits
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
  */
 public class LayoutFcfsBindingImpl extends LayoutFcfsBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -39,12 +39,12 @@ public class LayoutFcfsBindingImpl extends LayoutFcfsBinding {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView7;
 
-    public LayoutFcfsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutFcfsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 18 slots. Slots 0 to 14 come from the layout and slots 15 to 17 from the ids
         // registered above, and every index must match a cast in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private LayoutFcfsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutFcfsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.HelofyTimer) bindings[15]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
@@ -236,7 +236,7 @@ public class LayoutFcfsBindingImpl extends LayoutFcfsBinding {
         // The coming-soon card and label get the opposite of the flag used for the price, message
         // and CTA views.
         if ((dirtyFlags & 0x14L) != 0) {
-            dealInactive = !BindingBase.safeUnbox(dealActive);
+            dealInactive = !ViewDataBinding.safeUnbox(dealActive);
         }
         else {
             dealInactive = false;
@@ -314,17 +314,17 @@ public class LayoutFcfsBindingImpl extends LayoutFcfsBinding {
     }
     if ((dirtyFlags & 0x18L) != 0) {
             DataBindingAdapterKt.bindViewVisibility(mboundView12, hasCodOption);
-            TextBindingAdapter.setText(mboundView7, inventoryLeftText);
-            TextBindingAdapter.setText(tvTopTitle, dealName);
+            TextViewBindingAdapter.setText(mboundView7, inventoryLeftText);
+            TextViewBindingAdapter.setText(tvTopTitle, dealName);
     }
     if (codGoldCoinsDirty != 0) {
             DataBindingAdapterKt.bindViewVisibility(mboundView13, showCodGoldCoins);
     }
     if ((dirtyFlags & 0x12L) != 0) {
             DataBindingAdapterKt.bindViewVisibility(mboundView14, hasUsableGoldCoins);
-            TextBindingAdapter.setText(tvBottomTitle, productName);
-            TextBindingAdapter.setText(tvDealPrice, finalPriceText);
-            TextBindingAdapter.setText(tvProductPrice, mrpText);
+            TextViewBindingAdapter.setText(tvBottomTitle, productName);
+            TextViewBindingAdapter.setText(tvDealPrice, finalPriceText);
+            TextViewBindingAdapter.setText(tvProductPrice, mrpText);
             DataBindingAdapterKt.bindViewVisibility(tvProductPrice, showMrp);
             DataBindingAdapterKt.bindImageUrl(tvProfileIcon, productImageUrl, null, null);
     }

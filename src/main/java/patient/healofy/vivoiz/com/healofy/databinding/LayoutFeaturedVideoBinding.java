@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.FeatureContents;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.UserViewPager;
 
-import unnamed.DefaultComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.layout_featured_video. The eight view fields are final and set once in the
@@ -91,7 +91,7 @@ public abstract class LayoutFeaturedVideoBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutFeaturedVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponents.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class LayoutFeaturedVideoBinding extends ViewDataBinding {
   @NonNull
   public static LayoutFeaturedVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponents.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public abstract class LayoutFeaturedVideoBinding extends ViewDataBinding {
   }
 
   public static LayoutFeaturedVideoBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponents.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -17,8 +17,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.FeatureContents;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.UserViewPager;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements OnClickListener.Listener so both scroll wrappers route taps back into
@@ -163,7 +163,7 @@ public class LayoutFeaturedVideoBindingImpl extends LayoutFeaturedVideoBinding i
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTitle, featureContentsContentTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, featureContentsContentTitle);
         }
     }
     // callback impls

@@ -11,14 +11,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TypeWriter;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the animation and typewriter text of layout_free_app_subscription_strip. It declares no
  * bound variables, so there is nothing to rebind.
  */
-public abstract class LayoutFreeAppSubscriptionStripBinding extends BindingBase {
+public abstract class LayoutFreeAppSubscriptionStripBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView lavAlert;
 
@@ -38,7 +38,7 @@ public abstract class LayoutFreeAppSubscriptionStripBinding extends BindingBase 
    */
   @NonNull
   public static LayoutFreeAppSubscriptionStripBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class LayoutFreeAppSubscriptionStripBinding extends BindingBase 
   @NonNull
   public static LayoutFreeAppSubscriptionStripBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (LayoutFreeAppSubscriptionStripBinding) BindingBase.inflateInternal(inflater, R.layout.layout_free_app_subscription_strip, parent, attachToParent, component);
+    return (LayoutFreeAppSubscriptionStripBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_free_app_subscription_strip, parent, attachToParent, component);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class LayoutFreeAppSubscriptionStripBinding extends BindingBase 
   @NonNull
   public static LayoutFreeAppSubscriptionStripBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -63,13 +63,13 @@ public abstract class LayoutFreeAppSubscriptionStripBinding extends BindingBase 
   @NonNull
   public static LayoutFreeAppSubscriptionStripBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutFreeAppSubscriptionStripBinding) BindingBase.inflateInternal(inflater, R.layout.layout_free_app_subscription_strip, null, false, component);
+    return (LayoutFreeAppSubscriptionStripBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_free_app_subscription_strip, null, false, component);
   }
 
   @Deprecated
   public static LayoutFreeAppSubscriptionStripBinding bind(@NonNull View view,
       Object component) {
-    return (LayoutFreeAppSubscriptionStripBinding) BindingBase.bind(component, view, R.layout.layout_free_app_subscription_strip);
+    return (LayoutFreeAppSubscriptionStripBinding) ViewDataBinding.bind(component, view, R.layout.layout_free_app_subscription_strip);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class LayoutFreeAppSubscriptionStripBinding extends BindingBase 
    * through here.
    */
   public static LayoutFreeAppSubscriptionStripBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

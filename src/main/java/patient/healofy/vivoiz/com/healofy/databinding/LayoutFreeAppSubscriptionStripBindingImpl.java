@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutFreeAppSubscriptionStripBindingImpl extends LayoutFreeAppSubscriptionStripBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -23,12 +23,12 @@ public class LayoutFreeAppSubscriptionStripBindingImpl extends LayoutFreeAppSubs
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutFreeAppSubscriptionStripBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutFreeAppSubscriptionStripBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the LinearLayout root and slots 1 and 2 come from the ids above, so the count
         // of 3 must exceed the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutFreeAppSubscriptionStripBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutFreeAppSubscriptionStripBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.TypeWriter) bindings[2]

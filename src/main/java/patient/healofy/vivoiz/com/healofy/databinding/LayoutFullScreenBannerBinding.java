@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the single view ivDealImage from layout_full_screen_banner. It is assigned once in the
  * constructor and never changes after that.
  */
-public abstract class LayoutFullScreenBannerBinding extends BindingBase {
+public abstract class LayoutFullScreenBannerBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivDealImage;
@@ -34,7 +34,7 @@ public abstract class LayoutFullScreenBannerBinding extends BindingBase {
   @NonNull
   public static LayoutFullScreenBannerBinding inflate(@NonNull LayoutInflater inflater) {
     // The value returned here is not kept. The overload below always receives a null component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -44,13 +44,13 @@ public abstract class LayoutFullScreenBannerBinding extends BindingBase {
                                                       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller must add the returned root to
     // a hierarchy.
-    return (LayoutFullScreenBannerBinding)BindingBase.inflateInternal(inflater, R.layout.layout_full_screen_banner, null, false, bindingComponent);
+    return (LayoutFullScreenBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_full_screen_banner, null, false, bindingComponent);
   }
 
   @NonNull
   public static LayoutFullScreenBannerBinding inflate(@NonNull LayoutInflater inflater,
                                                       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,11 +58,11 @@ public abstract class LayoutFullScreenBannerBinding extends BindingBase {
   @NonNull
   public static LayoutFullScreenBannerBinding inflate(@NonNull LayoutInflater inflater,
                                                       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (LayoutFullScreenBannerBinding)BindingBase.inflateInternal(inflater, R.layout.layout_full_screen_banner, root, attachToRoot, bindingComponent);
+    return (LayoutFullScreenBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_full_screen_banner, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutFullScreenBannerBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Declares no variables and only maps views, so a rebind has nothing to write.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class LayoutFullScreenBannerBindingImpl extends LayoutFullScreenBannerBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,12 +30,12 @@ public class LayoutFullScreenBannerBindingImpl extends LayoutFullScreenBannerBin
     @NonNull
     private final FrameLayout rootLayout;
 
-    public LayoutFullScreenBannerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutFullScreenBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size must be at least the highest slot plus one (1 + 1 = 2), or bindings[1] would be
         // out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutFullScreenBannerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutFullScreenBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );

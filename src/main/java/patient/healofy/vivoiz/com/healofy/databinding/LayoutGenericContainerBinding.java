@@ -16,14 +16,14 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the nine views of layout_generic_container. All fields are final and set only in the
  * constructor.
  */
-public abstract class LayoutGenericContainerBinding extends BindingBase {
+public abstract class LayoutGenericContainerBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivSubTitle;
@@ -78,7 +78,7 @@ public abstract class LayoutGenericContainerBinding extends BindingBase {
   @NonNull
   public static LayoutGenericContainerBinding inflate(@NonNull LayoutInflater inflater) {
     // The value returned here is discarded, and null reaches the two-argument overload.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,14 +87,14 @@ public abstract class LayoutGenericContainerBinding extends BindingBase {
   public static LayoutGenericContainerBinding inflate(@NonNull LayoutInflater inflater,
                                                       Object bindingComponent) {
     // Inflates without a parent and without attaching.
-    return (LayoutGenericContainerBinding)BindingBase.inflateInternal(inflater, R.layout.layout_generic_container, null, false, bindingComponent);
+    return (LayoutGenericContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_generic_container, null, false, bindingComponent);
   }
 
   @NonNull
   public static LayoutGenericContainerBinding inflate(@NonNull LayoutInflater inflater,
                                                       ViewGroup root, boolean attachToRoot) {
     // The value is discarded, and the four-argument overload receives a null component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -104,11 +104,11 @@ public abstract class LayoutGenericContainerBinding extends BindingBase {
                                                       ViewGroup root, boolean attachToRoot,
                                                       Object bindingComponent) {
     // root and attachToRoot are passed through unchanged.
-    return (LayoutGenericContainerBinding)BindingBase.inflateInternal(inflater, R.layout.layout_generic_container, root, attachToRoot, bindingComponent);
+    return (LayoutGenericContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_generic_container, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutGenericContainerBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps nine views and declares no variables.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class LayoutGenericContainerBindingImpl extends LayoutGenericContainerBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class LayoutGenericContainerBindingImpl extends LayoutGenericContainerBin
         sViewsWithIds.put(R.id.viewCTABadger, 8);
     }
 
-    public LayoutGenericContainerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutGenericContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the eight id slots plus root slot 0. A smaller size makes bindings[8] out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private LayoutGenericContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutGenericContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot registered above for that id. For example, ivSubTitle is put at
         // 3 and read from bindings[3].
         super(bindingComponent, root, 0

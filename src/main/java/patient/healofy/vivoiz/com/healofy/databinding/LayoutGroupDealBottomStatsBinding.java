@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal;
 
-import unnamed.BindingComponentDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the group deal bottom stats layout. The concrete class decides how setLiveDeal
@@ -62,17 +62,17 @@ public abstract class LayoutGroupDealBottomStatsBinding extends ViewDataBinding 
     public static LayoutGroupDealBottomStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. With attachToRoot false, root is still used for
         // layout params.
-        return inflate(inflater, root, attachToRoot, BindingComponentDefaults.defaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static LayoutGroupDealBottomStatsBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root view is not attached.
-        return inflate(inflater, BindingComponentDefaults.defaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static LayoutGroupDealBottomStatsBinding bind(@NonNull View view) {
         // The view must be the root of layout_group_deal_bottom_stats.
-        return bind(view, BindingComponentDefaults.defaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -11,10 +11,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.ec;
-import unnamed.ia;
-import unnamed.ja;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a CurrentDeal to the bottom stats row: profile pictures in the included layout, a seek bar
@@ -25,14 +25,14 @@ import unnamed.s9;
 public class LayoutGroupDealBottomStatsBindingImpl extends LayoutGroupDealBottomStatsBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Index 5 must match the bindings[5] cast in the constructor, and size 6 must match the
         // count passed to mapBindings. A mismatch casts the wrong entry.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_multiple_profile_pics"},
             new int[] {5},
             new int[] {R.layout.layout_multiple_profile_pics});
@@ -44,10 +44,10 @@ public class LayoutGroupDealBottomStatsBindingImpl extends LayoutGroupDealBottom
     @NonNull
     public final android.widget.LinearLayout mboundView1;
 
-    public LayoutGroupDealBottomStatsBindingImpl(@Nullable s9 bindingComponent, @NonNull View root) {
+    public LayoutGroupDealBottomStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public LayoutGroupDealBottomStatsBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public LayoutGroupDealBottomStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (patient.healofy.vivoiz.com.healofy.databinding.LayoutMultipleProfilePicsBinding) bindings[5]
             , (android.widget.SeekBar) bindings[3]
@@ -116,7 +116,7 @@ public class LayoutGroupDealBottomStatsBindingImpl extends LayoutGroupDealBottom
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable ec lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so both observe through one lifecycle.
         layoutProfilePics.setLifecycleOwner(lifecycleOwner);
@@ -212,9 +212,9 @@ public class LayoutGroupDealBottomStatsBindingImpl extends LayoutGroupDealBottom
 
             this.layoutProfilePics.setPics(liveDealProfilePicUrls);
             this.seekbar.setMax(liveDealInventoryTotalInt);
-            ia.a(this.seekbar, liveDealInventoryAlreadyBought);
-            ja.a(this.tvRemainingCount, tvRemainingCountAndroidStringTargetCompleteBuyFastTvRemainingCountAndroidStringStockLeftJavaLangStringXLiveDealInventoryAvailable);
-            ja.a(this.tvWomenCount, tvWomenCountAndroidStringXWomenAlreadyBuyingFromHealofyLiveDealInventoryAlreadyBought);
+            SeekBarBindingAdapter.setProgress(this.seekbar, liveDealInventoryAlreadyBought);
+            TextViewBindingAdapter.setText(this.tvRemainingCount, tvRemainingCountAndroidStringTargetCompleteBuyFastTvRemainingCountAndroidStringStockLeftJavaLangStringXLiveDealInventoryAvailable);
+            TextViewBindingAdapter.setText(this.tvWomenCount, tvWomenCountAndroidStringXWomenAlreadyBuyingFromHealofyLiveDealInventoryAlreadyBought);
         }
         // The child binds after this pass has pushed the new pics into it, so it sees them in the
         // same pass.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views and bindable values for layout_group_deal_top_stats. The three m-fields are
@@ -68,9 +68,9 @@ public abstract class LayoutGroupDealTopStatsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGroupDealTopStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component fall back to t9.a(). Every overload ends in inflateInternal or
+    // Overloads without a component fall back to DataBindingUtil.getDefaultComponent(). Every overload ends in inflateInternal or
     // bind with the same layout id.
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class LayoutGroupDealTopStatsBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutGroupDealTopStatsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class LayoutGroupDealTopStatsBinding extends ViewDataBinding {
   }
 
   public static LayoutGroupDealTopStatsBinding bind(@NonNull View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

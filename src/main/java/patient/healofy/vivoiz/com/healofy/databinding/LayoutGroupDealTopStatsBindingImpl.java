@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a CurrentDeal, a collapsed flag and a click listener. Dirty bits: 0x1 collapsed, 0x2
@@ -21,7 +21,7 @@ import unnamed.s9;
 public class LayoutGroupDealTopStatsBindingImpl extends LayoutGroupDealTopStatsBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class LayoutGroupDealTopStatsBindingImpl extends LayoutGroupDealTopStatsB
     @Nullable
     public final android.view.View.OnClickListener mCallback25;
 
-    public LayoutGroupDealTopStatsBindingImpl(@Nullable s9 bindingComponent, @NonNull View root) {
+    public LayoutGroupDealTopStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public LayoutGroupDealTopStatsBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public LayoutGroupDealTopStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[1]

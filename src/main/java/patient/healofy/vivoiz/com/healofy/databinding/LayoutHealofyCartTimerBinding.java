@@ -11,14 +11,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds ten views of layout_healofy_cart_timer: three MaterialCardViews and seven
  * AppCompatTextViews. All are final.
  */
-public abstract class LayoutHealofyCartTimerBinding extends BindingBase {
+public abstract class LayoutHealofyCartTimerBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView mcvHrs;
@@ -78,7 +78,7 @@ public abstract class LayoutHealofyCartTimerBinding extends BindingBase {
   @NonNull
   public static LayoutHealofyCartTimerBinding inflate(@NonNull LayoutInflater inflater) {
     // The value returned here is discarded, and a null component is passed on.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,14 +87,14 @@ public abstract class LayoutHealofyCartTimerBinding extends BindingBase {
   public static LayoutHealofyCartTimerBinding inflate(@NonNull LayoutInflater inflater,
                                                       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false.
-    return (LayoutHealofyCartTimerBinding)BindingBase.inflateInternal(inflater, R.layout.layout_healofy_cart_timer, null, false, bindingComponent);
+    return (LayoutHealofyCartTimerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_healofy_cart_timer, null, false, bindingComponent);
   }
 
   @NonNull
   public static LayoutHealofyCartTimerBinding inflate(@NonNull LayoutInflater inflater,
                                                       ViewGroup root, boolean attachToRoot) {
     // The value returned here is discarded, and a null component is passed on.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -104,11 +104,11 @@ public abstract class LayoutHealofyCartTimerBinding extends BindingBase {
                                                       ViewGroup root, boolean attachToRoot,
                                                       Object bindingComponent) {
     // root and attachToRoot are passed through unchanged.
-    return (LayoutHealofyCartTimerBinding)BindingBase.inflateInternal(inflater, R.layout.layout_healofy_cart_timer, root, attachToRoot, bindingComponent);
+    return (LayoutHealofyCartTimerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_healofy_cart_timer, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutHealofyCartTimerBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

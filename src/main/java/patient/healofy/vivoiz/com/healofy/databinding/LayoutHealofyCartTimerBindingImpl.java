@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps ten views onto a LinearLayout root and declares no variables.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class LayoutHealofyCartTimerBindingImpl extends LayoutHealofyCartTimerBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class LayoutHealofyCartTimerBindingImpl extends LayoutHealofyCartTimerBin
     @NonNull
     private final LinearLayout rootLayout;
 
-    public LayoutHealofyCartTimerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutHealofyCartTimerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is ten id slots plus root slot 0. A smaller size makes bindings[10] out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private LayoutHealofyCartTimerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutHealofyCartTimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order. tvText is slot 1 but the last argument, and
         // tvSecLabel (slot 10) is passed before tvSecs (slot 9).
         super(bindingComponent, root, 0

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.HelofyTimer;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds fifteen views of layout_healofy_live, including a Barrier, a HelofyTimer and a
  * CircleImageView. All fields are final.
  */
-public abstract class LayoutHealofyLiveBinding extends BindingBase {
+public abstract class LayoutHealofyLiveBinding extends ViewDataBinding {
 
   @NonNull
   public final Barrier bottomSpaceBarrier;
@@ -119,7 +119,7 @@ public abstract class LayoutHealofyLiveBinding extends BindingBase {
   @NonNull
   public static LayoutHealofyLiveBinding inflate(@NonNull LayoutInflater inflater) {
     // The value returned here is discarded, and a null component is passed on.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -128,14 +128,14 @@ public abstract class LayoutHealofyLiveBinding extends BindingBase {
   public static LayoutHealofyLiveBinding inflate(@NonNull LayoutInflater inflater,
                                                  Object bindingComponent) {
     // Inflates with no parent and attachToRoot false.
-    return (LayoutHealofyLiveBinding)BindingBase.inflateInternal(inflater, R.layout.layout_healofy_live, null, false, bindingComponent);
+    return (LayoutHealofyLiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_healofy_live, null, false, bindingComponent);
   }
 
   @NonNull
   public static LayoutHealofyLiveBinding inflate(@NonNull LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot) {
     // The value returned here is discarded, and a null component is passed on.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -144,11 +144,11 @@ public abstract class LayoutHealofyLiveBinding extends BindingBase {
   public static LayoutHealofyLiveBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
                                                  boolean attachToRoot, Object bindingComponent) {
     // root and attachToRoot are passed through unchanged.
-    return (LayoutHealofyLiveBinding)BindingBase.inflateInternal(inflater, R.layout.layout_healofy_live, root, attachToRoot, bindingComponent);
+    return (LayoutHealofyLiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_healofy_live, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutHealofyLiveBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the live card layout. It holds view references only and has no variables or
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class LayoutHealofyLiveBindingImpl extends LayoutHealofyLiveBinding {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -48,10 +48,10 @@ public class LayoutHealofyLiveBindingImpl extends LayoutHealofyLiveBinding {
      * 1.
      */
     private long mDirtyFlags = -1;
-    public LayoutHealofyLiveBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutHealofyLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private LayoutHealofyLiveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutHealofyLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 14
         // goes first. Each cast must match the view type at that slot, or construction fails with
         // a ClassCastException.

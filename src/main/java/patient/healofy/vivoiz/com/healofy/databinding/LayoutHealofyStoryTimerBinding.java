@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for the story timer layout. All nine view fields are final and assigned once
  * from the inflated hierarchy.
  */
-public abstract class LayoutHealofyStoryTimerBinding extends BindingBase {
+public abstract class LayoutHealofyStoryTimerBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView mcvHrs;
@@ -74,7 +74,7 @@ public abstract class LayoutHealofyStoryTimerBinding extends BindingBase {
     public static LayoutHealofyStoryTimerBinding inflate(@NonNull LayoutInflater inflater) {
         // Sets up the default component before delegating with a null one, so callers of the short
         // overloads never supply a component themselves.
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -87,31 +87,31 @@ public abstract class LayoutHealofyStoryTimerBinding extends BindingBase {
     public static LayoutHealofyStoryTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, LayoutInflater does not apply the layout
         // params declared on the root. Callers who need them use the overload that takes a parent.
-        return (LayoutHealofyStoryTimerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_healofy_story_timer, null, false, bindingComponent);
+        return (LayoutHealofyStoryTimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_healofy_story_timer, null, false, bindingComponent);
     }
 
     @NonNull
     public static LayoutHealofyStoryTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutHealofyStoryTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutHealofyStoryTimerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_healofy_story_timer, root, attachToRoot, bindingComponent);
+        return (LayoutHealofyStoryTimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_healofy_story_timer, root, attachToRoot, bindingComponent);
     }
 
     // bind
     public static LayoutHealofyStoryTimerBinding bind(@NonNull View view) {
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static LayoutHealofyStoryTimerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        // The layout id tells BindingBase which binding to build. The cast assumes the view came
+        // The layout id tells ViewDataBinding which binding to build. The cast assumes the view came
         // from this layout.
-        return (LayoutHealofyStoryTimerBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_healofy_story_timer);
+        return (LayoutHealofyStoryTimerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_healofy_story_timer);
     }
 }

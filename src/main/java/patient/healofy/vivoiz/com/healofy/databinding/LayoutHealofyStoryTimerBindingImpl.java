@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Story timer binding with no variables or observed fields. A rebind only resets the dirty flag.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class LayoutHealofyStoryTimerBindingImpl extends LayoutHealofyStoryTimerBinding {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -40,10 +40,10 @@ public class LayoutHealofyStoryTimerBindingImpl extends LayoutHealofyStoryTimerB
     private final ConstraintLayout mboundView0;
 
     private long mDirtyFlags = -1;
-    public LayoutHealofyStoryTimerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutHealofyStoryTimerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private LayoutHealofyStoryTimerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutHealofyStoryTimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass constructor (the hours, minutes and seconds cards, then the
         // text views), not slot order. For example, tvText is slot 1 but goes last.
         super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for the timer layout. All nine view fields are final and set once from the
  * inflated views.
  */
-public abstract class LayoutHelofyTimerBinding extends BindingBase {
+public abstract class LayoutHelofyTimerBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView mcvHrs;
@@ -74,7 +74,7 @@ public abstract class LayoutHelofyTimerBinding extends BindingBase {
     public static LayoutHelofyTimerBinding inflate(@NonNull LayoutInflater inflater) {
         // Prepares the default component, then delegates with a null component so the deprecated
         // overload does the inflation.
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -87,30 +87,30 @@ public abstract class LayoutHelofyTimerBinding extends BindingBase {
     public static LayoutHelofyTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent with attachToRoot false means LayoutInflater ignores the root's declared
         // layout params. Use the three-argument overload when a parent is known.
-        return (LayoutHelofyTimerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_helofy_timer, null, false, bindingComponent);
+        return (LayoutHelofyTimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_helofy_timer, null, false, bindingComponent);
     }
 
     @NonNull
     public static LayoutHelofyTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutHelofyTimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutHelofyTimerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_helofy_timer, root, attachToRoot, bindingComponent);
+        return (LayoutHelofyTimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_helofy_timer, root, attachToRoot, bindingComponent);
     }
 
     // bind
     public static LayoutHelofyTimerBinding bind(@NonNull View view) {
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static LayoutHelofyTimerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only if the view was inflated from layout_helofy_timer.
-        return (LayoutHelofyTimerBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_helofy_timer);
+        return (LayoutHelofyTimerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_helofy_timer);
     }
 }

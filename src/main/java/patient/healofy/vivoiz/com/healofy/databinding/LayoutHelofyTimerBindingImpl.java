@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Timer binding without variables or observed fields, so rebinding only clears the dirty flag.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class LayoutHelofyTimerBindingImpl extends LayoutHelofyTimerBinding {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -40,10 +40,10 @@ public class LayoutHelofyTimerBindingImpl extends LayoutHelofyTimerBinding {
     private final ConstraintLayout mboundView0;
 
     private long mDirtyFlags = -1;
-    public LayoutHelofyTimerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutHelofyTimerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private LayoutHelofyTimerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutHelofyTimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 1
         // (tvText) is passed last. A wrong cast fails at construction.
         super(bindingComponent, root, 0

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the mobile recharge header. The three view fields are final and assigned once.
  */
-public abstract class LayoutHomeHeaderMobileRechargeBinding extends BindingBase {
+public abstract class LayoutHomeHeaderMobileRechargeBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivLeftIcon;
@@ -45,7 +45,7 @@ public abstract class LayoutHomeHeaderMobileRechargeBinding extends BindingBase 
     @NonNull
     public static LayoutHomeHeaderMobileRechargeBinding inflate(@NonNull LayoutInflater inflater) {
         // Default component first, then delegation with a null component to the explicit overload.
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -54,25 +54,25 @@ public abstract class LayoutHomeHeaderMobileRechargeBinding extends BindingBase 
     public static LayoutHomeHeaderMobileRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent means LayoutInflater drops the root's declared layout params, and
         // attachToRoot must be false because there is nothing to attach to.
-        return (LayoutHomeHeaderMobileRechargeBinding) BindingBase.inflateInternal(inflater, R.layout.layout_home_header_mobile_recharge, null, false, bindingComponent);
+        return (LayoutHomeHeaderMobileRechargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_header_mobile_recharge, null, false, bindingComponent);
     }
 
     @NonNull
     public static LayoutHomeHeaderMobileRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same preparation as the one-argument form, this time with a parent supplied.
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutHomeHeaderMobileRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutHomeHeaderMobileRechargeBinding) BindingBase.inflateInternal(inflater, R.layout.layout_home_header_mobile_recharge, root, attachToRoot, bindingComponent);
+        return (LayoutHomeHeaderMobileRechargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_header_mobile_recharge, root, attachToRoot, bindingComponent);
     }
 
     // bind
     public static LayoutHomeHeaderMobileRechargeBinding bind(@NonNull View view) {
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -80,6 +80,6 @@ public abstract class LayoutHomeHeaderMobileRechargeBinding extends BindingBase 
     public static LayoutHomeHeaderMobileRechargeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Assumes the view was inflated from layout_home_header_mobile_recharge, or the cast
         // fails.
-        return (LayoutHomeHeaderMobileRechargeBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_home_header_mobile_recharge);
+        return (LayoutHomeHeaderMobileRechargeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_home_header_mobile_recharge);
     }
 }

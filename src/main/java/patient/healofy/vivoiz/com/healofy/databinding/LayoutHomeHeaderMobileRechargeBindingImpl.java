@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Recharge header binding with no variables or observed fields. A rebind only clears the dirty
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class LayoutHomeHeaderMobileRechargeBindingImpl extends LayoutHomeHeaderMobileRechargeBinding {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -35,10 +35,10 @@ public class LayoutHomeHeaderMobileRechargeBindingImpl extends LayoutHomeHeaderM
     private final ConstraintLayout mboundView0;
 
     private long mDirtyFlags = -1;
-    public LayoutHomeHeaderMobileRechargeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutHomeHeaderMobileRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutHomeHeaderMobileRechargeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutHomeHeaderMobileRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. tv_recharge_now (slot 3) comes before tv_title
         // (slot 2).
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the order details header. The four view fields are final and set once from the
  * inflated views.
  */
-public abstract class LayoutHomeHeaderOrderDetailsBinding extends BindingBase {
+public abstract class LayoutHomeHeaderOrderDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivProduct;
@@ -51,7 +51,7 @@ public abstract class LayoutHomeHeaderOrderDetailsBinding extends BindingBase {
     public static LayoutHomeHeaderOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         // Ensures the default component exists, then delegates with a null component to the
         // explicit overload.
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -63,12 +63,12 @@ public abstract class LayoutHomeHeaderOrderDetailsBinding extends BindingBase {
     public static LayoutHomeHeaderOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, LayoutInflater applies none of the root's
         // declared layout params.
-        return (LayoutHomeHeaderOrderDetailsBinding) BindingBase.inflateInternal(inflater, R.layout.layout_home_header_order_details, null, false, bindingComponent);
+        return (LayoutHomeHeaderOrderDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_header_order_details, null, false, bindingComponent);
     }
 
     @NonNull
     public static LayoutHomeHeaderOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -76,12 +76,12 @@ public abstract class LayoutHomeHeaderOrderDetailsBinding extends BindingBase {
     @NonNull
     public static LayoutHomeHeaderOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot true adds the inflated root to the parent.
-        return (LayoutHomeHeaderOrderDetailsBinding) BindingBase.inflateInternal(inflater, R.layout.layout_home_header_order_details, root, attachToRoot, bindingComponent);
+        return (LayoutHomeHeaderOrderDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_header_order_details, root, attachToRoot, bindingComponent);
     }
 
     // bind
     public static LayoutHomeHeaderOrderDetailsBinding bind(@NonNull View view) {
-        BindingUtils.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -89,6 +89,6 @@ public abstract class LayoutHomeHeaderOrderDetailsBinding extends BindingBase {
     public static LayoutHomeHeaderOrderDetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id selects the binding type. The cast fails if the view came from a different
         // layout.
-        return (LayoutHomeHeaderOrderDetailsBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_home_header_order_details);
+        return (LayoutHomeHeaderOrderDetailsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_home_header_order_details);
     }
 }

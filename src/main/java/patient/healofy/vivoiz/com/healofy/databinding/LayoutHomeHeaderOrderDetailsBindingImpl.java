@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_home_header_order_details with no variables. executeBindings only clears the
@@ -16,7 +16,7 @@ import unnamed.qo0;
  */
 public class LayoutHomeHeaderOrderDetailsBindingImpl extends LayoutHomeHeaderOrderDetailsBinding  {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 4 must match the bindings[] casts in the private constructor. Slot 0 is the root,
      * so the array size passed to mapBindings is 5.
@@ -32,10 +32,10 @@ public class LayoutHomeHeaderOrderDetailsBindingImpl extends LayoutHomeHeaderOrd
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutHomeHeaderOrderDetailsBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public LayoutHomeHeaderOrderDetailsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutHomeHeaderOrderDetailsBindingImpl(qo0 bindingComponent, android.view.View root, Object[] bindings) {
+    private LayoutHomeHeaderOrderDetailsBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[4]

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for layout_home_header_static. The instance comes back from inflateInternal or bind as
  * the base type and is cast to this class.
  */
-public abstract class LayoutHomeHeaderStaticBinding extends lv5 {
+public abstract class LayoutHomeHeaderStaticBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivStatic;
 
@@ -28,7 +28,7 @@ public abstract class LayoutHomeHeaderStaticBinding extends lv5 {
     }
     @NonNull
     public static LayoutHomeHeaderStaticBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, so every call ends in the deprecated overload with no binding
         // component.
         return inflate(inflater, null);
@@ -43,7 +43,7 @@ public abstract class LayoutHomeHeaderStaticBinding extends lv5 {
     public static LayoutHomeHeaderStaticBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The parent and attachToParent flag are forwarded unchanged, and the component is always
         // null.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
@@ -52,7 +52,7 @@ public abstract class LayoutHomeHeaderStaticBinding extends lv5 {
         return (LayoutHomeHeaderStaticBinding) inflateInternal(inflater, R.layout.layout_home_header_static, parent, attachToParent, _bindingComponent);
     }
     public static LayoutHomeHeaderStaticBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same shape as the order-details header binding: there is one ID-mapped view and no variables.
@@ -16,7 +16,7 @@ import unnamed.qo0;
  */
 public class LayoutHomeHeaderStaticBindingImpl extends LayoutHomeHeaderStaticBinding  {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * iv_static takes slot 1 and the FrameLayout root takes slot 0, which gives the array size of
      * 2 below.
@@ -29,10 +29,10 @@ public class LayoutHomeHeaderStaticBindingImpl extends LayoutHomeHeaderStaticBin
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public LayoutHomeHeaderStaticBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public LayoutHomeHeaderStaticBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutHomeHeaderStaticBindingImpl(qo0 bindingComponent, android.view.View root, Object[] bindings) {
+    private LayoutHomeHeaderStaticBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );

@@ -14,14 +14,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the ten views of layout_horoscope. llRoot is the root ConstraintLayout itself, not a
  * child: the implementation fills it from slot 0.
  */
-public abstract class LayoutHoroscopeBinding extends lv5 {
+public abstract class LayoutHoroscopeBinding extends ViewDataBinding {
     @NonNull
     public final Barrier bottomSpaceBarrier;
     @NonNull
@@ -74,7 +74,7 @@ public abstract class LayoutHoroscopeBinding extends lv5 {
     }
     @NonNull
     public static LayoutHoroscopeBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -85,7 +85,7 @@ public abstract class LayoutHoroscopeBinding extends lv5 {
     }
     @NonNull
     public static LayoutHoroscopeBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
@@ -94,7 +94,7 @@ public abstract class LayoutHoroscopeBinding extends lv5 {
         return (LayoutHoroscopeBinding) inflateInternal(inflater, R.layout.layout_horoscope, parent, attachToParent, _bindingComponent);
     }
     public static LayoutHoroscopeBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component to the deprecated overload, which ties the view to
         // layout_horoscope.
         return bind(view, null);

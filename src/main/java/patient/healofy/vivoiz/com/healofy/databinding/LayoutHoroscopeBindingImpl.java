@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_horoscope with no variables. Its bindings only clear the dirty flag, so the
@@ -16,7 +16,7 @@ import unnamed.qo0;
  */
 public class LayoutHoroscopeBindingImpl extends LayoutHoroscopeBinding  {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Nine IDs fill slots 1 to 9 and the root fills slot 0, which gives the size of 10. The casts
      * below rely on the XML types, for example tvCTA as MaterialButton and tvProfileIcon as
@@ -35,10 +35,10 @@ public class LayoutHoroscopeBindingImpl extends LayoutHoroscopeBinding  {
         sViewsWithIds.put(R.id.bottomSpaceBarrier, 9);
     }
 
-    public LayoutHoroscopeBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public LayoutHoroscopeBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private LayoutHoroscopeBindingImpl(qo0 bindingComponent, android.view.View root, Object[] bindings) {
+    private LayoutHoroscopeBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Slots are passed in superclass parameter order, not slot order. For example,
         // bottomSpaceBarrier is slot 9 but the first view argument.
         super(bindingComponent, root, 0

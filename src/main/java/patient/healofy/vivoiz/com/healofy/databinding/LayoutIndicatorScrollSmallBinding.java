@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.fv5;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the scroll-down indicator: one TextView and a FrameLayout root, with no variables
@@ -57,7 +57,7 @@ public final class LayoutIndicatorScrollSmallBinding {
     int id;
     missingId: {
       id = R.id.unseen_messasges_count;
-      TextView unseenMessasgesCount = (TextView) fv5.a(rootView, id);
+      TextView unseenMessasgesCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unseenMessasgesCount == null) {
         break missingId;
       }

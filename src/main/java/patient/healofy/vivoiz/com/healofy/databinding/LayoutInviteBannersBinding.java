@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.InviteBanner;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views and the bindable banner for layout_invite_banners, including child bindings for
@@ -56,9 +56,9 @@ public abstract class LayoutInviteBannersBinding extends ViewDataBinding {
   @NonNull
   public static LayoutInviteBannersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component use t9.a(). The view passed to bind must be the root of
+    // Overloads without a component use DataBindingUtil.getDefaultComponent(). The view passed to bind must be the root of
     // layout_invite_banners.
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class LayoutInviteBannersBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutInviteBannersBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class LayoutInviteBannersBinding extends ViewDataBinding {
   }
 
   public static LayoutInviteBannersBinding bind(@NonNull View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.InviteBanner;
 
-import unnamed.ec;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows one of three banner forms according to the banner's cohort type, and hides the whole row
@@ -21,14 +21,14 @@ import unnamed.s9;
 public class LayoutInviteBannersBindingImpl extends LayoutInviteBannersBinding {
 
     @Nullable
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Both includes sit under index 0 and land at indexes 2 and 3, matching bindings[2] and
         // bindings[3] below. Size 4 must match the count passed to mapBindings.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_cohort2_banner", "layout_cohort3_banner"},
             new int[] {2, 3},
             new int[] {R.layout.layout_cohort2_banner,
@@ -39,10 +39,10 @@ public class LayoutInviteBannersBindingImpl extends LayoutInviteBannersBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public LayoutInviteBannersBindingImpl(@Nullable s9 bindingComponent, @NonNull View root) {
+    public LayoutInviteBannersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public LayoutInviteBannersBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public LayoutInviteBannersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (patient.healofy.vivoiz.com.healofy.databinding.LayoutCohort2BannerBinding) bindings[2]
@@ -107,7 +107,7 @@ public class LayoutInviteBannersBindingImpl extends LayoutInviteBannersBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable ec lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutCohort2Banner.setLifecycleOwner(lifecycleOwner);
         layoutCohort3Banner.setLifecycleOwner(lifecycleOwner);

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TimeLineInfo;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layout_journey_timeline. It holds the two milestone containers, the progress bar, and
  * the two variables that the implementation reads.
  */
-public abstract class LayoutJourneyTimelineBinding extends lv5 {
+public abstract class LayoutJourneyTimelineBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llEndPoint;
     @NonNull
@@ -62,7 +62,7 @@ public abstract class LayoutJourneyTimelineBinding extends lv5 {
     }
     @NonNull
     public static LayoutJourneyTimelineBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -72,7 +72,7 @@ public abstract class LayoutJourneyTimelineBinding extends lv5 {
     }
     @NonNull
     public static LayoutJourneyTimelineBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
     @NonNull
@@ -81,7 +81,7 @@ public abstract class LayoutJourneyTimelineBinding extends lv5 {
         return (LayoutJourneyTimelineBinding) inflateInternal(inflater, R.layout.layout_journey_timeline, parent, attachToParent, _bindingComponent);
     }
     public static LayoutJourneyTimelineBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TimeLineInfo;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds timeLineInfo to the day-count text and the progress bar. It also accepts isWidget through
@@ -18,7 +18,7 @@ import unnamed.ub5;
  */
 public class LayoutJourneyTimelineBindingImpl extends LayoutJourneyTimelineBinding  {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * pbTimeline (slot 1) and the text at slot 2 have no entry here, yet the constructor reads
      * both. The size of 5 covers slots 0 to 4.
@@ -34,10 +34,10 @@ public class LayoutJourneyTimelineBindingImpl extends LayoutJourneyTimelineBindi
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public LayoutJourneyTimelineBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public LayoutJourneyTimelineBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutJourneyTimelineBindingImpl(qo0 bindingComponent, android.view.View root, Object[] bindings) {
+    private LayoutJourneyTimelineBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
@@ -138,7 +138,7 @@ public class LayoutJourneyTimelineBindingImpl extends LayoutJourneyTimelineBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ub5.b(this.mboundView2, totalDaysText);
+            TextViewBindingAdapter.setText(this.mboundView2, totalDaysText);
             // Max is set before progress, so progress is clamped against the new range.
             // ProgressBar keeps progress within 0 to max, so currentDay 40 with totalDays 30 shows
             // 30.

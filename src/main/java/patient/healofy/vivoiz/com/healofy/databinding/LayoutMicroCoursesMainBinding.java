@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_micro_courses_main. It exposes the list and the two title views, and has one
  * bindable variable, microCoursesEntity.
  */
-public abstract class LayoutMicroCoursesMainBinding extends BindingBase {
+public abstract class LayoutMicroCoursesMainBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
@@ -54,13 +54,13 @@ public abstract class LayoutMicroCoursesMainBinding extends BindingBase {
   @NonNull
   public static LayoutMicroCoursesMainBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutMicroCoursesMainBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,24 +70,24 @@ public abstract class LayoutMicroCoursesMainBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate overload ends here with this layout's id. The cast assumes the base returns
     // the binding class for that layout.
-    return (LayoutMicroCoursesMainBinding) BindingBase.inflateInternal(inflater, R.layout.layout_micro_courses_main, root, attachToRoot, component);
+    return (LayoutMicroCoursesMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_micro_courses_main, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutMicroCoursesMainBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutMicroCoursesMainBinding) BindingBase.inflateInternal(inflater, R.layout.layout_micro_courses_main, null, false, component);
+    return (LayoutMicroCoursesMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_micro_courses_main, null, false, component);
   }
 
   public static LayoutMicroCoursesMainBinding bind(@NonNull View view) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutMicroCoursesMainBinding bind(@NonNull View view, Object component) {
     // The view must be the root of layout_micro_courses_main for the cast to hold.
-    return (LayoutMicroCoursesMainBinding) BindingBase.bind(component, view, R.layout.layout_micro_courses_main);
+    return (LayoutMicroCoursesMainBinding) ViewDataBinding.bind(component, view, R.layout.layout_micro_courses_main);
   }
 }

@@ -13,13 +13,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutMicroCoursesMainBindingImpl extends LayoutMicroCoursesMainBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,11 +31,11 @@ public class LayoutMicroCoursesMainBindingImpl extends LayoutMicroCoursesMainBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public LayoutMicroCoursesMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMicroCoursesMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, indexes 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutMicroCoursesMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutMicroCoursesMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[3]
             , (AppCompatTextView) bindings[2]
@@ -132,9 +132,9 @@ public class LayoutMicroCoursesMainBindingImpl extends LayoutMicroCoursesMainBin
                 titleVisible = !TextUtils.isEmpty(microCoursesEntityTitle);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, microCoursesEntitySubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, microCoursesEntitySubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, subTitleVisible);
-            TextBindingAdapter.setText(this.tvTitle, microCoursesEntityTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, microCoursesEntityTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, titleVisible);
         }
     }

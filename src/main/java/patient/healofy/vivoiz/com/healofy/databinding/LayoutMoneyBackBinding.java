@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_money_back with an icon, a title and a subtitle. It declares no bindable
  * variable, so nothing in this class sets the content of these views.
  */
-public abstract class LayoutMoneyBackBinding extends BindingBase {
+public abstract class LayoutMoneyBackBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivMoneyBackIcon;
 
@@ -40,13 +40,13 @@ public abstract class LayoutMoneyBackBinding extends BindingBase {
   @NonNull
   public static LayoutMoneyBackBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutMoneyBackBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -56,24 +56,24 @@ public abstract class LayoutMoneyBackBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate overload ends here with layout_money_back. The component is passed through as
     // given, and it is null from the non-deprecated overloads.
-    return (LayoutMoneyBackBinding) BindingBase.inflateInternal(inflater, R.layout.layout_money_back, root, attachToRoot, component);
+    return (LayoutMoneyBackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_money_back, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutMoneyBackBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutMoneyBackBinding) BindingBase.inflateInternal(inflater, R.layout.layout_money_back, null, false, component);
+    return (LayoutMoneyBackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_money_back, null, false, component);
   }
 
   public static LayoutMoneyBackBinding bind(@NonNull View view) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutMoneyBackBinding bind(@NonNull View view, Object component) {
     // The view must be the root of layout_money_back for the cast to hold.
-    return (LayoutMoneyBackBinding) BindingBase.bind(component, view, R.layout.layout_money_back);
+    return (LayoutMoneyBackBinding) ViewDataBinding.bind(component, view, R.layout.layout_money_back);
   }
 }

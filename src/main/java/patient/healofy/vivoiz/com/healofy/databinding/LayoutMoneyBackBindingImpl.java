@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutMoneyBackBindingImpl extends LayoutMoneyBackBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,11 +29,11 @@ public class LayoutMoneyBackBindingImpl extends LayoutMoneyBackBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public LayoutMoneyBackBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMoneyBackBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0 plus the three mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutMoneyBackBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutMoneyBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (AppCompatTextView) bindings[3]

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_money_back_order_cancel with a badge image, a title and a subtitle. No
  * variable is declared, so this class never sets their content.
  */
-public abstract class LayoutMoneyBackOrderCancelBinding extends BindingBase {
+public abstract class LayoutMoneyBackOrderCancelBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivTrustBadge;
 
@@ -41,13 +41,13 @@ public abstract class LayoutMoneyBackOrderCancelBinding extends BindingBase {
   @NonNull
   public static LayoutMoneyBackOrderCancelBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutMoneyBackOrderCancelBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,18 +57,18 @@ public abstract class LayoutMoneyBackOrderCancelBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate overload ends here with layout_money_back_order_cancel. The component is null
     // from the non-deprecated overloads.
-    return (LayoutMoneyBackOrderCancelBinding) BindingBase.inflateInternal(inflater, R.layout.layout_money_back_order_cancel, root, attachToRoot, component);
+    return (LayoutMoneyBackOrderCancelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_money_back_order_cancel, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutMoneyBackOrderCancelBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutMoneyBackOrderCancelBinding) BindingBase.inflateInternal(inflater, R.layout.layout_money_back_order_cancel, null, false, component);
+    return (LayoutMoneyBackOrderCancelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_money_back_order_cancel, null, false, component);
   }
 
   public static LayoutMoneyBackOrderCancelBinding bind(@NonNull View view) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -76,6 +76,6 @@ public abstract class LayoutMoneyBackOrderCancelBinding extends BindingBase {
   public static LayoutMoneyBackOrderCancelBinding bind(@NonNull View view,
       Object component) {
     // The view must be the root of layout_money_back_order_cancel for the cast to hold.
-    return (LayoutMoneyBackOrderCancelBinding) BindingBase.bind(component, view, R.layout.layout_money_back_order_cancel);
+    return (LayoutMoneyBackOrderCancelBinding) ViewDataBinding.bind(component, view, R.layout.layout_money_back_order_cancel);
   }
 }

@@ -5,29 +5,29 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ec;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LayoutMultipleProfilePicsBindingImpl extends LayoutMultipleProfilePicsBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized 7 to match the binding count passed to mapBindings in the constructor.
-        sIncludes = new ViewDataBinding.j(7);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
             new String[] {"deal_profile_pic", "deal_profile_pic", "deal_profile_pic", "deal_profile_pic", "deal_profile_pic"},
             new int[] {2, 3, 4, 5, 6},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.deal_profile_pic, patient.healofy.vivoiz.com.healofy.R.layout.deal_profile_pic, patient.healofy.vivoiz.com.healofy.R.layout.deal_profile_pic, patient.healofy.vivoiz.com.healofy.R.layout.deal_profile_pic, patient.healofy.vivoiz.com.healofy.R.layout.deal_profile_pic});
         sViewsWithIds = null;
     }
 
-    public LayoutMultipleProfilePicsBindingImpl(s9 bindingComponent, View root) {
+    public LayoutMultipleProfilePicsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills 7 slots: 0 is the root LinearLayout, 1 is ivOne, and 2 to 6 are the
         // five included deal_profile_pic layouts listed in sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public LayoutMultipleProfilePicsBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public LayoutMultipleProfilePicsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the local field count, matching onFieldChange ids 0 to 4. Arguments are
         // positional, so swapping two casts swaps which include a field refers to.
         super(bindingComponent, root, 5
@@ -117,7 +117,7 @@ public class LayoutMultipleProfilePicsBindingImpl extends LayoutMultipleProfileP
     }
 
     @Override
-    public void setLifecycleOwner(ec lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         incTwo.setLifecycleOwner(lifecycleOwner);
         incThree.setLifecycleOwner(lifecycleOwner);

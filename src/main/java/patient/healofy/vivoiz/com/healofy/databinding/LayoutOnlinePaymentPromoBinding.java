@@ -12,14 +12,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OnlinePaymentPromo;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_online_payment_promo: a pay button, a "save extra" text and a deal-ends-in
  * text. The texts are driven by the onlinePaymentPromo variable.
  */
-public abstract class LayoutOnlinePaymentPromoBinding extends BindingBase {
+public abstract class LayoutOnlinePaymentPromoBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnPayAmount;
 
@@ -58,13 +58,13 @@ public abstract class LayoutOnlinePaymentPromoBinding extends BindingBase {
   @NonNull
   public static LayoutOnlinePaymentPromoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutOnlinePaymentPromoBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,18 +74,18 @@ public abstract class LayoutOnlinePaymentPromoBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate overload ends here with layout_online_payment_promo. The cast assumes the base
     // returns this binding class for that id.
-    return (LayoutOnlinePaymentPromoBinding) BindingBase.inflateInternal(inflater, R.layout.layout_online_payment_promo, root, attachToRoot, component);
+    return (LayoutOnlinePaymentPromoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_online_payment_promo, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutOnlinePaymentPromoBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutOnlinePaymentPromoBinding) BindingBase.inflateInternal(inflater, R.layout.layout_online_payment_promo, null, false, component);
+    return (LayoutOnlinePaymentPromoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_online_payment_promo, null, false, component);
   }
 
   public static LayoutOnlinePaymentPromoBinding bind(@NonNull View view) {
-    BindingDefaults.getComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -93,6 +93,6 @@ public abstract class LayoutOnlinePaymentPromoBinding extends BindingBase {
   public static LayoutOnlinePaymentPromoBinding bind(@NonNull View view,
       Object component) {
     // The view must be the root of layout_online_payment_promo for the cast to hold.
-    return (LayoutOnlinePaymentPromoBinding) BindingBase.bind(component, view, R.layout.layout_online_payment_promo);
+    return (LayoutOnlinePaymentPromoBinding) ViewDataBinding.bind(component, view, R.layout.layout_online_payment_promo);
   }
 }

@@ -14,13 +14,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.OnlinePaymentPromo;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutOnlinePaymentPromoBindingImpl extends LayoutOnlinePaymentPromoBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,12 +34,12 @@ public class LayoutOnlinePaymentPromoBindingImpl extends LayoutOnlinePaymentProm
     @NonNull
     private final AppCompatTextView mboundView3;
 
-    public LayoutOnlinePaymentPromoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutOnlinePaymentPromoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots, indexes 0 to 4. Index 3 is a text view with no public field, held as
         // mboundView3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutOnlinePaymentPromoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutOnlinePaymentPromoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[2]
             , (AppCompatTextView) bindings[1]
@@ -151,9 +151,9 @@ public class LayoutOnlinePaymentPromoBindingImpl extends LayoutOnlinePaymentProm
         if ((dirtyFlags & 0x3L) != 0) {
             // All three texts are written together whenever bit 0x1 or 0x2 is set, even if only
             // one value changed.
-            TextBindingAdapter.setText(this.btnPayAmount, payAmountText);
-            TextBindingAdapter.setText(this.mboundView3, userCountSavingText);
-            TextBindingAdapter.setText(this.saveExtraAmount, saveExtraText);
+            TextViewBindingAdapter.setText(this.btnPayAmount, payAmountText);
+            TextViewBindingAdapter.setText(this.mboundView3, userCountSavingText);
+            TextViewBindingAdapter.setText(this.saveExtraAmount, saveExtraText);
         }
     }
     // dirty flag

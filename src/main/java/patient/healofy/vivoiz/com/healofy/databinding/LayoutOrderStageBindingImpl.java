@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.ColorStateHelper;
-import unnamed.DataBindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ViewBackgroundAdapter;
-import unnamed.ViewDataBinding;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Drives the order stage row. The address and confirmed steps turn green when their flag is true
@@ -166,7 +166,7 @@ public class LayoutOrderStageBindingImpl extends LayoutOrderStageBinding  {
             // The tint is kelly_green when the address exists and translucent_black_25 otherwise.
             // The line background switches between the green and grey dashed drawables.
             addressCheckTint = ((AddressExists) ? (getColorFromResource(ivAddressCheck, R.color.kelly_green)) : (getColorFromResource(ivAddressCheck, R.color.translucent_black_25)));
-            addressLineBackground = ((AddressExists) ? (DrawableHelper.getDrawable(mboundView1.getContext(), R.drawable.dashed_green_horz_1dp)) : (DrawableHelper.getDrawable(mboundView1.getContext(), R.drawable.dashed_grey_horz_cart_1dp)));
+            addressLineBackground = ((AddressExists) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.dashed_green_horz_1dp)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.dashed_grey_horz_cart_1dp)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if((dirtyFlags & 0x6L) != 0) {
@@ -178,23 +178,23 @@ public class LayoutOrderStageBindingImpl extends LayoutOrderStageBinding  {
                 }
             }
 
-            confirmedLineBackground = ((OrderSuccessful) ? (DrawableHelper.getDrawable(mboundView2.getContext(), R.drawable.dashed_green_horz_1dp)) : (DrawableHelper.getDrawable(mboundView2.getContext(), R.drawable.dashed_grey_horz_cart_1dp)));
+            confirmedLineBackground = ((OrderSuccessful) ? (AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.dashed_green_horz_1dp)) : (AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.dashed_grey_horz_cart_1dp)));
             confirmedCheckTint = ((OrderSuccessful) ? (getColorFromResource(ivConfirmedCheck, R.color.kelly_green)) : (getColorFromResource(ivConfirmedCheck, R.color.translucent_black_25)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // image tint lists need API 21
             if (getBuildSdkInt() >= 21) {
-                    this.ivAddressCheck.setImageTintList(ColorStateHelper.toColorStateList(addressCheckTint));
+                    this.ivAddressCheck.setImageTintList(Converters.convertColorToColorStateList(addressCheckTint));
             }
             // The background is set at every API level, so below 21 the line is the only thing
             // showing the address state.
-            ViewBackgroundAdapter.setBackground(this.mboundView1, addressLineBackground);
+            ViewBindingAdapter.setBackground(this.mboundView1, addressLineBackground);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if (getBuildSdkInt() >= 21) {
-                    this.ivConfirmedCheck.setImageTintList(ColorStateHelper.toColorStateList(confirmedCheckTint));
+                    this.ivConfirmedCheck.setImageTintList(Converters.convertColorToColorStateList(confirmedCheckTint));
             }
-            ViewBackgroundAdapter.setBackground(this.mboundView2, confirmedLineBackground);
+            ViewBindingAdapter.setBackground(this.mboundView2, confirmedLineBackground);
         }
         // This runs only on a full rebind, because no setter raises 0x4. All three labels get the
         // 3.0f ratio.

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.DataBindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ViewDataBinding;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows the WhatsApp note text with a leading icon, colored by the color variable.
@@ -118,7 +118,7 @@ public class LayoutOrderWhatsappNoteBindingImpl extends LayoutOrderWhatsappNoteB
         if ((dirtyFlags & 0x2L) != 0) {
                 DataBindingAdapterKt.addImagesWithText(this.mboundView1,
                         this.mboundView1.getResources().getString(R.string.order_whatsapp_note),
-                        DrawableHelper.getDrawable(this.mboundView1.getContext(), R.drawable.ic_whatsapp_invite),
+                        AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_whatsapp_invite),
                         (android.graphics.drawable.Drawable)null,
                         this.mboundView1.getResources().getDimension(R.dimen.dp_14),
                         this.mboundView1.getResources().getDimension(R.dimen.dp_14));

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.CouponData;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout_pdp_coupon. A subclass implements the three setters and decides how
@@ -99,19 +99,19 @@ public abstract class LayoutPdpCouponBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated overloads pass t9.a() as the component to the deprecated ones.
+   * The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated ones.
    */
   public static LayoutPdpCouponBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPdpCouponBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPdpCouponBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public abstract void setCouponApplied(Boolean couponApplied);

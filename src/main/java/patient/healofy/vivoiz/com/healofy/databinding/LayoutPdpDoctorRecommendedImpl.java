@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutPdpDoctorRecommendedImpl extends LayoutPdpDoctorRecommended {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -28,7 +28,7 @@ public class LayoutPdpDoctorRecommendedImpl extends LayoutPdpDoctorRecommended {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutPdpDoctorRecommendedImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPdpDoctorRecommendedImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -98,7 +98,7 @@ public class LayoutPdpDoctorRecommendedImpl extends LayoutPdpDoctorRecommended {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    private LayoutPdpDoctorRecommendedImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPdpDoctorRecommendedImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Slot order must match sViewsWithIds: 0 is the root LinearLayout, 1 the compliance
             // image, 2 the text view registered above.
             super(bindingComponent, root, 0

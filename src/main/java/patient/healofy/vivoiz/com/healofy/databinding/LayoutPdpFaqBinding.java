@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the four views of layout_pdp_faq. The concrete binding fills them through
  * this constructor.
  */
-public abstract class LayoutPdpFaqBinding extends BindingBase {
+public abstract class LayoutPdpFaqBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout faqContent;
 
@@ -44,8 +44,8 @@ public abstract class LayoutPdpFaqBinding extends BindingBase {
   @NonNull
   public static LayoutPdpFaqBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Each non-deprecated factory calls ro0.f() first, then delegates with a null component.
-    ro0.f();
+    // Each non-deprecated factory calls DataBindingUtil.getDefaultComponent() first, then delegates with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,12 +57,12 @@ public abstract class LayoutPdpFaqBinding extends BindingBase {
   @Deprecated
   public static LayoutPdpFaqBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (LayoutPdpFaqBinding)BindingBase.inflateInternal(inflater, R.layout.layout_pdp_faq, root, attachToRoot, component);
+    return (LayoutPdpFaqBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_pdp_faq, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutPdpFaqBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,11 +70,11 @@ public abstract class LayoutPdpFaqBinding extends BindingBase {
   @Deprecated
   public static LayoutPdpFaqBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates with no parent and never attaches the result.
-    return (LayoutPdpFaqBinding)BindingBase.inflateInternal(inflater, R.layout.layout_pdp_faq, null, false, component);
+    return (LayoutPdpFaqBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_pdp_faq, null, false, component);
   }
 
   public static LayoutPdpFaqBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

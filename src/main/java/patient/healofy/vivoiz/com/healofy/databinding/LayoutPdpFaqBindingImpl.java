@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutPdpFaqBindingImpl extends LayoutPdpFaqBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -24,7 +24,7 @@ public class LayoutPdpFaqBindingImpl extends LayoutPdpFaqBinding {
     }
     private long mDirtyFlags = -1L;
 
-    public LayoutPdpFaqBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPdpFaqBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class LayoutPdpFaqBindingImpl extends LayoutPdpFaqBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    private LayoutPdpFaqBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPdpFaqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

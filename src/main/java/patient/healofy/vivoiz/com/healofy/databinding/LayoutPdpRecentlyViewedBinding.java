@@ -12,14 +12,14 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the divider, list, call-to-action button and header text of layout_pdp_recently_viewed.
  * The root view has no field here.
  */
-public abstract class LayoutPdpRecentlyViewedBinding extends BindingBase {
+public abstract class LayoutPdpRecentlyViewedBinding extends ViewDataBinding {
   @NonNull
   public final View dividerRecentlyViewed;
 
@@ -45,8 +45,8 @@ public abstract class LayoutPdpRecentlyViewedBinding extends BindingBase {
   @NonNull
   public static LayoutPdpRecentlyViewedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // ro0.f() is called first; the component passed on is always null.
-    ro0.f();
+    // DataBindingUtil.getDefaultComponent() is called first; the component passed on is always null.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,12 +55,12 @@ public abstract class LayoutPdpRecentlyViewedBinding extends BindingBase {
   public static LayoutPdpRecentlyViewedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // root may be null, in which case the returned binding wraps a view with no parent.
-    return (LayoutPdpRecentlyViewedBinding)BindingBase.inflateInternal(inflater, R.layout.layout_pdp_recently_viewed, root, attachToRoot, component);
+    return (LayoutPdpRecentlyViewedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_pdp_recently_viewed, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutPdpRecentlyViewedBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,11 +69,11 @@ public abstract class LayoutPdpRecentlyViewedBinding extends BindingBase {
   public static LayoutPdpRecentlyViewedBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Never attaches, because no parent is given.
-    return (LayoutPdpRecentlyViewedBinding)BindingBase.inflateInternal(inflater, R.layout.layout_pdp_recently_viewed, null, false, component);
+    return (LayoutPdpRecentlyViewedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_pdp_recently_viewed, null, false, component);
   }
 
   public static LayoutPdpRecentlyViewedBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutPdpRecentlyViewedBindingImpl extends LayoutPdpRecentlyViewedBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,7 +31,7 @@ public class LayoutPdpRecentlyViewedBindingImpl extends LayoutPdpRecentlyViewedB
     LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public LayoutPdpRecentlyViewedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPdpRecentlyViewedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class LayoutPdpRecentlyViewedBindingImpl extends LayoutPdpRecentlyViewedB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    private LayoutPdpRecentlyViewedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPdpRecentlyViewedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Slots 1 to 4 map to the parameters in the order 1, 3, 4, 2, not in ascending order.
             super(bindingComponent, root, 0
             , (android.view.View) bindings[1]

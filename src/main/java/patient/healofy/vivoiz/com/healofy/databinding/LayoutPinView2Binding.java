@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a single edit text, which the concrete binding reads from slot 0, the root of
  * layout_pin_view_2.
  */
-public abstract class LayoutPinView2Binding extends BindingBase {
+public abstract class LayoutPinView2Binding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText etEditNumber;
 
@@ -29,8 +29,8 @@ public abstract class LayoutPinView2Binding extends BindingBase {
   @NonNull
   public static LayoutPinView2Binding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // ro0.f() is called before delegating with a null component.
-    ro0.f();
+    // DataBindingUtil.getDefaultComponent() is called before delegating with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -39,12 +39,12 @@ public abstract class LayoutPinView2Binding extends BindingBase {
   public static LayoutPinView2Binding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast relies on layout_pin_view_2 producing this binding type.
-    return (LayoutPinView2Binding)BindingBase.inflateInternal(inflater, R.layout.layout_pin_view_2, root, attachToRoot, component);
+    return (LayoutPinView2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_pin_view_2, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutPinView2Binding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -52,11 +52,11 @@ public abstract class LayoutPinView2Binding extends BindingBase {
   @Deprecated
   public static LayoutPinView2Binding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates with no parent and does not attach.
-    return (LayoutPinView2Binding)BindingBase.inflateInternal(inflater, R.layout.layout_pin_view_2, null, false, component);
+    return (LayoutPinView2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_pin_view_2, null, false, component);
   }
 
   public static LayoutPinView2Binding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,19 +5,19 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutPinView2BindingImpl extends LayoutPinView2Binding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id lookup is needed because the edit text is the root itself.
      */
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
 
-    public LayoutPinView2BindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPinView2BindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot, holding the edit text as root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -58,7 +58,7 @@ public class LayoutPinView2BindingImpl extends LayoutPinView2Binding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    private LayoutPinView2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPinView2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[0]
             );

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same single edit text as LayoutPinView2Binding, but here it sits inside a card root rather than
  * being the root.
  */
-public abstract class LayoutPinViewBinding extends BindingBase {
+public abstract class LayoutPinViewBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText etEditNumber;
 
@@ -29,8 +29,8 @@ public abstract class LayoutPinViewBinding extends BindingBase {
   @NonNull
   public static LayoutPinViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // ro0.f() runs before delegating with a null component.
-    ro0.f();
+    // DataBindingUtil.getDefaultComponent() runs before delegating with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -39,12 +39,12 @@ public abstract class LayoutPinViewBinding extends BindingBase {
   public static LayoutPinViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast depends on layout_pin_view producing this binding type.
-    return (LayoutPinViewBinding)BindingBase.inflateInternal(inflater, R.layout.layout_pin_view, root, attachToRoot, component);
+    return (LayoutPinViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_pin_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutPinViewBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -52,11 +52,11 @@ public abstract class LayoutPinViewBinding extends BindingBase {
   @Deprecated
   public static LayoutPinViewBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // No parent is given, so the view is never attached.
-    return (LayoutPinViewBinding)BindingBase.inflateInternal(inflater, R.layout.layout_pin_view, null, false, component);
+    return (LayoutPinViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_pin_view, null, false, component);
   }
 
   public static LayoutPinViewBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

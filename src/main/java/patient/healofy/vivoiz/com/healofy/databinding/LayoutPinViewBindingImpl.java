@@ -9,12 +9,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutPinViewBindingImpl extends LayoutPinViewBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -28,7 +28,7 @@ public class LayoutPinViewBindingImpl extends LayoutPinViewBinding {
     MaterialCardView mboundView0;
     private long mDirtyFlags = -1L;
 
-    public LayoutPinViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPinViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the card root and the edit text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class LayoutPinViewBindingImpl extends LayoutPinViewBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    private LayoutPinViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPinViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Slot 1 must stay the edit text to match the id registered above.
             super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]

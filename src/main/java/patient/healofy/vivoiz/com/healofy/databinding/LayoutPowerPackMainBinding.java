@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Declares two bindable variables. Subclasses store them and mark the binding dirty when they
  * change.
  */
-public abstract class LayoutPowerPackMainBinding extends BindingBase {
+public abstract class LayoutPowerPackMainBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
@@ -72,8 +72,8 @@ public abstract class LayoutPowerPackMainBinding extends BindingBase {
   @NonNull
   public static LayoutPowerPackMainBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // ro0.f() is called before delegating with a null component.
-    ro0.f();
+    // DataBindingUtil.getDefaultComponent() is called before delegating with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,12 +82,12 @@ public abstract class LayoutPowerPackMainBinding extends BindingBase {
   public static LayoutPowerPackMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast relies on layout_power_pack_main producing this binding type.
-    return (LayoutPowerPackMainBinding)BindingBase.inflateInternal(inflater, R.layout.layout_power_pack_main, root, attachToRoot, component);
+    return (LayoutPowerPackMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_power_pack_main, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutPowerPackMainBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -95,11 +95,11 @@ public abstract class LayoutPowerPackMainBinding extends BindingBase {
   @Deprecated
   public static LayoutPowerPackMainBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LayoutPowerPackMainBinding)BindingBase.inflateInternal(inflater, R.layout.layout_power_pack_main, null, false, component);
+    return (LayoutPowerPackMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_power_pack_main, null, false, component);
   }
 
   public static LayoutPowerPackMainBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

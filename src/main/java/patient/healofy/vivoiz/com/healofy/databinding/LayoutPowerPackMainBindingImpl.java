@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a power-pack widget's title and subtitle, plus an expand toggle that switches the "view
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
 public class LayoutPowerPackMainBindingImpl extends LayoutPowerPackMainBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -39,12 +39,12 @@ public class LayoutPowerPackMainBindingImpl extends LayoutPowerPackMainBinding {
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView ivToggle;
 
-    public LayoutPowerPackMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull android.view.View root) {
+    public LayoutPowerPackMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 7 is the size of the bindings array (slots 0 to 6), so every index cast in the
         // constructor must fall inside it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LayoutPowerPackMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPowerPackMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -149,7 +149,7 @@ public class LayoutPowerPackMainBindingImpl extends LayoutPowerPackMainBinding {
         // example, after only setPowerPack the flags are 0x2, so the label and arrow are left as
         // they are.
         if ((dirtyFlags & 0x5L) != 0) {
-            booleanExpandedEntity = BindingBase.safeUnbox(expandedEntity);
+            booleanExpandedEntity = ViewDataBinding.safeUnbox(expandedEntity);
             if((dirtyFlags & 0x5L) != 0) {
                 if(booleanExpandedEntity) {
                         dirtyFlags |= 0x50L;
@@ -160,7 +160,7 @@ public class LayoutPowerPackMainBindingImpl extends LayoutPowerPackMainBinding {
             }
             tvViewAllAndroidStringViewAllTvViewAll = this.tvViewAll.getResources().getString(((booleanExpandedEntity) ? (R.string.view_less) : (R.string.view_all_1)));
             // expanded shows the up arrow, collapsed the down arrow
-            ivToggleDrawable = DrawableHelper.getDrawable(ivToggle.getContext(), ((booleanExpandedEntity) ? (R.drawable.ic_arrow_up_pink) : (R.drawable.ic_arrow_down_pink)));
+            ivToggleDrawable = AppCompatResources.getDrawable(ivToggle.getContext(), ((booleanExpandedEntity) ? (R.drawable.ic_arrow_up_pink) : (R.drawable.ic_arrow_down_pink)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // If powerPack is null, title and subtitle stay null, and those nulls are still
@@ -173,13 +173,13 @@ public class LayoutPowerPackMainBindingImpl extends LayoutPowerPackMainBinding {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, androidxDatabindingAdapterToStringPowerPackSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, androidxDatabindingAdapterToStringPowerPackTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, androidxDatabindingAdapterToStringPowerPackSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, androidxDatabindingAdapterToStringPowerPackTitle);
             // tvTitle's visibility is driven by the same title string that is set as its text.
             DataBindingAdapterKt.bindViewVisibilityWithString(this.tvTitle, androidxDatabindingAdapterToStringPowerPackTitle);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvViewAll, tvViewAllAndroidStringViewAllTvViewAll);
+            TextViewBindingAdapter.setText(this.tvViewAll, tvViewAllAndroidStringViewAllTvViewAll);
             DataBindingAdapterKt.setSrcCompat(this.ivToggle, ivToggleDrawable);
         }
     }

@@ -12,14 +12,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.layout_product_rate. The Impl subclass supplies setReviewCount and
  * the view updates.
  */
-public abstract class LayoutProductRateBinding extends BindingBase {
+public abstract class LayoutProductRateBinding extends ViewDataBinding {
   /**
    * Written only by the subclass setter; it reads 0 until a count is set.
    */
@@ -70,14 +70,14 @@ public abstract class LayoutProductRateBinding extends BindingBase {
   @NonNull
   public static LayoutProductRateBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (LayoutProductRateBinding) BindingBase.inflateInternal(inflater, R.layout.layout_product_rate, root, attachToRoot, component);
+    return (LayoutProductRateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_product_rate, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutProductRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutProductRateBinding) BindingBase.inflateInternal(inflater, R.layout.layout_product_rate, null, false, component);
+    return (LayoutProductRateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_product_rate, null, false, component);
   }
 
   @Deprecated

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows the rating tab indicator only when there is more than one review. Dirty bits: 0x1
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class LayoutProductRateBindingImpl extends LayoutProductRateBinding {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,13 +35,13 @@ public class LayoutProductRateBindingImpl extends LayoutProductRateBinding {
   @NonNull
   private final androidx.cardview.widget.CardView cvRoot;
 
-  public LayoutProductRateBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutProductRateBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 slots: 0 is the root card, 1 the indicator, 2 vpRatings.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private LayoutProductRateBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutProductRateBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.tabs.TabLayout) bindings[1]

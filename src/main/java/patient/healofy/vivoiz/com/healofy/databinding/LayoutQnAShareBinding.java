@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.layout_qna_share with no variables. It only exposes the share row and its
  * label.
  */
-public abstract class LayoutQnAShareBinding extends BindingBase {
+public abstract class LayoutQnAShareBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llShare;
 
@@ -58,14 +58,14 @@ public abstract class LayoutQnAShareBinding extends BindingBase {
   @NonNull
   public static LayoutQnAShareBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (LayoutQnAShareBinding) BindingBase.inflateInternal(inflater, R.layout.layout_qna_share, root, attachToRoot, component);
+    return (LayoutQnAShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_qna_share, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutQnAShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutQnAShareBinding) BindingBase.inflateInternal(inflater, R.layout.layout_qna_share, null, false, component);
+    return (LayoutQnAShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_qna_share, null, false, component);
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nothing is bound from data. llShare is slot 0, the root, and tvShare is slot 1, found by id.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class LayoutQnAShareBindingImpl extends LayoutQnAShareBinding {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -28,13 +28,13 @@ public class LayoutQnAShareBindingImpl extends LayoutQnAShareBinding {
     sViewsWithIds.put(R.id.tv_share, 1);
   }
 
-  public LayoutQnAShareBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutQnAShareBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 2 slots: the root row at 0 and tv_share at 1, matching the id entry above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private LayoutQnAShareBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutQnAShareBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]

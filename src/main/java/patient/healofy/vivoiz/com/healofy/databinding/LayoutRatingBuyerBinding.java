@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.layout_rating_buyer that carries a rating and a buyer count. The setters
  * live in the Impl subclass.
  */
-public abstract class LayoutRatingBuyerBinding extends BindingBase {
+public abstract class LayoutRatingBuyerBinding extends ViewDataBinding {
   /**
    * Both fields are written by the subclass setters and read by the getters below. Before any set
    * they read 0 and 0.0f.
@@ -72,14 +72,14 @@ public abstract class LayoutRatingBuyerBinding extends BindingBase {
   @NonNull
   public static LayoutRatingBuyerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (LayoutRatingBuyerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_rating_buyer, root, attachToRoot, component);
+    return (LayoutRatingBuyerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_rating_buyer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutRatingBuyerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutRatingBuyerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_rating_buyer, null, false, component);
+    return (LayoutRatingBuyerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_rating_buyer, null, false, component);
   }
 
   @Deprecated

@@ -10,10 +10,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.RatingBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the rating text, the star bar and the buyer count. Dirty bits: 0x1 ratingEntity, 0x2
@@ -23,7 +23,7 @@ import unnamed.TextBindingAdapter;
 public class LayoutRatingBuyerBindingImpl extends LayoutRatingBuyerBinding {
 
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -44,13 +44,13 @@ public class LayoutRatingBuyerBindingImpl extends LayoutRatingBuyerBinding {
   @NonNull
   private final androidx.appcompat.widget.AppCompatTextView tvBuyerCount;
 
-  public LayoutRatingBuyerBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutRatingBuyerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 slots: 0 ratingBuyerBox, 1 rating text, 2 rating bar, 3 buyer count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private LayoutRatingBuyerBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutRatingBuyerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]
@@ -158,13 +158,13 @@ public class LayoutRatingBuyerBindingImpl extends LayoutRatingBuyerBinding {
         tvBuyerCountAndroidStringXBuyers = StringUtils.getString(tvBuyerCount.getResources().getString(R.string.x_buyers), new java.lang.Object[]{java.lang.Integer.valueOf(buyerCountEntity)});
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.tvRatingValue, tvRatingValueJavaLangObjectNullStringValueOfRatingEntity);
-      RatingBindingAdapter.setRating(this.rbRating, ratingEntity);
+      TextViewBindingAdapter.setText(this.tvRatingValue, tvRatingValueJavaLangObjectNullStringValueOfRatingEntity);
+      RatingBarBindingAdapter.setRating(this.rbRating, ratingEntity);
       // The rating test sets visibility on the whole ratingBuyerBox, not only on the rating views.
       DataBindingAdapterKt.bindViewVisibility(this.ratingBuyerBox, ratingEntityGtZero);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.tvBuyerCount, tvBuyerCountAndroidStringXBuyers);
+      TextViewBindingAdapter.setText(this.tvBuyerCount, tvBuyerCountAndroidStringXBuyers);
       DataBindingAdapterKt.bindViewVisibility(this.tvBuyerCount, buyerCountEntityGtZero);
     }
   }

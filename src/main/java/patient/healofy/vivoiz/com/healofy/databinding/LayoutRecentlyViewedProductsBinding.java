@@ -14,14 +14,14 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.layout_recently_viewed_products with no variables. It only exposes five
  * views, which callers fill directly.
  */
-public abstract class LayoutRecentlyViewedProductsBinding extends BindingBase {
+public abstract class LayoutRecentlyViewedProductsBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout llRoot;
 
@@ -77,14 +77,14 @@ public abstract class LayoutRecentlyViewedProductsBinding extends BindingBase {
   @NonNull
   public static LayoutRecentlyViewedProductsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutRecentlyViewedProductsBinding) BindingBase.inflateInternal(inflater, R.layout.layout_recently_viewed_products, root, attachToRoot, component);
+    return (LayoutRecentlyViewedProductsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_recently_viewed_products, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutRecentlyViewedProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutRecentlyViewedProductsBinding) BindingBase.inflateInternal(inflater, R.layout.layout_recently_viewed_products, null, false, component);
+    return (LayoutRecentlyViewedProductsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_recently_viewed_products, null, false, component);
   }
 
   @Deprecated

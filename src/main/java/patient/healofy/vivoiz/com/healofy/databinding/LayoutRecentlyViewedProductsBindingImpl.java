@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds layout views only. No variables are declared, so a bind pass just clears mDirtyFlags.
  */
 public class LayoutRecentlyViewedProductsBindingImpl extends LayoutRecentlyViewedProductsBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each view id gets a tag slot, and slot 0 is the root. That is why mapBindings is sized
@@ -27,10 +27,10 @@ public class LayoutRecentlyViewedProductsBindingImpl extends LayoutRecentlyViewe
         sViewsWithIds.put(R.id.rvProducts, 4);
     }
 
-    public LayoutRecentlyViewedProductsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutRecentlyViewedProductsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutRecentlyViewedProductsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRecentlyViewedProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

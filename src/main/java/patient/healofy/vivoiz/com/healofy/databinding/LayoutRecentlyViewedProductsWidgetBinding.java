@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for layout_recently_viewed_products_widget. Every field is set once in the
  * constructor and never reassigned.
  */
-public abstract class LayoutRecentlyViewedProductsWidgetBinding extends BindingBase {
+public abstract class LayoutRecentlyViewedProductsWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout recentlyViewCard;
@@ -60,7 +60,7 @@ public abstract class LayoutRecentlyViewedProductsWidgetBinding extends BindingB
   public static LayoutRecentlyViewedProductsWidgetBinding inflate(
       @NonNull LayoutInflater inflater, Object bindingComponent) {
     // A null parent with attachToRoot false gives a view tree not yet added to any parent.
-    return (LayoutRecentlyViewedProductsWidgetBinding) BindingBase.inflateInternal(inflater, R.layout.layout_recently_viewed_products_widget, null, false, bindingComponent);
+    return (LayoutRecentlyViewedProductsWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_recently_viewed_products_widget, null, false, bindingComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class LayoutRecentlyViewedProductsWidgetBinding extends BindingB
   public static LayoutRecentlyViewedProductsWidgetBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object bindingComponent) {
-    return (LayoutRecentlyViewedProductsWidgetBinding) BindingBase.inflateInternal(inflater, R.layout.layout_recently_viewed_products_widget, root, attachToRoot, bindingComponent);
+    return (LayoutRecentlyViewedProductsWidgetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_recently_viewed_products_widget, root, attachToRoot, bindingComponent);
   }
 
   /**

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables are declared, so setVariable stores nothing and binding only resets the dirty flag.
  */
 public class LayoutRecentlyViewedProductsWidgetBindingImpl extends LayoutRecentlyViewedProductsWidgetBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,10 +26,10 @@ public class LayoutRecentlyViewedProductsWidgetBindingImpl extends LayoutRecentl
         sViewsWithIds.put(R.id.rvRecentProducts, 3);
     }
 
-    public LayoutRecentlyViewedProductsWidgetBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutRecentlyViewedProductsWidgetBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutRecentlyViewedProductsWidgetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRecentlyViewedProductsWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

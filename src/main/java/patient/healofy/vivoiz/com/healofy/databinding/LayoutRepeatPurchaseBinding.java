@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for layout_repeat_purchase: a ScrollRecyclerView list and a title, both fixed at
  * construction.
  */
-public abstract class LayoutRepeatPurchaseBinding extends BindingBase {
+public abstract class LayoutRepeatPurchaseBinding extends ViewDataBinding {
 
   @NonNull
   public final ScrollRecyclerView rvJourneyList;
@@ -48,7 +48,7 @@ public abstract class LayoutRepeatPurchaseBinding extends BindingBase {
       Object bindingComponent) {
     // Not attached: with a null parent and attachToRoot false, the caller must add the view
     // itself.
-    return (LayoutRepeatPurchaseBinding) BindingBase.inflateInternal(inflater, R.layout.layout_repeat_purchase, null, false, bindingComponent);
+    return (LayoutRepeatPurchaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_repeat_purchase, null, false, bindingComponent);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class LayoutRepeatPurchaseBinding extends BindingBase {
   @Deprecated
   public static LayoutRepeatPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (LayoutRepeatPurchaseBinding) BindingBase.inflateInternal(inflater, R.layout.layout_repeat_purchase, root, attachToRoot, bindingComponent);
+    return (LayoutRepeatPurchaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_repeat_purchase, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutRepeatPurchaseBinding bind(@NonNull View view) {

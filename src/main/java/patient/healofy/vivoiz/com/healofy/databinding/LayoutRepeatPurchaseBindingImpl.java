@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables, so executeBindings only clears mDirtyFlags.
  */
 public class LayoutRepeatPurchaseBindingImpl extends LayoutRepeatPurchaseBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,10 +27,10 @@ public class LayoutRepeatPurchaseBindingImpl extends LayoutRepeatPurchaseBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutRepeatPurchaseBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutRepeatPurchaseBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutRepeatPurchaseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRepeatPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

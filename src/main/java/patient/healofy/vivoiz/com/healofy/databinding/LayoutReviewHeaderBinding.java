@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of layout_review_header, two included layout bindings, and two values (buyer count and
  * rating) supplied through setters.
  */
-public abstract class LayoutReviewHeaderBinding extends BindingBase {
+public abstract class LayoutReviewHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView effectList;
@@ -84,7 +84,7 @@ public abstract class LayoutReviewHeaderBinding extends BindingBase {
   @Deprecated
   public static LayoutReviewHeaderBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (LayoutReviewHeaderBinding) BindingBase.inflateInternal(inflater, R.layout.layout_review_header, null, false, bindingComponent);
+    return (LayoutReviewHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_review_header, null, false, bindingComponent);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class LayoutReviewHeaderBinding extends BindingBase {
   @Deprecated
   public static LayoutReviewHeaderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (LayoutReviewHeaderBinding) BindingBase.inflateInternal(inflater, R.layout.layout_review_header, root, attachToRoot, bindingComponent);
+    return (LayoutReviewHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_review_header, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutReviewHeaderBinding bind(@NonNull View view) {

@@ -7,23 +7,23 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.RatingBarBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 no-internet include, 0x2 images include, 0x4 ratingEntity, 0x10 full invalidate.
  */
 public class LayoutReviewHeaderBindingImpl extends LayoutReviewHeaderBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Nine slots: 0 root, 1 final rating text, 2 rating bar, 3 image frame, 4 and 5 the two
         // includes, 6 to 8 views found by id.
-        sIncludes = new BindingBase.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The no-internet layout sits directly under the root (slot 0); its binding lands in slot
         // 5.
         sIncludes.setIncludes(0, 
@@ -45,10 +45,10 @@ public class LayoutReviewHeaderBindingImpl extends LayoutReviewHeaderBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutReviewHeaderBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutReviewHeaderBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private LayoutReviewHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutReviewHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, the two includes: 0 is layoutNoInternet and 1 the images snapshot.
         super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
@@ -197,7 +197,7 @@ public class LayoutReviewHeaderBindingImpl extends LayoutReviewHeaderBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             RatingBarBindingAdapter.setRating(this.ratingBar, ratingEntity);
-            TextBindingAdapter.setText(this.tvFinalRating, tvFinalRatingJavaLangStringRatingEntity);
+            TextViewBindingAdapter.setText(this.tvFinalRating, tvFinalRatingJavaLangStringRatingEntity);
         }
         // The includes bind after this binding's own views, even when none of its own bits were
         // set.

@@ -13,14 +13,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout_review_images_snapshot. Each field is final and set once in the
  * constructor, so a binding object always refers to the views of a single inflated layout.
  */
-public abstract class LayoutReviewImagesSnapshotBinding extends BindingBase {
+public abstract class LayoutReviewImagesSnapshotBinding extends ViewDataBinding {
 
     @NonNull
     public final View border;
@@ -56,7 +56,7 @@ public abstract class LayoutReviewImagesSnapshotBinding extends BindingBase {
 
     @NonNull
     public static LayoutReviewImagesSnapshotBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component. Through the overload it calls, the parent is null and
         // attachToParent is false, so the returned root is not attached to any view group.
         return inflate(inflater, null);
@@ -65,12 +65,12 @@ public abstract class LayoutReviewImagesSnapshotBinding extends BindingBase {
     @NonNull
     public static LayoutReviewImagesSnapshotBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
     public static LayoutReviewImagesSnapshotBinding bind(@NonNull View view) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -95,6 +95,6 @@ public abstract class LayoutReviewImagesSnapshotBinding extends BindingBase {
     @Deprecated
     public static LayoutReviewImagesSnapshotBinding bind(@NonNull View view,
             Object _bindingComponent) {
-        return (LayoutReviewImagesSnapshotBinding)BindingBase.bind(_bindingComponent, view, R.layout.layout_review_images_snapshot);
+        return (LayoutReviewImagesSnapshotBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_review_images_snapshot);
     }
 }

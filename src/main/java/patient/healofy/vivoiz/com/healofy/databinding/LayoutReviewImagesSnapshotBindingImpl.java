@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutReviewImagesSnapshotBindingImpl extends LayoutReviewImagesSnapshotBinding  {
 
@@ -30,10 +30,10 @@ public class LayoutReviewImagesSnapshotBindingImpl extends LayoutReviewImagesSna
         sViewsWithIds.put(R.id.border, 4);
     }
 
-    public LayoutReviewImagesSnapshotBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutReviewImagesSnapshotBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutReviewImagesSnapshotBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutReviewImagesSnapshotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot table above; for example, border comes from slot 4.
         super(bindingComponent, root, 0
             , (View) bindings[4]

@@ -16,15 +16,15 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageVi
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views and the two bound items of a review row. The layout it inflates and binds is
  * layout_mall_review_item, not a layout named after this class, so renaming one leaves the other
  * unchanged.
  */
-public abstract class LayoutReviewItemBinding extends BindingBase {
+public abstract class LayoutReviewItemBinding extends ViewDataBinding {
 
     @NonNull
     public final RoundedCornersImageView ivIcon;
@@ -96,7 +96,7 @@ public abstract class LayoutReviewItemBinding extends BindingBase {
 
     @NonNull
     public static LayoutReviewItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component and no parent, so the root is not attached to any view
         // group.
         return inflate(inflater, null);
@@ -105,12 +105,12 @@ public abstract class LayoutReviewItemBinding extends BindingBase {
     @NonNull
     public static LayoutReviewItemBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
     public static LayoutReviewItemBinding bind(@NonNull View view) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -130,6 +130,6 @@ public abstract class LayoutReviewItemBinding extends BindingBase {
 
     @Deprecated
     public static LayoutReviewItemBinding bind(@NonNull View view, Object _bindingComponent) {
-        return (LayoutReviewItemBinding)BindingBase.bind(_bindingComponent, view, R.layout.layout_mall_review_item);
+        return (LayoutReviewItemBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_mall_review_item);
     }
 }

@@ -17,8 +17,8 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 import patient.healofy.vivoiz.com.healofy.web.model.TextData;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutReviewItemBindingImpl extends LayoutReviewItemBinding  {
 
@@ -33,10 +33,10 @@ public class LayoutReviewItemBindingImpl extends LayoutReviewItemBinding  {
         sViewsWithIds.put(R.id.tvCTA, 7);
     }
 
-    public LayoutReviewItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutReviewItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutReviewItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutReviewItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[1]
             , (CircleImageView) bindings[2]
@@ -197,12 +197,12 @@ public class LayoutReviewItemBindingImpl extends LayoutReviewItemBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.ivIcon, mediaItemThumbnailUrl, null, null);
             this.tvDescriptionReadMore.setVisibility(javaLangStringLengthInt200VISIBLEANDROIDVIEWViewGONE);
-            TextBindingAdapter.setText(this.tvProfileDescription, mediaItemContentTextText);
+            TextViewBindingAdapter.setText(this.tvProfileDescription, mediaItemContentTextText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.ivProfileIcon, profileItemProfilePicThumbnail, null, null);
-            TextBindingAdapter.setText(this.tvProfileSubtitle, profileItemLanguageProfileBio);
-            TextBindingAdapter.setText(this.tvProfileTitle, profileItemProfileName);
+            TextViewBindingAdapter.setText(this.tvProfileSubtitle, profileItemLanguageProfileBio);
+            TextViewBindingAdapter.setText(this.tvProfileTitle, profileItemProfileName);
         }
     }
     // dirty flag

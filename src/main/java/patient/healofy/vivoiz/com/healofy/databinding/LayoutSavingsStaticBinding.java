@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout_savings_static. It declares no bound variables, so the fields are only
  * references for the caller to fill or read.
  */
-public abstract class LayoutSavingsStaticBinding extends BindingBase {
+public abstract class LayoutSavingsStaticBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView imgProduct;
@@ -56,7 +56,7 @@ public abstract class LayoutSavingsStaticBinding extends BindingBase {
 
     @NonNull
     public static LayoutSavingsStaticBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component and no parent, so the returned root is not attached to
         // any view group.
         return inflate(inflater, null);
@@ -65,12 +65,12 @@ public abstract class LayoutSavingsStaticBinding extends BindingBase {
     @NonNull
     public static LayoutSavingsStaticBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
     public static LayoutSavingsStaticBinding bind(@NonNull View view) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -94,6 +94,6 @@ public abstract class LayoutSavingsStaticBinding extends BindingBase {
 
     @Deprecated
     public static LayoutSavingsStaticBinding bind(@NonNull View view, Object _bindingComponent) {
-        return (LayoutSavingsStaticBinding)BindingBase.bind(_bindingComponent, view, R.layout.layout_savings_static);
+        return (LayoutSavingsStaticBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_savings_static);
     }
 }

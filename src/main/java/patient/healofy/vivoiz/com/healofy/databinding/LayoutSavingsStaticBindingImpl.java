@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutSavingsStaticBindingImpl extends LayoutSavingsStaticBinding  {
 
@@ -32,10 +32,10 @@ public class LayoutSavingsStaticBindingImpl extends LayoutSavingsStaticBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public LayoutSavingsStaticBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutSavingsStaticBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LayoutSavingsStaticBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutSavingsStaticBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[5]
             , (TextView) bindings[4]

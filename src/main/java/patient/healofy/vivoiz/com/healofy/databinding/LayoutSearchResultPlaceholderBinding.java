@@ -11,14 +11,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the shimmer container and the searching text of layout_search_result_placeholder. It
  * declares no bound variables.
  */
-public abstract class LayoutSearchResultPlaceholderBinding extends BindingBase {
+public abstract class LayoutSearchResultPlaceholderBinding extends ViewDataBinding {
 
     @NonNull
     public final ShimmerFrameLayout shimmerViewContainer;
@@ -39,7 +39,7 @@ public abstract class LayoutSearchResultPlaceholderBinding extends BindingBase {
 
     @NonNull
     public static LayoutSearchResultPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component and no parent, so the returned root is not attached to
         // any view group.
         return inflate(inflater, null);
@@ -48,12 +48,12 @@ public abstract class LayoutSearchResultPlaceholderBinding extends BindingBase {
     @NonNull
     public static LayoutSearchResultPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
     public static LayoutSearchResultPlaceholderBinding bind(@NonNull View view) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -78,6 +78,6 @@ public abstract class LayoutSearchResultPlaceholderBinding extends BindingBase {
     @Deprecated
     public static LayoutSearchResultPlaceholderBinding bind(@NonNull View view,
             Object _bindingComponent) {
-        return (LayoutSearchResultPlaceholderBinding)BindingBase.bind(_bindingComponent, view, R.layout.layout_search_result_placeholder);
+        return (LayoutSearchResultPlaceholderBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_search_result_placeholder);
     }
 }

@@ -11,19 +11,19 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LayoutSearchResultPlaceholderBindingImpl extends LayoutSearchResultPlaceholderBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are seven slots. Slot 0 is the root, 1 is the inner LinearLayout, 2 to 4 are the
         // three included item layouts, and 5 and 6 are the views looked up by id. The 7 passed to
         // mapBindings must match this count.
-        sIncludes = new BindingBase.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // All three includes sit inside slot 1 and reuse the same item layout, filling slots 2, 3
         // and 4 in array order.
         sIncludes.setIncludes(1, new String[]{"item_search_result_placeholder", "item_search_result_placeholder", "item_search_result_placeholder"},
@@ -47,10 +47,10 @@ public class LayoutSearchResultPlaceholderBindingImpl extends LayoutSearchResult
     private final ItemSearchResultPlaceholderBinding mboundView12;
     private final ItemSearchResultPlaceholderBinding mboundView13;
 
-    public LayoutSearchResultPlaceholderBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutSearchResultPlaceholderBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LayoutSearchResultPlaceholderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutSearchResultPlaceholderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[6]
             , (AppCompatTextView) bindings[5]

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel.GlobalSearchTab;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the search result tab layout. It holds the four views found by id and the tab data
  * variable.
  */
-public abstract class LayoutSearchResultTabBinding extends BindingBase {
+public abstract class LayoutSearchResultTabBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout layoutSeeAll;

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel.GlobalSearchTab;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutSearchResultTabBindingImpl extends LayoutSearchResultTabBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root ConstraintLayout, then the title is 1, the list 2, the see-all
@@ -34,10 +34,10 @@ public class LayoutSearchResultTabBindingImpl extends LayoutSearchResultTabBindi
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public LayoutSearchResultTabBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutSearchResultTabBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutSearchResultTabBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutSearchResultTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[3]
             , (RecyclerView) bindings[2]

@@ -11,14 +11,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the shimmer layout. The shimmer container is the root, and the post image sits inside
  * it.
  */
-public abstract class LayoutShimmerBinding extends BindingBase {
+public abstract class LayoutShimmerBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivPostImage;

@@ -10,12 +10,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutShimmerBindingImpl extends LayoutShimmerBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class LayoutShimmerBindingImpl extends LayoutShimmerBinding  {
     }
     private long mDirtyFlags = -1L;
 
-    public LayoutShimmerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutShimmerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutShimmerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 is handed to the base as shimmerViewContainer, so there is no
         // separate root field.
         super(bindingComponent, root, 0

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with no views found by id and no variables.
  */
-public abstract class LayoutSimilarAnswerBinding extends BindingBase {
+public abstract class LayoutSimilarAnswerBinding extends ViewDataBinding {
 
     public LayoutSimilarAnswerBinding(Object bindingComponent, View root, int localFieldCount
     ) {

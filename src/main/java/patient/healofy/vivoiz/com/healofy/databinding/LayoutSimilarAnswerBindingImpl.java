@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutSimilarAnswerBindingImpl extends LayoutSimilarAnswerBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +23,10 @@ public class LayoutSimilarAnswerBindingImpl extends LayoutSimilarAnswerBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public LayoutSimilarAnswerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutSimilarAnswerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private LayoutSimilarAnswerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutSimilarAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the spin wheel sticker. The root LinearLayout is exposed as stickerSpinwheel alongside
  * the message text.
  */
-public abstract class LayoutSpinwheelGoldcoinStickerBinding extends BindingBase {
+public abstract class LayoutSpinwheelGoldcoinStickerBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout stickerSpinwheel;

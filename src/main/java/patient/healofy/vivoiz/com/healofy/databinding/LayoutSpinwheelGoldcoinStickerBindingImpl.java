@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutSpinwheelGoldcoinStickerBindingImpl extends LayoutSpinwheelGoldcoinStickerBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,10 +25,10 @@ public class LayoutSpinwheelGoldcoinStickerBindingImpl extends LayoutSpinwheelGo
     }
     private long mDirtyFlags = -1L;
 
-    public LayoutSpinwheelGoldcoinStickerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutSpinwheelGoldcoinStickerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutSpinwheelGoldcoinStickerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutSpinwheelGoldcoinStickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root and becomes stickerSpinwheel, so there is no separate root field.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for layout_tab. The three views are handed in by the subclass constructor and,
  * being final, keep the same instances for the binding's whole life.
  */
-public abstract class LayoutTabBinding extends BindingBase {
+public abstract class LayoutTabBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView tvTabText;
@@ -39,13 +39,13 @@ public abstract class LayoutTabBinding extends BindingBase {
     }
 
     public static LayoutTabBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutTabBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,13 +60,13 @@ public abstract class LayoutTabBinding extends BindingBase {
     @NonNull
     public static LayoutTabBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (LayoutTabBinding) BindingBase.inflateInternal(inflater, R.layout.layout_tab, root, attachToRoot,
+        return (LayoutTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_tab, root, attachToRoot,
                 component);
     }
 
     @NonNull
     public static LayoutTabBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -75,6 +75,6 @@ public abstract class LayoutTabBinding extends BindingBase {
     public static LayoutTabBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // Passes no parent and false for attach, so the inflated root is returned unattached; the
         // caller adds it to a hierarchy.
-        return (LayoutTabBinding) BindingBase.inflateInternal(inflater, R.layout.layout_tab, null, false, component);
+        return (LayoutTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_tab, null, false, component);
     }
 }

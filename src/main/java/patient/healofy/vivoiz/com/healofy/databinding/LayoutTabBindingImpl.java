@@ -12,12 +12,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutTabBindingImpl extends LayoutTabBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps view ids to slots in the bindings array. Slot 0 holds the root FrameLayout, so the
@@ -42,13 +42,13 @@ public class LayoutTabBindingImpl extends LayoutTabBinding {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public LayoutTabBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutTabBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the array size: the root plus the three id-mapped views, matching the highest index
         // 3 read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LayoutTabBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[3], (ConstraintLayout) bindings[2],
                 (MaterialCardView) bindings[1]);
         this.mboundView0 = (FrameLayout) bindings[0];

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for layout_tag_suggestion_bar. It exposes one TextView and a clickListener
  * variable that the subclass stores and forwards to on each click.
  */
-public abstract class LayoutTagSuggestionBarBinding extends BindingBase {
+public abstract class LayoutTagSuggestionBarBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvTagSuggestions;
@@ -34,14 +34,14 @@ public abstract class LayoutTagSuggestionBarBinding extends BindingBase {
     }
 
     public static LayoutTagSuggestionBarBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutTagSuggestionBarBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,20 +69,20 @@ public abstract class LayoutTagSuggestionBarBinding extends BindingBase {
     @NonNull
     public static LayoutTagSuggestionBarBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return (LayoutTagSuggestionBarBinding) BindingBase.inflateInternal(inflater,
+        return (LayoutTagSuggestionBarBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.layout_tag_suggestion_bar, root, attachToRoot, component);
     }
 
     @NonNull
     public static LayoutTagSuggestionBarBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutTagSuggestionBarBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (LayoutTagSuggestionBarBinding) BindingBase.inflateInternal(inflater,
+        return (LayoutTagSuggestionBarBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.layout_tag_suggestion_bar, null, false, component);
     }
 }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutTagSuggestionBarBindingImpl extends LayoutTagSuggestionBarBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,11 +36,11 @@ public class LayoutTagSuggestionBarBindingImpl extends LayoutTagSuggestionBarBin
      */
     private final View.OnClickListener mCallback132;
 
-    public LayoutTagSuggestionBarBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutTagSuggestionBarBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private LayoutTagSuggestionBarBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutTagSuggestionBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,15 +10,15 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for layout_techniques_and_benefits. The incBenefit fields are child bindings of
  * one shared card layout, not views. The subclass registers them so that invalidation, pending
  * checks and lifecycle owner reach each card.
  */
-public abstract class LayoutTechniquesAndBenefitsBinding extends BindingBase {
+public abstract class LayoutTechniquesAndBenefitsBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView cvBox;
@@ -59,14 +59,14 @@ public abstract class LayoutTechniquesAndBenefitsBinding extends BindingBase {
     }
 
     public static LayoutTechniquesAndBenefitsBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutTechniquesAndBenefitsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,20 +79,20 @@ public abstract class LayoutTechniquesAndBenefitsBinding extends BindingBase {
     @NonNull
     public static LayoutTechniquesAndBenefitsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return (LayoutTechniquesAndBenefitsBinding) BindingBase.inflateInternal(inflater,
+        return (LayoutTechniquesAndBenefitsBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.layout_techniques_and_benefits, root, attachToRoot, component);
     }
 
     @NonNull
     public static LayoutTechniquesAndBenefitsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutTechniquesAndBenefitsBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (LayoutTechniquesAndBenefitsBinding) BindingBase.inflateInternal(inflater,
+        return (LayoutTechniquesAndBenefitsBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.layout_techniques_and_benefits, null, false, component);
     }
 }

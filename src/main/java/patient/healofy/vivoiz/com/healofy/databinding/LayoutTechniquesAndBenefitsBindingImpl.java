@@ -10,20 +10,20 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LayoutTechniquesAndBenefitsBindingImpl extends LayoutTechniquesAndBenefitsBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 7 slots: root card at 0, inner ConstraintLayout at 1, three includes at 2 to 4, and
         // view1 and view2 at 5 and 6.
-        sIncludes = new BindingBase.LayoutIncludes(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // All three includes sit inside slot 1 and share one card layout. Their bindings fill
         // indexes 2, 3 and 4 in that order, which fixes which card is incBenefit1, 2 and 3.
         sIncludes.setIncludes(1, new String[]{"inc_techniques_and_benefits_card", "inc_techniques_and_benefits_card",
@@ -41,11 +41,11 @@ public class LayoutTechniquesAndBenefitsBindingImpl extends LayoutTechniquesAndB
     @NonNull
     private final ConstraintLayout mboundView1;
 
-    public LayoutTechniquesAndBenefitsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutTechniquesAndBenefitsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LayoutTechniquesAndBenefitsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutTechniquesAndBenefitsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields, one per included card. Their ids 0 to 2 are the localFieldId values
         // handled in onFieldChange.
         super(bindingComponent, root, 3, (MaterialCardView) bindings[0],
@@ -102,7 +102,7 @@ public class LayoutTechniquesAndBenefitsBindingImpl extends LayoutTechniquesAndB
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Every card gets the same owner as the parent, so none is left with a different one.
         super.setLifecycleOwner(lifecycleOwner);
         incBenefit1.setLifecycleOwner(lifecycleOwner);

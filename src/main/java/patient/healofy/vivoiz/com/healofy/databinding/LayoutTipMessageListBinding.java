@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for layout_tip_message_list. Besides five views it declares three variables,
  * button1Selected, subTitle and title, whose setters are abstract.
  */
-public abstract class LayoutTipMessageListBinding extends BindingBase {
+public abstract class LayoutTipMessageListBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView button1;
@@ -59,14 +59,14 @@ public abstract class LayoutTipMessageListBinding extends BindingBase {
     }
 
     public static LayoutTipMessageListBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutTipMessageListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -103,20 +103,20 @@ public abstract class LayoutTipMessageListBinding extends BindingBase {
     @NonNull
     public static LayoutTipMessageListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return (LayoutTipMessageListBinding) BindingBase.inflateInternal(inflater, R.layout.layout_tip_message_list,
+        return (LayoutTipMessageListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_tip_message_list,
                 root, attachToRoot, component);
     }
 
     @NonNull
     public static LayoutTipMessageListBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutTipMessageListBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (LayoutTipMessageListBinding) BindingBase.inflateInternal(inflater, R.layout.layout_tip_message_list,
+        return (LayoutTipMessageListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_tip_message_list,
                 null, false, component);
     }
 }

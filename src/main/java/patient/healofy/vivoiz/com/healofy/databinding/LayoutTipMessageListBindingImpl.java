@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.LifecycleOwner;
-import unnamed.ViewBackgroundAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LayoutTipMessageListBindingImpl extends LayoutTipMessageListBinding  {
 
@@ -22,10 +22,10 @@ public class LayoutTipMessageListBindingImpl extends LayoutTipMessageListBinding
      * Index 0 is the root and includes part_tip_verified at binding slot 3. The three views found
      * only by id take slots 4 to 6, so the map has 7 entries.
      */
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new BindingBase.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"part_tip_verified"},
             new int[] {3},
@@ -47,14 +47,14 @@ public class LayoutTipMessageListBindingImpl extends LayoutTipMessageListBinding
     private final LinearLayout mboundView01;
 
 
-    public LayoutTipMessageListBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public LayoutTipMessageListBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     /**
      * Slots must match sIncludes and sViewsWithIds: 0 is the root, 1 and 2 are the buttons, 3 is
      * the included binding and 4 to 6 are the views found by id.
      */
-    private LayoutTipMessageListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutTipMessageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -184,23 +184,23 @@ public class LayoutTipMessageListBindingImpl extends LayoutTipMessageListBinding
 
         // the selected button gets the primary background and pink text, the other one grey text
         if (button1SelectedDirty != 0) {
-            final boolean button1SelectedVar = BindingBase.safeUnbox(button1Selected);
+            final boolean button1SelectedVar = ViewDataBinding.safeUnbox(button1Selected);
             if (button1SelectedDirty != 0) {
                 dirtyFlags |= button1SelectedVar ? 0xaa0L : 0x550L;
             }
             Context context = button1.getContext();
             button1Background = button1SelectedVar
-                    ? DrawableHelper.getDrawable(context, R.drawable.rounded_primary_backround)
-                    : DrawableHelper.getDrawable(context, R.drawable.unselected_item_primary);
+                    ? AppCompatResources.getDrawable(context, R.drawable.rounded_primary_backround)
+                    : AppCompatResources.getDrawable(context, R.drawable.unselected_item_primary);
             button1TextColor = button1SelectedVar
-                    ? BindingBase.getColorFromResource(button1, R.color.pink)
-                    : BindingBase.getColorFromResource(button1, R.color.grey);
+                    ? ViewDataBinding.getColorFromResource(button1, R.color.pink)
+                    : ViewDataBinding.getColorFromResource(button1, R.color.grey);
             button2TextColor = button1SelectedVar
-                    ? BindingBase.getColorFromResource(button2, R.color.grey)
-                    : BindingBase.getColorFromResource(button2, R.color.pink);
+                    ? ViewDataBinding.getColorFromResource(button2, R.color.grey)
+                    : ViewDataBinding.getColorFromResource(button2, R.color.pink);
             button2Background = button1SelectedVar
-                    ? DrawableHelper.getDrawable(button2.getContext(), R.drawable.unselected_item_primary)
-                    : DrawableHelper.getDrawable(button2.getContext(), R.drawable.rounded_primary_backround);
+                    ? AppCompatResources.getDrawable(button2.getContext(), R.drawable.unselected_item_primary)
+                    : AppCompatResources.getDrawable(button2.getContext(), R.drawable.rounded_primary_backround);
         } else {
             // These placeholders are never applied, because the block below uses the same 0xa
             // test.
@@ -210,12 +210,12 @@ public class LayoutTipMessageListBindingImpl extends LayoutTipMessageListBinding
             button2TextColor = 0;
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBackgroundAdapter.setBackground(this.button1, button1Background);
+            ViewBindingAdapter.setBackground(this.button1, button1Background);
             this.button1.setTextColor(button1TextColor);
-            ViewBackgroundAdapter.setBackground(this.button2, button2Background);
+            ViewBindingAdapter.setBackground(this.button2, button2Background);
             this.button2.setTextColor(button2TextColor);
         }
         // Runs on every pass, whether or not any bit of this binding was dirty.
-        BindingBase.executeBindingsOn(mboundView0);
+        ViewDataBinding.executeBindingsOn(mboundView0);
     }
 }

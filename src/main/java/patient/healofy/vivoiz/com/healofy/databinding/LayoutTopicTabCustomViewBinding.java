@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes tvTabText from layout_topic_tab_custom_view. The root FrameLayout stays private to the
  * subclass.
  */
-public abstract class LayoutTopicTabCustomViewBinding extends BindingBase {
+public abstract class LayoutTopicTabCustomViewBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView tvTabText;
@@ -29,44 +29,44 @@ public abstract class LayoutTopicTabCustomViewBinding extends BindingBase {
     }
 
     /**
-     * Calls DataBindingUtil.f() and then delegates with a null component. The deprecated overloads
+     * Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component. The deprecated overloads
      * below skip that call.
      */
     public static LayoutTopicTabCustomViewBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutTopicTabCustomViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static LayoutTopicTabCustomViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutTopicTabCustomViewBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (LayoutTopicTabCustomViewBinding) BindingBase
+        return (LayoutTopicTabCustomViewBinding) ViewDataBinding
             .inflateInternal(inflater, R.layout.layout_topic_tab_custom_view, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutTopicTabCustomViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (LayoutTopicTabCustomViewBinding) BindingBase
+        return (LayoutTopicTabCustomViewBinding) ViewDataBinding
             .inflateInternal(inflater, R.layout.layout_topic_tab_custom_view, root, attachToRoot, component);
     }
 
     @Deprecated
     public static LayoutTopicTabCustomViewBinding bind(@NonNull View view, Object component)
     {
-        return (LayoutTopicTabCustomViewBinding)BindingBase.bind(component, view, R.layout.layout_topic_tab_custom_view);
+        return (LayoutTopicTabCustomViewBinding)ViewDataBinding.bind(component, view, R.layout.layout_topic_tab_custom_view);
     }
 
 }

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds fifteen views of layout_weekly_tip and the WeeklyTipItem they show. A subclass supplies
  * the views and implements setWeeklyTipData.
  */
-public abstract class LayoutWeeklyTipBinding extends BindingBase {
+public abstract class LayoutWeeklyTipBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialButton btnReadMore;
@@ -113,44 +113,44 @@ public abstract class LayoutWeeklyTipBinding extends BindingBase {
     }
 
     /**
-     * The overloads without a component call DataBindingUtil.f() before delegating with a null
+     * The overloads without a component call DataBindingUtil.getDefaultComponent() before delegating with a null
      * component.
      */
     public static LayoutWeeklyTipBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutWeeklyTipBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static LayoutWeeklyTipBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static LayoutWeeklyTipBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (LayoutWeeklyTipBinding) BindingBase
+        return (LayoutWeeklyTipBinding) ViewDataBinding
             .inflateInternal(inflater, R.layout.layout_weekly_tip, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutWeeklyTipBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (LayoutWeeklyTipBinding) BindingBase
+        return (LayoutWeeklyTipBinding) ViewDataBinding
             .inflateInternal(inflater, R.layout.layout_weekly_tip, root, attachToRoot, component);
     }
 
     @Deprecated
     public static LayoutWeeklyTipBinding bind(@NonNull View view, Object component)
     {
-        return (LayoutWeeklyTipBinding)BindingBase.bind(component, view, R.layout.layout_weekly_tip);
+        return (LayoutWeeklyTipBinding)ViewDataBinding.bind(component, view, R.layout.layout_weekly_tip);
     }
 
 }

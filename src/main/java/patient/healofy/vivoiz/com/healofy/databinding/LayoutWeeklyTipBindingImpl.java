@@ -12,8 +12,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FeedObject.WeeklyTipItem to the weekly tip layout. The doctor group and the bio are
@@ -23,7 +24,7 @@ import unnamed.BindingComponent;
 public class LayoutWeeklyTipBindingImpl extends LayoutWeeklyTipBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -47,12 +48,12 @@ public class LayoutWeeklyTipBindingImpl extends LayoutWeeklyTipBinding {
     @NonNull
     private final RoundedCornersImageView doctorImage;
 
-    public LayoutWeeklyTipBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutWeeklyTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the slot count, so the casts below may use indices 0 to 17 only. A new view needs
         // a new slot and a larger count, and no existing index may shift.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private LayoutWeeklyTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutWeeklyTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[17]
             , (com.google.android.material.card.MaterialCardView) bindings[9]
@@ -190,11 +191,11 @@ public class LayoutWeeklyTipBindingImpl extends LayoutWeeklyTipBinding {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.doctorGroup, weeklyTipDataDoctorTipNotNull);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.doctorImage, weeklyTipDataDoctorTipThumbnailUrl, null, null);
-            unnamed.TextBindingAdapter.setText(this.tvBio, weeklyTipDataSubTitle);
+            TextViewBindingAdapter.setText(this.tvBio, weeklyTipDataSubTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvBio, weeklyTipDataSubTitleNotNull);
-            unnamed.TextBindingAdapter.setText(this.tvDoctorTipDesc, weeklyTipDataDoctorTipDescription);
-            unnamed.TextBindingAdapter.setText(this.tvDoctorTipSubTitle, weeklyTipDataDoctorTipSubTitle);
-            unnamed.TextBindingAdapter.setText(this.tvDoctorTipTitle, weeklyTipDataDoctorTipTitle);
+            TextViewBindingAdapter.setText(this.tvDoctorTipDesc, weeklyTipDataDoctorTipDescription);
+            TextViewBindingAdapter.setText(this.tvDoctorTipSubTitle, weeklyTipDataDoctorTipSubTitle);
+            TextViewBindingAdapter.setText(this.tvDoctorTipTitle, weeklyTipDataDoctorTipTitle);
         }
     }
     /**

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of layout_weekly_tip_locked and the showButton variable. Subclasses decide how
  * setting showButton rebinds views.
  */
-public abstract class LayoutWeeklyTipLockedBinding extends BindingBase {
+public abstract class LayoutWeeklyTipLockedBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @NonNull
@@ -62,13 +62,13 @@ public abstract class LayoutWeeklyTipLockedBinding extends BindingBase {
     public static LayoutWeeklyTipLockedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // R.layout.layout_weekly_tip_locked must stay paired with this class, since the result is
         // cast to it.
-        return (LayoutWeeklyTipLockedBinding) BindingBase.inflateInternal(inflater, R.layout.layout_weekly_tip_locked, root, attachToRoot, component);
+        return (LayoutWeeklyTipLockedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_weekly_tip_locked, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static LayoutWeeklyTipLockedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent: root is null and attachToRoot is false.
-        return (LayoutWeeklyTipLockedBinding) BindingBase.inflateInternal(inflater, R.layout.layout_weekly_tip_locked, null, false, component);
+        return (LayoutWeeklyTipLockedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_weekly_tip_locked, null, false, component);
     }
     public static LayoutWeeklyTipLockedBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -78,6 +78,6 @@ public abstract class LayoutWeeklyTipLockedBinding extends BindingBase {
     public static LayoutWeeklyTipLockedBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this class, so view is expected to come from
         // layout_weekly_tip_locked.
-        return (LayoutWeeklyTipLockedBinding)BindingBase.bind(component, view, R.layout.layout_weekly_tip_locked);
+        return (LayoutWeeklyTipLockedBinding)ViewDataBinding.bind(component, view, R.layout.layout_weekly_tip_locked);
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds showButton to the visibility of tvWeeklySubs in the locked tip overlay.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class LayoutWeeklyTipLockedBindingImpl extends LayoutWeeklyTipLockedBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -27,11 +27,11 @@ public class LayoutWeeklyTipLockedBindingImpl extends LayoutWeeklyTipLockedBindi
         sViewsWithIds.put(R.id.tvSubscribeToUnlock, 4);
     }
 
-    public LayoutWeeklyTipLockedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutWeeklyTipLockedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, so the casts below may use indices 0 to 4 only.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutWeeklyTipLockedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutWeeklyTipLockedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

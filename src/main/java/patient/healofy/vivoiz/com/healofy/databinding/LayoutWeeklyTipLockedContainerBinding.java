@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_weekly_tip_locked_container. It declares no variables and exposes only
  * frameContainer, which fills slot 0 in the implementation.
  */
-public abstract class LayoutWeeklyTipLockedContainerBinding extends BindingBase {
+public abstract class LayoutWeeklyTipLockedContainerBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameContainer;
     public LayoutWeeklyTipLockedContainerBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -39,13 +39,13 @@ public abstract class LayoutWeeklyTipLockedContainerBinding extends BindingBase 
     @Deprecated
     public static LayoutWeeklyTipLockedContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Takes an explicit component and passes root and attachToRoot straight through.
-        return (LayoutWeeklyTipLockedContainerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_weekly_tip_locked_container, root, attachToRoot, component);
+        return (LayoutWeeklyTipLockedContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_weekly_tip_locked_container, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static LayoutWeeklyTipLockedContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent: root is null and attachToRoot is false.
-        return (LayoutWeeklyTipLockedContainerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_weekly_tip_locked_container, null, false, component);
+        return (LayoutWeeklyTipLockedContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_weekly_tip_locked_container, null, false, component);
     }
     public static LayoutWeeklyTipLockedContainerBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -55,6 +55,6 @@ public abstract class LayoutWeeklyTipLockedContainerBinding extends BindingBase 
     public static LayoutWeeklyTipLockedContainerBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this class, so view is expected to come from
         // layout_weekly_tip_locked_container.
-        return (LayoutWeeklyTipLockedContainerBinding)BindingBase.bind(component, view, R.layout.layout_weekly_tip_locked_container);
+        return (LayoutWeeklyTipLockedContainerBinding)ViewDataBinding.bind(component, view, R.layout.layout_weekly_tip_locked_container);
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout with no variables, so a binding pass only clears the dirty bits.
@@ -15,14 +15,14 @@ import unnamed.BindingComponent;
 public class LayoutWeeklyTipLockedContainerBindingImpl extends LayoutWeeklyTipLockedContainerBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public LayoutWeeklyTipLockedContainerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutWeeklyTipLockedContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private LayoutWeeklyTipLockedContainerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutWeeklyTipLockedContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );

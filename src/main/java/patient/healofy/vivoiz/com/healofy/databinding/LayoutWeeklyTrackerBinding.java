@@ -13,14 +13,14 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_weekly_tracker. It declares no variables, so the caller must fill all content
  * through these view fields, including the list in rvContentList.
  */
-public abstract class LayoutWeeklyTrackerBinding extends BindingBase {
+public abstract class LayoutWeeklyTrackerBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton btnReadMore;
     @NonNull
@@ -53,13 +53,13 @@ public abstract class LayoutWeeklyTrackerBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static LayoutWeeklyTrackerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWeeklyTrackerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_weekly_tracker, root, attachToRoot, component);
+        return (LayoutWeeklyTrackerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_weekly_tracker, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static LayoutWeeklyTrackerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent: root is null and attachToRoot is false.
-        return (LayoutWeeklyTrackerBinding) BindingBase.inflateInternal(inflater, R.layout.layout_weekly_tracker, null, false, component);
+        return (LayoutWeeklyTrackerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_weekly_tracker, null, false, component);
     }
     public static LayoutWeeklyTrackerBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -69,6 +69,6 @@ public abstract class LayoutWeeklyTrackerBinding extends BindingBase {
     public static LayoutWeeklyTrackerBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id here and in inflateInternal must name the same resource, since the result
         // is cast to this class.
-        return (LayoutWeeklyTrackerBinding)BindingBase.bind(component, view, R.layout.layout_weekly_tracker);
+        return (LayoutWeeklyTrackerBinding)ViewDataBinding.bind(component, view, R.layout.layout_weekly_tracker);
     }
 }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables. The five views are found by id and the root ConstraintLayout is kept privately.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class LayoutWeeklyTrackerBindingImpl extends LayoutWeeklyTrackerBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -32,11 +32,11 @@ public class LayoutWeeklyTrackerBindingImpl extends LayoutWeeklyTrackerBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public LayoutWeeklyTrackerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutWeeklyTrackerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, so the casts below may use indices 0 to 5 only.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutWeeklyTrackerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutWeeklyTrackerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

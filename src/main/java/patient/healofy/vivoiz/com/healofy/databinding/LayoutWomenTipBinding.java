@@ -14,14 +14,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of layout_women_tip. Each field is set once in the constructor and is
  * never reassigned.
  */
-public abstract class LayoutWomenTipBinding extends BindingBase {
+public abstract class LayoutWomenTipBinding extends ViewDataBinding {
     @NonNull
     public final Barrier bottomSpaceBarrier;
     @NonNull
@@ -86,19 +86,19 @@ public abstract class LayoutWomenTipBinding extends BindingBase {
      * component.
      */
     public static LayoutWomenTipBinding bind(@NonNull View view) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LayoutWomenTipBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LayoutWomenTipBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

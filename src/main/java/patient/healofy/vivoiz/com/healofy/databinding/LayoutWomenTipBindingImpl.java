@@ -14,8 +14,8 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout declares no variables, so the only dirty state is the single bit set by
@@ -23,7 +23,7 @@ import unnamed.BindingComponent;
  */
 public class LayoutWomenTipBindingImpl extends LayoutWomenTipBinding {
     @Nullable
-    private static final BindingBase.Includes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -43,11 +43,11 @@ public class LayoutWomenTipBindingImpl extends LayoutWomenTipBinding {
         sViewsWithIds.put(R.id.bottomSpaceBarrier, 9);
     }
 
-    public LayoutWomenTipBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutWomenTipBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private LayoutWomenTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutWomenTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Barrier) bindings[9], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[0], (View) bindings[3], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (MaterialButton) bindings[8], (CircleImageView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         // Every bit is set at first. invalidateAll then replaces this with 1, which leaves exactly
         // one rebind pending.

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for activity_leader_board. Its title and listener variables are forwarded to the included
  * toolbar by the subclass.
  */
-public abstract class LeaderBoardBinding extends BindingBase {
+public abstract class LeaderBoardBinding extends ViewDataBinding {
     /**
      * The last values set are kept here so the getters return them even before bindings execute.
      */
@@ -75,19 +75,19 @@ public abstract class LeaderBoardBinding extends BindingBase {
     }
 
     public static LeaderBoardBinding bind(@NonNull View view) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LeaderBoardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LeaderBoardBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

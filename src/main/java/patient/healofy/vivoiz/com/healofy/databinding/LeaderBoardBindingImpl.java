@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 1 for the toolbar binding, 2 for the title, 4 for the listener and 8 for a full
@@ -23,7 +23,7 @@ import unnamed.LifecycleHost;
  */
 public class LeaderBoardBindingImpl extends LeaderBoardBinding {
     @Nullable
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -36,18 +36,18 @@ public class LeaderBoardBindingImpl extends LeaderBoardBinding {
         // toolbar_plain is included inside slot 1, the LinearLayout, and its binding goes in slot
         // 2. Slots 3 and 4 hold the list and the loader, and the root is at 0, giving 5 slots in
         // all.
-        sIncludes = new BindingBase.Includes(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1, new String[]{"toolbar_plain"}, new int[]{2}, new int[]{R.layout.toolbar_plain});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_leader_list, 3);
         sViewsWithIds.put(R.id.pb_board_loader, 4);
     }
 
-    public LeaderBoardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LeaderBoardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private LeaderBoardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LeaderBoardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 is for the toolbar binding, which onFieldChange watches as
         // field 0.
         super(bindingComponent, root, 1, (ProgressBar) bindings[4], (RecyclerView) bindings[3], (ToolbarPlainBinding) bindings[2]);
@@ -161,7 +161,7 @@ public class LeaderBoardBindingImpl extends LeaderBoardBinding {
         executeBindingsOn(this.toolbarBox);
     }
 
-    public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so the included toolbar gets the same lifecycle owner.
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBox.setLifecycleOwner(lifecycleOwner);

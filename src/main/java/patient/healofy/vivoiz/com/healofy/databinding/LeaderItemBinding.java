@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for one item_leader_board row, made up of the avatar, name, info and amount views.
  */
-public abstract class LeaderItemBinding extends BindingBase {
+public abstract class LeaderItemBinding extends ViewDataBinding {
     @NonNull
     public final CircleImageView ivLeaderImage;
     @NonNull
@@ -59,19 +59,19 @@ public abstract class LeaderItemBinding extends BindingBase {
      * Setup runs before binding, and then the deprecated form is called with a null component.
      */
     public static LeaderItemBinding bind(@NonNull View view) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LeaderItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LeaderItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

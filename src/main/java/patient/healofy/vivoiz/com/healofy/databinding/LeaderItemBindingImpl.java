@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LeaderItemBindingImpl extends LeaderItemBinding {
     @Nullable
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -34,11 +34,11 @@ public class LeaderItemBindingImpl extends LeaderItemBinding {
         sViewsWithIds.put(R.id.tv_leader_amount, 4);
     }
 
-    public LeaderItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LeaderItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private LeaderItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LeaderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CircleImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
         // Every bit is set at first. invalidateAll then replaces this with 1, so one rebind is
         // pending after construction.

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingSetup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for item_link_post. Only the close icon is exposed.
  */
-public abstract class LinkPostBinding extends BindingBase {
+public abstract class LinkPostBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivClose;
 
@@ -47,19 +47,19 @@ public abstract class LinkPostBinding extends BindingBase {
      * Setup runs before binding, and then the deprecated form is called with a null component.
      */
     public static LinkPostBinding bind(@NonNull View view) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static LinkPostBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LinkPostBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingSetup.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There are no variables or expressions. The dirty flag only records that a rebind was requested.
  */
 public class LinkPostBindingImpl extends LinkPostBinding {
     @Nullable
-    private static final BindingBase.Includes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -33,11 +33,11 @@ public class LinkPostBindingImpl extends LinkPostBinding {
         sViewsWithIds.put(R.id.iv_close, 1);
     }
 
-    public LinkPostBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LinkPostBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private LinkPostBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LinkPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1]);
         // Every bit is set at first. invalidateAll then replaces this with 1.
         this.mDirtyFlags = -1;

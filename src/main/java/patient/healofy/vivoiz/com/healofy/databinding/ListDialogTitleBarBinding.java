@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view holder for list_dialog_title_bar. Views are found by id, and it keeps no dirty or
@@ -58,10 +58,10 @@ public final class ListDialogTitleBarBinding {
     public static ListDialogTitleBarBinding bind(@NonNull View rootView) {
         // id follows each lookup in turn, so the exception names the first missing view.
         int id = R.id.iv_dialog_back;
-        ImageView ivDialogBack = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_dialog_back);
+        ImageView ivDialogBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_dialog_back);
         if (ivDialogBack != null) {
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_title);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (tvTitle != null) {
                 // The cast requires the layout root to be a RelativeLayout.
                 return new ListDialogTitleBarBinding((RelativeLayout) rootView, ivDialogBack, tvTitle);

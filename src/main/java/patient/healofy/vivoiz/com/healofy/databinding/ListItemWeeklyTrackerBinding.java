@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for list_item_weekly_tracker. It exposes the image, video overlay and title views along
  * with the TipContent being shown. The subclass implements setData and schedules the rebind.
  */
-public abstract class ListItemWeeklyTrackerBinding extends lv5 {
+public abstract class ListItemWeeklyTrackerBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivContentImage;
 
@@ -52,7 +52,7 @@ public abstract class ListItemWeeklyTrackerBinding extends lv5 {
   @NonNull
   public static ListItemWeeklyTrackerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. The four-argument overload that takes one is deprecated.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -61,12 +61,12 @@ public abstract class ListItemWeeklyTrackerBinding extends lv5 {
   @NonNull
   public static ListItemWeeklyTrackerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ListItemWeeklyTrackerBinding) lv5.inflateInternal(inflater, R.layout.list_item_weekly_tracker, root, attachToRoot, component);
+    return (ListItemWeeklyTrackerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_weekly_tracker, root, attachToRoot, component);
   }
 
   @NonNull
   public static ListItemWeeklyTrackerBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // No parent is given, so the returned root is not attached and the caller must add it to a
     // hierarchy.
     return inflate(inflater, null);
@@ -76,17 +76,17 @@ public abstract class ListItemWeeklyTrackerBinding extends lv5 {
   @NonNull
   public static ListItemWeeklyTrackerBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ListItemWeeklyTrackerBinding) lv5.inflateInternal(inflater, R.layout.list_item_weekly_tracker, null, false, component);
+    return (ListItemWeeklyTrackerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_weekly_tracker, null, false, component);
   }
 
   public static ListItemWeeklyTrackerBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ListItemWeeklyTrackerBinding bind(@NonNull View view, Object component) {
     // The view is expected to be the root of list_item_weekly_tracker, the layout id passed here.
-    return (ListItemWeeklyTrackerBinding) lv5.bind(component, view, R.layout.list_item_weekly_tracker);
+    return (ListItemWeeklyTrackerBinding) ViewDataBinding.bind(component, view, R.layout.list_item_weekly_tracker);
   }
 }

@@ -12,13 +12,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemWeeklyTrackerBindingImpl extends ListItemWeeklyTrackerBinding {
 
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Slot indices must agree with the casts in the private constructor: 0 is the root, 1 the title,
@@ -35,11 +35,11 @@ public class ListItemWeeklyTrackerBindingImpl extends ListItemWeeklyTrackerBindi
 
   // bit 0: data changed, bit 1: full rebind requested
   private long mDirtyFlags = -1L;
-  public ListItemWeeklyTrackerBindingImpl(qo0 _bindingComponent, @NonNull View _root) {
-      this(_bindingComponent, _root, lv5.mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
+  public ListItemWeeklyTrackerBindingImpl(DataBindingComponent _bindingComponent, @NonNull View _root) {
+      this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ListItemWeeklyTrackerBindingImpl(qo0 _bindingComponent, View _root,
+  private ListItemWeeklyTrackerBindingImpl(DataBindingComponent _bindingComponent, View _root,
       Object[] _bindings) {
       super(_bindingComponent, _root, 0
               , (RoundedCornersImageView) _bindings[2]
@@ -118,6 +118,6 @@ public class ListItemWeeklyTrackerBindingImpl extends ListItemWeeklyTrackerBindi
       if (((_flag4_01) != (0))) {
           if (((_mData) != (null))) { _obsToStrTitle = _mData.getText(); }
       }
-      if (((_flag4_01) != (0))) { ub5.b(this.tvContentTitle, _obsToStrTitle); }
+      if (((_flag4_01) != (0))) { TextViewBindingAdapter.setText(this.tvContentTitle, _obsToStrTitle); }
   }
 }

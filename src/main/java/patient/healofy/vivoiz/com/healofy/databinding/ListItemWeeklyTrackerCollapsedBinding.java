@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for list_item_weekly_tracker_collapsed. It has the same three views and TipContent
  * variable as the expanded item, but inflates its own layout. The subclass provides setData.
  */
-public abstract class ListItemWeeklyTrackerCollapsedBinding extends lv5 {
+public abstract class ListItemWeeklyTrackerCollapsedBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivContentImage;
 
@@ -52,7 +52,7 @@ public abstract class ListItemWeeklyTrackerCollapsedBinding extends lv5 {
   @NonNull
   public static ListItemWeeklyTrackerCollapsedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Forwards a null component. The overload that accepts a component is deprecated.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -61,12 +61,12 @@ public abstract class ListItemWeeklyTrackerCollapsedBinding extends lv5 {
   @NonNull
   public static ListItemWeeklyTrackerCollapsedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ListItemWeeklyTrackerCollapsedBinding) lv5.inflateInternal(inflater, R.layout.list_item_weekly_tracker_collapsed, root, attachToRoot, component);
+    return (ListItemWeeklyTrackerCollapsedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_weekly_tracker_collapsed, root, attachToRoot, component);
   }
 
   @NonNull
   public static ListItemWeeklyTrackerCollapsedBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Inflated without a parent, so the root comes back detached and has to be added by the
     // caller.
     return inflate(inflater, null);
@@ -76,11 +76,11 @@ public abstract class ListItemWeeklyTrackerCollapsedBinding extends lv5 {
   @NonNull
   public static ListItemWeeklyTrackerCollapsedBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ListItemWeeklyTrackerCollapsedBinding) lv5.inflateInternal(inflater, R.layout.list_item_weekly_tracker_collapsed, null, false, component);
+    return (ListItemWeeklyTrackerCollapsedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_weekly_tracker_collapsed, null, false, component);
   }
 
   public static ListItemWeeklyTrackerCollapsedBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -89,6 +89,6 @@ public abstract class ListItemWeeklyTrackerCollapsedBinding extends lv5 {
       Object component) {
     // The view should be the root inflated from list_item_weekly_tracker_collapsed, the layout id
     // given here.
-    return (ListItemWeeklyTrackerCollapsedBinding) lv5.bind(component, view, R.layout.list_item_weekly_tracker_collapsed);
+    return (ListItemWeeklyTrackerCollapsedBinding) ViewDataBinding.bind(component, view, R.layout.list_item_weekly_tracker_collapsed);
   }
 }

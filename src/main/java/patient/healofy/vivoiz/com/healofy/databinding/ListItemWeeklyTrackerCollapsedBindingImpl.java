@@ -12,13 +12,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemWeeklyTrackerCollapsedBindingImpl extends ListItemWeeklyTrackerCollapsedBinding {
 
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * These slot numbers must match the constructor casts: root at 0, title at 1, image at 2 and
@@ -35,12 +35,12 @@ public class ListItemWeeklyTrackerCollapsedBindingImpl extends ListItemWeeklyTra
 
   // bit 0: data changed, bit 1: full rebind requested
   private long mDirtyFlags = -1L;
-  public ListItemWeeklyTrackerCollapsedBindingImpl(qo0 _bindingComponent,
+  public ListItemWeeklyTrackerCollapsedBindingImpl(DataBindingComponent _bindingComponent,
       @NonNull View _root) {
-      this(_bindingComponent, _root, lv5.mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
+      this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ListItemWeeklyTrackerCollapsedBindingImpl(qo0 _bindingComponent, View _root,
+  private ListItemWeeklyTrackerCollapsedBindingImpl(DataBindingComponent _bindingComponent, View _root,
       Object[] _bindings) {
       super(_bindingComponent, _root, 0
               , (RoundedCornersImageView) _bindings[2]
@@ -118,6 +118,6 @@ public class ListItemWeeklyTrackerCollapsedBindingImpl extends ListItemWeeklyTra
       if (((_flag4_01) != (0))) {
           if (((_mData) != (null))) { _obsToStrTitle = _mData.getText(); }
       }
-      if (((_flag4_01) != (0))) { ub5.b(this.tvContentTitle, _obsToStrTitle); }
+      if (((_flag4_01) != (0))) { TextViewBindingAdapter.setText(this.tvContentTitle, _obsToStrTitle); }
   }
 }

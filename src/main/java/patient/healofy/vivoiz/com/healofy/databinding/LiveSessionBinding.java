@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CustomEditText;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.activity_live_video. Every field is final and set once in the
@@ -164,16 +164,16 @@ public abstract class LiveSessionBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes t9.a() as the component and inflates R.layout.activity_live_video. The root view is
+     * Passes DataBindingUtil.getDefaultComponent() as the component and inflates R.layout.activity_live_video. The root view is
      * added to root only when attachToRoot is true.
      */
     public static LiveSessionBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, t9.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LiveSessionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, t9.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class LiveSessionBinding extends ViewDataBinding {
     }
 
     public static LiveSessionBinding bind(@NonNull View view) {
-        return bind(view, t9.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

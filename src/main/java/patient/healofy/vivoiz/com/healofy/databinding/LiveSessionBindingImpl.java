@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CustomEditText;
 
-import unnamed.ec;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Maps the inflated views into 30 slots. Slot 0 is mboundView0, slot 1 is mboundView1, slot 3 is
@@ -24,15 +24,15 @@ import unnamed.s9;
  */
 public class LiveSessionBindingImpl extends LiveSessionBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The 30 here must equal the slot count passed to mapBindings. Slot 3 holds the
         // part_live_video_invite include placed under slot 1, and the constructor casts it to
         // LiveVideoInviteBinding.
-        sIncludes = new ViewDataBinding.j(30);
-        sIncludes.a(1
+        sIncludes = new ViewDataBinding.IncludedLayouts(30);
+        sIncludes.setIncludes(1
                 , new String[]{"part_live_video_invite"}
                 , new int[]{3}
                 , new int[]{R.layout.part_live_video_invite});
@@ -75,14 +75,14 @@ public class LiveSessionBindingImpl extends LiveSessionBinding {
 
     public long mDirtyFlags;
 
-    public LiveSessionBindingImpl(s9 bindingComponent, View root) {
+    public LiveSessionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 30 is the highest slot, 29, plus one. A new slot must raise it, or the array is too
         // short.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes,
                 sViewsWithIds));
     }
 
-    public LiveSessionBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public LiveSessionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: the one observed field, the included binding, reported
         // as localFieldId 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -161,7 +161,7 @@ public class LiveSessionBindingImpl extends LiveSessionBinding {
     }
 
     @Override
-    public void setLifecycleOwner(ec lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include uses the same lifecycle owner as this binding.
         incSharingIsCaring.setLifecycleOwner(lifecycleOwner);

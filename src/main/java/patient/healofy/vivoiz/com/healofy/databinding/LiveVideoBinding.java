@@ -10,14 +10,14 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_live_video. It only holds the YouTubePlayerView and has no data variables, so
  * nothing is set on it after inflation.
  */
-public abstract class LiveVideoBinding extends lv5 {
+public abstract class LiveVideoBinding extends ViewDataBinding {
   @NonNull
   public final YouTubePlayerView vvLiveSession;
 
@@ -30,7 +30,7 @@ public abstract class LiveVideoBinding extends lv5 {
   @NonNull
   public static LiveVideoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. The four-argument overload is deprecated.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -39,12 +39,12 @@ public abstract class LiveVideoBinding extends lv5 {
   @NonNull
   public static LiveVideoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (LiveVideoBinding) lv5.inflateInternal(inflater, R.layout.part_live_video, root, attachToRoot, component);
+    return (LiveVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_live_video, root, attachToRoot, component);
   }
 
   @NonNull
   public static LiveVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Inflated with no parent, so the returned root is not attached to any hierarchy.
     return inflate(inflater, null);
   }
@@ -53,17 +53,17 @@ public abstract class LiveVideoBinding extends lv5 {
   @NonNull
   public static LiveVideoBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LiveVideoBinding) lv5.inflateInternal(inflater, R.layout.part_live_video, null, false, component);
+    return (LiveVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_live_video, null, false, component);
   }
 
   public static LiveVideoBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LiveVideoBinding bind(@NonNull View view, Object component) {
     // The view is expected to be the root of part_live_video.
-    return (LiveVideoBinding) lv5.bind(component, view, R.layout.part_live_video);
+    return (LiveVideoBinding) ViewDataBinding.bind(component, view, R.layout.part_live_video);
   }
 }

@@ -10,12 +10,12 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LiveVideoBindingImpl extends LiveVideoBinding {
 
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * The player is at slot 1 and the root at slot 0, hence the 2 slots requested from mapBindings.
@@ -29,11 +29,11 @@ public class LiveVideoBindingImpl extends LiveVideoBinding {
   private final RelativeLayout mboundView0;
 
   private long mDirtyFlags = -1L;
-  public LiveVideoBindingImpl(qo0 _bindingComponent, @NonNull View _root) {
-      this(_bindingComponent, _root, lv5.mapBindings(_bindingComponent, _root, 2, sIncludes, sViewsWithIds));
+  public LiveVideoBindingImpl(DataBindingComponent _bindingComponent, @NonNull View _root) {
+      this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 2, sIncludes, sViewsWithIds));
   }
 
-  private LiveVideoBindingImpl(qo0 _bindingComponent, View _root, Object[] _bindings) {
+  private LiveVideoBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
       super(_bindingComponent, _root, 0
               , (YouTubePlayerView) _bindings[1]
       );

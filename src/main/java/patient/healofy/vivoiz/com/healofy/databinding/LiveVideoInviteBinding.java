@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_live_video_invite. incShareBox and layoutInviteEarnGC are bindings of included
  * layouts rather than views. The remaining three fields are plain views.
  */
-public abstract class LiveVideoInviteBinding extends lv5 {
+public abstract class LiveVideoInviteBinding extends ViewDataBinding {
   @NonNull
   public final SocialBoxBinding incShareBox;
 
@@ -47,7 +47,7 @@ public abstract class LiveVideoInviteBinding extends lv5 {
   @NonNull
   public static LiveVideoInviteBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component through. The overload that takes a component is deprecated.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -56,12 +56,12 @@ public abstract class LiveVideoInviteBinding extends lv5 {
   @NonNull
   public static LiveVideoInviteBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (LiveVideoInviteBinding) lv5.inflateInternal(inflater, R.layout.part_live_video_invite, root, attachToRoot, component);
+    return (LiveVideoInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_live_video_invite, root, attachToRoot, component);
   }
 
   @NonNull
   public static LiveVideoInviteBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the root is returned unattached, and LayoutInflater does not apply the XML
     // root's layout parameters.
     return inflate(inflater, null);
@@ -71,17 +71,17 @@ public abstract class LiveVideoInviteBinding extends lv5 {
   @NonNull
   public static LiveVideoInviteBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (LiveVideoInviteBinding) lv5.inflateInternal(inflater, R.layout.part_live_video_invite, null, false, component);
+    return (LiveVideoInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_live_video_invite, null, false, component);
   }
 
   public static LiveVideoInviteBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static LiveVideoInviteBinding bind(@NonNull View view, Object component) {
     // The view is expected to be the root of part_live_video_invite.
-    return (LiveVideoInviteBinding) lv5.bind(component, view, R.layout.part_live_video_invite);
+    return (LiveVideoInviteBinding) ViewDataBinding.bind(component, view, R.layout.part_live_video_invite);
   }
 }

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LiveVideoInviteBindingImpl extends LiveVideoInviteBinding {
 
-  private static final lv5.i sIncludes = new lv5.i(6);
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
   static {
           // Slots 1 and 2 named here must match the casts to SocialBoxBinding and
           // InviteEarnGCFullBinding in the private constructor. The 6 matches the slot count given
           // to mapBindings.
-          sIncludes.a(0, 
+          sIncludes.setIncludes(0, 
               new String[] {"part_social_box", "layout_invite_earn_gc_full"}, 
               new int[] {1, 2}, 
               new int[] {R.layout.part_social_box,
@@ -38,11 +38,11 @@ public class LiveVideoInviteBindingImpl extends LiveVideoInviteBinding {
 
   // bit 0: share box changed, bit 1: invite layout changed, bit 2: full rebind requested
   private long mDirtyFlags = -1L;
-  public LiveVideoInviteBindingImpl(qo0 _bindingComponent, @NonNull View _root) {
-      this(_bindingComponent, _root, lv5.mapBindings(_bindingComponent, _root, 6, sIncludes, sViewsWithIds));
+  public LiveVideoInviteBindingImpl(DataBindingComponent _bindingComponent, @NonNull View _root) {
+      this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 6, sIncludes, sViewsWithIds));
   }
 
-  private LiveVideoInviteBindingImpl(qo0 _bindingComponent, View _root,
+  private LiveVideoInviteBindingImpl(DataBindingComponent _bindingComponent, View _root,
       Object[] _bindings) {
       // Local field count 2: field 0 is incShareBox and field 1 is layoutInviteEarnGC, the same
       // numbering onFieldChange uses.
@@ -97,7 +97,7 @@ public class LiveVideoInviteBindingImpl extends LiveVideoInviteBinding {
   }
 
   @Override
-  public void setLifecycleOwner(gy2 lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       // Forwarded so both included layouts share this binding's lifecycle owner.
       incShareBox.setLifecycleOwner(lifecycleOwner);
@@ -143,7 +143,7 @@ public class LiveVideoInviteBindingImpl extends LiveVideoInviteBinding {
           // share box first.
           mDirtyFlags = 0;
       }
-      lv5.executeBindingsOn(incShareBox);
-      lv5.executeBindingsOn(layoutInviteEarnGC);
+      ViewDataBinding.executeBindingsOn(incShareBox);
+      ViewDataBinding.executeBindingsOn(layoutInviteEarnGC);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout of load_more_layout and its progress bar. It is only built through
@@ -58,7 +58,7 @@ public final class LoadMoreLayoutBinding {
     // message then reports.
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

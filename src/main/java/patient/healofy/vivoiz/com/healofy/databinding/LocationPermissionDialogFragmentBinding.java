@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of dialog_fragment_location_permission. No variable is exposed, so the views are
@@ -82,7 +82,7 @@ public abstract class LocationPermissionDialogFragmentBinding extends ViewDataBi
   @NonNull
   public static LocationPermissionDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.f();
+    DataBindingUtil.getDefaultComponent();
     // No binding component is passed to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +98,7 @@ public abstract class LocationPermissionDialogFragmentBinding extends ViewDataBi
 
   @NonNull
   public static LocationPermissionDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class LocationPermissionDialogFragmentBinding extends ViewDataBi
   }
 
   public static LocationPermissionDialogFragmentBinding bind(@NonNull View view) {
-    BindingGuard.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only fixed values are bound here: the HTML permission message and the player's rounded corners,
@@ -37,10 +37,10 @@ public class LocationPermissionDialogFragmentBindingImpl extends LocationPermiss
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public LocationPermissionDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public LocationPermissionDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private LocationPermissionDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LocationPermissionDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[4]

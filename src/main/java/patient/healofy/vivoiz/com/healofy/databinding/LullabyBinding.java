@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for item_song_list. A concrete instance comes from BindingBase, and all five views
+ * Base binding for item_song_list. A concrete instance comes from ViewDataBinding, and all five views
  * are fixed once in the constructor.
  */
-public abstract class LullabyBinding extends BindingBase {
+public abstract class LullabyBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView ivSongIcon;
 
@@ -50,18 +50,18 @@ public abstract class LullabyBinding extends BindingBase {
   public static LullabyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The returned default component is not used; a null component is passed on.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LullabyBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static LullabyBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -73,20 +73,20 @@ public abstract class LullabyBinding extends BindingBase {
   @NonNull
   public static LullabyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    // The object BindingBase builds for item_song_list must be a LullabyBinding, or this cast
+    // The object ViewDataBinding builds for item_song_list must be a LullabyBinding, or this cast
     // throws.
-    return ((LullabyBinding)BindingBase.inflateInternal(inflater, R.layout.item_song_list, root, attachToRoot, component));
+    return ((LullabyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_song_list, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static LullabyBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return ((LullabyBinding)BindingBase.inflateInternal(inflater, R.layout.item_song_list, null, false, component));
+    return ((LullabyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_song_list, null, false, component));
   }
 
   @Deprecated
   public static LullabyBinding bind(@NonNull View view, Object component) {
     // The view must be the root of an already inflated item_song_list layout.
-    return (LullabyBinding)BindingBase.bind(component, view, R.layout.item_song_list);
+    return (LullabyBinding)ViewDataBinding.bind(component, view, R.layout.item_song_list);
   }
 }

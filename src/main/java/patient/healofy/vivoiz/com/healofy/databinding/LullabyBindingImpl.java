@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LullabyBindingImpl extends LullabyBinding {
-  private static final BindingBase.LayoutIncludes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each child id to its slot in the bindings array. Slot 0 has no entry here and holds
@@ -34,11 +34,11 @@ public class LullabyBindingImpl extends LullabyBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public LullabyBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public LullabyBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots: slot 0 plus the four ids above.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private LullabyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private LullabyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the super constructor's order, not slot order. For example, ivSongPlay is
     // slot 4 but comes second.
     super(bindingComponent, root, 0

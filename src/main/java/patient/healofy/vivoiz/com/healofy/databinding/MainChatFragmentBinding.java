@@ -14,14 +14,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for fragment_main_chat, exposing five views: chat box, message button, tabs, pager
- * and cdlHomeChat. A concrete instance comes from BindingBase.
+ * and cdlHomeChat. A concrete instance comes from ViewDataBinding.
  */
-public abstract class MainChatFragmentBinding extends BindingBase {
+public abstract class MainChatFragmentBinding extends ViewDataBinding {
   @NonNull
   public final CoordinatorLayout cdlHomeChat;
 
@@ -54,7 +54,7 @@ public abstract class MainChatFragmentBinding extends BindingBase {
   @NonNull
   public static MainChatFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class MainChatFragmentBinding extends BindingBase {
    */
   @NonNull
   public static MainChatFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class MainChatFragmentBinding extends BindingBase {
    * The view must be the root of an already inflated fragment_main_chat layout.
    */
   public static MainChatFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -85,17 +85,17 @@ public abstract class MainChatFragmentBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The object built for fragment_main_chat must be a MainChatFragmentBinding, or this cast
     // throws.
-    return ((MainChatFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_main_chat, root, attachToRoot, component));
+    return ((MainChatFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_chat, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static MainChatFragmentBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return ((MainChatFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_main_chat, null, false, component));
+    return ((MainChatFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_chat, null, false, component));
   }
 
   @Deprecated
   public static MainChatFragmentBinding bind(@NonNull View view, Object component) {
-    return (MainChatFragmentBinding)BindingBase.bind(component, view, R.layout.fragment_main_chat);
+    return (MainChatFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_main_chat);
   }
 }

@@ -13,11 +13,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MainChatFragmentBindingImpl extends MainChatFragmentBinding {
-  private static final BindingBase.LayoutIncludes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each child id to its slot index. Slot 0 holds cdlHomeChat and is not listed here.
@@ -32,11 +32,11 @@ public class MainChatFragmentBindingImpl extends MainChatFragmentBinding {
 
   private long mDirtyFlags = -1L;
 
-  public MainChatFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public MainChatFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots: slot 0 plus four ids.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private MainChatFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private MainChatFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the super constructor's order, so fabMsg (slot 4) comes before tabLayout
     // (slot 2).
     super(bindingComponent, root, 0

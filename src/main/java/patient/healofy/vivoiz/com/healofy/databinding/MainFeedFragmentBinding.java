@@ -12,15 +12,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for fragment_main_feed. It exposes the explore and following tab frames, their
  * backgrounds and labels, a tab count text, the tab row and the feed pager. A concrete instance
- * comes from BindingBase.
+ * comes from ViewDataBinding.
  */
-public abstract class MainFeedFragmentBinding extends BindingBase {
+public abstract class MainFeedFragmentBinding extends ViewDataBinding {
   @NonNull
   public final View bgExplore;
 
@@ -68,14 +68,14 @@ public abstract class MainFeedFragmentBinding extends BindingBase {
   public static MainFeedFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Shortcut for the deprecated overload with a null component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static MainFeedFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root is not attached and gets no layout params from a parent.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class MainFeedFragmentBinding extends BindingBase {
    * The view must be the root of an already inflated fragment_main_feed layout.
    */
   public static MainFeedFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -97,17 +97,17 @@ public abstract class MainFeedFragmentBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The object built for fragment_main_feed must be a MainFeedFragmentBinding, or this cast
     // throws.
-    return ((MainFeedFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_main_feed, root, attachToRoot, component));
+    return ((MainFeedFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_feed, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static MainFeedFragmentBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return ((MainFeedFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_main_feed, null, false, component));
+    return ((MainFeedFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_feed, null, false, component));
   }
 
   @Deprecated
   public static MainFeedFragmentBinding bind(@NonNull View view, Object component) {
-    return (MainFeedFragmentBinding)BindingBase.bind(component, view, R.layout.fragment_main_feed);
+    return (MainFeedFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_main_feed);
   }
 }

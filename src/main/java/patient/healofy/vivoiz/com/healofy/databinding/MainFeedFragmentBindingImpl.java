@@ -11,11 +11,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MainFeedFragmentBindingImpl extends MainFeedFragmentBinding {
-  private static final BindingBase.LayoutIncludes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Fills slots 1 to 9. Slot 0 holds the root LinearLayout, kept only in mboundView0 with no
@@ -39,11 +39,11 @@ public class MainFeedFragmentBindingImpl extends MainFeedFragmentBinding {
 
   private long mDirtyFlags = -1L;
 
-  public MainFeedFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public MainFeedFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 10 slots: slot 0 plus the nine ids above.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private MainFeedFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private MainFeedFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the super constructor's order, not slot order. For example, bgExplore is
     // slot 7 but comes first.
     super(bindingComponent, root, 0

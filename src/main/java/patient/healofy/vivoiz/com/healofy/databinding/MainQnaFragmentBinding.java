@@ -14,15 +14,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for fragment_main_qna. It exposes the tab row, the my-questions and my-answers
  * areas with their labels, the strips list, the tabs and the pager. A concrete instance comes from
- * BindingBase.
+ * ViewDataBinding.
  */
-public abstract class MainQnaFragmentBinding extends BindingBase {
+public abstract class MainQnaFragmentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llQnaTabs;
 
@@ -66,14 +66,14 @@ public abstract class MainQnaFragmentBinding extends BindingBase {
   public static MainQnaFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Shortcut for the deprecated overload with a null component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static MainQnaFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root is not attached and gets no layout params from a parent.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class MainQnaFragmentBinding extends BindingBase {
    * The view must be the root of an already inflated fragment_main_qna layout.
    */
   public static MainQnaFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -95,17 +95,17 @@ public abstract class MainQnaFragmentBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The object built for fragment_main_qna must be a MainQnaFragmentBinding, or this cast
     // throws.
-    return ((MainQnaFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_main_qna, root, attachToRoot, component));
+    return ((MainQnaFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_qna, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static MainQnaFragmentBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return ((MainQnaFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_main_qna, null, false, component));
+    return ((MainQnaFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_qna, null, false, component));
   }
 
   @Deprecated
   public static MainQnaFragmentBinding bind(@NonNull View view, Object component) {
-    return (MainQnaFragmentBinding)BindingBase.bind(component, view, R.layout.fragment_main_qna);
+    return (MainQnaFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_main_qna);
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the QnA fragment layout; it declares no variables and observes nothing, so binding
@@ -45,12 +45,12 @@ public class MainQnaFragmentBindingImpl extends MainQnaFragmentBinding  {
     @NonNull
     private final FrameLayout rootLayout;
 
-    public MainQnaFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public MainQnaFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 slots are the root plus the eight id'd views. A smaller count would leave slots
         // 1..8 out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private MainQnaFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainQnaFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[2]

@@ -17,14 +17,14 @@ import androidx.cardview.widget.CardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the cell_main_qna views. Every field is final and set once, from the
  * subclass's mapped slots.
  */
-public abstract class MainQnaItemBinding extends BindingBase {
+public abstract class MainQnaItemBinding extends ViewDataBinding {
   @NonNull
   public final CardView cvFeedQuestion;
 
@@ -165,7 +165,7 @@ public abstract class MainQnaItemBinding extends BindingBase {
   public static MainQnaItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dataBindingComponent) {
     // Inflates with no parent and without attaching; the caller adds the view itself.
-    return (MainQnaItemBinding) BindingBase.inflateInternal(inflater, R.layout.cell_main_qna, null, false, dataBindingComponent);
+    return (MainQnaItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_main_qna, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -181,7 +181,7 @@ public abstract class MainQnaItemBinding extends BindingBase {
   public static MainQnaItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object dataBindingComponent) {
     // With attachToRoot true, root must be non-null for the view to have a parent to join.
-    return (MainQnaItemBinding) BindingBase.inflateInternal(inflater, R.layout.cell_main_qna, root, attachToRoot, dataBindingComponent);
+    return (MainQnaItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_main_qna, root, attachToRoot, dataBindingComponent);
   }
 
   /**

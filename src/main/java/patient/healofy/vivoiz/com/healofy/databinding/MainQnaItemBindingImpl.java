@@ -18,8 +18,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Concrete cell_main_qna binding. It renders only the read-more text itself and drives four
@@ -75,10 +75,10 @@ public class MainQnaItemBindingImpl extends MainQnaItemBinding  {
     @NonNull
     private final LinearLayout boundLinearLayout;
 
-    public MainQnaItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public MainQnaItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private MainQnaItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainQnaItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 4 local fields, one per included binding. They match onFieldChange cases 0..3.
         super(bindingComponent, root, 4
             , (CardView) bindings[8]

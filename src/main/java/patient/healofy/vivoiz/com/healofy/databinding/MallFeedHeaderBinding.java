@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.item_mall_feed_header. All fields are final and set once in the
@@ -121,17 +121,17 @@ public abstract class MallFeedHeaderBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes t9.a() as the component. The root view is added to root only when attachToRoot is
+     * Passes DataBindingUtil.getDefaultComponent() as the component. The root view is added to root only when attachToRoot is
      * true.
      */
     public static MallFeedHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root,
                                                 boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, t9.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static MallFeedHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, t9.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -156,7 +156,7 @@ public abstract class MallFeedHeaderBinding extends ViewDataBinding {
     }
 
     public static MallFeedHeaderBinding bind(@NonNull View view) {
-        return bind(view, t9.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

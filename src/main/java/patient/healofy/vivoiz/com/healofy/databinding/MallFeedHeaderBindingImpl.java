@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the views into 20 slots. Slot 0 is mboundView0 and slots 1 to 19 come from sViewsWithIds.
  */
 public class MallFeedHeaderBindingImpl extends MallFeedHeaderBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -56,13 +56,13 @@ public class MallFeedHeaderBindingImpl extends MallFeedHeaderBinding  {
 
     public long mDirtyFlags;
 
-    public MallFeedHeaderBindingImpl(s9 bindingComponent, View root) {
+    public MallFeedHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 is the highest slot, 19, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes,
                 sViewsWithIds));
     }
 
-    public MallFeedHeaderBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public MallFeedHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[13]

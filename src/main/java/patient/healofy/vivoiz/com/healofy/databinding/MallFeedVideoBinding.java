@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for the item_mall_feed_video views; it has no included layouts.
  */
-public abstract class MallFeedVideoBinding extends BindingBase {
+public abstract class MallFeedVideoBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivThumbnail;
 
@@ -56,7 +56,7 @@ public abstract class MallFeedVideoBinding extends BindingBase {
   public static MallFeedVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dataBindingComponent) {
     // Inflates with no parent and without attaching.
-    return (MallFeedVideoBinding) BindingBase.inflateInternal(inflater, R.layout.item_mall_feed_video, null, false, dataBindingComponent);
+    return (MallFeedVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_feed_video, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class MallFeedVideoBinding extends BindingBase {
   @NonNull
   public static MallFeedVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-    return (MallFeedVideoBinding) BindingBase.inflateInternal(inflater, R.layout.item_mall_feed_video, root, attachToRoot, dataBindingComponent);
+    return (MallFeedVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_feed_video, root, attachToRoot, dataBindingComponent);
   }
 
   /**

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables and no observed fields, so binding only clears flags.
@@ -31,10 +31,10 @@ public class MallFeedVideoBindingImpl extends MallFeedVideoBinding  {
         sViewsWithIds.put(R.id.iv_thumbnail, 3);
     }
 
-    public MallFeedVideoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public MallFeedVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private MallFeedVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MallFeedVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // llRoot is slot 0, the root itself, which is why it has no id entry above.
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.NoSwipeViewPager;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the single NoSwipeViewPager of R.layout.fragment_mall.
@@ -30,16 +30,16 @@ public abstract class MallFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes t9.a() as the component. The root view is added to root only when attachToRoot is
+     * Passes DataBindingUtil.getDefaultComponent() as the component. The root view is added to root only when attachToRoot is
      * true.
      */
     public static MallFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, t9.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static MallFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, t9.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class MallFragmentBinding extends ViewDataBinding {
     }
 
     public static MallFragmentBinding bind(@NonNull View view) {
-        return bind(view, t9.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.NoSwipeViewPager;
 
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
 
 public class MallFragmentBindingImpl extends MallFragmentBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,13 +27,13 @@ public class MallFragmentBindingImpl extends MallFragmentBinding  {
 
     public long mDirtyFlags;
 
-    public MallFragmentBindingImpl(s9 bindingComponent, View root) {
+    public MallFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: 0 for mboundView0 and 1 for the pager.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes,
                 sViewsWithIds));
     }
 
-    public MallFragmentBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public MallFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (NoSwipeViewPager) bindings[1]);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.fragment_mall_product_list. Only view references are exposed; the generated
@@ -29,19 +29,19 @@ public abstract class MallProductListFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated overloads all pass t9.a() as the binding component. When attachToRoot is
+   * The non-deprecated overloads all pass DataBindingUtil.getDefaultComponent() as the binding component. When attachToRoot is
    * true, the inflated layout is added to root.
    */
   public static MallProductListFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With no parent, the layout root gets no parent layout params and stays detached.
    */
   public static MallProductListFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class MallProductListFragmentBinding extends ViewDataBinding {
    * view must be the root of an inflated fragment_mall_product_list layout.
    */
   public static MallProductListFragmentBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

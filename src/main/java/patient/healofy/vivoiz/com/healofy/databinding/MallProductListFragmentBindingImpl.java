@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no expressions, so a rebind only clears the dirty flags.
  */
 public class MallProductListFragmentBindingImpl extends MallProductListFragmentBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,10 +37,10 @@ public class MallProductListFragmentBindingImpl extends MallProductListFragmentB
     public long mDirtyFlags = -1L;
 
 
-    public MallProductListFragmentBindingImpl(s9 bindingComponent, View root) {
+    public MallProductListFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public MallProductListFragmentBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public MallProductListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts must read the same slots that sViewsWithIds assigned: 2 for the progress
         // bar, 1 for the list.
         super(bindingComponent, root, 0

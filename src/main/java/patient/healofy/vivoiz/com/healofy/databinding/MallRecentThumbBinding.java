@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for the single image view of item_mall_recent_thumb.
  */
-public abstract class MallRecentThumbBinding extends BindingBase {
+public abstract class MallRecentThumbBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivDealImage;
 
@@ -41,7 +41,7 @@ public abstract class MallRecentThumbBinding extends BindingBase {
   public static MallRecentThumbBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dataBindingComponent) {
     // Inflates with no parent and without attaching.
-    return (MallRecentThumbBinding) BindingBase.inflateInternal(inflater, R.layout.item_mall_recent_thumb, null, false, dataBindingComponent);
+    return (MallRecentThumbBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_recent_thumb, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class MallRecentThumbBinding extends BindingBase {
   @NonNull
   public static MallRecentThumbBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-    return (MallRecentThumbBinding) BindingBase.inflateInternal(inflater, R.layout.item_mall_recent_thumb, root, attachToRoot, dataBindingComponent);
+    return (MallRecentThumbBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_recent_thumb, root, attachToRoot, dataBindingComponent);
   }
 
   /**

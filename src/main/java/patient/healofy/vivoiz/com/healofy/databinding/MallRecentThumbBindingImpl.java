@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with a LinearLayout root and one child looked up by id, the rounded deal
@@ -20,7 +20,7 @@ import unnamed.qo0;
 public class MallRecentThumbBindingImpl extends MallRecentThumbBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class MallRecentThumbBindingImpl extends MallRecentThumbBinding  {
      * uses.
      */
     private long mDirtyFlags = -1L;
-    public MallRecentThumbBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public MallRecentThumbBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private MallRecentThumbBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private MallRecentThumbBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[1]
             );

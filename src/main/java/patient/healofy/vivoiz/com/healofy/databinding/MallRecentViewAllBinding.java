@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.item_mall_recent_all. Only the viewAll container is exposed.
@@ -24,12 +24,12 @@ public abstract class MallRecentViewAllBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated overloads pass t9.a() as the component. When attachToRoot is true, the
+   * The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is true, the
    * layout is added to root.
    */
   public static MallRecentViewAllBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,7 +42,7 @@ public abstract class MallRecentViewAllBinding extends ViewDataBinding {
    * Inflates without a parent, so nothing is attached.
    */
   public static MallRecentViewAllBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class MallRecentViewAllBinding extends ViewDataBinding {
    * view must be the root of an item_mall_recent_all layout.
    */
   public static MallRecentViewAllBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no expressions, so executeBindings only clears the flags.
  */
 public class MallRecentViewAllBindingImpl extends MallRecentViewAllBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,10 +34,10 @@ public class MallRecentViewAllBindingImpl extends MallRecentViewAllBinding  {
     public long mDirtyFlags = -1L;
 
 
-    public MallRecentViewAllBindingImpl(s9 bindingComponent, View root) {
+    public MallRecentViewAllBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public MallRecentViewAllBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public MallRecentViewAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             );

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five child views of item_review_list. Every bind and inflate helper casts the result
  * to this type, so the layout must resolve to this binding or the cast throws ClassCastException.
  */
-public abstract class MallReviewListBinding extends lv5 {
+public abstract class MallReviewListBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivProduct;
 
@@ -49,7 +49,7 @@ public abstract class MallReviewListBinding extends lv5 {
   public static MallReviewListBinding bind(@NonNull View view) {
     // Every non-deprecated entry point makes this call before it delegates with a null binding
     // component.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -58,13 +58,13 @@ public abstract class MallReviewListBinding extends lv5 {
   public static MallReviewListBinding bind(@NonNull View view, Object _bindingComponent) {
     // The layout id here must match the one used by the inflate overloads, so bind and inflate
     // produce the same binding type.
-    return (MallReviewListBinding) lv5.bind(_bindingComponent, view, R.layout.item_review_list);
+    return (MallReviewListBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.item_review_list);
   }
 
   @NonNull
   public static MallReviewListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,12 +72,12 @@ public abstract class MallReviewListBinding extends lv5 {
   @NonNull
   public static MallReviewListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (MallReviewListBinding)lv5.inflateInternal(inflater, R.layout.item_review_list, root, attachToRoot, _bindingComponent);
+    return (MallReviewListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_review_list, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   public static MallReviewListBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,6 +87,6 @@ public abstract class MallReviewListBinding extends lv5 {
       Object _bindingComponent) {
     // This overload passes no parent and false for attachToRoot, so the caller must add the
     // returned root view to a container.
-    return (MallReviewListBinding)lv5.inflateInternal(inflater, R.layout.item_review_list, null, false, _bindingComponent);
+    return (MallReviewListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_review_list, null, false, _bindingComponent);
   }
 }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the review-list item, whose root is a FrameLayout. Nothing is bound to variables, so a
@@ -22,7 +22,7 @@ import unnamed.qo0;
 public class MallReviewListBindingImpl extends MallReviewListBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,10 +40,10 @@ public class MallReviewListBindingImpl extends MallReviewListBinding  {
     private final FrameLayout mboundView0;
 
     private long mDirtyFlags = -1L;
-    public MallReviewListBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public MallReviewListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private MallReviewListBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private MallReviewListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the views in field-name order, not slot order, so the indices read
         // 1, 4, 3, 5, 2. If an id is added or renumbered, both this list and the table above must
         // change.

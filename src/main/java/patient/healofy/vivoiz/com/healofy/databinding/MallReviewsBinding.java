@@ -13,14 +13,14 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_feed_mall_reviews: a title, a subtitle, a profile list, and a ViewPager2 of
  * reviewed products with a dots indicator beside it.
  */
-public abstract class MallReviewsBinding extends lv5 {
+public abstract class MallReviewsBinding extends ViewDataBinding {
   @NonNull
   public final DotsIndicator dotsIndicator;
 
@@ -51,7 +51,7 @@ public abstract class MallReviewsBinding extends lv5 {
   public static MallReviewsBinding bind(@NonNull View view) {
     // Every non-deprecated entry point makes this call first, then passes a null binding component
     // to the deprecated overload.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -60,13 +60,13 @@ public abstract class MallReviewsBinding extends lv5 {
   public static MallReviewsBinding bind(@NonNull View view, Object _bindingComponent) {
     // The cast holds only while item_feed_mall_reviews resolves to this binding. The inflate
     // overloads must keep using the same layout id.
-    return (MallReviewsBinding) lv5.bind(_bindingComponent, view, R.layout.item_feed_mall_reviews);
+    return (MallReviewsBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.item_feed_mall_reviews);
   }
 
   @NonNull
   public static MallReviewsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,12 +74,12 @@ public abstract class MallReviewsBinding extends lv5 {
   @NonNull
   public static MallReviewsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (MallReviewsBinding)lv5.inflateInternal(inflater, R.layout.item_feed_mall_reviews, root, attachToRoot, _bindingComponent);
+    return (MallReviewsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_mall_reviews, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   public static MallReviewsBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,6 +88,6 @@ public abstract class MallReviewsBinding extends lv5 {
   public static MallReviewsBinding inflate(@NonNull LayoutInflater inflater,
       Object _bindingComponent) {
     // No parent is given and attachToRoot is false, so the caller attaches the returned view.
-    return (MallReviewsBinding)lv5.inflateInternal(inflater, R.layout.item_feed_mall_reviews, null, false, _bindingComponent);
+    return (MallReviewsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_mall_reviews, null, false, _bindingComponent);
   }
 }

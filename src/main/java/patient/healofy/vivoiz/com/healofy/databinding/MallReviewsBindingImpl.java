@@ -14,8 +14,8 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Implementation with a LinearLayoutCompat root and no variables, so executeBindings only clears
@@ -24,7 +24,7 @@ import unnamed.qo0;
 public class MallReviewsBindingImpl extends MallReviewsBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,10 +42,10 @@ public class MallReviewsBindingImpl extends MallReviewsBinding  {
     private final LinearLayoutCompat mboundView0;
 
     private long mDirtyFlags = -1L;
-    public MallReviewsBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public MallReviewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private MallReviewsBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private MallReviewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass field order (dots, list, pager, subtitle, title), so
         // the slot indices run 5, 3, 4, 2, 1.
         super(bindingComponent, root, 0

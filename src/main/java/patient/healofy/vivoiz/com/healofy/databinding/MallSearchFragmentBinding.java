@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.fragment_mall_search, including the nested NoInternetDataBinding of an
@@ -52,19 +52,19 @@ public abstract class MallSearchFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated overloads pass t9.a() as the component. When attachToRoot is true, the
+   * The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is true, the
    * inflated layout is added to root.
    */
   public static MallSearchFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, leaving the view detached and without parent layout params.
    */
   public static MallSearchFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class MallSearchFragmentBinding extends ViewDataBinding {
    * view must be the root of a fragment_mall_search layout.
    */
   public static MallSearchFragmentBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

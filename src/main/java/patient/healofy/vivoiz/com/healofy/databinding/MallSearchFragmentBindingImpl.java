@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ec;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * There is one local field, the included layout_no_internet binding. Bit 0x1 marks it changed, and
@@ -22,13 +22,13 @@ import unnamed.s9;
  */
 public class MallSearchFragmentBindingImpl extends MallSearchFragmentBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized 8, like the bindings array from mapBindings. The include arguments name slot 1,
         // which the constructor reads as NoInternetDataBinding, so both must change together.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
             new String[] {"layout_no_internet"},
             new int[] {1},
             new int[] {R.layout.layout_no_internet});
@@ -47,10 +47,10 @@ public class MallSearchFragmentBindingImpl extends MallSearchFragmentBinding  {
     public long mDirtyFlags = -1L;
 
 
-    public MallSearchFragmentBindingImpl(s9 bindingComponent, View root) {
+    public MallSearchFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public MallSearchFragmentBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public MallSearchFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 1 covers the include, which onFieldChange receives as localFieldId
         // 0.
         super(bindingComponent, root, 1
@@ -101,7 +101,7 @@ public class MallSearchFragmentBindingImpl extends MallSearchFragmentBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(ec lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout follows the same lifecycle owner.
         layoutNoInternet.setLifecycleOwner(lifecycleOwner);

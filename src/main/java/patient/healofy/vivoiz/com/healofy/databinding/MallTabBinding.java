@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.layout_mall_tab: the icon, the title and llRoot.
@@ -32,19 +32,19 @@ public abstract class MallTabBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated overloads pass t9.a() as the component. When attachToRoot is true, the
+   * The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is true, the
    * inflated tab is added to root.
    */
   public static MallTabBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With no parent, the view is not attached and gets no parent layout params.
    */
   public static MallTabBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class MallTabBinding extends ViewDataBinding {
    * view must be the root of a layout_mall_tab layout.
    */
   public static MallTabBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

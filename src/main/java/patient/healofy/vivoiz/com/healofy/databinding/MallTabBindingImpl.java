@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no expressions or includes, so a rebind only resets mDirtyFlags.
  */
 public class MallTabBindingImpl extends MallTabBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -41,10 +41,10 @@ public class MallTabBindingImpl extends MallTabBinding  {
     public long mDirtyFlags = -1L;
 
 
-    public MallTabBindingImpl(s9 bindingComponent, View root) {
+    public MallTabBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public MallTabBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public MallTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (LinearLayout) bindings[1]

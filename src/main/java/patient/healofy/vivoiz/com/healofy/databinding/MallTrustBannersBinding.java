@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.AutoSliderConfig;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_feed_mall_trust_banners: a trust-callout list, a container view, and a slides
  * pager driven by an optional AutoSliderConfig.
  */
-public abstract class MallTrustBannersBinding extends lv5 {
+public abstract class MallTrustBannersBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvTrustCallouts;
 
@@ -47,7 +47,7 @@ public abstract class MallTrustBannersBinding extends lv5 {
 
   @NonNull
   public static MallTrustBannersBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -56,13 +56,13 @@ public abstract class MallTrustBannersBinding extends lv5 {
   public static MallTrustBannersBinding bind(@NonNull View view, Object _bindingComponent) {
     // Both bind and inflate cast to this type, so item_feed_mall_trust_banners must keep resolving
     // to this binding.
-    return (MallTrustBannersBinding) lv5.bind(_bindingComponent, view, R.layout.item_feed_mall_trust_banners);
+    return (MallTrustBannersBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.item_feed_mall_trust_banners);
   }
 
   @NonNull
   public static MallTrustBannersBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,12 +70,12 @@ public abstract class MallTrustBannersBinding extends lv5 {
   @NonNull
   public static MallTrustBannersBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (MallTrustBannersBinding)lv5.inflateInternal(inflater, R.layout.item_feed_mall_trust_banners, root, attachToRoot, _bindingComponent);
+    return (MallTrustBannersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_mall_trust_banners, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   public static MallTrustBannersBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class MallTrustBannersBinding extends lv5 {
   @NonNull
   public static MallTrustBannersBinding inflate(@NonNull LayoutInflater inflater,
       Object _bindingComponent) {
-    return (MallTrustBannersBinding)lv5.inflateInternal(inflater, R.layout.item_feed_mall_trust_banners, null, false, _bindingComponent);
+    return (MallTrustBannersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_mall_trust_banners, null, false, _bindingComponent);
   }
 
   @Nullable

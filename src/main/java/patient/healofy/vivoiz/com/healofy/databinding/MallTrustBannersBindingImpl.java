@@ -13,13 +13,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.model.AutoSliderConfig;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MallTrustBannersBindingImpl extends MallTrustBannersBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class MallTrustBannersBindingImpl extends MallTrustBannersBinding  {
 
     // bit 0: config changed, bit 1: full rebind
     private long mDirtyFlags = -1L;
-    public MallTrustBannersBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public MallTrustBannersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private MallTrustBannersBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private MallTrustBannersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
             , (LinearLayoutCompat) bindings[0]

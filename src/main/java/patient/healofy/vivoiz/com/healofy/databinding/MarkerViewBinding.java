@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for marker_view, which shows a week string and a weight string in two text views.
  */
-public abstract class MarkerViewBinding extends lv5 {
+public abstract class MarkerViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWeek;
 
@@ -41,7 +41,7 @@ public abstract class MarkerViewBinding extends lv5 {
 
   @NonNull
   public static MarkerViewBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -50,13 +50,13 @@ public abstract class MarkerViewBinding extends lv5 {
   public static MarkerViewBinding bind(@NonNull View view, Object _bindingComponent) {
     // The cast holds only while marker_view resolves to this binding. The inflate overloads use
     // the same layout id.
-    return (MarkerViewBinding) lv5.bind(_bindingComponent, view, R.layout.marker_view);
+    return (MarkerViewBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.marker_view);
   }
 
   @NonNull
   public static MarkerViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,12 +64,12 @@ public abstract class MarkerViewBinding extends lv5 {
   @NonNull
   public static MarkerViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (MarkerViewBinding)lv5.inflateInternal(inflater, R.layout.marker_view, root, attachToRoot, _bindingComponent);
+    return (MarkerViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.marker_view, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   public static MarkerViewBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class MarkerViewBinding extends lv5 {
   public static MarkerViewBinding inflate(@NonNull LayoutInflater inflater,
       Object _bindingComponent) {
     // No parent is given and attachToRoot is false, so the caller must attach the returned view.
-    return (MarkerViewBinding)lv5.inflateInternal(inflater, R.layout.marker_view, null, false, _bindingComponent);
+    return (MarkerViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.marker_view, null, false, _bindingComponent);
   }
 
   @Nullable

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class MarkerViewBindingImpl extends MarkerViewBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class MarkerViewBindingImpl extends MarkerViewBinding  {
 
     // bit 0: weight changed, bit 1: week changed, bit 2: full rebind
     private long mDirtyFlags = -1L;
-    public MarkerViewBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public MarkerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private MarkerViewBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private MarkerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes tvWeek first, then tvWeight, matching slots 1 and 2.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
@@ -120,12 +120,12 @@ public class MarkerViewBindingImpl extends MarkerViewBinding  {
         // 0x6 is the week bit 0x2 plus the full bit 0x4. A weight-only change, with flags of 0x1,
         // skips tvWeek.
         if ((dirtyFlags & 0x6L) != 0) {
-            ub5.b(this.tvWeek, week);
+            TextViewBindingAdapter.setText(this.tvWeek, week);
         }
         // 0x5 is the weight bit 0x1 plus the full bit 0x4. For example, after only setWeek the
         // flags are 0x2, so tvWeight is untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            ub5.b(this.tvWeight, weight);
+            TextViewBindingAdapter.setText(this.tvWeight, weight);
         }
     }
 }

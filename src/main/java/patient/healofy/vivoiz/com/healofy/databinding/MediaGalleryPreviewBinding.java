@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.media_gallery_preview that carry ids, one final field per id. Each
  * is set once in the constructor and never reassigned.
  */
-public abstract class MediaGalleryPreviewBinding extends lv5 {
+public abstract class MediaGalleryPreviewBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvImages;
 
@@ -73,7 +73,7 @@ public abstract class MediaGalleryPreviewBinding extends lv5 {
   @NonNull
   public static MediaGalleryPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MediaGalleryPreviewBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class MediaGalleryPreviewBinding extends lv5 {
    */
   @NonNull
   public static MediaGalleryPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MediaGalleryPreviewBinding.inflate(inflater, null);
   }
 
@@ -93,27 +93,27 @@ public abstract class MediaGalleryPreviewBinding extends lv5 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only while this layout id is bound to this class; any other type throws
     // ClassCastException.
-    return (MediaGalleryPreviewBinding)lv5.inflateInternal(inflater, R.layout.media_gallery_preview, root, attachToRoot, bindingComponent);
+    return (MediaGalleryPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.media_gallery_preview, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static MediaGalleryPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (MediaGalleryPreviewBinding)lv5.inflateInternal(inflater, R.layout.media_gallery_preview, null, false, bindingComponent);
+    return (MediaGalleryPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.media_gallery_preview, null, false, bindingComponent);
   }
 
   /**
    * Wraps a view already inflated from this layout instead of inflating a new one.
    */
   public static MediaGalleryPreviewBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MediaGalleryPreviewBinding.bind(view, null);
   }
 
   @Deprecated
   public static MediaGalleryPreviewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (MediaGalleryPreviewBinding)lv5.bind(bindingComponent, view, R.layout.media_gallery_preview);
+    return (MediaGalleryPreviewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.media_gallery_preview);
   }
 }

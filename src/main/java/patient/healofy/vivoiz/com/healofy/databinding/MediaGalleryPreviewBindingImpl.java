@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout declares no variables and no observable fields, so the super call passes a local
@@ -18,7 +18,7 @@ import unnamed.qo0;
 public class MediaGalleryPreviewBindingImpl extends MediaGalleryPreviewBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class MediaGalleryPreviewBindingImpl extends MediaGalleryPreviewBinding  
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public MediaGalleryPreviewBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public MediaGalleryPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private MediaGalleryPreviewBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private MediaGalleryPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are cast by slot, not by field order: rvImages comes from slot 2 and tvImage
         // from slot 1. Changing a view's type in the layout without its cast here throws
         // ClassCastException.

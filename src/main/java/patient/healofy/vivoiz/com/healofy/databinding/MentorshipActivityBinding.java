@@ -16,14 +16,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the id-carrying views of R.layout.activity_mentorship_details, each assigned once in the
  * constructor.
  */
-public abstract class MentorshipActivityBinding extends lv5 {
+public abstract class MentorshipActivityBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout ablPreviousDeals;
 
@@ -74,7 +74,7 @@ public abstract class MentorshipActivityBinding extends lv5 {
   @NonNull
   public static MentorshipActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MentorshipActivityBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class MentorshipActivityBinding extends lv5 {
    */
   @NonNull
   public static MentorshipActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MentorshipActivityBinding.inflate(inflater, null);
   }
 
@@ -94,27 +94,27 @@ public abstract class MentorshipActivityBinding extends lv5 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast is valid only while this layout id maps to this binding class; otherwise
     // ClassCastException.
-    return (MentorshipActivityBinding)lv5.inflateInternal(inflater, R.layout.activity_mentorship_details, root, attachToRoot, bindingComponent);
+    return (MentorshipActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mentorship_details, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static MentorshipActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (MentorshipActivityBinding)lv5.inflateInternal(inflater, R.layout.activity_mentorship_details, null, false, bindingComponent);
+    return (MentorshipActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mentorship_details, null, false, bindingComponent);
   }
 
   /**
    * Binds an existing view from this layout rather than inflating, with a null binding component.
    */
   public static MentorshipActivityBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MentorshipActivityBinding.bind(view, null);
   }
 
   @Deprecated
   public static MentorshipActivityBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (MentorshipActivityBinding)lv5.bind(bindingComponent, view, R.layout.activity_mentorship_details);
+    return (MentorshipActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_mentorship_details);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout with no variables or observable fields, so the local field count is 0.
@@ -17,7 +17,7 @@ import unnamed.qo0;
 public class MentorshipActivityBindingImpl extends MentorshipActivityBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class MentorshipActivityBindingImpl extends MentorshipActivityBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public MentorshipActivityBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public MentorshipActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private MentorshipActivityBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private MentorshipActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each view is cast from its slot: ablPreviousDeals from slot 5, back from slot 1. A type
         // change in the layout needs the matching cast changed, or construction throws
         // ClassCastException.

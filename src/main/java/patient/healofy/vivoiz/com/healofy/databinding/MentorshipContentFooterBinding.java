@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the id-carrying views of R.layout.item_mentorship_content_footer, each set once.
  */
-public abstract class MentorshipContentFooterBinding extends lv5 {
+public abstract class MentorshipContentFooterBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flTalkToUs;
 
@@ -56,7 +56,7 @@ public abstract class MentorshipContentFooterBinding extends lv5 {
   @NonNull
   public static MentorshipContentFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MentorshipContentFooterBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class MentorshipContentFooterBinding extends lv5 {
    */
   @NonNull
   public static MentorshipContentFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MentorshipContentFooterBinding.inflate(inflater, null);
   }
 
@@ -75,27 +75,27 @@ public abstract class MentorshipContentFooterBinding extends lv5 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Holds only while this layout id produces this binding type; otherwise the cast throws
     // ClassCastException.
-    return (MentorshipContentFooterBinding)lv5.inflateInternal(inflater, R.layout.item_mentorship_content_footer, root, attachToRoot, bindingComponent);
+    return (MentorshipContentFooterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mentorship_content_footer, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static MentorshipContentFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (MentorshipContentFooterBinding)lv5.inflateInternal(inflater, R.layout.item_mentorship_content_footer, null, false, bindingComponent);
+    return (MentorshipContentFooterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mentorship_content_footer, null, false, bindingComponent);
   }
 
   /**
    * Wraps an already inflated view of this layout, passing a null component.
    */
   public static MentorshipContentFooterBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MentorshipContentFooterBinding.bind(view, null);
   }
 
   @Deprecated
   public static MentorshipContentFooterBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (MentorshipContentFooterBinding)lv5.bind(bindingComponent, view, R.layout.item_mentorship_content_footer);
+    return (MentorshipContentFooterBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_mentorship_content_footer);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables or observable fields exist for this layout; onFieldChange therefore always reports
@@ -18,7 +18,7 @@ import unnamed.qo0;
 public class MentorshipContentFooterBindingImpl extends MentorshipContentFooterBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class MentorshipContentFooterBindingImpl extends MentorshipContentFooterB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public MentorshipContentFooterBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public MentorshipContentFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private MentorshipContentFooterBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private MentorshipContentFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow slots, not fields: tvHelpMessage is slot 5 while tvHelpTitle is slot 4.
         // Swapping them would bind each field to the other view.
         super(bindingComponent, root, 0

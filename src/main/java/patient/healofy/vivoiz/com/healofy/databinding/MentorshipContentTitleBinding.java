@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the id-carrying views of R.layout.item_mentorship_content_title, each assigned exactly
  * once.
  */
-public abstract class MentorshipContentTitleBinding extends lv5 {
+public abstract class MentorshipContentTitleBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flImageContainer;
 
@@ -68,7 +68,7 @@ public abstract class MentorshipContentTitleBinding extends lv5 {
   @NonNull
   public static MentorshipContentTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MentorshipContentTitleBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class MentorshipContentTitleBinding extends lv5 {
    */
   @NonNull
   public static MentorshipContentTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MentorshipContentTitleBinding.inflate(inflater, null);
   }
 
@@ -87,27 +87,27 @@ public abstract class MentorshipContentTitleBinding extends lv5 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast fails with ClassCastException if this layout id ever yields a different binding
     // class.
-    return (MentorshipContentTitleBinding)lv5.inflateInternal(inflater, R.layout.item_mentorship_content_title, root, attachToRoot, bindingComponent);
+    return (MentorshipContentTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mentorship_content_title, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static MentorshipContentTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (MentorshipContentTitleBinding)lv5.inflateInternal(inflater, R.layout.item_mentorship_content_title, null, false, bindingComponent);
+    return (MentorshipContentTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mentorship_content_title, null, false, bindingComponent);
   }
 
   /**
    * Binds an existing view of this layout with a null component instead of inflating.
    */
   public static MentorshipContentTitleBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return MentorshipContentTitleBinding.bind(view, null);
   }
 
   @Deprecated
   public static MentorshipContentTitleBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (MentorshipContentTitleBinding)lv5.bind(bindingComponent, view, R.layout.item_mentorship_content_title);
+    return (MentorshipContentTitleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_mentorship_content_title);
   }
 }

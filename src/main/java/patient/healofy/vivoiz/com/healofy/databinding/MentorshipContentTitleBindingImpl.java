@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no variables or observable fields, so nothing is tracked beyond one dirty bit.
@@ -17,7 +17,7 @@ import unnamed.qo0;
 public class MentorshipContentTitleBindingImpl extends MentorshipContentTitleBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class MentorshipContentTitleBindingImpl extends MentorshipContentTitleBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public MentorshipContentTitleBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public MentorshipContentTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private MentorshipContentTitleBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private MentorshipContentTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // flImageContainer is read from slot 2 and tvTitle from slot 1. A view type change in the
         // layout must be mirrored in its cast.
         super(bindingComponent, root, 0

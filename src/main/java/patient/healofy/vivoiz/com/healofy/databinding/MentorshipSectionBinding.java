@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_mentorship_section. Every field is final and set once in the
  * constructor, so a binding always refers to the same views.
  */
-public abstract class MentorshipSectionBinding extends BindingBase {
+public abstract class MentorshipSectionBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout cslVideo;
 

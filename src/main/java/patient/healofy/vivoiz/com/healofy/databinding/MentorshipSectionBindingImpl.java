@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No view is written from data here. executeBindings only clears the dirty flags, so this class
@@ -25,7 +25,7 @@ import unnamed.BindingComponent;
 public class MentorshipSectionBindingImpl extends MentorshipSectionBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at 1
      * and the array size is 10: nine ids plus the root.
@@ -47,10 +47,10 @@ public class MentorshipSectionBindingImpl extends MentorshipSectionBinding {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public MentorshipSectionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public MentorshipSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private MentorshipSectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MentorshipSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match its slot in sViewsWithIds. For example, slot 5 is csl_video and
         // goes to cslVideo, and slot 1 is tv_section_title and goes to tvSectionTitle.
         super(bindingComponent, root, 0

@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_mentorship_sub_section. All fields are final and set once.
  */
-public abstract class MentorshipSubSectionBinding extends BindingBase {
+public abstract class MentorshipSubSectionBinding extends ViewDataBinding {
   @NonNull
   public final CardView cvRoot;
 

@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MentorshipSubSectionBindingImpl extends MentorshipSubSectionBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ids fill slots 1 to 6. Slot 0 is the root, so the bindings array passed on has 7 entries.
      */
@@ -34,10 +34,10 @@ public class MentorshipSubSectionBindingImpl extends MentorshipSubSectionBinding
         sViewsWithIds.put(R.id.tv_cta, 6);
     }
 
-    public MentorshipSubSectionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public MentorshipSubSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private MentorshipSubSectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MentorshipSubSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // flRoot receives bindings[0], the root slot, so the root is public here rather than held
         // privately.
         super(bindingComponent, root, 0

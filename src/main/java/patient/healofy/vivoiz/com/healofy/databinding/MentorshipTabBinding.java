@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_mentorship_tab. All fields are final and set once.
  */
-public abstract class MentorshipTabBinding extends BindingBase {
+public abstract class MentorshipTabBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flContent;
 

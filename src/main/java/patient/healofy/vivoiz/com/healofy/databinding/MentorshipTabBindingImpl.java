@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MentorshipTabBindingImpl extends MentorshipTabBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ids fill slots 1 to 4. Slot 0 is the root, so the bindings array passed on has 5 entries.
      */
@@ -30,10 +30,10 @@ public class MentorshipTabBindingImpl extends MentorshipTabBinding {
         sViewsWithIds.put(R.id.tv_sub_title, 4);
     }
 
-    public MentorshipTabBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public MentorshipTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private MentorshipTabBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MentorshipTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These follow the super constructor's order, not slot order. fl_content (slot 1) comes
         // before the root (slot 0), and tv_sub_title (slot 4) comes before tv_title (slot 3).
         super(bindingComponent, root, 0

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_micro_course_widget plus one variable, the image url shown in
  * ivIcon.
  */
-public abstract class MicroCourseItemBinding extends BindingBase {
+public abstract class MicroCourseItemBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivIcon;
 

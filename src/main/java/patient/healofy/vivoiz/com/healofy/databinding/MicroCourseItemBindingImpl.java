@@ -10,23 +10,23 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MicroCourseItemBindingImpl extends MicroCourseItemBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id map is used. The array has 2 slots: llMainBox as root at 0 and ivIcon at 1.
      */
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public MicroCourseItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public MicroCourseItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private MicroCourseItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MicroCourseItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedCornersImageView) bindings[1]
             , (LinearLayout) bindings[0]

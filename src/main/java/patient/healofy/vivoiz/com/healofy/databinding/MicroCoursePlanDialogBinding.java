@@ -1,10 +1,13 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 /**
  * View holder for dialog_micro_course_plan. incPlan1 and incPlan2 are child bindings for included
  * layouts, not plain views. Which one shows as selected depends on setSelectedPlan.
  */
-public abstract class MicroCoursePlanDialogBinding extends unnamed.BindingBase {
+public abstract class MicroCoursePlanDialogBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton btnSubscribe;
@@ -65,35 +68,35 @@ public abstract class MicroCoursePlanDialogBinding extends unnamed.BindingBase {
     @androidx.annotation.NonNull
     public static MicroCoursePlanDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // The returned component is not used. The overload below always receives null.
-        unnamed.DataBindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // root and attachToRoot are passed through unchanged with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static MicroCoursePlanDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
-        return (MicroCoursePlanDialogBinding) unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.dialog_micro_course_plan, root, attachToRoot, component);
+        return (MicroCoursePlanDialogBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.dialog_micro_course_plan, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static MicroCoursePlanDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        unnamed.DataBindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static MicroCoursePlanDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, java.lang.Object component) {
-        return (MicroCoursePlanDialogBinding) unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.dialog_micro_course_plan, null, false, component);
+        return (MicroCoursePlanDialogBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.dialog_micro_course_plan, null, false, component);
     }
     /**
      * The view must be the root of a dialog_micro_course_plan layout, because the result is cast
      * to this type.
      */
     public static MicroCoursePlanDialogBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        unnamed.DataBindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static MicroCoursePlanDialogBinding bind(@androidx.annotation.NonNull android.view.View view, java.lang.Object component) {
-        return (MicroCoursePlanDialogBinding)unnamed.BindingBase.bind(component, view, patient.healofy.vivoiz.com.healofy.R.layout.dialog_micro_course_plan);
+        return (MicroCoursePlanDialogBinding)ViewDataBinding.bind(component, view, patient.healofy.vivoiz.com.healofy.R.layout.dialog_micro_course_plan);
     }
 }

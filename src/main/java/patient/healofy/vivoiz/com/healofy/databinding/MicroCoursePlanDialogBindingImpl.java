@@ -1,6 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Drives the two included plan options from selectedPlan: 0 selects incPlan1 and 1 selects
@@ -9,12 +12,12 @@ import android.view.View;
  */
 public class MicroCoursePlanDialogBindingImpl extends MicroCoursePlanDialogBinding  {
 
-    private static final unnamed.BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 0 to 9 must agree with the size 10 passed to mapBindings and with the casts in the
         // private constructor. The two includes sit at slots 2 and 3 under view 1.
-        sIncludes = new unnamed.BindingBase.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(1, 
             new java.lang.String[] {"inc_select_plan_option_microcourse", "inc_select_gold_option_microcourse"},
             new int[] {2, 3},
@@ -36,10 +39,10 @@ public class MicroCoursePlanDialogBindingImpl extends MicroCoursePlanDialogBindi
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public MicroCoursePlanDialogBindingImpl(unnamed.BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public MicroCoursePlanDialogBindingImpl(DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private MicroCoursePlanDialogBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MicroCoursePlanDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 matches the two include slots handled in onFieldChange (0 and
         // 1).
         super(bindingComponent, root, 2
@@ -159,7 +162,7 @@ public class MicroCoursePlanDialogBindingImpl extends MicroCoursePlanDialogBindi
     }
 
     @Override
-    public void setLifecycleOwner(unnamed.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the includes use the same lifecycle owner as this binding.
         incPlan1.setLifecycleOwner(lifecycleOwner);

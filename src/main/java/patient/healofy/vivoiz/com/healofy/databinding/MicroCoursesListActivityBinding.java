@@ -1,10 +1,13 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 /**
  * View holder for activity_micro_courses_list. It exposes the app bar, collapsing toolbar, header
  * image, scroll view and list as fields.
  */
-public abstract class MicroCoursesListActivityBinding extends unnamed.BindingBase {
+public abstract class MicroCoursesListActivityBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final com.google.android.material.appbar.AppBarLayout appBar;
@@ -60,34 +63,34 @@ public abstract class MicroCoursesListActivityBinding extends unnamed.BindingBas
     @androidx.annotation.NonNull
     public static MicroCoursesListActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // The returned component is discarded. The overload below is always given null.
-        unnamed.DataBindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static MicroCoursesListActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
-        return (MicroCoursesListActivityBinding) unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_micro_courses_list, root, attachToRoot, component);
+        return (MicroCoursesListActivityBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_micro_courses_list, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static MicroCoursesListActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        unnamed.DataBindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static MicroCoursesListActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, java.lang.Object component) {
-        return (MicroCoursesListActivityBinding) unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_micro_courses_list, null, false, component);
+        return (MicroCoursesListActivityBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_micro_courses_list, null, false, component);
     }
     /**
      * The view must be the root of an activity_micro_courses_list layout, because the result is
      * cast to this type.
      */
     public static MicroCoursesListActivityBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        unnamed.DataBindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static MicroCoursesListActivityBinding bind(@androidx.annotation.NonNull android.view.View view, java.lang.Object component) {
-        return (MicroCoursesListActivityBinding)unnamed.BindingBase.bind(component, view, patient.healofy.vivoiz.com.healofy.R.layout.activity_micro_courses_list);
+        return (MicroCoursesListActivityBinding)ViewDataBinding.bind(component, view, patient.healofy.vivoiz.com.healofy.R.layout.activity_micro_courses_list);
     }
 }

@@ -1,13 +1,15 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The only binding is the fixed header image URL. The listener is stored but never read.
  */
 public class MicroCoursesListActivityBindingImpl extends MicroCoursesListActivityBinding  {
 
-    private static final unnamed.BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The layout has no included layouts.
@@ -26,12 +28,12 @@ public class MicroCoursesListActivityBindingImpl extends MicroCoursesListActivit
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public MicroCoursesListActivityBindingImpl(unnamed.BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public MicroCoursesListActivityBindingImpl(DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are 10 slots. Slot 1 (ivHeader) has no id entry in sViewsWithIds, unlike slots 2
         // to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private MicroCoursesListActivityBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MicroCoursesListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, so the local field count is 0 and onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

@@ -1,9 +1,12 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 /**
  * View holder for micro_courses_unlocked: two text views and a list, with no bindable variables.
  */
-public abstract class MicroCoursesUnlockedBinding extends unnamed.BindingBase {
+public abstract class MicroCoursesUnlockedBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView contentList;
@@ -28,35 +31,35 @@ public abstract class MicroCoursesUnlockedBinding extends unnamed.BindingBase {
     @androidx.annotation.NonNull
     public static MicroCoursesUnlockedBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // The returned component is discarded. The overload below is always given null.
-        unnamed.DataBindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static MicroCoursesUnlockedBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
-        return (MicroCoursesUnlockedBinding) unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.micro_courses_unlocked, root, attachToRoot, component);
+        return (MicroCoursesUnlockedBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.micro_courses_unlocked, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static MicroCoursesUnlockedBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // Inflates with no parent, so the result is not attached anywhere.
-        unnamed.DataBindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static MicroCoursesUnlockedBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, java.lang.Object component) {
-        return (MicroCoursesUnlockedBinding) unnamed.BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.micro_courses_unlocked, null, false, component);
+        return (MicroCoursesUnlockedBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.micro_courses_unlocked, null, false, component);
     }
     /**
      * The view must be the root of a micro_courses_unlocked layout, because the result is cast to
      * this type.
      */
     public static MicroCoursesUnlockedBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        unnamed.DataBindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static MicroCoursesUnlockedBinding bind(@androidx.annotation.NonNull android.view.View view, java.lang.Object component) {
-        return (MicroCoursesUnlockedBinding)unnamed.BindingBase.bind(component, view, patient.healofy.vivoiz.com.healofy.R.layout.micro_courses_unlocked);
+        return (MicroCoursesUnlockedBinding)ViewDataBinding.bind(component, view, patient.healofy.vivoiz.com.healofy.R.layout.micro_courses_unlocked);
     }
 }

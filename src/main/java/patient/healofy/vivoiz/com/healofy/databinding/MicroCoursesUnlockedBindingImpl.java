@@ -1,13 +1,15 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no binding expressions. executeBindings only clears the dirty flag.
  */
 public class MicroCoursesUnlockedBindingImpl extends MicroCoursesUnlockedBinding  {
 
-    private static final unnamed.BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -20,12 +22,12 @@ public class MicroCoursesUnlockedBindingImpl extends MicroCoursesUnlockedBinding
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public MicroCoursesUnlockedBindingImpl(unnamed.BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public MicroCoursesUnlockedBindingImpl(DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are 4 slots: the root at 0, then tvTitle, tvSubTitle and contentList at 1 to 3.
         // These must match the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private MicroCoursesUnlockedBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MicroCoursesUnlockedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, so the local field count is 0.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

@@ -14,14 +14,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.fragments.tips.presentation.MiniShopListAdapter;
 import patient.healofy.vivoiz.com.healofy.fragments.tips.presentation.models.MiniShopResponseEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the mini_product_listing layout. The view fields are set once by the constructor and
  * never reassigned.
  */
-public abstract class MiniProductListingBinding extends BindingBase {
+public abstract class MiniProductListingBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout cslMiniProductListing;
@@ -79,13 +79,13 @@ public abstract class MiniProductListingBinding extends BindingBase {
 
     @NonNull
     public static MiniProductListingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static MiniProductListingBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -94,20 +94,20 @@ public abstract class MiniProductListingBinding extends BindingBase {
     public static MiniProductListingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while mini_product_listing is a data-binding layout whose generated
         // class is this one.
-        return (MiniProductListingBinding)BindingBase.inflateInternal(inflater, R.layout.mini_product_listing, root, attachToRoot, component);
+        return (MiniProductListingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mini_product_listing, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MiniProductListingBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (MiniProductListingBinding)BindingBase.inflateInternal(inflater, R.layout.mini_product_listing, null, false, component);
+        return (MiniProductListingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mini_product_listing, null, false, component);
     }
 
     /**
      * Binds a view of this layout that is already inflated, instead of inflating a new one.
      */
     public static MiniProductListingBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

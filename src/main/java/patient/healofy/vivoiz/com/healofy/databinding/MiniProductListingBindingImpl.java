@@ -13,15 +13,15 @@ import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType;
 import patient.healofy.vivoiz.com.healofy.fragments.tips.presentation.MiniShopListAdapter;
 import patient.healofy.vivoiz.com.healofy.fragments.tips.presentation.models.MiniShopResponseEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorConverters;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class MiniProductListingBindingImpl extends MiniProductListingBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,12 +31,12 @@ public class MiniProductListingBindingImpl extends MiniProductListingBinding  {
         sViewsWithIds.put(R.id.tv_view_similar, 5);
     }
 
-    public MiniProductListingBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public MiniProductListingBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 card, 1 constraint layout, 2 title, 3 subtitle, 4 list, 5 view-similar
         // text. This order must match the casts in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private MiniProductListingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MiniProductListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[0]
@@ -170,10 +170,10 @@ public class MiniProductListingBindingImpl extends MiniProductListingBinding  {
             miniShopResponseEntityProducts = ((miniShopResponseEntity != null) ? (miniShopResponseEntity.getProducts()) : (null));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBackgroundAdapter.setBackground(this.cslMiniProductListing, ColorConverters.toDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.cslMiniProductListing, Converters.convertColorToDrawable(backgroundColor));
             DataBindingAdapterKt.bindViewVisibility(this.cslMiniProductListing, miniShopResponseEntityJavaLangObjectNull);
-            TextBindingAdapter.setText(this.tvMiniProductListingSubTitle, miniShopResponseEntitySubTitle);
-            TextBindingAdapter.setText(this.tvMiniProductListingTitle, miniShopResponseEntityTitle);
+            TextViewBindingAdapter.setText(this.tvMiniProductListingSubTitle, miniShopResponseEntitySubTitle);
+            TextViewBindingAdapter.setText(this.tvMiniProductListingTitle, miniShopResponseEntityTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             patient.healofy.vivoiz.com.healofy.fragments.tips.presentation.DataBindingAdapterKt.setItems(this.rvMiniProductListing, miniShopResponseEntityProducts, onItemClickListener);

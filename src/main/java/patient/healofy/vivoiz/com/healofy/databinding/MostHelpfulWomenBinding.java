@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for viewholder_most_helpful_women. It exposes only the strip layout and declares no
  * variables.
  */
-public abstract class MostHelpfulWomenBinding extends BindingBase {
+public abstract class MostHelpfulWomenBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout strip;
@@ -28,13 +28,13 @@ public abstract class MostHelpfulWomenBinding extends BindingBase {
 
     @NonNull
     public static MostHelpfulWomenBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static MostHelpfulWomenBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -43,20 +43,20 @@ public abstract class MostHelpfulWomenBinding extends BindingBase {
     public static MostHelpfulWomenBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while viewholder_most_helpful_women is a data-binding layout whose
         // generated class is this one.
-        return (MostHelpfulWomenBinding)BindingBase.inflateInternal(inflater, R.layout.viewholder_most_helpful_women, root, attachToRoot, component);
+        return (MostHelpfulWomenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_most_helpful_women, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MostHelpfulWomenBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (MostHelpfulWomenBinding)BindingBase.inflateInternal(inflater, R.layout.viewholder_most_helpful_women, null, false, component);
+        return (MostHelpfulWomenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_most_helpful_women, null, false, component);
     }
 
     /**
      * Binds a view of this layout that is already inflated, instead of inflating a new one.
      */
     public static MostHelpfulWomenBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

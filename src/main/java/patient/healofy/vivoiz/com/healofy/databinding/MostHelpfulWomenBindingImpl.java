@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MostHelpfulWomenBindingImpl extends MostHelpfulWomenBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -19,10 +19,10 @@ public class MostHelpfulWomenBindingImpl extends MostHelpfulWomenBinding  {
         sViewsWithIds = null;
     }
 
-    public MostHelpfulWomenBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public MostHelpfulWomenBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private MostHelpfulWomenBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MostHelpfulWomenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             );

@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.chat.DoctorLiveEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_my_chats. The fields are set once in the constructor, and layoutDocLive is
  * the binding of an included layout rather than a view.
  */
-public abstract class MyChatsFragmentBinding extends BindingBase {
+public abstract class MyChatsFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clEmptyChat;
@@ -124,13 +124,13 @@ public abstract class MyChatsFragmentBinding extends BindingBase {
 
     @NonNull
     public static MyChatsFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static MyChatsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -139,20 +139,20 @@ public abstract class MyChatsFragmentBinding extends BindingBase {
     public static MyChatsFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while fragment_my_chats is a data-binding layout whose generated
         // class is this one.
-        return (MyChatsFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_my_chats, root, attachToRoot, component);
+        return (MyChatsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_chats, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MyChatsFragmentBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (MyChatsFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_my_chats, null, false, component);
+        return (MyChatsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_chats, null, false, component);
     }
 
     /**
      * Binds a view of this layout that is already inflated, instead of inflating a new one.
      */
     public static MyChatsFragmentBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.chat.DoctorLiveEntity;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class MyChatsFragmentBindingImpl extends MyChatsFragmentBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are eighteen slots, matching the count passed to mapBindings. Slot 1 holds one
         // include, tagged item_doctor_live, and its binding is stored in slot 2.
-        sIncludes = new BindingBase.LayoutIncludes(18);
-        sIncludes.addIncludes(1
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(1
             , new java.lang.String[] {"item_doctor_live"}
             , new int[] {2}
             , new int[] {R.layout.item_doctor_live});
@@ -43,10 +43,10 @@ public class MyChatsFragmentBindingImpl extends MyChatsFragmentBinding  {
         sViewsWithIds.put(R.id.rvMyChats, 17);
     }
 
-    public MyChatsFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public MyChatsFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private MyChatsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MyChatsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field: the included binding, which onFieldChange watches as field id
         // 0.
         super(bindingComponent, root, 1
@@ -124,7 +124,7 @@ public class MyChatsFragmentBindingImpl extends MyChatsFragmentBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
         this.layoutDocLive.setLifecycleOwner(lifecycleOwner);

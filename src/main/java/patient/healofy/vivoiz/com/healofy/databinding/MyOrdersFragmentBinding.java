@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.fragment_my_orders. Views are final and fixed at construction;
  * the three bindable variables keep their values in protected fields that the subclass setters
  * fill.
  */
-public abstract class MyOrdersFragmentBinding extends BindingBase {
+public abstract class MyOrdersFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final NoInternetDataBinding layoutNoInternet;
@@ -48,7 +48,7 @@ public abstract class MyOrdersFragmentBinding extends BindingBase {
   protected String mTitleEntity;
 
   /**
-   * _localFieldCount goes straight to BindingBase. The subclass passes 2, one observed slot for
+   * _localFieldCount goes straight to ViewDataBinding. The subclass passes 2, one observed slot for
    * each include (layoutNoInternet and toolbarBox).
    */
   public MyOrdersFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -101,7 +101,7 @@ public abstract class MyOrdersFragmentBinding extends BindingBase {
   public static MyOrdersFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if inflating fragment_my_orders yields this binding type.
-    return (MyOrdersFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_my_orders, root, attachToRoot, component);
+    return (MyOrdersFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_orders, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class MyOrdersFragmentBinding extends BindingBase {
   @Deprecated
   public static MyOrdersFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MyOrdersFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_my_orders, null, false, component);
+    return (MyOrdersFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_orders, null, false, component);
   }
 
   /**

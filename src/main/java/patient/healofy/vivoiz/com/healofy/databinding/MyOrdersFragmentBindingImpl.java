@@ -15,15 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class MyOrdersFragmentBindingImpl extends MyOrdersFragmentBinding {
 
-  private static final IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -31,7 +30,7 @@ public class MyOrdersFragmentBindingImpl extends MyOrdersFragmentBinding {
     // Nine slots: 0 root LinearLayout, 1 RelativeLayout, 2 count TextView, 3 toolbar_cart include,
     // 4 layout_no_internet include, 5 to 8 id views. Slot numbers here must match the casts in the
     // private constructor.
-    sIncludes = new IncludedLayouts(9);
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
     sIncludes.setIncludes(0, new String[] {"toolbar_cart"}, new int[] {3}, new int[] {R.layout.toolbar_cart});
     sIncludes.setIncludes(1, new String[] {"layout_no_internet"}, new int[] {4}, new int[] {R.layout.layout_no_internet});
     sViewsWithIds = new SparseIntArray();
@@ -57,11 +56,11 @@ public class MyOrdersFragmentBindingImpl extends MyOrdersFragmentBinding {
    */
   private long mDirtyFlags = -1;
 
-  public MyOrdersFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  public MyOrdersFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private MyOrdersFragmentBindingImpl(BindingComponent bindingComponent, View root,
+  private MyOrdersFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field 0 is layoutNoInternet and 1 is toolbarBox, the same ids onFieldChange switches
     // on.
@@ -230,7 +229,7 @@ public class MyOrdersFragmentBindingImpl extends MyOrdersFragmentBinding {
             orderCountText = StringUtils.getString(mboundView2.getResources().getString(R.string.orders_count), new Object[] {orderCount});
     }
     if ((dirtyFlags & 0x24L) != 0) {
-        TextBindingAdapter.setText(this.mboundView2, orderCountText);
+        TextViewBindingAdapter.setText(this.mboundView2, orderCountText);
     }
     // Forwards the listener into the toolbar include when it changes or on invalidate all.
     if ((dirtyFlags & 0x30L) != 0) {

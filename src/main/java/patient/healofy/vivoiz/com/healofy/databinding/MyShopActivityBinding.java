@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.activity_my_shop. It has three id views and no bindable
  * variables, so there are no setters or getters.
  */
-public abstract class MyShopActivityBinding extends BindingBase {
+public abstract class MyShopActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout fragmentContainer;
@@ -55,7 +55,7 @@ public abstract class MyShopActivityBinding extends BindingBase {
   public static MyShopActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on activity_my_shop producing this binding type.
-    return (MyShopActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_my_shop, root, attachToRoot, component);
+    return (MyShopActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_shop, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class MyShopActivityBinding extends BindingBase {
   @Deprecated
   public static MyShopActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MyShopActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_my_shop, null, false, component);
+    return (MyShopActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_shop, null, false, component);
   }
 
   /**

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MyShopActivityBindingImpl extends MyShopActivityBinding {
 
@@ -22,7 +21,7 @@ public class MyShopActivityBindingImpl extends MyShopActivityBinding {
    * This layout has no include tags, so nothing is nested and nothing is passed to
    * setContainedBinding.
    */
-  private static final IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -40,11 +39,11 @@ public class MyShopActivityBindingImpl extends MyShopActivityBinding {
 
   private long mDirtyFlags = -1;
 
-  public MyShopActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public MyShopActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private MyShopActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings
+  private MyShopActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
       ) {
     // 0 local fields, so onFieldChange is never given a slot.
     super(bindingComponent, root, 0

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.fragment_my_shop: a root ScrollView wrapping the shop banner
  * include.
  */
-public abstract class MyShopFragmentBinding extends BindingBase {
+public abstract class MyShopFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final ShopBannerCardBinding incShopBanner;
@@ -48,7 +48,7 @@ public abstract class MyShopFragmentBinding extends BindingBase {
   public static MyShopFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Cast assumes fragment_my_shop produces this binding type.
-    return (MyShopFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_my_shop, root, attachToRoot, component);
+    return (MyShopFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_shop, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class MyShopFragmentBinding extends BindingBase {
   @Deprecated
   public static MyShopFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MyShopFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_my_shop, null, false, component);
+    return (MyShopFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_shop, null, false, component);
   }
 
   /**

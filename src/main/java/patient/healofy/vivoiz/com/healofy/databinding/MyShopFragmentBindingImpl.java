@@ -9,21 +9,20 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class MyShopFragmentBindingImpl extends MyShopFragmentBinding {
 
-  private static final IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
     // Two slots: 0 is the root ScrollView, 1 is the layout_shop_banner_card include. The cast to
     // ShopBannerCardBinding depends on slot 1.
-    sIncludes = new IncludedLayouts(2);
+    sIncludes = new ViewDataBinding.IncludedLayouts(2);
     sIncludes.setIncludes(0, new String[] {"layout_shop_banner_card"}, new int[] {1}, new int[] {R.layout.layout_shop_banner_card});
     // No other views have ids in this binding.
     sViewsWithIds = null;
@@ -31,11 +30,11 @@ public class MyShopFragmentBindingImpl extends MyShopFragmentBinding {
 
   private long mDirtyFlags = -1;
 
-  public MyShopFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public MyShopFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private MyShopFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings
+  private MyShopFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
       ) {
     // svRoot is slot 0, the root itself.
     super(bindingComponent, root, 1

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.fragment_need_my_shop_help. Note the layout name differs from the
  * class name when searching. It has eight id views and no bindable variables.
  */
-public abstract class MyShopNeedHelpFragmentBinding extends BindingBase {
+public abstract class MyShopNeedHelpFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivClose;
@@ -77,7 +77,7 @@ public abstract class MyShopNeedHelpFragmentBinding extends BindingBase {
   public static MyShopNeedHelpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Cast assumes fragment_need_my_shop_help produces this binding type.
-    return (MyShopNeedHelpFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_need_my_shop_help, root, attachToRoot, component);
+    return (MyShopNeedHelpFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_need_my_shop_help, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class MyShopNeedHelpFragmentBinding extends BindingBase {
   @Deprecated
   public static MyShopNeedHelpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MyShopNeedHelpFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_need_my_shop_help, null, false, component);
+    return (MyShopNeedHelpFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_need_my_shop_help, null, false, component);
   }
 
   /**

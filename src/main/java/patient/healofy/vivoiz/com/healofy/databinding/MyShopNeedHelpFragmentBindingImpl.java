@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables: it only hands the eight id'd views to the base class, so a binding
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class MyShopNeedHelpFragmentBindingImpl extends MyShopNeedHelpFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,12 +41,12 @@ public class MyShopNeedHelpFragmentBindingImpl extends MyShopNeedHelpFragmentBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public MyShopNeedHelpFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public MyShopNeedHelpFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array is built inside the this(...) call because Java allows no statement
         // before it.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private MyShopNeedHelpFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MyShopNeedHelpFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for activity_my_subscriptions. The view fields are final and set once in the
  * constructor. The listener is stored here, and subclasses decide what setting it triggers.
  */
-public abstract class MySubscriptionsActivityBinding extends BindingBase {
+public abstract class MySubscriptionsActivityBinding extends ViewDataBinding {
 
     // variables
     @Nullable

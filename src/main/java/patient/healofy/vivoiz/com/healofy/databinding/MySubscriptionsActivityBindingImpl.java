@@ -8,20 +8,20 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class MySubscriptionsActivityBindingImpl extends MySubscriptionsActivityBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: the root at 0, the included toolbar_plain at 1, and mainContainer and list
         // at 2 and 3. This matches the count of 4 given to mapBindings.
-        sIncludes = new BindingBase.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[]{"toolbar_plain"}, new int[]{1}, new int[]{R.layout.toolbar_plain});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mainContainer, 2);
@@ -31,10 +31,10 @@ public class MySubscriptionsActivityBindingImpl extends MySubscriptionsActivityB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public MySubscriptionsActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public MySubscriptionsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private MySubscriptionsActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MySubscriptionsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is one observed local field, the toolbar binding, whose field id 0 is what
         // onFieldChange switches on.
         super(bindingComponent, root, 1
@@ -142,7 +142,7 @@ public class MySubscriptionsActivityBindingImpl extends MySubscriptionsActivityB
             this.toolbarBox.setClickListener(listener);
         }
         // Runs after setClickListener so the toolbar's own pass sees the new listener.
-        BindingBase.executeBindingsOn(toolbarBox);
+        ViewDataBinding.executeBindingsOn(toolbarBox);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

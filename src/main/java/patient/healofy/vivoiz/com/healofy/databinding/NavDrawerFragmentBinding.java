@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_main_drawer. It declares no variables, so every field is a final
  * view set once in the constructor.
  */
-public abstract class NavDrawerFragmentBinding extends BindingBase {
+public abstract class NavDrawerFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView btnClose;

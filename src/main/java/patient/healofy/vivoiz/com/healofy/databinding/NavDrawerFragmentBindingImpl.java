@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class NavDrawerFragmentBindingImpl extends NavDrawerFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class NavDrawerFragmentBindingImpl extends NavDrawerFragmentBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public NavDrawerFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public NavDrawerFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private NavDrawerFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NavDrawerFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument picks its slot by id. btnClose is slot 1, but drawerContact, second in
         // line, is slot 6. Swapping two LinearLayout slots would still pass the casts.
         super(bindingComponent, root, 0

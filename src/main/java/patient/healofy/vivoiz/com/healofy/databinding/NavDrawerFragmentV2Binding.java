@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the three views of fragment_main_drawer_v2 and declares no variables.
  */
-public abstract class NavDrawerFragmentV2Binding extends BindingBase {
+public abstract class NavDrawerFragmentV2Binding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView btnClose;

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_need_help, including two edit fields and their error labels. There
  * are no variables, so every field is a final view set once in the constructor.
  */
-public abstract class NeedHelpFragmentBinding extends BindingBase {
+public abstract class NeedHelpFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView btnDialogHelp;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the help dialog layout. It declares no variables, so a rebind only ever clears the dirty
@@ -20,7 +20,7 @@ public class NeedHelpFragmentBindingImpl extends NeedHelpFragmentBinding {
     /**
      * Null because this layout includes no other layouts.
      */
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each id maps to a slot in the bindings array. Slot 0 is kept for the root view, so these
@@ -42,12 +42,12 @@ public class NeedHelpFragmentBindingImpl extends NeedHelpFragmentBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public NeedHelpFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public NeedHelpFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the array size: slots 0 through 11, as read by the private constructor. A new id
         // needs a new slot and a count one higher.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private NeedHelpFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NeedHelpFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // btnDialogHelp comes first but reads slot 11.
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view handles for R.layout.network_error. Each field is final and is assigned once in the
  * constructor.
  */
-public abstract class NetworkErrorBinding extends BindingBase {
+public abstract class NetworkErrorBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout networkBox;
@@ -61,13 +61,13 @@ public abstract class NetworkErrorBinding extends BindingBase {
         boolean attachToParent, Object bindingComponent) {
         // Every inflate path ends here with the same layout. The cast holds only while that layout
         // yields a NetworkErrorBinding.
-        return (NetworkErrorBinding) BindingBase.inflateInternal(inflater, R.layout.network_error, root, attachToParent, bindingComponent);
+        return (NetworkErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.network_error, root, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static NetworkErrorBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (NetworkErrorBinding) BindingBase.inflateInternal(inflater, R.layout.network_error, null, false, bindingComponent);
+        return (NetworkErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.network_error, null, false, bindingComponent);
     }
 
     public static NetworkErrorBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class NetworkErrorBinding extends BindingBase {
     @Deprecated
     public static NetworkErrorBinding bind(@NonNull View view, Object bindingComponent) {
         // The layout id must match the one used by inflate, or the cast fails.
-        return (NetworkErrorBinding)BindingBase.bind(bindingComponent, view, R.layout.network_error);
+        return (NetworkErrorBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.network_error);
     }
 }

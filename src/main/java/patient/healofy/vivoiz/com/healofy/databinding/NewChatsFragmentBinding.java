@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Handles for R.layout.fragment_new_chats. The class name and layout name differ, so search by the
  * layout id.
  */
-public abstract class NewChatsFragmentBinding extends BindingBase {
+public abstract class NewChatsFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout llChatEmpty;
@@ -65,13 +65,13 @@ public abstract class NewChatsFragmentBinding extends BindingBase {
         boolean attachToParent, Object bindingComponent) {
         // All inflate paths share this layout id. The cast relies on that layout producing a
         // NewChatsFragmentBinding.
-        return (NewChatsFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_new_chats, root, attachToParent, bindingComponent);
+        return (NewChatsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_chats, root, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static NewChatsFragmentBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (NewChatsFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_new_chats, null, false, bindingComponent);
+        return (NewChatsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_chats, null, false, bindingComponent);
     }
 
     public static NewChatsFragmentBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class NewChatsFragmentBinding extends BindingBase {
 
     @Deprecated
     public static NewChatsFragmentBinding bind(@NonNull View view, Object bindingComponent) {
-        return (NewChatsFragmentBinding)BindingBase.bind(bindingComponent, view, R.layout.fragment_new_chats);
+        return (NewChatsFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_new_chats);
     }
 }

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no variables; executeBindings only clears the flag.
  */
 public class NewChatsFragmentBindingImpl extends NewChatsFragmentBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The four ids take slots 1 to 4 and the root RelativeLayout takes slot 0, giving the
@@ -30,10 +30,10 @@ public class NewChatsFragmentBindingImpl extends NewChatsFragmentBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public NewChatsFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public NewChatsFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private NewChatsFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NewChatsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order: llChatEmpty reads slot 2 and rvChatUsers reads
         // slot 1.
         super(bindingComponent, root, 0

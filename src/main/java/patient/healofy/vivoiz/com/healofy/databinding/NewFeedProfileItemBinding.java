@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Handles for R.layout.item_feed_profile_row_new, with thirteen views. tvUserFollow is a
  * MaterialButton and separator is a plain View, whatever their names suggest.
  */
-public abstract class NewFeedProfileItemBinding extends BindingBase {
+public abstract class NewFeedProfileItemBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView cvProfileItem;
@@ -98,14 +98,14 @@ public abstract class NewFeedProfileItemBinding extends BindingBase {
         ViewGroup root, boolean attachToParent, Object bindingComponent) {
         // Every inflate path uses this layout. A layout whose root yields another binding type
         // makes the cast throw.
-        return (NewFeedProfileItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_profile_row_new, root, attachToParent, bindingComponent);
+        return (NewFeedProfileItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_profile_row_new, root, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static NewFeedProfileItemBinding inflate(@NonNull LayoutInflater inflater,
         Object bindingComponent) {
-        return (NewFeedProfileItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_profile_row_new, null, false, bindingComponent);
+        return (NewFeedProfileItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_profile_row_new, null, false, bindingComponent);
     }
 
     public static NewFeedProfileItemBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class NewFeedProfileItemBinding extends BindingBase {
     public static NewFeedProfileItemBinding bind(@NonNull View view,
         Object bindingComponent) {
         // Must use the same layout id as inflate for the cast to hold.
-        return (NewFeedProfileItemBinding)BindingBase.bind(bindingComponent, view, R.layout.item_feed_profile_row_new);
+        return (NewFeedProfileItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_profile_row_new);
     }
 }

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no variables, so binding only clears the dirty flag.
  */
 public class NewFeedProfileItemBindingImpl extends NewFeedProfileItemBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Twelve ids take slots 1 to 12 and the root takes slot 0, giving the count of 13 below.
@@ -34,10 +34,10 @@ public class NewFeedProfileItemBindingImpl extends NewFeedProfileItemBinding {
         sViewsWithIds.put(R.id.tv_follower_count, 12);
     }
 
-    public NewFeedProfileItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public NewFeedProfileItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private NewFeedProfileItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NewFeedProfileItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match its slot. For example, tvFollowerCount reads slot 12 and
         // llProfileItem reads slot 0, the root.
         super(bindingComponent, root, 0

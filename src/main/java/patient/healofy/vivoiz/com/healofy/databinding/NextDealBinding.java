@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerTextView;
 
-import unnamed.BindingGuard;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes only the timer view of layout_next_deal; there are no variables or bound expressions.
@@ -31,7 +31,7 @@ public abstract class NextDealBinding extends ViewDataBinding {
   @NonNull
   public static NextDealBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingGuard.f();
+    DataBindingUtil.getDefaultComponent();
     // No binding component is passed to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -45,7 +45,7 @@ public abstract class NextDealBinding extends ViewDataBinding {
 
   @NonNull
   public static NextDealBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingGuard.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class NextDealBinding extends ViewDataBinding {
   }
 
   public static NextDealBinding bind(@NonNull View view) {
-    BindingGuard.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

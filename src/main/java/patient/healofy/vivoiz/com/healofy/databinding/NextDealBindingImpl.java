@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class NextDealBindingImpl extends NextDealBinding {
 
@@ -22,10 +22,10 @@ public class NextDealBindingImpl extends NextDealBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public NextDealBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public NextDealBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private NextDealBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NextDealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerTextView) bindings[1]
             );

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes only the root FrameLayout of R.layout.item_next_deal_button. The included layout is held
  * privately by the Impl.
  */
-public abstract class NextDealButtonBinding extends BindingBase {
+public abstract class NextDealButtonBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout flRoot;
@@ -47,14 +47,14 @@ public abstract class NextDealButtonBinding extends BindingBase {
     public static NextDealButtonBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
         boolean attachToParent, Object bindingComponent) {
         // Every inflate path uses this layout id, which the cast depends on.
-        return (NextDealButtonBinding) BindingBase.inflateInternal(inflater, R.layout.item_next_deal_button, root, attachToParent, bindingComponent);
+        return (NextDealButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_next_deal_button, root, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static NextDealButtonBinding inflate(@NonNull LayoutInflater inflater,
         Object bindingComponent) {
-        return (NextDealButtonBinding) BindingBase.inflateInternal(inflater, R.layout.item_next_deal_button, null, false, bindingComponent);
+        return (NextDealButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_next_deal_button, null, false, bindingComponent);
     }
 
     public static NextDealButtonBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class NextDealButtonBinding extends BindingBase {
 
     @Deprecated
     public static NextDealButtonBinding bind(@NonNull View view, Object bindingComponent) {
-        return (NextDealButtonBinding)BindingBase.bind(bindingComponent, view, R.layout.item_next_deal_button);
+        return (NextDealButtonBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_next_deal_button);
     }
 }

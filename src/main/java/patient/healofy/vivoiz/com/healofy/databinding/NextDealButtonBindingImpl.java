@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Wraps one included item_previous_deal binding, and forwards invalidation, pending checks,
@@ -17,12 +17,12 @@ import unnamed.LifecycleOwner;
  */
 public class NextDealButtonBindingImpl extends NextDealButtonBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Two slots: 0 is the root FrameLayout, and 1 holds the binding for the include placed
         // under slot 0.
-        sIncludes = new BindingBase.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, 
             new String[] {"item_previous_deal"},
             new int[] {1},
@@ -33,10 +33,10 @@ public class NextDealButtonBindingImpl extends NextDealButtonBinding {
     // views
     private final PreviousDealBinding mboundView0;
 
-    public NextDealButtonBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public NextDealButtonBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private NextDealButtonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NextDealButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.layout_no_internet. It exposes the root LinearLayout and the try-again
  * TextView, and the concrete subclass supplies both views.
  */
-public abstract class NoInternetDataBinding extends BindingBase {
+public abstract class NoInternetDataBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout layoutNoInternet;
 
@@ -35,14 +35,14 @@ public abstract class NoInternetDataBinding extends BindingBase {
   @NonNull
   public static NoInternetDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload, which inflates this layout into root.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static NoInternetDataBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, through the two-argument overload.
     return inflate(inflater, null);
   }
@@ -52,11 +52,11 @@ public abstract class NoInternetDataBinding extends BindingBase {
   public static NoInternetDataBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates with a null parent and attachToRoot false, so the caller has to add the returned
     // root to a container itself.
-    return (NoInternetDataBinding) BindingBase.inflateInternal(inflater, R.layout.layout_no_internet, null, false, component);
+    return (NoInternetDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_no_internet, null, false, component);
   }
 
   public static NoInternetDataBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -64,13 +64,13 @@ public abstract class NoInternetDataBinding extends BindingBase {
   @NonNull
   public static NoInternetDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NoInternetDataBinding) BindingBase.inflateInternal(inflater, R.layout.layout_no_internet, root, attachToRoot, component);
+    return (NoInternetDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_no_internet, root, attachToRoot, component);
   }
 
   @Deprecated
   public static NoInternetDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_no_internet, because the cast expects a binding of this
     // type back.
-    return (NoInternetDataBinding) BindingBase.bind(component, view, R.layout.layout_no_internet);
+    return (NoInternetDataBinding) ViewDataBinding.bind(component, view, R.layout.layout_no_internet);
   }
 }

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class NoInternetDataBindingImpl extends NoInternetDataBinding {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -29,11 +29,11 @@ public class NoInternetDataBindingImpl extends NoInternetDataBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public NoInternetDataBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public NoInternetDataBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private NoInternetDataBindingImpl(BindingComponent bindingComponent, View root,
+  private NoInternetDataBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.no_internet_order_progress_dialog. It exposes the close icon and the close
  * text, and the concrete subclass supplies both views.
  */
-public abstract class NoInternetDialogBinding extends BindingBase {
+public abstract class NoInternetDialogBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivClose;
 
@@ -35,14 +35,14 @@ public abstract class NoInternetDialogBinding extends BindingBase {
   @NonNull
   public static NoInternetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload, which inflates this layout into root.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static NoInternetDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, through the two-argument overload.
     return inflate(inflater, null);
   }
@@ -52,11 +52,11 @@ public abstract class NoInternetDialogBinding extends BindingBase {
   public static NoInternetDialogBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates with a null parent and attachToRoot false, so the caller has to add the returned
     // root to a container itself.
-    return (NoInternetDialogBinding) BindingBase.inflateInternal(inflater, R.layout.no_internet_order_progress_dialog, null, false, component);
+    return (NoInternetDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.no_internet_order_progress_dialog, null, false, component);
   }
 
   public static NoInternetDialogBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -64,13 +64,13 @@ public abstract class NoInternetDialogBinding extends BindingBase {
   @NonNull
   public static NoInternetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NoInternetDialogBinding) BindingBase.inflateInternal(inflater, R.layout.no_internet_order_progress_dialog, root, attachToRoot, component);
+    return (NoInternetDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.no_internet_order_progress_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
   public static NoInternetDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of no_internet_order_progress_dialog, because the cast expects
     // this binding type.
-    return (NoInternetDialogBinding) BindingBase.bind(component, view, R.layout.no_internet_order_progress_dialog);
+    return (NoInternetDialogBinding) ViewDataBinding.bind(component, view, R.layout.no_internet_order_progress_dialog);
   }
 }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.dialog_fragment_no_longer_influencer. It exposes the cancel icon, the
  * benefit box, the root RelativeLayout (mainLayout) and the content-creation-idea text.
  */
-public abstract class NoLongerInfluencerDialogFragmentBinding extends BindingBase {
+public abstract class NoLongerInfluencerDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivCancel;
 
@@ -46,14 +46,14 @@ public abstract class NoLongerInfluencerDialogFragmentBinding extends BindingBas
   @NonNull
   public static NoLongerInfluencerDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload, which inflates this layout into root.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static NoLongerInfluencerDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, through the two-argument overload.
     return inflate(inflater, null);
   }
@@ -64,11 +64,11 @@ public abstract class NoLongerInfluencerDialogFragmentBinding extends BindingBas
       Object component) {
     // Inflates with a null parent and attachToRoot false, so the returned root is not yet in any
     // container.
-    return (NoLongerInfluencerDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_no_longer_influencer, null, false, component);
+    return (NoLongerInfluencerDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_no_longer_influencer, null, false, component);
   }
 
   public static NoLongerInfluencerDialogFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class NoLongerInfluencerDialogFragmentBinding extends BindingBas
   @NonNull
   public static NoLongerInfluencerDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NoLongerInfluencerDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_no_longer_influencer, root, attachToRoot, component);
+    return (NoLongerInfluencerDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_no_longer_influencer, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,6 +84,6 @@ public abstract class NoLongerInfluencerDialogFragmentBinding extends BindingBas
       @Nullable Object component) {
     // The view must be the root of dialog_fragment_no_longer_influencer, because the cast expects
     // this binding type.
-    return (NoLongerInfluencerDialogFragmentBinding) BindingBase.bind(component, view, R.layout.dialog_fragment_no_longer_influencer);
+    return (NoLongerInfluencerDialogFragmentBinding) ViewDataBinding.bind(component, view, R.layout.dialog_fragment_no_longer_influencer);
   }
 }

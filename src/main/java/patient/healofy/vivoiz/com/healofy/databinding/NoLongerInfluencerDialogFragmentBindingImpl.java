@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class NoLongerInfluencerDialogFragmentBindingImpl extends NoLongerInfluencerDialogFragmentBinding {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -31,12 +31,12 @@ public class NoLongerInfluencerDialogFragmentBindingImpl extends NoLongerInfluen
    */
   private long mDirtyFlags = -1L;
 
-  public NoLongerInfluencerDialogFragmentBindingImpl(BindingComponent bindingComponent,
+  public NoLongerInfluencerDialogFragmentBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private NoLongerInfluencerDialogFragmentBindingImpl(BindingComponent bindingComponent, View root,
+  private NoLongerInfluencerDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Constructor argument order differs from slot order. mainLayout is slot 0, the root, while
     // the other three follow their id slots.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.noti_image_item. rootView and rootNotiImageItem refer to the same
@@ -69,7 +69,7 @@ public final class NotiImageItemBinding {
     // missing.
     missingId: {
       id = R.id.image_view;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_view);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view);
       if (imageView == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class NotiImageItemBinding {
       LinearLayout rootNotiImageItem = (LinearLayout) rootView;
 
       id = R.id.tv_image;
-      TextView tvImage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_image);
+      TextView tvImage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_image);
       if (tvImage == null) {
         break missingId;
       }

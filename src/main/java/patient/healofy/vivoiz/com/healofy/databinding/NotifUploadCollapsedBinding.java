@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for layout xml files.
@@ -75,25 +75,25 @@ public final class NotifUploadCollapsedBinding {
     // order iv_notif, ll_retry, tv_info, tv_title.
     missingId: {
       id = R.id.iv_notif;
-      ImageView ivNotif = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_notif);
+      ImageView ivNotif = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_notif);
       if (ivNotif == null) {
         break missingId;
       }
 
       id = R.id.ll_retry;
-      LinearLayout llRetry = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_retry);
+      LinearLayout llRetry = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_retry);
       if (llRetry == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_info);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_info);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

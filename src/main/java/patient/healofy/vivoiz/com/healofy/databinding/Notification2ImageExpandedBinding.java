@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.notification_2_image_expanded. The constructor is
@@ -152,73 +152,73 @@ public final class Notification2ImageExpandedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_layout;
-      LinearLayout buttonLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = ViewFinder.findChildViewById(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.headerBox;
-      RelativeLayout headerBox = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout headerBox = ViewBindings.findChildViewById(rootView, id);
       if (headerBox == null) {
         break missingId;
       }
 
       id = R.id.image_view_four;
-      ImageView imageViewFour = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewFour = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFour == null) {
         break missingId;
       }
 
       id = R.id.image_view_one;
-      ImageView imageViewOne = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewOne = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOne == null) {
         break missingId;
       }
 
       id = R.id.image_view_three;
-      ImageView imageViewThree = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewThree = ViewBindings.findChildViewById(rootView, id);
       if (imageViewThree == null) {
         break missingId;
       }
 
       id = R.id.image_view_two;
-      ImageView imageViewTwo = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewTwo == null) {
         break missingId;
       }
 
       id = R.id.ll_image_view_four;
-      LinearLayout llImageViewFour = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llImageViewFour = ViewBindings.findChildViewById(rootView, id);
       if (llImageViewFour == null) {
         break missingId;
       }
 
       id = R.id.ll_image_view_one;
-      LinearLayout llImageViewOne = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llImageViewOne = ViewBindings.findChildViewById(rootView, id);
       if (llImageViewOne == null) {
         break missingId;
       }
 
       id = R.id.ll_image_view_three;
-      LinearLayout llImageViewThree = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llImageViewThree = ViewBindings.findChildViewById(rootView, id);
       if (llImageViewThree == null) {
         break missingId;
       }
 
       id = R.id.ll_image_view_two;
-      LinearLayout llImageViewTwo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llImageViewTwo = ViewBindings.findChildViewById(rootView, id);
       if (llImageViewTwo == null) {
         break missingId;
       }
 
       id = R.id.multi_image_layout;
-      LinearLayout multiImageLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout multiImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (multiImageLayout == null) {
         break missingId;
       }
@@ -230,49 +230,49 @@ public final class Notification2ImageExpandedBinding implements ViewBinding {
       RelativeLayout notificationRoot = (RelativeLayout) rootView;
 
       id = R.id.small_image;
-      ImageView smallImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView smallImage = ViewBindings.findChildViewById(rootView, id);
       if (smallImage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_dismiss;
-      TextView tvDismiss = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDismiss = ViewBindings.findChildViewById(rootView, id);
       if (tvDismiss == null) {
         break missingId;
       }
 
       id = R.id.tv_image_four;
-      TextView tvImageFour = ViewFinder.findChildViewById(rootView, id);
+      TextView tvImageFour = ViewBindings.findChildViewById(rootView, id);
       if (tvImageFour == null) {
         break missingId;
       }
 
       id = R.id.tv_image_one;
-      TextView tvImageOne = ViewFinder.findChildViewById(rootView, id);
+      TextView tvImageOne = ViewBindings.findChildViewById(rootView, id);
       if (tvImageOne == null) {
         break missingId;
       }
 
       id = R.id.tv_image_three;
-      TextView tvImageThree = ViewFinder.findChildViewById(rootView, id);
+      TextView tvImageThree = ViewBindings.findChildViewById(rootView, id);
       if (tvImageThree == null) {
         break missingId;
       }
 
       id = R.id.tv_image_two;
-      TextView tvImageTwo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvImageTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvImageTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.activity_notification. incBottomTabs is the binding of the included
@@ -54,19 +54,19 @@ public abstract class NotificationBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated overloads pass t9.a() as the component. When attachToRoot is true, the
+   * The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component. When attachToRoot is true, the
    * layout is added to root.
    */
   public static NotificationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With no parent, the view stays detached and gets no parent layout params.
    */
   public static NotificationBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class NotificationBinding extends ViewDataBinding {
    * view must be the root of an activity_notification layout.
    */
   public static NotificationBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

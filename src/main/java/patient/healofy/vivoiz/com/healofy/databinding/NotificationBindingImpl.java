@@ -14,8 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ec;
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * There is one local field, incBottomTabs. Bit 0x1 marks it changed, and bit 0x2 asks for a full
@@ -23,7 +23,7 @@ import unnamed.s9;
  */
 public class NotificationBindingImpl extends NotificationBinding  {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -31,8 +31,8 @@ public class NotificationBindingImpl extends NotificationBinding  {
         // Sized 8, like the bindings array. The include arguments name slot 1 (rlBottomTabs) and
         // slot 2, which the constructor reads as HomeTabsBinding. Keep them in step with the
         // casts.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1, 
             new String[] {"part_home_tabs"},
             new int[] {2},
             new int[] {R.layout.part_home_tabs});
@@ -51,10 +51,10 @@ public class NotificationBindingImpl extends NotificationBinding  {
     public long mDirtyFlags = -1L;
 
 
-    public NotificationBindingImpl(s9 bindingComponent, View root) {
+    public NotificationBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public NotificationBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public NotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 comes from the include arguments, not from sViewsWithIds.
         super(bindingComponent, root, 1
             , (HomeTabsBinding) bindings[2]
@@ -105,7 +105,7 @@ public class NotificationBindingImpl extends NotificationBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(ec lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included tabs follow the same lifecycle owner.
         incBottomTabs.setLifecycleOwner(lifecycleOwner);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.notification_chat_expanded. Only bind creates
@@ -109,19 +109,19 @@ public final class NotificationChatExpandedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_layout;
-      LinearLayout buttonLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = ViewFinder.findChildViewById(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.multi_text_layout;
-      LinearLayout multiTextLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout multiTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (multiTextLayout == null) {
         break missingId;
       }
@@ -131,49 +131,49 @@ public final class NotificationChatExpandedBinding implements ViewBinding {
       RelativeLayout notificationRoot = (RelativeLayout) rootView;
 
       id = R.id.small_image;
-      ImageView smallImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView smallImage = ViewBindings.findChildViewById(rootView, id);
       if (smallImage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_five;
-      TextView tvChatFive = ViewFinder.findChildViewById(rootView, id);
+      TextView tvChatFive = ViewBindings.findChildViewById(rootView, id);
       if (tvChatFive == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_four;
-      TextView tvChatFour = ViewFinder.findChildViewById(rootView, id);
+      TextView tvChatFour = ViewBindings.findChildViewById(rootView, id);
       if (tvChatFour == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_three;
-      TextView tvChatThree = ViewFinder.findChildViewById(rootView, id);
+      TextView tvChatThree = ViewBindings.findChildViewById(rootView, id);
       if (tvChatThree == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_two;
-      TextView tvChatTwo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvChatTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvChatTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_dismiss;
-      TextView tvDismiss = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDismiss = ViewBindings.findChildViewById(rootView, id);
       if (tvDismiss == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.notification_cross_sell. Unlike the other notification
@@ -178,37 +178,37 @@ public final class NotificationCrossSellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_layout;
-      LinearLayout buttonLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = ViewFinder.findChildViewById(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.cross_sell_view;
-      RelativeLayout crossSellView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout crossSellView = ViewBindings.findChildViewById(rootView, id);
       if (crossSellView == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivProduct1Image;
-      ImageView ivProduct1Image = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProduct1Image = ViewBindings.findChildViewById(rootView, id);
       if (ivProduct1Image == null) {
         break missingId;
       }
 
       id = R.id.ivProduct2Image;
-      ImageView ivProduct2Image = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProduct2Image = ViewBindings.findChildViewById(rootView, id);
       if (ivProduct2Image == null) {
         break missingId;
       }
@@ -219,115 +219,115 @@ public final class NotificationCrossSellBinding implements ViewBinding {
       LinearLayout notificationRoot = (LinearLayout) rootView;
 
       id = R.id.product1;
-      RelativeLayout product1 = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout product1 = ViewBindings.findChildViewById(rootView, id);
       if (product1 == null) {
         break missingId;
       }
 
       id = R.id.product2;
-      RelativeLayout product2 = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout product2 = ViewBindings.findChildViewById(rootView, id);
       if (product2 == null) {
         break missingId;
       }
 
       id = R.id.productGroupView;
-      LinearLayout productGroupView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout productGroupView = ViewBindings.findChildViewById(rootView, id);
       if (productGroupView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvContentTitle;
-      TextView tvContentTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_dismiss;
-      TextView tvDismiss = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDismiss = ViewBindings.findChildViewById(rootView, id);
       if (tvDismiss == null) {
         break missingId;
       }
 
       id = R.id.tvProduct1Cta;
-      TextView tvProduct1Cta = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct1Cta = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct1Cta == null) {
         break missingId;
       }
 
       id = R.id.tvProduct1Persuasion;
-      TextView tvProduct1Persuasion = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct1Persuasion = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct1Persuasion == null) {
         break missingId;
       }
 
       id = R.id.tvProduct1Ratings;
-      TextView tvProduct1Ratings = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct1Ratings = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct1Ratings == null) {
         break missingId;
       }
 
       id = R.id.tvProduct1SubTitle;
-      TextView tvProduct1SubTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct1SubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct1SubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProduct1Title;
-      TextView tvProduct1Title = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct1Title = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct1Title == null) {
         break missingId;
       }
 
       id = R.id.tvProduct2Cta;
-      TextView tvProduct2Cta = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct2Cta = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct2Cta == null) {
         break missingId;
       }
 
       id = R.id.tvProduct2Persuasion;
-      TextView tvProduct2Persuasion = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct2Persuasion = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct2Persuasion == null) {
         break missingId;
       }
 
       id = R.id.tvProduct2Ratings;
-      TextView tvProduct2Ratings = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct2Ratings = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct2Ratings == null) {
         break missingId;
       }
 
       id = R.id.tvProduct2SubTitle;
-      TextView tvProduct2SubTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct2SubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct2SubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvProduct2Title;
-      TextView tvProduct2Title = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct2Title = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct2Title == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for notification_default_expanded. All of them are non-null after bind().

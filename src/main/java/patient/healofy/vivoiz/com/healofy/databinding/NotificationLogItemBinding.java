@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.jsonviewer.JsonRecyclerView;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_notification_log_list. Concrete subclasses keep the click listener and decide

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of notification_order_address_dropoff, whose root is a
@@ -130,85 +130,85 @@ public final class NotificationOrderAddressDropoffBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.button_layout;
-      LinearLayout buttonLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_product;
-      ImageView ivProduct = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.iv_trust_badge;
-      ImageView ivTrustBadge = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTrustBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrustBadge == null) {
         break missingId;
       }
 
       id = R.id.ll_cta;
-      LinearLayout llCta = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCta = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCta == null) {
         break missingId;
       }
 
       id = R.id.ll_cta_container;
-      LinearLayout llCtaContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCtaContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCtaContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_payments_methods;
-      LinearLayout llPaymentsMethods = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPaymentsMethods = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPaymentsMethods == null) {
         break missingId;
       }
 
       id = R.id.small_image;
-      ImageView smallImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView smallImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (smallImage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_card_message;
-      TextView tvCardMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCardMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_cta;
-      TextView tvCta = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCta == null) {
         break missingId;
       }
 
       id = R.id.tv_dismiss;
-      TextView tvDismiss = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDismiss = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDismiss == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_trust_subtitle;
-      TextView tvTrustSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTrustSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrustSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_trust_title;
-      TextView tvTrustTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTrustTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrustTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of notification_recently_viewed_product, whose root is a
@@ -165,127 +165,127 @@ public final class NotificationRecentlyViewedProductBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.ivDoctorImage;
-      ImageView ivDoctorImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDoctorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorImage == null) {
         break missingId;
       }
 
       id = R.id.ivProductImage;
-      ImageView ivProductImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProductImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
       }
 
       id = R.id.layoutProductImage;
-      FrameLayout layoutProductImage = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout layoutProductImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProductImage == null) {
         break missingId;
       }
 
       id = R.id.llDay1;
-      LinearLayout llDay1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDay1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDay1 == null) {
         break missingId;
       }
 
       id = R.id.llDay2;
-      LinearLayout llDay2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDay2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDay2 == null) {
         break missingId;
       }
 
       id = R.id.llDay3;
-      LinearLayout llDay3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDay3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDay3 == null) {
         break missingId;
       }
 
       id = R.id.llDay4;
-      LinearLayout llDay4 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDay4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDay4 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvCTA;
-      TextView tvCTA = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCTA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCTA == null) {
         break missingId;
       }
 
       id = R.id.tvLabelDay1;
-      TextView tvLabelDay1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabelDay1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDay1 == null) {
         break missingId;
       }
 
       id = R.id.tvLabelDay2;
-      TextView tvLabelDay2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabelDay2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDay2 == null) {
         break missingId;
       }
 
       id = R.id.tvLabelDay3;
-      TextView tvLabelDay3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabelDay3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDay3 == null) {
         break missingId;
       }
 
       id = R.id.tvLabelDay4;
-      TextView tvLabelDay4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabelDay4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDay4 == null) {
         break missingId;
       }
 
       id = R.id.tvPersuasion;
-      TextView tvPersuasion = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPersuasion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersuasion == null) {
         break missingId;
       }
 
       id = R.id.tvProductName;
-      TextView tvProductName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tvRating;
-      TextView tvRating = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tvSubLabelDay1;
-      TextView tvSubLabelDay1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubLabelDay1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubLabelDay1 == null) {
         break missingId;
       }
 
       id = R.id.tvSubLabelDay2;
-      TextView tvSubLabelDay2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubLabelDay2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubLabelDay2 == null) {
         break missingId;
       }
 
       id = R.id.tvSubLabelDay3;
-      TextView tvSubLabelDay3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubLabelDay3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubLabelDay3 == null) {
         break missingId;
       }
 
       id = R.id.tvSubLabelDay4;
-      TextView tvSubLabelDay4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubLabelDay4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubLabelDay4 == null) {
         break missingId;
       }

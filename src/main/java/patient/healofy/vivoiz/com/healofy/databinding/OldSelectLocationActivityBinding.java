@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for activity_select_location_old. The subclass supplies setClickListener and the
  * wiring of clicks.
  */
-public abstract class OldSelectLocationActivityBinding extends BindingBase {
+public abstract class OldSelectLocationActivityBinding extends ViewDataBinding {
   /**
    * Written by the subclass's setClickListener and null until then.
    */
@@ -59,7 +59,7 @@ public abstract class OldSelectLocationActivityBinding extends BindingBase {
   public final TextView usingGPS;
 
   /**
-   * _localFieldCount is passed straight to BindingBase. The view arguments are stored in the order
+   * _localFieldCount is passed straight to ViewDataBinding. The view arguments are stored in the order
    * given, so callers must pass them in this same order.
    */
   public OldSelectLocationActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -90,13 +90,13 @@ public abstract class OldSelectLocationActivityBinding extends BindingBase {
   @NonNull
   public static OldSelectLocationActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static OldSelectLocationActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -106,27 +106,27 @@ public abstract class OldSelectLocationActivityBinding extends BindingBase {
       @Nullable Object bindingComponent) {
     // Every inflate and bind overload uses activity_select_location_old. The result is cast to
     // this type.
-    return (OldSelectLocationActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_select_location_old, null, false, bindingComponent);
+    return (OldSelectLocationActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_location_old, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static OldSelectLocationActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (OldSelectLocationActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_select_location_old, root, attachToRoot, bindingComponent);
+    return (OldSelectLocationActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_location_old, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The cast assumes the view belongs to activity_select_location_old.
    */
   public static OldSelectLocationActivityBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OldSelectLocationActivityBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (OldSelectLocationActivityBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_select_location_old);
+    return (OldSelectLocationActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_select_location_old);
   }
 }

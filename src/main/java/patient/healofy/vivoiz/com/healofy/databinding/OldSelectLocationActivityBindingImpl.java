@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Routes clicks on backBtn, crossBtn and currentLocationLyt to one shared click listener, read at
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class OldSelectLocationActivityBindingImpl extends OldSelectLocationActivityBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -50,11 +50,11 @@ public class OldSelectLocationActivityBindingImpl extends OldSelectLocationActiv
         sViewsWithIds.put(R.id.rvLocationPredictions, 10);
     }
 
-    public OldSelectLocationActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public OldSelectLocationActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the bindings array size, one more than the highest slot, 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private OldSelectLocationActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OldSelectLocationActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]

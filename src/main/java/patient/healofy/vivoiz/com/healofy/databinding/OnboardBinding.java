@@ -12,14 +12,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.activity_onboard. It holds the id'd views and the binding of the
  * included splash part; the bound behaviour is in OnboardBindingImpl.
  */
-public abstract class OnboardBinding extends BindingBase {
+public abstract class OnboardBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout fragmentContainer;
@@ -50,7 +50,7 @@ public abstract class OnboardBinding extends BindingBase {
   @NonNull
   public static OnboardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // The non-deprecated overloads always delegate with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -61,29 +61,29 @@ public abstract class OnboardBinding extends BindingBase {
       boolean attachToRoot, Object bindingComponent) {
     // The cast assumes the layout resource maps to this class. Any other layout id would throw
     // ClassCastException here.
-    return (OnboardBinding)BindingBase.inflateInternal(inflater, R.layout.activity_onboard, root, attachToRoot, bindingComponent);
+    return (OnboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_onboard, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static OnboardBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   @NonNull
   public static OnboardBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-    return (OnboardBinding)BindingBase.inflateInternal(inflater, R.layout.activity_onboard, null, false, bindingComponent);
+    return (OnboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_onboard, null, false, bindingComponent);
   }
 
   public static OnboardBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OnboardBinding bind(@NonNull View view, Object bindingComponent) {
     // The view must already be inflated from activity_onboard, for the same cast reason.
-    return (OnboardBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_onboard);
+    return (OnboardBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_onboard);
   }
 }

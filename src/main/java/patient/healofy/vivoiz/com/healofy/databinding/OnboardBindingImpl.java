@@ -12,9 +12,9 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.gy2;
-import unnamed.BindingBase;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Concrete binding for activity_onboard. The layout has no variables, so its only work is keeping
@@ -23,13 +23,13 @@ import unnamed.BindingBase;
 public class OnboardBindingImpl extends OnboardBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are five slots: 0 is the root FrameLayout, 1 the splash include, 2 the player, 3
         // the thumbnail, 4 the fragment container. The constructor casts depend on these indices.
-        sIncludes = new BindingBase.i(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The splash layout is included under slot 0, the root, and stored at slot 1.
         sIncludes.setIncludes(0, new String[] {"part_splash_view"},
             new int[] {1}, new int[] {R.layout.part_splash_view});
@@ -41,11 +41,11 @@ public class OnboardBindingImpl extends OnboardBinding  {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public OnboardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public OnboardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 5 must match the indices used in the static block.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private OnboardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OnboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field, the splash include, which is watched as field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -98,7 +98,7 @@ public class OnboardBindingImpl extends OnboardBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so both observe one lifecycle.
         splashContainer.setLifecycleOwner(lifecycleOwner);

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.part_onboarding_header, holding its back button, header box and
  * tagline. It has no layout variables, so there is no setter.
  */
-public abstract class OnboardingHeaderBinding extends BindingBase {
+public abstract class OnboardingHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivBackButton;
@@ -43,7 +43,7 @@ public abstract class OnboardingHeaderBinding extends BindingBase {
   @NonNull
   public static OnboardingHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,12 +53,12 @@ public abstract class OnboardingHeaderBinding extends BindingBase {
       boolean attachToRoot, Object bindingComponent) {
     // The cast assumes this layout maps to this class. Any other layout id would throw
     // ClassCastException.
-    return (OnboardingHeaderBinding)BindingBase.inflateInternal(inflater, R.layout.part_onboarding_header, root, attachToRoot, bindingComponent);
+    return (OnboardingHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_onboarding_header, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static OnboardingHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,17 +66,17 @@ public abstract class OnboardingHeaderBinding extends BindingBase {
   @NonNull
   public static OnboardingHeaderBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (OnboardingHeaderBinding)BindingBase.inflateInternal(inflater, R.layout.part_onboarding_header, null, false, bindingComponent);
+    return (OnboardingHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_onboarding_header, null, false, bindingComponent);
   }
 
   public static OnboardingHeaderBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OnboardingHeaderBinding bind(@NonNull View view, Object bindingComponent) {
     // The view must already be inflated from part_onboarding_header, or the cast fails.
-    return (OnboardingHeaderBinding)BindingBase.bind(bindingComponent, view, R.layout.part_onboarding_header);
+    return (OnboardingHeaderBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.part_onboarding_header);
   }
 }

@@ -13,15 +13,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.layout_onboarding_header. Despite the similar name it is separate from
  * OnboardingHeaderBinding, and it carries the nullable "india" variable that picks the header
  * text.
  */
-public abstract class OnboardingHeaderBinding1 extends BindingBase {
+public abstract class OnboardingHeaderBinding1 extends ViewDataBinding {
 
   @NonNull
   public final RelativeLayout developerMode;
@@ -65,7 +65,7 @@ public abstract class OnboardingHeaderBinding1 extends BindingBase {
   @NonNull
   public static OnboardingHeaderBinding1 inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,12 +75,12 @@ public abstract class OnboardingHeaderBinding1 extends BindingBase {
       boolean attachToRoot, Object bindingComponent) {
     // The cast assumes layout_onboarding_header maps to this class. Any other layout id throws
     // ClassCastException.
-    return (OnboardingHeaderBinding1)BindingBase.inflateInternal(inflater, R.layout.layout_onboarding_header, root, attachToRoot, bindingComponent);
+    return (OnboardingHeaderBinding1)ViewDataBinding.inflateInternal(inflater, R.layout.layout_onboarding_header, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static OnboardingHeaderBinding1 inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,16 +88,16 @@ public abstract class OnboardingHeaderBinding1 extends BindingBase {
   @NonNull
   public static OnboardingHeaderBinding1 inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (OnboardingHeaderBinding1)BindingBase.inflateInternal(inflater, R.layout.layout_onboarding_header, null, false, bindingComponent);
+    return (OnboardingHeaderBinding1)ViewDataBinding.inflateInternal(inflater, R.layout.layout_onboarding_header, null, false, bindingComponent);
   }
 
   public static OnboardingHeaderBinding1 bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OnboardingHeaderBinding1 bind(@NonNull View view, Object bindingComponent) {
-    return (OnboardingHeaderBinding1)BindingBase.bind(bindingComponent, view, R.layout.layout_onboarding_header);
+    return (OnboardingHeaderBinding1)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_onboarding_header);
   }
 }

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete header binding. The only bound value is tvHeaderTitle's text, which is chosen from
@@ -24,7 +24,7 @@ import unnamed.TextBindingAdapter;
 public class OnboardingHeaderBinding1Impl extends OnboardingHeaderBinding1  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class OnboardingHeaderBinding1Impl extends OnboardingHeaderBinding1  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public OnboardingHeaderBinding1Impl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public OnboardingHeaderBinding1Impl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private OnboardingHeaderBinding1Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OnboardingHeaderBinding1Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no local fields, since india is a plain Boolean with nothing to observe.
         // onFieldChange therefore always returns false.
         super(bindingComponent, root, 0
@@ -125,7 +125,7 @@ public class OnboardingHeaderBinding1Impl extends OnboardingHeaderBinding1  {
         if ((dirtyFlags & 0x3L) != 0) {
                     // safeUnbox is used instead of india.booleanValue(), which would throw on null
                     // before setIndia has been called.
-                    isIndia = BindingBase.safeUnbox(india);
+                    isIndia = ViewDataBinding.safeUnbox(india);
             if((dirtyFlags & 0x3L) != 0) {
                 if(isIndia) {
                         // 0x8 and 0x4 record which branch was taken. Nothing later in this pass
@@ -143,7 +143,7 @@ public class OnboardingHeaderBinding1Impl extends OnboardingHeaderBinding1  {
         // The text is set whenever 0x1 or 0x2 was set, so dirtyFlags 0x2 from invalidateAll alone
         // still sets it.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvHeaderTitle, headerTitle);
+            TextViewBindingAdapter.setText(this.tvHeaderTitle, headerTitle);
         }
     }
     // dirty flag

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.part_onboarding_header_small. Unlike OnboardingHeaderBinding,
  * rlHeaderBox is a LinearLayout here and there is no tagline, despite the shared field names.
  */
-public abstract class OnboardingHeaderSmallBinding extends BindingBase {
+public abstract class OnboardingHeaderSmallBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivBackButton;
@@ -38,7 +38,7 @@ public abstract class OnboardingHeaderSmallBinding extends BindingBase {
   @NonNull
   public static OnboardingHeaderSmallBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,12 +48,12 @@ public abstract class OnboardingHeaderSmallBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast assumes this layout maps to this class. Any other layout id would throw
     // ClassCastException.
-    return (OnboardingHeaderSmallBinding)BindingBase.inflateInternal(inflater, R.layout.part_onboarding_header_small, root, attachToRoot, bindingComponent);
+    return (OnboardingHeaderSmallBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_onboarding_header_small, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static OnboardingHeaderSmallBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,17 +61,17 @@ public abstract class OnboardingHeaderSmallBinding extends BindingBase {
   @NonNull
   public static OnboardingHeaderSmallBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (OnboardingHeaderSmallBinding)BindingBase.inflateInternal(inflater, R.layout.part_onboarding_header_small, null, false, bindingComponent);
+    return (OnboardingHeaderSmallBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_onboarding_header_small, null, false, bindingComponent);
   }
 
   public static OnboardingHeaderSmallBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OnboardingHeaderSmallBinding bind(@NonNull View view, Object bindingComponent) {
     // The view must already be inflated from part_onboarding_header_small, or the cast fails.
-    return (OnboardingHeaderSmallBinding)BindingBase.bind(bindingComponent, view, R.layout.part_onboarding_header_small);
+    return (OnboardingHeaderSmallBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.part_onboarding_header_small);
   }
 }

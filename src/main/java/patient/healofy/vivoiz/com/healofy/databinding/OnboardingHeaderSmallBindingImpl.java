@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding with no variables and no observed fields. Every pass just clears the single
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
 public class OnboardingHeaderSmallBindingImpl extends OnboardingHeaderSmallBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class OnboardingHeaderSmallBindingImpl extends OnboardingHeaderSmallBindi
         sViewsWithIds.put(R.id.iv_back_button, 1);
     }
 
-    public OnboardingHeaderSmallBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public OnboardingHeaderSmallBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private OnboardingHeaderSmallBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OnboardingHeaderSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (LinearLayout) bindings[0]

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.layout_one_button_info: a close icon, a title, a message and a single
  * action text. It declares no layout variables.
  */
-public abstract class OneButtonDialogBinding extends BindingBase {
+public abstract class OneButtonDialogBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivClose;
@@ -50,7 +50,7 @@ public abstract class OneButtonDialogBinding extends BindingBase {
   @NonNull
   public static OneButtonDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,12 +60,12 @@ public abstract class OneButtonDialogBinding extends BindingBase {
       boolean attachToRoot, Object bindingComponent) {
     // The cast assumes layout_one_button_info maps to this class. Any other layout id would throw
     // ClassCastException.
-    return (OneButtonDialogBinding)BindingBase.inflateInternal(inflater, R.layout.layout_one_button_info, root, attachToRoot, bindingComponent);
+    return (OneButtonDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_one_button_info, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static OneButtonDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,19 +73,19 @@ public abstract class OneButtonDialogBinding extends BindingBase {
   @NonNull
   public static OneButtonDialogBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (OneButtonDialogBinding)BindingBase.inflateInternal(inflater, R.layout.layout_one_button_info, null, false, bindingComponent);
+    return (OneButtonDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_one_button_info, null, false, bindingComponent);
   }
 
   public static OneButtonDialogBinding bind(@NonNull View view) {
     // Non-deprecated overloads pass a null binding component; only the deprecated ones let a
     // caller supply one.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OneButtonDialogBinding bind(@NonNull View view, Object bindingComponent) {
     // The view must already be inflated from layout_one_button_info, or the cast fails.
-    return (OneButtonDialogBinding)BindingBase.bind(bindingComponent, view, R.layout.layout_one_button_info);
+    return (OneButtonDialogBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_one_button_info);
   }
 }

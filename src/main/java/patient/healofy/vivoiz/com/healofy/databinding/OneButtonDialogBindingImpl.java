@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a dialog layout whose views are exposed but which binds no variables.
  */
 public class OneButtonDialogBindingImpl extends OneButtonDialogBinding  {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -35,11 +35,11 @@ public class OneButtonDialogBindingImpl extends OneButtonDialogBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public OneButtonDialogBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public OneButtonDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 plus the four ids above.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private OneButtonDialogBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private OneButtonDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (LinearLayout) bindings[0]

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressBookEntity;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressLayoutType;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view references for fragment_order_address plus five bindable variables. The subclass
  * implements the setters so each one can mark its dirty bit and request a rebind.
  */
-public abstract class OrderAddressFragmentBinding extends lv5 {
+public abstract class OrderAddressFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final LayoutAddAddressBinding layoutAddAddress;
@@ -108,8 +108,8 @@ public abstract class OrderAddressFragmentBinding extends lv5 {
 
     @NonNull
     public static OrderAddressFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call ro0.f() first and then delegate with a null component.
-        ro0.f();
+        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() first and then delegate with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -118,12 +118,12 @@ public abstract class OrderAddressFragmentBinding extends lv5 {
     public static OrderAddressFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so the layout id and the binding class must stay
         // paired.
-        return (OrderAddressFragmentBinding)lv5.inflateInternal(inflater, R.layout.fragment_order_address, root, attachToRoot, component);
+        return (OrderAddressFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_address, root, attachToRoot, component);
     }
 
     @NonNull
     public static OrderAddressFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -131,17 +131,17 @@ public abstract class OrderAddressFragmentBinding extends lv5 {
     @NonNull
     public static OrderAddressFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is inflated detached (attachToRoot false).
-        return (OrderAddressFragmentBinding)lv5.inflateInternal(inflater, R.layout.fragment_order_address, null, false, component);
+        return (OrderAddressFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_address, null, false, component);
     }
 
     public static OrderAddressFragmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static OrderAddressFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from fragment_order_address.
-        return (OrderAddressFragmentBinding)lv5.bind(component, view, R.layout.fragment_order_address);
+        return (OrderAddressFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_order_address);
     }
 }

@@ -16,26 +16,26 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.ev5;
-import unnamed.gy2;
-import unnamed.hi0;
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class OrderAddressFragmentBindingImpl extends OrderAddressFragmentBinding implements OnClickListener.Listener {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized 9 like the bindings array. Parent slots 0 and 1 receive the included toolbar_plain
         // (slot 6) and layout_add_address (slot 7).
-        sIncludes = new lv5.i(9);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {6},
             new int[] {R.layout.toolbar_plain});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_add_address"},
             new int[] {7},
             new int[] {R.layout.layout_add_address});
@@ -59,10 +59,10 @@ public class OrderAddressFragmentBindingImpl extends OrderAddressFragmentBinding
     private final View.OnClickListener mCallback174;
     private final View.OnClickListener mCallback173;
 
-    public OrderAddressFragmentBindingImpl(qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public OrderAddressFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private OrderAddressFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private OrderAddressFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields: toolbarBox, addressBook and layoutAddAddress occupy slots 0 to 2,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 3
@@ -201,7 +201,7 @@ public class OrderAddressFragmentBindingImpl extends OrderAddressFragmentBinding
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed down so the included bindings observe the same lifecycle.
         this.toolbarBox.setLifecycleOwner(lifecycleOwner);
@@ -425,7 +425,7 @@ public class OrderAddressFragmentBindingImpl extends OrderAddressFragmentBinding
                 }
             }
             if ((dirtyFlags & 0x40000L) != 0) {
-                validateColor = ((validate) ? (lv5.getColorFromResource(tvDone, R.color.pink)) : (lv5.getColorFromResource(tvDone, R.color.colorDisabled)));
+                validateColor = ((validate) ? (ViewDataBinding.getColorFromResource(tvDone, R.color.pink)) : (ViewDataBinding.getColorFromResource(tvDone, R.color.colorDisabled)));
             }
         }
 
@@ -433,7 +433,7 @@ public class OrderAddressFragmentBindingImpl extends OrderAddressFragmentBinding
             // Example: ADDRESS_LIST gives pink and enabled. ADDRESS_EDIT with validate false gives
             // colorDisabled and disabled. validateColor is 0 unless shouldEdit is true, but it is
             // used only in that case.
-            colorList = ((shouldEdit) ? (validateColor) : (lv5.getColorFromResource(tvDone, R.color.pink)));
+            colorList = ((shouldEdit) ? (validateColor) : (ViewDataBinding.getColorFromResource(tvDone, R.color.pink)));
             enabled = ((shouldEdit) ? (validate) : (true));
         }
 
@@ -446,7 +446,7 @@ public class OrderAddressFragmentBindingImpl extends OrderAddressFragmentBinding
         if ((dirtyFlags & 0x4010L) != 0) {
             this.layoutAddAddress.getRoot().setVisibility(editAddressVisibility);
             this.layoutAddAddress.setAddressLayout(addressLayout);
-            ub5.b(this.mboundView2, stringEditAddressText);
+            TextViewBindingAdapter.setText(this.mboundView2, stringEditAddressText);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, addressBoxVisibility);
             DataBindingAdapterKt.bindViewVisibility(this.rvAddressList, addressLayoutAddressList);
             DataBindingAdapterKt.bindViewVisibility(this.tvAddNewAddress, addressLayoutAddressList);
@@ -463,14 +463,14 @@ public class OrderAddressFragmentBindingImpl extends OrderAddressFragmentBinding
             this.layoutAddAddress.setAddressBook(addressBook);
         }
         if ((dirtyFlags & 0x4092L) != 0) {
-            ev5.a(this.tvDone, hi0.b(colorList));
+            ViewBindingAdapter.setBackground(this.tvDone, Converters.convertColorToDrawable(colorList));
             this.tvDone.setEnabled(enabled);
         }
 
         // Included bindings run after the values above were pushed into them, so setTitle and
         // setAddressBook take effect in this same pass.
-        lv5.executeBindingsOn(toolbarBox);
-        lv5.executeBindingsOn(layoutAddAddress);
+        ViewDataBinding.executeBindingsOn(toolbarBox);
+        ViewDataBinding.executeBindingsOn(layoutAddAddress);
     }
     // Listener Stub Implementations
     @Override

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view references for dialog_fragment_order_cancel_reasons. Only the click listener is
  * bindable, and the implementation defines how setting it updates the views.
  */
-public abstract class OrderCancelReasonsDialogFragmentBinding extends lv5 {
+public abstract class OrderCancelReasonsDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView btnSubmit;
@@ -79,8 +79,8 @@ public abstract class OrderCancelReasonsDialogFragmentBinding extends lv5 {
 
     @NonNull
     public static OrderCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call ro0.f() and then delegate with a null component.
-        ro0.f();
+        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() and then delegate with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,12 +88,12 @@ public abstract class OrderCancelReasonsDialogFragmentBinding extends lv5 {
     @NonNull
     public static OrderCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id maps to this binding type.
-        return (OrderCancelReasonsDialogFragmentBinding)lv5.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_reasons, root, attachToRoot, component);
+        return (OrderCancelReasonsDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_reasons, root, attachToRoot, component);
     }
 
     @NonNull
     public static OrderCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -101,17 +101,17 @@ public abstract class OrderCancelReasonsDialogFragmentBinding extends lv5 {
     @NonNull
     public static OrderCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent and not attached.
-        return (OrderCancelReasonsDialogFragmentBinding)lv5.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_reasons, null, false, component);
+        return (OrderCancelReasonsDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_reasons, null, false, component);
     }
 
     public static OrderCancelReasonsDialogFragmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static OrderCancelReasonsDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from dialog_fragment_order_cancel_reasons.
-        return (OrderCancelReasonsDialogFragmentBinding)lv5.bind(component, view, R.layout.dialog_fragment_order_cancel_reasons);
+        return (OrderCancelReasonsDialogFragmentBinding)ViewDataBinding.bind(component, view, R.layout.dialog_fragment_order_cancel_reasons);
     }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the cancel-reasons dialog. btnSubmit and ivClose share one click listener, and each goes
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class OrderCancelReasonsDialogFragmentBindingImpl extends OrderCancelReasonsDialogFragmentBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class OrderCancelReasonsDialogFragmentBindingImpl extends OrderCancelReas
     @Nullable
     private final android.view.View.OnClickListener mCallback187;
 
-    public OrderCancelReasonsDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public OrderCancelReasonsDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the size of the bindings array: slots 0 to 8, up to the highest index read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private OrderCancelReasonsDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderCancelReasonsDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing observable is bound, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

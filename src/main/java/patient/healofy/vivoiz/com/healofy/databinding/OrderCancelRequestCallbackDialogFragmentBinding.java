@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the cancel-request callback dialog. A concrete subclass supplies
  * setClickListener and the view wiring.
  */
-public abstract class OrderCancelRequestCallbackDialogFragmentBinding extends BindingBase {
+public abstract class OrderCancelRequestCallbackDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnOK;
 
@@ -77,14 +77,14 @@ public abstract class OrderCancelRequestCallbackDialogFragmentBinding extends Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds only while this layout resource maps to this binding class.
-    return (OrderCancelRequestCallbackDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_request_callback, root, attachToRoot, component);
+    return (OrderCancelRequestCallbackDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_request_callback, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderCancelRequestCallbackDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (OrderCancelRequestCallbackDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_request_callback, null, false, component);
+    return (OrderCancelRequestCallbackDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_request_callback, null, false, component);
   }
 
   @Deprecated

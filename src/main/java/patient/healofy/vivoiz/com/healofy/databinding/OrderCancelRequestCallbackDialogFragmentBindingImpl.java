@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the callback dialog. Only btnOK gets a listener, through callback source id 1.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class OrderCancelRequestCallbackDialogFragmentBindingImpl extends OrderCancelRequestCallbackDialogFragmentBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class OrderCancelRequestCallbackDialogFragmentBindingImpl extends OrderCa
     @Nullable
     private final android.view.View.OnClickListener mCallback34;
 
-    public OrderCancelRequestCallbackDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public OrderCancelRequestCallbackDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 is the root FrameLayout, 1 btnOK, 2 tvTitle, 3 tvMessage.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private OrderCancelRequestCallbackDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderCancelRequestCallbackDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match the parent constructor (btnOK, tvMessage, tvTitle), so the slots
         // read are 1, 3, 2.
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderCancelResponse;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the cancel-success dialog. It holds the response whose message fills
  * tvMessage, and the listener for btnOK.
  */
-public abstract class OrderCancelSuccessDialogFragmentBinding extends BindingBase {
+public abstract class OrderCancelSuccessDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnOK;
 
@@ -88,14 +88,14 @@ public abstract class OrderCancelSuccessDialogFragmentBinding extends BindingBas
   public static OrderCancelSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while dialog_fragment_order_cancel_success maps to this binding class.
-    return (OrderCancelSuccessDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_success, root, attachToRoot, component);
+    return (OrderCancelSuccessDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_success, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderCancelSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OrderCancelSuccessDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_success, null, false, component);
+    return (OrderCancelSuccessDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_order_cancel_success, null, false, component);
   }
 
   @Deprecated

@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.OrderCancelResponse;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the success dialog. btnOK goes to the click listener, and tvMessage text and visibility
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
 public class OrderCancelSuccessDialogFragmentBindingImpl extends OrderCancelSuccessDialogFragmentBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class OrderCancelSuccessDialogFragmentBindingImpl extends OrderCancelSucc
     @Nullable
     private final android.view.View.OnClickListener mCallback96;
 
-    public OrderCancelSuccessDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public OrderCancelSuccessDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 is the root FrameLayout, 1 tvMessage, 2 btnOK, 3 tvTitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private OrderCancelSuccessDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderCancelSuccessDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -165,7 +165,7 @@ public class OrderCancelSuccessDialogFragmentBindingImpl extends OrderCancelSucc
         if ((dirtyFlags & 0x6L) != 0) {
             // Text and visibility are always updated together under the same flags, so they cannot
             // disagree.
-            TextBindingAdapter.setText(this.tvMessage, tvMessageMResponseEntityMessage);
+            TextViewBindingAdapter.setText(this.tvMessage, tvMessageMResponseEntityMessage);
             DataBindingAdapterKt.bindViewVisibility(this.tvMessage, tvMessageMessageBoolean);
         }
     }

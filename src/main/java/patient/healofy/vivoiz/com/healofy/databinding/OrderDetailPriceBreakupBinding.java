@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the order price-breakup layout. It holds seven views, the order and a click
  * listener; a concrete subclass implements the setters.
  */
-public abstract class OrderDetailPriceBreakupBinding extends BindingBase {
+public abstract class OrderDetailPriceBreakupBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivOpenDetail;
 
@@ -111,14 +111,14 @@ public abstract class OrderDetailPriceBreakupBinding extends BindingBase {
   public static OrderDetailPriceBreakupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_order_details_price_breakup maps to this binding class.
-    return (OrderDetailPriceBreakupBinding) BindingBase.inflateInternal(inflater, R.layout.layout_order_details_price_breakup, root, attachToRoot, component);
+    return (OrderDetailPriceBreakupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_order_details_price_breakup, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderDetailPriceBreakupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OrderDetailPriceBreakupBinding) BindingBase.inflateInternal(inflater, R.layout.layout_order_details_price_breakup, null, false, component);
+    return (OrderDetailPriceBreakupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_order_details_price_breakup, null, false, component);
   }
 
   @Deprecated

@@ -22,7 +22,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.me;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class OrderDetailPriceBreakupBindingImpl extends OrderDetailPriceBreakupBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
@@ -398,7 +398,7 @@ public class OrderDetailPriceBreakupBindingImpl extends OrderDetailPriceBreakupB
             DataBindingAdapterKt.bindViewVisibility(this.mboundView12, totalDiscountGreaterThanZero);
             TextViewBindingAdapter.setText(this.mboundView14, totalDiscountAmountInMinusRupees);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView15, goldCoinDiscountGreaterThanZero);
-            DataBindingAdapterKt.addImagesWithText(this.mboundView16, goldCoinDiscountCartGoldCoin, me.b(mboundView16.getContext(), R.drawable.ic_gold_coin), null, this.mboundView16.getResources().getDimension(R.dimen.dp_14), this.mboundView16.getResources().getDimension(R.dimen.dp_14));
+            DataBindingAdapterKt.addImagesWithText(this.mboundView16, goldCoinDiscountCartGoldCoin, AppCompatResources.getDrawable(mboundView16.getContext(), R.drawable.ic_gold_coin), null, this.mboundView16.getResources().getDimension(R.dimen.dp_14), this.mboundView16.getResources().getDimension(R.dimen.dp_14));
             DataBindingAdapterKt.bindViewVisibility(this.mboundView17, specialDiscountGreaterThanZero);
             TextViewBindingAdapter.setText(this.mboundView18, specialDiscountAmountInMinusRupees);
             TextViewBindingAdapter.setText(this.mboundView19, amountToPayRupeeText);

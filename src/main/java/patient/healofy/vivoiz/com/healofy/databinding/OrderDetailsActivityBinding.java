@@ -22,15 +22,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a reference to every view of activity_order_details plus the three layout variables order,
  * title and clickListener. View fields are final and set once in the constructor. A concrete
  * subclass pushes the variable values into the views.
  */
-public abstract class OrderDetailsActivityBinding extends lv5 {
+public abstract class OrderDetailsActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialButton btnTrackYourOrder;
@@ -282,7 +282,7 @@ public abstract class OrderDetailsActivityBinding extends lv5 {
   @NonNull
   public static OrderDetailsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -291,12 +291,12 @@ public abstract class OrderDetailsActivityBinding extends lv5 {
   public static OrderDetailsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the inflated layout does not yield this binding type.
-    return ((OrderDetailsActivityBinding)lv5.inflateInternal(inflater, R.layout.activity_order_details, root, attachToRoot, component));
+    return ((OrderDetailsActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_details, root, attachToRoot, component));
   }
 
   @NonNull
   public static OrderDetailsActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -304,19 +304,19 @@ public abstract class OrderDetailsActivityBinding extends lv5 {
   @NonNull
   public static OrderDetailsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((OrderDetailsActivityBinding)lv5.inflateInternal(inflater, R.layout.activity_order_details, null, false, component));
+    return ((OrderDetailsActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_details, null, false, component));
   }
 
   /**
    * Binds an already inflated activity_order_details view tree instead of inflating a new one.
    */
   public static OrderDetailsActivityBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OrderDetailsActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((OrderDetailsActivityBinding)lv5.bind(component, view, R.layout.activity_order_details));
+    return ((OrderDetailsActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_order_details));
   }
 }

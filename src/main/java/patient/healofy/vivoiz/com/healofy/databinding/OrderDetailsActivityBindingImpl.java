@@ -19,27 +19,27 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class OrderDetailsActivityBindingImpl extends OrderDetailsActivityBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The bindings array has 46 slots, indices 0 to 45; this count must equal the one passed
         // to mapBindings. Slot 0 is the root and holds include 10 (toolbar). Slot 1 holds includes
         // 11 (product rate) and 12 (price breakup).
-        sIncludes = new lv5.i(46);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(46);
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {10},
             new int[] {R.layout.toolbar_plain});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_product_rate", "layout_order_details_price_breakup"},
             new int[] {11, 12},
             new int[] {R.layout.layout_product_rate,
@@ -91,10 +91,10 @@ public class OrderDetailsActivityBindingImpl extends OrderDetailsActivityBinding
     // listeners
     private final View.OnClickListener mCallback144;
 
-    public OrderDetailsActivityBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public OrderDetailsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
-    private OrderDetailsActivityBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private OrderDetailsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed child bindings. It matches onFieldChange cases 0 to 2 and
         // dirty flags 0x1, 0x2 and 0x4. Each bindings index must match the slot assigned above and
         // the parameter order of the super constructor.
@@ -258,7 +258,7 @@ public class OrderDetailsActivityBindingImpl extends OrderDetailsActivityBinding
      * The owner is propagated so the included layouts observe the same lifecycle.
      */
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarBox.setLifecycleOwner(lifecycleOwner);
         partProductRate.setLifecycleOwner(lifecycleOwner);
@@ -384,13 +384,13 @@ public class OrderDetailsActivityBindingImpl extends OrderDetailsActivityBinding
         if ((dirtyFlags & 0x50) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.ivProduct, thumbnailUrl, null, null);
             this.layoutPriceBreakup.setOrder(order);
-            ub5.b(this.mboundView3, subscriptionPlanText);
-            ub5.b(this.tvOrderId, orderIdText);
-            ub5.b(this.tvProductCost, productCostText);
-            ub5.b(this.tvProductName, productName);
-            ub5.b(this.tvSaving, savingText);
+            TextViewBindingAdapter.setText(this.mboundView3, subscriptionPlanText);
+            TextViewBindingAdapter.setText(this.tvOrderId, orderIdText);
+            TextViewBindingAdapter.setText(this.tvProductCost, productCostText);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvSaving, savingText);
             DataBindingAdapterKt.bindViewVisibility(this.tvSaving, savingVisible);
-            ub5.b(this.tvStatusMessage, statusMessageHtml);
+            TextViewBindingAdapter.setText(this.tvStatusMessage, statusMessageHtml);
             DataBindingAdapterKt.bindViewVisibility(this.tvStatusMessage, statusMessageVisible);
         }
         // 0x48 means the click listener changed (0x8) or a full invalidate (0x40).

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of R.layout.item_order_detail plus one bound OrderDetails; the
  * subclass supplies the setter and the rebinding.
  */
-public abstract class OrderItemBinding extends lv5 {
+public abstract class OrderItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivActionIcon;
 
@@ -66,13 +66,13 @@ public abstract class OrderItemBinding extends lv5 {
   @NonNull
   public static OrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static OrderItemBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,23 +84,23 @@ public abstract class OrderItemBinding extends lv5 {
   @Deprecated
   public static OrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OrderItemBinding)lv5.inflateInternal(inflater, R.layout.item_order_detail, root, attachToRoot, component);
+    return (OrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null root and attachToRoot false, the view is inflated detached.
-    return (OrderItemBinding)lv5.inflateInternal(inflater, R.layout.item_order_detail, null, false, component);
+    return (OrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_detail, null, false, component);
   }
 
   public static OrderItemBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OrderItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderItemBinding)lv5.bind(component, view, R.layout.item_order_detail);
+    return (OrderItemBinding)ViewDataBinding.bind(component, view, R.layout.item_order_detail);
   }
 }

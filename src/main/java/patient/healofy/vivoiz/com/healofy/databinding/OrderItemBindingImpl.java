@@ -10,9 +10,9 @@ import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one OrderDetails into the card: thumbnail, name, amount, attribute text and the formatted
@@ -21,7 +21,7 @@ import unnamed.ub5;
 public class OrderItemBindingImpl extends OrderItemBinding {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,12 +46,12 @@ public class OrderItemBindingImpl extends OrderItemBinding {
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public OrderItemBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public OrderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is one more than the highest slot read, which is 9. A smaller count makes the casts
         // index out of bounds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private OrderItemBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private OrderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
@@ -192,10 +192,10 @@ public class OrderItemBindingImpl extends OrderItemBinding {
             // Every view gets its value on each pass, null included, so no text from an earlier
             // value is left on screen.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.mboundView2, OrderDetailsProductViewThumbnailUrl, null, null);
-            ub5.b(this.mboundView3, OrderDetailsProductViewName);
-            ub5.b(this.mboundView4, stringUtilsCommerceUtilsgetRupeeText);
-            ub5.b(this.mboundView5, stringUtilsttributeString);
-            ub5.b(this.tvOrderId, stringUtilsorders_id);
+            TextViewBindingAdapter.setText(this.mboundView3, OrderDetailsProductViewName);
+            TextViewBindingAdapter.setText(this.mboundView4, stringUtilsCommerceUtilsgetRupeeText);
+            TextViewBindingAdapter.setText(this.mboundView5, stringUtilsttributeString);
+            TextViewBindingAdapter.setText(this.tvOrderId, stringUtilsorders_id);
         }
     }
     // dirty flag

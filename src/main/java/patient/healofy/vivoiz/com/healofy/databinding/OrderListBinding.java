@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TextViewWithImages;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the 23 views of R.layout.order_list_item. No variable is declared, so per-item
  * content has to be set through these fields.
  */
-public abstract class OrderListBinding extends lv5 {
+public abstract class OrderListBinding extends ViewDataBinding {
   @NonNull
   public final Barrier bottomBarrier;
 
@@ -149,13 +149,13 @@ public abstract class OrderListBinding extends lv5 {
   @NonNull
   public static OrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static OrderListBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -165,25 +165,25 @@ public abstract class OrderListBinding extends lv5 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to OrderListBinding, so order_list_item has to map to this binding or the
     // cast throws.
-    return (OrderListBinding)lv5.inflateInternal(inflater, R.layout.order_list_item, root, attachToRoot, component);
+    return (OrderListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (OrderListBinding)lv5.inflateInternal(inflater, R.layout.order_list_item, null, false, component);
+    return (OrderListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.order_list_item, null, false, component);
   }
 
   /**
    * Takes a view already inflated from order_list_item instead of inflating a new one.
    */
   public static OrderListBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OrderListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderListBinding)lv5.bind(component, view, R.layout.order_list_item);
+    return (OrderListBinding)ViewDataBinding.bind(component, view, R.layout.order_list_item);
   }
 }

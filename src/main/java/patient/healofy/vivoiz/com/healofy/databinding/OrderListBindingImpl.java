@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no expressions or variables. It only captures views, and each pass just clears the dirty
@@ -18,7 +18,7 @@ import unnamed.qo0;
 public class OrderListBindingImpl extends OrderListBinding {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -50,11 +50,11 @@ public class OrderListBindingImpl extends OrderListBinding {
         sViewsWithIds.put(R.id.tv_track_order, 22);
     }
 
-    public OrderListBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public OrderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the highest slot, 22, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private OrderListBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private OrderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[19]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]

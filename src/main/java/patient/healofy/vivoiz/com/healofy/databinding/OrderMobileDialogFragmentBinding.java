@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderBookMobileNoEntity;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for the fragment_order_mobile_dialog views and three variables. Getters read the
@@ -95,19 +95,19 @@ public abstract class OrderMobileDialogFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component from t9.a(); with attachToRoot false, root only supplies layout
+   * Uses the default component from DataBindingUtil.getDefaultComponent(); with attachToRoot false, root only supplies layout
    * params.
    */
   public static OrderMobileDialogFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Returns a detached hierarchy; the caller adds getRoot() to a parent.
    */
   public static OrderMobileDialogFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -126,7 +126,7 @@ public abstract class OrderMobileDialogFragmentBinding extends ViewDataBinding {
    * The view must be the root of an inflated fragment_order_mobile_dialog layout.
    */
   public static OrderMobileDialogFragmentBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

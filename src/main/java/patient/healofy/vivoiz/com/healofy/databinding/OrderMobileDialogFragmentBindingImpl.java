@@ -11,12 +11,12 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderBookMobileNoEntity;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentMode;
 
-import unnamed.ec;
-import unnamed.fa;
-import unnamed.ja;
-import unnamed.ka;
-import unnamed.s9;
-import unnamed.u9;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 mobileNo, 0x2 dealDetails, 0x4 mobileEntryEnabled, 0x8 and 0x10 mobileNo
@@ -25,13 +25,13 @@ import unnamed.u9;
  */
 public class OrderMobileDialogFragmentBindingImpl extends OrderMobileDialogFragmentBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 13 binding slots, the same count passed to mapBindings. The included note layout sits in
         // slot 5, inside the view in slot 1.
-        sIncludes = new ViewDataBinding.j(13);
-        sIncludes.a(1, new String[]{"layout_order_whatsapp_note"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(1, new String[]{"layout_order_whatsapp_note"},
             new int[]{5}, new int[]{R.layout.layout_order_whatsapp_note});
         sViewsWithIds = new SparseIntArray();
         // Slots 6 to 12 are found by id; slots 0 to 4 are tagged views that mapBindings resolves.
@@ -46,12 +46,12 @@ public class OrderMobileDialogFragmentBindingImpl extends OrderMobileDialogFragm
     public final ConstraintLayout mboundView0;
     public final LayoutOrderWhatsappNoteBinding mboundView1;
     // Writes text typed into tietMobileNo back to mMobileNo
-    public u9 tietMobileNoandroidTextAttrChanged = new u9() {
+    public InverseBindingListener tietMobileNoandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of mMobileNo.mobileNum
             //         is mMobileNo.setMobileNum((java.lang.String) callbackArg_0)
-            String mobileNumGet = ja.a(tietMobileNo);
+            String mobileNumGet = TextViewBindingAdapter.getTextString(tietMobileNo);
             OrderBookMobileNoEntity mMobileNo = OrderMobileDialogFragmentBindingImpl.this.mMobileNo;
             boolean mMobileNoJavaLangObjectNull = false;
             OrderBookMobileNoEntity mMobileNo1 = mMobileNo;
@@ -65,11 +65,11 @@ public class OrderMobileDialogFragmentBindingImpl extends OrderMobileDialogFragm
         }
     };
 
-    public OrderMobileDialogFragmentBindingImpl(s9 bindingComponent,
+    public OrderMobileDialogFragmentBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public OrderMobileDialogFragmentBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public OrderMobileDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: only mobileNo is observed, as local field 0.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -175,7 +175,7 @@ public class OrderMobileDialogFragmentBindingImpl extends OrderMobileDialogFragm
     }
 
     @Override
-    public void setLifecycleOwner(ec lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
     }
@@ -327,21 +327,21 @@ public class OrderMobileDialogFragmentBindingImpl extends OrderMobileDialogFragm
 
         if ((dirtyFlags & 0x35L) != 0) {
             // background colour follows the enabled state
-            ka.a(this.clPlaceOrder, fa.a(androidxDatabindingViewDataBindingSafeUnboxMobileEntryEnabled1));
+            ViewBindingAdapter.setBackground(this.clPlaceOrder, Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxMobileEntryEnabled1));
             this.clPlaceOrder.setEnabled(androidxDatabindingViewDataBindingSafeUnboxMobileEntryEnabled);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView1.setColor(getColorFromResource(getRoot(), R.color.black));
             // The text listener is attached only on a full rebind: once after construction or
             // invalidateAll, not on every change.
-            ja.a(this.tietMobileNo, null, null, null, tietMobileNoandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tietMobileNo, null, null, null, tietMobileNoandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             // 0x29 = 0x20|0x8|0x1: runs when the entity, its property 74, or everything changed.
-            ja.a(this.tietMobileNo, mobileNoMobileNum);
+            TextViewBindingAdapter.setText(this.tietMobileNo, mobileNoMobileNum);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            ja.a(this.tvCodEasyReturn, tvCodEasyReturnText);
+            TextViewBindingAdapter.setText(this.tvCodEasyReturn, tvCodEasyReturnText);
         }
         // The included binding is flushed last, after the colour above is set on it.
         executeBindingsOn(mboundView1);

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderPlaced;
 import patient.healofy.vivoiz.com.healofy.commerce.models.UpdateOrderLocationResponse;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for R.layout.activity_order_placed with two bound variables, an OrderPlaced and an
  * UpdateOrderLocationResponse. Each has an abstract setter and a plain getter.
  */
-public abstract class OrderPlacedActivityBinding extends lv5 {
+public abstract class OrderPlacedActivityBinding extends ViewDataBinding {
   /**
    * This is the binding of an included layout. It is reached as a LayoutOnlinePaymentPromoBinding,
    * not as a plain view.
@@ -84,13 +84,13 @@ public abstract class OrderPlacedActivityBinding extends lv5 {
   @NonNull
   public static OrderPlacedActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static OrderPlacedActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class OrderPlacedActivityBinding extends lv5 {
   @Deprecated
   public static OrderPlacedActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (OrderPlacedActivityBinding)lv5.inflateInternal(inflater, R.layout.activity_order_placed, root, attachToRoot, component);
+    return (OrderPlacedActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_placed, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,16 +106,16 @@ public abstract class OrderPlacedActivityBinding extends lv5 {
   public static OrderPlacedActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with a null root and attachToRoot false.
-    return (OrderPlacedActivityBinding)lv5.inflateInternal(inflater, R.layout.activity_order_placed, null, false, component);
+    return (OrderPlacedActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_placed, null, false, component);
   }
 
   public static OrderPlacedActivityBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static OrderPlacedActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderPlacedActivityBinding)lv5.bind(component, view, R.layout.activity_order_placed);
+    return (OrderPlacedActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_order_placed);
   }
 }

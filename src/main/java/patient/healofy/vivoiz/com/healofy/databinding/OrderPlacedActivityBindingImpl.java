@@ -17,10 +17,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.OrderPlaced;
 import patient.healofy.vivoiz.com.healofy.commerce.models.UpdateOrderLocationResponse;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds an OrderPlaced to the order-placed screen and passes its online payment promo into the
@@ -59,11 +59,11 @@ public class OrderPlacedActivityBindingImpl extends OrderPlacedActivityBinding {
     // state
     private long mDirtyFlags = -1L;
 
-    public OrderPlacedActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public OrderPlacedActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private OrderPlacedActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderPlacedActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field, the included promo binding, which onFieldChange observes as
         // field 0.
         super(bindingComponent, root, 1
@@ -235,7 +235,7 @@ public class OrderPlacedActivityBindingImpl extends OrderPlacedActivityBinding {
             // everything was invalidated.
             this.incOnlinePaymentPromo.getRoot().setVisibility(onlinePaymentPromoViewIsVisibleIncOnlinePaymentPromoRootAndroidVisibleGONEIncOnlinePaymentPromoRootAndroidVisibleVISIBLE);
             this.incOnlinePaymentPromo.setOnlinePaymentPromo(paymentPromo);
-            TextBindingAdapter.setText(this.tvSubTitle, shippingInDays);
+            TextViewBindingAdapter.setText(this.tvSubTitle, shippingInDays);
         }
         // This runs on every pass, so changes to the included binding alone (bit 0x1) still reach
         // its views.

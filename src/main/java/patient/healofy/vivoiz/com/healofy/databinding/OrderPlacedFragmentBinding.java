@@ -17,15 +17,15 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderPlaced;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the fragment_order_placed layout. It exposes the layout's views as final
  * fields, assigned once in the constructor. It also holds the OrderPlaced entity last passed to
  * setOrderPlacedEntity.
  */
-public abstract class OrderPlacedFragmentBinding extends BindingBase {
+public abstract class OrderPlacedFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView btnSubscribe;
@@ -131,18 +131,18 @@ public abstract class OrderPlacedFragmentBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static OrderPlacedFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (OrderPlacedFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_order_placed, parent, attachToParent, component);
+        return (OrderPlacedFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_placed, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static OrderPlacedFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (OrderPlacedFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_order_placed, null, false, component);
+        return (OrderPlacedFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_placed, null, false, component);
     }
 
     @Deprecated
     public static OrderPlacedFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (OrderPlacedFragmentBinding) BindingBase.bind(component, view, R.layout.fragment_order_placed);
+        return (OrderPlacedFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_order_placed);
     }
 
     /**

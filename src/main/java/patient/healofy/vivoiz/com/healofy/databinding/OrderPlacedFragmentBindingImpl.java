@@ -23,10 +23,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the order-placed fragment from an OrderPlaced entity. Dirty bits: 0x1 means the entity was
@@ -67,11 +67,11 @@ public class OrderPlacedFragmentBindingImpl extends OrderPlacedFragmentBinding {
     // state
     private long mDirtyFlags = -1L;
 
-    public OrderPlacedFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    public OrderPlacedFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private OrderPlacedFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderPlacedFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so onFieldChange has nothing to observe and always returns
         // false.
         super(bindingComponent, root, 0
@@ -248,8 +248,8 @@ public class OrderPlacedFragmentBindingImpl extends OrderPlacedFragmentBinding {
         boolean amountToBePaidVisible = ((dirtyFlags & 0x3L) != 0) && orderPlacedEntityIsCOD && subscriptionPlanDataNull;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, productName);
-            TextBindingAdapter.setText(this.tvAmountToBePaid, amountToBePaid);
+            TextViewBindingAdapter.setText(this.mboundView5, productName);
+            TextViewBindingAdapter.setText(this.tvAmountToBePaid, amountToBePaid);
             DataBindingAdapterKt.bindViewVisibility(this.tvAmountToBePaid, amountToBePaidVisible);
             // The gold price shows whenever a plan exists. The learn and validity views show only
             // when the expiry text is non-empty.
@@ -257,18 +257,18 @@ public class OrderPlacedFragmentBindingImpl extends OrderPlacedFragmentBinding {
             DataBindingAdapterKt.bindViewVisibility(this.tvLearn, !goldExpiryNull);
             DataBindingAdapterKt.setTextAsHtml(this.tvNote, subscriptionNote);
             DataBindingAdapterKt.bindViewVisibility(this.tvNote, !subscriptionNoteNull);
-            TextBindingAdapter.setText(this.tvShippingTime, shippingTime);
-            TextBindingAdapter.setText(this.tvTitle, resourcesGetStringTvTitleResourcesGetStringOrderPlacedSuccessfullyAt);
-            TextBindingAdapter.setText(this.tvValidity, goldExpiry);
+            TextViewBindingAdapter.setText(this.tvShippingTime, shippingTime);
+            TextViewBindingAdapter.setText(this.tvTitle, resourcesGetStringTvTitleResourcesGetStringOrderPlacedSuccessfullyAt);
+            TextViewBindingAdapter.setText(this.tvValidity, goldExpiry);
             DataBindingAdapterKt.bindViewVisibility(this.tvValidity, !goldExpiryNull);
         }
         // Content that does not depend on the entity is set only on full invalidation (bit 0x2),
         // which the constructor triggers. Setting a new entity does not redo it.
         if ((dirtyFlags & 0x2L) != 0) {
             AppCompatTextView mboundView6 = this.mboundView6;
-            DataBindingAdapterKt.addImagesWithText(mboundView6, mboundView6.getResources().getString(R.string.your_healofy_gold_x), DrawableHelper.getDrawable(this.mboundView6.getContext(), R.drawable.gold_logo_1), null, null, null);
+            DataBindingAdapterKt.addImagesWithText(mboundView6, mboundView6.getResources().getString(R.string.your_healofy_gold_x), AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.gold_logo_1), null, null, null);
             // The gold price text is always the rupee text of 0, whatever the plan.
-            TextBindingAdapter.setText(this.tvGoldPrice, CommerceUtils.getRupeeText(0));
+            TextViewBindingAdapter.setText(this.tvGoldPrice, CommerceUtils.getRupeeText(0));
             DataBindingAdapterKt.underline(this.tvLearn, true);
         }
     }

@@ -16,15 +16,15 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for the activity_order_refund layout. Each final field is one view of it and is
  * fixed at construction. The three variables are stored here, but only the subclass setters assign
  * them, and those setters also schedule a rebind.
  */
-public abstract class OrderRefundActivityBinding extends BindingBase {
+public abstract class OrderRefundActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final TextInputEditText etDescription;
@@ -202,18 +202,18 @@ public abstract class OrderRefundActivityBinding extends BindingBase {
   @NonNull
   public static OrderRefundActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (OrderRefundActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_order_refund, root, attachToRoot, component);
+    return (OrderRefundActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_refund, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderRefundActivityBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (OrderRefundActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_order_refund, null, false, component);
+    return (OrderRefundActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_refund, null, false, component);
   }
 
   @Deprecated
   public static OrderRefundActivityBinding bind(@NonNull View view, Object component) {
-    return (OrderRefundActivityBinding) BindingBase.bind(component, view, R.layout.activity_order_refund);
+    return (OrderRefundActivityBinding) ViewDataBinding.bind(component, view, R.layout.activity_order_refund);
   }
 }

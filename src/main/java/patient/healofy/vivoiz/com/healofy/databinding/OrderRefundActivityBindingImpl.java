@@ -12,10 +12,10 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Pushes the title, listener and contact person into the views. Each change is tracked by a dirty
@@ -23,13 +23,13 @@ import unnamed.TextBindingAdapter;
  */
 public class OrderRefundActivityBindingImpl extends OrderRefundActivityBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // There are 26 slots. Slot 0 is the root LinearLayout, slots 1–3 are text views with no id
         // entry, slot 4 is the included toolbar, and slots 5–25 are the views listed below by id.
-        sIncludes = new BindingBase.IncludedLayouts(26);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         // The root (slot 0) includes toolbar_plain, which lands in slot 4 and becomes toolbarBox.
         sIncludes.setIncludes(0, new String[] {"toolbar_plain"}, new int[] {4}, new int[] {R.layout.toolbar_plain});
         sViewsWithIds = new SparseIntArray();
@@ -63,10 +63,10 @@ public class OrderRefundActivityBindingImpl extends OrderRefundActivityBinding i
     // listeners
     private final View.OnClickListener mCallback75;
 
-    public OrderRefundActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public OrderRefundActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private OrderRefundActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderRefundActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field, toolbarBox, observed as field 0 in onFieldChange. Slot indices
         // must match the table above; for example, bindings[11] is et_description.
         super(bindingComponent, root, 1
@@ -238,7 +238,7 @@ public class OrderRefundActivityBindingImpl extends OrderRefundActivityBinding i
         // The static note text and the refund click hook are set only on a full rebind. The hook
         // reads mListener at click time, so a later setListener needs no rebind for tvRefund.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, StringUtils.fromHtml(this.mboundView1.getResources().getString(R.string.order_refund_note_text1)));
+            TextViewBindingAdapter.setText(this.mboundView1, StringUtils.fromHtml(this.mboundView1.getResources().getString(R.string.order_refund_note_text1)));
             this.tvRefund.setOnClickListener(mCallback75);
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -248,7 +248,7 @@ public class OrderRefundActivityBindingImpl extends OrderRefundActivityBinding i
                 this.toolbarBox.setTitle(title);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.tvBottomLabel, androidTextSpanned);
+            TextViewBindingAdapter.setText(this.tvBottomLabel, androidTextSpanned);
         }
         // Runs after the toolbar setters above, within the same pass.
         executeBindingsOn(toolbarBox);

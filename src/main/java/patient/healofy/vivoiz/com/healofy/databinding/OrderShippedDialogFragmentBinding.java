@@ -11,14 +11,14 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for dialog_fragment_order_shipped: an OK button, a message and a title. It declares
  * no variables.
  */
-public abstract class OrderShippedDialogFragmentBinding extends BindingBase {
+public abstract class OrderShippedDialogFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialButton btnOK;
@@ -66,18 +66,18 @@ public abstract class OrderShippedDialogFragmentBinding extends BindingBase {
   @NonNull
   public static OrderShippedDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (OrderShippedDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_order_shipped, root, attachToRoot, component);
+    return (OrderShippedDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_order_shipped, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderShippedDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (OrderShippedDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_order_shipped, null, false, component);
+    return (OrderShippedDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_order_shipped, null, false, component);
   }
 
   @Deprecated
   public static OrderShippedDialogFragmentBinding bind(@NonNull View view, Object component) {
-    return (OrderShippedDialogFragmentBinding) BindingBase.bind(component, view, R.layout.dialog_fragment_order_shipped);
+    return (OrderShippedDialogFragmentBinding) ViewDataBinding.bind(component, view, R.layout.dialog_fragment_order_shipped);
   }
 }

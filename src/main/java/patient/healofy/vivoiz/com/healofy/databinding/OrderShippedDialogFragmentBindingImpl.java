@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no bound expressions. Views are only looked up, and each binding pass only
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class OrderShippedDialogFragmentBindingImpl extends OrderShippedDialogFragmentBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,12 +32,12 @@ public class OrderShippedDialogFragmentBindingImpl extends OrderShippedDialogFra
     @NonNull
     private final FrameLayout mboundView0;
 
-    public OrderShippedDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public OrderShippedDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots. Slot 0 is the root FrameLayout, and slots 1–3 are the title, message
         // and button, found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private OrderShippedDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderShippedDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[3]

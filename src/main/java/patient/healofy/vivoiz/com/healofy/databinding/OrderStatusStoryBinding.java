@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for order_status_story_item: a status tick, top and bottom line containers, and
  * status, date, note and tracking text views. It has no variables or listeners.
  */
-public abstract class OrderStatusStoryBinding extends BindingBase {
+public abstract class OrderStatusStoryBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout ivLineBottom;
@@ -95,17 +95,17 @@ public abstract class OrderStatusStoryBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // Every inflate path ends at R.layout.order_status_story_item, either here or in the overload
     // below.
-    return (OrderStatusStoryBinding) BindingBase.inflateInternal(inflater, R.layout.order_status_story_item, root, attachToRoot, component);
+    return (OrderStatusStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_status_story_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderStatusStoryBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (OrderStatusStoryBinding) BindingBase.inflateInternal(inflater, R.layout.order_status_story_item, null, false, component);
+    return (OrderStatusStoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_status_story_item, null, false, component);
   }
 
   @Deprecated
   public static OrderStatusStoryBinding bind(@NonNull View view, Object component) {
-    return (OrderStatusStoryBinding) BindingBase.bind(component, view, R.layout.order_status_story_item);
+    return (OrderStatusStoryBinding) ViewDataBinding.bind(component, view, R.layout.order_status_story_item);
   }
 }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class OrderStatusStoryBindingImpl extends OrderStatusStoryBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,7 +42,7 @@ public class OrderStatusStoryBindingImpl extends OrderStatusStoryBinding {
         sViewsWithIds.put(R.id.tv_tracking, 7);
     }
 
-    public OrderStatusStoryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public OrderStatusStoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 8: the root plus the seven listed views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class OrderStatusStoryBindingImpl extends OrderStatusStoryBinding {
         return true;
     }
 
-    private OrderStatusStoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderStatusStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the super constructor's parameter order, not slot order. For
         // example, slot 3 comes first and slot 0 (the root) comes fourth.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for the item_other_product views. The layout declares no variables, so the caller sets
@@ -39,19 +39,19 @@ public abstract class OtherProductBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component from t9.a(); with attachToRoot false, root only supplies layout
+   * Uses the default component from DataBindingUtil.getDefaultComponent(); with attachToRoot false, root only supplies layout
    * params.
    */
   public static OtherProductBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Returns a detached hierarchy; the caller adds getRoot() to a parent.
    */
   public static OtherProductBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class OtherProductBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_other_product layout.
    */
   public static OtherProductBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds nothing; the dirty flags only report whether a rebind is pending.
  */
 public class OtherProductBindingImpl extends OtherProductBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class OtherProductBindingImpl extends OtherProductBinding {
     }
     public final android.widget.FrameLayout mboundView0;
 
-    public OtherProductBindingImpl(s9 bindingComponent,
+    public OtherProductBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public OtherProductBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public OtherProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[4]

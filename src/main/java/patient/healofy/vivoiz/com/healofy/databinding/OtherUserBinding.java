@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for part_user_other. It holds two bindings of the same included layout type,
  * both fixed at construction.
  */
-public abstract class OtherUserBinding extends BindingBase {
+public abstract class OtherUserBinding extends ViewDataBinding {
 
     @NonNull
     public final UserItemBinding incUserMarried;
@@ -41,7 +41,7 @@ public abstract class OtherUserBinding extends BindingBase {
     public static OtherUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the inflated layout yields a binding that is not
         // an OtherUserBinding.
-        return (OtherUserBinding) BindingBase.inflateInternal(inflater, R.layout.part_user_other, root, attachToRoot, bindingComponent);
+        return (OtherUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_user_other, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class OtherUserBinding extends BindingBase {
     @NonNull
     public static OtherUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The null parent and false flag mean the inflated view is never attached.
-        return (OtherUserBinding) BindingBase.inflateInternal(inflater, R.layout.part_user_other, null, false, bindingComponent);
+        return (OtherUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_user_other, null, false, bindingComponent);
     }
 
     public static OtherUserBinding bind(@NonNull View view) {
@@ -65,7 +65,7 @@ public abstract class OtherUserBinding extends BindingBase {
     @Deprecated
     public static OtherUserBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from part_user_other rather than inflating a new one.
-        return (OtherUserBinding) BindingBase.bind(bindingComponent, view, R.layout.part_user_other);
+        return (OtherUserBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.part_user_other);
     }
 
 

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class OtherUserBindingImpl extends OtherUserBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -28,18 +28,18 @@ public class OtherUserBindingImpl extends OtherUserBinding {
         // Three slots. Slot 0 is the root LinearLayout, and slots 1 and 2 are the two includes of
         // part_user_type. The first include goes to slot 1 (incUserMarried) and the second to slot
         // 2 (incUserUnmarried).
-        sIncludes = new BindingBase.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[]{"part_user_type", "part_user_type"}
                 , new int[]{1, 2}
                 , new int[]{R.layout.part_user_type, R.layout.part_user_type});
         sViewsWithIds = null;
     }
 
-    public OtherUserBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public OtherUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private OtherUserBindingImpl(BindingComponent bindingComponent, View root
+    private OtherUserBindingImpl(DataBindingComponent bindingComponent, View root
             , Object[] bindings) {
         // Local field count 2 gives one observed field per include. onFieldChange treats field 0
         // as incUserUnmarried and field 1 as incUserMarried.

@@ -16,14 +16,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.OTPEditText;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for dialog_otp_verification. All eleven views are set once in the constructor
  * and are annotated non-null.
  */
-public abstract class OtpVerificationDialogBinding extends BindingBase {
+public abstract class OtpVerificationDialogBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialButton btnContinue;
@@ -78,7 +78,7 @@ public abstract class OtpVerificationDialogBinding extends BindingBase {
     @NonNull
     public static OtpVerificationDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the layout yields a binding of another type.
-        return (OtpVerificationDialogBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_otp_verification, root, attachToRoot, bindingComponent);
+        return (OtpVerificationDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_otp_verification, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -92,7 +92,7 @@ public abstract class OtpVerificationDialogBinding extends BindingBase {
     @NonNull
     public static OtpVerificationDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The null parent and false flag mean the dialog view is never attached.
-        return (OtpVerificationDialogBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_otp_verification, null, false, bindingComponent);
+        return (OtpVerificationDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_otp_verification, null, false, bindingComponent);
     }
 
     public static OtpVerificationDialogBinding bind(@NonNull View view) {
@@ -103,7 +103,7 @@ public abstract class OtpVerificationDialogBinding extends BindingBase {
     @Deprecated
     public static OtpVerificationDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from dialog_otp_verification.
-        return (OtpVerificationDialogBinding) BindingBase.bind(bindingComponent, view, R.layout.dialog_otp_verification);
+        return (OtpVerificationDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_otp_verification);
     }
 
 

@@ -15,13 +15,13 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.OTPEditText;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class OtpVerificationDialogBindingImpl extends OtpVerificationDialogBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -44,12 +44,12 @@ public class OtpVerificationDialogBindingImpl extends OtpVerificationDialogBindi
         sViewsWithIds.put(R.id.pbLoading, 10);
     }
 
-    public OtpVerificationDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public OtpVerificationDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the array size: the root card plus ten listed views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private OtpVerificationDialogBindingImpl(BindingComponent bindingComponent, View root
+    private OtpVerificationDialogBindingImpl(DataBindingComponent bindingComponent, View root
             , Object[] bindings) {
         // Slots are reordered to match the alphabetical parameters. For example, slot 8
         // (btnContinue) comes first and slot 0 (the card) second.

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TrustCallOuts;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for layout_pdp_feature_item. Its one variable is trustCallout.
  */
-public abstract class PDPFeatureItemBinding extends BindingBase {
+public abstract class PDPFeatureItemBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout calloutMain;
@@ -51,7 +51,7 @@ public abstract class PDPFeatureItemBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static PDPFeatureItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (PDPFeatureItemBinding) BindingBase.inflateInternal(inflater, R.layout.layout_pdp_feature_item, root, attachToRoot, bindingComponent);
+        return (PDPFeatureItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_pdp_feature_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class PDPFeatureItemBinding extends BindingBase {
     @NonNull
     public static PDPFeatureItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The null parent and false flag mean the item view is never attached.
-        return (PDPFeatureItemBinding) BindingBase.inflateInternal(inflater, R.layout.layout_pdp_feature_item, null, false, bindingComponent);
+        return (PDPFeatureItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_pdp_feature_item, null, false, bindingComponent);
     }
 
     public static PDPFeatureItemBinding bind(@NonNull View view) {
@@ -75,7 +75,7 @@ public abstract class PDPFeatureItemBinding extends BindingBase {
     @Deprecated
     public static PDPFeatureItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from layout_pdp_feature_item.
-        return (PDPFeatureItemBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_pdp_feature_item);
+        return (PDPFeatureItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_pdp_feature_item);
     }
 
 

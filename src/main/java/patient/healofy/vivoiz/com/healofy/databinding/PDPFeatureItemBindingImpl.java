@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.commerce.models.TrustCallOuts;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PDPFeatureItemBindingImpl extends PDPFeatureItemBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,12 +31,12 @@ public class PDPFeatureItemBindingImpl extends PDPFeatureItemBinding {
         sViewsWithIds = null;
     }
 
-    public PDPFeatureItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PDPFeatureItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: root LinearLayout at 0 and the image at 1. No id table is used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private PDPFeatureItemBindingImpl(BindingComponent bindingComponent, View root
+    private PDPFeatureItemBindingImpl(DataBindingComponent bindingComponent, View root
             , Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the part_channel_card_share layout, whose name differs from this class's. Each view
  * field is final and is assigned once by the constructor.
  */
-public abstract class PartChannelCardBinding extends BindingBase {
+public abstract class PartChannelCardBinding extends ViewDataBinding {
 
   @NonNull
   public final CircleImageView civThumbnail;
@@ -74,7 +74,7 @@ public abstract class PartChannelCardBinding extends BindingBase {
   @NonNull
   public static PartChannelCardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ((PartChannelCardBinding)BindingBase.inflateInternal(inflater, R.layout.part_channel_card_share, root, attachToRoot, component));
+    return ((PartChannelCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_channel_card_share, root, attachToRoot, component));
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class PartChannelCardBinding extends BindingBase {
   public static PartChannelCardBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates with no parent and unattached, so the caller must add the returned root to a view
     // tree itself.
-    return ((PartChannelCardBinding)BindingBase.inflateInternal(inflater, R.layout.part_channel_card_share, null, false, component));
+    return ((PartChannelCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_channel_card_share, null, false, component));
   }
 
   public static PartChannelCardBinding bind(@NonNull View view) {

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding; views are reached by slot index through the table below, not by field name.
  */
 public class PartChannelCardBindingImpl extends PartChannelCardBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,11 +33,11 @@ public class PartChannelCardBindingImpl extends PartChannelCardBinding  {
         sViewsWithIds.put(R.id.tv_card_subtitle, 7);
     }
 
-    public PartChannelCardBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PartChannelCardBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus the seven ids above. A new view with an id needs a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PartChannelCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartChannelCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of part_conceive_info; the root itself also serves as rlConceiveInfo.
@@ -76,7 +76,7 @@ public final class PartConceiveInfoBinding {
     // missing view.
     missingId: {
       id = R.id.iv_conceive_icon;
-      CircleImageView ivConceiveIcon = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivConceiveIcon = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConceiveIcon == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class PartConceiveInfoBinding {
       RelativeLayout rlConceiveInfo = (RelativeLayout) rootView;
 
       id = R.id.tv_conceive_days;
-      TextView tvConceiveDays = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvConceiveDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConceiveDays == null) {
         break missingId;
       }
 
       id = R.id.tv_conceive_info;
-      TextView tvConceiveInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvConceiveInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConceiveInfo == null) {
         break missingId;
       }

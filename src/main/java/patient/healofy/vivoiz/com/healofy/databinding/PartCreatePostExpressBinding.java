@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of part_create_post_express; expressContainer and rootView are the same LinearLayout.
@@ -69,7 +69,7 @@ public final class PartCreatePostExpressBinding {
 
       // ivShield is the only required child, and its absence is reported by resource name.
       id = R.id.ivShield;
-      AppCompatImageView ivShield = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivShield = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShield == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_deal_timer_view. timerBox is the root, and tvHour, tvMinutes and tvSeconds are
  * its children.
  */
-public abstract class PartDealTimerViewBinding extends BindingBase {
+public abstract class PartDealTimerViewBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout timerBox;
@@ -53,7 +53,7 @@ public abstract class PartDealTimerViewBinding extends BindingBase {
   @NonNull
   public static PartDealTimerViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ((PartDealTimerViewBinding)BindingBase.inflateInternal(inflater, R.layout.part_deal_timer_view, root, attachToRoot, component));
+    return ((PartDealTimerViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_deal_timer_view, root, attachToRoot, component));
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class PartDealTimerViewBinding extends BindingBase {
   @NonNull
   public static PartDealTimerViewBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Inflates with no parent and unattached, so the caller must attach the root itself.
-    return ((PartDealTimerViewBinding)BindingBase.inflateInternal(inflater, R.layout.part_deal_timer_view, null, false, component));
+    return ((PartDealTimerViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_deal_timer_view, null, false, component));
   }
 
   public static PartDealTimerViewBinding bind(@NonNull View view) {

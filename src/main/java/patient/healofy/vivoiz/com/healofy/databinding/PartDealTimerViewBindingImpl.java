@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PartDealTimerViewBindingImpl extends PartDealTimerViewBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,11 +25,11 @@ public class PartDealTimerViewBindingImpl extends PartDealTimerViewBinding  {
         sViewsWithIds.put(R.id.tvSeconds, 3);
     }
 
-    public PartDealTimerViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PartDealTimerViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PartDealTimerViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartDealTimerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of part_friend_circle; both children are required or bind throws.
@@ -67,13 +67,13 @@ public final class PartFriendCircleBinding {
     // named.
     missingId: {
       id = R.id.btnSeeMore;
-      TextView btnSeeMore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSeeMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeMore == null) {
         break missingId;
       }
 
       id = R.id.friend_circle_begin;
-      CircleImageView friendCircleBegin = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView friendCircleBegin = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (friendCircleBegin == null) {
         break missingId;
       }

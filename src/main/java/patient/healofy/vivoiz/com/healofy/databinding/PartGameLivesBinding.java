@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of part_game_lives; both text views are required or bind throws.
@@ -65,13 +65,13 @@ public final class PartGameLivesBinding {
     // tvLifeCount is checked first, so when both are absent the error names tv_life_count.
     missingId: {
       id = R.id.tv_life_count;
-      TextView tvLifeCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLifeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLifeCount == null) {
         break missingId;
       }
 
       id = R.id.tv_life_title;
-      TextView tvLifeTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLifeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLifeTitle == null) {
         break missingId;
       }

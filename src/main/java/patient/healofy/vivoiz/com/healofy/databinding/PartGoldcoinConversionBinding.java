@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_goldcoin_conversion with no view fields, so views are reachable only through
  * the root.
  */
-public abstract class PartGoldcoinConversionBinding extends BindingBase {
+public abstract class PartGoldcoinConversionBinding extends ViewDataBinding {
 
   public PartGoldcoinConversionBinding(Object _bindingComponent, View _root, int _localFieldCount
       ) {
@@ -34,7 +34,7 @@ public abstract class PartGoldcoinConversionBinding extends BindingBase {
   @NonNull
   public static PartGoldcoinConversionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ((PartGoldcoinConversionBinding)BindingBase.inflateInternal(inflater, R.layout.part_goldcoin_conversion, root, attachToRoot, component));
+    return ((PartGoldcoinConversionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_goldcoin_conversion, root, attachToRoot, component));
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class PartGoldcoinConversionBinding extends BindingBase {
   public static PartGoldcoinConversionBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Inflates with no parent and unattached; the caller must attach the root itself.
-    return ((PartGoldcoinConversionBinding)BindingBase.inflateInternal(inflater, R.layout.part_goldcoin_conversion, null, false, component));
+    return ((PartGoldcoinConversionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_goldcoin_conversion, null, false, component));
   }
 
   public static PartGoldcoinConversionBinding bind(@NonNull View view) {

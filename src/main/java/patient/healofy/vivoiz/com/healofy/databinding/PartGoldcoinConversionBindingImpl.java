@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one text view to the gold-coin conversion string. It takes no variables and observes no
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
  */
 public class PartGoldcoinConversionBindingImpl extends PartGoldcoinConversionBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
@@ -33,12 +33,12 @@ public class PartGoldcoinConversionBindingImpl extends PartGoldcoinConversionBin
      */
     private long mDirtyFlags = -1L;
 
-    public PartGoldcoinConversionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PartGoldcoinConversionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the number of bound view slots: the root layout at index 0 and the text view at
         // index 1.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PartGoldcoinConversionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartGoldcoinConversionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -95,7 +95,7 @@ public class PartGoldcoinConversionBindingImpl extends PartGoldcoinConversionBin
             androidXdatabindingExpression = GoldCoinUtils.getGoldConversion();
         }
         if (androidXdatabindingAndroidX_databinding_unaryBooleanAndroidXdatabindingAndroidX_databinding_range1AndroidX_databinding_isSet) {
-            TextBindingAdapter.setText(this.mboundView1, androidXdatabindingExpression);
+            TextViewBindingAdapter.setText(this.mboundView1, androidXdatabindingExpression);
         }
     }
 

@@ -10,13 +10,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the invite nudge layout. Its root must be a RelativeLayout with a child whose
  * id is v_nudge_arrow.
  */
-public final class PartInviteNudgeBinding implements unnamed.ViewBinding {
+public final class PartInviteNudgeBinding implements ViewBinding {
 
     @NonNull
     private final RelativeLayout rootView;

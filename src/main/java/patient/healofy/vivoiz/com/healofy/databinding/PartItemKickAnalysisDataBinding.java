@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for one kick-analysis card: five included kick-strength boxes plus the
  * KickCounterItem they show. The generated Impl assigns the item and implements setItem.
  */
-public abstract class PartItemKickAnalysisDataBinding extends BindingBase {
+public abstract class PartItemKickAnalysisDataBinding extends ViewDataBinding {
 
   @NonNull
   public final PartKickStrengthBinding babyOneKick1;
@@ -77,14 +77,14 @@ public abstract class PartItemKickAnalysisDataBinding extends BindingBase {
   public static PartItemKickAnalysisDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The deprecated overloads pass an explicit binding component; the other overloads pass null.
-    return (PartItemKickAnalysisDataBinding) BindingBase.inflateInternal(inflater, R.layout.part_item_kick_analysis_data, root, attachToRoot, bindingComponent);
+    return (PartItemKickAnalysisDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_item_kick_analysis_data, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static PartItemKickAnalysisDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (PartItemKickAnalysisDataBinding) BindingBase.inflateInternal(inflater, R.layout.part_item_kick_analysis_data, null, false, bindingComponent);
+    return (PartItemKickAnalysisDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_item_kick_analysis_data, null, false, bindingComponent);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class PartItemKickAnalysisDataBinding extends BindingBase {
   @Deprecated
   public static PartItemKickAnalysisDataBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (PartItemKickAnalysisDataBinding) BindingBase.bind(bindingComponent, view, R.layout.part_item_kick_analysis_data);
+    return (PartItemKickAnalysisDataBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.part_item_kick_analysis_data);
   }
 }

@@ -15,10 +15,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 kick4, 0x2 kick2, 0x4 kick5, 0x8 kick3, 0x10 kick1, 0x20 item, 0x40 full
@@ -28,12 +28,12 @@ import unnamed.TextBindingAdapter;
 public class PartItemKickAnalysisDataBindingImpl extends PartItemKickAnalysisDataBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ten binding slots: 0 is the card, 1 to 3 are the texts, 4 is the row, and 5 to 9 are the
         // included kick boxes.
-        sIncludes = new BindingBase.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         String[] view5 = {"part_kick_strength", "part_kick_strength", "part_kick_strength", "part_kick_strength", "part_kick_strength"};
         int[] view6 = {5, 6, 7, 8, 9};
         int[] view7 = {R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength, R.layout.part_kick_strength};
@@ -56,10 +56,10 @@ public class PartItemKickAnalysisDataBindingImpl extends PartItemKickAnalysisDat
     private final LinearLayout mboundView4;
     private long mDirtyFlags = -1L;
 
-    public PartItemKickAnalysisDataBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public PartItemKickAnalysisDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private PartItemKickAnalysisDataBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartItemKickAnalysisDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 local fields, one per included binding.
         super(bindingComponent, root, 5
             , (patient.healofy.vivoiz.com.healofy.databinding.PartKickStrengthBinding) bindings[5]
@@ -278,18 +278,18 @@ public class PartItemKickAnalysisDataBindingImpl extends PartItemKickAnalysisDat
             babyOneKick5.setSelected(itemStrengthGt4);
             // Card visibility follows whether an item is set.
             DataBindingAdapterKt.bindViewVisibility(mboundView0, itemNotNull);
-            TextBindingAdapter.setText(this.mboundView1, itemHeader);
+            TextViewBindingAdapter.setText(this.mboundView1, itemHeader);
             DataBindingAdapterKt.bindViewVisibilityWithString(mboundView1, itemHeader);
-            TextBindingAdapter.setText(this.mboundView2, toCompleteMovementsText);
-            TextBindingAdapter.setText(this.mboundView3, itemDuration);
+            TextViewBindingAdapter.setText(this.mboundView2, toCompleteMovementsText);
+            TextViewBindingAdapter.setText(this.mboundView3, itemDuration);
         }
         // The children execute on every pass, after the setSelected calls above, so a new
         // selection reaches the boxes in this same pass.
-        BindingBase.executeBindingsOn(babyOneKick1);
-        BindingBase.executeBindingsOn(babyOneKick2);
-        BindingBase.executeBindingsOn(babyOneKick3);
-        BindingBase.executeBindingsOn(babyOneKick4);
-        BindingBase.executeBindingsOn(babyOneKick5);
+        ViewDataBinding.executeBindingsOn(babyOneKick1);
+        ViewDataBinding.executeBindingsOn(babyOneKick2);
+        ViewDataBinding.executeBindingsOn(babyOneKick3);
+        ViewDataBinding.executeBindingsOn(babyOneKick4);
+        ViewDataBinding.executeBindingsOn(babyOneKick5);
     }
 
 }

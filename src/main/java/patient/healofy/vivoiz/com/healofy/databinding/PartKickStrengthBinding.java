@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for one kick box: an icon, a label and the LinearLayout holding them. The
  * generated Impl stores the title and the selection and implements both setters.
  */
-public abstract class PartKickStrengthBinding extends BindingBase {
+public abstract class PartKickStrengthBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivKick;
@@ -79,14 +79,14 @@ public abstract class PartKickStrengthBinding extends BindingBase {
   @NonNull
   public static PartKickStrengthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PartKickStrengthBinding) BindingBase.inflateInternal(inflater, R.layout.part_kick_strength, root, attachToRoot, bindingComponent);
+    return (PartKickStrengthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_kick_strength, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static PartKickStrengthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (PartKickStrengthBinding) BindingBase.inflateInternal(inflater, R.layout.part_kick_strength, null, false, bindingComponent);
+    return (PartKickStrengthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_kick_strength, null, false, bindingComponent);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class PartKickStrengthBinding extends BindingBase {
 
   @Deprecated
   public static PartKickStrengthBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (PartKickStrengthBinding) BindingBase.bind(bindingComponent, view, R.layout.part_kick_strength);
+    return (PartKickStrengthBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.part_kick_strength);
   }
 }

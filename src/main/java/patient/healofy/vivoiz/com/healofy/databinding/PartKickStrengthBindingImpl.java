@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 title, 0x2 selected, 0x4 full invalidation. The icon depends on 0x6 and the
@@ -21,15 +21,15 @@ import unnamed.TextBindingAdapter;
  */
 public class PartKickStrengthBindingImpl extends PartKickStrengthBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
 
-    public PartKickStrengthBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public PartKickStrengthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PartKickStrengthBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartKickStrengthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root kickBox, 1 the icon and 2 the label; the constructor argument order
         // differs from the slot order.
         super(bindingComponent, root, 0
@@ -117,18 +117,18 @@ public class PartKickStrengthBindingImpl extends PartKickStrengthBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // Selected is nullable, and plain unboxing of a null Boolean would throw, so the value
             // goes through safeUnbox.
-            boolean selectedUnboxed = BindingBase.safeUnbox(selected);
+            boolean selectedUnboxed = ViewDataBinding.safeUnbox(selected);
             if ((dirtyFlags & 0x6L) != 0) {
                 dirtyFlags |= selectedUnboxed ? 0x10L : 0x8L;
             }
-            kickDrawable = DrawableHelper.getDrawable(ivKick.getContext(),
+            kickDrawable = AppCompatResources.getDrawable(ivKick.getContext(),
                     selectedUnboxed ? R.drawable.ic_kick_selected : R.drawable.ic_kick_normal);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             DataBindingAdapterKt.setSrcCompat(this.ivKick, kickDrawable);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvKick, title);
+            TextViewBindingAdapter.setText(this.tvKick, title);
             DataBindingAdapterKt.bindViewVisibilityWithString(this.tvKick, title);
         }
     }

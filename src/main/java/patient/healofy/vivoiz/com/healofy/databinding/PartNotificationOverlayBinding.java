@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_notification_overlay. The fields are the views the layout exposes by id, plus
  * the included header's own binding object.
  */
-public abstract class PartNotificationOverlayBinding extends BindingBase {
+public abstract class PartNotificationOverlayBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnContinue;
 
@@ -58,7 +58,7 @@ public abstract class PartNotificationOverlayBinding extends BindingBase {
   public static PartNotificationOverlayBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException unless the returned binding is this type.
-    return (PartNotificationOverlayBinding)BindingBase.inflateInternal(inflater, R.layout.part_notification_overlay, root, attachToRoot, component);
+    return (PartNotificationOverlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_notification_overlay, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class PartNotificationOverlayBinding extends BindingBase {
   public static PartNotificationOverlayBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // The root is never attached to a parent here, so the caller must add it.
-    return (PartNotificationOverlayBinding)BindingBase.inflateInternal(inflater, R.layout.part_notification_overlay, null, false, component);
+    return (PartNotificationOverlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_notification_overlay, null, false, component);
   }
 
   public static PartNotificationOverlayBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class PartNotificationOverlayBinding extends BindingBase {
   @Deprecated
   public static PartNotificationOverlayBinding bind(@NonNull View view, Object component) {
     // The layout id tells bind which binding class the view is expected to match.
-    return (PartNotificationOverlayBinding)BindingBase.bind(component, view, R.layout.part_notification_overlay);
+    return (PartNotificationOverlayBinding)ViewDataBinding.bind(component, view, R.layout.part_notification_overlay);
   }
 }

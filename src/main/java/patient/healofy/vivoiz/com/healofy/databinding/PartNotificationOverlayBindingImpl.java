@@ -9,19 +9,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class PartNotificationOverlayBindingImpl extends PartNotificationOverlayBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are seven slots. Slot 0 is the root FrameLayout, slot 1 is the ConstraintLayout,
         // slot 2 is the included header, and slots 3–6 are the id'd views. The constructor reads
         // these exact indices.
-        sIncludes = new BindingBase.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The header layout is included inside slot 1, and its binding is stored in slot 2.
         sIncludes.setIncludes(1, 
             new String[] {"layout_onboarding_header"},
@@ -39,10 +39,10 @@ public class PartNotificationOverlayBindingImpl extends PartNotificationOverlayB
     @NonNull
     private final ConstraintLayout mboundView1;
 
-    public PartNotificationOverlayBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PartNotificationOverlayBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PartNotificationOverlayBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartNotificationOverlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 because the header binding is the only observed field. It has local
         // id 0 in onFieldChange.
         super(bindingComponent, root, 1

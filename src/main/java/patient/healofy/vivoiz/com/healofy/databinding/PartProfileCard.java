@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_user_profile_share. The class name does not match the layout name. It holds
  * only view references and has no variables.
  */
-public abstract class PartProfileCard extends BindingBase {
+public abstract class PartProfileCard extends ViewDataBinding {
   @NonNull
   public final CircleImageView civUser;
 
@@ -70,7 +70,7 @@ public abstract class PartProfileCard extends BindingBase {
   public static PartProfileCard inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast throws ClassCastException unless the returned binding is this type.
-    return (PartProfileCard)BindingBase.inflateInternal(inflater, R.layout.part_user_profile_share, root, attachToRoot, component);
+    return (PartProfileCard)ViewDataBinding.inflateInternal(inflater, R.layout.part_user_profile_share, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class PartProfileCard extends BindingBase {
   @NonNull
   public static PartProfileCard inflate(@NonNull LayoutInflater inflater, Object component) {
     // The root is never attached to a parent, so the caller must add it.
-    return (PartProfileCard)BindingBase.inflateInternal(inflater, R.layout.part_user_profile_share, null, false, component);
+    return (PartProfileCard)ViewDataBinding.inflateInternal(inflater, R.layout.part_user_profile_share, null, false, component);
   }
 
   public static PartProfileCard bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class PartProfileCard extends BindingBase {
   @Deprecated
   public static PartProfileCard bind(@NonNull View view, Object component) {
     // Expects a view inflated from part_user_profile_share.
-    return (PartProfileCard)BindingBase.bind(component, view, R.layout.part_user_profile_share);
+    return (PartProfileCard)ViewDataBinding.bind(component, view, R.layout.part_user_profile_share);
   }
 }

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nothing is observed and no variables are bound. Rebinding only clears the single flag.
  */
 public class PartProfileCardImpl extends PartProfileCard {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class PartProfileCardImpl extends PartProfileCard {
         sViewsWithIds.put(R.id.iv_circle_bg, 6);
     }
 
-    public PartProfileCardImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PartProfileCardImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PartProfileCardImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartProfileCardImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView) bindings[2]

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_splash_view. India chooses which of two sets of strings the text views show.
  */
-public abstract class PartSplashViewBinding extends BindingBase {
+public abstract class PartSplashViewBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout divider;
 
@@ -57,7 +57,7 @@ public abstract class PartSplashViewBinding extends BindingBase {
   @NonNull
   public static PartSplashViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (PartSplashViewBinding)BindingBase.inflateInternal(inflater, R.layout.part_splash_view, root, attachToRoot, component);
+    return (PartSplashViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_splash_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class PartSplashViewBinding extends BindingBase {
   @Deprecated
   @NonNull
   public static PartSplashViewBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (PartSplashViewBinding)BindingBase.inflateInternal(inflater, R.layout.part_splash_view, null, false, component);
+    return (PartSplashViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_splash_view, null, false, component);
   }
 
   public static PartSplashViewBinding bind(@NonNull View view) {
@@ -79,7 +79,7 @@ public abstract class PartSplashViewBinding extends BindingBase {
 
   @Deprecated
   public static PartSplashViewBinding bind(@NonNull View view, Object component) {
-    return (PartSplashViewBinding)BindingBase.bind(component, view, R.layout.part_splash_view);
+    return (PartSplashViewBinding)ViewDataBinding.bind(component, view, R.layout.part_splash_view);
   }
 
   /**

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Five text views (slots 1–5) are filled from India. The id'd views in slots 6–8 are only exposed
@@ -17,7 +17,7 @@ import unnamed.TextBindingAdapter;
  */
 public class PartSplashViewBindingImpl extends PartSplashViewBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,10 +40,10 @@ public class PartSplashViewBindingImpl extends PartSplashViewBinding {
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public PartSplashViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PartSplashViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private PartSplashViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartSplashViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvSplashMessage is slot 1.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
@@ -152,11 +152,11 @@ public class PartSplashViewBindingImpl extends PartSplashViewBinding {
         // 1 clear. This test is therefore the same as the one above, and the texts are only set
         // when they were computed.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, productSolutionsMboundView2AndroidStringProductSolutionsMboundView2AndroidStringDigitalClasses);
-            TextBindingAdapter.setText(this.mboundView3, trustedByMboundView3AndroidStringTrustedByMboundView3AndroidStringBackedBy);
-            TextBindingAdapter.setText(this.mboundView4, twoCroreMomsMboundView4AndroidStringTwoCroreMomsMboundView4AndroidStringTwentyMillionHealthyDeliveries);
-            TextBindingAdapter.setText(this.mboundView5, indiasTopExpertsMboundView5AndroidStringIndiasTopExpertsMboundView5AndroidStringTopGlobalExperts);
-            TextBindingAdapter.setText(this.tvSplashMessage, spliMessageTvSplashMessageAndroidStringSplashMessageTvSplashMessageAndroidStringSplashMessageNonIndia);
+            TextViewBindingAdapter.setText(this.mboundView2, productSolutionsMboundView2AndroidStringProductSolutionsMboundView2AndroidStringDigitalClasses);
+            TextViewBindingAdapter.setText(this.mboundView3, trustedByMboundView3AndroidStringTrustedByMboundView3AndroidStringBackedBy);
+            TextViewBindingAdapter.setText(this.mboundView4, twoCroreMomsMboundView4AndroidStringTwoCroreMomsMboundView4AndroidStringTwentyMillionHealthyDeliveries);
+            TextViewBindingAdapter.setText(this.mboundView5, indiasTopExpertsMboundView5AndroidStringIndiasTopExpertsMboundView5AndroidStringTopGlobalExperts);
+            TextViewBindingAdapter.setText(this.tvSplashMessage, spliMessageTvSplashMessageAndroidStringSplashMessageTvSplashMessageAndroidStringSplashMessageNonIndia);
         }
     }
     // dirty flag

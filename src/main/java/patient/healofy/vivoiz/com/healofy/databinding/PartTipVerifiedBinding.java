@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.part_tip_verified that exposes five child views. Every static inflate and
- * bind path below ends in BindingBase with this layout id.
+ * bind path below ends in ViewDataBinding with this layout id.
  */
-public abstract class PartTipVerifiedBinding extends BindingBase {
+public abstract class PartTipVerifiedBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flTipIcon;
 
@@ -66,16 +66,16 @@ public abstract class PartTipVerifiedBinding extends BindingBase {
   @NonNull
   public static PartTipVerifiedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if BindingBase returns a binding of any other class for
+    // The cast throws ClassCastException if ViewDataBinding returns a binding of any other class for
     // this layout.
-    return (PartTipVerifiedBinding) BindingBase.inflateInternal(inflater, R.layout.part_tip_verified, root, attachToRoot, bindingComponent);
+    return (PartTipVerifiedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_tip_verified, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static PartTipVerifiedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (PartTipVerifiedBinding) BindingBase.inflateInternal(inflater, R.layout.part_tip_verified, null, false, bindingComponent);
+    return (PartTipVerifiedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_tip_verified, null, false, bindingComponent);
   }
 
   public static PartTipVerifiedBinding bind(@NonNull View view) {
@@ -85,7 +85,7 @@ public abstract class PartTipVerifiedBinding extends BindingBase {
 
   @Deprecated
   public static PartTipVerifiedBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    // The three-argument bind is BindingBase's inherited static method, not one of this class's
+    // The three-argument bind is ViewDataBinding's inherited static method, not one of this class's
     // overloads.
     return (PartTipVerifiedBinding)bind(bindingComponent, view, R.layout.part_tip_verified);
   }

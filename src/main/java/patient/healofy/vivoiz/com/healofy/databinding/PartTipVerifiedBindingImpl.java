@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PartTipVerifiedBindingImpl extends PartTipVerifiedBinding {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at 1 and
@@ -31,10 +31,10 @@ public class PartTipVerifiedBindingImpl extends PartTipVerifiedBinding {
   @NonNull
   private final FrameLayout mboundView0;
 
-  public PartTipVerifiedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public PartTipVerifiedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private PartTipVerifiedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private PartTipVerifiedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are passed in the superclass parameter order: flTipIcon, ivDoctorImage,
     // ivWhatsAppShare, tvMessage, tvTitle. That order is 1, 2, 5, 4, 3. Renumbering the id table
     // means updating these indices.

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.part_trust_badge with a badge image, a title and a subtitle.
  */
-public abstract class PartTrustBadgeBinding extends BindingBase {
+public abstract class PartTrustBadgeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivTrustBadge;
 
@@ -58,14 +58,14 @@ public abstract class PartTrustBadgeBinding extends BindingBase {
   @NonNull
   public static PartTrustBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PartTrustBadgeBinding) BindingBase.inflateInternal(inflater, R.layout.part_trust_badge, root, attachToRoot, bindingComponent);
+    return (PartTrustBadgeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_trust_badge, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static PartTrustBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (PartTrustBadgeBinding) BindingBase.inflateInternal(inflater, R.layout.part_trust_badge, null, false, bindingComponent);
+    return (PartTrustBadgeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_trust_badge, null, false, bindingComponent);
   }
 
   public static PartTrustBadgeBinding bind(@NonNull View view) {
@@ -75,7 +75,7 @@ public abstract class PartTrustBadgeBinding extends BindingBase {
 
   @Deprecated
   public static PartTrustBadgeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if BindingBase returns a binding of another class.
+    // The cast throws ClassCastException if ViewDataBinding returns a binding of another class.
     return (PartTrustBadgeBinding)bind(bindingComponent, view, R.layout.part_trust_badge);
   }
 }

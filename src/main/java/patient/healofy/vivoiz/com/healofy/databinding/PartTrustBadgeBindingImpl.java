@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PartTrustBadgeBindingImpl extends PartTrustBadgeBinding {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * The view ids here are snake_case, while the fields are camelCase. Slot 0 is the root, so
@@ -28,10 +28,10 @@ public class PartTrustBadgeBindingImpl extends PartTrustBadgeBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public PartTrustBadgeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public PartTrustBadgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private PartTrustBadgeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private PartTrustBadgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots follow the parameter order image, subtitle, title, which is 1, 3, 2.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]

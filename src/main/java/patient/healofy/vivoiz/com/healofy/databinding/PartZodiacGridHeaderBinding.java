@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.part_zodiac_grid_header. It exposes no child views, only what BindingBase
+ * Binding for R.layout.part_zodiac_grid_header. It exposes no child views, only what ViewDataBinding
  * keeps.
  */
-public abstract class PartZodiacGridHeaderBinding extends BindingBase {
+public abstract class PartZodiacGridHeaderBinding extends ViewDataBinding {
   public PartZodiacGridHeaderBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     // The Impl passes 0 local fields.
@@ -42,14 +42,14 @@ public abstract class PartZodiacGridHeaderBinding extends BindingBase {
   @NonNull
   public static PartZodiacGridHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PartZodiacGridHeaderBinding) BindingBase.inflateInternal(inflater, R.layout.part_zodiac_grid_header, root, attachToRoot, bindingComponent);
+    return (PartZodiacGridHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_zodiac_grid_header, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static PartZodiacGridHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (PartZodiacGridHeaderBinding) BindingBase.inflateInternal(inflater, R.layout.part_zodiac_grid_header, null, false, bindingComponent);
+    return (PartZodiacGridHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_zodiac_grid_header, null, false, bindingComponent);
   }
 
   public static PartZodiacGridHeaderBinding bind(@NonNull View view) {
@@ -60,7 +60,7 @@ public abstract class PartZodiacGridHeaderBinding extends BindingBase {
   @Deprecated
   public static PartZodiacGridHeaderBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if BindingBase returns a binding of another class.
+    // The cast throws ClassCastException if ViewDataBinding returns a binding of another class.
     return (PartZodiacGridHeaderBinding)bind(bindingComponent, view, R.layout.part_zodiac_grid_header);
   }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PartZodiacGridHeaderBindingImpl extends PartZodiacGridHeaderBinding {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * There is no id table, so no child views are captured and mapBindings gets a size of 1 for the
@@ -21,11 +21,11 @@ public class PartZodiacGridHeaderBindingImpl extends PartZodiacGridHeaderBinding
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public PartZodiacGridHeaderBindingImpl(@Nullable BindingComponent bindingComponent,
+  public PartZodiacGridHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private PartZodiacGridHeaderBindingImpl(BindingComponent bindingComponent, View root,
+  private PartZodiacGridHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         );

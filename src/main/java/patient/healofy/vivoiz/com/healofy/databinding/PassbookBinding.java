@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.activity_passbook. The class name does not follow the layout name, so
  * search by the layout id.
  */
-public abstract class PassbookBinding extends BindingBase {
+public abstract class PassbookBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout developerMode;
 
@@ -102,14 +102,14 @@ public abstract class PassbookBinding extends BindingBase {
   @NonNull
   public static PassbookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PassbookBinding) BindingBase.inflateInternal(inflater, R.layout.activity_passbook, root, attachToRoot, bindingComponent);
+    return (PassbookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_passbook, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static PassbookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (PassbookBinding) BindingBase.inflateInternal(inflater, R.layout.activity_passbook, null, false, bindingComponent);
+    return (PassbookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_passbook, null, false, bindingComponent);
   }
 
   public static PassbookBinding bind(@NonNull View view) {
@@ -119,7 +119,7 @@ public abstract class PassbookBinding extends BindingBase {
 
   @Deprecated
   public static PassbookBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if BindingBase returns a binding of another class.
+    // The cast throws ClassCastException if ViewDataBinding returns a binding of another class.
     return (PassbookBinding)bind(bindingComponent, view, R.layout.activity_passbook);
   }
 }

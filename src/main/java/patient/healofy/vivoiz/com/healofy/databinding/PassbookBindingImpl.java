@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PassbookBindingImpl extends PassbookBinding {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Eleven slots in all: slot 0 is the NestedScrollView root and slots 1 to 10 are these ids.
@@ -31,10 +31,10 @@ public class PassbookBindingImpl extends PassbookBinding {
     sViewsWithIds.put(R.id.progressLoadMorePassbookEntries, 10);
   }
 
-  public PassbookBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public PassbookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private PassbookBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private PassbookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, so the slots run 2, 1, 5, 6, 0, 10, 8, 9,
     // 4, 3, 7. Changing either the id table or the parameter list means updating these indices.
     super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.item_passbook_day. Each view field is assigned once in the
  * constructor and is annotated as never null.
  */
-public abstract class PassbookDayBinding extends BindingBase {
+public abstract class PassbookDayBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView imgArrow;

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PassbookDayBindingImpl extends PassbookDayBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the array built by mapBindings. Slot 0 holds the root, so
      * the ids start at 1.
@@ -41,12 +41,12 @@ public class PassbookDayBindingImpl extends PassbookDayBinding  {
      */
     private long mDirtyFlags = -1;
 
-    public PassbookDayBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PassbookDayBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots are the root plus the seven ids above. A new id in the map needs this count
         // raised to match.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PassbookDayBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PassbookDayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is tracked, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.layout_activity_gc_detail. It exposes thirteen views, all
  * annotated as never null, including a nested RecyclerView for micro activities.
  */
-public abstract class PassbookDetailItemBinding extends BindingBase {
+public abstract class PassbookDetailItemBinding extends ViewDataBinding {
 
     @NonNull
     public final CircleImageView imgActivityCircle;

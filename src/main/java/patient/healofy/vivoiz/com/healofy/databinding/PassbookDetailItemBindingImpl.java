@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PassbookDetailItemBindingImpl extends PassbookDetailItemBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot numbers are positions in the mapBindings array. Slot 0 is reserved for the root, so
@@ -47,11 +47,11 @@ public class PassbookDetailItemBindingImpl extends PassbookDetailItemBinding  {
      */
     private long mDirtyFlags = -1;
 
-    public PassbookDetailItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PassbookDetailItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Fourteen slots are the root plus the thirteen mapped ids.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private PassbookDetailItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PassbookDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are read out of order to match the parameter list. For example,
         // imgActivityCircle is slot 2 while layoutActivityDetail, passed third, is slot 1.
         super(bindingComponent, root, 0

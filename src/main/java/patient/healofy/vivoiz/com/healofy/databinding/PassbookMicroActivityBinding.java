@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.layout_activity_gc_transaction. It holds five views, all
  * annotated as never null.
  */
-public abstract class PassbookMicroActivityBinding extends BindingBase {
+public abstract class PassbookMicroActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView imgActivityIcon;

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PassbookMicroActivityBindingImpl extends PassbookMicroActivityBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Only the four child views have ids. The root container takes slot 0 without an entry
@@ -32,11 +32,11 @@ public class PassbookMicroActivityBindingImpl extends PassbookMicroActivityBindi
      */
     private long mDirtyFlags = -1;
 
-    public PassbookMicroActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PassbookMicroActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots are the root plus the four ids above.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PassbookMicroActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PassbookMicroActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The container field receives slot 0, which is the root itself, so there is no separate
         // root field in this class.
         super(bindingComponent, root, 0

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentOpt;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.payment_list_item. It has ten views annotated as never null and
  * one PaymentOpt variable.
  */
-public abstract class PaymentListBinding extends BindingBase {
+public abstract class PaymentListBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatCheckBox cbStatus;

@@ -18,12 +18,12 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentOpt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one PaymentOpt to a card row. All bindings run under the single mask 0x3, so a change to
@@ -32,7 +32,7 @@ import unnamed.ViewBindingAdapter;
 public class PaymentListBindingImpl extends PaymentListBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,12 +46,12 @@ public class PaymentListBindingImpl extends PaymentListBinding  {
     @NonNull
     private final CardView mboundView0;
 
-    public PaymentListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PaymentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 11 slots (0..10); the size must cover the highest index read in the
         // private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private PaymentListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must follow the superclass constructor's parameter order. A swapped index
         // casts the wrong view and fails at runtime.
         super(bindingComponent, root, 0, (AppCompatCheckBox) bindings[2]
@@ -188,7 +188,7 @@ public class PaymentListBindingImpl extends PaymentListBinding  {
                 labelVisible = (paymentItemLabel) != (null);
                 labelIconVisible = (paymentItemLabelIconRes) != (null);
                 // a selected item gets the pink border, otherwise no background
-                llItemBackground = ((paymentItemSelected) ? (DrawableHelper.getDrawable(llItem.getContext(), R.drawable.background_pink_border)) : null);
+                llItemBackground = ((paymentItemSelected) ? (AppCompatResources.getDrawable(llItem.getContext(), R.drawable.background_pink_border)) : null);
                 noteVisible = !paymentItemNoteEmpty;
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -198,10 +198,10 @@ public class PaymentListBindingImpl extends PaymentListBinding  {
             // Passing null clears the pink border when an item goes from selected to unselected.
             ViewBindingAdapter.setBackground(this.llItem, llItemBackground);
             DataBindingAdapterKt.bindViewVisibility(this.llNote, noteVisible);
-            TextBindingAdapter.setText(this.tvLabel, paymentItemLabel);
+            TextViewBindingAdapter.setText(this.tvLabel, paymentItemLabel);
             DataBindingAdapterKt.bindViewVisibility(this.tvLabel, labelVisible);
-            TextBindingAdapter.setText(this.tvNote, paymentItemNote);
-            TextBindingAdapter.setText(this.tvTitle, paymentItemTitle);
+            TextViewBindingAdapter.setText(this.tvNote, paymentItemNote);
+            TextViewBindingAdapter.setText(this.tvTitle, paymentItemTitle);
         }
     }
     // bit 0x1: paymentItem changed, bit 0x2: full rebind

@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for bottomsheet_payment_reassurance. Setters are abstract so the subclass can mark
  * its own dirty bit for each variable.
  */
-public abstract class PaymentReassuranceBottomSheetBinding extends BindingBase {
+public abstract class PaymentReassuranceBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton btnSubscribe;
 
@@ -116,7 +116,7 @@ public abstract class PaymentReassuranceBottomSheetBinding extends BindingBase {
   public static PaymentReassuranceBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast assumes this layout id yields this binding type.
-    return (PaymentReassuranceBottomSheetBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_payment_reassurance, root, attachToRoot, bindingComponent);
+    return (PaymentReassuranceBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_payment_reassurance, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class PaymentReassuranceBottomSheetBinding extends BindingBase {
   public static PaymentReassuranceBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The view is inflated with no parent and not attached.
-    return (PaymentReassuranceBottomSheetBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_payment_reassurance, null, false, bindingComponent);
+    return (PaymentReassuranceBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_payment_reassurance, null, false, bindingComponent);
   }
 
   public static PaymentReassuranceBottomSheetBinding bind(@NonNull View view) {
@@ -136,6 +136,6 @@ public abstract class PaymentReassuranceBottomSheetBinding extends BindingBase {
   public static PaymentReassuranceBottomSheetBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of this layout for the cast to hold.
-    return (PaymentReassuranceBottomSheetBinding) BindingBase.bind(bindingComponent, view, R.layout.bottomsheet_payment_reassurance);
+    return (PaymentReassuranceBottomSheetBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bottomsheet_payment_reassurance);
   }
 }

@@ -21,9 +21,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each group of bindings runs when its variable's bit or the full-rebind bit 0x8 is set. Example:
@@ -32,7 +32,7 @@ import unnamed.TextBindingAdapter;
 public class PaymentReassuranceBottomSheetBindingImpl extends PaymentReassuranceBottomSheetBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,10 +46,10 @@ public class PaymentReassuranceBottomSheetBindingImpl extends PaymentReassurance
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public PaymentReassuranceBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PaymentReassuranceBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private PaymentReassuranceBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentReassuranceBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatButton) bindings[8]
                 , (RoundedCornersImageView) bindings[3]
                 , (AppCompatImageView) bindings[1]
@@ -164,7 +164,7 @@ public class PaymentReassuranceBottomSheetBindingImpl extends PaymentReassurance
 
         if ((dirtyFlags & 0x9L) != 0) {
 
-                String rupeeText = CommerceUtils.getRupeeText(BindingBase.safeUnbox(price));
+                String rupeeText = CommerceUtils.getRupeeText(ViewDataBinding.safeUnbox(price));
                 // proceed_to_pay_x takes the rupee text as its single format argument.
                 payButtonText = StringUtils.getString(btnSubscribe.getResources().getString(R.string.proceed_to_pay_x), new Object[]{rupeeText});
         }
@@ -181,10 +181,10 @@ public class PaymentReassuranceBottomSheetBindingImpl extends PaymentReassurance
         // 0xc = compact (0x4) | full (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
 
-                notCompact = !BindingBase.safeUnbox(compact);
+                notCompact = !ViewDataBinding.safeUnbox(compact);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.btnSubscribe, payButtonText);
+            TextViewBindingAdapter.setText(this.btnSubscribe, payButtonText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             DataBindingAdapterKt.bindImageUrl(this.ivBanner, mediaImageUrl, null, null);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_payment_response_dialog with seven views and no variables. Callers read the
  * views directly and set their content themselves.
  */
-public abstract class PaymentResponseDialogBinding extends BindingBase {
+public abstract class PaymentResponseDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnGoToHome;
 
@@ -75,7 +75,7 @@ public abstract class PaymentResponseDialogBinding extends BindingBase {
   @Deprecated
   public static PaymentResponseDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PaymentResponseDialogBinding) BindingBase.inflateInternal(inflater, R.layout.layout_payment_response_dialog, root, attachToRoot, bindingComponent);
+    return (PaymentResponseDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_payment_response_dialog, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class PaymentResponseDialogBinding extends BindingBase {
   public static PaymentResponseDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The view is inflated with no parent and not attached.
-    return (PaymentResponseDialogBinding) BindingBase.inflateInternal(inflater, R.layout.layout_payment_response_dialog, null, false, bindingComponent);
+    return (PaymentResponseDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_payment_response_dialog, null, false, bindingComponent);
   }
 
   public static PaymentResponseDialogBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class PaymentResponseDialogBinding extends BindingBase {
   public static PaymentResponseDialogBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of this layout for the cast to hold.
-    return (PaymentResponseDialogBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_payment_response_dialog);
+    return (PaymentResponseDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_payment_response_dialog);
   }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables or expressions here; views sit in sViewsWithIds only so they can be located.
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
 public class PaymentResponseDialogBindingImpl extends PaymentResponseDialogBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class PaymentResponseDialogBindingImpl extends PaymentResponseDialogBindi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public PaymentResponseDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PaymentResponseDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PaymentResponseDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PaymentResponseDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[7]
                 , (ImageView) bindings[1]
                 , (ImageView) bindings[2]

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_pdp_attributes, which holds the quantity stepper, the size picker and the
  * size error row. It declares no binding variables, so callers drive these views directly.
  */
-public abstract class PdpAttributes extends BindingBase {
+public abstract class PdpAttributes extends ViewDataBinding {
     @NonNull
     public final LinearLayout attributeBox;
     @NonNull
@@ -58,7 +58,7 @@ public abstract class PdpAttributes extends BindingBase {
      * The result of getDefaultComponent() is not used. The view is bound with a null component.
      */
     public static PdpAttributes bind(@NonNull View view) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class PdpAttributes extends BindingBase {
     public static PdpAttributes inflate(@NonNull LayoutInflater inflater) {
         // The result of getDefaultComponent() is not used. Inflation goes ahead with a null
         // component.
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class PdpAttributes extends BindingBase {
 
     @NonNull
     public static PdpAttributes inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

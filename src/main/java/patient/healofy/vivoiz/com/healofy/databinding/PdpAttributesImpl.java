@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PdpAttributesImpl extends PdpAttributes {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the array filled by mapBindings. Slot 0 is the root, so ids start
      * at 1, and the size 10 passed in the constructor must stay one more than the largest slot.
@@ -38,11 +38,11 @@ public class PdpAttributesImpl extends PdpAttributes {
         sViewsWithIds.put(R.id.ll_select_size_error, 9);
     }
 
-    public PdpAttributesImpl(BindingComponent component, @NonNull View root) {
+    public PdpAttributesImpl(DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private PdpAttributesImpl(BindingComponent component, View root, Object[] views) {
+    private PdpAttributesImpl(DataBindingComponent component, View root, Object[] views) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // decreaseQuantity is slot 2 while llQuantity is slot 1.
         super(component, root, 0, (LinearLayout) views[0], (LinearLayout) views[2], (LinearLayout) views[4], (LinearLayout) views[1], (LinearLayout) views[9], (LinearLayout) views[5], (LinearLayout) views[7], (RecyclerView) views[8], (AppCompatTextView) views[3], (AppCompatTextView) views[6]);

@@ -13,15 +13,15 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PdpMinData;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_pdp_base_info, which holds the product name, functioning text, rating, review
  * count, persuasion line and the included pricing block. Its two variables, pdpMinData and
  * clickListener, are stored by the subclass setters and read back through the getters.
  */
-public abstract class PdpBaseInfo extends BindingBase {
+public abstract class PdpBaseInfo extends ViewDataBinding {
     @NonNull
     public final LinearLayoutCompat baseInfoBox;
     /**
@@ -80,7 +80,7 @@ public abstract class PdpBaseInfo extends BindingBase {
      * The result of getDefaultComponent() is not used. The view is bound with a null component.
      */
     public static PdpBaseInfo bind(@NonNull View view) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class PdpBaseInfo extends BindingBase {
 
     @NonNull
     public static PdpBaseInfo inflate(@NonNull LayoutInflater inflater) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class PdpBaseInfo extends BindingBase {
 
     @NonNull
     public static PdpBaseInfo inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -16,14 +16,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class PdpBaseInfoImpl extends PdpBaseInfo implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final View.OnClickListener mRatingClickCallback;
     private long mDirtyFlags = -1L;
@@ -31,17 +31,17 @@ public class PdpBaseInfoImpl extends PdpBaseInfo implements OnClickListener.List
     static {
         // There are twelve slots. Slots 0 to 9 are tagged views, slot 10 is the included pricing
         // layout inside root slot 0, and slot 11 is tvProductName, found by id.
-        sIncludes = new BindingBase.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, new String[]{"layout_product_pricing_details_pdp"}, new int[]{10}, new int[]{R.layout.layout_product_pricing_details_pdp});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvProductName, 11);
     }
 
-    public PdpBaseInfoImpl(BindingComponent component, @NonNull View root) {
+    public PdpBaseInfoImpl(DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private PdpBaseInfoImpl(BindingComponent component, View root, Object[] views) {
+    private PdpBaseInfoImpl(DataBindingComponent component, View root, Object[] views) {
         // Slot order differs from parameter order. For example, ivArrow is slot 8 and ivRating is
         // slot 2.
         super(component, root, 1, (LinearLayoutCompat) views[0], (PdpProductPriceBinding) views[10], (AppCompatImageView) views[8], (AppCompatImageView) views[2], (View) views[4], (LinearLayout) views[1], (View) views[6], (AppCompatTextView) views[5], (AppCompatTextView) views[9], (AppCompatTextView) views[11], (AppCompatTextView) views[3], (AppCompatTextView) views[7]);
@@ -154,12 +154,12 @@ public class PdpBaseInfoImpl extends PdpBaseInfo implements OnClickListener.List
             DataBindingAdapterKt.bindViewVisibility(this.ivRating, hasRating);
             DataBindingAdapterKt.bindViewVisibility(this.persuationDivider, hasPersuasion);
             DataBindingAdapterKt.bindViewVisibility(this.reviewsDivider, hasBuyers);
-            TextBindingAdapter.setText(this.tvPersuasion, persuasion);
-            TextBindingAdapter.setText(this.tvProductFunctioning, functioningText);
+            TextViewBindingAdapter.setText(this.tvPersuasion, persuasion);
+            TextViewBindingAdapter.setText(this.tvProductFunctioning, functioningText);
             DataBindingAdapterKt.bindViewVisibility(this.tvProductFunctioning, hasFunctioning);
-            TextBindingAdapter.setText(this.tvRating, ratingText);
+            TextViewBindingAdapter.setText(this.tvRating, ratingText);
             DataBindingAdapterKt.bindViewVisibility(this.tvRating, hasRating);
-            TextBindingAdapter.setText(this.tvTotalReviews, totalReviewsText);
+            TextViewBindingAdapter.setText(this.tvTotalReviews, totalReviewsText);
             DataBindingAdapterKt.bindViewVisibility(this.tvTotalReviews, hasReviews);
         }
 
@@ -221,7 +221,7 @@ public class PdpBaseInfoImpl extends PdpBaseInfo implements OnClickListener.List
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding is given the same lifecycle owner.
         this.incPrices.setLifecycleOwner(lifecycleOwner);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.t9;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holder for the layout_pdp_delivery_features views. The layout declares no variables, so the
@@ -36,19 +36,19 @@ public abstract class PdpDeliveryFeaturesBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component from t9.a(); with attachToRoot false, root only supplies layout
+   * Uses the default component from DataBindingUtil.getDefaultComponent(); with attachToRoot false, root only supplies layout
    * params.
    */
   public static PdpDeliveryFeaturesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, t9.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Returns a detached hierarchy; the caller adds getRoot() to a parent.
    */
   public static PdpDeliveryFeaturesBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, t9.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class PdpDeliveryFeaturesBinding extends ViewDataBinding {
    * The view must be the root of an inflated layout_pdp_delivery_features layout.
    */
   public static PdpDeliveryFeaturesBinding bind(View view) {
-    return bind(view, t9.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.s9;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds nothing; the dirty flags only report whether a rebind is pending.
  */
 public class PdpDeliveryFeaturesBindingImpl extends PdpDeliveryFeaturesBinding {
 
-    public static final ViewDataBinding.j sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class PdpDeliveryFeaturesBindingImpl extends PdpDeliveryFeaturesBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public PdpDeliveryFeaturesBindingImpl(s9 bindingComponent,
+    public PdpDeliveryFeaturesBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public PdpDeliveryFeaturesBindingImpl(s9 bindingComponent, View root, Object[] bindings) {
+    public PdpDeliveryFeaturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]

@@ -13,15 +13,15 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponents;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for pdp_description_scroll_item, which shows a media thumbnail with a play icon and a
  * description line. Its two variables, mediaModel and clickListener, live in the protected fields
  * and are written by the subclass setters.
  */
-public abstract class PdpDescriptionScrollItemBinding extends BindingBase {
+public abstract class PdpDescriptionScrollItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView description;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class PdpDescriptionScrollItemBinding extends BindingBase {
      * The result of getDefaultComponent() is not used. The view is bound with a null component.
      */
     public static PdpDescriptionScrollItemBinding bind(@NonNull View view) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class PdpDescriptionScrollItemBinding extends BindingBase {
 
     @NonNull
     public static PdpDescriptionScrollItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class PdpDescriptionScrollItemBinding extends BindingBase {
 
     @NonNull
     public static PdpDescriptionScrollItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponents.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

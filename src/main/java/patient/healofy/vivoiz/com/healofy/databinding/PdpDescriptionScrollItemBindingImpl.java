@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows one MediaModel as an image, an optional text and a play icon. Clicks on mediaView go to
@@ -16,7 +16,7 @@ import unnamed.qo0;
 public class PdpDescriptionScrollItemBindingImpl extends PdpDescriptionScrollItemBinding  implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class PdpDescriptionScrollItemBindingImpl extends PdpDescriptionScrollIte
     // 0x1: clickListener, 0x2: mediaModel, 0x4: full rebind, 0x8: url needed, 0x10: thumbnail needed
     private long mDirtyFlags = -1L;
 
-    public PdpDescriptionScrollItemBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public PdpDescriptionScrollItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array; the constructor below reads indexes 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PdpDescriptionScrollItemBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private PdpDescriptionScrollItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]

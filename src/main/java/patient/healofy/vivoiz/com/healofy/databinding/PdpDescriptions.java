@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_pdp_descriptions. It holds the layout's views and declares no variables.
  */
-public abstract class PdpDescriptions extends lv5 {
+public abstract class PdpDescriptions extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout descHeader;
@@ -71,7 +71,7 @@ public abstract class PdpDescriptions extends lv5 {
   @NonNull
   public static PdpDescriptions inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // A null component is passed through to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -90,7 +90,7 @@ public abstract class PdpDescriptions extends lv5 {
 
   @NonNull
   public static PdpDescriptions inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Null root with attachToRoot false, so the result has no parent.
     return inflate(inflater, null);
   }
@@ -105,7 +105,7 @@ public abstract class PdpDescriptions extends lv5 {
    * For a view already inflated from layout_pdp_descriptions.
    */
   public static PdpDescriptions bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

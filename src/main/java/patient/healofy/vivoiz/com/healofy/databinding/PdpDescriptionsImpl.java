@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds only the fixed "product description" text. All other views are left for the caller to
@@ -21,7 +21,7 @@ import unnamed.ub5;
 public class PdpDescriptionsImpl extends PdpDescriptions  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -48,11 +48,11 @@ public class PdpDescriptionsImpl extends PdpDescriptions  {
     // things that can be modified
     private long mDirtyFlags = -1L;
 
-    public PdpDescriptionsImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public PdpDescriptionsImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 covers indexes 0 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private PdpDescriptionsImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private PdpDescriptionsImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
@@ -113,7 +113,7 @@ public class PdpDescriptionsImpl extends PdpDescriptions  {
         // Runs on the first pass and after invalidateAll only, since nothing else sets 0x1.
         if ((dirtyFlags & 0x1L) != 0) {
             // read @string/product_description
-            ub5.b(this.mboundView1, StringUtils.getString(this.mboundView1.getResources().getString(R.string.product_description), new Object[0]));
+            TextViewBindingAdapter.setText(this.mboundView1, StringUtils.getString(this.mboundView1.getResources().getString(R.string.product_description), new Object[0]));
             // The title is visible only when StringUtils.getString returns non-null for the
             // resource text.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, StringUtils.getString(this.mboundView1.getResources().getString(R.string.product_description), new Object[0]) != null);

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_pdp_descriptions_v2. incPdpDesc2Header is the binding of an included layout,
  * not a View.
  */
-public abstract class PdpDescriptionsV2 extends lv5 {
+public abstract class PdpDescriptionsV2 extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout descriptionBox;
@@ -72,7 +72,7 @@ public abstract class PdpDescriptionsV2 extends lv5 {
   public static PdpDescriptionsV2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // A null component is passed through to the deprecated overload.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class PdpDescriptionsV2 extends lv5 {
 
   @NonNull
   public static PdpDescriptionsV2 inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Null root, so the result is not attached to any parent.
     return inflate(inflater, null);
   }
@@ -102,7 +102,7 @@ public abstract class PdpDescriptionsV2 extends lv5 {
   }
 
   public static PdpDescriptionsV2 bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,23 +9,23 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 public class PdpDescriptionsV2Impl extends PdpDescriptionsV2  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 8 matches the bindings array size used below.
-        sIncludes = new lv5.i(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The header layout is included inside the view at index 2 (llCapDescription), and its
         // binding fills slot 3.
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"layout_pdp_descriptions_v2_header"},
             new int[] {3},
             new int[] {R.layout.layout_pdp_descriptions_v2_header});
@@ -39,10 +39,10 @@ public class PdpDescriptionsV2Impl extends PdpDescriptionsV2  {
     // things that can be modified
     private long mDirtyFlags = -1L;
 
-    public PdpDescriptionsV2Impl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public PdpDescriptionsV2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PdpDescriptionsV2Impl(qo0 bindingComponent, View root, Object[] bindings) {
+    private PdpDescriptionsV2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the header binding, observed as field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[0]
@@ -95,7 +95,7 @@ public class PdpDescriptionsV2Impl extends PdpDescriptionsV2  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same lifecycle owner as this binding.
         incPdpDesc2Header.setLifecycleOwner(lifecycleOwner);
@@ -132,7 +132,7 @@ public class PdpDescriptionsV2Impl extends PdpDescriptionsV2  {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // read @string/product_description
-            ub5.b(this.tvTitle, StringUtils.getString(this.tvTitle.getResources().getString(R.string.product_description), new Object[0]));
+            TextViewBindingAdapter.setText(this.tvTitle, StringUtils.getString(this.tvTitle.getResources().getString(R.string.product_description), new Object[0]));
         }
         // Runs on every pass regardless of dirtyFlags, after the title is set.
         executeBindingsOn(incPdpDesc2Header);

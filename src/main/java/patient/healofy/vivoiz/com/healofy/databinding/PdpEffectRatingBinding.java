@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CapEffectRating;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for pdp_effect_rating with one variable, the effect rating.
  */
-public abstract class PdpEffectRatingBinding extends lv5 {
+public abstract class PdpEffectRatingBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatSeekBar seekBar;
@@ -45,7 +45,7 @@ public abstract class PdpEffectRatingBinding extends lv5 {
   @NonNull
   public static PdpEffectRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class PdpEffectRatingBinding extends lv5 {
 
   @NonNull
   public static PdpEffectRatingBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class PdpEffectRatingBinding extends lv5 {
   }
 
   public static PdpEffectRatingBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

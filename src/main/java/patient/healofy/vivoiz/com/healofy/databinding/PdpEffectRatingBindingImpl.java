@@ -11,26 +11,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.CapEffectRating;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PdpEffectRatingBindingImpl extends PdpEffectRatingBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public PdpEffectRatingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PdpEffectRatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the size of the bindings array read back below, slots 0 to 3. It must grow if
         // the layout gains a bound view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PdpEffectRatingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PdpEffectRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 0 agrees with onFieldChange, which never reacts to a field
         // change.
         super(bindingComponent, root, 0
@@ -134,8 +134,8 @@ public class PdpEffectRatingBindingImpl extends PdpEffectRatingBinding  {
             this.seekBar.setMax(100);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.bindText(this.tvLegend, effectRatingTitle);
-            TextBindingAdapter.bindText(this.tvRatingOne, tvRatingOneAndroidStringFloatBean);
+            TextViewBindingAdapter.setText(this.tvLegend, effectRatingTitle);
+            TextViewBindingAdapter.setText(this.tvRatingOne, tvRatingOneAndroidStringFloatBean);
         }
     }
     // dirty flag

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PdpOtherProductsBindingImpl extends PdpOtherProductsBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class PdpOtherProductsBindingImpl extends PdpOtherProductsBinding  {
         sViewsWithIds.put(R.id.rv_other_products, 2);
     }
 
-    public PdpOtherProductsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PdpOtherProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root box, 1 the title and 2 the list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PdpOtherProductsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PdpOtherProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (ScrollRecyclerView) bindings[2]

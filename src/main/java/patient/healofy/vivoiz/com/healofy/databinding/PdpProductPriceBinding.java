@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the views of layout_product_pricing_details_pdp, plus one variable, the click listener
  * for the share icon.
  */
-public abstract class PdpProductPriceBinding extends BindingBase {
+public abstract class PdpProductPriceBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llRealTimeData;
     @NonNull
@@ -61,12 +61,12 @@ public abstract class PdpProductPriceBinding extends BindingBase {
     public static PdpProductPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root, boolean attachToRoot) {
         // The default component is fetched and dropped. The component passed on is always null.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static PdpProductPriceBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, through the two-argument overload with a
         // null component.
         return inflate(inflater, null);
@@ -75,16 +75,16 @@ public abstract class PdpProductPriceBinding extends BindingBase {
     @Deprecated
     public static PdpProductPriceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (PdpProductPriceBinding) BindingBase.inflateInternal(inflater, R.layout.layout_product_pricing_details_pdp, null, false, bindingComponent);
+        return (PdpProductPriceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_product_pricing_details_pdp, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static PdpProductPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (PdpProductPriceBinding) BindingBase.inflateInternal(inflater, R.layout.layout_product_pricing_details_pdp, root, attachToRoot, bindingComponent);
+        return (PdpProductPriceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_product_pricing_details_pdp, root, attachToRoot, bindingComponent);
     }
     public static PdpProductPriceBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The layout id is fixed, so view should be the root of a
         // layout_product_pricing_details_pdp inflation.
         return bind(view, null);
@@ -92,6 +92,6 @@ public abstract class PdpProductPriceBinding extends BindingBase {
     @Deprecated
     public static PdpProductPriceBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (PdpProductPriceBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_product_pricing_details_pdp);
+        return (PdpProductPriceBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_product_pricing_details_pdp);
     }
 }

@@ -13,13 +13,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PdpProductPriceBindingImpl extends PdpProductPriceBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class PdpProductPriceBindingImpl extends PdpProductPriceBinding implement
      */
     private final View.OnClickListener mCallback133;
 
-    public PdpProductPriceBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PdpProductPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, 0 to 5, matching the casts in the next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private PdpProductPriceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PdpProductPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (LinearLayout) bindings[4]

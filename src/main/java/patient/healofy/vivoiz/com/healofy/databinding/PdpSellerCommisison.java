@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DefaultComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.layout_pdp_seller_commission. It declares no variables and only exposes the
@@ -33,11 +33,11 @@ public abstract class PdpSellerCommisison extends ViewDataBinding {
   }
 
   /**
-   * Uses DefaultComponents.get() as the binding component, with no parent and no attach.
+   * Uses DataBindingUtil.getDefaultComponent() as the binding component, with no parent and no attach.
    */
   @NonNull
   public static PdpSellerCommisison inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultComponents.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class PdpSellerCommisison extends ViewDataBinding {
   @NonNull
   public static PdpSellerCommisison inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponents.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class PdpSellerCommisison extends ViewDataBinding {
   }
 
   public static PdpSellerCommisison bind(@NonNull View view) {
-    return bind(view, DefaultComponents.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

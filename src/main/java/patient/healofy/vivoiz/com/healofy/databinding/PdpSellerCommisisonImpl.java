@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PdpSellerCommisisonImpl extends PdpSellerCommisison  {
 

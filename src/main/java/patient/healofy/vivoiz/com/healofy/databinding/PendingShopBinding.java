@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for shop_pending_layout with no variables and no view fields. Only the root is bound.
  */
-public abstract class PendingShopBinding extends BindingBase {
+public abstract class PendingShopBinding extends ViewDataBinding {
     public PendingShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
@@ -24,12 +24,12 @@ public abstract class PendingShopBinding extends BindingBase {
     public static PendingShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root, boolean attachToRoot) {
         // The default component is fetched and dropped. The component passed on is always null.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static PendingShopBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, through the two-argument overload with a
         // null component.
         return inflate(inflater, null);
@@ -38,22 +38,22 @@ public abstract class PendingShopBinding extends BindingBase {
     @Deprecated
     public static PendingShopBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (PendingShopBinding) BindingBase.inflateInternal(inflater, R.layout.shop_pending_layout, null, false, bindingComponent);
+        return (PendingShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_pending_layout, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static PendingShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (PendingShopBinding) BindingBase.inflateInternal(inflater, R.layout.shop_pending_layout, root, attachToRoot, bindingComponent);
+        return (PendingShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_pending_layout, root, attachToRoot, bindingComponent);
     }
     public static PendingShopBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static PendingShopBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The layout id is fixed, so view should be the root of a shop_pending_layout inflation.
-        return (PendingShopBinding) BindingBase.bind(bindingComponent, view, R.layout.shop_pending_layout);
+        return (PendingShopBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.shop_pending_layout);
     }
 }

@@ -7,24 +7,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PendingShopBindingImpl extends PendingShopBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public PendingShopBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PendingShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, index 0, which is the root ConstraintLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private PendingShopBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PendingShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No views are passed up, since the base class declares none.
         super(bindingComponent, root, 0
             );

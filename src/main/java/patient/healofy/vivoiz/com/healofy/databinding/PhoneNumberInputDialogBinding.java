@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_phone_number_input with no variables. Both input fields and the buttons are
  * read and set from code through these fields.
  */
-public abstract class PhoneNumberInputDialogBinding extends BindingBase {
+public abstract class PhoneNumberInputDialogBinding extends ViewDataBinding {
     @NonNull
     public final EditText etMobile;
     @NonNull
@@ -45,12 +45,12 @@ public abstract class PhoneNumberInputDialogBinding extends BindingBase {
     public static PhoneNumberInputDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // The default component is fetched and dropped. The component passed on is always null.
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static PhoneNumberInputDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, through the two-argument overload with a
         // null component.
         return inflate(inflater, null);
@@ -61,17 +61,17 @@ public abstract class PhoneNumberInputDialogBinding extends BindingBase {
             @Nullable Object bindingComponent) {
         // Builds the view with no parent, so layout parameters from a container are not applied at
         // inflation.
-        return (PhoneNumberInputDialogBinding) BindingBase.inflateInternal(inflater, R.layout.layout_phone_number_input, null, false, bindingComponent);
+        return (PhoneNumberInputDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_phone_number_input, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static PhoneNumberInputDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (PhoneNumberInputDialogBinding) BindingBase.inflateInternal(inflater, R.layout.layout_phone_number_input, root, attachToRoot, bindingComponent);
+        return (PhoneNumberInputDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_phone_number_input, root, attachToRoot, bindingComponent);
     }
     public static PhoneNumberInputDialogBinding bind(@NonNull View view) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
@@ -79,6 +79,6 @@ public abstract class PhoneNumberInputDialogBinding extends BindingBase {
             @Nullable Object bindingComponent) {
         // The layout id is fixed, so view should be the root of a layout_phone_number_input
         // inflation.
-        return (PhoneNumberInputDialogBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_phone_number_input);
+        return (PhoneNumberInputDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_phone_number_input);
     }
 }

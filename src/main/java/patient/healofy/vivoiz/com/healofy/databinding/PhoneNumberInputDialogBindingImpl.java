@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PhoneNumberInputDialogBindingImpl extends PhoneNumberInputDialogBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public class PhoneNumberInputDialogBindingImpl extends PhoneNumberInputDialogBin
     @NonNull
     private final FrameLayout mboundView0;
 
-    public PhoneNumberInputDialogBindingImpl(@Nullable BindingComponent bindingComponent,
+    public PhoneNumberInputDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // Six slots: 0 is the root FrameLayout and 1 to 5 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private PhoneNumberInputDialogBindingImpl(BindingComponent bindingComponent, View root,
+    private PhoneNumberInputDialogBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[3]

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout phone_number_login_dialog_fragment. It exposes only the FrameLayout
  * fragmentContainer and has no variables.
  */
-public abstract class PhoneNumberLoginDialogFragmentBinding extends BindingBase {
+public abstract class PhoneNumberLoginDialogFragmentBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout fragmentContainer;
 
@@ -50,13 +50,13 @@ public abstract class PhoneNumberLoginDialogFragmentBinding extends BindingBase 
     @Deprecated
     @NonNull
     public static PhoneNumberLoginDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (PhoneNumberLoginDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.phone_number_login_dialog_fragment, null, false, bindingComponent);
+        return (PhoneNumberLoginDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.phone_number_login_dialog_fragment, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static PhoneNumberLoginDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (PhoneNumberLoginDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.phone_number_login_dialog_fragment, root, attachToRoot, bindingComponent);
+        return (PhoneNumberLoginDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.phone_number_login_dialog_fragment, root, attachToRoot, bindingComponent);
     }
 
     public static PhoneNumberLoginDialogFragmentBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class PhoneNumberLoginDialogFragmentBinding extends BindingBase 
     @Deprecated
     public static PhoneNumberLoginDialogFragmentBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast assumes the view was inflated from phone_number_login_dialog_fragment.
-        return (PhoneNumberLoginDialogFragmentBinding) BindingBase.bind(bindingComponent, view, R.layout.phone_number_login_dialog_fragment);
+        return (PhoneNumberLoginDialogFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.phone_number_login_dialog_fragment);
     }
 }

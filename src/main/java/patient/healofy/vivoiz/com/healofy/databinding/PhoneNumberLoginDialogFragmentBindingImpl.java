@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PhoneNumberLoginDialogFragmentBindingImpl extends PhoneNumberLoginDialogFragmentBinding  {
 
@@ -21,12 +21,12 @@ public class PhoneNumberLoginDialogFragmentBindingImpl extends PhoneNumberLoginD
 
     private static final SparseIntArray sViewsWithIds = null;
 
-    public PhoneNumberLoginDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PhoneNumberLoginDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is mapped. Slot 0 is the root, which is also fragmentContainer.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private PhoneNumberLoginDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PhoneNumberLoginDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0]
         );

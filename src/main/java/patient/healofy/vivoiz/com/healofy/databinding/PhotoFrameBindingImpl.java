@@ -1,15 +1,15 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PhotoFrameBindingImpl extends PhotoFrameBinding {
 
@@ -33,19 +33,19 @@ public class PhotoFrameBindingImpl extends PhotoFrameBinding {
     private final CardView mboundView0;
     private long mDirtyFlags = -1L;
 
-    public PhotoFrameBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PhotoFrameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root plus three id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PhotoFrameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PhotoFrameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field order, not slot order: pbLoadFilter comes from slot 3 before
         // rlFilterSelect from slot 2.
         super(bindingComponent, root, (android.widget.ImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[3], (android.widget.RelativeLayout) bindings[2]
             );
-        this.mboundView0 = (android.support.v7.widget.CardView) bindings[0];
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class PhotoFrameBindingImpl extends PhotoFrameBinding {
                 // The only dirty bit, since there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

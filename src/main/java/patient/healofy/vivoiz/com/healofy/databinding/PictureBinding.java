@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout imageview_profile_pic. It exposes the card and imageView and has no
  * variables.
  */
-public abstract class PictureBinding extends BindingBase {
+public abstract class PictureBinding extends ViewDataBinding {
     @NonNull
     public final CardView card;
 
@@ -50,13 +50,13 @@ public abstract class PictureBinding extends BindingBase {
     @NonNull
     public static PictureBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // This overload and the four-argument one must name the same layout id as bind.
-        return (PictureBinding) BindingBase.inflateInternal(inflater, R.layout.imageview_profile_pic, null, false, bindingComponent);
+        return (PictureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.imageview_profile_pic, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static PictureBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (PictureBinding) BindingBase.inflateInternal(inflater, R.layout.imageview_profile_pic, root, attachToRoot, bindingComponent);
+        return (PictureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.imageview_profile_pic, root, attachToRoot, bindingComponent);
     }
 
     public static PictureBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class PictureBinding extends BindingBase {
     @Deprecated
     public static PictureBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast assumes the view was inflated from imageview_profile_pic.
-        return (PictureBinding) BindingBase.bind(bindingComponent, view, R.layout.imageview_profile_pic);
+        return (PictureBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.imageview_profile_pic);
     }
 }

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PictureBindingImpl extends PictureBinding  {
 
@@ -34,12 +34,12 @@ public class PictureBindingImpl extends PictureBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public PictureBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PictureBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two ids mapped above.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PictureBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[1]
                 , (ImageView) bindings[2]

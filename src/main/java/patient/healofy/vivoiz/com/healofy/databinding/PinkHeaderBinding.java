@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_pink_header with four variables: icon, title, subtitle and click listener.
  * Each is set through an abstract setter implemented by the subclass.
  */
-public abstract class PinkHeaderBinding extends BindingBase {
+public abstract class PinkHeaderBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout seeAll;
 
@@ -59,13 +59,13 @@ public abstract class PinkHeaderBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static PinkHeaderBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-        return (PinkHeaderBinding) BindingBase.inflateInternal(inflater, R.layout.layout_pink_header, null, false, bindingComponent);
+        return (PinkHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_pink_header, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static PinkHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (PinkHeaderBinding) BindingBase.inflateInternal(inflater, R.layout.layout_pink_header, root, attachToRoot, bindingComponent);
+        return (PinkHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_pink_header, root, attachToRoot, bindingComponent);
     }
 
     public static PinkHeaderBinding bind(@NonNull View view) {
@@ -75,7 +75,7 @@ public abstract class PinkHeaderBinding extends BindingBase {
 
     @Deprecated
     public static PinkHeaderBinding bind(@NonNull View view, Object bindingComponent) {
-        return (PinkHeaderBinding) BindingBase.bind(bindingComponent, view, R.layout.layout_pink_header);
+        return (PinkHeaderBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_pink_header);
     }
 
     public String getIconEntity() {

@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements OnClickListener.Listener so the seeAll click goes through _internalCallbackOnClick.
@@ -48,12 +48,12 @@ public class PinkHeaderBindingImpl extends PinkHeaderBinding implements OnClickL
 
     private final View.OnClickListener mCallback147;
 
-    public PinkHeaderBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PinkHeaderBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 root, 1 icon, 2 title, 3 subtitle, 4 seeAll, 5 titleNudge.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private PinkHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PinkHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[4]
                 , (View) bindings[5]
@@ -201,11 +201,11 @@ public class PinkHeaderBindingImpl extends PinkHeaderBinding implements OnClickL
             DataBindingAdapterKt.bindImageUrl(this.mboundView1, iconEntity, null, null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, titleEntity);
+            TextViewBindingAdapter.setText(this.mboundView2, titleEntity);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, titleEntityNotNull);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, subTitleEntity);
+            TextViewBindingAdapter.setText(this.mboundView3, subTitleEntity);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView3, subTitleEntityNotNull);
         }
         // Wired once, on full rebind only. A later listener change needs no rewiring, because the

@@ -11,14 +11,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout activity_post: a progress bar, an EmptyRecyclerView feed list and a
  * SwipeRefreshLayout. toolbarBox is a nested binding.
  */
-public abstract class PostActivityBinding extends BindingBase {
+public abstract class PostActivityBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar pbLoadFeed;
 
@@ -64,13 +64,13 @@ public abstract class PostActivityBinding extends BindingBase {
     @NonNull
     public static PostActivityBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // This overload and the four-argument one must name the same layout id as bind.
-        return (PostActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_post, null, false, bindingComponent);
+        return (PostActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_post, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static PostActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (PostActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_post, root, attachToRoot, bindingComponent);
+        return (PostActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_post, root, attachToRoot, bindingComponent);
     }
 
     public static PostActivityBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class PostActivityBinding extends BindingBase {
     @Deprecated
     public static PostActivityBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast assumes the view was inflated from activity_post.
-        return (PostActivityBinding) BindingBase.bind(bindingComponent, view, R.layout.activity_post);
+        return (PostActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_post);
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the post feed screen: a root ConstraintLayout, an included plain toolbar, and three views
@@ -14,12 +14,12 @@ import unnamed.LifecycleOwner;
  */
 public class PostActivityBindingImpl extends PostActivityBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are five slots: 0 is the root, 1 the included toolbar and 2 to 4 the id-mapped
         // views below. This count must match the 5 passed to mapBindings.
-        sIncludes = new BindingBase.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {1},
@@ -33,10 +33,10 @@ public class PostActivityBindingImpl extends PostActivityBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public PostActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PostActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PostActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PostActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the parent's field order, not slot order, so slot 4 comes first. The 1
         // is the local field count that lets toolbarBox be watched as field 0.
         super(bindingComponent, root, 1

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed access to the views of the denied notification permission dialog layout; the concrete
  * class supplies the view lookup.
  */
-public abstract class PostNotificationPermissionDialogFragmentBinding extends BindingBase {
+public abstract class PostNotificationPermissionDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivPermission;
 
@@ -48,14 +48,14 @@ public abstract class PostNotificationPermissionDialogFragmentBinding extends Bi
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
     // The cast assumes the binding created for this layout id is of this class.
-    return (PostNotificationPermissionDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_post_notification_permission_denied, root, attachToRoot, component);
+    return (PostNotificationPermissionDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_post_notification_permission_denied, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PostNotificationPermissionDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, Object component) {
-    return (PostNotificationPermissionDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_post_notification_permission_denied, null, false, component);
+    return (PostNotificationPermissionDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_post_notification_permission_denied, null, false, component);
   }
 
   public static PostNotificationPermissionDialogFragmentBinding bind(@NonNull View view) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PostNotificationPermissionDialogFragmentBindingImpl extends PostNotificationPermissionDialogFragmentBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -21,10 +21,10 @@ public class PostNotificationPermissionDialogFragmentBindingImpl extends PostNot
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public PostNotificationPermissionDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PostNotificationPermissionDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PostNotificationPermissionDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PostNotificationPermissionDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so nothing is observed and onFieldChange always reports
         // false.
         super(bindingComponent, root, 0

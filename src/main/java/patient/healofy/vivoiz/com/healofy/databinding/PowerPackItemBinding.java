@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed access to one power pack widget item: an icon, the containing row, and the item it shows.
  */
-public abstract class PowerPackItemBinding extends BindingBase {
+public abstract class PowerPackItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivIcon;
 
@@ -63,7 +63,7 @@ public abstract class PowerPackItemBinding extends BindingBase {
   @Deprecated
   public static PowerPackItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (PowerPackItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_power_pack_widget, root, attachToRoot, component);
+    return (PowerPackItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_power_pack_widget, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class PowerPackItemBinding extends BindingBase {
   public static PowerPackItemBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Passes no parent and does not attach, so callers add the view themselves.
-    return (PowerPackItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_power_pack_widget, null, false, component);
+    return (PowerPackItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_power_pack_widget, null, false, component);
   }
 
   public static PowerPackItemBinding bind(@NonNull View view) {

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PowerPackItemBindingImpl extends PowerPackItemBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +23,10 @@ public class PowerPackItemBindingImpl extends PowerPackItemBinding {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public PowerPackItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PowerPackItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PowerPackItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PowerPackItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the row and slot 1 the icon, but the parent takes them in the opposite order.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -115,7 +115,7 @@ public class PowerPackItemBindingImpl extends PowerPackItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivIcon, itemImageUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView2, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
         }
     }
     // dirty flag

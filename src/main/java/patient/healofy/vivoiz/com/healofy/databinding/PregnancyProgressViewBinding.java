@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed access to the pregnancy progress include: a progress bar, three trimester labels, two
  * plain views and a days-left label.
  */
-public abstract class PregnancyProgressViewBinding extends BindingBase {
+public abstract class PregnancyProgressViewBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar pbProgress;
 
@@ -79,7 +79,7 @@ public abstract class PregnancyProgressViewBinding extends BindingBase {
   @Deprecated
   public static PregnancyProgressViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (PregnancyProgressViewBinding) BindingBase.inflateInternal(inflater, R.layout.inc_pregnancy_progress_view, root, attachToRoot, component);
+    return (PregnancyProgressViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_pregnancy_progress_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class PregnancyProgressViewBinding extends BindingBase {
   public static PregnancyProgressViewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Passes no parent and does not attach the view.
-    return (PregnancyProgressViewBinding) BindingBase.inflateInternal(inflater, R.layout.inc_pregnancy_progress_view, null, false, component);
+    return (PregnancyProgressViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.inc_pregnancy_progress_view, null, false, component);
   }
 
   public static PregnancyProgressViewBinding bind(@NonNull View view) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PregnancyProgressViewBindingImpl extends PregnancyProgressViewBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +24,10 @@ public class PregnancyProgressViewBindingImpl extends PregnancyProgressViewBindi
         sViewsWithIds.put(patient.healofy.vivoiz.com.healofy.R.id.tvDaysLeft, 7);
     }
 
-    public PregnancyProgressViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PregnancyProgressViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PregnancyProgressViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PregnancyProgressViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes views alphabetically, so slots arrive out of order: root (slot 0)
         // second, tvDaysLeft (slot 7) third.
         super(bindingComponent, root, 0

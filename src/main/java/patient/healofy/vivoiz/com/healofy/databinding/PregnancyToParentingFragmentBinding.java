@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed access to the pregnancy-to-parenting dialog: a close icon, an image, and the url shown in
  * it.
  */
-public abstract class PregnancyToParentingFragmentBinding extends BindingBase {
+public abstract class PregnancyToParentingFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivClose;
 
@@ -62,7 +62,7 @@ public abstract class PregnancyToParentingFragmentBinding extends BindingBase {
   @Deprecated
   public static PregnancyToParentingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (PregnancyToParentingFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_pregnancy_to_parenting, root, attachToRoot, component);
+    return (PregnancyToParentingFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_pregnancy_to_parenting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class PregnancyToParentingFragmentBinding extends BindingBase {
   public static PregnancyToParentingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Passes no parent and does not attach the view.
-    return (PregnancyToParentingFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_pregnancy_to_parenting, null, false, component);
+    return (PregnancyToParentingFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_pregnancy_to_parenting, null, false, component);
   }
 
   public static PregnancyToParentingFragmentBinding bind(@NonNull View view) {

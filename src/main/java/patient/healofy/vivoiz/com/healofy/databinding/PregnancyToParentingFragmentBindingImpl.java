@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PregnancyToParentingFragmentBindingImpl extends PregnancyToParentingFragmentBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,10 +22,10 @@ public class PregnancyToParentingFragmentBindingImpl extends PregnancyToParentin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public PregnancyToParentingFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public PregnancyToParentingFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PregnancyToParentingFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PregnancyToParentingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes ivClose first, so slot 2 is passed before slot 1.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for activity_product_category_listing. incShopBanner is the child binding of

@@ -12,9 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ProductCategoryListingActivityBindingImpl extends ProductCategoryListingActivityBinding  {
 

@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PdpMinData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the product page. It has one own image view and fifteen included layouts. It owns,
@@ -23,13 +23,13 @@ import unnamed.LifecycleOwner;
 public class ProductDataBindingImpl extends ProductDataBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The slot count 34 must equal the count passed to mapBindings and cover every index used
         // below, the highest being 33.
-        sIncludes = new IncludedLayouts(34);
+        sIncludes = new ViewDataBinding.IncludedLayouts(34);
         // Layouts included directly under slot 0 go to slots 4, 17 and 18. The name, slot and
         // layout arrays are matched by position, so all three must change together.
         sIncludes.setIncludes(0, 
@@ -68,12 +68,12 @@ public class ProductDataBindingImpl extends ProductDataBinding  {
     @NonNull
     private final AppCompatImageView mboundView2;
 
-    public ProductDataBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ProductDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps the view tree once into a 34-slot array that the private constructor reads by
         // index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    private ProductDataBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 is the number of observed local fields, one per include, matching onFieldChange cases
         // 0 to 14. The casts below follow the superclass parameter order, not slot order, so
         // reordering that list binds the wrong view or throws ClassCastException.

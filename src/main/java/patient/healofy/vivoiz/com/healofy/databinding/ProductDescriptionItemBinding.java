@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DescriptionItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Field holder for product_description_item. The concrete subclass stores the item and runs the
  * bindings.
  */
-public abstract class ProductDescriptionItemBinding extends BindingBase {
+public abstract class ProductDescriptionItemBinding extends ViewDataBinding {
   @NonNull
     public final AppCompatTextView description;
 
@@ -59,19 +59,19 @@ public abstract class ProductDescriptionItemBinding extends BindingBase {
   @NonNull
   public static ProductDescriptionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     // The non-deprecated overloads pass a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ProductDescriptionItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ProductDescriptionItemBinding bind(@NonNull View view) {
-    DataBindingUtil.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -79,20 +79,20 @@ public abstract class ProductDescriptionItemBinding extends BindingBase {
   @Deprecated
   public static ProductDescriptionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return BindingBase.inflateInternal(inflater, R.layout.product_description_item, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.product_description_item, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ProductDescriptionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return BindingBase.inflateInternal(inflater, R.layout.product_description_item, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.product_description_item, null, false, _bindingComponent);
   }
 
   @Deprecated
   public static ProductDescriptionItemBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The cast assumes the view was inflated from product_description_item.
-    return (ProductDescriptionItemBinding)BindingBase.bind(_bindingComponent, view, R.layout.product_description_item);
+    return (ProductDescriptionItemBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.product_description_item);
   }
 }

@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DescriptionItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one DescriptionItem: the title as plain text and the body as HTML, with the body's
@@ -23,7 +23,7 @@ import unnamed.TextBindingAdapter;
 public class ProductDescriptionItemBindingImpl extends ProductDescriptionItemBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class ProductDescriptionItemBindingImpl extends ProductDescriptionItemBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ProductDescriptionItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ProductDescriptionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ProductDescriptionItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductDescriptionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so nothing is observed and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -141,7 +141,7 @@ public class ProductDescriptionItemBindingImpl extends ProductDescriptionItemBin
 
             DataBindingAdapterKt.setTextAsHtml(this.description, descriptionItemText);
             DataBindingAdapterKt.bindViewVisibility(this.description, boolTempBoolean);
-            TextBindingAdapter.setText(this.title, descriptionItemTitle);
+            TextViewBindingAdapter.setText(this.title, descriptionItemTitle);
         }
     }
     // dirty flag

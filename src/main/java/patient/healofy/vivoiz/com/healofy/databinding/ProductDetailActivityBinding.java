@@ -17,15 +17,15 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.activity_product_detail. The view fields are final and set once in the
  * constructor. The five variable setters are abstract, so only a concrete subclass decides how a
  * new value reaches the views.
  */
-public abstract class ProductDetailActivityBinding extends BindingBase {
+public abstract class ProductDetailActivityBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardAddToCard;
 
@@ -224,7 +224,7 @@ public abstract class ProductDetailActivityBinding extends BindingBase {
   public static ProductDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout id is fixed, so every inflate overload yields this same binding type.
-    return (ProductDetailActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, component);
+    return (ProductDetailActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -233,7 +233,7 @@ public abstract class ProductDetailActivityBinding extends BindingBase {
       Object component) {
     // A null parent with attachToRoot false means layout params from a container are never applied
     // here.
-    return (ProductDetailActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_product_detail, null, false, component);
+    return (ProductDetailActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_detail, null, false, component);
   }
 
   public static ProductDetailActivityBinding bind(@NonNull View view) {

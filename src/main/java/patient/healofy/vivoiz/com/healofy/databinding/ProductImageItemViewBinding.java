@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.product_image_item_view. It holds the three views and the
  * bannerItem, count and mediaType variables; the concrete class implements the setters.
  */
-public abstract class ProductImageItemViewBinding extends lv5 {
+public abstract class ProductImageItemViewBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageItem;
 
@@ -74,13 +74,13 @@ public abstract class ProductImageItemViewBinding extends lv5 {
   @NonNull
   public static ProductImageItemViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ProductImageItemViewBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,26 +88,26 @@ public abstract class ProductImageItemViewBinding extends lv5 {
   @Deprecated
   public static ProductImageItemViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ProductImageItemViewBinding) lv5.inflateInternal(inflater, R.layout.product_image_item_view, root, attachToRoot, component);
+    return (ProductImageItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_image_item_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ProductImageItemViewBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ProductImageItemViewBinding) lv5.inflateInternal(inflater, R.layout.product_image_item_view, null, false, component);
+    return (ProductImageItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_image_item_view, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from product_image_item_view rather than inflating a new one.
    */
   public static ProductImageItemViewBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ProductImageItemViewBinding bind(@NonNull View view, Object component) {
-    return (ProductImageItemViewBinding)lv5.bind(component, view, R.layout.product_image_item_view);
+    return (ProductImageItemViewBinding)ViewDataBinding.bind(component, view, R.layout.product_image_item_view);
   }
 }

@@ -9,25 +9,25 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows one media item. For VIDEO the image is loaded from the thumbnail, otherwise from the url;
  * the play icon's visibility follows the same VIDEO check.
  */
 public class ProductImageItemViewBindingImpl extends ProductImageItemViewBinding {
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;
 
-  public ProductImageItemViewBindingImpl(qo0 bindingComponent,
+  public ProductImageItemViewBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: mediaView at index 0, imageItem at 1, playIcon at 2. The constructor below
     // relies on these indices.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ProductImageItemViewBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private ProductImageItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.widget.RelativeLayout) bindings[0]

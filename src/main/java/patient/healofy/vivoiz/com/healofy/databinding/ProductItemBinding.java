@@ -19,14 +19,14 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.item_product. It holds fifteen views and the shopEntity and
  * imageUrl variables.
  */
-public abstract class ProductItemBinding extends lv5 {
+public abstract class ProductItemBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView d2cPriceBox;
 
@@ -128,13 +128,13 @@ public abstract class ProductItemBinding extends lv5 {
   @NonNull
   public static ProductItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ProductItemBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -142,26 +142,26 @@ public abstract class ProductItemBinding extends lv5 {
   @Deprecated
   public static ProductItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ProductItemBinding) lv5.inflateInternal(inflater, R.layout.item_product, root, attachToRoot, component);
+    return (ProductItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_product, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ProductItemBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ProductItemBinding) lv5.inflateInternal(inflater, R.layout.item_product, null, false, component);
+    return (ProductItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_product, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from item_product rather than inflating a new one.
    */
   public static ProductItemBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ProductItemBinding bind(@NonNull View view, Object component) {
-    return (ProductItemBinding)lv5.bind(component, view, R.layout.item_product);
+    return (ProductItemBinding)ViewDataBinding.bind(component, view, R.layout.item_product);
   }
 }

@@ -13,16 +13,16 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ShopProduct to the product card. The thumbnail comes only from imageUrl, never from
  * shopEntity.
  */
 public class ProductItemBindingImpl extends ProductItemBinding {
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Views that carry an ID but no bound expression. The values are their indices in the bindings
@@ -44,11 +44,11 @@ public class ProductItemBindingImpl extends ProductItemBinding {
   @NonNull
   private final android.view.View mboundView5;
 
-  public ProductItemBindingImpl(qo0 bindingComponent, @NonNull View root) {
+  public ProductItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 18 slots: indices 0 to 12 are expression-bound views and 13 to 17 come from sViewsWithIds.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
-  private ProductItemBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private ProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow the super constructor's parameter order. Slots 5, 11 and 12 have no public
     // field and are held privately below.
     super(bindingComponent, root, 0
@@ -226,17 +226,17 @@ public class ProductItemBindingImpl extends ProductItemBinding {
     if ((dirtyFlags & 0x5L) != 0) {
         DataBindingAdapterKt.bindViewVisibility(this.ivRating, shopEntityRatingFloatZero);
         DataBindingAdapterKt.bindVisibility(this.mboundView11, shopEntityDiscountPositive);
-        ub5.b(this.mboundView12, stringRupeeTextShopEntityPricesMrp);
+        TextViewBindingAdapter.setText(this.mboundView12, stringRupeeTextShopEntityPricesMrp);
         DataBindingAdapterKt.bindViewVisibility(this.mboundView5, shopEntityPersuasionBoolean);
-        ub5.b(this.tvDiscount, stringFormatDiscountPercent);
+        TextViewBindingAdapter.setText(this.tvDiscount, stringFormatDiscountPercent);
         DataBindingAdapterKt.bindVisibility(this.tvDiscount, shopEntityDiscountPositive);
-        ub5.b(this.tvHealofyPrice, stringRupeeTextShopEntityPricesHealofyPrice);
-        ub5.b(this.tvMRP, stringRupeeTextShopEntityPricesMrp);
-        ub5.b(this.tvPersuasion, shopEntityPersuasion);
+        TextViewBindingAdapter.setText(this.tvHealofyPrice, stringRupeeTextShopEntityPricesHealofyPrice);
+        TextViewBindingAdapter.setText(this.tvMRP, stringRupeeTextShopEntityPricesMrp);
+        TextViewBindingAdapter.setText(this.tvPersuasion, shopEntityPersuasion);
         DataBindingAdapterKt.bindViewVisibility(this.tvPersuasion, shopEntityPersuasionBoolean);
-        ub5.b(this.tvRating, stringValueOfShopEntityRating);
+        TextViewBindingAdapter.setText(this.tvRating, stringValueOfShopEntityRating);
         DataBindingAdapterKt.bindViewVisibility(this.tvRating, shopEntityRatingFloatZero);
-        ub5.b(this.tvTitle, shopEntityName);
+        TextViewBindingAdapter.setText(this.tvTitle, shopEntityName);
     }
     // 0x6 is imageUrl or invalidateAll. A shopEntity change alone does not reload the thumbnail.
     if ((dirtyFlags & 0x6L) != 0) {
@@ -245,7 +245,7 @@ public class ProductItemBindingImpl extends ProductItemBinding {
     // This block runs only after invalidateAll. It sets the fixed zero-rupee text, strike-through
     // on both MRP views, and the video corner radius.
     if ((dirtyFlags & 0x4L) != 0) {
-        ub5.b(this.mboundView11, CommerceUtils.getRupeeText(0));
+        TextViewBindingAdapter.setText(this.mboundView11, CommerceUtils.getRupeeText(0));
         DataBindingAdapterKt.strikeThru(this.mboundView12, true);
         DataBindingAdapterKt.strikeThru(this.tvMRP, true);
         PlayerView videoPlayer = this.videoPlayer;

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.item_product_on_chat. It holds seven views and one variable,
  * shopEntity.
  */
-public abstract class ProductItemBindingOnChat extends lv5 {
+public abstract class ProductItemBindingOnChat extends ViewDataBinding {
   @NonNull
   public final SquareFrameLayout imageContainer;
 
@@ -76,13 +76,13 @@ public abstract class ProductItemBindingOnChat extends lv5 {
   @NonNull
   public static ProductItemBindingOnChat inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ProductItemBindingOnChat inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -90,26 +90,26 @@ public abstract class ProductItemBindingOnChat extends lv5 {
   @Deprecated
   public static ProductItemBindingOnChat inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ProductItemBindingOnChat) lv5.inflateInternal(inflater, R.layout.item_product_on_chat, root, attachToRoot, component);
+    return (ProductItemBindingOnChat) ViewDataBinding.inflateInternal(inflater, R.layout.item_product_on_chat, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ProductItemBindingOnChat inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ProductItemBindingOnChat) lv5.inflateInternal(inflater, R.layout.item_product_on_chat, null, false, component);
+    return (ProductItemBindingOnChat) ViewDataBinding.inflateInternal(inflater, R.layout.item_product_on_chat, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from item_product_on_chat rather than inflating a new one.
    */
   public static ProductItemBindingOnChat bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ProductItemBindingOnChat bind(@NonNull View view, Object component) {
-    return (ProductItemBindingOnChat)lv5.bind(component, view, R.layout.item_product_on_chat);
+    return (ProductItemBindingOnChat)ViewDataBinding.bind(component, view, R.layout.item_product_on_chat);
   }
 }

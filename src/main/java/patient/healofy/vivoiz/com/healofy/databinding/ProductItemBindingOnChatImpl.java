@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ShopProduct to the chat product card. Dirty bit 0x1 marks a new shop entity and 0x2 a
@@ -22,7 +22,7 @@ import unnamed.ub5;
 public class ProductItemBindingOnChatImpl extends ProductItemBindingOnChat  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,10 +36,10 @@ public class ProductItemBindingOnChatImpl extends ProductItemBindingOnChat  {
      * invalidateAll runs.
      */
     private long mDirtyFlags = -1;
-    public ProductItemBindingOnChatImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ProductItemBindingOnChatImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ProductItemBindingOnChatImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ProductItemBindingOnChatImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout) bindings[6]
             , (android.widget.ImageView) bindings[1]
@@ -164,14 +164,14 @@ public class ProductItemBindingOnChatImpl extends ProductItemBindingOnChat  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProduct, shopEntityImageUrl, null, null);
-            ub5.b(this.tvHealofyPrice, shopEntityHealofyPriceRupeeText);
-            ub5.b(this.tvMrp, shopEntityMrpRupeeText);
+            TextViewBindingAdapter.setText(this.tvHealofyPrice, shopEntityHealofyPriceRupeeText);
+            TextViewBindingAdapter.setText(this.tvMrp, shopEntityMrpRupeeText);
             // tvMrp and tvYouSave both get isMrpFlag, which is true only when mrp is strictly
             // above healofyPrice. For example, mrp 500 and price 400 pass true, while equal prices
             // pass false. The saving text itself comes from discount, not from mrp minus price.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvMrp, isMrpFlag);
-            ub5.b(this.tvTitle, shopEntityName);
-            ub5.b(this.tvYouSave, youSaveText);
+            TextViewBindingAdapter.setText(this.tvTitle, shopEntityName);
+            TextViewBindingAdapter.setText(this.tvYouSave, youSaveText);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvYouSave, isMrpFlag);
         }
         if ((dirtyFlags & 0x2L) != 0) {

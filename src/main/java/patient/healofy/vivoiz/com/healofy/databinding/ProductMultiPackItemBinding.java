@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_pdp_product_multi_pack. It holds the four view references and the
  * ProductData variable. The subclass supplies the setter and the binding logic.
  */
-public abstract class ProductMultiPackItemBinding extends lv5 {
+public abstract class ProductMultiPackItemBinding extends ViewDataBinding {
 
     @NonNull
     public final SquareFrameLayout ivProductImage;
@@ -58,7 +58,7 @@ public abstract class ProductMultiPackItemBinding extends lv5 {
 
     @NonNull
     public static ProductMultiPackItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ProductMultiPackItemBinding extends lv5 {
 
     @NonNull
     public static ProductMultiPackItemBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the inflated view is not attached to anything.
         return inflate(inflater, null);
     }
@@ -85,7 +85,7 @@ public abstract class ProductMultiPackItemBinding extends lv5 {
     }
 
     public static ProductMultiPackItemBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ProductData to a multi-pack tile. 0x1 marks a new productData and 0x2 a full
@@ -22,7 +22,7 @@ import unnamed.ub5;
 public class ProductMultiPackItemBindingImpl extends ProductMultiPackItemBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -34,10 +34,10 @@ public class ProductMultiPackItemBindingImpl extends ProductMultiPackItemBinding
     private final RoundedCornersImageView mboundView1;
 
     private long mDirtyFlags = -1;
-    public ProductMultiPackItemBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ProductMultiPackItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ProductMultiPackItemBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ProductMultiPackItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout) bindings[4]
             , (android.widget.FrameLayout) bindings[0]
@@ -149,10 +149,10 @@ public class ProductMultiPackItemBindingImpl extends ProductMultiPackItemBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.mboundView1, productDataProductImageUrlAndroidPlaceholderDrawableMboundView1, null, null);
-            ub5.b(this.tvHealofyPrice, productDataPricesHealofyPriceComCommerceUtilsCommerceUtilsGetRupeeTextProductDataPricesHealofyPrice);
+            TextViewBindingAdapter.setText(this.tvHealofyPrice, productDataPricesHealofyPriceComCommerceUtilsCommerceUtilsGetRupeeTextProductDataPricesHealofyPrice);
             // No visibility is bound for the MRP here, whatever the relation between mrp and
             // healofyPrice.
-            ub5.b(this.tvMRP, productDataPricesMrpComCommerceUtilsCommerceUtilsGetRupeeTextProductDataPricesMrp);
+            TextViewBindingAdapter.setText(this.tvMRP, productDataPricesMrpComCommerceUtilsCommerceUtilsGetRupeeTextProductDataPricesMrp);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

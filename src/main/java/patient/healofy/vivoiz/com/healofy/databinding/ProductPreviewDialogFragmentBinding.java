@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for dialog_fragment_product_preview. It has two independent variables: a MediaModel
  * item and a separate info image URL.
  */
-public abstract class ProductPreviewDialogFragmentBinding extends lv5 {
+public abstract class ProductPreviewDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivClose;
@@ -67,7 +67,7 @@ public abstract class ProductPreviewDialogFragmentBinding extends lv5 {
 
     @NonNull
     public static ProductPreviewDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class ProductPreviewDialogFragmentBinding extends lv5 {
 
     @NonNull
     public static ProductPreviewDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the inflated view is not attached.
         return inflate(inflater, null);
     }
@@ -94,7 +94,7 @@ public abstract class ProductPreviewDialogFragmentBinding extends lv5 {
     }
 
     public static ProductPreviewDialogFragmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

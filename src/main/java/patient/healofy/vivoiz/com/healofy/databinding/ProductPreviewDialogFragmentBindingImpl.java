@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 is item, 0x2 is infoImageUrl and 0x4 is invalidateAll. 0x8 and 0x10 are set only
@@ -20,7 +20,7 @@ import unnamed.qo0;
 public class ProductPreviewDialogFragmentBindingImpl extends ProductPreviewDialogFragmentBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,10 +36,10 @@ public class ProductPreviewDialogFragmentBindingImpl extends ProductPreviewDialo
     private final androidx.appcompat.widget.AppCompatImageView mboundView2;
 
     private long mDirtyFlags = -1;
-    public ProductPreviewDialogFragmentBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public ProductPreviewDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ProductPreviewDialogFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ProductPreviewDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]

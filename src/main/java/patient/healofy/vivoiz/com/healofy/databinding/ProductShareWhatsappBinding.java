@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_product_share_whatsapp. It has view references only and no variables, so no
  * data is bound here and callers set the views directly.
  */
-public abstract class ProductShareWhatsappBinding extends lv5 {
+public abstract class ProductShareWhatsappBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clSharebox;
@@ -67,7 +67,7 @@ public abstract class ProductShareWhatsappBinding extends lv5 {
     @NonNull
     public static ProductShareWhatsappBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null. The view is attached only when attachToRoot is true.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class ProductShareWhatsappBinding extends lv5 {
 
     @NonNull
     public static ProductShareWhatsappBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // No parent is given, so the inflated view is not attached.
         return inflate(inflater, null);
     }
@@ -94,7 +94,7 @@ public abstract class ProductShareWhatsappBinding extends lv5 {
     }
 
     public static ProductShareWhatsappBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

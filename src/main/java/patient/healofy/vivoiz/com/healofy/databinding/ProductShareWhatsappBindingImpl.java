@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ProductShareWhatsappBindingImpl extends ProductShareWhatsappBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,10 +35,10 @@ public class ProductShareWhatsappBindingImpl extends ProductShareWhatsappBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ProductShareWhatsappBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ProductShareWhatsappBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ProductShareWhatsappBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductShareWhatsappBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

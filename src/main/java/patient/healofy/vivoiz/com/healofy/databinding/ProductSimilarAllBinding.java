@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_pdp_product_viewall. It exposes no views or variables beyond the root.
  */
-public abstract class ProductSimilarAllBinding extends BindingBase {
+public abstract class ProductSimilarAllBinding extends ViewDataBinding {
 
     public static ProductSimilarAllBinding bind(@NonNull View root) {
         // the default component is fetched but no component is passed on

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ProductSimilarAllBindingImpl extends ProductSimilarAllBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -25,11 +25,11 @@ public class ProductSimilarAllBindingImpl extends ProductSimilarAllBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ProductSimilarAllBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ProductSimilarAllBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one binding slot, the root ConstraintLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ProductSimilarAllBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductSimilarAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for item_pdp_product_other. It exposes the views with ids and the ProductData
  * variable; the implementation maps the views and binds the data.
  */
-public abstract class ProductSimilarItemBinding extends BindingBase {
+public abstract class ProductSimilarItemBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivRating;

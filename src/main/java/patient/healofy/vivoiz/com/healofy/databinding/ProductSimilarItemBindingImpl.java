@@ -13,13 +13,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProductSimilarItemBindingImpl extends ProductSimilarItemBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -40,11 +40,11 @@ public class ProductSimilarItemBindingImpl extends ProductSimilarItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ProductSimilarItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ProductSimilarItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 11 slots: 0 to 9 plus ratingAndBuyerInfo at 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ProductSimilarItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductSimilarItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the super parameter order, not slot order. Slots 1 and 4 are kept locally
         // as mboundView1 and mboundView4.
         super(bindingComponent, root, 0
@@ -188,15 +188,15 @@ public class ProductSimilarItemBindingImpl extends ProductSimilarItemBinding {
             DataBindingAdapterKt.bindImageUrl(this.mboundView1, productDataProductImageUrl, null, null);
             // mboundView4 is shown or hidden together with tvPersuasion.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView4, hasPersuasion);
-            TextBindingAdapter.setText(this.tvDiscount, discountText);
+            TextViewBindingAdapter.setText(this.tvDiscount, discountText);
             DataBindingAdapterKt.bindVisibility(this.tvDiscount, hasDiscount);
-            TextBindingAdapter.setText(this.tvHealofyPrice, healofyPriceText);
-            TextBindingAdapter.setText(this.tvMRP, mrpText);
-            TextBindingAdapter.setText(this.tvPersuasion, productDataPersuasion);
+            TextViewBindingAdapter.setText(this.tvHealofyPrice, healofyPriceText);
+            TextViewBindingAdapter.setText(this.tvMRP, mrpText);
+            TextViewBindingAdapter.setText(this.tvPersuasion, productDataPersuasion);
             DataBindingAdapterKt.bindViewVisibility(this.tvPersuasion, hasPersuasion);
-            TextBindingAdapter.setText(this.tvRating, ratingText);
+            TextViewBindingAdapter.setText(this.tvRating, ratingText);
             DataBindingAdapterKt.bindViewVisibility(this.tvRating, hasRating);
-            TextBindingAdapter.setText(this.tvTitle, productDataName);
+            TextViewBindingAdapter.setText(this.tvTitle, productDataName);
         }
         // The strike-through runs only on a full invalidation, at construction or from
         // invalidateAll.

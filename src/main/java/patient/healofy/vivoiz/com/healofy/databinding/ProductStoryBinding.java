@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for activity_product_story. It exposes seven views or included bindings and
  * three variables: clickListener, ctaText and titleEntity.
  */
-public abstract class ProductStoryBinding extends BindingBase {
+public abstract class ProductStoryBinding extends ViewDataBinding {
 
     /**
      * layoutNoInternet, placeHolderSearchResult and toolbarBox are bindings of included layouts,

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the product story screen: a toolbar include, a placeholder include, a no-internet include,
@@ -24,13 +24,13 @@ import unnamed.TextBindingAdapter;
 public class ProductStoryBindingImpl extends ProductStoryBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eight binding slots, 0 to 7. The root (slot 0) holds the toolbar include at slot 3 and
         // the no-internet include at 5; view 1 holds the placeholder include at 4.
-        sIncludes = new BindingBase.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, new String[] {"toolbar_plain", "layout_no_internet"},
             new int[] {3, 5},
             new int[] {R.layout.toolbar_plain, R.layout.layout_no_internet});
@@ -46,10 +46,10 @@ public class ProductStoryBindingImpl extends ProductStoryBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ProductStoryBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public ProductStoryBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ProductStoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductStoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields, one per include. Their order (0 placeholder, 1 no-internet, 2
         // toolbar) must match onFieldChange and dirty bits 0x1, 0x2 and 0x4.
         super(bindingComponent, root, 3
@@ -232,13 +232,13 @@ public class ProductStoryBindingImpl extends ProductStoryBinding  {
             this.toolbarBox.setTitle(titleEntity);
         }
         if (dirtyFlagsAnd0x60 != 0) {
-            TextBindingAdapter.setText(this.tvViewProduct, ctaText);
+            TextViewBindingAdapter.setText(this.tvViewProduct, ctaText);
         }
         // The includes bind after the parent has pushed the new click listener and title into the
         // toolbar, so they use them in the same pass.
-        BindingBase.executeBindingsOn(toolbarBox);
-        BindingBase.executeBindingsOn(placeHolderSearchResult);
-        BindingBase.executeBindingsOn(layoutNoInternet);
+        ViewDataBinding.executeBindingsOn(toolbarBox);
+        ViewDataBinding.executeBindingsOn(placeHolderSearchResult);
+        ViewDataBinding.executeBindingsOn(layoutNoInternet);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,13 +13,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PageProperties;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductStoryItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.product_story_item and the two values bound into them.
  */
-public abstract class ProductStoryItemBinding extends BindingBase {
+public abstract class ProductStoryItemBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView rvItems;
@@ -68,7 +68,7 @@ public abstract class ProductStoryItemBinding extends BindingBase {
   @NonNull
   public static ProductStoryItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,12 +80,12 @@ public abstract class ProductStoryItemBinding extends BindingBase {
   public static ProductStoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ProductStoryItemBinding) BindingBase.inflateInternal(inflater, R.layout.product_story_item, root, attachToRoot, bindingComponent);
+    return (ProductStoryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_story_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ProductStoryItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class ProductStoryItemBinding extends BindingBase {
   @NonNull
   public static ProductStoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ProductStoryItemBinding) BindingBase.inflateInternal(inflater, R.layout.product_story_item, null, false, bindingComponent);
+    return (ProductStoryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_story_item, null, false, bindingComponent);
   }
 
   /**
@@ -101,13 +101,13 @@ public abstract class ProductStoryItemBinding extends BindingBase {
    * R.layout.product_story_item.
    */
   public static ProductStoryItemBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ProductStoryItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ProductStoryItemBinding) BindingBase.bind(bindingComponent, view, R.layout.product_story_item);
+    return (ProductStoryItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.product_story_item);
   }
 }

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProductStoryItemBindingImpl extends ProductStoryItemBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class ProductStoryItemBindingImpl extends ProductStoryItemBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ProductStoryItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ProductStoryItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ProductStoryItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductStoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -143,11 +143,11 @@ public class ProductStoryItemBindingImpl extends ProductStoryItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.title, titleStoryItem);
+            TextViewBindingAdapter.setText(this.title, titleStoryItem);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // With null properties the colour string is null, and white is passed as the fallback.
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.tintColorFromHex(this.titleNudge, titleNudgeColourCode, BindingBase.getColorFromResource(titleNudge, R.color.white));
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.tintColorFromHex(this.titleNudge, titleNudgeColourCode, ViewDataBinding.getColorFromResource(titleNudge, R.color.white));
         }
     }
     // dirty flag

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PageProperties;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductStoryContent;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.product_story_item_view and three bound values. There is a fixed
  * header with an icon, a heading and an arrow, plus a section that can be hidden, holding a list.
  */
-public abstract class ProductStoryItemViewBinding extends BindingBase {
+public abstract class ProductStoryItemViewBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView arrowButton;
@@ -111,7 +111,7 @@ public abstract class ProductStoryItemViewBinding extends BindingBase {
   @NonNull
   public static ProductStoryItemViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,12 +123,12 @@ public abstract class ProductStoryItemViewBinding extends BindingBase {
   public static ProductStoryItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (ProductStoryItemViewBinding) BindingBase.inflateInternal(inflater, R.layout.product_story_item_view, root, attachToRoot, bindingComponent);
+    return (ProductStoryItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_story_item_view, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ProductStoryItemViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -136,7 +136,7 @@ public abstract class ProductStoryItemViewBinding extends BindingBase {
   @NonNull
   public static ProductStoryItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ProductStoryItemViewBinding) BindingBase.inflateInternal(inflater, R.layout.product_story_item_view, null, false, bindingComponent);
+    return (ProductStoryItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_story_item_view, null, false, bindingComponent);
   }
 
   /**
@@ -144,13 +144,13 @@ public abstract class ProductStoryItemViewBinding extends BindingBase {
    * R.layout.product_story_item_view.
    */
   public static ProductStoryItemViewBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ProductStoryItemViewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ProductStoryItemViewBinding) BindingBase.bind(bindingComponent, view, R.layout.product_story_item_view);
+    return (ProductStoryItemViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.product_story_item_view);
   }
 }

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.ImageBindingAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the collapsible story card. Content sets the heading and icon, page properties set five
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
 public class ProductStoryItemViewBindingImpl extends ProductStoryItemViewBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class ProductStoryItemViewBindingImpl extends ProductStoryItemViewBinding
         sViewsWithIds.put(R.id.rvList, 8);
     }
 
-    public ProductStoryItemViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public ProductStoryItemViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ProductStoryItemViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductStoryItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (androidx.cardview.widget.CardView) bindings[0]
@@ -192,7 +192,7 @@ public class ProductStoryItemViewBindingImpl extends ProductStoryItemViewBinding
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // read viewHidden, null counts as false
-                hidden = BindingBase.safeUnbox(viewHidden);
+                hidden = ViewDataBinding.safeUnbox(viewHidden);
             if((dirtyFlags & 0xcL) != 0) {
                 if(hidden) {
                         // These branch bits go into the local copy only. mDirtyFlags was already
@@ -210,27 +210,27 @@ public class ProductStoryItemViewBindingImpl extends ProductStoryItemViewBinding
 
 
                 // hidden shows the caret pointing up, else the one pointing down
-                arrowButtonDrawable = ((hidden) ? (DrawableHelper.getDrawable(arrowButton.getContext(), R.drawable.ic_caret_circle_up)) : (DrawableHelper.getDrawable(arrowButton.getContext(), R.drawable.ic_caret_circle_down)));
+                arrowButtonDrawable = ((hidden) ? (AppCompatResources.getDrawable(arrowButton.getContext(), R.drawable.ic_caret_circle_up)) : (AppCompatResources.getDrawable(arrowButton.getContext(), R.drawable.ic_caret_circle_down)));
         }
         // Example: after only setViewHidden(true), dirty is 0x4 and mask 0xc matches. The arrow
         // shows the up caret and hiddenView goes GONE; colours and text are left as they were.
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.arrowButton, arrowButtonDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowButton, arrowButtonDrawable);
             this.hiddenView.setVisibility(hiddenViewVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Fallbacks, in order: pink for the arrow, white for the header, text_color for the
             // heading, light_pink for the section and white for the divider.
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.arrowButton, ctaColorPageProperties, BindingBase.getColorFromResource(arrowButton, R.color.pink));
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.fixedLayout, backgroundColourCodePageProperties, BindingBase.getColorFromResource(fixedLayout, R.color.white));
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.heading, textColourCodePageProperties, BindingBase.getColorFromResource(heading, R.color.text_color));
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.hiddenView, widgetBackgroundColourPageProperties, BindingBase.getColorFromResource(hiddenView, R.color.light_pink));
-            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.storyDivider, widgetDividerColourPageProperties, BindingBase.getColorFromResource(storyDivider, R.color.white));
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.arrowButton, ctaColorPageProperties, ViewDataBinding.getColorFromResource(arrowButton, R.color.pink));
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.fixedLayout, backgroundColourCodePageProperties, ViewDataBinding.getColorFromResource(fixedLayout, R.color.white));
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.heading, textColourCodePageProperties, ViewDataBinding.getColorFromResource(heading, R.color.text_color));
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.hiddenView, widgetBackgroundColourPageProperties, ViewDataBinding.getColorFromResource(hiddenView, R.color.light_pink));
+            patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.colorFromHex(this.storyDivider, widgetDividerColourPageProperties, ViewDataBinding.getColorFromResource(storyDivider, R.color.white));
         }
         // On a full pass the heading gets its colour above and its text here, in the same pass.
         // The icon URL goes to bindImageUrl with the last two arguments null.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.heading, headingStoryContentItem);
+            TextViewBindingAdapter.setText(this.heading, headingStoryContentItem);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.icon, iconUrlStoryContentItem, null, null);
         }
     }

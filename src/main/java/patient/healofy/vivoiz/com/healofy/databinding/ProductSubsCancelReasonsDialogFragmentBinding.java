@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the cancel-reasons dialog layout. It holds the layout's seven views and the click
  * listener variable, and every inflate and bind overload targets the same layout resource.
  */
-public abstract class ProductSubsCancelReasonsDialogFragmentBinding extends BindingBase {
+public abstract class ProductSubsCancelReasonsDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView btnSubmit;
@@ -80,7 +80,7 @@ public abstract class ProductSubsCancelReasonsDialogFragmentBinding extends Bind
     public static ProductSubsCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // The non-deprecated overloads run checkDefaultComponent and then delegate with a null
         // component. The deprecated overloads skip that check.
-        DataBindingUtil.checkDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -90,13 +90,13 @@ public abstract class ProductSubsCancelReasonsDialogFragmentBinding extends Bind
         Object bindingComponent) {
         // Inflated with no parent and never attached, so the caller has to add the root view
         // itself.
-        return (ProductSubsCancelReasonsDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_product_subscription_cancel_reasons, null, false, bindingComponent);
+        return (ProductSubsCancelReasonsDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_product_subscription_cancel_reasons, null, false, bindingComponent);
     }
 
     @NonNull
     public static ProductSubsCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.checkDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -104,17 +104,17 @@ public abstract class ProductSubsCancelReasonsDialogFragmentBinding extends Bind
     @NonNull
     public static ProductSubsCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ProductSubsCancelReasonsDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_product_subscription_cancel_reasons, root, attachToRoot, bindingComponent);
+        return (ProductSubsCancelReasonsDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_product_subscription_cancel_reasons, root, attachToRoot, bindingComponent);
     }
 
     public static ProductSubsCancelReasonsDialogFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.checkDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ProductSubsCancelReasonsDialogFragmentBinding bind(@NonNull View view,
         Object bindingComponent) {
-        return (ProductSubsCancelReasonsDialogFragmentBinding) BindingBase.bind(bindingComponent, view, R.layout.dialog_fragment_product_subscription_cancel_reasons);
+        return (ProductSubsCancelReasonsDialogFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_fragment_product_subscription_cancel_reasons);
     }
 }

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ProductSubsCancelReasonsDialogFragmentBindingImpl extends ProductSubsCancelReasonsDialogFragmentBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slots 0 to 2 (root, close icon, submit button)
      * are not listed here, and the constructor clears the tags on exactly those three views.
@@ -40,11 +40,11 @@ public class ProductSubsCancelReasonsDialogFragmentBindingImpl extends ProductSu
     private final android.view.View.OnClickListener mCallback157;
     private final android.view.View.OnClickListener mCallback158;
 
-    public ProductSubsCancelReasonsDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ProductSubsCancelReasonsDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count, covering indexes 0 to 7. It must grow whenever a slot is added.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ProductSubsCancelReasonsDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductSubsCancelReasonsDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches onFieldChange always returning false. Each cast index
         // must match that view's slot, e.g. ivClose is slot 1 and btnSubmit is slot 2.
         super(bindingComponent, root, 0

@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.D2CSubscriptionData;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the subscription bottom sheet layout. It holds eleven views plus two variables,
  * d2cData and selected.
  */
-public abstract class ProductSubscriptionBottomSheetFragmentBinding extends BindingBase {
+public abstract class ProductSubscriptionBottomSheetFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView btnSubscribe;
@@ -106,7 +106,7 @@ public abstract class ProductSubscriptionBottomSheetFragmentBinding extends Bind
 
     @NonNull
     public static ProductSubscriptionBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.checkDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -115,13 +115,13 @@ public abstract class ProductSubscriptionBottomSheetFragmentBinding extends Bind
     public static ProductSubscriptionBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater,
         Object bindingComponent) {
         // Inflated without a parent and not attached.
-        return (ProductSubscriptionBottomSheetFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_bottomsheet_product_subscription, null, false, bindingComponent);
+        return (ProductSubscriptionBottomSheetFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bottomsheet_product_subscription, null, false, bindingComponent);
     }
 
     @NonNull
     public static ProductSubscriptionBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.checkDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -129,7 +129,7 @@ public abstract class ProductSubscriptionBottomSheetFragmentBinding extends Bind
     @NonNull
     public static ProductSubscriptionBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ProductSubscriptionBottomSheetFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_bottomsheet_product_subscription, root, attachToRoot, bindingComponent);
+        return (ProductSubscriptionBottomSheetFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bottomsheet_product_subscription, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -137,13 +137,13 @@ public abstract class ProductSubscriptionBottomSheetFragmentBinding extends Bind
      * The deprecated overloads skip that check.
      */
     public static ProductSubscriptionBottomSheetFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.checkDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ProductSubscriptionBottomSheetFragmentBinding bind(@NonNull View view,
         Object bindingComponent) {
-        return (ProductSubscriptionBottomSheetFragmentBinding) BindingBase.bind(bindingComponent, view, R.layout.fragment_bottomsheet_product_subscription);
+        return (ProductSubscriptionBottomSheetFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_bottomsheet_product_subscription);
     }
 }

@@ -15,16 +15,16 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableBindingAdapter;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProductSubscriptionBottomSheetFragmentBindingImpl extends ProductSubscriptionBottomSheetFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -70,12 +70,12 @@ public class ProductSubscriptionBottomSheetFragmentBindingImpl extends ProductSu
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView9;
 
-    public ProductSubscriptionBottomSheetFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ProductSubscriptionBottomSheetFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has 27 views. Indices 22 to 26 are mapped by id only and receive no bound
         // values.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private ProductSubscriptionBottomSheetFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductSubscriptionBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
             , (com.google.android.material.card.MaterialCardView) bindings[25]
@@ -234,7 +234,7 @@ public class ProductSubscriptionBottomSheetFragmentBindingImpl extends ProductSu
 
                 // Selection 0 lights radioTwo, card mboundView4 and texts 11 and 12. Selection 1
                 // lights radioOne and card mboundView10 further down.
-                radioTwoDrawable = selectedEq0 ? DrawableHelper.getDrawable(radioTwo.getContext(), R.drawable.ic_d2c_radio_selected) : DrawableHelper.getDrawable(radioTwo.getContext(), R.drawable.ic_radio_disabled);
+                radioTwoDrawable = selectedEq0 ? AppCompatResources.getDrawable(radioTwo.getContext(), R.drawable.ic_d2c_radio_selected) : AppCompatResources.getDrawable(radioTwo.getContext(), R.drawable.ic_radio_disabled);
                 mboundView4Color = selectedEq0 ? getColorFromResource(mboundView4, R.color.bg_color_type_142) : getColorFromResource(mboundView4, R.color.lite_gray);
                 mboundView11TextColor = selectedEq0 ? getColorFromResource(mboundView11, R.color.font_color_type_52) : getColorFromResource(mboundView11, R.color.text_grey);
                 mboundView12TextColor = selectedEq0 ? getColorFromResource(mboundView12, R.color.font_color_type_52) : getColorFromResource(mboundView12, R.color.text_grey);
@@ -265,7 +265,7 @@ public class ProductSubscriptionBottomSheetFragmentBindingImpl extends ProductSu
 
             if ((dirtyFlags & 0x5L) != 0) {
                 mboundView10Color = selectedEq1 ? getColorFromResource(mboundView10, R.color.bg_color_type_142) : getColorFromResource(mboundView10, R.color.lite_gray);
-                radioOneDrawable = selectedEq1 ? DrawableHelper.getDrawable(radioOne.getContext(), R.drawable.ic_d2c_radio_selected) : DrawableHelper.getDrawable(radioOne.getContext(), R.drawable.ic_radio_disabled);
+                radioOneDrawable = selectedEq1 ? AppCompatResources.getDrawable(radioOne.getContext(), R.drawable.ic_d2c_radio_selected) : AppCompatResources.getDrawable(radioOne.getContext(), R.drawable.ic_radio_disabled);
             }
             else {
                 mboundView10Color = 0;
@@ -401,19 +401,19 @@ public class ProductSubscriptionBottomSheetFragmentBindingImpl extends ProductSu
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.btnSubscribe, addToCartText);
+            TextViewBindingAdapter.setText(this.btnSubscribe, addToCartText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, subscriptionPlanTitle);
-            TextBindingAdapter.setText(this.mboundView12, firstPackText);
-            TextBindingAdapter.setText(this.mboundView13, hassleText);
-            TextBindingAdapter.setText(this.mboundView14, repeatOrderPerPackText);
+            TextViewBindingAdapter.setText(this.mboundView1, subscriptionPlanTitle);
+            TextViewBindingAdapter.setText(this.mboundView12, firstPackText);
+            TextViewBindingAdapter.setText(this.mboundView13, hassleText);
+            TextViewBindingAdapter.setText(this.mboundView14, repeatOrderPerPackText);
             DataBindingAdapterKt.bindImageUrl(this.mboundView17, whySubscribeImageUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView2, activationChargesText);
+            TextViewBindingAdapter.setText(this.mboundView2, activationChargesText);
             DataBindingAdapterKt.bindImageUrl(this.mboundView3, usageInfoUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView6, autoPlacementText);
+            TextViewBindingAdapter.setText(this.mboundView6, autoPlacementText);
             DataBindingAdapterKt.setTextAsHtml(this.mboundView7, repeatOrderText);
-            TextBindingAdapter.setText(this.mboundView9, extraSavingText);
+            TextViewBindingAdapter.setText(this.mboundView9, extraSavingText);
             DataBindingAdapterKt.bindViewVisibility(this.shimmerButton, planPresent);
             DataBindingAdapterKt.bindViewVisibility(this.tvLearn, expiryInfoVisible);
             DataBindingAdapterKt.setTextAsHtml(this.tvValidity, planExpiryInfoText);
@@ -424,14 +424,14 @@ public class ProductSubscriptionBottomSheetFragmentBindingImpl extends ProductSu
             this.mboundView11.setTextColor(mboundView11TextColor);
             this.mboundView12.setTextColor(mboundView12TextColor);
             this.mboundView4.setCardBackgroundColor(mboundView4Color);
-            DrawableBindingAdapter.setImageDrawable(this.radioOne, radioOneDrawable);
-            DrawableBindingAdapter.setImageDrawable(this.radioTwo, radioTwoDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.radioOne, radioOneDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.radioTwo, radioTwoDrawable);
         }
         // Texts that depend on no variable are written only on a full rebind, with a fixed 0 in
         // their placeholders.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextBindingAdapter.setText(this.mboundView16, StringUtils.getString(this.mboundView16.getResources().getString(R.string.extra_saving_equals_x), new Object[] { Integer.valueOf(0) }));
-            TextBindingAdapter.setText(this.mboundView5, StringUtils.getString(this.mboundView5.getResources().getString(R.string.first_pack_at_x), new Object[] { CommerceUtils.getRupeeText(0) }));
+            TextViewBindingAdapter.setText(this.mboundView16, StringUtils.getString(this.mboundView16.getResources().getString(R.string.extra_saving_equals_x), new Object[] { Integer.valueOf(0) }));
+            TextViewBindingAdapter.setText(this.mboundView5, StringUtils.getString(this.mboundView5.getResources().getString(R.string.first_pack_at_x), new Object[] { CommerceUtils.getRupeeText(0) }));
             DataBindingAdapterKt.underline(this.tvLearn, true);
         }
     }

@@ -17,14 +17,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ActiveSubscriptionDetailData;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_product_subscription_detail and the three variables. The setters are
  * abstract, so the concrete binding decides how a change is scheduled.
  */
-public abstract class ProductSubscriptionDetailActivityBinding extends BindingBase {
+public abstract class ProductSubscriptionDetailActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout buttonBox;
@@ -83,7 +83,7 @@ public abstract class ProductSubscriptionDetailActivityBinding extends BindingBa
 
     @NonNull
     public static ProductSubscriptionDetailActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated overload with a null binding component.
         return inflate(inflater, null);
     }
@@ -93,7 +93,7 @@ public abstract class ProductSubscriptionDetailActivityBinding extends BindingBa
                                                                    @Nullable ViewGroup root,
                                                                    boolean attachToRoot) {
 
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -132,12 +132,12 @@ public abstract class ProductSubscriptionDetailActivityBinding extends BindingBa
     @NonNull
     public static ProductSubscriptionDetailActivityBinding bind(@NonNull View v, Object bindingComponent) {
         // The cast assumes the view was inflated from this layout.
-        return (ProductSubscriptionDetailActivityBinding) BindingBase.bind(bindingComponent, v, R.layout.activity_product_subscription_detail);
+        return (ProductSubscriptionDetailActivityBinding) ViewDataBinding.bind(bindingComponent, v, R.layout.activity_product_subscription_detail);
     }
 
     @NonNull
     public static ProductSubscriptionDetailActivityBinding bind(@NonNull View v) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(v, null);
     }
     @Nullable

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the subscription detail layout. It shows the product name and validity, switches the
@@ -50,10 +50,10 @@ public class ProductSubscriptionDetailActivityBindingImpl extends ProductSubscri
     @Nullable
     private final android.view.View.OnClickListener mCallback68;
 
-    public ProductSubscriptionDetailActivityBindingImpl(@Nullable BindingComponent bindings, @NonNull View root) {
+    public ProductSubscriptionDetailActivityBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
         this(bindings, root, mapBindings(bindings, root, 13, sIncludes, sViewsWithIds));
     }
-    private ProductSubscriptionDetailActivityBindingImpl(BindingComponent bindings, View root, Object[] bindingComponents) {
+    private ProductSubscriptionDetailActivityBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
         // The 2 is the count of observed local fields: 0 is layoutNoInternet and 1 is toolbarBox,
         // matching the cases in onFieldChange.
         super(bindings, root, 2
@@ -239,7 +239,7 @@ public class ProductSubscriptionDetailActivityBindingImpl extends ProductSubscri
 
 
                 // read safeUnbox(cancelled)
-                boolean cancelledJavaLangBooleanFalseCancelled = BindingBase.safeUnbox(cancelled);
+                boolean cancelledJavaLangBooleanFalseCancelled = ViewDataBinding.safeUnbox(cancelled);
             // Bits 0x80 (true) and 0x40 (false) record which label was chosen. Nothing below reads
             // them.
             if((dirtyFlags & 0x30L) != 0) {
@@ -263,8 +263,8 @@ public class ProductSubscriptionDetailActivityBindingImpl extends ProductSubscri
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, subscriptionProductName);
-            TextBindingAdapter.setText(this.tvHealofyPrice, subscriptionvalidThrough);
+            TextViewBindingAdapter.setText(this.mboundView1, subscriptionProductName);
+            TextViewBindingAdapter.setText(this.tvHealofyPrice, subscriptionvalidThrough);
         }
         // 0x28 means listener (0x8) or 0x20.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -273,7 +273,7 @@ public class ProductSubscriptionDetailActivityBindingImpl extends ProductSubscri
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCancelSubscription, cancelledJavaLangStringCancelSubscriptionCancelSubscription);
+            TextViewBindingAdapter.setText(this.tvCancelSubscription, cancelledJavaLangStringCancelSubscriptionCancelSubscription);
         }
         // The included bindings run after this layout has pushed its own values.
         executeBindingsOn(toolbarBox);

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the subscriptions activity layout. It exposes the container and the included
  * toolbar and holds the listener for the implementation.
  */
 @SuppressWarnings("unused")
-public abstract class ProductSubscriptionsActivityBinding extends BindingBase {
+public abstract class ProductSubscriptionsActivityBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout mainContainer;
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the subscriptions activity layout. Its only variable is the click listener, which it
@@ -36,10 +36,10 @@ public class ProductSubscriptionsActivityBindingImpl extends ProductSubscription
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ProductSubscriptionsActivityBindingImpl(@Nullable BindingComponent bindings, @NonNull View root) {
+    public ProductSubscriptionsActivityBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
         this(bindings, root, mapBindings(bindings, root, 3, sIncludes, sViewsWithIds));
     }
-    private ProductSubscriptionsActivityBindingImpl(BindingComponent bindings, View root, Object[] bindingComponents) {
+    private ProductSubscriptionsActivityBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
         // There is one observed local field, the toolbar, which matches case 0 in onFieldChange.
         super(bindings, root, 1
             , (android.widget.FrameLayout) bindingComponents[2]

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the fragment subscriptions layout. It holds the title box, divider and list, and
  * has no bindable variables.
  */
 @SuppressWarnings("unused")
-public abstract class ProductSubscriptionsFragmentBinding extends BindingBase {
+public abstract class ProductSubscriptionsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds view references only. With no variables and no observed fields, a binding pass just clears
@@ -33,10 +33,10 @@ public class ProductSubscriptionsFragmentBindingImpl extends ProductSubscription
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ProductSubscriptionsFragmentBindingImpl(@Nullable BindingComponent bindings, @NonNull View root) {
+    public ProductSubscriptionsFragmentBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
         this(bindings, root, mapBindings(bindings, root, 4, sIncludes, sViewsWithIds));
     }
-    private ProductSubscriptionsFragmentBindingImpl(BindingComponent bindings, View root, Object[] bindingComponents) {
+    private ProductSubscriptionsFragmentBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
         // There are zero observed local fields, so onFieldChange never has anything to handle.
         super(bindings, root, 0
             , (android.view.View) bindingComponents[2]

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for R.layout.activity_profile. It exposes the profile container and the status bar
  * spacer and has no bindable variables.
  */
 @SuppressWarnings("unused")
-public abstract class ProfileActivity1Binding extends BindingBase {
+public abstract class ProfileActivity1Binding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flProfileContainer;
 

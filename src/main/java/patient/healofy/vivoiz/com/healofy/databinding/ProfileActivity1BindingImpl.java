@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * View-only binding for the profile layout. A binding pass does nothing except clear the pending
@@ -32,10 +32,10 @@ public class ProfileActivity1BindingImpl extends ProfileActivity1Binding   {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ProfileActivity1BindingImpl(@Nullable BindingComponent bindings, @NonNull View root) {
+    public ProfileActivity1BindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
         this(bindings, root, mapBindings(bindings, root, 3, sIncludes, sViewsWithIds));
     }
-    private ProfileActivity1BindingImpl(BindingComponent bindings, View root, Object[] bindingComponents) {
+    private ProfileActivity1BindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
         // There are zero observed local fields. The casts depend on the slot order above.
         super(bindings, root, 0
             , (android.widget.FrameLayout) bindingComponents[2]

@@ -19,14 +19,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view references for profile_feed_fragment. Every field is final and set only in the
  * constructor, so one binding instance always points at the views of a single inflation.
  */
-public abstract class ProfileFeedBinding extends BindingBase {
+public abstract class ProfileFeedBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clEmptyOrders;
 
@@ -133,7 +133,7 @@ public abstract class ProfileFeedBinding extends BindingBase {
    */
   @NonNull
   public static ProfileFeedBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.checkComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -144,7 +144,7 @@ public abstract class ProfileFeedBinding extends BindingBase {
   @NonNull
   @Deprecated
   public static ProfileFeedBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ProfileFeedBinding) BindingBase.inflateInternal(
+    return (ProfileFeedBinding) ViewDataBinding.inflateInternal(
       inflater, R.layout.profile_feed_fragment, null, false, component
     );
   }
@@ -156,7 +156,7 @@ public abstract class ProfileFeedBinding extends BindingBase {
   @NonNull
   public static ProfileFeedBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    BindingDefaults.checkComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -164,18 +164,18 @@ public abstract class ProfileFeedBinding extends BindingBase {
   @Deprecated
   public static ProfileFeedBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object component) {
-    return (ProfileFeedBinding) BindingBase.inflateInternal(
+    return (ProfileFeedBinding) ViewDataBinding.inflateInternal(
       inflater, R.layout.profile_feed_fragment, parent, attachToParent, component
     );
   }
 
   public static ProfileFeedBinding bind(@NonNull View view) {
-    BindingDefaults.checkComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ProfileFeedBinding bind(@NonNull View view, Object component) {
-    return (ProfileFeedBinding) BindingBase.bind(component, view, R.layout.profile_feed_fragment);
+    return (ProfileFeedBinding) ViewDataBinding.bind(component, view, R.layout.profile_feed_fragment);
   }
 }

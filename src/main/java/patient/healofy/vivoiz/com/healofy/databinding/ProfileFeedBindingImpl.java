@@ -18,15 +18,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding with no variables and no observed fields, so there is never an expression to
  * evaluate.
  */
 public class ProfileFeedBindingImpl extends ProfileFeedBinding {
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -67,12 +67,12 @@ public class ProfileFeedBindingImpl extends ProfileFeedBinding {
    */
   private long mDirtyFlags = -1;
 
-  public ProfileFeedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public ProfileFeedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 22 slots: the root at index 0 plus the 21 ids in sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
-  private ProfileFeedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ProfileFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast reads the slot of the view it feeds, not slots in order. For example,
     // clEmptyOrders comes first but is slot 18. Renumbering an entry in sViewsWithIds means
     // updating the index here.

@@ -23,15 +23,15 @@ import com.google.android.material.tabs.TabLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed references for fragment_profile. Besides plain views, it holds child bindings for included
  * layouts: incChannelCard, the four incEdit* fields and incProfileCard. Views inside those
  * includes are reached through these objects, not through fields here.
  */
-public abstract class ProfileFragmentBinding extends BindingBase {
+public abstract class ProfileFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView btnEditProfile;
 
@@ -230,7 +230,7 @@ public abstract class ProfileFragmentBinding extends BindingBase {
    */
   @NonNull
   public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.checkComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -241,7 +241,7 @@ public abstract class ProfileFragmentBinding extends BindingBase {
   @NonNull
   @Deprecated
   public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ProfileFragmentBinding) BindingBase.inflateInternal(
+    return (ProfileFragmentBinding) ViewDataBinding.inflateInternal(
       inflater, R.layout.fragment_profile, null, false, component
     );
   }
@@ -252,7 +252,7 @@ public abstract class ProfileFragmentBinding extends BindingBase {
   @NonNull
   public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    BindingDefaults.checkComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -264,19 +264,19 @@ public abstract class ProfileFragmentBinding extends BindingBase {
   @Deprecated
   public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object component) {
-    return (ProfileFragmentBinding) BindingBase.inflateInternal(
+    return (ProfileFragmentBinding) ViewDataBinding.inflateInternal(
       inflater, R.layout.fragment_profile, parent, attachToParent, component
     );
   }
 
   public static ProfileFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.checkComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ProfileFragmentBinding bind(@NonNull View view, Object component) {
     // Argument order differs from inflateInternal: component comes first, then view and layout id.
-    return (ProfileFragmentBinding) BindingBase.bind(component, view, R.layout.fragment_profile);
+    return (ProfileFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_profile);
   }
 }

@@ -19,8 +19,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Profile screen binding with six included sub-bindings. Invalidation, pending checks, lifecycle
@@ -102,10 +102,10 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ProfileFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ProfileFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private ProfileFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProfileFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the local field count, one per include, matching the six cases in onFieldChange.
         // Each argument is cast by index, so a cast that does not match the view at that index
         // throws ClassCastException during construction.

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for custom_tab_layout_profile_fragment with four views. Every static inflate and
  * bind overload resolves to that one layout.
  */
-public abstract class ProfileFragmentTabLayoutBinding extends BindingBase {
+public abstract class ProfileFragmentTabLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout llCustomTab;
@@ -50,12 +50,12 @@ public abstract class ProfileFragmentTabLayoutBinding extends BindingBase {
     public static ProfileFragmentTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToParent false, so the caller has to add the returned
         // root to a container itself.
-        return (ProfileFragmentTabLayoutBinding) BindingBase.inflateInternal(inflater, R.layout.custom_tab_layout_profile_fragment, null, false, component);
+        return (ProfileFragmentTabLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_tab_layout_profile_fragment, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ProfileFragmentTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ProfileFragmentTabLayoutBinding) BindingBase.inflateInternal(inflater, R.layout.custom_tab_layout_profile_fragment, root, attachToParent, component);
+        return (ProfileFragmentTabLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_tab_layout_profile_fragment, root, attachToParent, component);
     }
     @NonNull
     public static ProfileFragmentTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class ProfileFragmentTabLayoutBinding extends BindingBase {
     public static ProfileFragmentTabLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the result to this type, so the view must come from
         // custom_tab_layout_profile_fragment.
-        return (ProfileFragmentTabLayoutBinding)BindingBase.bind(component, view, R.layout.custom_tab_layout_profile_fragment);
+        return (ProfileFragmentTabLayoutBinding)ViewDataBinding.bind(component, view, R.layout.custom_tab_layout_profile_fragment);
     }
     public static ProfileFragmentTabLayoutBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();

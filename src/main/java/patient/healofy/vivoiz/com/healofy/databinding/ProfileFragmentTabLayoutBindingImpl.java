@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables and no observed fields, so the dirty flag only records whether a
@@ -31,11 +31,11 @@ public class ProfileFragmentTabLayoutBindingImpl extends ProfileFragmentTabLayou
     }
     private long mDirtyFlags = -1L;
 
-    public ProfileFragmentTabLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ProfileFragmentTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0 plus the three id-mapped views at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ProfileFragmentTabLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProfileFragmentTabLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, matching onFieldChange always returning false. Arguments
         // follow parameter order, not index order: the dot at index 3 is passed second.
         super(bindingComponent, root, 0

@@ -16,14 +16,14 @@ import androidx.appcompat.widget.Toolbar;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for activity_profile_pics, exposing the seven views read from it. The static
  * inflate and bind overloads all use that layout.
  */
-public abstract class ProfilePicsActivityBinding extends BindingBase {
+public abstract class ProfilePicsActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final RelativeLayout developerMode;
@@ -74,12 +74,12 @@ public abstract class ProfilePicsActivityBinding extends BindingBase {
     public static ProfilePicsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToParent false, so the caller must attach the returned
         // root itself.
-        return (ProfilePicsActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_profile_pics, null, false, component);
+        return (ProfilePicsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_profile_pics, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ProfilePicsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ProfilePicsActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_profile_pics, root, attachToParent, component);
+        return (ProfilePicsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_profile_pics, root, attachToParent, component);
     }
     @NonNull
     public static ProfilePicsActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class ProfilePicsActivityBinding extends BindingBase {
     @Deprecated
     public static ProfilePicsActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the result to this type, so the view has to come from activity_profile_pics.
-        return (ProfilePicsActivityBinding)BindingBase.bind(component, view, R.layout.activity_profile_pics);
+        return (ProfilePicsActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_profile_pics);
     }
     public static ProfilePicsActivityBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables or observed fields, so binding only clears a single pending bit.
@@ -42,11 +42,11 @@ public class ProfilePicsActivityBindingImpl extends ProfilePicsActivityBinding  
     private final android.widget.RelativeLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ProfilePicsActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ProfilePicsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root at 0 plus seven id-mapped views at 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ProfilePicsActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProfilePicsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, so developerMode at index 5
         // comes first. Changing an index here also requires changing the matching sViewsWithIds
         // entry.

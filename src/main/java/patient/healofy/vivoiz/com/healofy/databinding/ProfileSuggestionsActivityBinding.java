@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for activity_profile_suggestions: three views, one nested toolbar binding and one
  * click listener variable.
  */
-public abstract class ProfileSuggestionsActivityBinding extends BindingBase {
+public abstract class ProfileSuggestionsActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final ProgressBar loader;
@@ -68,12 +68,12 @@ public abstract class ProfileSuggestionsActivityBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ProfileSuggestionsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ProfileSuggestionsActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_profile_suggestions, null, false, component);
+        return (ProfileSuggestionsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_profile_suggestions, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ProfileSuggestionsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ProfileSuggestionsActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_profile_suggestions, root, attachToParent, component);
+        return (ProfileSuggestionsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_profile_suggestions, root, attachToParent, component);
     }
     @NonNull
     public static ProfileSuggestionsActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -90,7 +90,7 @@ public abstract class ProfileSuggestionsActivityBinding extends BindingBase {
     public static ProfileSuggestionsActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the result to this type, so the view has to come from
         // activity_profile_suggestions.
-        return (ProfileSuggestionsActivityBinding)BindingBase.bind(component, view, R.layout.activity_profile_suggestions);
+        return (ProfileSuggestionsActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_profile_suggestions);
     }
     public static ProfileSuggestionsActivityBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();

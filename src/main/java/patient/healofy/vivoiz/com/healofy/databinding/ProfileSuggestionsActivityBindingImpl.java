@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the profile suggestions screen and pushes its click listener into the included plain
@@ -38,7 +38,7 @@ public class ProfileSuggestionsActivityBindingImpl extends ProfileSuggestionsAct
         // the include, 2 is the toolbar binding, and 3 to 5 are the id-only views registered
         // below.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludeLayout(1,
+        sIncludes.setIncludes(1,
                 new String[] {"toolbar_plain"},
                 new int[] {2},
                 new int[] {R.layout.toolbar_plain});

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the question-form layout, which declares no variables. Six views are located, and the only
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class QnAFormBindingImpl extends QnAFormBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class QnAFormBindingImpl extends QnAFormBinding  {
         sViewsWithIds.put(R.id.tv_user_count, 5);
     }
 
-    public QnAFormBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QnAFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at 0 plus the five mapped ids at 1 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private QnAFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QnAFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.ImageView) bindings[4]

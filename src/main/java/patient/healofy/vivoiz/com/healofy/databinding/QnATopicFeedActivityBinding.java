@@ -13,15 +13,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views and the two included bindings of activity_qna_topic_feed, plus a title and a
  * click listener. The setters are abstract so the subclass can mark its dirty bits and schedule a
  * rebind.
  */
-public abstract class QnATopicFeedActivityBinding extends BindingBase {
+public abstract class QnATopicFeedActivityBinding extends ViewDataBinding {
   @NonNull
   public final NoInternetDataBinding layoutNoInternet;
 
@@ -88,14 +88,14 @@ public abstract class QnATopicFeedActivityBinding extends BindingBase {
   @Deprecated
   public static QnATopicFeedActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (QnATopicFeedActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_qna_topic_feed, root, attachToRoot, component);
+    return (QnATopicFeedActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qna_topic_feed, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static QnATopicFeedActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (QnATopicFeedActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_qna_topic_feed, null, false, component);
+    return (QnATopicFeedActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qna_topic_feed, null, false, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class QnATopicFeedActivityBinding extends BindingBase {
 
   @Deprecated
   public static QnATopicFeedActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QnATopicFeedActivityBinding)BindingBase.bind(component, view, R.layout.activity_qna_topic_feed);
+    return (QnATopicFeedActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_qna_topic_feed);
   }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps one dirty bit per input and pushes only the changed values into the toolbar and pager.
@@ -45,10 +45,10 @@ public class QnATopicFeedActivityBindingImpl extends QnATopicFeedActivityBinding
     @NonNull
     private final LinearLayout mboundView1;
 
-    public QnATopicFeedActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QnATopicFeedActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private QnATopicFeedActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QnATopicFeedActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields, the two included bindings, match cases 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2
             , (patient.healofy.vivoiz.com.healofy.databinding.NoInternetDataBinding) bindings[4]

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_qna_topic_feed and one heading string. The setter is abstract so the
  * subclass can mark its dirty bit and schedule a rebind.
  */
-public abstract class QnATopicFeedFragmentBinding extends BindingBase {
+public abstract class QnATopicFeedFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progress;
 
@@ -74,14 +74,14 @@ public abstract class QnATopicFeedFragmentBinding extends BindingBase {
   @Deprecated
   public static QnATopicFeedFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (QnATopicFeedFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_qna_topic_feed, root, attachToRoot, component);
+    return (QnATopicFeedFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_qna_topic_feed, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static QnATopicFeedFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (QnATopicFeedFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_qna_topic_feed, null, false, component);
+    return (QnATopicFeedFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_qna_topic_feed, null, false, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class QnATopicFeedFragmentBinding extends BindingBase {
    */
   @Deprecated
   public static QnATopicFeedFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QnATopicFeedFragmentBinding)BindingBase.bind(component, view, R.layout.fragment_qna_topic_feed);
+    return (QnATopicFeedFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_qna_topic_feed);
   }
 }

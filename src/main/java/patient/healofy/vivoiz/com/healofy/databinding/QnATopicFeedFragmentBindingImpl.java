@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the topic feed fragment. Its one variable drives both the text and the visibility of the
@@ -39,11 +39,11 @@ public class QnATopicFeedFragmentBindingImpl extends QnATopicFeedFragmentBinding
     @NonNull
     private final AppCompatTextView mboundView1;
 
-    public QnATopicFeedFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public QnATopicFeedFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at 0, the heading at 1, and the four mapped ids at 2 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private QnATopicFeedFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QnATopicFeedFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -126,7 +126,7 @@ public class QnATopicFeedFragmentBindingImpl extends QnATopicFeedFragmentBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // the heading is shown only when it has a value
-            TextBindingAdapter.setText(this.mboundView1, contentHeadingEntity);
+            TextViewBindingAdapter.setText(this.mboundView1, contentHeadingEntity);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, contentHeadingEntityNotNull);
         }
     }

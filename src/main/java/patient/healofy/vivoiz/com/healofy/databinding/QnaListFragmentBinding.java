@@ -21,14 +21,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_qna_list. No variables are declared, so there are no setters,
  * getters or dirty bits to keep.
  */
-public abstract class QnaListFragmentBinding extends BindingBase {
+public abstract class QnaListFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout cslRelevantQuestions;
 
@@ -136,7 +136,7 @@ public abstract class QnaListFragmentBinding extends BindingBase {
 
   /**
    * Each argument is stored as given, with no null check despite the annotations. _localFieldCount
-   * goes to BindingBase unchanged.
+   * goes to ViewDataBinding unchanged.
    */
   public QnaListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout cslRelevantQuestions, ConstraintLayout cslRequestToAnswer,
@@ -213,14 +213,14 @@ public abstract class QnaListFragmentBinding extends BindingBase {
   @Deprecated
   public static QnaListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (QnaListFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_qna_list, root, attachToRoot, component);
+    return (QnaListFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_qna_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static QnaListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (QnaListFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_qna_list, null, false, component);
+    return (QnaListFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_qna_list, null, false, component);
   }
 
   /**
@@ -236,6 +236,6 @@ public abstract class QnaListFragmentBinding extends BindingBase {
    */
   @Deprecated
   public static QnaListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QnaListFragmentBinding)BindingBase.bind(component, view, R.layout.fragment_qna_list);
+    return (QnaListFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_qna_list);
   }
 }

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Wraps the view tree of the Q&A list layout, with two included sub-layouts. This class binds no
@@ -21,14 +21,14 @@ import unnamed.qo0;
 public class QnaListFragmentBindingImpl extends QnaListFragmentBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 34 must equal the count passed to mapBindings: slots 0 to 33. Slot 1, the
         // container cast to cslRequestToAnswer, holds the two includes at slots 2 and 3.
-        sIncludes = new lv5.i(34);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(34);
+        sIncludes.setIncludes(1, 
             new String[] {"layout_answer_incentive", "layout_answer_box"},
             new int[] {2, 3},
             new int[] { R.layout.layout_answer_incentive,
@@ -71,11 +71,11 @@ public class QnaListFragmentBindingImpl extends QnaListFragmentBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public QnaListFragmentBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public QnaListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 34 is the highest slot, 33, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    private QnaListFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private QnaListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 matches the two includes handled by onFieldChange cases 0 and
         // 1. The casts must follow the superclass parameter order exactly.
         super(bindingComponent, root, 2
@@ -162,7 +162,7 @@ public class QnaListFragmentBindingImpl extends QnaListFragmentBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed down so that both includes observe the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         incIncentiveLayout.setLifecycleOwner(lifecycleOwner);

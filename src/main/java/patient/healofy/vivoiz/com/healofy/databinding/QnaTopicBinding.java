@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layout_qna_topics. It holds its three views, and the concrete subclass applies the
  * title.
  */
-public abstract class QnaTopicBinding extends lv5 {
+public abstract class QnaTopicBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout topicBox;
 
@@ -52,21 +52,21 @@ public abstract class QnaTopicBinding extends lv5 {
   @NonNull
   public static QnaTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads call ro0.f() and then pass a null component. The deprecated
+    // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() and then pass a null component. The deprecated
     // ones pass the caller's component straight through.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static QnaTopicBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Nullable
   public static QnaTopicBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -74,19 +74,19 @@ public abstract class QnaTopicBinding extends lv5 {
   @Deprecated
   public static QnaTopicBinding bind(@NonNull View view, @Nullable Object component) {
     // May return null, as annotated, so callers of bind must check the result.
-    return (QnaTopicBinding)lv5.bind(component, view, R.layout.layout_qna_topics);
+    return (QnaTopicBinding)ViewDataBinding.bind(component, view, R.layout.layout_qna_topics);
   }
 
   @NonNull
   @Deprecated
   public static QnaTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (QnaTopicBinding)lv5.inflateInternal(inflater, R.layout.layout_qna_topics, root, attachToRoot, component);
+    return (QnaTopicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_qna_topics, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static QnaTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (QnaTopicBinding)lv5.inflateInternal(inflater, R.layout.layout_qna_topics, null, false, component);
+    return (QnaTopicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_qna_topics, null, false, component);
   }
 }

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class QnaTopicBindingImpl extends QnaTopicBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class QnaTopicBindingImpl extends QnaTopicBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public QnaTopicBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public QnaTopicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers slots 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private QnaTopicBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private QnaTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -113,7 +113,7 @@ public class QnaTopicBindingImpl extends QnaTopicBinding  {
         java.lang.String titleEntity = mTitleEntity;
         // The title is written when it changed (0x1) or on a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            ub5.b(this.tvTitle, titleEntity);
+            TextViewBindingAdapter.setText(this.tvTitle, titleEntity);
         }
     }
     // dirty flag

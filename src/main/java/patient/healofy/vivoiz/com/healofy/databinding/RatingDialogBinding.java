@@ -19,14 +19,14 @@ import com.google.android.material.button.MaterialButton;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for dialog_fragment_rating. It holds the dialog's views and the star count, and the
  * concrete subclass decides what the star count drives.
  */
-public abstract class RatingDialogBinding extends lv5 {
+public abstract class RatingDialogBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView bgRateText;
 
@@ -102,21 +102,21 @@ public abstract class RatingDialogBinding extends lv5 {
   @NonNull
   public static RatingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads call ro0.f() and then pass a null component. The deprecated
+    // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() and then pass a null component. The deprecated
     // ones forward the caller's component.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static RatingDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Nullable
   public static RatingDialogBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -124,20 +124,20 @@ public abstract class RatingDialogBinding extends lv5 {
   @Deprecated
   public static RatingDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // May return null, as annotated.
-    return (RatingDialogBinding)lv5.bind(component, view, R.layout.dialog_fragment_rating);
+    return (RatingDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_fragment_rating);
   }
 
   @NonNull
   @Deprecated
   public static RatingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RatingDialogBinding)lv5.inflateInternal(inflater, R.layout.dialog_fragment_rating, root, attachToRoot, component);
+    return (RatingDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_rating, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RatingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RatingDialogBinding)lv5.inflateInternal(inflater, R.layout.dialog_fragment_rating, null, false, component);
+    return (RatingDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_rating, null, false, component);
   }
 }

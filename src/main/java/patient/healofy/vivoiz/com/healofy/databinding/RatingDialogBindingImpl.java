@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.lv5;
-import unnamed.qe4;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 
 public class RatingDialogBindingImpl extends RatingDialogBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class RatingDialogBindingImpl extends RatingDialogBinding  {
         sViewsWithIds.put(R.id.tvSubmitReview, 12);
     }
 
-    public RatingDialogBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public RatingDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 covers slots 0 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private RatingDialogBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private RatingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (android.widget.FrameLayout) bindings[1]
@@ -134,10 +134,10 @@ public class RatingDialogBindingImpl extends RatingDialogBinding  {
             DataBindingAdapterKt.bindViewVisibility(this.defaultMesage, starGt3);
         }
         // Flag 0x1 is not part of this mask, so setStar alone never repeats this setup. It runs
-        // only after invalidateAll: five stars, then qe4.a with 5.0F.
+        // only after invalidateAll: five stars, then RatingBarBindingAdapter.a with 5.0F.
         if ((dirtyFlags & 0x2L) != 0) {
             this.rbUserRating.setNumStars(5);
-            qe4.a(this.rbUserRating, 5.0F);
+            RatingBarBindingAdapter.setRating(this.rbUserRating, 5.0F);
         }
     }
     // dirty flag

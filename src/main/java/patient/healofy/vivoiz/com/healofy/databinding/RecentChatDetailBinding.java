@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the id-bearing views of fragment_recent_chat_detail. Each field is final and is assigned
  * once in the constructor.
  */
-public abstract class RecentChatDetailBinding extends BindingBase {
+public abstract class RecentChatDetailBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivClose;
 

@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables, so the only dirty flag is 0x1, meaning "all".
  */
 public class RecentChatDetailBindingImpl extends RecentChatDetailBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,11 +33,11 @@ public class RecentChatDetailBindingImpl extends RecentChatDetailBinding {
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public RecentChatDetailBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public RecentChatDetailBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 must equal the slot count: the root plus the seven ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private RecentChatDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecentChatDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match sViewsWithIds. For example, iv_close is put at 2, so it is read from
         // bindings[2].
         super(bindingComponent, root, 0

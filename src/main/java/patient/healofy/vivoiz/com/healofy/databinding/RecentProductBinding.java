@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of item_widget_recent_product plus two variables. Setting a variable goes through the
  * subclass so the change is flagged and a rebind is requested.
  */
-public abstract class RecentProductBinding extends BindingBase {
+public abstract class RecentProductBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout cardProduct;
 

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty flags: 0x1 is showAddToCart, 0x2 is productData and 0x4 is "all". Each bound view is
@@ -18,7 +18,7 @@ import unnamed.TextBindingAdapter;
  */
 public class RecentProductBindingImpl extends RecentProductBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class RecentProductBindingImpl extends RecentProductBinding {
         sViewsWithIds = null;
     }
 
-    public RecentProductBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public RecentProductBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots: card at 0 (the root), image at 1, title at 2 and add-to-cart at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecentProductBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecentProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[1]
@@ -137,8 +137,8 @@ public class RecentProductBindingImpl extends RecentProductBinding {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            DataBindingAdapterKt.bindImageUrl(this.ivDealImage, productDataImageUrl, DrawableHelper.getDrawable(this.ivDealImage.getContext(), R.drawable.product_placeholder), null);
-            TextBindingAdapter.setText(this.tvTitle, productDataCategoryName);
+            DataBindingAdapterKt.bindImageUrl(this.ivDealImage, productDataImageUrl, AppCompatResources.getDrawable(this.ivDealImage.getContext(), R.drawable.product_placeholder), null);
+            TextViewBindingAdapter.setText(this.tvTitle, productDataCategoryName);
         }
         // 0x5 is showAddToCart combined with "all". A change to productData alone leaves the
         // add-to-cart visibility untouched.

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of activity_recent_products. toolbarBox is the binding of the included toolbar_plain
  * layout.
  */
-public abstract class RecentProductsActivityBinding extends BindingBase {
+public abstract class RecentProductsActivityBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout llFooter;
 

@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The footer click is routed through _internalCallbackOnClick with source id 1.
  */
 public class RecentProductsActivityBindingImpl extends RecentProductsActivityBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 6 slots. The toolbar_plain include sits inside root slot 0 and lands in slot
         // 3.
-        sIncludes = new BindingBase.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {3},
@@ -37,11 +37,11 @@ public class RecentProductsActivityBindingImpl extends RecentProductsActivityBin
     // listeners
     private final android.view.View.OnClickListener mCallback156;
 
-    public RecentProductsActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public RecentProductsActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 slots are: root 0, list 1, footer 2, toolbar 3, divider 4 and footer title 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private RecentProductsActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecentProductsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is one observed local field, the toolbarBox binding, which onFieldChange handles
         // as id 0.
         super(bindingComponent, root, 1

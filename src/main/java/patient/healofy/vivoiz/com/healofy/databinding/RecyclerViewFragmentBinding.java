@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of fragment_recyclerview. layoutNoInternet is a nested binding, and this layout declares
  * no variables.
  */
-public abstract class RecyclerViewFragmentBinding extends BindingBase {
+public abstract class RecyclerViewFragmentBinding extends ViewDataBinding {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout card;
 

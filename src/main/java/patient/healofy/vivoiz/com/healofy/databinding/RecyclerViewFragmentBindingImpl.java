@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout (card). It holds a list, a progress bar
@@ -20,24 +20,24 @@ import unnamed.LifecycleHost;
  */
 public class RecyclerViewFragmentBindingImpl extends RecyclerViewFragmentBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new BindingBase.LayoutIncludes(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include sits under the root (slot 0) and takes slot 1, so bindings[1] holds a
         // NoInternetDataBinding rather than a plain view.
-        sIncludes.addLayouts(0, new String[] {"layout_no_internet"}, new int[] {1}, new int[] {R.layout.layout_no_internet});
+        sIncludes.setIncludes(0, new String[] {"layout_no_internet"}, new int[] {1}, new int[] {R.layout.layout_no_internet});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.list, 2);
         sViewsWithIds.put(R.id.progress, 3);
     }
 
-    public RecyclerViewFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerViewFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four slots: 0 is the root, 1 is the include, 2 is the list and 3 is the
         // progress bar. The count must cover every index read below.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecyclerViewFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerViewFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[0]
             , (NoInternetDataBinding) bindings[1]
@@ -82,7 +82,7 @@ public class RecyclerViewFragmentBindingImpl extends RecyclerViewFragmentBinding
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutNoInternet.setLifecycleOwner(lifecycleOwner);
     }

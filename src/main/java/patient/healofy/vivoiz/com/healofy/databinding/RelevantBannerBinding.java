@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.AutoSliderConfig;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for item_relevant_banner. It exposes the tab indicator and the slide pager, plus
  * one variable, the AutoSliderConfig. The subclass decides how the config reaches the views.
  */
-public abstract class RelevantBannerBinding extends BindingBase {
+public abstract class RelevantBannerBinding extends ViewDataBinding {
 
   @NonNull
   public final TabLayout indicator;
@@ -51,13 +51,13 @@ public abstract class RelevantBannerBinding extends BindingBase {
   public static RelevantBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The return value is unused. Only the call itself matters before delegating.
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static RelevantBannerBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class RelevantBannerBinding extends BindingBase {
   @NonNull
   public static RelevantBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RelevantBannerBinding)BindingBase.inflateInternal(inflater, R.layout.item_relevant_banner, root, attachToRoot, component);
+    return (RelevantBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_relevant_banner, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,11 +73,11 @@ public abstract class RelevantBannerBinding extends BindingBase {
   public static RelevantBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is never attached to a parent, so the caller must add the root itself.
-    return (RelevantBannerBinding)BindingBase.inflateInternal(inflater, R.layout.item_relevant_banner, null, false, component);
+    return (RelevantBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_relevant_banner, null, false, component);
   }
 
   public static RelevantBannerBinding bind(@NonNull View view) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,12 +14,12 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.model.AutoSliderConfig;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RelevantBannerBindingImpl extends RelevantBannerBinding {
 
-  private static final BindingBase.LayoutIncludes sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -34,11 +34,11 @@ public class RelevantBannerBindingImpl extends RelevantBannerBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public RelevantBannerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public RelevantBannerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // There are three slots: 0 is the root LinearLayout, 1 is the pager and 2 is the indicator.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private RelevantBannerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private RelevantBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TabLayout) bindings[2]
         , (FeedSlidesPager) bindings[1]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponentDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout item_relevant_product_title. Its only public view is tvPageTitle; the root
@@ -25,12 +25,12 @@ public abstract class RelevantProductTitleItemBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a binding component use BindingComponentDefaults.get(), so both inflate
+   * Overloads without a binding component use DataBindingUtil.getDefaultComponent(), so both inflate
    * paths end in inflateInternal.
    */
   public static RelevantProductTitleItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentDefaults.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -40,7 +40,7 @@ public abstract class RelevantProductTitleItemBinding extends ViewDataBinding {
   }
 
   public static RelevantProductTitleItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentDefaults.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class RelevantProductTitleItemBinding extends ViewDataBinding {
   }
 
   public static RelevantProductTitleItemBinding bind(View view) {
-    return bind(view, BindingComponentDefaults.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

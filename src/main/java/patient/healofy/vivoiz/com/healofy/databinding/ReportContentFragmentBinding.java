@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for fragment_report_content. Its views are grouped as the report options (four
  * items), the reason entry and the done state. There are no variables, so nothing is bound after
  * inflation.
  */
-public abstract class ReportContentFragmentBinding extends BindingBase {
+public abstract class ReportContentFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public final Button btnReportContent;
@@ -152,13 +152,13 @@ public abstract class ReportContentFragmentBinding extends BindingBase {
   public static ReportContentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The return value is unused. These overloads then delegate with a null component.
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ReportContentFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -168,7 +168,7 @@ public abstract class ReportContentFragmentBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the inflated root is not added to root, though root may still shape
     // its layout params.
-    return (ReportContentFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_report_content, root, attachToRoot, component);
+    return (ReportContentFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_report_content, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -176,11 +176,11 @@ public abstract class ReportContentFragmentBinding extends BindingBase {
   public static ReportContentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is never attached to a parent, so the caller adds the root itself.
-    return (ReportContentFragmentBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_report_content, null, false, component);
+    return (ReportContentFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_report_content, null, false, component);
   }
 
   public static ReportContentFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

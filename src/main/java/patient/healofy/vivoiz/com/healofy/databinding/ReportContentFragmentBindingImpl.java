@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding has no variables and no includes. Its only job is to locate views, and every
@@ -22,7 +22,7 @@ import unnamed.BindingComponent;
  */
 public class ReportContentFragmentBindingImpl extends ReportContentFragmentBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -62,13 +62,13 @@ public class ReportContentFragmentBindingImpl extends ReportContentFragmentBindi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ReportContentFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ReportContentFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 27 slots, the root plus 26 ids. A smaller count would put bindings[26] out of
         // range.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private ReportContentFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReportContentFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the first
         // Button comes from slot 21 and the second from slot 26.
         super(bindingComponent, root, 0

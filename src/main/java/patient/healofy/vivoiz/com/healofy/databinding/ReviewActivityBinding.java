@@ -20,15 +20,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RateReviewResponse;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for activity_review. It exposes the views, an included header binding and three
  * variables: a click listener, a RateReviewResponse model and a float rate entity. Subclasses
  * decide how the variables reach the views.
  */
-public abstract class ReviewActivityBinding extends BindingBase {
+public abstract class ReviewActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatButton btnSubmit;
@@ -166,13 +166,13 @@ public abstract class ReviewActivityBinding extends BindingBase {
   public static ReviewActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The return value is unused. These overloads then delegate with a null component.
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ReviewActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -180,7 +180,7 @@ public abstract class ReviewActivityBinding extends BindingBase {
   @NonNull
   public static ReviewActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ReviewActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_review, root, attachToRoot, component);
+    return (ReviewActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_review, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -188,11 +188,11 @@ public abstract class ReviewActivityBinding extends BindingBase {
   public static ReviewActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is never attached to a parent, so the caller adds the root itself.
-    return (ReviewActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_review, null, false, component);
+    return (ReviewActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_review, null, false, component);
   }
 
   public static ReviewActivityBinding bind(@NonNull View view) {
-    BindingDefaults.defaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

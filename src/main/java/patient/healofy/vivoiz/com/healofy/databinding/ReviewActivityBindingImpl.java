@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.LifecycleOwner;
-import unnamed.BindingBase;
-import unnamed.RatingBindingAdapter;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the review screen to a RateReviewResponse model, a rating value and one click listener.
@@ -22,13 +22,13 @@ import unnamed.TextBindingAdapter;
 public class ReviewActivityBindingImpl extends ReviewActivityBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The layout has 21 binding slots (0..20). The root (slot 0) includes part_review_header,
         // whose binding lands in slot 8.
-        sIncludes = new BindingBase.IncludedLayouts(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         sIncludes.setIncludes(0, 
             new String[] {"part_review_header"},
             new int[] {8},
@@ -58,10 +58,10 @@ public class ReviewActivityBindingImpl extends ReviewActivityBinding implements 
     private final android.view.View.OnClickListener mCallback59;
     private final android.view.View.OnClickListener mCallback60;
 
-    public ReviewActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ReviewActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ReviewActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReviewActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields: only partReviewHeader, as local field 0.
         // Each cast below relies on the slot numbers set above, so a slot change must be made in
         // both places.
@@ -256,8 +256,8 @@ public class ReviewActivityBindingImpl extends ReviewActivityBinding implements 
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivProduct, modelGetProductDetailsImageUrl, null, null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.mboundView1, modelNotNull);
-            TextBindingAdapter.setText(this.tvAddReviewsFor, modelContentTitle);
-            TextBindingAdapter.setText(this.tvProductName, modelGetProductDetailsName);
+            TextViewBindingAdapter.setText(this.tvAddReviewsFor, modelContentTitle);
+            TextViewBindingAdapter.setText(this.tvProductName, modelGetProductDetailsName);
         }
         // 0x18 means the listener changed (0x8) or a full rebind.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -267,7 +267,7 @@ public class ReviewActivityBindingImpl extends ReviewActivityBinding implements 
         // 0x14 means the rating changed (0x4) or a full rebind.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            RatingBindingAdapter.setRating(this.ratingProduct, rateEntity);
+            RatingBarBindingAdapter.setRating(this.ratingProduct, rateEntity);
         }
         // These run only on a full rebind. The callbacks read mClickListener at click time, so a
         // later setClickListener needs no re-attach.

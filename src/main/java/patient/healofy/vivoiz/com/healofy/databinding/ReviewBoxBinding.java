@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for layout_review_box. It holds the bound views and three variables: buyer count,
  * rating and review count. The implementation supplies the setters.
  */
-public abstract class ReviewBoxBinding extends BindingBase {
+public abstract class ReviewBoxBinding extends ViewDataBinding {
 
     // variables
     protected int mBuyerCountEntity;
@@ -96,7 +96,7 @@ public abstract class ReviewBoxBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ReviewBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ReviewBoxBinding)BindingBase.inflateInternal(inflater, R.layout.layout_review_box, root, attachToRoot, bindingComponent);
+        return (ReviewBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_review_box, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ReviewBoxBinding inflate(@NonNull LayoutInflater inflater) {
@@ -106,7 +106,7 @@ public abstract class ReviewBoxBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ReviewBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ReviewBoxBinding)BindingBase.inflateInternal(inflater, R.layout.layout_review_box, null, false, bindingComponent);
+        return (ReviewBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_review_box, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated layout_review_box.

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.LifecycleOwner;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Pushes the rating and buyer count into the included header. It sets the seeAllReviews2 text from
@@ -21,13 +21,13 @@ import unnamed.TextBindingAdapter;
 public class ReviewBoxBindingImpl extends ReviewBoxBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The layout has 7 slots: root 0, seeAllReviews2 1, the included header 2, and id-only
         // views 3..6.
-        sIncludes = new BindingBase.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"layout_review_header"},
             new int[] {2},
@@ -39,10 +39,10 @@ public class ReviewBoxBindingImpl extends ReviewBoxBinding {
         sViewsWithIds.put(R.id.rvProductReview, 6);
     }
 
-    public ReviewBoxBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ReviewBoxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ReviewBoxBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReviewBoxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (patient.healofy.vivoiz.com.healofy.databinding.LayoutReviewHeaderBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
@@ -213,7 +213,7 @@ public class ReviewBoxBindingImpl extends ReviewBoxBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextBindingAdapter.setText(this.seeAllReviews2, tvReviewsAndroidStringNoReviewsYettoString);
+            TextViewBindingAdapter.setText(this.seeAllReviews2, tvReviewsAndroidStringNoReviewsYettoString);
         }
         // Runs after the header's values are set above, so they apply in this pass.
         executeBindingsOn(incReviewHeader);

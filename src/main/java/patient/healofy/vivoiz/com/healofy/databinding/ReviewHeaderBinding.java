@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for part_review_header. It exposes six views and a single click-listener variable,
  * which the review screen sets.
  */
-public abstract class ReviewHeaderBinding extends BindingBase {
+public abstract class ReviewHeaderBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -75,7 +75,7 @@ public abstract class ReviewHeaderBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ReviewHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ReviewHeaderBinding)BindingBase.inflateInternal(inflater, R.layout.part_review_header, root, attachToRoot, bindingComponent);
+        return (ReviewHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_review_header, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ReviewHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -85,7 +85,7 @@ public abstract class ReviewHeaderBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ReviewHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ReviewHeaderBinding)BindingBase.inflateInternal(inflater, R.layout.part_review_header, null, false, bindingComponent);
+        return (ReviewHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_review_header, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated part_review_header.

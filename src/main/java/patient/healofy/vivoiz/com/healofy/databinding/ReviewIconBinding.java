@@ -13,8 +13,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_review_icon. It exposes the views by id and declares no variables.
@@ -65,9 +65,9 @@ public abstract class ReviewIconBinding extends ViewDataBinding {
 
     @NonNull
     public static ReviewIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call DataBindingUtil.f() first and then delegate to the
+        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() first and then delegate to the
         // component variant with a null component.
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class ReviewIconBinding extends ViewDataBinding {
 
     @NonNull
     public static ReviewIconBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         // This passes no parent and attachToRoot false.
         return inflate(inflater, null);
     }
@@ -99,7 +99,7 @@ public abstract class ReviewIconBinding extends ViewDataBinding {
      * This wraps a view that is already inflated instead of inflating a new one.
      */
     public static ReviewIconBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

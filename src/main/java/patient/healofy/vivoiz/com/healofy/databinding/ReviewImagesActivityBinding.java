@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for activity_review_images. Title and listener are forwarded to the included
@@ -70,7 +70,7 @@ public abstract class ReviewImagesActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static ReviewImagesActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class ReviewImagesActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static ReviewImagesActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -100,7 +100,7 @@ public abstract class ReviewImagesActivityBinding extends ViewDataBinding {
      * This binds a view that is already inflated. Its root must come from activity_review_images.
      */
     public static ReviewImagesActivityBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

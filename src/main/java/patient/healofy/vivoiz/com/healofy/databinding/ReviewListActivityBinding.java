@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for activity_review_list. It holds two included bindings, the header and the
@@ -91,13 +91,13 @@ public abstract class ReviewListActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static ReviewListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // This calls DataBindingUtil.f() and then delegates with a null component.
-        DataBindingUtil.f();
+        // This calls DataBindingUtil.getDefaultComponent() and then delegates with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ReviewListActivityBinding bind(@NonNull View view) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -110,7 +110,7 @@ public abstract class ReviewListActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static ReviewListActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

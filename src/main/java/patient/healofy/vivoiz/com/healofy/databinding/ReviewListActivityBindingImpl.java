@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the review list screen. It passes rating, buyer count and listener into the two included
@@ -28,15 +28,15 @@ import unnamed.gy2;
 public class ReviewListActivityBindingImpl extends ReviewListActivityBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Nine binding slots, 0 to 8. The toolbar and review header includes sit in slots 3 and 4,
         // and the ids below map to slots 5 to 8.
-        sIncludes = new BindingBase.i(9);
-        sIncludes.a(0, new String[]{"toolbar_plain"}, new int[]{3}, new int[]{R.layout.toolbar_plain});
-        sIncludes.a(1, new String[]{"layout_review_header"}, new int[]{4}, new int[]{R.layout.layout_review_header});
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[]{"toolbar_plain"}, new int[]{3}, new int[]{R.layout.toolbar_plain});
+        sIncludes.setIncludes(1, new String[]{"layout_review_header"}, new int[]{4}, new int[]{R.layout.layout_review_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mainContainer, 5);
         sViewsWithIds.put(R.id.reviewTabs, 6);
@@ -56,10 +56,10 @@ public class ReviewListActivityBindingImpl extends ReviewListActivityBinding  {
     @NonNull
     private final AppCompatTextView mboundView2;
 
-    public ReviewListActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public ReviewListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ReviewListActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReviewListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields: 0 is the toolbar binding and 1 the header
         // binding, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -137,7 +137,7 @@ public class ReviewListActivityBindingImpl extends ReviewListActivityBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same lifecycle owner as this binding.
         toolbarBox.setLifecycleOwner(lifecycleOwner);
@@ -242,15 +242,15 @@ public class ReviewListActivityBindingImpl extends ReviewListActivityBinding  {
             this.incReviewHeader.setRatingEntity(ratingEntity);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.b(this.mboundView2, readXReviewsMboundView2AndroidStringReadXReviewsMReviewCountEntity);
+            TextViewBindingAdapter.setText(this.mboundView2, readXReviewsMboundView2AndroidStringReadXReviewsMReviewCountEntity);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             this.toolbarBox.setClickListener(listener);
         }
         // Runs after the setters above, so the includes apply this pass's values. Bits 0x1 and 0x2
         // are in no mask; they only cause a pass that reaches these calls.
-        BindingBase.executeBindingsOn(toolbarBox);
-        BindingBase.executeBindingsOn(incReviewHeader);
+        ViewDataBinding.executeBindingsOn(toolbarBox);
+        ViewDataBinding.executeBindingsOn(incReviewHeader);
     }
 
 }

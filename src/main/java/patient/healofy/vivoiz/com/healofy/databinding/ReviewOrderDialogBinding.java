@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of dialog_review_order, handed in by a subclass from the mapped layout.
  */
-public abstract class ReviewOrderDialogBinding extends BindingBase {
+public abstract class ReviewOrderDialogBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivProductImage;
@@ -61,7 +61,7 @@ public abstract class ReviewOrderDialogBinding extends BindingBase {
      */
     @NonNull
     public static ReviewOrderDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -69,27 +69,27 @@ public abstract class ReviewOrderDialogBinding extends BindingBase {
     @NonNull
     public static ReviewOrderDialogBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and with attachToRoot false.
-        return (ReviewOrderDialogBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_review_order, null, false, bindingComponent);
+        return (ReviewOrderDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_review_order, null, false, bindingComponent);
     }
 
     @NonNull
     public static ReviewOrderDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses a null binding component; root and attachToRoot are passed through unchanged.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static ReviewOrderDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ReviewOrderDialogBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_review_order, root, attachToRoot, bindingComponent);
+        return (ReviewOrderDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_review_order, root, attachToRoot, bindingComponent);
     }
 
     /**
      * Uses a null binding component for an already inflated view.
      */
     public static ReviewOrderDialogBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the review order dialog. Its only bound expression is a fixed strike-through on the
@@ -22,7 +22,7 @@ import unnamed.BindingComponent;
 public class ReviewOrderDialogBindingImpl extends ReviewOrderDialogBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,12 +41,12 @@ public class ReviewOrderDialogBindingImpl extends ReviewOrderDialogBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ReviewOrderDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ReviewOrderDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: 0 is the root, 1 the commission text, and 2 to 8 the views mapped by id. The
         // commission text is bound, so it is not in the id map.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ReviewOrderDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReviewOrderDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means there are no observed local fields, so onFieldChange never has a case to
         // dispatch.
         super(bindingComponent, root, 0

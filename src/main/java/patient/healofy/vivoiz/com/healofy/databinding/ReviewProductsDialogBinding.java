@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of dialog_review_products, handed in by a subclass from the mapped layout.
  */
-public abstract class ReviewProductsDialogBinding extends BindingBase {
+public abstract class ReviewProductsDialogBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivClose;
@@ -45,7 +45,7 @@ public abstract class ReviewProductsDialogBinding extends BindingBase {
     @NonNull
     public static ReviewProductsDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses a null binding component.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -53,24 +53,24 @@ public abstract class ReviewProductsDialogBinding extends BindingBase {
     @NonNull
     public static ReviewProductsDialogBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and with attachToRoot false.
-        return (ReviewProductsDialogBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_review_products, null, false, bindingComponent);
+        return (ReviewProductsDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_review_products, null, false, bindingComponent);
     }
 
     @NonNull
     public static ReviewProductsDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses a null binding component; root and attachToRoot are passed through unchanged.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static ReviewProductsDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ReviewProductsDialogBinding)BindingBase.inflateInternal(inflater, R.layout.dialog_review_products, root, attachToRoot, bindingComponent);
+        return (ReviewProductsDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_review_products, root, attachToRoot, bindingComponent);
     }
 
     public static ReviewProductsDialogBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

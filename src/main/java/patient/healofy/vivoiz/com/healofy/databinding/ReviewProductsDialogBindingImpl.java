@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds dialog_review_products. No view has a bound expression, so executeBindings only clears the
@@ -23,7 +23,7 @@ import unnamed.BindingComponent;
 public class ReviewProductsDialogBindingImpl extends ReviewProductsDialogBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class ReviewProductsDialogBindingImpl extends ReviewProductsDialogBinding
     @NonNull
     private final FrameLayout mboundView0;
 
-    public ReviewProductsDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ReviewProductsDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the root FrameLayout, and 1 to 4 are the views mapped by id.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ReviewProductsDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReviewProductsDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RateReviewTutorial;
 
-import unnamed.DefaultComponents;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_review_tutorial, with a RateReviewTutorial model and one click
@@ -88,8 +88,8 @@ public abstract class ReviewTutorialActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static ReviewTutorialActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses DefaultComponents.get() as the binding component, with no parent and no attach.
-    return inflate(inflater, DefaultComponents.get());
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component, with no parent and no attach.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ReviewTutorialActivityBinding extends ViewDataBinding {
   @NonNull
   public static ReviewTutorialActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultComponents.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ReviewTutorialActivityBinding extends ViewDataBinding {
   }
 
   public static ReviewTutorialActivityBinding bind(@NonNull View view) {
-    return bind(view, DefaultComponents.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

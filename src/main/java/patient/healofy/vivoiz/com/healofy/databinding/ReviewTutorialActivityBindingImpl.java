@@ -9,8 +9,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RateReviewTutorial;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.f16;
-import unnamed.fx0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RateReviewTutorial model and one shared click listener to the tutorial screen, tracking
@@ -19,7 +20,7 @@ import unnamed.fx0;
 public class ReviewTutorialActivityBindingImpl extends ReviewTutorialActivityBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +34,10 @@ public class ReviewTutorialActivityBindingImpl extends ReviewTutorialActivityBin
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public ReviewTutorialActivityBindingImpl(@Nullable fx0 bindingComponent, @NonNull View root) {
+    public ReviewTutorialActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ReviewTutorialActivityBindingImpl(fx0 bindingComponent, View root, Object[] bindings) {
+    private ReviewTutorialActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -250,7 +251,7 @@ public class ReviewTutorialActivityBindingImpl extends ReviewTutorialActivityBin
             DataBindingAdapterKt.bindViewVisibility(this.ivImage3, modelImagesSizeGt2);
             DataBindingAdapterKt.bindImage(this.ivImage3, modelImagesGet1, null);
             DataBindingAdapterKt.bindImage(this.ivThumbnail, modelThumbnail, null);
-            f16.b(this.tvTitle, modelTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
         }
     }
     // callback impls

@@ -13,15 +13,15 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_safe_unsafe and two layout variables, listener and title. The
  * getters only read mListener and mTitle; nothing here writes them, so they stay null until a
  * subclass setter assigns them.
  */
-public abstract class SafeUnsafeActivityBinding extends BindingBase {
+public abstract class SafeUnsafeActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final View border;
@@ -82,7 +82,7 @@ public abstract class SafeUnsafeActivityBinding extends BindingBase {
     @NonNull
     public static SafeUnsafeActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses a null binding component.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -90,23 +90,23 @@ public abstract class SafeUnsafeActivityBinding extends BindingBase {
     @NonNull
     public static SafeUnsafeActivityBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and with attachToRoot false.
-        return (SafeUnsafeActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_safe_unsafe, null, false, bindingComponent);
+        return (SafeUnsafeActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_safe_unsafe, null, false, bindingComponent);
     }
 
     @NonNull
     public static SafeUnsafeActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static SafeUnsafeActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (SafeUnsafeActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_safe_unsafe, root, attachToRoot, bindingComponent);
+        return (SafeUnsafeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_safe_unsafe, root, attachToRoot, bindingComponent);
     }
 
     public static SafeUnsafeActivityBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

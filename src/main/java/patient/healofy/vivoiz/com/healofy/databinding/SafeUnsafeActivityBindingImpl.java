@@ -12,9 +12,9 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the safe/unsafe activity layout: one included toolbar binding plus six id-mapped views,
@@ -23,7 +23,7 @@ import unnamed.LifecycleOwner;
 public class SafeUnsafeActivityBindingImpl extends SafeUnsafeActivityBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -37,7 +37,7 @@ public class SafeUnsafeActivityBindingImpl extends SafeUnsafeActivityBinding {
     static {
         // There are 8 binding slots in total. The toolbar include goes in slot 1 under the root in
         // slot 0.
-        sIncludes = new BindingBase.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, new String[]{"toolbar_bible"}, new int[]{1}, new int[]{R.layout.toolbar_bible});
         // Ids map to slots 2 to 7. The private constructor casts these exact indices, so the two
         // lists must change together.
@@ -50,11 +50,11 @@ public class SafeUnsafeActivityBindingImpl extends SafeUnsafeActivityBinding {
         sViewsWithIds.put(R.id.rvContents, 7);
     }
 
-    public SafeUnsafeActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public SafeUnsafeActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private SafeUnsafeActivityBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private SafeUnsafeActivityBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The local field count is 1 because the toolbar binding is observed as local field 0 (see
         // onFieldChange).
         super(bindingComponent, view, 1

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout binding for safe_unsafe_category_item. It exposes the border, card and tab views and
  * holds three nullable variables whose setters the subclass implements.
  */
-public abstract class SafeUnsafeCategoryItemBinding extends BindingBase {
+public abstract class SafeUnsafeCategoryItemBinding extends ViewDataBinding {
 
     @NonNull
     public final View border;
@@ -112,6 +112,6 @@ public abstract class SafeUnsafeCategoryItemBinding extends BindingBase {
 
     @Deprecated
     public static SafeUnsafeCategoryItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SafeUnsafeCategoryItemBinding) BindingBase.bind(bindingComponent, view, R.layout.safe_unsafe_category_item);
+        return (SafeUnsafeCategoryItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.safe_unsafe_category_item);
     }
 }

@@ -14,9 +14,9 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the category chip: the name, an image from the URL, and the selected state, which drives
@@ -25,7 +25,7 @@ import unnamed.TextBindingAdapter;
 public class SafeUnsafeCategoryItemBindingImpl extends SafeUnsafeCategoryItemBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -51,11 +51,11 @@ public class SafeUnsafeCategoryItemBindingImpl extends SafeUnsafeCategoryItemBin
      */
     private long mDirtyFlags = -1L;
 
-    public SafeUnsafeCategoryItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public SafeUnsafeCategoryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private SafeUnsafeCategoryItemBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private SafeUnsafeCategoryItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The local field count is 0 because nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, view, 0
@@ -186,7 +186,7 @@ public class SafeUnsafeCategoryItemBindingImpl extends SafeUnsafeCategoryItemBin
         // 0x9 is the name bit plus the rebind-all bit.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, categoryName);
+            TextViewBindingAdapter.setText(this.mboundView3, categoryName);
         }
         // This uses the same mask as the colour computation above, so txtCol and tabCol are never
         // applied at their default of 0.

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout binding for safe_unsafe_tab_item. The tab root and its text view are exposed, and there
  * are two nullable variables whose setters the subclass implements.
  */
-public abstract class SafeUnsafeTabItemBinding extends BindingBase {
+public abstract class SafeUnsafeTabItemBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout tab;
@@ -95,6 +95,6 @@ public abstract class SafeUnsafeTabItemBinding extends BindingBase {
 
     @Deprecated
     public static SafeUnsafeTabItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SafeUnsafeTabItemBinding) BindingBase.bind(bindingComponent, view, R.layout.safe_unsafe_tab_item);
+        return (SafeUnsafeTabItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.safe_unsafe_tab_item);
     }
 }

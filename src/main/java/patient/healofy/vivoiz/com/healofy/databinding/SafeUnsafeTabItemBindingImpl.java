@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Fills a filter tab. The item text and the selected state drive the text colour, the background
@@ -24,7 +24,7 @@ import unnamed.ViewBackgroundBindingAdapter;
 public class SafeUnsafeTabItemBindingImpl extends SafeUnsafeTabItemBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -41,11 +41,11 @@ public class SafeUnsafeTabItemBindingImpl extends SafeUnsafeTabItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public SafeUnsafeTabItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public SafeUnsafeTabItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private SafeUnsafeTabItemBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private SafeUnsafeTabItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The tab is the root view itself (slot 0).
         super(bindingComponent, view, 0
                 , (LinearLayout) bindings[0]
@@ -144,9 +144,9 @@ public class SafeUnsafeTabItemBindingImpl extends SafeUnsafeTabItemBinding {
             }
             if (selectedJavaLangBooleanSelectedBoolean) {
                 // The drawable is resolved with the tab's own context.
-                tabTabCallbackB = DrawableHelper.getDrawable(tab.getContext(), R.drawable.bg_safe_unsafe_tab_gradient);
+                tabTabCallbackB = AppCompatResources.getDrawable(tab.getContext(), R.drawable.bg_safe_unsafe_tab_gradient);
             } else {
-                tabTabCallbackB = DrawableHelper.getDrawable(tab.getContext(), R.drawable.bg_white);
+                tabTabCallbackB = AppCompatResources.getDrawable(tab.getContext(), R.drawable.bg_white);
             }
         }
         // This is the same mask as the computation above, so the colour and drawable are never
@@ -154,13 +154,13 @@ public class SafeUnsafeTabItemBindingImpl extends SafeUnsafeTabItemBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, selected);
-            ViewBackgroundBindingAdapter.setBackground(this.tab, tabTabCallbackB);
+            ViewBindingAdapter.setBackground(this.tab, tabTabCallbackB);
             this.tabText.setTextColor(txtCol);
         }
         // 0x5 is the item bit plus the rebind-all bit.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.tabText, item);
+            TextViewBindingAdapter.setText(this.tabText, item);
         }
     }
 

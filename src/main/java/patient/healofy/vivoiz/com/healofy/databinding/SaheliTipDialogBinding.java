@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CustomScrollView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout binding for dialog_saheli_tip. It holds two nested bindings (the invite block and the
  * plain toolbar), the tip views, and one click-listener variable.
  */
-public abstract class SaheliTipDialogBinding extends BindingBase {
+public abstract class SaheliTipDialogBinding extends ViewDataBinding {
 
     /**
      * This is a nested binding, not a view. Its own views are reached through it.
@@ -128,6 +128,6 @@ public abstract class SaheliTipDialogBinding extends BindingBase {
 
     @Deprecated
     public static SaheliTipDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SaheliTipDialogBinding) BindingBase.bind(bindingComponent, view, R.layout.dialog_saheli_tip);
+        return (SaheliTipDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_saheli_tip);
     }
 }

@@ -15,9 +15,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CustomScrollView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the Saheli tip dialog layout. Its only variable is the click listener, which goes to the
@@ -26,7 +26,7 @@ import unnamed.gy2;
 public class SaheliTipDialogBindingImpl extends SaheliTipDialogBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -38,7 +38,7 @@ public class SaheliTipDialogBindingImpl extends SaheliTipDialogBinding {
     static {
         // The mapping array has 12 slots, 0 to 11. Every cast in the private constructor reads one
         // of these slots, so slot numbers here and there must agree.
-        sIncludes = new BindingBase.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // toolbar_plain is included under view 0 and lands in slot 2. part_women_tip_invite is
         // included under view 1 and lands in slot 3.
         sIncludes.setIncludes(0, new String[] {"toolbar_plain"}, new int[] {2}, new int[] {R.layout.toolbar_plain});
@@ -55,11 +55,11 @@ public class SaheliTipDialogBindingImpl extends SaheliTipDialogBinding {
         sViewsWithIds.put(R.id.pb_load_data, 11);
     }
 
-    public SaheliTipDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public SaheliTipDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private SaheliTipDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] objects) {
+    private SaheliTipDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 2, (WomenTipInviteBinding) objects[3], (LinearLayout) objects[9], (LinearLayout) objects[5], (LinearLayout) objects[8], (ProgressBar) objects[11], (RecyclerView) objects[10], (CustomScrollView) objects[4], (ToolbarPlainBinding) objects[2], (TextView) objects[7], (TextView) objects[6]);
         // Setting every bit is immediately replaced by invalidateAll below.
         this.mDirtyFlags = -1;
@@ -155,7 +155,7 @@ public class SaheliTipDialogBindingImpl extends SaheliTipDialogBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBox.setLifecycleOwner(lifecycleOwner);
         this.incWomenTipInvite.setLifecycleOwner(lifecycleOwner);
@@ -194,7 +194,7 @@ public class SaheliTipDialogBindingImpl extends SaheliTipDialogBinding {
         }
 
         // Included bindings run after their inputs are set in this pass.
-        BindingBase.executeBindingsOn(this.toolbarBox);
-        BindingBase.executeBindingsOn(this.incWomenTipInvite);
+        ViewDataBinding.executeBindingsOn(this.toolbarBox);
+        ViewDataBinding.executeBindingsOn(this.incWomenTipInvite);
     }
 }

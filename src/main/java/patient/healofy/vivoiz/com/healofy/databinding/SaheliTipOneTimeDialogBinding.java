@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponentDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_one_time_saheli_tip. incSaheliCard is the binding of the included
@@ -45,8 +45,8 @@ public abstract class SaheliTipOneTimeDialogBinding extends ViewDataBinding {
 
   public static SaheliTipOneTimeDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Falls back to BindingComponentDefaults.get() when no component is given.
-    return inflate(inflater, root, attachToRoot, BindingComponentDefaults.get());
+    // Falls back to DataBindingUtil.getDefaultComponent() when no component is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class SaheliTipOneTimeDialogBinding extends ViewDataBinding {
   }
 
   public static SaheliTipOneTimeDialogBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentDefaults.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class SaheliTipOneTimeDialogBinding extends ViewDataBinding {
   }
 
   public static SaheliTipOneTimeDialogBinding bind(View view) {
-    return bind(view, BindingComponentDefaults.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

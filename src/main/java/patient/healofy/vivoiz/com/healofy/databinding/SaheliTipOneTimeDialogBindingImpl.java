@@ -3,14 +3,15 @@ package patient.healofy.vivoiz.com.healofy.databinding;
 import android.view.View;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.ViewDataBinding;
 
 public class SaheliTipOneTimeDialogBindingImpl extends SaheliTipOneTimeDialogBinding  {
 
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Seven slots: root 0, LinearLayout 1, included card 2, and ids 3 to 6.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The card is included inside slot 1, and its binding is stored in slot 2.
         sIncludes.setIncludes(1, new String[]{"item_saheli_tip_card"},
             new int[]{2}, new int[]{R.layout.item_saheli_tip_card});

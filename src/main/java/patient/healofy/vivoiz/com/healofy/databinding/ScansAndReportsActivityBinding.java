@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_scans_and_reports, fixed at construction. Also exposes the title and
  * listener variables.
  */
-public  abstract class ScansAndReportsActivityBinding extends BindingBase {
+public  abstract class ScansAndReportsActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView monthsCard;
@@ -63,38 +63,38 @@ public  abstract class ScansAndReportsActivityBinding extends BindingBase {
      */
     @NonNull
     public static ScansAndReportsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ScansAndReportsActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ScansAndReportsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ScansAndReportsActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_scans_and_reports, root, attachToRoot, bindingComponent);
+        return (ScansAndReportsActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_scans_and_reports, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ScansAndReportsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ScansAndReportsActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_scans_and_reports, null, false, bindingComponent);
+        return (ScansAndReportsActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_scans_and_reports, null, false, bindingComponent);
     }
 
     /**
      * The view must come from the activity_scans_and_reports layout.
      */
     public static ScansAndReportsActivityBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ScansAndReportsActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ScansAndReportsActivityBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_scans_and_reports);
+        return (ScansAndReportsActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_scans_and_reports);
     }
 }

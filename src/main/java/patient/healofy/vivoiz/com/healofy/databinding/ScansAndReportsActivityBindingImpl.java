@@ -12,9 +12,9 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds activity_scans_and_reports. The title and listener are forwarded to the included toolbar.
@@ -22,7 +22,7 @@ import unnamed.gy2;
 public class ScansAndReportsActivityBindingImpl extends ScansAndReportsActivityBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -32,7 +32,7 @@ public class ScansAndReportsActivityBindingImpl extends ScansAndReportsActivityB
     static {
         // Five slots: 0 is the root, 1 is the toolbar_bible include, and 2 to 4 are the views with
         // ids.
-        sIncludes = new BindingBase.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[] {"toolbar_bible"}, new int[] {1}, new int[] {R.layout.toolbar_bible});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.monthsCard, 2);
@@ -40,11 +40,11 @@ public class ScansAndReportsActivityBindingImpl extends ScansAndReportsActivityB
         sViewsWithIds.put(R.id.rvContents, 4);
     }
 
-    public ScansAndReportsActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ScansAndReportsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ScansAndReportsActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] objects) {
+    private ScansAndReportsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // A field count of 1 means only toolbarBox is observed, as local field 0.
         super(bindingComponent, root, 1, (MaterialCardView) objects[2], (RecyclerView) objects[4], (RecyclerView) objects[3], (ToolbarBibleBinding) objects[1]);
         this.mDirtyFlags = -1;
@@ -119,7 +119,7 @@ public class ScansAndReportsActivityBindingImpl extends ScansAndReportsActivityB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBox.setLifecycleOwner(lifecycleOwner);
     }
@@ -169,6 +169,6 @@ public class ScansAndReportsActivityBindingImpl extends ScansAndReportsActivityB
             this.toolbarBox.setTitle(title);
         }
 
-        BindingBase.executeBindingsOn(this.toolbarBox);
+        ViewDataBinding.executeBindingsOn(this.toolbarBox);
     }
 }

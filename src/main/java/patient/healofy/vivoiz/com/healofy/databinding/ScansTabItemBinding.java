@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of scans_tab_item, a tab with a text label and a selected state.
  */
-public  abstract class ScansTabItemBinding extends BindingBase {
+public  abstract class ScansTabItemBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout tab;
@@ -57,38 +57,38 @@ public  abstract class ScansTabItemBinding extends BindingBase {
      */
     @NonNull
     public static ScansTabItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ScansTabItemBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ScansTabItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ScansTabItemBinding)BindingBase.inflateInternal(inflater, R.layout.scans_tab_item, root, attachToRoot, bindingComponent);
+        return (ScansTabItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.scans_tab_item, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ScansTabItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ScansTabItemBinding)BindingBase.inflateInternal(inflater, R.layout.scans_tab_item, null, false, bindingComponent);
+        return (ScansTabItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.scans_tab_item, null, false, bindingComponent);
     }
 
     /**
      * The view must come from the scans_tab_item layout.
      */
     public static ScansTabItemBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ScansTabItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ScansTabItemBinding)BindingBase.bind(bindingComponent, view, R.layout.scans_tab_item);
+        return (ScansTabItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.scans_tab_item);
     }
 }

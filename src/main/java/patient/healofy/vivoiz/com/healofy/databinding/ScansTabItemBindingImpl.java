@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one scans tab. The item sets the label text. The selected state sets the background, the
@@ -25,7 +25,7 @@ import unnamed.TextBindingAdapter;
 public class ScansTabItemBindingImpl extends ScansTabItemBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -39,11 +39,11 @@ public class ScansTabItemBindingImpl extends ScansTabItemBinding {
         sViewsWithIds = null;
     }
 
-    public ScansTabItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ScansTabItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ScansTabItemBindingImpl(BindingComponent bindingComponent, View root, Object[] objects) {
+    private ScansTabItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // A field count of 0 means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (LinearLayout) objects[0], (AppCompatTextView) objects[1]);
         this.mDirtyFlags = -1;
@@ -135,7 +135,7 @@ public class ScansTabItemBindingImpl extends ScansTabItemBinding {
         // 6 is 2 (selected) plus 4 (full rebind).
         if ((6L & dirtyFlags) != 0L) {
             // A null selected value unboxes to false.
-            boolean safeUnbox = BindingBase.safeUnbox(selected);
+            boolean safeUnbox = ViewDataBinding.safeUnbox(selected);
             if ((dirtyFlags & 6L) != 0L) {
                 if (safeUnbox) {
                     dirtyFlags |= 80L;
@@ -146,24 +146,24 @@ public class ScansTabItemBindingImpl extends ScansTabItemBinding {
 
             // When selected, the tab uses color_34 and the gradient background. Otherwise it uses
             // language_select and bg_white.
-            dataBindingInt = BindingBase.getColorFromResource(this.tabText, safeUnbox ? R.color.color_34 : R.color.language_select);
+            dataBindingInt = ViewDataBinding.getColorFromResource(this.tabText, safeUnbox ? R.color.color_34 : R.color.language_select);
             if (safeUnbox) {
-                dataBindingDrawable2 = DrawableHelper.getDrawable(this.tab.getContext(), R.drawable.bg_scans_tab_gradient);
+                dataBindingDrawable2 = AppCompatResources.getDrawable(this.tab.getContext(), R.drawable.bg_scans_tab_gradient);
             } else {
-                dataBindingDrawable2 = DrawableHelper.getDrawable(this.tab.getContext(), R.drawable.bg_white);
+                dataBindingDrawable2 = AppCompatResources.getDrawable(this.tab.getContext(), R.drawable.bg_white);
             }
         }
 
         if ((6L & dirtyFlags) != 0L) {
             // Visibility gets the Boolean as it is, not the unboxed value.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, selected);
-            BackgroundBindingAdapter.setBackground(this.tab, dataBindingDrawable2);
+            ViewBindingAdapter.setBackground(this.tab, dataBindingDrawable2);
             this.tabText.setTextColor(dataBindingInt);
         }
 
         // 5 is 1 (item) plus 4 (full rebind).
         if ((dirtyFlags & 5L) != 0L) {
-            TextBindingAdapter.setText(this.tabText, item);
+            TextViewBindingAdapter.setText(this.tabText, item);
         }
     }
 }

@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.CrossSellScoreCardData;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_score_card, including an included plain toolbar. Also exposes the
  * click listener and score card data variables.
  */
-public  abstract class ScoreCardActivityBinding extends BindingBase {
+public  abstract class ScoreCardActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final RelativeLayout actionLayout;
@@ -99,13 +99,13 @@ public  abstract class ScoreCardActivityBinding extends BindingBase {
      */
     @NonNull
     public static ScoreCardActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ScoreCardActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -115,25 +115,25 @@ public  abstract class ScoreCardActivityBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ScoreCardActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ScoreCardActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_score_card, root, attachToRoot, bindingComponent);
+        return (ScoreCardActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_score_card, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ScoreCardActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ScoreCardActivityBinding)BindingBase.inflateInternal(inflater, R.layout.activity_score_card, null, false, bindingComponent);
+        return (ScoreCardActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_score_card, null, false, bindingComponent);
     }
 
     /**
      * The view must come from the activity_score_card layout.
      */
     public static ScoreCardActivityBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ScoreCardActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ScoreCardActivityBinding)BindingBase.bind(bindingComponent, view, R.layout.activity_score_card);
+        return (ScoreCardActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_score_card);
     }
 }

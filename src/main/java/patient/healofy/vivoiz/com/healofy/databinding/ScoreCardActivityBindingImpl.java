@@ -20,10 +20,10 @@ import patient.healofy.vivoiz.com.healofy.data.CrossSellScoreCardData;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the score-card screen. mDirtyFlags bits: 0x1 toolbarBox changed, 0x2 scoreCardData, 0x4
@@ -32,16 +32,16 @@ import unnamed.ub5;
  */
 public class ScoreCardActivityBindingImpl extends ScoreCardActivityBinding implements OnClickListener.Listener {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // The slot array holds 12 entries. Index 0 is the root ConstraintLayout, 1 to 8 are bound
         // views, 9 is the included toolbar and 10 and 11 are views known only by id.
-        sIncludes = new lv5.i(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // The toolbar_plain layout included under view 0 goes to slot 9. The constructor casts
         // that slot to ToolbarPlainBinding.
-        sIncludes.a(0, new String[] {"toolbar_plain"}, new int[] {9}, new int[] {R.layout.toolbar_plain});
+        sIncludes.setIncludes(0, new String[] {"toolbar_plain"}, new int[] {9}, new int[] {R.layout.toolbar_plain});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nestedScroll, 10);
         sViewsWithIds.put(R.id.actionLayout, 11);
@@ -53,10 +53,10 @@ public class ScoreCardActivityBindingImpl extends ScoreCardActivityBinding imple
     // listeners
     private final View.OnClickListener mCallback97;
 
-    public ScoreCardActivityBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ScoreCardActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 12 must equal the largest slot index used in the private constructor plus one
         // (11 + 1).
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -201,11 +201,11 @@ public class ScoreCardActivityBindingImpl extends ScoreCardActivityBinding imple
             DataBindingAdapterKt.tintColorFromHex(this.contentStrip, actionCardBgColor, 0);
             DataBindingAdapterKt.bindImageUrl(this.ivIcon, actionCardIconUrl, null, null);
             DataBindingAdapterKt.bindImageUrl(this.ivImage, scoreCardDataScoreImageUrl, null, null);
-            ub5.b(this.tvContentTitle, actionCardContentTitle);
-            ub5.b(this.tvCta, scoreCardDataCtaText);
-            ub5.b(this.tvScore, scoreCardDataScoreText);
-            ub5.b(this.tvSubTitle, actionCardSubTitle);
-            ub5.b(this.tvTitle, actionCardTitle);
+            TextViewBindingAdapter.setText(this.tvContentTitle, actionCardContentTitle);
+            TextViewBindingAdapter.setText(this.tvCta, scoreCardDataCtaText);
+            TextViewBindingAdapter.setText(this.tvScore, scoreCardDataScoreText);
+            TextViewBindingAdapter.setText(this.tvSubTitle, actionCardSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, actionCardTitle);
         }
         // 0xc = 0x4 | 0x8: a new listener is passed to the toolbar, or all are rebound.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -243,13 +243,13 @@ public class ScoreCardActivityBindingImpl extends ScoreCardActivityBinding imple
     flag mapping end*/
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed on so the included toolbar follows the same lifecycle.
         toolbarBox.setLifecycleOwner(lifecycleOwner);
     }
 
-    private ScoreCardActivityBindingImpl(qo0 bindingComponent, View root, Object[] data) {
+    private ScoreCardActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] data) {
         // 1 is the count of observed local fields: the toolbar only.
         super(bindingComponent, root, 1
             , (RelativeLayout) data[11]

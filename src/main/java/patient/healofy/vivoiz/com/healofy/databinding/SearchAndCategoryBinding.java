@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of item_feed_search_and_category_view. The only variable is mShowSearchView.
  */
-public abstract class SearchAndCategoryBinding extends lv5 {
+public abstract class SearchAndCategoryBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvCategories;
 
@@ -56,14 +56,14 @@ public abstract class SearchAndCategoryBinding extends lv5 {
   @NonNull
   public static SearchAndCategoryBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // The component is null here. Only the deprecated overloads let a caller supply one.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SearchAndCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,23 +72,23 @@ public abstract class SearchAndCategoryBinding extends lv5 {
   public static SearchAndCategoryBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false, root is used only for layout parameters and the view is not added.
-    return (SearchAndCategoryBinding)lv5.inflateInternal(inflater, R.layout.item_feed_search_and_category_view, root, attachToRoot, component);
+    return (SearchAndCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_search_and_category_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SearchAndCategoryBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (SearchAndCategoryBinding)lv5.inflateInternal(inflater, R.layout.item_feed_search_and_category_view, null, false, component);
+    return (SearchAndCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_search_and_category_view, null, false, component);
   }
 
   public static SearchAndCategoryBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static SearchAndCategoryBinding bind(@NonNull View view, Object component) {
     // The view must be the root of item_feed_search_and_category_view.
-    return (SearchAndCategoryBinding)lv5.bind(component, view, R.layout.item_feed_search_and_category_view);
+    return (SearchAndCategoryBinding)ViewDataBinding.bind(component, view, R.layout.item_feed_search_and_category_view);
   }
 }

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * mDirtyFlags bits: 0x1 showSearchView changed, 0x2 full rebind.
  */
 public class SearchAndCategoryBindingImpl extends SearchAndCategoryBinding  {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,9 +31,9 @@ public class SearchAndCategoryBindingImpl extends SearchAndCategoryBinding  {
         sViewsWithIds.put(R.id.tvSearch, 3);
     }
 
-    public SearchAndCategoryBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public SearchAndCategoryBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 root, 1 searchBar, 2 rvCategories, 3 tvSearch.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -109,7 +109,7 @@ public class SearchAndCategoryBindingImpl extends SearchAndCategoryBinding  {
         flag 1 (0x2L): null
     flag mapping end*/
 
-    private SearchAndCategoryBindingImpl(qo0 bindingComponent, View root, Object[] data) {
+    private SearchAndCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] data) {
         super(bindingComponent, root, 0
             , (RecyclerView) data[2]
             , (ConstraintLayout) data[0]

@@ -14,14 +14,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of fragment_select_language. header is the binding of the included onboarding header
  * layout, not a plain view.
  */
-public abstract class SelectLanguageBinding extends lv5 {
+public abstract class SelectLanguageBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnSelectLanguage;
 
@@ -67,14 +67,14 @@ public abstract class SelectLanguageBinding extends lv5 {
   @NonNull
   public static SelectLanguageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // The component is null here. Only the deprecated overloads let a caller supply one.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SelectLanguageBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,23 +83,23 @@ public abstract class SelectLanguageBinding extends lv5 {
   public static SelectLanguageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // With attachToRoot false, root is used only for layout parameters and the view is not added.
-    return (SelectLanguageBinding)lv5.inflateInternal(inflater, R.layout.fragment_select_language, root, attachToRoot, component);
+    return (SelectLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_language, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SelectLanguageBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (SelectLanguageBinding)lv5.inflateInternal(inflater, R.layout.fragment_select_language, null, false, component);
+    return (SelectLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_language, null, false, component);
   }
 
   public static SelectLanguageBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static SelectLanguageBinding bind(@NonNull View view, Object component) {
     // The view must be the root of fragment_select_language.
-    return (SelectLanguageBinding)lv5.bind(component, view, R.layout.fragment_select_language);
+    return (SelectLanguageBinding)ViewDataBinding.bind(component, view, R.layout.fragment_select_language);
   }
 }

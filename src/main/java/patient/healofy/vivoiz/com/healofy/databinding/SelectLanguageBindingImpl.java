@@ -15,9 +15,9 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This layout declares no variables. Its only dirty state is the included header (0x1) and a full
@@ -25,16 +25,16 @@ import unnamed.qo0;
  */
 public class SelectLanguageBindingImpl extends SelectLanguageBinding  {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 10 slots: 0 root FrameLayout, 1 inner ConstraintLayout, 2 included header, 3 to 9 views
         // with ids.
-        sIncludes = new lv5.i(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // The onboarding header included under view 1 goes to slot 2. The constructor casts that
         // slot to OnboardingHeaderBinding1.
-        sIncludes.a(1, new String[] {"layout_onboarding_header"}, new int[] {2}, new int[] {R.layout.layout_onboarding_header});
+        sIncludes.setIncludes(1, new String[] {"layout_onboarding_header"}, new int[] {2}, new int[] {R.layout.layout_onboarding_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.videoPlayer, 3);
         sViewsWithIds.put(R.id.ivThumbnail, 4);
@@ -51,8 +51,8 @@ public class SelectLanguageBindingImpl extends SelectLanguageBinding  {
     @NonNull
     private final ConstraintLayout mboundView1;
 
-    public SelectLanguageBindingImpl(qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public SelectLanguageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -122,13 +122,13 @@ public class SelectLanguageBindingImpl extends SelectLanguageBinding  {
     flag mapping end*/
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed on so the header follows the same lifecycle.
         header.setLifecycleOwner(lifecycleOwner);
     }
 
-    private SelectLanguageBindingImpl(qo0 bindingComponent, View root, Object[] data) {
+    private SelectLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] data) {
         super(bindingComponent, root, 1
             , (AppCompatTextView) data[7]
             , (OnboardingHeaderBinding1) data[2]

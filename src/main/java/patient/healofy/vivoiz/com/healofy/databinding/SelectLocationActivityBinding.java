@@ -17,14 +17,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TypeWriter;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of activity_select_location. Each field is final and assigned once in the
  * constructor, so a binding always points at the views it was built with.
  */
-public abstract class SelectLocationActivityBinding extends BindingBase {
+public abstract class SelectLocationActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView currentLocationCard;
@@ -126,13 +126,13 @@ public abstract class SelectLocationActivityBinding extends BindingBase {
   @NonNull
   public static SelectLocationActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SelectLocationActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -142,14 +142,14 @@ public abstract class SelectLocationActivityBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast requires the binding returned for activity_select_location to be of this type. Any
     // other type throws ClassCastException.
-    return (SelectLocationActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_select_location, root, attachToRoot, component);
+    return (SelectLocationActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_location, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SelectLocationActivityBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (SelectLocationActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_select_location, null, false, component);
+    return (SelectLocationActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_location, null, false, component);
   }
 
   /**
@@ -157,7 +157,7 @@ public abstract class SelectLocationActivityBinding extends BindingBase {
    * hold.
    */
   public static SelectLocationActivityBinding bind(@NonNull View view) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

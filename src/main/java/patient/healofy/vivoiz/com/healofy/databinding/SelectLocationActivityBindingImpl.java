@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Three views share one click listener, and that same listener is forwarded to the included
@@ -20,13 +20,13 @@ import unnamed.LifecycleHost;
  */
 public class SelectLocationActivityBindingImpl extends SelectLocationActivityBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 17 slots. Slot 0 is the root, 1 to 3 are the bound views, 4 is the included
         // toolbar and 5 to 16 are found by id. This size must equal the count passed to
         // mapBindings.
-        sIncludes = new BindingBase.LayoutIncludes(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // The toolbar_plain include sits under slot 0 and lands in slot 4, which the constructor
         // casts to ToolbarPlainBinding.
         sIncludes.setIncludes(0, 
@@ -55,11 +55,11 @@ public class SelectLocationActivityBindingImpl extends SelectLocationActivityBin
     private final android.view.View.OnClickListener mCallback76;
     private final android.view.View.OnClickListener mCallback77;
 
-    public SelectLocationActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public SelectLocationActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 17 must match the LayoutIncludes size and the highest slot index plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private SelectLocationActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectLocationActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 1 covers the toolbar binding, which is watched as local field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -148,7 +148,7 @@ public class SelectLocationActivityBindingImpl extends SelectLocationActivityBin
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBox.setLifecycleOwner(lifecycleOwner);
     }

@@ -13,13 +13,13 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for select_location_item, holding its four views and an AutocompletePrediction variable.
  */
-public abstract class SelectLocationItem extends BindingBase {
+public abstract class SelectLocationItem extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView locationImg;
@@ -64,13 +64,13 @@ public abstract class SelectLocationItem extends BindingBase {
   @NonNull
   public static SelectLocationItem inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SelectLocationItem inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,21 +80,21 @@ public abstract class SelectLocationItem extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast requires the binding returned for select_location_item to be of this type,
     // otherwise a ClassCastException is thrown.
-    return (SelectLocationItem) BindingBase.inflateInternal(inflater, R.layout.select_location_item, root, attachToRoot, component);
+    return (SelectLocationItem) ViewDataBinding.inflateInternal(inflater, R.layout.select_location_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SelectLocationItem inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (SelectLocationItem) BindingBase.inflateInternal(inflater, R.layout.select_location_item, null, false, component);
+    return (SelectLocationItem) ViewDataBinding.inflateInternal(inflater, R.layout.select_location_item, null, false, component);
   }
 
   /**
    * The view must be the root of select_location_item.
    */
   public static SelectLocationItem bind(@NonNull View view) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Slot 0 is the RelativeLayout root and slots 1 to 3 are found by id. There are no includes.
  */
 public class SelectLocationItemImpl extends SelectLocationItem  {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,11 +25,11 @@ public class SelectLocationItemImpl extends SelectLocationItem  {
         sViewsWithIds.put(patient.healofy.vivoiz.com.healofy.R.id.locationSubtitle, 3);
     }
 
-    public SelectLocationItemImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public SelectLocationItemImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus the three id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SelectLocationItemImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectLocationItemImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 0 means there are no observed fields, so onFieldChange has no case to
         // match.
         super(bindingComponent, root, 0

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with three views and no variables, so content is set on the views directly.
  */
-public abstract class SelectRegionBinding extends BindingBase {
+public abstract class SelectRegionBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivRegionCancel;
@@ -43,13 +43,13 @@ public abstract class SelectRegionBinding extends BindingBase {
   @NonNull
   public static SelectRegionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SelectRegionBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,21 +59,21 @@ public abstract class SelectRegionBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every factory here uses fragment_language_select. The cast throws ClassCastException if the
     // returned binding is another type.
-    return (SelectRegionBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_language_select, root, attachToRoot, component);
+    return (SelectRegionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language_select, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SelectRegionBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (SelectRegionBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_language_select, null, false, component);
+    return (SelectRegionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language_select, null, false, component);
   }
 
   /**
    * The view must be the root of fragment_language_select.
    */
   public static SelectRegionBinding bind(@NonNull View view) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root LinearLayout is in slot 0 and three views found by id are in slots 1 to 3. There are no
@@ -14,7 +14,7 @@ import unnamed.BindingComponent;
  */
 public class SelectRegionBindingImpl extends SelectRegionBinding  {
 
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,11 +27,11 @@ public class SelectRegionBindingImpl extends SelectRegionBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public SelectRegionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public SelectRegionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus the three id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SelectRegionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectRegionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order: cancel is slot 1, the list is slot 3 and the
         // info text is slot 2.
         super(bindingComponent, root, 0

@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for cell_select_region: a CardView with name and select text views, and no variables.
  */
-public abstract class SelectRegionItemBinding extends BindingBase {
+public abstract class SelectRegionItemBinding extends ViewDataBinding {
 
   @NonNull
   public final CardView cvRegionMain;
@@ -42,13 +42,13 @@ public abstract class SelectRegionItemBinding extends BindingBase {
   @NonNull
   public static SelectRegionItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SelectRegionItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,21 +58,21 @@ public abstract class SelectRegionItemBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast requires the binding returned for cell_select_region to be of this type, otherwise
     // a ClassCastException is thrown.
-    return (SelectRegionItemBinding) BindingBase.inflateInternal(inflater, R.layout.cell_select_region, root, attachToRoot, component);
+    return (SelectRegionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_select_region, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SelectRegionItemBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (SelectRegionItemBinding) BindingBase.inflateInternal(inflater, R.layout.cell_select_region, null, false, component);
+    return (SelectRegionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_select_region, null, false, component);
   }
 
   /**
    * The view must be the root of cell_select_region.
    */
   public static SelectRegionItemBinding bind(@NonNull View view) {
-    BindingDefaults.checkDefaults();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SelectRegionItemBindingImpl extends SelectRegionItemBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root card and the two ids
      * take slots 1 and 2, so mapBindings is asked for 3 slots.
@@ -23,10 +23,10 @@ public class SelectRegionItemBindingImpl extends SelectRegionItemBinding {
         sViewsWithIds.put(R.id.tv_region_select, 2);
     }
 
-    public SelectRegionItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public SelectRegionItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SelectRegionItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectRegionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.TextView) bindings[1]

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for bottomsheet_select_size. It holds the views that have ids and the product image
  * url that subclasses bind.
  */
-public abstract class SelectSizeBottomSheetBinding extends BindingBase {
+public abstract class SelectSizeBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivClose;
@@ -46,7 +46,7 @@ public abstract class SelectSizeBottomSheetBinding extends BindingBase {
      * null component.
      */
     public static SelectSizeBottomSheetBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**
@@ -55,12 +55,12 @@ public abstract class SelectSizeBottomSheetBinding extends BindingBase {
      */
     @NonNull
     public static SelectSizeBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static SelectSizeBottomSheetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public String getProductImageUrl() {

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SelectSizeBottomSheetBindingImpl extends SelectSizeBottomSheetBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 0 and 1 hold the root layout and the rounded image, which have no ids here. Ids start
      * at slot 2, so 5 slots are mapped in all.
@@ -30,10 +30,10 @@ public class SelectSizeBottomSheetBindingImpl extends SelectSizeBottomSheetBindi
     @NonNull
     private final patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView mboundView1;
 
-    public SelectSizeBottomSheetBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public SelectSizeBottomSheetBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SelectSizeBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectSizeBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base field order, not slot order: ivClose is slot 2, list is slot 4
         // and tvTitle is slot 3.
         super(bindingComponent, root, 0

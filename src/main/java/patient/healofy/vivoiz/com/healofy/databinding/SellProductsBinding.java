@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CrossSellFooter;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_cross_sell_footer_products_layout. It holds the root constraint layout,
  * the product list and the footer item.
  */
-public abstract class SellProductsBinding extends BindingBase {
+public abstract class SellProductsBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout productLayout;
@@ -41,7 +41,7 @@ public abstract class SellProductsBinding extends BindingBase {
      * component.
      */
     public static SellProductsBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**
@@ -50,12 +50,12 @@ public abstract class SellProductsBinding extends BindingBase {
      */
     @NonNull
     public static SellProductsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static SellProductsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public CrossSellFooter getFooterItem() {

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CrossSellFooter;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SellProductsBindingImpl extends SellProductsBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The root layout takes slot 0 and the list takes slot 1, which gives the 2 slots passed to
      * mapBindings.
@@ -23,10 +23,10 @@ public class SellProductsBindingImpl extends SellProductsBinding {
         sViewsWithIds.put(R.id.rvCrossSellProducts, 1);
     }
 
-    public SellProductsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public SellProductsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SellProductsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SellProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

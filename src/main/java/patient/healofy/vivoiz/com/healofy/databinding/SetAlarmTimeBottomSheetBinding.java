@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for bottomsheet_set_alarm_time. It exposes the permission button, the close icon,
  * the main box and the info text, plus the banner url.
  */
-public abstract class SetAlarmTimeBottomSheetBinding extends BindingBase {
+public abstract class SetAlarmTimeBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView btnPermission;
@@ -51,7 +51,7 @@ public abstract class SetAlarmTimeBottomSheetBinding extends BindingBase {
      * component.
      */
     public static SetAlarmTimeBottomSheetBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**
@@ -60,12 +60,12 @@ public abstract class SetAlarmTimeBottomSheetBinding extends BindingBase {
      */
     @NonNull
     public static SetAlarmTimeBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static SetAlarmTimeBottomSheetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public String getBannerUrl() {

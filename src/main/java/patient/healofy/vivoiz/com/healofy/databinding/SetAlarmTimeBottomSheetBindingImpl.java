@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SetAlarmTimeBottomSheetBindingImpl extends SetAlarmTimeBottomSheetBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root layout and slot 1 is the banner image, and neither has an id. Ids fill
      * slots 2 to 5, so 6 slots are mapped.
@@ -32,10 +32,10 @@ public class SetAlarmTimeBottomSheetBindingImpl extends SetAlarmTimeBottomSheetB
     @NonNull
     private final AppCompatImageView mboundView1;
 
-    public SetAlarmTimeBottomSheetBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public SetAlarmTimeBottomSheetBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SetAlarmTimeBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SetAlarmTimeBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base field order: btnPermission comes from slot 5, ivClose from 2,
         // mainBox from 3 and tvInfo from 4.
         super(bindingComponent, root, 0

@@ -1,15 +1,16 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.part_share_all, with the LinearLayout root llShareAll and the text
@@ -35,20 +36,20 @@ public abstract class ShareAllBinding extends ViewDataBinding {
                 @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. A null root is allowed, and attachToRoot then has no parent
         // to attach to.
-        return inflate(inflater, root, attachToRoot, unnamed.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ShareAllBinding inflate(@NonNull LayoutInflater inflater,
                 @Nullable ViewGroup root, boolean attachToRoot,
                 @Nullable DataBindingComponent bindingComponent) {
-        return (ShareAllBinding)unnamed.DataBindingUtil.inflate(inflater, R.layout.part_share_all
+        return (ShareAllBinding)DataBindingUtil.inflate(inflater, R.layout.part_share_all
                         , root, attachToRoot, bindingComponent);
     }
 
     @Nullable
     public static ShareAllBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, unnamed.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -56,19 +57,19 @@ public abstract class ShareAllBinding extends ViewDataBinding {
                 @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the root's layout params are dropped and the caller must
         // add the view itself.
-        return (ShareAllBinding)unnamed.DataBindingUtil.inflate(inflater, R.layout.part_share_all
+        return (ShareAllBinding)DataBindingUtil.inflate(inflater, R.layout.part_share_all
                         , null, false, bindingComponent);
     }
 
     @NonNull
     public static ShareAllBinding bind(@NonNull View view) {
-        return bind(view, unnamed.DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ShareAllBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // view must be the root of a part_share_all layout, because the result is cast without a
         // check.
-        return (ShareAllBinding)unnamed.DataBindingUtil.bind(bindingComponent, view, R.layout.part_share_all);
+        return (ShareAllBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.part_share_all);
     }
 }

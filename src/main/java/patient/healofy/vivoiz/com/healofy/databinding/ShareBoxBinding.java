@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for part_invite_with_coin. It has only views and no bound variables, so it declares
  * no setter.
  */
-public abstract class ShareBoxBinding extends BindingBase {
+public abstract class ShareBoxBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivCoin;
@@ -42,7 +42,7 @@ public abstract class ShareBoxBinding extends BindingBase {
      * The result of getDefaultComponent is not used, and bind continues with a null component.
      */
     public static ShareBoxBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**
@@ -51,12 +51,12 @@ public abstract class ShareBoxBinding extends BindingBase {
      */
     @NonNull
     public static ShareBoxBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ShareBoxBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ShareBoxBindingImpl extends ShareBoxBinding {
 
-    private static final BindingBase.LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root constraint layout. The invite text, the coin image and the coin text take
      * slots 1 to 3, so 4 slots are mapped.
@@ -26,10 +26,10 @@ public class ShareBoxBindingImpl extends ShareBoxBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShareBoxBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ShareBoxBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ShareBoxBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShareBoxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base field order, not slot order: ivCoin is slot 2, tvCoinText is
         // slot 3 and tvInviteText is slot 1.
         super(bindingComponent, root, 0

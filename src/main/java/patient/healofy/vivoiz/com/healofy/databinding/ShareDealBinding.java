@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.layout_share_deal. Each field holds one view of that layout and is
  * fixed once the constructor has run.
  */
-public abstract class ShareDealBinding extends lv5 {
+public abstract class ShareDealBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clBottomBanner;
 
@@ -134,19 +134,19 @@ public abstract class ShareDealBinding extends lv5 {
   }
 
   /**
-   * Calls ro0.f() before delegating, then passes a null binding component to the four-argument
+   * Calls DataBindingUtil.getDefaultComponent() before delegating, then passes a null binding component to the four-argument
    * overload.
    */
   @NonNull
   public static ShareDealBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ShareDealBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -155,7 +155,7 @@ public abstract class ShareDealBinding extends lv5 {
    * another type, and the cast in the two-argument bind then fails.
    */
   public static ShareDealBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -165,7 +165,7 @@ public abstract class ShareDealBinding extends lv5 {
       boolean attachToRoot, Object bindingComponent) {
     // The cast assumes this layout id always resolves to a ShareDealBinding. Changing the id here
     // without the matching layout breaks it with a ClassCastException.
-    return (ShareDealBinding)lv5.inflateInternal(inflater, R.layout.layout_share_deal, root, attachToRoot, bindingComponent);
+    return (ShareDealBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_deal, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -173,12 +173,12 @@ public abstract class ShareDealBinding extends lv5 {
   public static ShareDealBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
     // Uses a null parent and attachToRoot false, so the caller must attach the returned root
     // itself.
-    return (ShareDealBinding)lv5.inflateInternal(inflater, R.layout.layout_share_deal, null, false, bindingComponent);
+    return (ShareDealBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_deal, null, false, bindingComponent);
   }
 
   @Deprecated
   public static ShareDealBinding bind(@NonNull View view, Object bindingComponent) {
     // Looks up the binding by this layout id, so bind and inflate must name the same layout.
-    return (ShareDealBinding)lv5.bind(bindingComponent, view, R.layout.layout_share_deal);
+    return (ShareDealBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_share_deal);
   }
 }

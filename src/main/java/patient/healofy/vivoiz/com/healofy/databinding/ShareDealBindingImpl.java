@@ -13,15 +13,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for layout_share_deal. Its only bound expression strikes through the actual
  * cost text.
  */
 public class ShareDealBindingImpl extends ShareDealBinding {
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps view ids to slots in the bindings array. Slots 0 and 1 are not listed. The constructor
@@ -54,11 +54,11 @@ public class ShareDealBindingImpl extends ShareDealBinding {
     sViewsWithIds.put(R.id.tv_label_free_shipping, 22);
   }
 
-  public ShareDealBindingImpl(qo0 bindingComponent, @NonNull View root) {
+  public ShareDealBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 23 is the slot count, indexes 0 to 22. It must exceed the highest slot used, 22.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
-  private ShareDealBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private ShareDealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count is 0, so no observable is watched and onFieldChange never has work. The
     // casts follow the base constructor's parameter order.
     super(bindingComponent, root, 0

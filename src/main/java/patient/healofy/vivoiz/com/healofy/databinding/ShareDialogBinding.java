@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.dialog_share_link. It nests a FlipkartButtonBinding as
  * incFlipkartButton.
  */
-public abstract class ShareDialogBinding extends lv5 {
+public abstract class ShareDialogBinding extends ViewDataBinding {
   @NonNull
   public final FlipkartButtonBinding incFlipkartButton;
 
@@ -46,14 +46,14 @@ public abstract class ShareDialogBinding extends lv5 {
   @NonNull
   public static ShareDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Calls ro0.f(), then uses a null binding component.
-    ro0.f();
+    // Calls DataBindingUtil.getDefaultComponent(), then uses a null binding component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ShareDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ShareDialogBinding extends lv5 {
    * The view must be the root of dialog_share_link for the cast below to succeed.
    */
   public static ShareDialogBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -70,18 +70,18 @@ public abstract class ShareDialogBinding extends lv5 {
   public static ShareDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
     // The cast assumes this layout id resolves to a ShareDialogBinding.
-    return (ShareDialogBinding)lv5.inflateInternal(inflater, R.layout.dialog_share_link, root, attachToRoot, bindingComponent);
+    return (ShareDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_link, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ShareDialogBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
     // Inflates detached, with a null parent and attachToRoot false.
-    return (ShareDialogBinding)lv5.inflateInternal(inflater, R.layout.dialog_share_link, null, false, bindingComponent);
+    return (ShareDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_link, null, false, bindingComponent);
   }
 
   @Deprecated
   public static ShareDialogBinding bind(@NonNull View view, Object bindingComponent) {
-    return (ShareDialogBinding)lv5.bind(bindingComponent, view, R.layout.dialog_share_link);
+    return (ShareDialogBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_share_link);
   }
 }

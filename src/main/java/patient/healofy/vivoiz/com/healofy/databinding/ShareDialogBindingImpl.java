@@ -11,22 +11,22 @@ import androidx.cardview.widget.CardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Concrete binding for dialog_share_link. Its only work is forwarding binding to the included
  * button.
  */
 public class ShareDialogBindingImpl extends ShareDialogBinding {
-  private static final lv5.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   static {
     // Six slots, matching the count passed to mapBindings. The included part_flipkart_button sits
     // under slot 1 (mboundView1), and its binding is stored in slot 2.
-    sIncludes = new lv5.i(6);
-    sIncludes.a(1, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(1, 
         new String[] {"part_flipkart_button"},
         new int[] {2},
         new int[] {R.layout.part_flipkart_button});
@@ -47,10 +47,10 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
   @NonNull
   private final LinearLayout mboundView1;
 
-  public ShareDialogBindingImpl(qo0 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public ShareDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ShareDialogBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private ShareDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1: the included binding is watched as field 0, handled in onFieldChange.
     super(bindingComponent, root, 1
         , (FlipkartButtonBinding) bindings[2]
@@ -123,7 +123,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
   }
 
   @Override
-  public void setLifecycleOwner(gy2 lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Passes the lifecycle owner on so the include observes with the same owner.
     this.incFlipkartButton.setLifecycleOwner(lifecycleOwner);

@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.layout_shop_banner_card. It nests a ShareDealBinding and two
  * SubShopBinding instances, so their views are reached through those fields, not directly.
  */
-public abstract class ShopBannerCardBinding extends lv5 {
+public abstract class ShopBannerCardBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clBannerCard;
 
@@ -179,22 +179,22 @@ public abstract class ShopBannerCardBinding extends lv5 {
   @NonNull
   public static ShopBannerCardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Calls ro0.f() before delegating with a null binding component.
-    ro0.f();
+    // Calls DataBindingUtil.getDefaultComponent() before delegating with a null binding component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ShopBannerCardBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a container.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ShopBannerCardBinding bind(@NonNull View view) {
     // The view must be the root of layout_shop_banner_card, or the cast in the two-argument bind
     // fails.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -203,7 +203,7 @@ public abstract class ShopBannerCardBinding extends lv5 {
   public static ShopBannerCardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
     // The cast assumes this layout id always resolves to a ShopBannerCardBinding.
-    return (ShopBannerCardBinding)lv5.inflateInternal(inflater, R.layout.layout_shop_banner_card, root, attachToRoot, bindingComponent);
+    return (ShopBannerCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_shop_banner_card, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -211,12 +211,12 @@ public abstract class ShopBannerCardBinding extends lv5 {
   public static ShopBannerCardBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // Uses a null parent and attachToRoot false, so the caller attaches the returned root.
-    return (ShopBannerCardBinding)lv5.inflateInternal(inflater, R.layout.layout_shop_banner_card, null, false, bindingComponent);
+    return (ShopBannerCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_shop_banner_card, null, false, bindingComponent);
   }
 
   @Deprecated
   public static ShopBannerCardBinding bind(@NonNull View view, Object bindingComponent) {
     // Looks up the binding by this layout id. It must match the id used by inflate.
-    return (ShopBannerCardBinding)lv5.bind(bindingComponent, view, R.layout.layout_shop_banner_card);
+    return (ShopBannerCardBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_shop_banner_card);
   }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds no variables of its own; invalidation, lifecycle owner, pending checks and execution are
@@ -19,14 +19,14 @@ import unnamed.LifecycleOwner;
 public class ShopBannerCardBindingImpl extends ShopBannerCardBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Thirty slots: 0 is the root, 1–3 are the included layouts listed next, and 4–29 are the
         // views mapped in sViewsWithIds. Adding a view means raising this count and the one passed
         // to mapBindings together.
-        sIncludes = new BindingBase.IncludedLayouts(30);
+        sIncludes = new ViewDataBinding.IncludedLayouts(30);
         // sub_shop_layout is included twice. Slots 1 and 2 become shopOne and shopTwo, and slot 3
         // becomes shareDealLayout.
         sIncludes.setIncludes(0, new String[]{"sub_shop_layout", "sub_shop_layout", "layout_share_deal"},
@@ -61,7 +61,7 @@ public class ShopBannerCardBindingImpl extends ShopBannerCardBinding {
         sViewsWithIds.put(R.id.tv_nudge, 29);
     }
 
-    public ShopBannerCardBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ShopBannerCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 30 here must match the IncludedLayouts size, since the private constructor reads
         // every slot up to 29.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class ShopBannerCardBindingImpl extends ShopBannerCardBinding {
      * Casts follow the superclass parameter order rather than the slot order; for example, the
      * second argument is slot 26 (cl_pending).
      */
-    private ShopBannerCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShopBannerCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
@@ -215,9 +215,9 @@ public class ShopBannerCardBindingImpl extends ShopBannerCardBinding {
             // bit again for the next pass instead of being wiped.
             mDirtyFlags = 0;
         }
-        BindingBase.executeBindingsOn(shopOne);
-        BindingBase.executeBindingsOn(shopTwo);
-        BindingBase.executeBindingsOn(shareDealLayout);
+        ViewDataBinding.executeBindingsOn(shopOne);
+        ViewDataBinding.executeBindingsOn(shopTwo);
+        ViewDataBinding.executeBindingsOn(shareDealLayout);
     }
     /**
      * Starts with every bit set; the constructor narrows it to 0x8 through invalidateAll.

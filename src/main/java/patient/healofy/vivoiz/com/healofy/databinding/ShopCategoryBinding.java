@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for shop_category_layout, exposing its four mapped views as final fields set once in the
  * constructor.
  */
-public abstract class ShopCategoryBinding extends BindingBase {
+public abstract class ShopCategoryBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout llFullCategory;
@@ -64,13 +64,13 @@ public abstract class ShopCategoryBinding extends BindingBase {
     @NonNull
     @Deprecated
     public static ShopCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ShopCategoryBinding)BindingBase.inflateInternal(inflater, R.layout.shop_category_layout, root, attachToRoot, component);
+        return (ShopCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shop_category_layout, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ShopCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ShopCategoryBinding)BindingBase.inflateInternal(inflater, R.layout.shop_category_layout, null, false, component);
+        return (ShopCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shop_category_layout, null, false, component);
     }
 
     /**

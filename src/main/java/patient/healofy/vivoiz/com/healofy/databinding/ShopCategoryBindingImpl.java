@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No includes and no observed fields, so the local field count is 0 and onFieldChange always
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class ShopCategoryBindingImpl extends ShopCategoryBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +35,11 @@ public class ShopCategoryBindingImpl extends ShopCategoryBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ShopCategoryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ShopCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ShopCategoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShopCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass: ll_full_category (3),
         // recyclerview_category_product (4), tv_category_count (2), tv_category_name (1).
         super(bindingComponent, root, 0

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for fragment_shop_category_listing. Its twenty-two final fields are the mapped views plus
  * shareDealLayout, the binding of the included layout_share_deal.
  */
-public abstract class ShopCategoryListBinding extends BindingBase {
+public abstract class ShopCategoryListBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clHelpVideo;
@@ -150,13 +150,13 @@ public abstract class ShopCategoryListBinding extends BindingBase {
     public static ShopCategoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends here or in the next overload with the same layout id. The cast
         // fails at run time if that id yields another binding type.
-        return (ShopCategoryListBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_shop_category_listing, root, attachToRoot, component);
+        return (ShopCategoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_category_listing, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ShopCategoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ShopCategoryListBinding)BindingBase.inflateInternal(inflater, R.layout.fragment_shop_category_listing, null, false, component);
+        return (ShopCategoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_category_listing, null, false, component);
     }
 
     /**

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One include (layout_share_deal) and no variables, so all of the work is forwarding to
@@ -19,13 +19,13 @@ import unnamed.LifecycleOwner;
 public class ShopCategoryListBindingImpl extends ShopCategoryListBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 23 slots: the root at 0, the include at 1 and views 2–22 below. This count and the one
         // in mapBindings must agree.
-        sIncludes = new BindingBase.IncludedLayouts(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(0, new String[]{"layout_share_deal"},
                 new int[]{1},
                 new int[]{R.layout.layout_share_deal});
@@ -55,10 +55,10 @@ public class ShopCategoryListBindingImpl extends ShopCategoryListBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShopCategoryListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ShopCategoryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ShopCategoryListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShopCategoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: shareDealLayout is observed as field 0, which sets dirty bit 0x1.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -160,7 +160,7 @@ public class ShopCategoryListBindingImpl extends ShopCategoryListBinding {
             // the next pass.
             mDirtyFlags = 0;
         }
-        BindingBase.executeBindingsOn(shareDealLayout);
+        ViewDataBinding.executeBindingsOn(shareDealLayout);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

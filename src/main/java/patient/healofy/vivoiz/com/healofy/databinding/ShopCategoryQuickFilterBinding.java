@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two child views of the shop category quick filter layout. Both fields are final and
  * are set once, in the constructor.
  */
-public abstract class ShopCategoryQuickFilterBinding extends BindingBase {
+public abstract class ShopCategoryQuickFilterBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView ivLabel;
     @NonNull
@@ -38,13 +38,13 @@ public abstract class ShopCategoryQuickFilterBinding extends BindingBase {
      * not passed on.
      */
     public static ShopCategoryQuickFilterBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @NonNull
     public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -53,24 +53,24 @@ public abstract class ShopCategoryQuickFilterBinding extends BindingBase {
      */
     @Deprecated
     public static ShopCategoryQuickFilterBinding bind(@NonNull View view, Object component) {
-        return (ShopCategoryQuickFilterBinding) BindingBase.bind(component, view, R.layout.shop_category_quick_filter_layout);
+        return (ShopCategoryQuickFilterBinding) ViewDataBinding.bind(component, view, R.layout.shop_category_quick_filter_layout);
     }
 
     @NonNull
     public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
     @Deprecated
     @NonNull
     public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
-        return (ShopCategoryQuickFilterBinding) BindingBase.inflateInternal(layoutInflater, R.layout.shop_category_quick_filter_layout, (ViewGroup) null, false, component);
+        return (ShopCategoryQuickFilterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_category_quick_filter_layout, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ShopCategoryQuickFilterBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ShopCategoryQuickFilterBinding) BindingBase.inflateInternal(layoutInflater, R.layout.shop_category_quick_filter_layout, viewGroup, attachToParent, component);
+        return (ShopCategoryQuickFilterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_category_quick_filter_layout, viewGroup, attachToParent, component);
     }
 }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ShopCategoryQuickFilterBindingImpl extends ShopCategoryQuickFilterBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -30,10 +30,10 @@ public class ShopCategoryQuickFilterBindingImpl extends ShopCategoryQuickFilterB
         sViewsWithIds.put(R.id.iv_label, 2);
     }
 
-    public ShopCategoryQuickFilterBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public ShopCategoryQuickFilterBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 3 is the slot count: the root plus the two mapped ids. It must grow with every id added
         // to the map.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ShopCategoryQuickFilterBindingImpl extends ShopCategoryQuickFilterB
         return true;
     }
 
-    private ShopCategoryQuickFilterBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private ShopCategoryQuickFilterBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (AppCompatImageView) views[2], (AppCompatTextView) views[1]);
         // -1 marks every bit dirty until invalidateAll narrows it to 1. Either way a rebind is
         // pending from construction.

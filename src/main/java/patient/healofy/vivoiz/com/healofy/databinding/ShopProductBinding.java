@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the eleven child views of the shop product layout. The constructor's parameter order is
  * not the slot order used by the implementation, so both must be changed together.
  */
-public abstract class ShopProductBinding extends BindingBase {
+public abstract class ShopProductBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView ivProduct1;
     @NonNull
@@ -66,13 +66,13 @@ public abstract class ShopProductBinding extends BindingBase {
      * Binds with a null component. The getDefaultComponent result is dropped.
      */
     public static ShopProductBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @NonNull
     public static ShopProductBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -81,24 +81,24 @@ public abstract class ShopProductBinding extends BindingBase {
      */
     @Deprecated
     public static ShopProductBinding bind(@NonNull View view, Object component) {
-        return (ShopProductBinding) BindingBase.bind(component, view, R.layout.shop_product_layout);
+        return (ShopProductBinding) ViewDataBinding.bind(component, view, R.layout.shop_product_layout);
     }
 
     @NonNull
     public static ShopProductBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
     @Deprecated
     @NonNull
     public static ShopProductBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
-        return (ShopProductBinding) BindingBase.inflateInternal(layoutInflater, R.layout.shop_product_layout, (ViewGroup) null, false, component);
+        return (ShopProductBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_product_layout, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ShopProductBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ShopProductBinding) BindingBase.inflateInternal(layoutInflater, R.layout.shop_product_layout, viewGroup, attachToParent, component);
+        return (ShopProductBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_product_layout, viewGroup, attachToParent, component);
     }
 }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the shop product layout. No variables or observable fields are held; only the dirty flag
@@ -21,7 +21,7 @@ import unnamed.BindingComponent;
  */
 public class ShopProductBindingImpl extends ShopProductBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -45,9 +45,9 @@ public class ShopProductBindingImpl extends ShopProductBinding {
         sViewsWithIds.put(R.id.tv_locked, 11);
     }
 
-    public ShopProductBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public ShopProductBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 12 slots: the root plus the eleven mapped ids.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ShopProductBindingImpl extends ShopProductBinding {
         return true;
     }
 
-    private ShopProductBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private ShopProductBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // The casts follow the slot map, not the parameter order. views[2] becomes ivProduct1 and
         // views[1] becomes tvContentTitle. A slot holding another widget type throws
         // ClassCastException here.

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the load-more layout, whose only exposed view is tvCategoryName.
  */
-public abstract class ShopProductLoadMoreBinding extends BindingBase {
+public abstract class ShopProductLoadMoreBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView tvCategoryName;
 
@@ -31,37 +31,37 @@ public abstract class ShopProductLoadMoreBinding extends BindingBase {
      * Binds an existing view with a null component. The default component value is not used.
      */
     public static ShopProductLoadMoreBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @NonNull
     public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static ShopProductLoadMoreBinding bind(@NonNull View view, Object component) {
-        return (ShopProductLoadMoreBinding) BindingBase.bind(component, view, R.layout.shop_product_load_more_layout);
+        return (ShopProductLoadMoreBinding) ViewDataBinding.bind(component, view, R.layout.shop_product_load_more_layout);
     }
 
     @NonNull
     public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Delegates with a null component and forwards the parent and attach flag unchanged.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
     @Deprecated
     @NonNull
     public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
-        return (ShopProductLoadMoreBinding) BindingBase.inflateInternal(layoutInflater, R.layout.shop_product_load_more_layout, (ViewGroup) null, false, component);
+        return (ShopProductLoadMoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_product_load_more_layout, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ShopProductLoadMoreBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ShopProductLoadMoreBinding) BindingBase.inflateInternal(layoutInflater, R.layout.shop_product_load_more_layout, viewGroup, attachToParent, component);
+        return (ShopProductLoadMoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_product_load_more_layout, viewGroup, attachToParent, component);
     }
 }

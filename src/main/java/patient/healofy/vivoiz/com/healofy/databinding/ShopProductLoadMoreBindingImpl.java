@@ -6,25 +6,25 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a single view and no variables; only the dirty flag changes.
  */
 public class ShopProductLoadMoreBindingImpl extends ShopProductLoadMoreBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * There is no id map because the only view is the root itself.
      */
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 
-    public ShopProductLoadMoreBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public ShopProductLoadMoreBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // One slot, the root. views[0] becomes tvCategoryName, so the layout root must be an
         // AppCompatTextView.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ShopProductLoadMoreBindingImpl extends ShopProductLoadMoreBinding {
         return true;
     }
 
-    private ShopProductLoadMoreBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private ShopProductLoadMoreBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (AppCompatTextView) views[0]);
         // -1 leaves every bit dirty until invalidateAll sets 1. hasPendingBindings is true from
         // here on.

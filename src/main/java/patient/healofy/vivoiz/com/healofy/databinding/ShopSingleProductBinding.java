@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes nine views of the single product layout. clRoot is the layout root; the other eight are
  * its descendants.
  */
-public abstract class ShopSingleProductBinding extends BindingBase {
+public abstract class ShopSingleProductBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clRoot;
     @NonNull
@@ -60,25 +60,25 @@ public abstract class ShopSingleProductBinding extends BindingBase {
      * Binds with a null component; the getDefaultComponent result is discarded.
      */
     public static ShopSingleProductBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @NonNull
     public static ShopSingleProductBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static ShopSingleProductBinding bind(@NonNull View view, Object component) {
-        return (ShopSingleProductBinding) BindingBase.bind(component, view, R.layout.shop_single_product_layout);
+        return (ShopSingleProductBinding) ViewDataBinding.bind(component, view, R.layout.shop_single_product_layout);
     }
 
     @NonNull
     public static ShopSingleProductBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passes a null component and forwards viewGroup and attachToParent as given.
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -87,12 +87,12 @@ public abstract class ShopSingleProductBinding extends BindingBase {
     public static ShopSingleProductBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
         // Same layout id as the other overloads. It inflates with a null parent and attach set to
         // false.
-        return (ShopSingleProductBinding) BindingBase.inflateInternal(layoutInflater, R.layout.shop_single_product_layout, (ViewGroup) null, false, component);
+        return (ShopSingleProductBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_single_product_layout, (ViewGroup) null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ShopSingleProductBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ShopSingleProductBinding) BindingBase.inflateInternal(layoutInflater, R.layout.shop_single_product_layout, viewGroup, attachToParent, component);
+        return (ShopSingleProductBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.shop_single_product_layout, viewGroup, attachToParent, component);
     }
 }

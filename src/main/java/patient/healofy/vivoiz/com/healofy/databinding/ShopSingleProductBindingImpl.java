@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables and no observed fields. The dirty flag is its only state.
  */
 public class ShopSingleProductBindingImpl extends ShopSingleProductBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -38,9 +38,9 @@ public class ShopSingleProductBindingImpl extends ShopSingleProductBinding {
         sViewsWithIds.put(R.id.tv_right_button, 8);
     }
 
-    public ShopSingleProductBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public ShopSingleProductBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 9 slots: the root plus the eight mapped ids.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ShopSingleProductBindingImpl extends ShopSingleProductBinding {
         return true;
     }
 
-    private ShopSingleProductBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private ShopSingleProductBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slot order differs from parameter order. llCta comes from views[6] and tvCommission from
         // views[5]. A wrong widget type in a slot fails on the cast.
         super(bindingComponent, view, 0, (ConstraintLayout) views[0], (AppCompatImageView) views[1], (LinearLayout) views[6], (AppCompatTextView) views[5], (AppCompatTextView) views[3], (AppCompatTextView) views[7], (AppCompatTextView) views[4], (AppCompatTextView) views[2], (AppCompatTextView) views[8]);

@@ -13,13 +13,13 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.questions.SimilarQuestionContentData;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes six views of the similar question item, plus one data variable.
  */
-public abstract class SimilarQuestionItemBinding extends BindingBase {
+public abstract class SimilarQuestionItemBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout cslAnswer;
     @NonNull
@@ -55,24 +55,24 @@ public abstract class SimilarQuestionItemBinding extends BindingBase {
      * Binds with a null component. The default component value is not used.
      */
     public static SimilarQuestionItemBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @NonNull
     public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 
     @Deprecated
     public static SimilarQuestionItemBinding bind(@NonNull View view, Object component) {
-        return (SimilarQuestionItemBinding) BindingBase.bind(component, view, R.layout.similar_question_item);
+        return (SimilarQuestionItemBinding) ViewDataBinding.bind(component, view, R.layout.similar_question_item);
     }
 
     @NonNull
     public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -86,7 +86,7 @@ public abstract class SimilarQuestionItemBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater layoutInflater, Object component) {
-        return (SimilarQuestionItemBinding) BindingBase.inflateInternal(layoutInflater, R.layout.similar_question_item, (ViewGroup) null, false, component);
+        return (SimilarQuestionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.similar_question_item, (ViewGroup) null, false, component);
     }
 
     /**
@@ -98,6 +98,6 @@ public abstract class SimilarQuestionItemBinding extends BindingBase {
     @NonNull
     public static SimilarQuestionItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // Forwards the parent and attach flag unchanged, together with the given component.
-        return (SimilarQuestionItemBinding) BindingBase.inflateInternal(layoutInflater, R.layout.similar_question_item, viewGroup, attachToParent, component);
+        return (SimilarQuestionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.similar_question_item, viewGroup, attachToParent, component);
     }
 }

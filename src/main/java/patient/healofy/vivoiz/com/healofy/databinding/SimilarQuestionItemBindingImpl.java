@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SimilarQuestionContentData into the question and answer text views of the
@@ -17,7 +17,7 @@ import unnamed.TextBindingAdapter;
  */
 public class SimilarQuestionItemBindingImpl extends SimilarQuestionItemBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,12 +31,12 @@ public class SimilarQuestionItemBindingImpl extends SimilarQuestionItemBinding  
         sViewsWithIds.put(R.id.tv_long_press, 5);
     }
 
-    public SimilarQuestionItemBindingImpl(BindingComponent i_BindingComponent, @NonNull View root) {
+    public SimilarQuestionItemBindingImpl(DataBindingComponent i_BindingComponent, @NonNull View root) {
         // Six slots: 0 to 2 for the views with expressions, 3 to 5 for the id-only views listed
         // above.
-        this(i_BindingComponent, root, BindingBase.mapBindings(i_BindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(i_BindingComponent, root, ViewDataBinding.mapBindings(i_BindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SimilarQuestionItemBindingImpl(BindingComponent i_BindingComponent, View root, Object[] bindings) {
+    private SimilarQuestionItemBindingImpl(DataBindingComponent i_BindingComponent, View root, Object[] bindings) {
         super(i_BindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -140,8 +140,8 @@ public class SimilarQuestionItemBindingImpl extends SimilarQuestionItemBinding  
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvAnswer, tvAnswerAndroidStringAnswerWithPrefixSimilarQuestionAnswerTextAndroidStringAnswerPrefix);
-            TextBindingAdapter.setText(this.tvQuestion, tvQuestionAndroidStringQuestionWithPrefixQuestionTextAndroidStringQuestionPrefix);
+            TextViewBindingAdapter.setText(this.tvAnswer, tvAnswerAndroidStringAnswerWithPrefixSimilarQuestionAnswerTextAndroidStringAnswerPrefix);
+            TextViewBindingAdapter.setText(this.tvQuestion, tvQuestionAndroidStringQuestionWithPrefixQuestionTextAndroidStringQuestionPrefix);
         }
     }
     // dirty flag

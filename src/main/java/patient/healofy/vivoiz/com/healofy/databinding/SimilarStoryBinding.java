@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.SimilarProductStory;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the item_similar_story layout. It exposes the image, container and title views and
  * holds the SimilarProductStory to show.
  */
-public abstract class SimilarStoryBinding extends BindingBase {
+public abstract class SimilarStoryBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -58,14 +58,14 @@ public abstract class SimilarStoryBinding extends BindingBase {
     public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Ensures the binding component, then delegates with a null component. No parent is given,
         // so the root comes back detached.
-        DataBindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater layoutInflater, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding) BindingBase.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.item_similar_story, null, false, i_BindingComponent);
+        return (patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.item_similar_story, null, false, i_BindingComponent);
     }
 
     /**
@@ -73,27 +73,27 @@ public abstract class SimilarStoryBinding extends BindingBase {
      */
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachRoot) {
-        DataBindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, parent, attachRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup i_Parent, boolean attachRoot, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding) BindingBase.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.item_similar_story, i_Parent, attachRoot, i_BindingComponent);
+        return (patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.item_similar_story, i_Parent, attachRoot, i_BindingComponent);
     }
 
     /**
      * Binds a view that is already inflated. root must be the root of item_similar_story.
      */
     public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding bind(@NonNull View root) {
-        DataBindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     @Deprecated
     public static patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding bind(@NonNull View root, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding) BindingBase.bind(i_BindingComponent, root, patient.healofy.vivoiz.com.healofy.R.layout.item_similar_story);
+        return (patient.healofy.vivoiz.com.healofy.databinding.SimilarStoryBinding) ViewDataBinding.bind(i_BindingComponent, root, patient.healofy.vivoiz.com.healofy.R.layout.item_similar_story);
     }
 
 }

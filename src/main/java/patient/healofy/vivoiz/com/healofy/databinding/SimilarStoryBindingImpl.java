@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a SimilarProductStory's next-story image and title, and hides the whole item when there is
@@ -15,7 +15,7 @@ import unnamed.TextBindingAdapter;
  */
 public class SimilarStoryBindingImpl extends SimilarStoryBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,11 +24,11 @@ public class SimilarStoryBindingImpl extends SimilarStoryBinding  {
         sViewsWithIds = null;
     }
 
-    public SimilarStoryBindingImpl(BindingComponent i_BindingComponent, @NonNull View root) {
+    public SimilarStoryBindingImpl(DataBindingComponent i_BindingComponent, @NonNull View root) {
         // Three slots: 0 is the container, 1 the title and 2 the image, matching the casts below.
-        this(i_BindingComponent, root, BindingBase.mapBindings(i_BindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(i_BindingComponent, root, ViewDataBinding.mapBindings(i_BindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SimilarStoryBindingImpl(BindingComponent i_BindingComponent, View root, Object[] bindings) {
+    private SimilarStoryBindingImpl(DataBindingComponent i_BindingComponent, View root, Object[] bindings) {
         super(i_BindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
@@ -124,7 +124,7 @@ public class SimilarStoryBindingImpl extends SimilarStoryBinding  {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivSimilar, similarStoryItemNextStoryUrl, null, null);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.similarStory, similarStoryItemNotNull);
-            TextBindingAdapter.setText(this.tvSimilar, similarStoryItemNextStoryTitle);
+            TextViewBindingAdapter.setText(this.tvSimilar, similarStoryItemNextStoryTitle);
         }
     }
     // dirty flag

@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for activity_smart_pick. It exposes the status bar spacer and the main container and holds
  * a click listener.
  */
-public abstract class SmartPickActivityBinding extends BindingBase {
+public abstract class SmartPickActivityBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -52,39 +52,39 @@ public abstract class SmartPickActivityBinding extends BindingBase {
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Ensures the binding component, then delegates with a null component. With no parent the
         // root is returned detached.
-        DataBindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater layoutInflater, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding) BindingBase.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_smart_pick, null, false, i_BindingComponent);
+        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_smart_pick, null, false, i_BindingComponent);
     }
 
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachRoot) {
-        DataBindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, parent, attachRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup i_Parent, boolean attachRoot, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding) BindingBase.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_smart_pick, i_Parent, attachRoot, i_BindingComponent);
+        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_smart_pick, i_Parent, attachRoot, i_BindingComponent);
     }
 
     /**
      * Binds an existing activity_smart_pick root instead of inflating a new one.
      */
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding bind(@NonNull View root) {
-        DataBindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     @Deprecated
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding bind(@NonNull View root, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding) BindingBase.bind(i_BindingComponent, root, patient.healofy.vivoiz.com.healofy.R.layout.activity_smart_pick);
+        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickActivityBinding) ViewDataBinding.bind(i_BindingComponent, root, patient.healofy.vivoiz.com.healofy.R.layout.activity_smart_pick);
     }
 
 }

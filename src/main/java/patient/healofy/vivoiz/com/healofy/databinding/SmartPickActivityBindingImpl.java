@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no expressions. This class only resolves views, so each binding pass just clears
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class SmartPickActivityBindingImpl extends SmartPickActivityBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     @NonNull
@@ -29,12 +29,12 @@ public class SmartPickActivityBindingImpl extends SmartPickActivityBinding  {
         sViewsWithIds.put(R.id.mainContainer, 2);
     }
 
-    public SmartPickActivityBindingImpl(BindingComponent i_BindingComponent, @NonNull View root) {
+    public SmartPickActivityBindingImpl(DataBindingComponent i_BindingComponent, @NonNull View root) {
         // Three slots: 0 is the root LinearLayout, and 1 and 2 are the spacer and container from
         // the id map.
-        this(i_BindingComponent, root, BindingBase.mapBindings(i_BindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(i_BindingComponent, root, ViewDataBinding.mapBindings(i_BindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SmartPickActivityBindingImpl(BindingComponent i_BindingComponent, View root, Object[] bindings) {
+    private SmartPickActivityBindingImpl(DataBindingComponent i_BindingComponent, View root, Object[] bindings) {
         super(i_BindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (android.view.View) bindings[1]

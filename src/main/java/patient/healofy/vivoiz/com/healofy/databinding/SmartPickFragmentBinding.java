@@ -15,15 +15,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for fragment_smart_pick. It exposes the media pager, the rating, price and review views,
  * the loading shimmer and the included no-internet layout. It declares no variables, so it has no
  * setters.
  */
-public abstract class SmartPickFragmentBinding extends BindingBase {
+public abstract class SmartPickFragmentBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -113,7 +113,7 @@ public abstract class SmartPickFragmentBinding extends BindingBase {
      */
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -121,7 +121,7 @@ public abstract class SmartPickFragmentBinding extends BindingBase {
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, Object i_BindingComponent) {
         // Parent is null and attachRoot is false, so the inflated root is returned detached.
-        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding) BindingBase.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.fragment_smart_pick, null, false, i_BindingComponent);
+        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.fragment_smart_pick, null, false, i_BindingComponent);
     }
 
     /**
@@ -129,27 +129,27 @@ public abstract class SmartPickFragmentBinding extends BindingBase {
      */
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup parent, boolean attachRoot) {
-        DataBindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, parent, attachRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup i_Parent, boolean attachRoot, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding) BindingBase.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.fragment_smart_pick, i_Parent, attachRoot, i_BindingComponent);
+        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, patient.healofy.vivoiz.com.healofy.R.layout.fragment_smart_pick, i_Parent, attachRoot, i_BindingComponent);
     }
 
     /**
      * Binds an already inflated fragment_smart_pick root.
      */
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding bind(@NonNull View root) {
-        DataBindingUtil.ensureComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     @Deprecated
     public static patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding bind(@NonNull View root, Object i_BindingComponent) {
-        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding) BindingBase.bind(i_BindingComponent, root, patient.healofy.vivoiz.com.healofy.R.layout.fragment_smart_pick);
+        return (patient.healofy.vivoiz.com.healofy.databinding.SmartPickFragmentBinding) ViewDataBinding.bind(i_BindingComponent, root, patient.healofy.vivoiz.com.healofy.R.layout.fragment_smart_pick);
     }
 
 }

@@ -7,20 +7,20 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class SmartPickFragmentBindingImpl extends SmartPickFragmentBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 17 slots. Root slot 0 includes layout_no_internet, whose binding goes into slot 2. Slots
         // 3 to 16 come from the id map below, and slot 1 is tvMrp, the only view with an
         // expression.
-        sIncludes = new BindingBase.IncludedLayouts(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0, 
             new String[] {"layout_no_internet"},
             new int[] {2},
@@ -42,10 +42,10 @@ public class SmartPickFragmentBindingImpl extends SmartPickFragmentBinding  {
         sViewsWithIds.put(R.id.tvHealofyPrice, 16);
     }
 
-    public SmartPickFragmentBindingImpl(BindingComponent i_BindingComponent, @NonNull View root) {
-        this(i_BindingComponent, root, BindingBase.mapBindings(i_BindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public SmartPickFragmentBindingImpl(DataBindingComponent i_BindingComponent, @NonNull View root) {
+        this(i_BindingComponent, root, ViewDataBinding.mapBindings(i_BindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private SmartPickFragmentBindingImpl(BindingComponent i_BindingComponent, View root, Object[] bindings) {
+    private SmartPickFragmentBindingImpl(DataBindingComponent i_BindingComponent, View root, Object[] bindings) {
         super(i_BindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[15]

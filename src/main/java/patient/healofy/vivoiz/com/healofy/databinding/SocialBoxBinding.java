@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_social_box. Every bind and inflate variant below resolves to
  * R.layout.part_social_box and casts the result to this type.
  */
-public abstract class SocialBoxBinding extends lv5 {
+public abstract class SocialBoxBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnGenericShare;
 
@@ -36,11 +36,11 @@ public abstract class SocialBoxBinding extends lv5 {
   }
 
   /**
-   * The one-argument forms call ro0.f() and then pass a null binding component to the deprecated
+   * The one-argument forms call DataBindingUtil.getDefaultComponent() and then pass a null binding component to the deprecated
    * overloads.
    */
   public static SocialBoxBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -49,25 +49,25 @@ public abstract class SocialBoxBinding extends lv5 {
       boolean attachToParent) {
     // The root and attachToParent arguments are passed through unchanged. Only the binding
     // component is fixed to null.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToParent, null);
   }
 
   @Deprecated
   public static SocialBoxBinding bind(@NonNull View view, Object _bindingComponent) {
-    return (SocialBoxBinding)lv5.bind(_bindingComponent, view, R.layout.part_social_box);
+    return (SocialBoxBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.part_social_box);
   }
 
   @Deprecated
   @NonNull
   public static SocialBoxBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToParent, Object _bindingComponent) {
-    return (SocialBoxBinding)lv5.inflateInternal(inflater, R.layout.part_social_box, root, attachToParent, _bindingComponent);
+    return (SocialBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_social_box, root, attachToParent, _bindingComponent);
   }
 
   @NonNull
   public static SocialBoxBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,6 +75,6 @@ public abstract class SocialBoxBinding extends lv5 {
   @NonNull
   public static SocialBoxBinding inflate(@NonNull LayoutInflater inflater, Object _bindingComponent) {
     // There is no parent here, so attachToParent is always false.
-    return (SocialBoxBinding)lv5.inflateInternal(inflater, R.layout.part_social_box, null, false, _bindingComponent);
+    return (SocialBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_social_box, null, false, _bindingComponent);
   }
 }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_lullaby. It holds a card, a recycler, the included toolbar binding, and two
  * variables, title and listener, whose setters are left to the generated subclass.
  */
-public abstract class SongListBinding extends lv5 {
+public abstract class SongListBinding extends ViewDataBinding {
   @NonNull
   public final CardView cvSongList;
 
@@ -37,14 +37,14 @@ public abstract class SongListBinding extends lv5 {
   }
 
   public static SongListBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static SongListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToParent) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -71,26 +71,26 @@ public abstract class SongListBinding extends lv5 {
 
   @Deprecated
   public static SongListBinding bind(@NonNull View view, Object _bindingComponent) {
-    return (SongListBinding)lv5.bind(_bindingComponent, view, R.layout.fragment_lullaby);
+    return (SongListBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_lullaby);
   }
 
   @Deprecated
   @NonNull
   public static SongListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToParent, Object _bindingComponent) {
-    return (SongListBinding)lv5.inflateInternal(inflater, R.layout.fragment_lullaby, root, attachToParent, _bindingComponent);
+    return (SongListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lullaby, root, attachToParent, _bindingComponent);
   }
 
   @NonNull
   public static SongListBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   @NonNull
   public static SongListBinding inflate(@NonNull LayoutInflater inflater, Object _bindingComponent) {
-    return (SongListBinding)lv5.inflateInternal(inflater, R.layout.fragment_lullaby, null, false, _bindingComponent);
+    return (SongListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lullaby, null, false, _bindingComponent);
   }
 
   /**

@@ -6,21 +6,21 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class SongListBindingImpl extends SongListBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The include sits under root slot 0, and toolbar_plain fills bindings slot 1, which
         // becomes toolbarBox.
-        sIncludes = new lv5.i(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {1},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.toolbar_plain});
@@ -34,10 +34,10 @@ public class SongListBindingImpl extends SongListBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public SongListBindingImpl(qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public SongListBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SongListBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private SongListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field, the included toolbar, which onFieldChange sees as local field
         // 0.
         super(bindingComponent, root, 1
@@ -119,7 +119,7 @@ public class SongListBindingImpl extends SongListBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is forwarded so the include uses the same one.
         toolbarBox.setLifecycleOwner(lifecycleOwner);
@@ -167,7 +167,7 @@ public class SongListBindingImpl extends SongListBinding  {
             this.toolbarBox.setTitle(title);
         }
         // Runs last, after the new title and listener have been handed to toolbarBox.
-        lv5.executeBindingsOn(toolbarBox);
+        ViewDataBinding.executeBindingsOn(toolbarBox);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_dialog_spinwheel_better_luck. It holds the close icon, claim text and title
  * text, plus goldCoin and listener variables whose setters the generated subclass supplies.
  */
-public abstract class SpinWheelBetterLuckDialogFragmentBinding extends lv5 {
+public abstract class SpinWheelBetterLuckDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivClose;
 
@@ -38,17 +38,17 @@ public abstract class SpinWheelBetterLuckDialogFragmentBinding extends lv5 {
   }
 
   /**
-   * The one-argument forms call ro0.f() and then use a null binding component.
+   * The one-argument forms call DataBindingUtil.getDefaultComponent() and then use a null binding component.
    */
   public static SpinWheelBetterLuckDialogFragmentBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static SpinWheelBetterLuckDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToParent) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -76,19 +76,19 @@ public abstract class SpinWheelBetterLuckDialogFragmentBinding extends lv5 {
   @Deprecated
   public static SpinWheelBetterLuckDialogFragmentBinding bind(@NonNull View view,
       Object _bindingComponent) {
-    return (SpinWheelBetterLuckDialogFragmentBinding)lv5.bind(_bindingComponent, view, R.layout.fragment_dialog_spinwheel_better_luck);
+    return (SpinWheelBetterLuckDialogFragmentBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_dialog_spinwheel_better_luck);
   }
 
   @Deprecated
   @NonNull
   public static SpinWheelBetterLuckDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToParent, Object _bindingComponent) {
-    return (SpinWheelBetterLuckDialogFragmentBinding)lv5.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_better_luck, root, attachToParent, _bindingComponent);
+    return (SpinWheelBetterLuckDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_better_luck, root, attachToParent, _bindingComponent);
   }
 
   @NonNull
   public static SpinWheelBetterLuckDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class SpinWheelBetterLuckDialogFragmentBinding extends lv5 {
   @NonNull
   public static SpinWheelBetterLuckDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       Object _bindingComponent) {
-    return (SpinWheelBetterLuckDialogFragmentBinding)lv5.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_better_luck, null, false, _bindingComponent);
+    return (SpinWheelBetterLuckDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_better_luck, null, false, _bindingComponent);
   }
 
   /**

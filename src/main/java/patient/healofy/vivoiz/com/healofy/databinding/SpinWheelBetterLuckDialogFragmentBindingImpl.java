@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each click wrapper calls back into _internalCallbackOnClick with its own source id: 1 for
@@ -23,7 +23,7 @@ import unnamed.ub5;
  */
 public class SpinWheelBetterLuckDialogFragmentBindingImpl extends SpinWheelBetterLuckDialogFragmentBinding implements OnClickListener.Listener {
 
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -49,11 +49,11 @@ public class SpinWheelBetterLuckDialogFragmentBindingImpl extends SpinWheelBette
     private final android.view.View.OnClickListener mCallback154;
     private final android.view.View.OnClickListener mCallback155;
 
-    public SpinWheelBetterLuckDialogFragmentBindingImpl(qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public SpinWheelBetterLuckDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private SpinWheelBetterLuckDialogFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private SpinWheelBetterLuckDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -161,7 +161,7 @@ public class SpinWheelBetterLuckDialogFragmentBindingImpl extends SpinWheelBette
         // Runs when goldCoin changed (0x1) or on a full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
 
-            int goldCoinIntUnboxed = lv5.safeUnbox(goldCoin);
+            int goldCoinIntUnboxed = ViewDataBinding.safeUnbox(goldCoin);
             // The boxed goldCoin, not the unboxed value, is the format argument for this note.
             mboundView3GoldCoin = StringUtils.getString(mboundView3.getResources().getString(R.string.already_have_goldcoin_note), new Object[]{goldCoin});
             goldCoinIsNotZero = goldCoinIntUnboxed != 0;
@@ -201,10 +201,10 @@ public class SpinWheelBetterLuckDialogFragmentBindingImpl extends SpinWheelBette
             // mboundView2 gets goldCoinIsNotZero and mboundView4 gets goldCoinIsZero, so for any
             // goldCoin exactly one of them receives true.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, goldCoinIsNotZero);
-            ub5.b(this.mboundView3, mboundView3GoldCoin);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3GoldCoin);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView4, goldCoinIsZero);
-            ub5.b(this.mboundView5, stringUtilsGetStringNoteUseGoldCoinToBuyProducts);
-            ub5.b(this.tvClaim, tvClaimText);
+            TextViewBindingAdapter.setText(this.mboundView5, stringUtilsGetStringNoteUseGoldCoinToBuyProducts);
+            TextViewBindingAdapter.setText(this.tvClaim, tvClaimText);
         }
     }
 

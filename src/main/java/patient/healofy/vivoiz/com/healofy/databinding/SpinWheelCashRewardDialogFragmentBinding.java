@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_dialog_spinwheel_cash_reward. It holds the close icon and claim text, plus
  * cashAmount and listener variables whose setters the generated subclass supplies.
  */
-public abstract class SpinWheelCashRewardDialogFragmentBinding extends lv5 {
+public abstract class SpinWheelCashRewardDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivClose;
 
@@ -33,17 +33,17 @@ public abstract class SpinWheelCashRewardDialogFragmentBinding extends lv5 {
   }
 
   /**
-   * The one-argument forms call ro0.f() and then delegate with a null binding component.
+   * The one-argument forms call DataBindingUtil.getDefaultComponent() and then delegate with a null binding component.
    */
   public static SpinWheelCashRewardDialogFragmentBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static SpinWheelCashRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToParent) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -71,19 +71,19 @@ public abstract class SpinWheelCashRewardDialogFragmentBinding extends lv5 {
   @Deprecated
   public static SpinWheelCashRewardDialogFragmentBinding bind(@NonNull View view,
       Object _bindingComponent) {
-    return (SpinWheelCashRewardDialogFragmentBinding)lv5.bind(_bindingComponent, view, R.layout.fragment_dialog_spinwheel_cash_reward);
+    return (SpinWheelCashRewardDialogFragmentBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_dialog_spinwheel_cash_reward);
   }
 
   @Deprecated
   @NonNull
   public static SpinWheelCashRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToParent, Object _bindingComponent) {
-    return (SpinWheelCashRewardDialogFragmentBinding)lv5.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_cash_reward, root, attachToParent, _bindingComponent);
+    return (SpinWheelCashRewardDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_cash_reward, root, attachToParent, _bindingComponent);
   }
 
   @NonNull
   public static SpinWheelCashRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class SpinWheelCashRewardDialogFragmentBinding extends lv5 {
   public static SpinWheelCashRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       Object _bindingComponent) {
     // There is no parent here, so attachToParent is always false.
-    return (SpinWheelCashRewardDialogFragmentBinding)lv5.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_cash_reward, null, false, _bindingComponent);
+    return (SpinWheelCashRewardDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_cash_reward, null, false, _bindingComponent);
   }
 
   /**

@@ -14,9 +14,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the cash reward dialog. It formats the amount into the middle text view and sends clicks
@@ -25,7 +25,7 @@ import unnamed.ub5;
 public class SpinWheelCashRewardDialogFragmentBindingImpl extends SpinWheelCashRewardDialogFragmentBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -36,12 +36,12 @@ public class SpinWheelCashRewardDialogFragmentBindingImpl extends SpinWheelCashR
     private final android.view.View.OnClickListener mCallback27;
     private final android.view.View.OnClickListener mCallback26;
 
-    public SpinWheelCashRewardDialogFragmentBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public SpinWheelCashRewardDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four binding slots: 0 is the root LinearLayout, 1 the close icon, 2 the amount text and
         // 3 the claim text. The casts below depend on these indices.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SpinWheelCashRewardDialogFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private SpinWheelCashRewardDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (AppCompatTextView) bindings[3]
@@ -144,7 +144,7 @@ public class SpinWheelCashRewardDialogFragmentBindingImpl extends SpinWheelCashR
 
 
                     // read CommerceUtils.getRupeeText(cashAmount)
-                    cashAmountString = CommerceUtils.getRupeeText(lv5.safeUnbox(cashAmount));
+                    cashAmountString = CommerceUtils.getRupeeText(ViewDataBinding.safeUnbox(cashAmount));
 
 
                     // read @string/rupee_exclamation,CommerceUtils.getRupeeText(cashAmount)
@@ -159,7 +159,7 @@ public class SpinWheelCashRewardDialogFragmentBindingImpl extends SpinWheelCashR
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ub5.b(this.mboundView2, stringFormatRupeeExclamationMboundView2AndroidStringRupeeExclamationCashAmountString);
+            TextViewBindingAdapter.setText(this.mboundView2, stringFormatRupeeExclamationMboundView2AndroidStringRupeeExclamationCashAmountString);
         }
     }
 

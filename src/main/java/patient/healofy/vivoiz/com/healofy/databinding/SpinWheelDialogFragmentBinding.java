@@ -13,14 +13,14 @@ import com.github.mikephil.charting.charts.PieChart;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the spin wheel dialog layout. It holds the chart, the image views, the spin text and
  * the click listener that subclasses apply.
  */
-public abstract class SpinWheelDialogFragmentBinding extends lv5 {
+public abstract class SpinWheelDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final PieChart chart;
@@ -62,15 +62,15 @@ public abstract class SpinWheelDialogFragmentBinding extends lv5 {
     }
     @NonNull
     public static SpinWheelDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // These overloads call ro0.f() and then pass a null binding component to the deprecated
+        // These overloads call DataBindingUtil.getDefaultComponent() and then pass a null binding component to the deprecated
         // variants, which do the actual inflation.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SpinWheelDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Null root: the inflated view is not attached to any parent.
         return inflate(inflater, null);
     }
@@ -78,7 +78,7 @@ public abstract class SpinWheelDialogFragmentBinding extends lv5 {
     @Deprecated
     @NonNull
     public static SpinWheelDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SpinWheelDialogFragmentBinding)lv5.inflateInternal(inflater, R.layout.dialog_fragment_spine_wheel, null, false, bindingComponent);
+        return (SpinWheelDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_spine_wheel, null, false, bindingComponent);
     }
 
     @Deprecated
@@ -86,11 +86,11 @@ public abstract class SpinWheelDialogFragmentBinding extends lv5 {
     public static SpinWheelDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the inflated view is added to root. The cast assumes
         // dialog_fragment_spine_wheel yields this binding type.
-        return (SpinWheelDialogFragmentBinding)lv5.inflateInternal(inflater, R.layout.dialog_fragment_spine_wheel, root, attachToRoot, bindingComponent);
+        return (SpinWheelDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_spine_wheel, root, attachToRoot, bindingComponent);
     }    public static SpinWheelDialogFragmentBinding bind(@NonNull View view) {
         // Binds to a view that is already inflated, which must come from
         // dialog_fragment_spine_wheel for the cast to hold.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -14,8 +14,8 @@ import com.github.mikephil.charting.charts.PieChart;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the spin wheel dialog. Only the close icon and the spin text get behaviour, and both send
@@ -28,13 +28,13 @@ public class SpinWheelDialogFragmentBindingImpl extends SpinWheelDialogFragmentB
     private final android.view.View.OnClickListener mCallback28;
     private final android.view.View.OnClickListener mCallback29;
 
-    public SpinWheelDialogFragmentBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public SpinWheelDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: 0 is the root, 1 the close icon, 2 the spin text, and 3 to 7 the views
         // listed in sViewsWithIds.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -48,7 +48,7 @@ public class SpinWheelDialogFragmentBindingImpl extends SpinWheelDialogFragmentB
         sViewsWithIds.put(R.id.ivMarker, 6);
         sViewsWithIds.put(R.id.ivRibbon, 7);
     }
-    private SpinWheelDialogFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private SpinWheelDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (PieChart) bindings[4]
             , (AppCompatImageView) bindings[1]

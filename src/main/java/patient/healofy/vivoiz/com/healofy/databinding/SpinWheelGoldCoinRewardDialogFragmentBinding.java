@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gold coin reward dialog: the close icon, the claim text, the coin count to show and
  * the click listener.
  */
-public abstract class SpinWheelGoldCoinRewardDialogFragmentBinding extends lv5 {
+public abstract class SpinWheelGoldCoinRewardDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivClose;
@@ -49,14 +49,14 @@ public abstract class SpinWheelGoldCoinRewardDialogFragmentBinding extends lv5 {
     }
     @NonNull
     public static SpinWheelGoldCoinRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Calls ro0.f() and passes a null binding component to the deprecated overload.
-        ro0.f();
+        // Calls DataBindingUtil.getDefaultComponent() and passes a null binding component to the deprecated overload.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SpinWheelGoldCoinRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Null root: the view is inflated detached.
         return inflate(inflater, null);
     }
@@ -64,15 +64,15 @@ public abstract class SpinWheelGoldCoinRewardDialogFragmentBinding extends lv5 {
     @Deprecated
     @NonNull
     public static SpinWheelGoldCoinRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SpinWheelGoldCoinRewardDialogFragmentBinding)lv5.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_goldcoin_reward, null, false, bindingComponent);
+        return (SpinWheelGoldCoinRewardDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_goldcoin_reward, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static SpinWheelGoldCoinRewardDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SpinWheelGoldCoinRewardDialogFragmentBinding)lv5.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_goldcoin_reward, root, attachToRoot, bindingComponent);
+        return (SpinWheelGoldCoinRewardDialogFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_spinwheel_goldcoin_reward, root, attachToRoot, bindingComponent);
     }    public static SpinWheelGoldCoinRewardDialogFragmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

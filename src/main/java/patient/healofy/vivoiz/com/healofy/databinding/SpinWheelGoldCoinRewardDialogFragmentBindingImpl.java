@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the gold coin reward dialog. It formats the coin count into the middle text and sends
@@ -24,7 +24,7 @@ import unnamed.ub5;
 public class SpinWheelGoldCoinRewardDialogFragmentBindingImpl extends SpinWheelGoldCoinRewardDialogFragmentBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -35,11 +35,11 @@ public class SpinWheelGoldCoinRewardDialogFragmentBindingImpl extends SpinWheelG
     private final android.view.View.OnClickListener mCallback95;
     private final android.view.View.OnClickListener mCallback94;
 
-    public SpinWheelGoldCoinRewardDialogFragmentBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public SpinWheelGoldCoinRewardDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root, 1 the close icon, 2 the coin text and 3 the claim text.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SpinWheelGoldCoinRewardDialogFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private SpinWheelGoldCoinRewardDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (AppCompatTextView) bindings[3]
@@ -148,7 +148,7 @@ public class SpinWheelGoldCoinRewardDialogFragmentBindingImpl extends SpinWheelG
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ub5.b(this.mboundView2, stringFormatXGoldCoinsMboundView2AndroidStringXGoldCoinsGoldCoin);
+            TextViewBindingAdapter.setText(this.mboundView2, stringFormatXGoldCoinsMboundView2AndroidStringXGoldCoinsGoldCoin);
         }
     }
 

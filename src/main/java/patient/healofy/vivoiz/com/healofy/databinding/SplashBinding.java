@@ -12,14 +12,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the splash layout: an included splash part binding, a thumbnail image and an ExoPlayer
  * PlayerView.
  */
-public abstract class SplashBinding extends lv5 {
+public abstract class SplashBinding extends ViewDataBinding {
 
     /**
      * Binding of the included part_splash_view layout. The root binding passes invalidation and
@@ -45,29 +45,29 @@ public abstract class SplashBinding extends lv5 {
 
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Calls ro0.f() and passes a null binding component to the deprecated overload.
-        ro0.f();
+        // Calls DataBindingUtil.getDefaultComponent() and passes a null binding component to the deprecated overload.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SplashBinding)lv5.inflateInternal(inflater, R.layout.activity_splash, null, false, bindingComponent);
+        return (SplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SplashBinding)lv5.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, bindingComponent);
+        return (SplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, bindingComponent);
     }    public static SplashBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,9 +12,9 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Has no variables of its own; binding it consists of running the included part_splash_view
@@ -25,18 +25,18 @@ public class SplashBindingImpl extends SplashBinding {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public SplashBindingImpl(qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public SplashBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new lv5.i(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Pairs part_splash_view with slot 1 under the root at slot 0; the cast of bindings[1]
         // relies on that slot.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"part_splash_view"},
             new int[] {1},
             new int[] {R.layout.part_splash_view});
@@ -44,7 +44,7 @@ public class SplashBindingImpl extends SplashBinding {
         sViewsWithIds.put(R.id.videoPlayer, 2);
         sViewsWithIds.put(R.id.ivThumbnail, 3);
     }
-    private SplashBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private SplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included binding is the one observed field, handled as
         // localFieldId 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -91,7 +91,7 @@ public class SplashBindingImpl extends SplashBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         incPartSplashView.setLifecycleOwner(lifecycleOwner);
     }
@@ -122,7 +122,7 @@ public class SplashBindingImpl extends SplashBinding {
             // included binding's pending bindings.
             mDirtyFlags = 0;
         }
-        lv5.executeBindingsOn(incPartSplashView);
+        ViewDataBinding.executeBindingsOn(incPartSplashView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

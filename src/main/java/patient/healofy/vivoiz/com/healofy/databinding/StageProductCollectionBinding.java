@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the layout item_feed_product_stage_collection. It holds the view references and one
  * variable, the stage product entity. The subclass decides when a new value causes a rebind.
  */
-public abstract class StageProductCollectionBinding extends BindingBase {
+public abstract class StageProductCollectionBinding extends ViewDataBinding {
 
   @NonNull
   public final RelativeLayout header;
@@ -72,12 +72,12 @@ public abstract class StageProductCollectionBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while this layout resource maps to this binding type. Any other binding
     // type makes the cast throw ClassCastException.
-    return (StageProductCollectionBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_product_stage_collection, root, attachToRoot, component);
+    return (StageProductCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_product_stage_collection, root, attachToRoot, component);
   }
 
   @NonNull
   public static StageProductCollectionBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The null literal resolves to the two-argument overload that takes an Object component.
     return inflate(inflater, null);
   }
@@ -87,13 +87,13 @@ public abstract class StageProductCollectionBinding extends BindingBase {
   public static StageProductCollectionBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // With no parent and attachToRoot false, the inflated view is returned unattached.
-    return (StageProductCollectionBinding) BindingBase.inflateInternal(inflater, R.layout.item_feed_product_stage_collection, null, false, component);
+    return (StageProductCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_feed_product_stage_collection, null, false, component);
   }
 
   @NonNull
   public static StageProductCollectionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class StageProductCollectionBinding extends BindingBase {
   }
 
   public static StageProductCollectionBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,9 +15,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bit 0x1 marks a new entity and bit 0x2 marks a full invalidation. Either bit reapplies
@@ -25,7 +25,7 @@ import unnamed.TextBindingAdapter;
  */
 public class StageProductCollectionBindingImpl extends StageProductCollectionBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,11 +35,11 @@ public class StageProductCollectionBindingImpl extends StageProductCollectionBin
         sViewsWithIds.put(R.id.rvStages, 5);
     }
 
-    public StageProductCollectionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public StageProductCollectionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 6 must be the highest slot index plus one, which here is 5 + 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private StageProductCollectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StageProductCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[1]
             , (AppCompatImageView) bindings[4]
@@ -169,8 +169,8 @@ public class StageProductCollectionBindingImpl extends StageProductCollectionBin
             // TextUtils.isEmpty is true for both null and "", so either value hides the view.
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, !TextTextViewIsEmptyTvSubTitleAndroidTextTvSubTitleGetTextIsEmptyStageProductEntityGetSubTitleTvSubTitleIsEmptyStageProductEntityGetSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, !TextTextViewIsEmptyTvTitleAndroidTextTvTitleGetTextStageProductEntityGetTitleIsEmpty);
-            TextBindingAdapter.setText(this.tvSubTitle, stageProductEntitySubTitle);
-            TextBindingAdapter.setText(this.tvTitle, stageProductEntityTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, stageProductEntitySubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, stageProductEntityTitle);
         }
     }
     // dirty flag

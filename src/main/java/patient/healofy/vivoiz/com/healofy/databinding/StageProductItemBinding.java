@@ -16,14 +16,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.StageProduct;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the layout item_product_stage. It has two variables: the stage product and the click
  * listener for tvCta.
  */
-public abstract class StageProductItemBinding extends BindingBase {
+public abstract class StageProductItemBinding extends ViewDataBinding {
 
   @NonNull
   public final View divider;
@@ -91,12 +91,12 @@ public abstract class StageProductItemBinding extends BindingBase {
   public static StageProductItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only for a view inflated from item_product_stage.
-    return (StageProductItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_product_stage, root, attachToRoot, component);
+    return (StageProductItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_product_stage, root, attachToRoot, component);
   }
 
   @NonNull
   public static StageProductItemBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The null literal resolves to the two-argument overload that takes an Object component.
     return inflate(inflater, null);
   }
@@ -106,13 +106,13 @@ public abstract class StageProductItemBinding extends BindingBase {
   public static StageProductItemBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // With no parent and attachToRoot false, the inflated view is returned unattached.
-    return (StageProductItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_product_stage, null, false, component);
+    return (StageProductItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_product_stage, null, false, component);
   }
 
   @NonNull
   public static StageProductItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class StageProductItemBinding extends BindingBase {
   }
 
   public static StageProductItemBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

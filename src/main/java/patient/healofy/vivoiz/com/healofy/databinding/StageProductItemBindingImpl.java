@@ -18,9 +18,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.StageProduct;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the listener so that tvCta taps route through _internalCallbackOnClick with source id
@@ -28,7 +28,7 @@ import unnamed.TextBindingAdapter;
  */
 public class StageProductItemBindingImpl extends StageProductItemBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -44,10 +44,10 @@ public class StageProductItemBindingImpl extends StageProductItemBinding impleme
      */
     private final android.view.View.OnClickListener mCallback36;
 
-    public StageProductItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public StageProductItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private StageProductItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StageProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[8]
             , (RelativeLayout) bindings[1]
@@ -190,9 +190,9 @@ public class StageProductItemBindingImpl extends StageProductItemBinding impleme
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, !TextTextViewIsEmptyTvProductCountAndroidTextTvProductCountGetTextStageProductItemEntityTextColorCodeIsEmpty);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, !TextTextViewIsEmptyTvTitleAndroidTextTvTitleGetTextStageProductItemEntityTitleIsEmpty);
             // tvProductCount shows the stage string.
-            TextBindingAdapter.setText(this.tvProductCount, stageProductItemEntityStage);
-            TextBindingAdapter.setText(this.tvSubTitle, stageProductItemEntitySubTitle);
-            TextBindingAdapter.setText(this.tvTitle, stageProductItemEntityTitle);
+            TextViewBindingAdapter.setText(this.tvProductCount, stageProductItemEntityStage);
+            TextViewBindingAdapter.setText(this.tvSubTitle, stageProductItemEntitySubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, stageProductItemEntityTitle);
         }
         // This runs only on a full invalidation, such as the one the constructor schedules.
         if ((dirtyFlags & 0x4L) != 0) {

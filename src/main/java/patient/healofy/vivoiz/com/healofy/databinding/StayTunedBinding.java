@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CrossSellFooter;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the layout item_cross_sell_footer_stay_tuned_layout. It holds the view references
  * and one variable, the footer item.
  */
-public abstract class StayTunedBinding extends BindingBase {
+public abstract class StayTunedBinding extends ViewDataBinding {
 
   @NonNull
   public final RoundedCornersImageView ivImage;
@@ -59,12 +59,12 @@ public abstract class StayTunedBinding extends BindingBase {
   public static StayTunedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only for this layout resource.
-    return (StayTunedBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_footer_stay_tuned_layout, root, attachToRoot, component);
+    return (StayTunedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_footer_stay_tuned_layout, root, attachToRoot, component);
   }
 
   @NonNull
   public static StayTunedBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // The null literal resolves to the two-argument overload that takes an Object component.
     return inflate(inflater, null);
   }
@@ -74,13 +74,13 @@ public abstract class StayTunedBinding extends BindingBase {
   public static StayTunedBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // With no parent and attachToRoot false, the inflated view is returned unattached.
-    return (StayTunedBinding) BindingBase.inflateInternal(inflater, R.layout.item_cross_sell_footer_stay_tuned_layout, null, false, component);
+    return (StayTunedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cross_sell_footer_stay_tuned_layout, null, false, component);
   }
 
   @NonNull
   public static StayTunedBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class StayTunedBinding extends BindingBase {
   }
 
   public static StayTunedBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

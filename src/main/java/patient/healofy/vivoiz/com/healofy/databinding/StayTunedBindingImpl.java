@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CrossSellFooter;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CrossSellFooter to this layout. Its image URL goes to ivImage, its title to tvTitle and
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
  */
 public class StayTunedBindingImpl extends StayTunedBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -31,12 +31,12 @@ public class StayTunedBindingImpl extends StayTunedBinding {
     private long mDirtyFlags = -1L;
 
 
-    public StayTunedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public StayTunedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root ConstraintLayout, 1 the title, 2 the subtitle and 3 the image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private StayTunedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StayTunedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RoundedCornersImageView) bindings[3]
                 , (ConstraintLayout) bindings[0]
@@ -135,8 +135,8 @@ public class StayTunedBindingImpl extends StayTunedBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             DataBindingAdapterKt.bindImageUrl(this.ivImage, footerItemImageUrl, null, null);
-            TextBindingAdapter.setText(this.tvSubTitle, footerItemSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, footerItemTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, footerItemSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, footerItemTitle);
         }
     }
 }

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.part_sticker. Every field is final and set once in the constructor.
  */
-public abstract class StickerBinding extends BindingBase {
+public abstract class StickerBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView civSticker;
 
@@ -54,13 +54,13 @@ public abstract class StickerBinding extends BindingBase {
       boolean attachToRoot) {
     // The result of this lookup is not used. Both short overloads pass a null component on to the
     // deprecated forms.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static StickerBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,13 +70,13 @@ public abstract class StickerBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // The cast holds only because part_sticker maps to a StickerBinding. Passing another layout id
     // here would fail with a ClassCastException.
-    return (StickerBinding) BindingBase.inflateInternal(inflater, R.layout.part_sticker, root, attachToRoot, component);
+    return (StickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_sticker, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static StickerBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (StickerBinding) BindingBase.inflateInternal(inflater, R.layout.part_sticker, null, false, component);
+    return (StickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_sticker, null, false, component);
   }
 
   /**
@@ -84,12 +84,12 @@ public abstract class StickerBinding extends BindingBase {
    * of part_sticker.
    */
   public static StickerBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static StickerBinding bind(@NonNull View view, Object component) {
-    return (StickerBinding)BindingBase.bind(component, view, R.layout.part_sticker);
+    return (StickerBinding)ViewDataBinding.bind(component, view, R.layout.part_sticker);
   }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables. Its views are only looked up and never written, so executeBindings
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
  */
 public class StickerBindingImpl extends StickerBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,12 +36,12 @@ public class StickerBindingImpl extends StickerBinding {
     private long mDirtyFlags = -1L;
 
 
-    public StickerBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public StickerBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus the five ids listed in the table above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private StickerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to match the superclass parameter order. For example, ivClose is
         // slot 5 but the second argument.
         super(bindingComponent, root, 0

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.dialog_fragment_still_healofy_influencer: the cancel icon, the
  * benefit box and the influencer text.
  */
-public abstract class StillHealofyInfluencerDialogFragmentBinding extends BindingBase {
+public abstract class StillHealofyInfluencerDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivCancel;
 
@@ -42,14 +42,14 @@ public abstract class StillHealofyInfluencerDialogFragmentBinding extends Bindin
   public static StillHealofyInfluencerDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // The lookup result is not used. A null component is passed on to the deprecated overload.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static StillHealofyInfluencerDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,27 +59,27 @@ public abstract class StillHealofyInfluencerDialogFragmentBinding extends Bindin
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
     // The cast depends on this layout id mapping to this binding type.
-    return (StillHealofyInfluencerDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_still_healofy_influencer, root, attachToRoot, component);
+    return (StillHealofyInfluencerDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_still_healofy_influencer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static StillHealofyInfluencerDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, Object component) {
-    return (StillHealofyInfluencerDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_still_healofy_influencer, null, false, component);
+    return (StillHealofyInfluencerDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_still_healofy_influencer, null, false, component);
   }
 
   /**
    * The view must be the root of the same layout, or the cast in the overload below fails.
    */
   public static StillHealofyInfluencerDialogFragmentBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static StillHealofyInfluencerDialogFragmentBinding bind(@NonNull View view,
       Object component) {
-    return (StillHealofyInfluencerDialogFragmentBinding)BindingBase.bind(component, view, R.layout.dialog_fragment_still_healofy_influencer);
+    return (StillHealofyInfluencerDialogFragmentBinding)ViewDataBinding.bind(component, view, R.layout.dialog_fragment_still_healofy_influencer);
   }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root RelativeLayout is not in the id table. It is kept privately as mboundView0 rather than
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
  */
 public class StillHealofyInfluencerDialogFragmentBindingImpl extends StillHealofyInfluencerDialogFragmentBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,12 +35,12 @@ public class StillHealofyInfluencerDialogFragmentBindingImpl extends StillHealof
     private long mDirtyFlags = -1L;
 
 
-    public StillHealofyInfluencerDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public StillHealofyInfluencerDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root and the three listed ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private StillHealofyInfluencerDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StillHealofyInfluencerDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (LinearLayout) bindings[2]

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.bottomsheet_string_list and the title variable. The text view that
  * shows the title is not exposed here.
  */
-public abstract class StringListBottomSheetBinding extends BindingBase {
+public abstract class StringListBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivClose;
 
@@ -59,13 +59,13 @@ public abstract class StringListBottomSheetBinding extends BindingBase {
   public static StringListBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The lookup result is not used. A null component is passed on.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static StringListBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,26 +73,26 @@ public abstract class StringListBottomSheetBinding extends BindingBase {
   @NonNull
   public static StringListBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (StringListBottomSheetBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_string_list, root, attachToRoot, component);
+    return (StringListBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_string_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static StringListBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (StringListBottomSheetBinding) BindingBase.inflateInternal(inflater, R.layout.bottomsheet_string_list, null, false, component);
+    return (StringListBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_string_list, null, false, component);
   }
 
   /**
    * The view must be the root of bottomsheet_string_list.
    */
   public static StringListBottomSheetBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static StringListBottomSheetBinding bind(@NonNull View view, Object component) {
-    return (StringListBottomSheetBinding)BindingBase.bind(component, view, R.layout.bottomsheet_string_list);
+    return (StringListBottomSheetBinding)ViewDataBinding.bind(component, view, R.layout.bottomsheet_string_list);
   }
 }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds mTitle to the header text view mboundView1. The close icon, list and card are only looked
@@ -21,7 +21,7 @@ import unnamed.TextBindingAdapter;
  */
 public class StringListBottomSheetBindingImpl extends StringListBottomSheetBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,12 +41,12 @@ public class StringListBottomSheetBindingImpl extends StringListBottomSheetBindi
     private long mDirtyFlags = -1L;
 
 
-    public StringListBottomSheetBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public StringListBottomSheetBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root, the title view and the three listed ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private StringListBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StringListBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[2]
                 , (RecyclerView) bindings[3]
@@ -127,7 +127,7 @@ public class StringListBottomSheetBindingImpl extends StringListBottomSheetBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
 }

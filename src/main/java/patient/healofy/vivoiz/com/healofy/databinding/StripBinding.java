@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.layout_strip: a heading, a title and a subtitle, an action row with
  * its button, and a close icon, all under the strip root.
  */
-public abstract class StripBinding extends BindingBase {
+public abstract class StripBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnAction;
 
@@ -58,13 +58,13 @@ public abstract class StripBinding extends BindingBase {
   public static StripBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The lookup result is not used. A null component is passed on to the deprecated form.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static StripBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,25 +73,25 @@ public abstract class StripBinding extends BindingBase {
   public static StripBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast depends on layout_strip mapping to a StripBinding.
-    return (StripBinding) BindingBase.inflateInternal(inflater, R.layout.layout_strip, root, attachToRoot, component);
+    return (StripBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_strip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static StripBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (StripBinding) BindingBase.inflateInternal(inflater, R.layout.layout_strip, null, false, component);
+    return (StripBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_strip, null, false, component);
   }
 
   /**
    * The view must be the root of layout_strip.
    */
   public static StripBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static StripBinding bind(@NonNull View view, Object component) {
-    return (StripBinding)BindingBase.bind(component, view, R.layout.layout_strip);
+    return (StripBinding)ViewDataBinding.bind(component, view, R.layout.layout_strip);
   }
 }

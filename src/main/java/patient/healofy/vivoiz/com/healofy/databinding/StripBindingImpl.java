@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables. executeBindings only clears the flags, so any content must be set
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
  */
 public class StripBindingImpl extends StripBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,12 +36,12 @@ public class StripBindingImpl extends StripBinding {
     private long mDirtyFlags = -1L;
 
 
-    public StripBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public StripBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus the six ids in the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private StripBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StripBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[5]
                 , (ImageView) bindings[6]

@@ -17,15 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds direct references to the views of sub_shop_layout. Every field is final and set once in
  * the constructor, so a binding always points at the views of the one layout instance it was
  * created for.
  */
-public abstract class SubShopBinding extends BindingBase {
+public abstract class SubShopBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clHelpVideo;
 
@@ -163,7 +163,7 @@ public abstract class SubShopBinding extends BindingBase {
   @NonNull
   public static SubShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (SubShopBinding) BindingBase.inflateInternal(inflater, R.layout.sub_shop_layout, root, attachToRoot, component);
+    return (SubShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_shop_layout, root, attachToRoot, component);
   }
 
   /**
@@ -179,7 +179,7 @@ public abstract class SubShopBinding extends BindingBase {
   @Deprecated
   @NonNull
   public static SubShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (SubShopBinding) BindingBase.inflateInternal(inflater, R.layout.sub_shop_layout, null, false, component);
+    return (SubShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_shop_layout, null, false, component);
   }
 
   /**
@@ -194,6 +194,6 @@ public abstract class SubShopBinding extends BindingBase {
   @Deprecated
   public static SubShopBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is passed so the view can be matched to this binding type before the cast.
-    return (SubShopBinding) BindingBase.bind(component, view, R.layout.sub_shop_layout);
+    return (SubShopBinding) ViewDataBinding.bind(component, view, R.layout.sub_shop_layout);
   }
 }

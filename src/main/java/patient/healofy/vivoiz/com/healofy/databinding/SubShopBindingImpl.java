@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no bound variables, so binding only records view references and executeBindings
  * has nothing to update.
  */
 public class SubShopBindingImpl extends SubShopBinding {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -50,10 +50,10 @@ public class SubShopBindingImpl extends SubShopBinding {
     sViewsWithIds.put(R.id.tv_locked_cta, 24);
   }
 
-  public SubShopBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public SubShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
   }
-  private SubShopBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private SubShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index must match that view's sViewsWithIds entry and its parameter position in
     // SubShopBinding. For example, slot 6 is cl_help_video, the first view parameter, and slot 0
     // is rlRoot.

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderCancelResponse;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of dialog_fragment_subscription_cancel_success plus two variables, a click
  * listener and the cancel response. Both variables may be null.
  */
-public abstract class SubscriptionCancelSuccessDialogFragmentBinding extends BindingBase {
+public abstract class SubscriptionCancelSuccessDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView btnOK;
 
@@ -81,7 +81,7 @@ public abstract class SubscriptionCancelSuccessDialogFragmentBinding extends Bin
   public static SubscriptionCancelSuccessDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (SubscriptionCancelSuccessDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_subscription_cancel_success, root, attachToRoot, component);
+    return (SubscriptionCancelSuccessDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_subscription_cancel_success, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class SubscriptionCancelSuccessDialogFragmentBinding extends Bin
   @NonNull
   public static SubscriptionCancelSuccessDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (SubscriptionCancelSuccessDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_subscription_cancel_success, null, false, component);
+    return (SubscriptionCancelSuccessDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_subscription_cancel_success, null, false, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class SubscriptionCancelSuccessDialogFragmentBinding extends Bin
   @Deprecated
   public static SubscriptionCancelSuccessDialogFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SubscriptionCancelSuccessDialogFragmentBinding) BindingBase.bind(component, view, R.layout.dialog_fragment_subscription_cancel_success);
+    return (SubscriptionCancelSuccessDialogFragmentBinding) ViewDataBinding.bind(component, view, R.layout.dialog_fragment_subscription_cancel_success);
   }
 }

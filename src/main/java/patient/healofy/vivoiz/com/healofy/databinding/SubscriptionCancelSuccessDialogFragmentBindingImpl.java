@@ -12,16 +12,16 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.OrderCancelResponse;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 marks a click listener change, 0x2 a response change, and 0x4 a full rebind
  * requested by invalidateAll.
  */
 public class SubscriptionCancelSuccessDialogFragmentBindingImpl extends SubscriptionCancelSuccessDialogFragmentBinding implements OnClickListener.Listener {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -37,11 +37,11 @@ public class SubscriptionCancelSuccessDialogFragmentBindingImpl extends Subscrip
   @Nullable
   private final View.OnClickListener mCallback57;
 
-  public SubscriptionCancelSuccessDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent,
+  public SubscriptionCancelSuccessDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private SubscriptionCancelSuccessDialogFragmentBindingImpl(BindingComponent bindingComponent,
+  private SubscriptionCancelSuccessDialogFragmentBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -148,7 +148,7 @@ public class SubscriptionCancelSuccessDialogFragmentBindingImpl extends Subscrip
       this.btnOK.setOnClickListener(mCallback57);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.tvMessage, responseEntityMessage);
+      TextViewBindingAdapter.setText(this.tvMessage, responseEntityMessage);
       DataBindingAdapterKt.bindViewVisibility(this.tvMessage, responseEntityMessageNotNull);
     }
   }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of dialog_subscription_payment_failure. It declares no variables, so callers set
  * any text or click handling directly on these views.
  */
-public abstract class SubscriptionPaymentFailureDialogFragmentBinding extends BindingBase {
+public abstract class SubscriptionPaymentFailureDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final SquareFrameLayout animationViewLayout;
 
@@ -66,7 +66,7 @@ public abstract class SubscriptionPaymentFailureDialogFragmentBinding extends Bi
   public static SubscriptionPaymentFailureDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (SubscriptionPaymentFailureDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_subscription_payment_failure, root, attachToRoot, component);
+    return (SubscriptionPaymentFailureDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_subscription_payment_failure, root, attachToRoot, component);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class SubscriptionPaymentFailureDialogFragmentBinding extends Bi
   @NonNull
   public static SubscriptionPaymentFailureDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (SubscriptionPaymentFailureDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_subscription_payment_failure, null, false, component);
+    return (SubscriptionPaymentFailureDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_subscription_payment_failure, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class SubscriptionPaymentFailureDialogFragmentBinding extends Bi
   @Deprecated
   public static SubscriptionPaymentFailureDialogFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SubscriptionPaymentFailureDialogFragmentBinding) BindingBase.bind(component, view, R.layout.dialog_subscription_payment_failure);
+    return (SubscriptionPaymentFailureDialogFragmentBinding) ViewDataBinding.bind(component, view, R.layout.dialog_subscription_payment_failure);
   }
 }

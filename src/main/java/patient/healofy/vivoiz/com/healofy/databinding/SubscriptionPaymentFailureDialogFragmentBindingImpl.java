@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * With no variables, binding only captures view references. executeBindings just clears the
  * pending bit.
  */
 public class SubscriptionPaymentFailureDialogFragmentBindingImpl extends SubscriptionPaymentFailureDialogFragmentBinding {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +35,11 @@ public class SubscriptionPaymentFailureDialogFragmentBindingImpl extends Subscri
   @NonNull
   private final FrameLayout mboundView0;
 
-  public SubscriptionPaymentFailureDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent,
+  public SubscriptionPaymentFailureDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private SubscriptionPaymentFailureDialogFragmentBindingImpl(BindingComponent bindingComponent,
+  private SubscriptionPaymentFailureDialogFragmentBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (SquareFrameLayout) bindings[2]

@@ -12,15 +12,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the dialog_subscription_payment_success layout. It exposes views only and has no
  * variable getters or setters.
  */
 @SuppressWarnings("deprecation")
-public abstract class SubscriptionPaymentSuccessDialogFragmentBinding extends lv5 {
+public abstract class SubscriptionPaymentSuccessDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final SquareFrameLayout animationViewLayout;
@@ -67,13 +67,13 @@ public abstract class SubscriptionPaymentSuccessDialogFragmentBinding extends lv
     @NonNull
     public static SubscriptionPaymentSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SubscriptionPaymentSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -85,14 +85,14 @@ public abstract class SubscriptionPaymentSuccessDialogFragmentBinding extends lv
     @NonNull
     public static SubscriptionPaymentSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SubscriptionPaymentSuccessDialogFragmentBinding) lv5.inflateInternal(inflater, R.layout.dialog_subscription_payment_success, root, attachToRoot, component);
+        return (SubscriptionPaymentSuccessDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_subscription_payment_success, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SubscriptionPaymentSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (SubscriptionPaymentSuccessDialogFragmentBinding) lv5.inflateInternal(inflater, R.layout.dialog_subscription_payment_success, null, false, component);
+        return (SubscriptionPaymentSuccessDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_subscription_payment_success, null, false, component);
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class SubscriptionPaymentSuccessDialogFragmentBinding extends lv
      * dialog_subscription_payment_success.
      */
     public static SubscriptionPaymentSuccessDialogFragmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

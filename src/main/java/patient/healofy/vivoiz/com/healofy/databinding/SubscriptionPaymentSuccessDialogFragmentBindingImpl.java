@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no bound variables. executeBindings writes nothing to the views and only clears
@@ -14,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 @SuppressWarnings("deprecation")
 public class SubscriptionPaymentSuccessDialogFragmentBindingImpl extends SubscriptionPaymentSuccessDialogFragmentBinding  {
 
-    private static final unnamed.lv5.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root LinearLayout, so the seven
      * id'd views need 8 slots, matching the count given to mapBindings.
@@ -37,10 +39,10 @@ public class SubscriptionPaymentSuccessDialogFragmentBindingImpl extends Subscri
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public SubscriptionPaymentSuccessDialogFragmentBindingImpl(unnamed.qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, unnamed.lv5.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public SubscriptionPaymentSuccessDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private SubscriptionPaymentSuccessDialogFragmentBindingImpl(unnamed.qo0 bindingComponent, View root, Object[] bindings) {
+    private SubscriptionPaymentSuccessDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]

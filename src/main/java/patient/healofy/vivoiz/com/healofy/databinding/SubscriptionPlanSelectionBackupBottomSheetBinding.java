@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gz0;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the bottomsheet_select_subscription_plan_backup layout. incPlan1 and incPlan2 are
@@ -63,16 +63,16 @@ public abstract class SubscriptionPlanSelectionBackupBottomSheetBinding extends 
     }
 
     /**
-     * Defaults to the component from gz0.f(). The deprecated overload with an explicit component
+     * Defaults to the component from DataBindingUtil.getDefaultComponent(). The deprecated overload with an explicit component
      * does the binding.
      */
     public static SubscriptionPlanSelectionBackupBottomSheetBinding bind(@NonNull View view) {
-        return SubscriptionPlanSelectionBackupBottomSheetBinding.bind(view, gz0.f());
+        return SubscriptionPlanSelectionBackupBottomSheetBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SubscriptionPlanSelectionBackupBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return SubscriptionPlanSelectionBackupBottomSheetBinding.inflate(layoutInflater, viewGroup, attachToParent, gz0.f());
+        return SubscriptionPlanSelectionBackupBottomSheetBinding.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public Integer getSelectedPlan() {
@@ -96,7 +96,7 @@ public abstract class SubscriptionPlanSelectionBackupBottomSheetBinding extends 
 
     @NonNull
     public static SubscriptionPlanSelectionBackupBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return SubscriptionPlanSelectionBackupBottomSheetBinding.inflate(layoutInflater, gz0.f());
+        return SubscriptionPlanSelectionBackupBottomSheetBinding.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.fz0;
-import unnamed.p56;
-import unnamed.sc3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 1 and 2 are changes inside incPlan1 and incPlan2, 4 is validityText, 8 is
@@ -24,28 +24,28 @@ import unnamed.sc3;
  */
 public class SubscriptionPlanSelectionBackupBottomSheetBindingImpl
 extends SubscriptionPlanSelectionBackupBottomSheetBinding {
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
     private final ConstraintLayout mboundView0;
 
     static {
-        sIncludes = new ViewDataBinding.i(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Slot 1 (llChoosePlan) holds two inc_select_plan_option includes, stored at slots 4 and
         // 5. The array size 9 covers slots 0 to 8.
-        sIncludes.a(1, new String[]{"inc_select_plan_option", "inc_select_plan_option"}, new int[]{4, 5}, new int[]{R.layout.inc_select_plan_option, R.layout.inc_select_plan_option});
+        sIncludes.setIncludes(1, new String[]{"inc_select_plan_option", "inc_select_plan_option"}, new int[]{4, 5}, new int[]{R.layout.inc_select_plan_option, R.layout.inc_select_plan_option});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvPlanWidgetTitle, 6);
         sViewsWithIds.put(R.id.btnSubscribe, 7);
         sViewsWithIds.put(R.id.progressView, 8);
     }
 
-    public SubscriptionPlanSelectionBackupBottomSheetBindingImpl(fz0 bindingComponent, @NonNull View view) {
+    public SubscriptionPlanSelectionBackupBottomSheetBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private SubscriptionPlanSelectionBackupBottomSheetBindingImpl(fz0 bindingComponent, View view, Object[] bindings) {
+    private SubscriptionPlanSelectionBackupBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // localFieldCount 2 matches the two included bindings. onFieldChange receives them as
         // local ids 0 and 1.
         super(bindingComponent, view, 2, (AppCompatButton)bindings[7], (IncSelectPlanOptionBinding)bindings[4], (IncSelectPlanOptionBinding)bindings[5], (LinearLayout)bindings[1], (LinearLayout)bindings[8], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[2]);
@@ -126,7 +126,7 @@ extends SubscriptionPlanSelectionBackupBottomSheetBinding {
         if (validityDirty != 0L) {
             // tvLearn gets the same visibility flag as tvValidity.
             DataBindingAdapterKt.bindViewVisibility(this.tvLearn, hasValidity);
-            p56.b(this.tvValidity, validityText);
+            TextViewBindingAdapter.setText(this.tvValidity, validityText);
             DataBindingAdapterKt.bindViewVisibility(this.tvValidity, hasValidity);
         }
         ViewDataBinding.executeBindingsOn(this.incPlan1);
@@ -174,7 +174,7 @@ extends SubscriptionPlanSelectionBackupBottomSheetBinding {
     }
 
     @Override
-    public void setLifecycleOwner(sc3 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Includes need the same owner to observe data on their own.
         this.incPlan1.setLifecycleOwner(lifecycleOwner);

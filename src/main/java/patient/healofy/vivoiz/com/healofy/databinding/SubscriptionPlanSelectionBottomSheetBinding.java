@@ -14,15 +14,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for bottomsheet_select_subscription_plan. It holds two included plan options plus a
  * selected-plan index and a validity text that drive them.
  */
 @SuppressWarnings("deprecation")
-public abstract class SubscriptionPlanSelectionBottomSheetBinding extends lv5 {
+public abstract class SubscriptionPlanSelectionBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatButton btnSubscribe;
@@ -80,13 +80,13 @@ public abstract class SubscriptionPlanSelectionBottomSheetBinding extends lv5 {
     @NonNull
     public static SubscriptionPlanSelectionBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SubscriptionPlanSelectionBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -94,17 +94,17 @@ public abstract class SubscriptionPlanSelectionBottomSheetBinding extends lv5 {
     @NonNull
     public static SubscriptionPlanSelectionBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SubscriptionPlanSelectionBottomSheetBinding) lv5.inflateInternal(inflater, R.layout.bottomsheet_select_subscription_plan, root, attachToRoot, component);
+        return (SubscriptionPlanSelectionBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_select_subscription_plan, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SubscriptionPlanSelectionBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SubscriptionPlanSelectionBottomSheetBinding) lv5.inflateInternal(inflater, R.layout.bottomsheet_select_subscription_plan, null, false, component);
+        return (SubscriptionPlanSelectionBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_select_subscription_plan, null, false, component);
     }
 
     public static SubscriptionPlanSelectionBottomSheetBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

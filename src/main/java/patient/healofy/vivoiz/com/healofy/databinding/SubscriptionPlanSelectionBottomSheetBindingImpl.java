@@ -6,6 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 means incPlan1 changed, 0x2 incPlan2, 0x4 validityText, 0x8 selectedPlan, and
@@ -15,16 +19,16 @@ import patient.healofy.vivoiz.com.healofy.R;
 public class SubscriptionPlanSelectionBottomSheetBindingImpl extends SubscriptionPlanSelectionBottomSheetBinding  {
 
     @Nullable
-    private static final unnamed.lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 11 slots. 0 is the root FrameLayout, 1 the inner LinearLayout, 2 tvValidity, 3
         // tvLearn, 4 and 5 the includes, and 6 to 10 the id'd views below.
-        sIncludes = new unnamed.lv5.i(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // Both includes sit inside the view in slot 1 and land in slots 4 and 5. The names, slots
         // and layouts arrays must stay in the same order.
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"inc_select_gold_option", "inc_select_plan_option"}
             , new int[] {4, 5}
             , new int[] {R.layout.inc_select_gold_option,
@@ -43,10 +47,10 @@ public class SubscriptionPlanSelectionBottomSheetBindingImpl extends Subscriptio
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public SubscriptionPlanSelectionBottomSheetBindingImpl(@NonNull unnamed.qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, unnamed.lv5.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public SubscriptionPlanSelectionBottomSheetBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private SubscriptionPlanSelectionBottomSheetBindingImpl(unnamed.qo0 bindingComponent, View root, Object[] bindings) {
+    private SubscriptionPlanSelectionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 covers the two includes, which onFieldChange sees as local
         // fields 0 and 1.
         super(bindingComponent, root, 2
@@ -143,7 +147,7 @@ public class SubscriptionPlanSelectionBottomSheetBindingImpl extends Subscriptio
     }
 
     @Override
-    public void setLifecycleOwner(unnamed.gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         incPlan1.setLifecycleOwner(lifecycleOwner);
         incPlan2.setLifecycleOwner(lifecycleOwner);
@@ -203,7 +207,7 @@ public class SubscriptionPlanSelectionBottomSheetBindingImpl extends Subscriptio
         // plan 1 selects incPlan2. Any other value, for example 2, selects neither.
         if ((dirtyFlags & 0x18L) != 0) {
 
-                androidxDatabindingViewDataBindingSafeUnboxSelectedPlan = unnamed.lv5.safeUnbox(selectedPlan);
+                androidxDatabindingViewDataBindingSafeUnboxSelectedPlan = ViewDataBinding.safeUnbox(selectedPlan);
                 isSelectedAndroidDatabindingBooleanTrueFalse = ((androidxDatabindingViewDataBindingSafeUnboxSelectedPlan) == (1));
                 isSelectedAndroidDatabindingBooleanTrueFalse2 = ((androidxDatabindingViewDataBindingSafeUnboxSelectedPlan) == (0));
         }
@@ -230,7 +234,7 @@ public class SubscriptionPlanSelectionBottomSheetBindingImpl extends Subscriptio
             // tvLearn shares tvValidity's visibility flag, so the two are shown or hidden
             // together.
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvLearn, viewVisibilityValidityTextTvValidityAndroidDatabindingBooleanTrueFalse);
-            unnamed.ub5.b(this.tvValidity, utilsStringUtilsGetHtmlToValidityText);
+            TextViewBindingAdapter.setText(this.tvValidity, utilsStringUtilsGetHtmlToValidityText);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvValidity, viewVisibilityValidityTextTvValidityAndroidDatabindingBooleanTrueFalse);
         }
         // The includes execute after this binding has pushed isSelected into them, so they render

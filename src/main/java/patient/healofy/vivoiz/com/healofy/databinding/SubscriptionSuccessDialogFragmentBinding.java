@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for dialog_fragment_subscription_success: a banner image and a close icon, both routed
  * to one click listener.
  */
 @SuppressWarnings("deprecation")
-public abstract class SubscriptionSuccessDialogFragmentBinding extends lv5 {
+public abstract class SubscriptionSuccessDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final RoundedCornersImageView ivBanner;
@@ -44,13 +44,13 @@ public abstract class SubscriptionSuccessDialogFragmentBinding extends lv5 {
     @NonNull
     public static SubscriptionSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SubscriptionSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -58,13 +58,13 @@ public abstract class SubscriptionSuccessDialogFragmentBinding extends lv5 {
     @NonNull
     public static SubscriptionSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SubscriptionSuccessDialogFragmentBinding) lv5.inflateInternal(inflater, R.layout.dialog_fragment_subscription_success, root, attachToRoot, component);
+        return (SubscriptionSuccessDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_subscription_success, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SubscriptionSuccessDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SubscriptionSuccessDialogFragmentBinding) lv5.inflateInternal(inflater, R.layout.dialog_fragment_subscription_success, null, false, component);
+        return (SubscriptionSuccessDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_subscription_success, null, false, component);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class SubscriptionSuccessDialogFragmentBinding extends lv5 {
      * dialog_fragment_subscription_success.
      */
     public static SubscriptionSuccessDialogFragmentBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 means clickListener, 0x2 imageUrl, and 0x4 a full rebind. Only 0x2 and 0x4
@@ -13,7 +15,7 @@ import androidx.annotation.Nullable;
 public class SubscriptionSuccessDialogFragmentBindingImpl extends SubscriptionSuccessDialogFragmentBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final unnamed.lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +38,10 @@ public class SubscriptionSuccessDialogFragmentBindingImpl extends SubscriptionSu
     @Nullable
     private final android.view.View.OnClickListener mCallback62;
 
-    public SubscriptionSuccessDialogFragmentBindingImpl(@NonNull unnamed.qo0 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, unnamed.lv5.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public SubscriptionSuccessDialogFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubscriptionSuccessDialogFragmentBindingImpl(unnamed.qo0 bindingComponent, View root, Object[] bindings) {
+    private SubscriptionSuccessDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CrossSellFooter;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the cross-sell footer symptom row. The three view fields are fixed at construction, and
  * the only bound variable is the footer item.
  */
-public abstract class SymptomsBinding extends BindingBase {
+public abstract class SymptomsBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvSymptoms;
     @NonNull
@@ -51,19 +51,19 @@ public abstract class SymptomsBinding extends BindingBase {
 
     @NonNull
     public static SymptomsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SymptomsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static SymptomsBinding bind(@NonNull View view) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

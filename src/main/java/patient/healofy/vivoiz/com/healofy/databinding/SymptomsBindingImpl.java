@@ -10,13 +10,13 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CrossSellFooter;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SymptomsBindingImpl extends SymptomsBinding  {
 
-    private static final BindingBase.Includes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only rvSymptoms gets a slot by id (slot 2). Slots 0 and 1 hold the root layout and the
      * title.
@@ -33,11 +33,11 @@ public class SymptomsBindingImpl extends SymptomsBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public SymptomsBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public SymptomsBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // Three slots, 0 to 2, matching the bindings indexes cast below.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
-    private SymptomsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SymptomsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -129,7 +129,7 @@ public class SymptomsBindingImpl extends SymptomsBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvFooterTitle, footerItemTitle);
+            TextViewBindingAdapter.setText(this.tvFooterTitle, footerItemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvFooterTitle, tvFooterTitleVisibility);
         }
     }

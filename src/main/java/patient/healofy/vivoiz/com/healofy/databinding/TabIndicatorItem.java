@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.TabIndicator;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a tab indicator view whose color follows the selected state of its TabIndicator.
  */
-public abstract class TabIndicatorItem extends BindingBase {
+public abstract class TabIndicatorItem extends ViewDataBinding {
     @NonNull
     public final View indicator;
     /**
@@ -42,19 +42,19 @@ public abstract class TabIndicatorItem extends BindingBase {
 
     @NonNull
     public static TabIndicatorItem inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static TabIndicatorItem inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static TabIndicatorItem bind(@NonNull View view) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

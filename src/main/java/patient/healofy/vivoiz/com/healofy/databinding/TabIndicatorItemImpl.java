@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.TabIndicator;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorStateLists;
-import unnamed.ViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
 
 public class TabIndicatorItemImpl extends TabIndicatorItem  {
 
-    private static final BindingBase.Includes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are no id-mapped views. The single bound view comes from slot 0.
@@ -28,10 +27,10 @@ public class TabIndicatorItemImpl extends TabIndicatorItem  {
      */
     private long mDirtyFlags = -1L;
 
-    public TabIndicatorItemImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public TabIndicatorItemImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
-    private TabIndicatorItemImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabIndicatorItemImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[0]
         );
@@ -129,7 +128,7 @@ public class TabIndicatorItemImpl extends TabIndicatorItem  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewAdapters.applyColor(this.indicator, ColorStateLists.valueOf(indicatorColor));
+            this.indicator.setBackgroundTintList(Converters.convertColorToColorStateList(indicatorColor));
         }
     }
 }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a tab label with a count badge. It exposes the title and count views and has no
  * variable setter.
  */
-public abstract class TabWithBadgeDataBinding extends BindingBase {
+public abstract class TabWithBadgeDataBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTabCount;
     @NonNull
@@ -32,19 +32,19 @@ public abstract class TabWithBadgeDataBinding extends BindingBase {
 
     @NonNull
     public static TabWithBadgeDataBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static TabWithBadgeDataBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static TabWithBadgeDataBinding bind(@NonNull View view) {
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TabWithBadgeDataBindingImpl extends TabWithBadgeDataBinding  {
 
-    private static final BindingBase.Includes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The title takes slot 1 and the count takes slot 2. Slot 0 is the RelativeLayout root.
@@ -26,10 +26,10 @@ public class TabWithBadgeDataBindingImpl extends TabWithBadgeDataBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public TabWithBadgeDataBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public TabWithBadgeDataBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
-    private TabWithBadgeDataBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabWithBadgeDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor's count-then-title order, so slot 2 is passed before
         // slot 1.
         super(bindingComponent, root, 0

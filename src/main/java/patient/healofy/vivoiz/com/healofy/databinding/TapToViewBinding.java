@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponentDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_tap_to_view. Its only field, layoutTapToView, is the layout root itself (slot
@@ -26,8 +26,8 @@ public abstract class TapToViewBinding extends ViewDataBinding {
 
   public static TapToViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Without a binding component, BindingComponentDefaults.get() is used.
-    return inflate(inflater, root, attachToRoot, BindingComponentDefaults.get());
+    // Without a binding component, DataBindingUtil.getDefaultComponent() is used.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -37,7 +37,7 @@ public abstract class TapToViewBinding extends ViewDataBinding {
   }
 
   public static TapToViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponentDefaults.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class TapToViewBinding extends ViewDataBinding {
   }
 
   public static TapToViewBinding bind(View view) {
-    return bind(view, BindingComponentDefaults.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

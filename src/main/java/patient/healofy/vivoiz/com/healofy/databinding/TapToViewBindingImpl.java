@@ -1,10 +1,11 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
 public class TapToViewBindingImpl extends TapToViewBinding  {
 
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No child ids to map, so only the root is looked up.

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TermsStripBindingImpl extends TermsStripBinding  {
 
-    private static final BindingBase.Includes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The checkbox takes slot 1 and the text takes slot 2. Slot 0 is the LinearLayout root.
@@ -26,11 +26,11 @@ public class TermsStripBindingImpl extends TermsStripBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public TermsStripBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public TermsStripBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // Three slots, 0 to 2, matching the bindings indexes cast below.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
-    private TermsStripBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TermsStripBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

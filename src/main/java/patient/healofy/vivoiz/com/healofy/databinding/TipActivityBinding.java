@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.activity_tip. The two included layouts are exposed as their own bindings
  * and mainContainer as a plain view. The subclass setters decide how dailyTip and listener changes
  * reach the views.
  */
-public abstract class TipActivityBinding extends BindingBase {
+public abstract class TipActivityBinding extends ViewDataBinding {
   @NonNull
   public final LayoutFreeAppSubscriptionStripBinding layoutFreeAppSubscriptionStrip;
 
@@ -56,24 +56,24 @@ public abstract class TipActivityBinding extends BindingBase {
   }
 
   /**
-   * The short inflate and bind overloads call ro0.f() first, then delegate to the component-taking
+   * The short inflate and bind overloads call DataBindingUtil.getDefaultComponent() first, then delegate to the component-taking
    * overload with a null component.
    */
   @NonNull
   public static TipActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static TipActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static TipActivityBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

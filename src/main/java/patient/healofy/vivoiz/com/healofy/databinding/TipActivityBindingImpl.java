@@ -7,24 +7,24 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding slots are 0 for the root LinearLayout, 1 for the toolbar include, 2 for the subscription
- * strip include and 3 for mainContainer. That makes four, matching the 4 given to BindingBase.i
+ * strip include and 3 for mainContainer. That makes four, matching the 4 given to ViewDataBinding.IncludedLayouts
  * and to mapBindings.
  */
 public class TipActivityBindingImpl extends TipActivityBinding {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new BindingBase.i(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Includes under slot 0 land in slots 1 and 2, in the same order as the names and layout
         // ids listed here.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain", "layout_free_app_subscription_strip"},
             new int[] {1, 2},
             new int[] {R.layout.toolbar_plain,
@@ -35,10 +35,10 @@ public class TipActivityBindingImpl extends TipActivityBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public TipActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TipActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private TipActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TipActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 covers the two contained bindings. They are observed as local
         // field 0 (strip) and local field 1 (toolbar) in onFieldChange.
         super(bindingComponent, root, 2
@@ -118,7 +118,7 @@ public class TipActivityBindingImpl extends TipActivityBinding {
     }
 
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarBox.setLifecycleOwner(lifecycleOwner);
         layoutFreeAppSubscriptionStrip.setLifecycleOwner(lifecycleOwner);

@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for tip_content_sidescroll_main with two variables, item and ttc. The subclass setters
  * store them, mark them dirty and request a rebind.
  */
-public abstract class TipContentSideScrollMainBinding extends BindingBase {
+public abstract class TipContentSideScrollMainBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout alarmCard;
 
@@ -115,23 +115,23 @@ public abstract class TipContentSideScrollMainBinding extends BindingBase {
   }
 
   /**
-   * The short overloads call ro0.f() first, then delegate with a null component.
+   * The short overloads call DataBindingUtil.getDefaultComponent() first, then delegate with a null component.
    */
   @NonNull
   public static TipContentSideScrollMainBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static TipContentSideScrollMainBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static TipContentSideScrollMainBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

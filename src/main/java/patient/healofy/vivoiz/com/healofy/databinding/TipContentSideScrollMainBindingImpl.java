@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Slot 0 is the root box, and slots 1 to 8 are tagged views fed from item and ttc. Slots 9 to 17
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
  */
 public class TipContentSideScrollMainBindingImpl extends TipContentSideScrollMainBinding {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -48,10 +48,10 @@ public class TipContentSideScrollMainBindingImpl extends TipContentSideScrollMai
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView8;
 
-    public TipContentSideScrollMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TipContentSideScrollMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private TipContentSideScrollMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TipContentSideScrollMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing observable is held, so onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -212,7 +212,7 @@ public class TipContentSideScrollMainBindingImpl extends TipContentSideScrollMai
 
                 // safeUnbox is used instead of plain unboxing, which would throw
                 // NullPointerException on a null ttc.
-                ttc = BindingBase.safeUnbox(ttc1);
+                ttc = ViewDataBinding.safeUnbox(ttc1);
 
                 if((dirtyFlags & 0x6L) != 0) {
                     if(ttc) {
@@ -259,9 +259,9 @@ public class TipContentSideScrollMainBindingImpl extends TipContentSideScrollMai
         if ((dirtyFlags & 0x5L) != 0) {
             // imageUrl is null whenever item or media is null.
             DataBindingAdapterKt.bindImageUrl(this.ivThumbnail, imageUrl, null, null);
-            TextBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, itemTitleValid);
-            TextBindingAdapter.setText(this.mboundView2, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, itemSubTitleValid);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView3, tipTypeDaily);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView4, tipTypeWeekly);
@@ -269,7 +269,7 @@ public class TipContentSideScrollMainBindingImpl extends TipContentSideScrollMai
         }
         // The notification text is rewritten only on a ttc change or invalidateAll.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView8, notificationText);
+            TextViewBindingAdapter.setText(this.mboundView8, notificationText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // This depends on no variable, so it runs only on invalidateAll, using R.dimen.dp_16

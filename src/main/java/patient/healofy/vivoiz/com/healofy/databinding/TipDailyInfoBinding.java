@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_tip_dailyinfo_layout. It holds fifteen view references and no bound variables,
  * so there are no setters or getters beyond the final fields.
  */
-public abstract class TipDailyInfoBinding extends BindingBase {
+public abstract class TipDailyInfoBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llDailyData;
 
@@ -93,19 +93,19 @@ public abstract class TipDailyInfoBinding extends BindingBase {
   }
 
   /**
-   * The short overloads call ro0.f() first, then delegate to the component-taking overload with a
+   * The short overloads call DataBindingUtil.getDefaultComponent() first, then delegate to the component-taking overload with a
    * null component.
    */
   @NonNull
   public static TipDailyInfoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static TipDailyInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -113,7 +113,7 @@ public abstract class TipDailyInfoBinding extends BindingBase {
    * The view must come from item_tip_dailyinfo_layout for the cast in the delegated bind to hold.
    */
   public static TipDailyInfoBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TipDailyInfoBindingImpl extends TipDailyInfoBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the array built by mapBindings. Slot 0 is the root, so
@@ -41,12 +41,12 @@ public class TipDailyInfoBindingImpl extends TipDailyInfoBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public TipDailyInfoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TipDailyInfoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the slot count: the 15 ids above plus the root at slot 0. Raise it if an id is
         // given a higher slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private TipDailyInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TipDailyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order, so each cast
         // must name the slot its id was given above.
         super(bindingComponent, root, 0

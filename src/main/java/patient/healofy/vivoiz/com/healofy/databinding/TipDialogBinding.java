@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CustomScrollView;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of dialog_fragment_daily_tip. A subclass supplies the setters for
  * the three entity strings.
  */
-public abstract class TipDialogBinding extends BindingBase {
+public abstract class TipDialogBinding extends ViewDataBinding {
   @NonNull
   public final CardView cvStripLayout;
 
@@ -234,20 +234,20 @@ public abstract class TipDialogBinding extends BindingBase {
       boolean attachToRoot) {
     // The returned default component is not kept. The overload called next receives null as its
     // component.
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static TipDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, through the overload that does the same with
     // a null component.
     return inflate(inflater, null);
   }
 
   public static TipDialogBinding bind(@NonNull View view) {
-    BindingUtil.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -257,7 +257,7 @@ public abstract class TipDialogBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // All inflate and bind overloads resolve to the same layout resource. Changing the layout name
     // here without matching the others would give bindings from different layouts.
-    return (TipDialogBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_daily_tip, root, attachToRoot, component);
+    return (TipDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_daily_tip, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -265,7 +265,7 @@ public abstract class TipDialogBinding extends BindingBase {
   public static TipDialogBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // Passes a null parent and attachToRoot false, so the inflated view is not added to any
     // parent.
-    return (TipDialogBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_daily_tip, null, false, component);
+    return (TipDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_daily_tip, null, false, component);
   }
 
   @Deprecated

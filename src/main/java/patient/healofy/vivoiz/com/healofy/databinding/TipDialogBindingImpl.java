@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the tip dialog layout: 9 observed included bindings, three String variables for the
@@ -14,12 +14,12 @@ import unnamed.qo0;
  */
 public class TipDialogBindingImpl extends TipDialogBinding  {
 
-	public TipDialogBindingImpl(qo0 bindingComponent, @NonNull View root) {
+	public TipDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
 		// 47 is the size of the bindings array; it must exceed the highest slot used below (46)
 		// and match the size given to sIncludes.
-		this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
 	}
-	private TipDialogBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+	private TipDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// 9 is the local field count, one per included binding; it matches the cases 0 to 8 in
 		// onFieldChange.
 		super(bindingComponent, root, 9
@@ -265,7 +265,7 @@ public class TipDialogBindingImpl extends TipDialogBinding  {
 	}
 
 	@Override
-	public void setLifecycleOwner(gy2 lifecycleOwner) {
+	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		// Every include gets the same owner, so observers in nested layouts follow this lifecycle.
 		super.setLifecycleOwner(lifecycleOwner);
 		toolbarBox.setLifecycleOwner(lifecycleOwner);
@@ -389,15 +389,15 @@ public class TipDialogBindingImpl extends TipDialogBinding  {
 		}
 		// Includes are executed on every pass, whatever their own dirty bits (0x1 to 0x100) in
 		// this binding hold.
-		lv5.executeBindingsOn(this.toolbarBox);
-		lv5.executeBindingsOn(this.marketingLayoutDaily);
-		lv5.executeBindingsOn(this.partTipDaily);
-		lv5.executeBindingsOn(this.partHeader);
-		lv5.executeBindingsOn(this.marketingLayoutWeekly);
-		lv5.executeBindingsOn(this.incBabyImageLayout);
-		lv5.executeBindingsOn(this.partTipWeekly);
-		lv5.executeBindingsOn(this.incShareWeeklyTip);
-		lv5.executeBindingsOn(this.layoutFreeAppSubscriptionStrip);
+		ViewDataBinding.executeBindingsOn(this.toolbarBox);
+		ViewDataBinding.executeBindingsOn(this.marketingLayoutDaily);
+		ViewDataBinding.executeBindingsOn(this.partTipDaily);
+		ViewDataBinding.executeBindingsOn(this.partHeader);
+		ViewDataBinding.executeBindingsOn(this.marketingLayoutWeekly);
+		ViewDataBinding.executeBindingsOn(this.incBabyImageLayout);
+		ViewDataBinding.executeBindingsOn(this.partTipWeekly);
+		ViewDataBinding.executeBindingsOn(this.incShareWeeklyTip);
+		ViewDataBinding.executeBindingsOn(this.layoutFreeAppSubscriptionStrip);
 	}
 	// dirty flag
 	private  long mDirtyFlags = -0x1L;
@@ -419,37 +419,37 @@ public class TipDialogBindingImpl extends TipDialogBinding  {
         flag 14 (0x4000L): titleEntity != null
     flag mapping end*/
 	//end
-	private static final lv5.i sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final android.util.SparseIntArray sViewsWithIds;
 	static {
-		sIncludes = new lv5.i(47);
+		sIncludes = new ViewDataBinding.IncludedLayouts(47);
 		// The slot numbers listed here (7 to 15) are the same indices the constructor casts to
 		// included binding types. Changing one without the other breaks those casts.
-		sIncludes.a(0
+		sIncludes.setIncludes(0
 				, new String[] {"layout_free_app_subscription_strip"}
 				, new int[] {15}
 				, new int[] {patient.healofy.vivoiz.com.healofy.R.layout.layout_free_app_subscription_strip});
-		sIncludes.a(1
+		sIncludes.setIncludes(1
 				, new String[] {"toolbar_logo"}
 				, new int[] {7}
 				, new int[] {patient.healofy.vivoiz.com.healofy.R.layout.toolbar_logo});
-		sIncludes.a(2
+		sIncludes.setIncludes(2
 				, new String[] {"part_marketing_layout"}
 				, new int[] {8}
 				, new int[] {patient.healofy.vivoiz.com.healofy.R.layout.part_marketing_layout});
-		sIncludes.a(3
+		sIncludes.setIncludes(3
 				, new String[] {"part_tip_verified"}
 				, new int[] {9}
 				, new int[] {patient.healofy.vivoiz.com.healofy.R.layout.part_tip_verified});
-		sIncludes.a(4
+		sIncludes.setIncludes(4
 				, new String[] {"layout_pink_header"}
 				, new int[] {10}
 				, new int[] {patient.healofy.vivoiz.com.healofy.R.layout.layout_pink_header});
-		sIncludes.a(5
+		sIncludes.setIncludes(5
 				, new String[] {"part_marketing_layout", "part_baby_size"}
 				, new int[] {11, 12}
 				, new int[] {patient.healofy.vivoiz.com.healofy.R.layout.part_marketing_layout, patient.healofy.vivoiz.com.healofy.R.layout.part_baby_size});
-		sIncludes.a(6
+		sIncludes.setIncludes(6
 				, new String[] {"part_tip_verified", "part_tip_nudge"}
 				, new int[] {13, 14}
 				, new int[] {patient.healofy.vivoiz.com.healofy.R.layout.part_tip_verified, patient.healofy.vivoiz.com.healofy.R.layout.part_tip_nudge});

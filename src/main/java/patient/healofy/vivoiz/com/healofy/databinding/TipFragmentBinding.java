@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for fragment_tip: three views with ids and a nullable Boolean detail variable.
  */
-public abstract class TipFragmentBinding extends lv5 {
+public abstract class TipFragmentBinding extends ViewDataBinding {
 
 	public TipFragmentBinding(Object bindingComponent, View root, int localFieldCount
 		, android.widget.ProgressBar progress
@@ -44,13 +44,13 @@ public abstract class TipFragmentBinding extends lv5 {
 	public static TipFragmentBinding inflate(@NonNull LayoutInflater inflater) {
 		// The two-argument call resolves to the bindingComponent overload with a null component,
 		// so the layout is inflated with no parent and is not attached.
-		ro0.f();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
 	@NonNull
 	public static TipFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		ro0.f();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -58,7 +58,7 @@ public abstract class TipFragmentBinding extends lv5 {
 	 * view must be the root of a fragment_tip layout; the result is cast to TipFragmentBinding.
 	 */
 	public static TipFragmentBinding bind(@NonNull View view) {
-		ro0.f();
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no observed fields and no view expressions; detail is stored but never applied to a
@@ -13,12 +13,12 @@ import unnamed.qo0;
  */
 public class TipFragmentBindingImpl extends TipFragmentBinding  {
 
-	public TipFragmentBindingImpl(qo0 bindingComponent, @NonNull View root) {
+	public TipFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
 		// 4 slots: root at 0, then rvTipTabList, rvTips and progress at 1 to 3, as listed in
 		// sViewsWithIds.
-		this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
-	private TipFragmentBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+	private TipFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Local field count 0, so onFieldChange has nothing to route and always returns false.
 		super(bindingComponent, root, 0
 			, (android.widget.ProgressBar) bindings[3]
@@ -85,7 +85,7 @@ public class TipFragmentBindingImpl extends TipFragmentBinding  {
 	}
 	// dirty flag
 	private  long mDirtyFlags = -0x1L;
-	private static final lv5.i sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final android.util.SparseIntArray sViewsWithIds;
 	static {
 		sIncludes = null;

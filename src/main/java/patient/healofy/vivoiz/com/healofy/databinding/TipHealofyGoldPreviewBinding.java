@@ -19,14 +19,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.SquareFrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.tip_healofy_gold_preview. Every field is final and assigned once
  * in the constructor, so a view swapped into the hierarchy later is not reflected here.
  */
-public abstract class TipHealofyGoldPreviewBinding extends BindingBase {
+public abstract class TipHealofyGoldPreviewBinding extends ViewDataBinding {
   @NonNull
   public final Barrier barrierVideo;
 
@@ -89,14 +89,14 @@ public abstract class TipHealofyGoldPreviewBinding extends BindingBase {
 
   public static TipHealofyGoldPreviewBinding bind(@NonNull View view) {
     // The result is discarded, and binding goes on with a null component.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static TipHealofyGoldPreviewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup viewGroup, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToRoot, null);
   }
 
@@ -112,12 +112,12 @@ public abstract class TipHealofyGoldPreviewBinding extends BindingBase {
   public static TipHealofyGoldPreviewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
     // This uses the same layout id as bind, so both paths yield this binding type.
-    return (TipHealofyGoldPreviewBinding)BindingBase.inflateInternal(inflater, R.layout.tip_healofy_gold_preview, viewGroup, attachToRoot, bindingComponent);
+    return (TipHealofyGoldPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tip_healofy_gold_preview, viewGroup, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static TipHealofyGoldPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -127,6 +127,6 @@ public abstract class TipHealofyGoldPreviewBinding extends BindingBase {
       Object bindingComponent) {
     // This is called with no parent and attachToRoot false, so the caller must place the returned
     // root itself.
-    return (TipHealofyGoldPreviewBinding)BindingBase.inflateInternal(inflater, R.layout.tip_healofy_gold_preview, null, false, bindingComponent);
+    return (TipHealofyGoldPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tip_healofy_gold_preview, null, false, bindingComponent);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables. Only one invalidate bit is tracked, and executeBindings writes
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
  */
 public class TipHealofyGoldPreviewBindingImpl extends TipHealofyGoldPreviewBinding {
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -46,11 +46,11 @@ public class TipHealofyGoldPreviewBindingImpl extends TipHealofyGoldPreviewBindi
    */
   private long mDirtyFlags = -1L ;
 
-  public TipHealofyGoldPreviewBindingImpl(@Nullable BindingComponent bindingComponent,
+  public TipHealofyGoldPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 12 is the slot count, the root plus the 11 ids above. It must stay one more than the highest
     // slot in sViewsWithIds.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
 
   }
 
@@ -90,7 +90,7 @@ public class TipHealofyGoldPreviewBindingImpl extends TipHealofyGoldPreviewBindi
     return false;
   }
 
-  private   TipHealofyGoldPreviewBindingImpl(@Nullable BindingComponent bindingComponent,
+  private   TipHealofyGoldPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // The local field count is 0 because nothing observable is tracked, which matches
     // onFieldChange always returning false. Indices must match sViewsWithIds; for example,

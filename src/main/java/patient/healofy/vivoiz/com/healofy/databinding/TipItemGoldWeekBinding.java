@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for R.layout.tip_item_gold_week with two string variables, url and week. The setters
  * are abstract so the implementing class can record what changed and schedule a rebind.
  */
-public abstract class TipItemGoldWeekBinding extends BindingBase {
+public abstract class TipItemGoldWeekBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout imageBox;
 
@@ -59,14 +59,14 @@ public abstract class TipItemGoldWeekBinding extends BindingBase {
   }
 
   public static TipItemGoldWeekBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static TipItemGoldWeekBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup viewGroup, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToRoot, null);
   }
 
@@ -94,12 +94,12 @@ public abstract class TipItemGoldWeekBinding extends BindingBase {
   @NonNull
   public static TipItemGoldWeekBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
-    return (TipItemGoldWeekBinding)BindingBase.inflateInternal(inflater, R.layout.tip_item_gold_week, viewGroup, attachToRoot, bindingComponent);
+    return (TipItemGoldWeekBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tip_item_gold_week, viewGroup, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static TipItemGoldWeekBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -109,6 +109,6 @@ public abstract class TipItemGoldWeekBinding extends BindingBase {
       Object bindingComponent) {
     // There is no parent and attachToRoot is false, so the caller adds the returned root to a
     // hierarchy.
-    return (TipItemGoldWeekBinding)BindingBase.inflateInternal(inflater, R.layout.tip_item_gold_week, null, false, bindingComponent);
+    return (TipItemGoldWeekBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tip_item_gold_week, null, false, bindingComponent);
   }
 }

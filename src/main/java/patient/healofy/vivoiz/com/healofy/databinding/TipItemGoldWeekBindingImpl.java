@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for url, 0x2 for week and 0x4 for everything. Mask 0x5 means url or all, and
@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
  */
 public class TipItemGoldWeekBindingImpl extends TipItemGoldWeekBinding {
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -40,10 +40,10 @@ public class TipItemGoldWeekBindingImpl extends TipItemGoldWeekBinding {
 
   private long mDirtyFlags = -1L ;
 
-  public TipItemGoldWeekBindingImpl(@Nullable BindingComponent bindingComponent,
+  public TipItemGoldWeekBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 6 slots, indices 0 to 5, matching those used in the private constructor.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 
   }
 
@@ -79,7 +79,7 @@ public class TipItemGoldWeekBindingImpl extends TipItemGoldWeekBinding {
             DataBindingAdapterKt.bindImageUrl(this.ivProfile, url, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                TextBindingAdapter.setText(this.weekName, TipItemGoldWeek_weekNameWeekAndroidBr);
+                TextViewBindingAdapter.setText(this.weekName, TipItemGoldWeek_weekNameWeekAndroidBr);
         }
   }
   @Override
@@ -134,7 +134,7 @@ public class TipItemGoldWeekBindingImpl extends TipItemGoldWeekBinding {
     return false;
   }
 
-  private   TipItemGoldWeekBindingImpl(@Nullable BindingComponent bindingComponent, View root, Object[] bindings) {
+  private   TipItemGoldWeekBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[5]

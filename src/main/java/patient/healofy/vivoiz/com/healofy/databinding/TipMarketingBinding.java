@@ -12,14 +12,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.feed.MarketingData;
 import patient.healofy.vivoiz.com.healofy.data.feed.MarketingLayoutType;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for R.layout.part_marketing_layout. The layout name differs from the class name, and
  * every bind and inflate must keep using this id.
  */
-public abstract class TipMarketingBinding extends BindingBase {
+public abstract class TipMarketingBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout marketingRoot;
 
@@ -43,14 +43,14 @@ public abstract class TipMarketingBinding extends BindingBase {
   }
 
   public static TipMarketingBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static TipMarketingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup,
       boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, viewGroup, attachToRoot, null);
   }
 
@@ -78,12 +78,12 @@ public abstract class TipMarketingBinding extends BindingBase {
   @NonNull
   public static TipMarketingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup viewGroup,
       boolean attachToRoot, Object bindingComponent) {
-    return (TipMarketingBinding)BindingBase.inflateInternal(inflater, R.layout.part_marketing_layout, viewGroup, attachToRoot, bindingComponent);
+    return (TipMarketingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_marketing_layout, viewGroup, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static TipMarketingBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -91,6 +91,6 @@ public abstract class TipMarketingBinding extends BindingBase {
   @NonNull
   public static TipMarketingBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (TipMarketingBinding)BindingBase.inflateInternal(inflater, R.layout.part_marketing_layout, null, false, bindingComponent);
+    return (TipMarketingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_marketing_layout, null, false, bindingComponent);
   }
 }

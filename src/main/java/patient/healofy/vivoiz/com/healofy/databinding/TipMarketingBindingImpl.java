@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.data.feed.MarketingData;
 import patient.healofy.vivoiz.com.healofy.data.feed.MarketingLayoutType;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits 0x1, 0x2 and 0x4 are marketingData, type and all. Higher bits are set only in
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
  */
 public class TipMarketingBindingImpl extends TipMarketingBinding {
   @Nullable
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -47,9 +47,9 @@ public class TipMarketingBindingImpl extends TipMarketingBinding {
 
   private long mDirtyFlags = -1L ;
 
-  public TipMarketingBindingImpl(@Nullable BindingComponent bindingComponent,
+  public TipMarketingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 
   }
 
@@ -130,10 +130,10 @@ public class TipMarketingBindingImpl extends TipMarketingBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, heading);
+            TextViewBindingAdapter.setText(this.mboundView1, heading);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, hasHeading);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, showTextBox);
-            TextBindingAdapter.setText(this.mboundView3, title);
+            TextViewBindingAdapter.setText(this.mboundView3, title);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView3, hasTitle);
             // Both image views get the logo URL. The type-based visibility below decides which one
             // is seen.
@@ -199,7 +199,7 @@ public class TipMarketingBindingImpl extends TipMarketingBinding {
     return false;
   }
 
-  private   TipMarketingBindingImpl(@Nullable BindingComponent bindingComponent, View root, Object[] bindings) {
+  private   TipMarketingBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]
         );

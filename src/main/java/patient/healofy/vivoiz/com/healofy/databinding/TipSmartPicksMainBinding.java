@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle to the views of tip_smart_picks_main. The concrete subclass fills the three fields
  * from the inflated layout.
  */
-public abstract class TipSmartPicksMainBinding extends BindingBase {
+public abstract class TipSmartPicksMainBinding extends ViewDataBinding {
 
   /**
    * The list.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so executeBindings has nothing to push to the views and only
@@ -34,12 +34,12 @@ public class TipSmartPicksMainBindingImpl extends TipSmartPicksMainBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public TipSmartPicksMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public TipSmartPicksMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the root plus the two id views above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private TipSmartPicksMainBindingImpl(BindingComponent bindingComponent, View root,
+  private TipSmartPicksMainBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView) bindings[2], (LinearLayout) bindings[0],
         (AppCompatTextView) bindings[1]);

@@ -17,14 +17,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handle for activity_tip_solutions. toolbarBox and layoutFreeAppSubscriptionStrip hold the
  * bindings of included layouts, not plain views.
  */
-public abstract class TipSolutionsActivityBinding extends BindingBase {
+public abstract class TipSolutionsActivityBinding extends ViewDataBinding {
 
   /**
    * The btn dismiss.

@@ -17,8 +17,8 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class TipSolutionsActivityBindingImpl extends TipSolutionsActivityBinding {
 
@@ -61,11 +61,11 @@ public class TipSolutionsActivityBindingImpl extends TipSolutionsActivityBinding
    */
   private long mDirtyFlags = -1L;
 
-  public TipSolutionsActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public TipSolutionsActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
-  private TipSolutionsActivityBindingImpl(BindingComponent bindingComponent, View root,
+  private TipSolutionsActivityBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // There are two local fields: field 0 is toolbarBox and field 1 is the strip, matching the
     // cases in onFieldChange.

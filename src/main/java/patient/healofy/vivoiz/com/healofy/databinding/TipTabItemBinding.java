@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for tip_tab_item: one tab card that shows the item label and is coloured according to
  * selected.
  */
-public abstract class TipTabItemBinding extends BindingBase {
+public abstract class TipTabItemBinding extends ViewDataBinding {
 
   /**
    * The tab.

@@ -11,9 +11,9 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TipTabItemBindingImpl extends TipTabItemBinding {
 
@@ -30,11 +30,11 @@ public class TipTabItemBindingImpl extends TipTabItemBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public TipTabItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public TipTabItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private TipTabItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private TipTabItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (MaterialCardView) bindings[0],
         (AppCompatTextView) bindings[1]);
     this.tab.setTag(null);
@@ -131,13 +131,13 @@ public class TipTabItemBindingImpl extends TipTabItemBinding {
       selectedBoolean = safeUnbox(selected);
       dirtyFlags |= selectedBoolean ? 0x150L : 0xa8L;
       // selected tabs are filled, unselected ones are white with an outline
-      selectedTabBackgroundColor = (selectedBoolean) ? (BindingBase.getColorFromResource(tab, R.color.bg_color_type_118)) : (BindingBase.getColorFromResource(tab, R.color.white));
+      selectedTabBackgroundColor = (selectedBoolean) ? (ViewDataBinding.getColorFromResource(tab, R.color.bg_color_type_118)) : (ViewDataBinding.getColorFromResource(tab, R.color.white));
       tabBackgroundColor = selectedTabBackgroundColor;
-      selectedTabTextColor = (selectedBoolean) ? (BindingBase.getColorFromResource(tvTabText, R.color.white)) : (BindingBase.getColorFromResource(tvTabText, R.color.tip_revamp_1));
+      selectedTabTextColor = (selectedBoolean) ? (ViewDataBinding.getColorFromResource(tvTabText, R.color.white)) : (ViewDataBinding.getColorFromResource(tvTabText, R.color.tip_revamp_1));
       tabTextColor = selectedTabTextColor;
       // When selected, fill and stroke are both bg_color_type_118, so no separate outline shows.
       // When unselected, the stroke matches the tip_revamp_1 text colour.
-      tabStrokeColor = (selectedBoolean) ? (BindingBase.getColorFromResource(tab, R.color.bg_color_type_118)) : (BindingBase.getColorFromResource(tab, R.color.tip_revamp_1));
+      tabStrokeColor = (selectedBoolean) ? (ViewDataBinding.getColorFromResource(tab, R.color.bg_color_type_118)) : (ViewDataBinding.getColorFromResource(tab, R.color.tip_revamp_1));
     }
     if ((dirtyFlags & 0x6L) != 0) {
       this.tab.setCardBackgroundColor(tabBackgroundColor);
@@ -147,7 +147,7 @@ public class TipTabItemBindingImpl extends TipTabItemBinding {
     if ((dirtyFlags & 0x5L) != 0) {
       // The text is only rewritten when the item changed or on a full invalidation. A change to
       // selected alone leaves the label as it is.
-      TextBindingAdapter.setText(this.tvTabText, itemLabel);
+      TextViewBindingAdapter.setText(this.tvTabText, itemLabel);
     }
   }
 }

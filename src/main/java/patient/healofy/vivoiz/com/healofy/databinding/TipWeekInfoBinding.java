@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one final reference per view of the item_tip_weeklyinfo_layout layout. Each is declared
  * non-null, so every constructor argument must be a view from that layout.
  */
-public abstract class TipWeekInfoBinding extends BindingBase {
+public abstract class TipWeekInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView imageDescText;
 
@@ -83,18 +83,18 @@ public abstract class TipWeekInfoBinding extends BindingBase {
   }
 
   /**
-   * Runs BindingUtil.initialize() before delegating. The deprecated overloads that take a
+   * Runs DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads that take a
    * component skip this step.
    */
   public static TipWeekInfoBinding bind(@NonNull View view) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static TipWeekInfoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class TipWeekInfoBinding extends BindingBase {
 
   @NonNull
   public static TipWeekInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

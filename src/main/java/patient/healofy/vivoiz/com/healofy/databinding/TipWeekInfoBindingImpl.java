@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TipWeekInfoBindingImpl extends TipWeekInfoBinding  {
 
     /**
      * This layout has no included layouts, so mapBindings receives null for them.
      */
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is not listed here, yet the constructor
      * reads it as llWeeklyData.
@@ -38,12 +38,12 @@ public class TipWeekInfoBindingImpl extends TipWeekInfoBinding  {
         sViewsWithIds.put(R.id.tv_baby_weight, 12);
     }
 
-    public TipWeekInfoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TipWeekInfoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the array size. It covers slots 0 to 12, one past the highest index put in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private TipWeekInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TipWeekInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match sViewsWithIds. For example, imageDescText reads slot 9 because
         // R.id.image_desc_text was put at 9.
         super(bindingComponent, root, 0

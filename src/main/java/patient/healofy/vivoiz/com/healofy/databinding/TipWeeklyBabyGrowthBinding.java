@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for tip_weekly_baby_growth with one variable, item. The item is held in mItem, which
  * subclasses read when binding.
  */
-public abstract class TipWeeklyBabyGrowthBinding extends BindingBase {
+public abstract class TipWeeklyBabyGrowthBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout box;
 
@@ -50,18 +50,18 @@ public abstract class TipWeeklyBabyGrowthBinding extends BindingBase {
   }
 
   /**
-   * Runs BindingUtil.initialize() before delegating. The deprecated overloads that take a
+   * Runs DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads that take a
    * component skip it.
    */
   public static TipWeeklyBabyGrowthBinding bind(@NonNull View view) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static TipWeeklyBabyGrowthBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class TipWeeklyBabyGrowthBinding extends BindingBase {
 
   @NonNull
   public static TipWeeklyBabyGrowthBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

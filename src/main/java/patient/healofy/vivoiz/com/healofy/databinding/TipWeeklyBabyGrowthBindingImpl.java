@@ -15,13 +15,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.model.TipContentItem;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TipWeeklyBabyGrowthBindingImpl extends TipWeeklyBabyGrowthBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 5 and 6 are found by view id. The constructor also reads slots 0 to 4, which this
@@ -36,11 +36,11 @@ public class TipWeeklyBabyGrowthBindingImpl extends TipWeeklyBabyGrowthBinding  
     @NonNull
     private final AppCompatTextView mboundView4;
 
-    public TipWeeklyBabyGrowthBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TipWeeklyBabyGrowthBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 7 covers slots 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private TipWeeklyBabyGrowthBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TipWeeklyBabyGrowthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order is fixed: 0 is box, 3 is buttonView, 6 is list and 5 is tvNextTimeWeekly.
         // Slots 1, 2 and 4 go to the private mboundView fields below.
         super(bindingComponent, root, 0
@@ -199,11 +199,11 @@ public class TipWeeklyBabyGrowthBindingImpl extends TipWeeklyBabyGrowthBinding  
             // The title and subtitle views are hidden when their text fails StringUtils.valid.
             // mboundView4 receives its text but has no visibility rule of its own.
             DataBindingAdapterKt.bindViewVisibility(this.buttonView, isValidborderColor);
-            TextBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView1, isValidtitle1);
-            TextBindingAdapter.setText(this.mboundView2, itemSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView2, isValidSubtitle1);
-            TextBindingAdapter.setText(this.mboundView4, itemButtonText);
+            TextViewBindingAdapter.setText(this.mboundView4, itemButtonText);
         }
     }
     /**

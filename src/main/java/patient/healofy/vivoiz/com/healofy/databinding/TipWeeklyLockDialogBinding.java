@@ -11,14 +11,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for tip_weekly_lock_dialog. It exposes the close icon and the unlock card, and has no
  * variable to set.
  */
-public abstract class TipWeeklyLockDialogBinding extends BindingBase {
+public abstract class TipWeeklyLockDialogBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivClose;
 
@@ -36,17 +36,17 @@ public abstract class TipWeeklyLockDialogBinding extends BindingBase {
   }
 
   /**
-   * Runs BindingUtil.initialize() first. The deprecated component overloads do not.
+   * Runs DataBindingUtil.getDefaultComponent() first. The deprecated component overloads do not.
    */
   public static TipWeeklyLockDialogBinding bind(@NonNull View view) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static TipWeeklyLockDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class TipWeeklyLockDialogBinding extends BindingBase {
 
   @NonNull
   public static TipWeeklyLockDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

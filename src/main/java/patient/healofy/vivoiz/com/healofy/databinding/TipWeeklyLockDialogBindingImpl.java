@@ -11,12 +11,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TipWeeklyLockDialogBindingImpl extends TipWeeklyLockDialogBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 and 2 are found by view id. Slot 0 is the LinearLayout kept in mboundView0.
@@ -26,11 +26,11 @@ public class TipWeeklyLockDialogBindingImpl extends TipWeeklyLockDialogBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public TipWeeklyLockDialogBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TipWeeklyLockDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 3 covers slots 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TipWeeklyLockDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TipWeeklyLockDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (MaterialCardView) bindings[2]

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ContentHeader;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_today_content with one variable, todaysContentEntity. The value is held in
  * mTodaysContentEntity.
  */
-public abstract class TodayContentBinding extends BindingBase {
+public abstract class TodayContentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvSubtitle;
 
@@ -38,17 +38,17 @@ public abstract class TodayContentBinding extends BindingBase {
   }
 
   /**
-   * Runs BindingUtil.initialize() before delegating. The deprecated component overloads skip it.
+   * Runs DataBindingUtil.getDefaultComponent() before delegating. The deprecated component overloads skip it.
    */
   public static TodayContentBinding bind(@NonNull View view) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static TodayContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class TodayContentBinding extends BindingBase {
 
   @NonNull
   public static TodayContentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingUtil.initialize();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

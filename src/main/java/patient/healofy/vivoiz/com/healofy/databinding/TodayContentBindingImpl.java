@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ContentHeader;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TodayContentBindingImpl extends TodayContentBinding  {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only tvTitle is found by id, in slot 2. Slot 1 is read as tvSubtitle and slot 0 as the
@@ -26,11 +26,11 @@ public class TodayContentBindingImpl extends TodayContentBinding  {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public TodayContentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TodayContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 3 covers slots 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TodayContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TodayContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]
             , (AppCompatTextView) bindings[2]
@@ -114,7 +114,7 @@ public class TodayContentBindingImpl extends TodayContentBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubtitle, todaysContentEntitySubTitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, todaysContentEntitySubTitle);
         }
     }
     /**

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the item_tools_cross_sell_prescription layout. It holds the views the layout
  * exposes and two bound variables. The subclass implements the setters and the rebinding.
  */
-public abstract class ToolCrossSellPrescriptionBinding extends BindingBase {
+public abstract class ToolCrossSellPrescriptionBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView ctaLyt;
 
@@ -84,7 +84,7 @@ public abstract class ToolCrossSellPrescriptionBinding extends BindingBase {
   @NonNull
   public static ToolCrossSellPrescriptionBinding inflate(@NonNull LayoutInflater inflater) {
     // The returned component is discarded; the overload below is called with a null component.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -94,13 +94,13 @@ public abstract class ToolCrossSellPrescriptionBinding extends BindingBase {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching. The cast succeeds only while this layout is
     // generated as this binding type.
-    return (ToolCrossSellPrescriptionBinding) BindingBase.inflateInternal(inflater, R.layout.item_tools_cross_sell_prescription, null, false, bindingComponent);
+    return (ToolCrossSellPrescriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_cross_sell_prescription, null, false, bindingComponent);
   }
 
   @NonNull
   public static ToolCrossSellPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -108,20 +108,20 @@ public abstract class ToolCrossSellPrescriptionBinding extends BindingBase {
   @NonNull
   public static ToolCrossSellPrescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ToolCrossSellPrescriptionBinding) BindingBase.inflateInternal(inflater, R.layout.item_tools_cross_sell_prescription, root, attachToRoot, bindingComponent);
+    return (ToolCrossSellPrescriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_cross_sell_prescription, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The view must be the root of an already inflated item_tools_cross_sell_prescription layout.
    */
   public static ToolCrossSellPrescriptionBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ToolCrossSellPrescriptionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ToolCrossSellPrescriptionBinding)BindingBase.bind(bindingComponent, view, R.layout.item_tools_cross_sell_prescription);
+    return (ToolCrossSellPrescriptionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_tools_cross_sell_prescription);
   }
 }

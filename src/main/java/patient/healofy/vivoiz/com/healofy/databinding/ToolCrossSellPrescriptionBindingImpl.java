@@ -16,9 +16,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the listener changed, 0x2 the data item changed, and 0x4 that
@@ -28,7 +28,7 @@ import unnamed.TextBindingAdapter;
 public class ToolCrossSellPrescriptionBindingImpl extends ToolCrossSellPrescriptionBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -48,11 +48,11 @@ public class ToolCrossSellPrescriptionBindingImpl extends ToolCrossSellPrescript
      * invalidateAll narrows the flags to 0x4.
      */
     private long mDirtyFlags = -1L;
-    public ToolCrossSellPrescriptionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ToolCrossSellPrescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ToolCrossSellPrescriptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolCrossSellPrescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing here is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[3]
@@ -188,14 +188,14 @@ public class ToolCrossSellPrescriptionBindingImpl extends ToolCrossSellPrescript
             this.tvLabel.setOnClickListener(mCallback118);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.ctaLyt, dataItemCtaToUpperCase);
+            TextViewBindingAdapter.setText(this.ctaLyt, dataItemCtaToUpperCase);
             // Hidden for both null and "", since TextUtils.isEmpty treats them alike.
             DataBindingAdapterKt.bindViewVisibility(this.ctaLyt, dataItemCtaNotEmpty);
             DataBindingAdapterKt.bindImageUrl(this.ivIcon, dataItemWidgetIconUrl, null, null);
-            TextBindingAdapter.setText(this.tvContentTitle, dataItemContentTitle);
-            TextBindingAdapter.setText(this.tvLabel, dataItemInfoText);
+            TextViewBindingAdapter.setText(this.tvContentTitle, dataItemContentTitle);
+            TextViewBindingAdapter.setText(this.tvLabel, dataItemInfoText);
             DataBindingAdapterKt.bindViewVisibility(this.tvLabel, dataItemInfoTextNotEmpty);
-            TextBindingAdapter.setText(this.tvTitle, dataItemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataItemTitle);
         }
     }
     // callback impls

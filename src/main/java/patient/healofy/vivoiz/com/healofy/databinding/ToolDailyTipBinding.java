@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the tool_daily_tip layout. It declares no variables. Three of its fields are
  * bindings of included layouts rather than views, and the subclass keeps them in step.
  */
-public abstract class ToolDailyTipBinding extends BindingBase {
+public abstract class ToolDailyTipBinding extends ViewDataBinding {
   @NonNull
   public final TipDailyInfoBinding incDailyInfo;
 
@@ -80,7 +80,7 @@ public abstract class ToolDailyTipBinding extends BindingBase {
   @NonNull
   public static ToolDailyTipBinding inflate(@NonNull LayoutInflater inflater) {
     // The returned component is discarded; the overload below is called with a null component.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -90,13 +90,13 @@ public abstract class ToolDailyTipBinding extends BindingBase {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching. The cast succeeds only while tool_daily_tip
     // is generated as this binding type.
-    return (ToolDailyTipBinding) BindingBase.inflateInternal(inflater, R.layout.tool_daily_tip, null, false, bindingComponent);
+    return (ToolDailyTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tool_daily_tip, null, false, bindingComponent);
   }
 
   @NonNull
   public static ToolDailyTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -104,19 +104,19 @@ public abstract class ToolDailyTipBinding extends BindingBase {
   @NonNull
   public static ToolDailyTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ToolDailyTipBinding) BindingBase.inflateInternal(inflater, R.layout.tool_daily_tip, root, attachToRoot, bindingComponent);
+    return (ToolDailyTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tool_daily_tip, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The view must be the root of an already inflated tool_daily_tip layout.
    */
   public static ToolDailyTipBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ToolDailyTipBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ToolDailyTipBinding)BindingBase.bind(bindingComponent, view, R.layout.tool_daily_tip);
+    return (ToolDailyTipBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.tool_daily_tip);
   }
 }

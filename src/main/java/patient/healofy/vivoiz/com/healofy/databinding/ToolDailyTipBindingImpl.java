@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleProvider;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 0x1 is marketingLayout, 0x2 incWeeklyInfo, 0x4 incDailyInfo and 0x8 a full rebind.
@@ -23,20 +23,20 @@ import unnamed.LifecycleProvider;
 public class ToolDailyTipBindingImpl extends ToolDailyTipBinding  {
 
     @Nullable
-    private static final BindingBase.LayoutIncludes sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 12 slots, matching the count given to mapBindings. In each addIncludes call
         // the names, slot indices and layout ids correspond by position. Slot 1 holds the weekly
         // and daily includes in slots 3 and 4, and slot 2 holds the marketing include in slot 5.
-        sIncludes = new BindingBase.LayoutIncludes(12);
-        sIncludes.addIncludes(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1, 
             new String[] {"item_tip_weeklyinfo_layout", "item_tip_dailyinfo_layout"},
             new int[] {3, 4},
             new int[] { R.layout.item_tip_weeklyinfo_layout,
                  R.layout.item_tip_dailyinfo_layout});
-        sIncludes.addIncludes(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"part_marketing_layout"},
             new int[] {5},
             new int[] { R.layout.part_marketing_layout});
@@ -51,11 +51,11 @@ public class ToolDailyTipBindingImpl extends ToolDailyTipBinding  {
     }
 
     private long mDirtyFlags = -1L;
-    public ToolDailyTipBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ToolDailyTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ToolDailyTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolDailyTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are three local fields, one per included binding. Index 0 is marketing, 1 is
         // weekly and 2 is daily, which are the cases onFieldChange switches on.
         super(bindingComponent, root, 3
@@ -163,7 +163,7 @@ public class ToolDailyTipBindingImpl extends ToolDailyTipBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleProvider lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passed on to each included binding so they all follow the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         incWeeklyInfo.setLifecycleOwner(lifecycleOwner);

@@ -15,14 +15,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal;
 import patient.healofy.vivoiz.com.healofy.commerce.models.NextDeal;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the tool_fcfs_deal layout, with four bound variables. partDealTimer is the
  * binding of an included layout, not a view. The subclass implements the setters.
  */
-public abstract class ToolFcfsDealBinding extends BindingBase {
+public abstract class ToolFcfsDealBinding extends ViewDataBinding {
   @NonNull
   public final CardView cvFcfsDeal;
 
@@ -109,7 +109,7 @@ public abstract class ToolFcfsDealBinding extends BindingBase {
   @NonNull
   public static ToolFcfsDealBinding inflate(@NonNull LayoutInflater inflater) {
     // The returned component is discarded; the overload below is called with a null component.
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -119,13 +119,13 @@ public abstract class ToolFcfsDealBinding extends BindingBase {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching. The cast succeeds only while tool_fcfs_deal
     // is generated as this binding type.
-    return (ToolFcfsDealBinding) BindingBase.inflateInternal(inflater, R.layout.tool_fcfs_deal, null, false, bindingComponent);
+    return (ToolFcfsDealBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tool_fcfs_deal, null, false, bindingComponent);
   }
 
   @NonNull
   public static ToolFcfsDealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -133,19 +133,19 @@ public abstract class ToolFcfsDealBinding extends BindingBase {
   @NonNull
   public static ToolFcfsDealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ToolFcfsDealBinding) BindingBase.inflateInternal(inflater, R.layout.tool_fcfs_deal, root, attachToRoot, bindingComponent);
+    return (ToolFcfsDealBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tool_fcfs_deal, root, attachToRoot, bindingComponent);
   }
 
   /**
    * The view must be the root of an already inflated tool_fcfs_deal layout.
    */
   public static ToolFcfsDealBinding bind(@NonNull View view) {
-    BindingUtils.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ToolFcfsDealBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ToolFcfsDealBinding)BindingBase.bind(bindingComponent, view, R.layout.tool_fcfs_deal);
+    return (ToolFcfsDealBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.tool_fcfs_deal);
   }
 }

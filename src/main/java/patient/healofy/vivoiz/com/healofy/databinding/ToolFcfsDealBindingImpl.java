@@ -15,10 +15,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Fills a deal card from the product, the deal and the active flag, and also drives the included
@@ -28,14 +28,14 @@ import unnamed.TextBindingAdapter;
 public class ToolFcfsDealBindingImpl extends ToolFcfsDealBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 18 view slots. Slots 0–15 come from the layout. Slot 16 holds the
         // part_deal_timer_view included inside slot 3, and slot 17 is tvViewProduct, which is
         // found by id only.
-        sIncludes = new BindingBase.IncludedLayouts(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(3, new String[] {"part_deal_timer_view"}, new int[] {16}, new int[] {R.layout.part_deal_timer_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvViewProduct, 17);
@@ -62,12 +62,12 @@ public class ToolFcfsDealBindingImpl extends ToolFcfsDealBinding  {
     @NonNull
     private final AppCompatTextView mboundView9;
 
-    public ToolFcfsDealBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ToolFcfsDealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count passed here, 18, must match sIncludes so that every index read below
         // exists.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ToolFcfsDealBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolFcfsDealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because partDealTimer is observed as field 0 (see
         // onFieldChange).
         super(bindingComponent, root, 1
@@ -204,7 +204,7 @@ public class ToolFcfsDealBindingImpl extends ToolFcfsDealBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included timer follows the same lifecycle.
         partDealTimer.setLifecycleOwner(lifecycleOwner);
@@ -299,7 +299,7 @@ public class ToolFcfsDealBindingImpl extends ToolFcfsDealBinding  {
         // Covers dealActive, dealDetails or refresh-all, but the colour and elevation values are
         // applied only under 0x28.
         if (dealActiveFlags != 0) {
-                dealActiveValue = BindingBase.safeUnbox(dealActive);
+                dealActiveValue = ViewDataBinding.safeUnbox(dealActive);
             if (dealActiveFlags != 0) {
                 if(dealActiveValue) {
                     // 0x80 marks the active case. It is tested again when deciding whether to show
@@ -315,7 +315,7 @@ public class ToolFcfsDealBindingImpl extends ToolFcfsDealBinding  {
             if ((dirtyFlags & 0x28L) != 0) {
                 // Active means the fcfs_tool_deal_bg colour on cvFcfsDeal and zero elevation on
                 // mboundView2. Inactive means lite_gray and dp_4 elevation.
-                cardBackgroundColor = BindingBase.getColorFromResource(cvFcfsDeal,
+                cardBackgroundColor = ViewDataBinding.getColorFromResource(cvFcfsDeal,
                         dealActiveValue ? R.color.fcfs_tool_deal_bg : R.color.lite_gray);
                 dealInactive = !dealActiveValue;
                 cardElevation = dealActiveValue ? mboundView2.getResources().getDimension(R.dimen.zero)
@@ -407,16 +407,16 @@ public class ToolFcfsDealBindingImpl extends ToolFcfsDealBinding  {
         if ((dirtyFlags & 0x24L) != 0) {
                 DataBindingAdapterKt.bindImageUrl(this.ivProductImage, productImageUrl, null,null);
                 DataBindingAdapterKt.bindViewVisibility(mboundView14, hasGoldCoins);
-                TextBindingAdapter.setText(tvDealPrice, finalPriceText);
-                TextBindingAdapter.setText(tvProductName, productName);
-                TextBindingAdapter.setText(tvProductPrice, mrpText);
+                TextViewBindingAdapter.setText(tvDealPrice, finalPriceText);
+                TextViewBindingAdapter.setText(tvProductName, productName);
+                TextViewBindingAdapter.setText(tvProductPrice, mrpText);
                 // Hidden unless the MRP exceeds the final price.
                 DataBindingAdapterKt.bindViewVisibility(tvProductPrice, mrpGtFinalPrice);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             DataBindingAdapterKt.bindViewVisibility(mboundView12, hasCodOption);
-            TextBindingAdapter.setText(mboundView8, inventoryLeftText);
-            TextBindingAdapter.setText(tvDealName, dealName);
+            TextViewBindingAdapter.setText(mboundView8, inventoryLeftText);
+            TextViewBindingAdapter.setText(tvDealName, dealName);
         }
         if (codFlags != 0) {
             DataBindingAdapterKt.bindViewVisibility(mboundView13, showCodGoldCoins);
@@ -431,7 +431,7 @@ public class ToolFcfsDealBindingImpl extends ToolFcfsDealBinding  {
             DataBindingAdapterKt.strikeThru(tvProductPrice, true);
         }
         // The included timer is rebound on every pass, whatever bits are set.
-        BindingBase.executeBindingsOn(partDealTimer);
+        ViewDataBinding.executeBindingsOn(partDealTimer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,14 +14,14 @@ import com.google.android.material.textview.MaterialTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of tool_generic_view. The fields are assigned once in the constructor and are
  * final.
  */
-public abstract class ToolGenericViewBinding extends BindingBase {
+public abstract class ToolGenericViewBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout actionBabySong;
@@ -87,7 +87,7 @@ public abstract class ToolGenericViewBinding extends BindingBase {
      * Initialises binding defaults first, then binds with no binding component.
      */
     public static ToolGenericViewBinding bind(@NonNull View view) {
-        BindingDefaults.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class ToolGenericViewBinding extends BindingBase {
     public static ToolGenericViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // Initialises binding defaults first, then inflates with a null component.
-        BindingDefaults.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -115,7 +115,7 @@ public abstract class ToolGenericViewBinding extends BindingBase {
 
     @NonNull
     public static ToolGenericViewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent view, with a null component.
         return inflate(inflater,  null);
     }

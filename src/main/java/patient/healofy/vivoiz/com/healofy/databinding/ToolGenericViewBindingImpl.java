@@ -15,8 +15,8 @@ import com.google.android.material.textview.MaterialTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding has no variables and no observed fields; it only looks up its views by id.
@@ -24,7 +24,7 @@ import unnamed.BindingComponent;
 public class ToolGenericViewBindingImpl extends ToolGenericViewBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -50,11 +50,11 @@ public class ToolGenericViewBindingImpl extends ToolGenericViewBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ToolGenericViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ToolGenericViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Fourteen slots: the root plus the 13 id-mapped views.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ToolGenericViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolGenericViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing is observed, so onFieldChange never marks
         // anything.
         super(bindingComponent, root, 0

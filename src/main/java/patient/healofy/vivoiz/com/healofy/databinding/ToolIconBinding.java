@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the tool icon item: the icon, title, progress bar, tooltip arrow, inactive
  * info and next-timer texts. The fields are assigned once in the constructor.
  */
-public abstract class ToolIconBinding extends BindingBase {
+public abstract class ToolIconBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout iconCl;
@@ -71,7 +71,7 @@ public abstract class ToolIconBinding extends BindingBase {
      * Initialises binding defaults before binding with no binding component.
      */
     public static ToolIconBinding bind(@NonNull View view) {
-        BindingDefaults.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class ToolIconBinding extends BindingBase {
     public static ToolIconBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // Initialises binding defaults before inflating with a null component.
-        BindingDefaults.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -99,7 +99,7 @@ public abstract class ToolIconBinding extends BindingBase {
 
     @NonNull
     public static ToolIconBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults.ensureInitialized();
+        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent view, with a null component.
         return inflate(inflater,  null);
     }

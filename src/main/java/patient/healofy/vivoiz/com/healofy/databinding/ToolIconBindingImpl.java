@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables: it only looks up views by id and exposes them, and binds
@@ -40,11 +40,11 @@ public class ToolIconBindingImpl extends ToolIconBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ToolIconBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ToolIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the array size: one more than the highest slot (10) in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ToolIconBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass's parameter order, not slot order. For example,
         // bindings[4] goes second. Local field count 0 means no observed fields, so onFieldChange
         // has no cases.

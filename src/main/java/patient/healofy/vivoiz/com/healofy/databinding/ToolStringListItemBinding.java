@@ -12,13 +12,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for tool_string_list_item. The concrete subclass implements the two setters.
  */
-public abstract class ToolStringListItemBinding extends BindingBase {
+public abstract class ToolStringListItemBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView tab;
 
@@ -55,7 +55,7 @@ public abstract class ToolStringListItemBinding extends BindingBase {
   public static ToolStringListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Initializes first, because the deprecated overload it delegates to does not.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,12 +64,12 @@ public abstract class ToolStringListItemBinding extends BindingBase {
   public static ToolStringListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast relies on tool_string_list_item producing this binding type.
-    return (ToolStringListItemBinding)BindingBase.inflateInternal(inflater, R.layout.tool_string_list_item, root, attachToRoot, bindingComponent);
+    return (ToolStringListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tool_string_list_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ToolStringListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -78,11 +78,11 @@ public abstract class ToolStringListItemBinding extends BindingBase {
   public static ToolStringListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The parent is null and nothing is attached, so the caller must add the root view itself.
-    return (ToolStringListItemBinding)BindingBase.inflateInternal(inflater, R.layout.tool_string_list_item, null, false, bindingComponent);
+    return (ToolStringListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tool_string_list_item, null, false, bindingComponent);
   }
 
   public static ToolStringListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -90,6 +90,6 @@ public abstract class ToolStringListItemBinding extends BindingBase {
   public static ToolStringListItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of an inflated tool_string_list_item.
-    return (ToolStringListItemBinding)BindingBase.bind(bindingComponent, view, R.layout.tool_string_list_item);
+    return (ToolStringListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.tool_string_list_item);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class ToolStringListItemBindingImpl extends ToolStringListItemBinding  {
@@ -19,11 +19,11 @@ public class ToolStringListItemBindingImpl extends ToolStringListItemBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ToolStringListItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ToolStringListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the card is slot 0 (the root) and the text view is slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ToolStringListItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolStringListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -123,7 +123,7 @@ public class ToolStringListItemBindingImpl extends ToolStringListItemBinding  {
         }
         // 0x5 means the item bit (0x1) or a full refresh (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvTabText, item);
+            TextViewBindingAdapter.setText(this.tvTabText, item);
         }
     }
     // dirty flag

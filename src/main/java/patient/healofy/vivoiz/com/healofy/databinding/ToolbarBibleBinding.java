@@ -14,14 +14,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for toolbar_bible. The concrete subclass implements setClickListener and
  * setTitle.
  */
-public abstract class ToolbarBibleBinding extends BindingBase {
+public abstract class ToolbarBibleBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -82,7 +82,7 @@ public abstract class ToolbarBibleBinding extends BindingBase {
   public static ToolbarBibleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Initializes before delegating, because the deprecated overload skips this step.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,12 +91,12 @@ public abstract class ToolbarBibleBinding extends BindingBase {
   public static ToolbarBibleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast relies on toolbar_bible producing this binding type.
-    return (ToolbarBibleBinding)BindingBase.inflateInternal(inflater, R.layout.toolbar_bible, root, attachToRoot, bindingComponent);
+    return (ToolbarBibleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_bible, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ToolbarBibleBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -105,11 +105,11 @@ public abstract class ToolbarBibleBinding extends BindingBase {
   public static ToolbarBibleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and no attach, so the caller must add the returned root view.
-    return (ToolbarBibleBinding)BindingBase.inflateInternal(inflater, R.layout.toolbar_bible, null, false, bindingComponent);
+    return (ToolbarBibleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_bible, null, false, bindingComponent);
   }
 
   public static ToolbarBibleBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -117,6 +117,6 @@ public abstract class ToolbarBibleBinding extends BindingBase {
   public static ToolbarBibleBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of an inflated toolbar_bible.
-    return (ToolbarBibleBinding)BindingBase.bind(bindingComponent, view, R.layout.toolbar_bible);
+    return (ToolbarBibleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.toolbar_bible);
   }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class ToolbarBibleBindingImpl extends ToolbarBibleBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
@@ -34,11 +34,11 @@ public class ToolbarBibleBindingImpl extends ToolbarBibleBinding implements pati
     private final android.view.View.OnClickListener mCallback32;
     private final android.view.View.OnClickListener mCallback31;
 
-    public ToolbarBibleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarBibleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count, one more than the highest slot (6).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ToolbarBibleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarBibleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2, the title text, is not passed up. It stays private as mboundView2.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[0]
@@ -138,7 +138,7 @@ public class ToolbarBibleBindingImpl extends ToolbarBibleBinding implements pati
         // 0x6 means the title bit or a full refresh. A listener-only change (0x1) does nothing
         // here.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, title);
+            TextViewBindingAdapter.setText(this.mboundView2, title);
         }
     }
     // callback impls

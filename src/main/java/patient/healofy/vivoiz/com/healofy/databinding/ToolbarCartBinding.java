@@ -18,14 +18,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for toolbar_cart. The concrete subclass implements setClickListener and
  * setTitleEntity.
  */
-public abstract class ToolbarCartBinding extends BindingBase {
+public abstract class ToolbarCartBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -101,7 +101,7 @@ public abstract class ToolbarCartBinding extends BindingBase {
   public static ToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Initializes before delegating, because the deprecated overload it calls does not.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,12 +110,12 @@ public abstract class ToolbarCartBinding extends BindingBase {
   public static ToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast relies on toolbar_cart producing this binding type.
-    return (ToolbarCartBinding)BindingBase.inflateInternal(inflater, R.layout.toolbar_cart, root, attachToRoot, bindingComponent);
+    return (ToolbarCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_cart, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ToolbarCartBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -125,11 +125,11 @@ public abstract class ToolbarCartBinding extends BindingBase {
       @Nullable Object bindingComponent) {
     // A null parent means the root's XML layout params are not applied, and the view is returned
     // unattached.
-    return (ToolbarCartBinding)BindingBase.inflateInternal(inflater, R.layout.toolbar_cart, null, false, bindingComponent);
+    return (ToolbarCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_cart, null, false, bindingComponent);
   }
 
   public static ToolbarCartBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -138,6 +138,6 @@ public abstract class ToolbarCartBinding extends BindingBase {
       @Nullable Object bindingComponent) {
     // The view must be the root of an inflated toolbar_cart, or the lookup by layout id will not
     // match.
-    return (ToolbarCartBinding)BindingBase.bind(bindingComponent, view, R.layout.toolbar_cart);
+    return (ToolbarCartBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.toolbar_cart);
   }
 }

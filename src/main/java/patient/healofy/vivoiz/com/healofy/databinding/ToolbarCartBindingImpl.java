@@ -17,16 +17,16 @@ import com.google.android.material.appbar.AppBarLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the cart toolbar. It sets the title text and sends clicks on back, cartView and
  * developerMode to mClickListener.
  */
 public class ToolbarCartBindingImpl extends ToolbarCartBinding implements OnClickListener.Listener {
-    private static final BindingBase.IncludedViews sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final View.OnClickListener mCallback3;
     private final View.OnClickListener mCallback1;
@@ -73,7 +73,7 @@ public class ToolbarCartBindingImpl extends ToolbarCartBinding implements OnClic
             this.developerMode.setOnClickListener(mCallback3);
         }
         if (titleEntityDirty) {
-            TextBindingAdapter.setText(this.tvTitle, titleEntity);
+            TextViewBindingAdapter.setText(this.tvTitle, titleEntity);
         }
     }
 
@@ -134,13 +134,13 @@ public class ToolbarCartBindingImpl extends ToolbarCartBinding implements OnClic
         return false;
     }
 
-    public ToolbarCartBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarCartBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are ten slots. Views 0 to 4 are cleared of their tags in the constructor, and 5 to
         // 9 are found through sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarCartBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order, so each cast
         // must match the view type in its slot.
         super(bindingComponent, root, 0

@@ -13,14 +13,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the toolbar_cross_sell_assessment layout. The subclass supplies
  * setClickListener and does the view wiring.
  */
-public abstract class ToolbarCrossSellAssessmentBinding extends BindingBase {
+public abstract class ToolbarCrossSellAssessmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView back;
 
@@ -63,7 +63,7 @@ public abstract class ToolbarCrossSellAssessmentBinding extends BindingBase {
 
   @NonNull
   public static ToolbarCrossSellAssessmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With a null second argument this resolves to the Object-component overload, so it inflates
     // with no parent and a null component.
     return inflate(inflater, null);
@@ -72,7 +72,7 @@ public abstract class ToolbarCrossSellAssessmentBinding extends BindingBase {
   @NonNull
   public static ToolbarCrossSellAssessmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // A null component is passed on. The caller's root and attach flag go straight through to
     // inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
@@ -82,24 +82,24 @@ public abstract class ToolbarCrossSellAssessmentBinding extends BindingBase {
   @Deprecated
   public static ToolbarCrossSellAssessmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ToolbarCrossSellAssessmentBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_cross_sell_assessment, root, attachToRoot, component);
+    return (ToolbarCrossSellAssessmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_cross_sell_assessment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ToolbarCrossSellAssessmentBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ToolbarCrossSellAssessmentBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_cross_sell_assessment, null, false, component);
+    return (ToolbarCrossSellAssessmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_cross_sell_assessment, null, false, component);
   }
 
   public static ToolbarCrossSellAssessmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to bind(view, Object) with a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static ToolbarCrossSellAssessmentBinding bind(@NonNull View view, Object component) {
-    return (ToolbarCrossSellAssessmentBinding) BindingBase.bind(component, view, R.layout.toolbar_cross_sell_assessment);
+    return (ToolbarCrossSellAssessmentBinding) ViewDataBinding.bind(component, view, R.layout.toolbar_cross_sell_assessment);
   }
 }

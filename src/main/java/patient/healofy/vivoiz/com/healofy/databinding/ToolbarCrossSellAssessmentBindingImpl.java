@@ -13,8 +13,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Sends clicks on back, forward and developerMode to one listener. tvTitle is mapped, but nothing
@@ -22,7 +22,7 @@ import unnamed.BindingComponent;
  */
 public class ToolbarCrossSellAssessmentBindingImpl extends ToolbarCrossSellAssessmentBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedViews sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // tvTitle is found by id into slot 4 rather than by tag, which is why the constructor does
@@ -37,12 +37,12 @@ public class ToolbarCrossSellAssessmentBindingImpl extends ToolbarCrossSellAsses
     // bit 0x2L : initial binding of the click callbacks
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ToolbarCrossSellAssessmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarCrossSellAssessmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five slots. Slots 0 to 3 are the tagged views, and slot 4 comes from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ToolbarCrossSellAssessmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarCrossSellAssessmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (RelativeLayout) bindings[3]

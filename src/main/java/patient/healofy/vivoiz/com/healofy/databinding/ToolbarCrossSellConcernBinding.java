@@ -12,14 +12,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the toolbar_cross_sell_concern layout. It has the same views as the
  * assessment toolbar, minus the title.
  */
-public abstract class ToolbarCrossSellConcernBinding extends BindingBase {
+public abstract class ToolbarCrossSellConcernBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView back;
 
@@ -55,7 +55,7 @@ public abstract class ToolbarCrossSellConcernBinding extends BindingBase {
 
   @NonNull
   public static ToolbarCrossSellConcernBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the Object-component overload, with no parent and a null component.
     return inflate(inflater, null);
   }
@@ -63,7 +63,7 @@ public abstract class ToolbarCrossSellConcernBinding extends BindingBase {
   @NonNull
   public static ToolbarCrossSellConcernBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component along with the caller's root and attach flag.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -72,24 +72,24 @@ public abstract class ToolbarCrossSellConcernBinding extends BindingBase {
   @Deprecated
   public static ToolbarCrossSellConcernBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ToolbarCrossSellConcernBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_cross_sell_concern, root, attachToRoot, component);
+    return (ToolbarCrossSellConcernBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_cross_sell_concern, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ToolbarCrossSellConcernBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ToolbarCrossSellConcernBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_cross_sell_concern, null, false, component);
+    return (ToolbarCrossSellConcernBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_cross_sell_concern, null, false, component);
   }
 
   public static ToolbarCrossSellConcernBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to bind(view, Object) with a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static ToolbarCrossSellConcernBinding bind(@NonNull View view, Object component) {
-    return (ToolbarCrossSellConcernBinding) BindingBase.bind(component, view, R.layout.toolbar_cross_sell_concern);
+    return (ToolbarCrossSellConcernBinding) ViewDataBinding.bind(component, view, R.layout.toolbar_cross_sell_concern);
   }
 }

@@ -11,15 +11,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Sends clicks on back, forward and developerMode to one listener. No other values are bound.
  */
 public class ToolbarCrossSellConcernBindingImpl extends ToolbarCrossSellConcernBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedViews sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Null because every view here is reached by its tag, so none needs an id lookup.
      */
@@ -32,11 +32,11 @@ public class ToolbarCrossSellConcernBindingImpl extends ToolbarCrossSellConcernB
     // bit 0x2L : initial binding of the click callbacks
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ToolbarCrossSellConcernBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarCrossSellConcernBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, one per tagged view: toolbar 0, back 1, forward 2, developerMode 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ToolbarCrossSellConcernBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarCrossSellConcernBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (RelativeLayout) bindings[3]

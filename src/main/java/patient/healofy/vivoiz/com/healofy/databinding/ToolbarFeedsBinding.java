@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the toolbar_feeds layout. It only exposes the views; it declares no variables and no
  * click listener.
  */
-public abstract class ToolbarFeedsBinding extends BindingBase {
+public abstract class ToolbarFeedsBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -64,7 +64,7 @@ public abstract class ToolbarFeedsBinding extends BindingBase {
 
   @NonNull
   public static ToolbarFeedsBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // With a null second argument this resolves to the Object-component overload, so it inflates
     // with no parent and a null component.
     return inflate(inflater, null);
@@ -73,7 +73,7 @@ public abstract class ToolbarFeedsBinding extends BindingBase {
   @NonNull
   public static ToolbarFeedsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // A null component is passed on. The caller's root and attach flag go straight through to
     // inflateInternal.
     return inflate(inflater, root, attachToRoot, null);
@@ -83,24 +83,24 @@ public abstract class ToolbarFeedsBinding extends BindingBase {
   @Deprecated
   public static ToolbarFeedsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ToolbarFeedsBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_feeds, root, attachToRoot, component);
+    return (ToolbarFeedsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_feeds, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ToolbarFeedsBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ToolbarFeedsBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_feeds, null, false, component);
+    return (ToolbarFeedsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_feeds, null, false, component);
   }
 
   public static ToolbarFeedsBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to bind(view, Object) with a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static ToolbarFeedsBinding bind(@NonNull View view, Object component) {
-    return (ToolbarFeedsBinding) BindingBase.bind(component, view, R.layout.toolbar_feeds);
+    return (ToolbarFeedsBinding) ViewDataBinding.bind(component, view, R.layout.toolbar_feeds);
   }
 }

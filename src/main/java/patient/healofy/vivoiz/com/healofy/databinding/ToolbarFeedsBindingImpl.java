@@ -14,15 +14,15 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables, so this class implements no click callback.
  */
 public class ToolbarFeedsBindingImpl extends ToolbarFeedsBinding  {
 
-    private static final BindingBase.IncludedViews sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Every view except appBar is found by id, in slots 1 to 7. Only appBar in slot 0 is
@@ -37,11 +37,11 @@ public class ToolbarFeedsBindingImpl extends ToolbarFeedsBinding  {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ToolbarFeedsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarFeedsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: slot 0 for appBar plus the seven ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ToolbarFeedsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarFeedsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[0]
             , (RelativeLayout) bindings[7]

@@ -14,14 +14,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.toolbar_follow. Every field is final and assigned once in the
  * constructor, so a binding always refers to the same view tree.
  */
-public abstract class ToolbarFollowBinding extends BindingBase {
+public abstract class ToolbarFollowBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView back;
 
@@ -50,7 +50,7 @@ public abstract class ToolbarFollowBinding extends BindingBase {
 
   @NonNull
   public static ToolbarFollowBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null binding component. The two-argument overload then inflates with no parent and
     // without attaching.
     return inflate(inflater, null);
@@ -61,13 +61,13 @@ public abstract class ToolbarFollowBinding extends BindingBase {
   public static ToolbarFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // This cast holds only while R.layout.toolbar_follow produces a binding of this type.
-    return (ToolbarFollowBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_follow, null, false, bindingComponent);
+    return (ToolbarFollowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_follow, null, false, bindingComponent);
   }
 
   @NonNull
   public static ToolbarFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                              boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,11 +77,11 @@ public abstract class ToolbarFollowBinding extends BindingBase {
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed here. Any root and attachToRoot the caller passes are handed on
     // unchanged.
-    return (ToolbarFollowBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_follow, root, attachToRoot, bindingComponent);
+    return (ToolbarFollowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_follow, root, attachToRoot, bindingComponent);
   }
 
   public static ToolbarFollowBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -89,6 +89,6 @@ public abstract class ToolbarFollowBinding extends BindingBase {
   public static ToolbarFollowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view was not inflated from
     // R.layout.toolbar_follow.
-    return (ToolbarFollowBinding) BindingBase.bind(bindingComponent, view, R.layout.toolbar_follow);
+    return (ToolbarFollowBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.toolbar_follow);
   }
 }

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarFollowBindingImpl extends ToolbarFollowBinding {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,12 +28,12 @@ public class ToolbarFollowBindingImpl extends ToolbarFollowBinding {
         sViewsWithIds.put(R.id.progressbar, 4);
     }
 
-    public ToolbarFollowBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarFollowBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the slot count: the root at 0 plus the four ids mapped above at 1 to 4. It must
         // grow when an id is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ToolbarFollowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarFollowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[4]

@@ -16,15 +16,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.toolbar_global_search and one click listener. The implementation
  * shares that listener between the back button, the clear-text icon, the search bar and the
  * developer-mode area.
  */
-public abstract class ToolbarGlobalSearchBinding extends BindingBase {
+public abstract class ToolbarGlobalSearchBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -76,7 +76,7 @@ public abstract class ToolbarGlobalSearchBinding extends BindingBase {
 
   @NonNull
   public static ToolbarGlobalSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,13 +85,13 @@ public abstract class ToolbarGlobalSearchBinding extends BindingBase {
   public static ToolbarGlobalSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and does not attach, so the caller must add the root view itself.
-    return (ToolbarGlobalSearchBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_global_search, null, false, bindingComponent);
+    return (ToolbarGlobalSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_global_search, null, false, bindingComponent);
   }
 
   @NonNull
   public static ToolbarGlobalSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,11 +100,11 @@ public abstract class ToolbarGlobalSearchBinding extends BindingBase {
   public static ToolbarGlobalSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed here. Only root, attachToRoot and the component come from the caller.
-    return (ToolbarGlobalSearchBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_global_search, root, attachToRoot, bindingComponent);
+    return (ToolbarGlobalSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_global_search, root, attachToRoot, bindingComponent);
   }
 
   public static ToolbarGlobalSearchBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -112,7 +112,7 @@ public abstract class ToolbarGlobalSearchBinding extends BindingBase {
   public static ToolbarGlobalSearchBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view was not inflated from
     // R.layout.toolbar_global_search.
-    return (ToolbarGlobalSearchBinding) BindingBase.bind(bindingComponent, view, R.layout.toolbar_global_search);
+    return (ToolbarGlobalSearchBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.toolbar_global_search);
   }
 
   /**

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Implements the callback Listener so that all four clickable views funnel into
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class ToolbarGlobalSearchBindingImpl extends ToolbarGlobalSearchBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,12 +38,12 @@ public class ToolbarGlobalSearchBindingImpl extends ToolbarGlobalSearchBinding i
     private final android.view.View.OnClickListener mCallback1285;
     private final android.view.View.OnClickListener mCallback1284;
 
-    public ToolbarGlobalSearchBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarGlobalSearchBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 is the slot count: the root at 0, the clickable views at 1 to 4, and the four ids
         // above at 5 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ToolbarGlobalSearchBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarGlobalSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[0]
             , (android.widget.RelativeLayout) bindings[4]

@@ -16,15 +16,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.toolbar_global_search_result and one click listener. The
  * implementation shares that listener between the back button, the clear-text icon and the
  * developer-mode area.
  */
-public abstract class ToolbarGlobalSearchResultBinding extends BindingBase {
+public abstract class ToolbarGlobalSearchResultBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -73,7 +73,7 @@ public abstract class ToolbarGlobalSearchResultBinding extends BindingBase {
 
   @NonNull
   public static ToolbarGlobalSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,13 +82,13 @@ public abstract class ToolbarGlobalSearchResultBinding extends BindingBase {
   public static ToolbarGlobalSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and does not attach, so the caller must add the root view itself.
-    return (ToolbarGlobalSearchResultBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_global_search_result, null, false, bindingComponent);
+    return (ToolbarGlobalSearchResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_global_search_result, null, false, bindingComponent);
   }
 
   @NonNull
   public static ToolbarGlobalSearchResultBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,11 +97,11 @@ public abstract class ToolbarGlobalSearchResultBinding extends BindingBase {
   public static ToolbarGlobalSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed here. Only root, attachToRoot and the component come from the caller.
-    return (ToolbarGlobalSearchResultBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_global_search_result, root, attachToRoot, bindingComponent);
+    return (ToolbarGlobalSearchResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_global_search_result, root, attachToRoot, bindingComponent);
   }
 
   public static ToolbarGlobalSearchResultBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class ToolbarGlobalSearchResultBinding extends BindingBase {
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view was not inflated from
     // R.layout.toolbar_global_search_result.
-    return (ToolbarGlobalSearchResultBinding) BindingBase.bind(bindingComponent, view, R.layout.toolbar_global_search_result);
+    return (ToolbarGlobalSearchResultBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.toolbar_global_search_result);
   }
 
   /**

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarGlobalSearchResultBindingImpl extends ToolbarGlobalSearchResultBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class ToolbarGlobalSearchResultBindingImpl extends ToolbarGlobalSearchRes
     private final android.view.View.OnClickListener mCallback184;
     private final android.view.View.OnClickListener mCallback185;
 
-    public ToolbarGlobalSearchResultBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarGlobalSearchResultBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the slot count: the root at 0, the clickable views at 1 to 3, and the ids above
         // at 4 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ToolbarGlobalSearchResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarGlobalSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[0]
             , (android.widget.RelativeLayout) bindings[3]

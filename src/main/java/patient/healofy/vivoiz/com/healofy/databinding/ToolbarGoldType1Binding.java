@@ -15,14 +15,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.toolbar_gold_type_1 and one click listener. The concrete subclass
  * decides which of these views use it.
  */
-public abstract class ToolbarGoldType1Binding extends BindingBase {
+public abstract class ToolbarGoldType1Binding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -60,7 +60,7 @@ public abstract class ToolbarGoldType1Binding extends BindingBase {
 
   @NonNull
   public static ToolbarGoldType1Binding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null binding component and inflates with no parent, without attaching.
     return inflate(inflater, null);
   }
@@ -70,13 +70,13 @@ public abstract class ToolbarGoldType1Binding extends BindingBase {
   public static ToolbarGoldType1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The cast holds only while this layout id produces a binding of this type.
-    return (ToolbarGoldType1Binding) BindingBase.inflateInternal(inflater, R.layout.toolbar_gold_type_1, null, false, bindingComponent);
+    return (ToolbarGoldType1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_gold_type_1, null, false, bindingComponent);
   }
 
   @NonNull
   public static ToolbarGoldType1Binding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,11 +85,11 @@ public abstract class ToolbarGoldType1Binding extends BindingBase {
   public static ToolbarGoldType1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed here. Only root, attachToRoot and the component come from the caller.
-    return (ToolbarGoldType1Binding) BindingBase.inflateInternal(inflater, R.layout.toolbar_gold_type_1, root, attachToRoot, bindingComponent);
+    return (ToolbarGoldType1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_gold_type_1, root, attachToRoot, bindingComponent);
   }
 
   public static ToolbarGoldType1Binding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class ToolbarGoldType1Binding extends BindingBase {
   public static ToolbarGoldType1Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view was not inflated from
     // R.layout.toolbar_gold_type_1.
-    return (ToolbarGoldType1Binding) BindingBase.bind(bindingComponent, view, R.layout.toolbar_gold_type_1);
+    return (ToolbarGoldType1Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.toolbar_gold_type_1);
   }
 
   /**

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Both clickable views share one listener, so the View passed to onClick is the only way to tell
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class ToolbarGoldType1BindingImpl extends ToolbarGoldType1Binding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,11 +40,11 @@ public class ToolbarGoldType1BindingImpl extends ToolbarGoldType1Binding impleme
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x2.
      */
     private long mDirtyFlags = -1L;
-    public ToolbarGoldType1BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ToolbarGoldType1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarGoldType1BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarGoldType1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class parameter order, so the slot numbers are out of
         // sequence.
         super(bindingComponent, root, 0

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for layout toolbar_gold_type_2. The views are fixed at construction, and the
  * click listener is stored here for the subclass.
  */
-public abstract class ToolbarGoldType2Binding extends BindingBase {
+public abstract class ToolbarGoldType2Binding extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.appbar.AppBarLayout appBar;
     @NonNull
@@ -52,16 +52,16 @@ public abstract class ToolbarGoldType2Binding extends BindingBase {
     }
     @NonNull
     public static ToolbarGoldType2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
-        // The non-deprecated entry points call ro0.f() before delegating. The deprecated overloads
+        // The non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads
         // do not.
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // This resolves to the (inflater, component) overload, so the view has no parent and is
         // not attached.
         return inflate(inflater, null);
     }
     @NonNull
     public static ToolbarGoldType2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -69,17 +69,17 @@ public abstract class ToolbarGoldType2Binding extends BindingBase {
     @Deprecated
     public static ToolbarGoldType2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the layout yields a different binding type.
-        return (ToolbarGoldType2Binding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.toolbar_gold_type_2, root, attachToRoot, component);
+        return (ToolbarGoldType2Binding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.toolbar_gold_type_2, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ToolbarGoldType2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ToolbarGoldType2Binding) BindingBase.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.toolbar_gold_type_2, null, false, component);
+        return (ToolbarGoldType2Binding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.toolbar_gold_type_2, null, false, component);
     }
 
     public static ToolbarGoldType2Binding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The cast in the overload fails if the view was not
         // built from toolbar_gold_type_2.
         return bind(view, null);
@@ -87,6 +87,6 @@ public abstract class ToolbarGoldType2Binding extends BindingBase {
 
     @Deprecated
     public static ToolbarGoldType2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ToolbarGoldType2Binding) BindingBase.bind(component, view, patient.healofy.vivoiz.com.healofy.R.layout.toolbar_gold_type_2);
+        return (ToolbarGoldType2Binding) ViewDataBinding.bind(component, view, patient.healofy.vivoiz.com.healofy.R.layout.toolbar_gold_type_2);
     }
 }

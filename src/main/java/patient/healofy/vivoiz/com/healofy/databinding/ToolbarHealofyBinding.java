@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds the views of R.layout.toolbar_logo; every inflate and bind path below resolves to that

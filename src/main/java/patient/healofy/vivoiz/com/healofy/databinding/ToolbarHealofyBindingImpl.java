@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarHealofyBindingImpl extends ToolbarHealofyBinding  {
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Both clickable views share one listener, so the View passed to onClick is the only way to tell
@@ -19,7 +19,7 @@ import unnamed.BindingComponent;
 public class ToolbarLogo2BindingImpl extends ToolbarLogo2Binding implements OnClickListener.Listener {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,11 +40,11 @@ public class ToolbarLogo2BindingImpl extends ToolbarLogo2Binding implements OnCl
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x2.
      */
     private long mDirtyFlags = -1L;
-    public ToolbarLogo2BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ToolbarLogo2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarLogo2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarLogo2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order is developerMode before ivBackBtn, so slot 2 is passed ahead of slot 1.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[0]

@@ -14,14 +14,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the views of R.layout.toolbar_logo. Each view field is assigned once in the
  * constructor and never reassigned. The click listener is the only bindable variable.
  */
-public abstract class ToolbarLogoBinding extends BindingBase {
+public abstract class ToolbarLogoBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -74,13 +74,13 @@ public abstract class ToolbarLogoBinding extends BindingBase {
   @NonNull
   public static ToolbarLogoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ToolbarLogoBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,25 +88,25 @@ public abstract class ToolbarLogoBinding extends BindingBase {
   @NonNull
   public static ToolbarLogoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (ToolbarLogoBinding)BindingBase.inflateInternal(inflater, R.layout.toolbar_logo, root, attachToRoot, _bindingComponent);
+    return (ToolbarLogoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_logo, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarLogoBinding inflate(@NonNull LayoutInflater inflater, Object _bindingComponent) {
-    return (ToolbarLogoBinding)BindingBase.inflateInternal(inflater, R.layout.toolbar_logo, null, false, _bindingComponent);
+    return (ToolbarLogoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_logo, null, false, _bindingComponent);
   }
 
   /**
    * Wraps a view already inflated from toolbar_logo instead of inflating a new one.
    */
   public static ToolbarLogoBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ToolbarLogoBinding bind(@NonNull View view, Object _bindingComponent) {
-    return (ToolbarLogoBinding)BindingBase.bind(_bindingComponent, view, R.layout.toolbar_logo);
+    return (ToolbarLogoBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.toolbar_logo);
   }
 }

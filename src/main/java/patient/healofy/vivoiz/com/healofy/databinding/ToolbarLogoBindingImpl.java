@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarLogoBindingImpl extends ToolbarLogoBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,13 +32,13 @@ public class ToolbarLogoBindingImpl extends ToolbarLogoBinding implements patien
     private final View.OnClickListener mCallback121;
     private long mDirtyFlags = -1L;
 
-    public ToolbarLogoBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public ToolbarLogoBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 6 is the size of the bindings array. It must stay one above the highest slot used, which
         // is 5.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarLogoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarLogoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[0]
                 , (android.widget.RelativeLayout) bindings[2]

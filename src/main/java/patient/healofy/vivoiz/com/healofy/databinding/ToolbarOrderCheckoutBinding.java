@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.HealofyCartTimer;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TypeWriter;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for R.layout.toolbar_order_checkout. It exposes 18 views and five bindable
  * variables: addressExists, cartItemCount, clickListener, orderSuccessful and title.
  */
-public abstract class ToolbarOrderCheckoutBinding extends BindingBase {
+public abstract class ToolbarOrderCheckoutBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -177,13 +177,13 @@ public abstract class ToolbarOrderCheckoutBinding extends BindingBase {
   @NonNull
   public static ToolbarOrderCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ToolbarOrderCheckoutBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -191,26 +191,26 @@ public abstract class ToolbarOrderCheckoutBinding extends BindingBase {
   @NonNull
   public static ToolbarOrderCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-    return (ToolbarOrderCheckoutBinding)BindingBase.inflateInternal(inflater, R.layout.toolbar_order_checkout, root, attachToRoot, _bindingComponent);
+    return (ToolbarOrderCheckoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_order_checkout, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ToolbarOrderCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       Object _bindingComponent) {
-    return (ToolbarOrderCheckoutBinding)BindingBase.inflateInternal(inflater, R.layout.toolbar_order_checkout, null, false, _bindingComponent);
+    return (ToolbarOrderCheckoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_order_checkout, null, false, _bindingComponent);
   }
 
   /**
    * Wraps a view already inflated from toolbar_order_checkout.
    */
   public static ToolbarOrderCheckoutBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ToolbarOrderCheckoutBinding bind(@NonNull View view, Object _bindingComponent) {
-    return (ToolbarOrderCheckoutBinding)BindingBase.bind(_bindingComponent, view, R.layout.toolbar_order_checkout);
+    return (ToolbarOrderCheckoutBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.toolbar_order_checkout);
   }
 }

@@ -9,14 +9,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorTints;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ToolbarOrderCheckoutBindingImpl extends ToolbarOrderCheckoutBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -49,12 +49,12 @@ public class ToolbarOrderCheckoutBindingImpl extends ToolbarOrderCheckoutBinding
     private final View.OnClickListener mCallback190;
     private long mDirtyFlags = -1L;
 
-    public ToolbarOrderCheckoutBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public ToolbarOrderCheckoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // 21 is the bindings array size, one above the highest slot used, which is 20.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 21, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarOrderCheckoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarOrderCheckoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[0]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -289,18 +289,18 @@ public class ToolbarOrderCheckoutBindingImpl extends ToolbarOrderCheckoutBinding
             if((dirtyFlags & 0x21L) != 0) {
                 // setImageTintList needs API 21. Below that the tints stay as the layout set them,
                 // but visibility is still updated.
-                if(BindingBase.getBuildSdkInt() >= 21) {
-                    this.ivAddressIcon.setImageTintList(ColorTints.tintOf(ivAddressIconColorResourcesBlackFontColorType8));
-                    this.ivPaymentIcon.setImageTintList(ColorTints.tintOf(ivPaymentIconColorResourcesBlackFontColorType8));
-                    this.ivSeparator1.setImageTintList(ColorTints.tintOf(ivSeparator1ColorResourcesBlackFontColorType8));
+                if(ViewDataBinding.getBuildSdkInt() >= 21) {
+                    this.ivAddressIcon.setImageTintList(Converters.convertColorToColorStateList(ivAddressIconColorResourcesBlackFontColorType8));
+                    this.ivPaymentIcon.setImageTintList(Converters.convertColorToColorStateList(ivPaymentIconColorResourcesBlackFontColorType8));
+                    this.ivSeparator1.setImageTintList(Converters.convertColorToColorStateList(ivSeparator1ColorResourcesBlackFontColorType8));
                 }
                 // mboundView6 follows addressExists directly, not through the tint colour.
                 DataBindingAdapterKt.bindViewVisibility(this.mboundView6, addressExists);
             }
             if((dirtyFlags & 0x24L) != 0) {
-                if(BindingBase.getBuildSdkInt() >= 21) {
-                    this.ivConfirmedIcon.setImageTintList(ColorTints.tintOf(ivConfirmedIconColorResourcesBlackFontColorType8));
-                    this.ivSeparator2.setImageTintList(ColorTints.tintOf(ivSeparator2ColorResourcesBlackFontColorType8));
+                if(ViewDataBinding.getBuildSdkInt() >= 21) {
+                    this.ivConfirmedIcon.setImageTintList(Converters.convertColorToColorStateList(ivConfirmedIconColorResourcesBlackFontColorType8));
+                    this.ivSeparator2.setImageTintList(Converters.convertColorToColorStateList(ivSeparator2ColorResourcesBlackFontColorType8));
                 }
                 // Both icons share orderSuccessful, so they are always shown or hidden together.
                 DataBindingAdapterKt.bindViewVisibility(this.mboundView12, orderSuccessful);
@@ -311,7 +311,7 @@ public class ToolbarOrderCheckoutBindingImpl extends ToolbarOrderCheckoutBinding
             }
             // 0x30 covers the title bit (0x10) and a full refresh (0x20).
             if ((dirtyFlags & 0x30L) != 0) {
-                TextBindingAdapter.setText(this.title, title);
+                TextViewBindingAdapter.setText(this.title, title);
             }
             // The listeners are attached only on a full refresh, because the wrapper objects never
             // change.

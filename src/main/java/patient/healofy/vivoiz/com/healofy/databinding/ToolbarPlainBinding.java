@@ -16,15 +16,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for the toolbar_plain layout. The view fields are final and set once in the
  * constructor. The two bound values, mClickListener and mTitle, change only through the abstract
  * setters, so the implementation can mark them dirty.
  */
-public abstract class ToolbarPlainBinding extends BindingBase {
+public abstract class ToolbarPlainBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
@@ -85,14 +85,14 @@ public abstract class ToolbarPlainBinding extends BindingBase {
     @NonNull
     public static ToolbarPlainBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ToolbarPlainBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -103,18 +103,18 @@ public abstract class ToolbarPlainBinding extends BindingBase {
                                               @Nullable Object component) {
         // The cast throws ClassCastException if the base returns a binding of another type for
         // this layout id.
-        return ((ToolbarPlainBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_plain, root, attachToRoot, component));
+        return ((ToolbarPlainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_plain, root, attachToRoot, component));
     }
 
     @Deprecated
     @NonNull
     public static ToolbarPlainBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
-        return ((ToolbarPlainBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_plain, null, false, component));
+        return ((ToolbarPlainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_plain, null, false, component));
     }
 
     public static ToolbarPlainBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -16,9 +16,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds toolbar_plain. Dirty bits: 0x1 is the click listener, 0x2 is the title, and 0x4 is the
@@ -26,7 +26,7 @@ import unnamed.TextBindingAdapter;
  */
 public class ToolbarPlainBindingImpl extends ToolbarPlainBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slots 0 to 3 are not listed here, and they are
      * the views whose tags are cleared in the constructor.
@@ -44,12 +44,12 @@ public class ToolbarPlainBindingImpl extends ToolbarPlainBinding implements OnCl
     private final View.OnClickListener mCallback150;
     private long mDirtyFlags = -1;
 
-    public ToolbarPlainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarPlainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the bindings array size, covering slots 0 through 6 used by the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarPlainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarPlainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[0]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -149,7 +149,7 @@ public class ToolbarPlainBindingImpl extends ToolbarPlainBinding implements OnCl
         // 0x6 is 0x2 | 0x4: the title is pushed after setTitle or after invalidateAll, but not
         // after a listener-only change.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.title, title);
+            TextViewBindingAdapter.setText(this.title, title);
         }
     }
 

@@ -18,14 +18,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for the toolbar_product_details layout. All fifteen view fields are final and
  * set once. The only bound value is mClickListener, which six clickable views share.
  */
-public abstract class ToolbarProductDetailsBinding extends BindingBase {
+public abstract class ToolbarProductDetailsBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
@@ -98,7 +98,7 @@ public abstract class ToolbarProductDetailsBinding extends BindingBase {
     }
 
     public static ToolbarProductDetailsBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -123,14 +123,14 @@ public abstract class ToolbarProductDetailsBinding extends BindingBase {
     @NonNull
     public static ToolbarProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ToolbarProductDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // to a hierarchy itself.
         return inflate(inflater, null);
@@ -143,13 +143,13 @@ public abstract class ToolbarProductDetailsBinding extends BindingBase {
                                                        @Nullable Object component) {
         // Every inflate path ends in R.layout.toolbar_product_details, and bind uses the same id.
         // Changing one without the other would pair this class with the wrong layout.
-        return ((ToolbarProductDetailsBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_product_details, root, attachToRoot, component));
+        return ((ToolbarProductDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_product_details, root, attachToRoot, component));
     }
 
     @Deprecated
     @NonNull
     public static ToolbarProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable Object component) {
-        return ((ToolbarProductDetailsBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_product_details, null, false, component));
+        return ((ToolbarProductDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_product_details, null, false, component));
     }
 }

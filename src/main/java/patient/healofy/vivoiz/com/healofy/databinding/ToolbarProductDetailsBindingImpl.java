@@ -20,8 +20,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds toolbar_product_details. Dirty bits: 0x1 is the click listener and 0x2 is the full rebind
@@ -30,7 +30,7 @@ import unnamed.BindingComponent;
  */
 public class ToolbarProductDetailsBindingImpl extends ToolbarProductDetailsBinding implements OnClickListener.Listener {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 7 to 14 are found by id. Slots 0 to 6 hold the clickable or bound views whose tags are
      * cleared in the constructor.
@@ -57,12 +57,12 @@ public class ToolbarProductDetailsBindingImpl extends ToolbarProductDetailsBindi
     private final View.OnClickListener mCallback5;
     private long mDirtyFlags = -1;
 
-    public ToolbarProductDetailsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarProductDetailsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the bindings array size, covering slots 0 through 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarProductDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarProductDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[0]
                 , (android.widget.ImageView) bindings[1]

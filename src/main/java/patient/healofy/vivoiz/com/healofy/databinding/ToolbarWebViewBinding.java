@@ -15,14 +15,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for toolbar_webview with no bound variables. It has no setters, so any text,
  * click or wallet state must be applied through the public view fields.
  */
-public abstract class ToolbarWebViewBinding extends BindingBase {
+public abstract class ToolbarWebViewBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ToolbarWebViewBinding extends BindingBase {
     }
 
     public static ToolbarWebViewBinding bind(@NonNull View view) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated overload with a null component.
         return bind(view, null);
     }
@@ -79,14 +79,14 @@ public abstract class ToolbarWebViewBinding extends BindingBase {
     @NonNull
     public static ToolbarWebViewBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. root and attachToRoot are passed through unchanged.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ToolbarWebViewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingUtil.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -97,7 +97,7 @@ public abstract class ToolbarWebViewBinding extends BindingBase {
                                                 @Nullable Object component) {
         // Every inflate overload ends in R.layout.toolbar_webview, and bind uses the same id, so
         // they must change together.
-        return ((ToolbarWebViewBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_webview, root, attachToRoot, component));
+        return ((ToolbarWebViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_webview, root, attachToRoot, component));
     }
 
     @Deprecated
@@ -106,6 +106,6 @@ public abstract class ToolbarWebViewBinding extends BindingBase {
                                                 @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // to a hierarchy itself.
-        return ((ToolbarWebViewBinding) BindingBase.inflateInternal(inflater, R.layout.toolbar_webview, null, false, component));
+        return ((ToolbarWebViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_webview, null, false, component));
     }
 }

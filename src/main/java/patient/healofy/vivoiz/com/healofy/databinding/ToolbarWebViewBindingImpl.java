@@ -14,8 +14,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds toolbar_webview. There are no variables or click callbacks, and the single dirty bit 0x1
@@ -23,7 +23,7 @@ import unnamed.BindingComponent;
  */
 public class ToolbarWebViewBindingImpl extends ToolbarWebViewBinding {
 
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Every view except appBar is found by id here, in slots 1 to 8. appBar sits in slot 0 and is
      * the only view whose tag is cleared.
@@ -43,12 +43,12 @@ public class ToolbarWebViewBindingImpl extends ToolbarWebViewBinding {
 
     private long mDirtyFlags = -1;
 
-    public ToolbarWebViewBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarWebViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the bindings array size, covering slots 0 through 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarWebViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[0]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[4]

@@ -12,15 +12,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_tools_cross_sell. It holds the card's views and the three footer
  * layouts under footerLyt. The item is pushed in through setCrossSellItem, and the subclass
  * renders it.
  */
-public abstract class ToolsCrossSellBinding extends BindingBase {
+public abstract class ToolsCrossSellBinding extends ViewDataBinding {
   protected ToolItem.ToolData mCrossSellItem;
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ToolsCrossSellBinding extends BindingBase {
   @NonNull
   public static ToolsCrossSellBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // The null component makes this the same as the deprecated overload with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -82,12 +82,12 @@ public abstract class ToolsCrossSellBinding extends BindingBase {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only because item_tools_cross_sell inflates to this binding type. Any other
     // layout id fails here with a ClassCastException.
-    return (ToolsCrossSellBinding) BindingBase.inflateInternal(inflater, R.layout.item_tools_cross_sell, root, attachToRoot, component);
+    return (ToolsCrossSellBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_cross_sell, root, attachToRoot, component);
   }
 
   @NonNull
   public static ToolsCrossSellBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class ToolsCrossSellBinding extends BindingBase {
   @NonNull
   public static ToolsCrossSellBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ToolsCrossSellBinding) BindingBase.inflateInternal(inflater, R.layout.item_tools_cross_sell, null, false, component);
+    return (ToolsCrossSellBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_cross_sell, null, false, component);
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class ToolsCrossSellBinding extends BindingBase {
    * fails.
    */
   public static ToolsCrossSellBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Renders one ToolData into the cross-sell card. Exactly one of three footers is shown, picked by
@@ -37,10 +37,10 @@ public class ToolsCrossSellBindingImpl extends ToolsCrossSellBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ToolsCrossSellBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolsCrossSellBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ToolsCrossSellBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolsCrossSellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 3 covers the three included bindings, which onFieldChange watches as
         // ids 0 to 2. The casts follow the base signature, not slot order: stay tuned is slot 7
         // and symptoms is slot 6.
@@ -128,7 +128,7 @@ public class ToolsCrossSellBindingImpl extends ToolsCrossSellBinding {
         super.requestRebind();
     }
     @Override
-    public void setLifecycleOwner(gy2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         sellProductsLayout.setLifecycleOwner(lifecycleOwner);
         symptomsLayout.setLifecycleOwner(lifecycleOwner);
@@ -253,10 +253,10 @@ public class ToolsCrossSellBindingImpl extends ToolsCrossSellBinding {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.stayTunedLayout.getRoot(), crossSellItemViewTypeIsStayTuned);
             this.symptomsLayout.setFooterItem(crossSellItemCrossSellFooter);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.symptomsLayout.getRoot(), crossSellItemViewTypeIsSymptoms);
-            TextBindingAdapter.setText(this.tvContentTitle, crossSellItemContentTitle);
+            TextViewBindingAdapter.setText(this.tvContentTitle, crossSellItemContentTitle);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvContentTitle, crossSellItemContentTitleIsEmpty);
             // The title goes through fromHtml, while the content title is set as plain text.
-            TextBindingAdapter.setText(this.tvTitle, crossSellItemTitleFromHtml);
+            TextViewBindingAdapter.setText(this.tvTitle, crossSellItemTitleFromHtml);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.tvTitle, crossSellItemTitleIsEmpty);
         }
         // The footers are flushed on every pass, whatever this card's flags are, so their own

@@ -15,14 +15,14 @@ import com.google.android.material.button.MaterialButton;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_tools_cross_sell_dropoff. It holds the card's views, the ToolData
  * shown and the click listener.
  */
-public abstract class ToolsCrossSellDropOffBinding extends BindingBase {
+public abstract class ToolsCrossSellDropOffBinding extends ViewDataBinding {
   protected ToolItem.ToolData mDataItem;
 
   /**
@@ -97,7 +97,7 @@ public abstract class ToolsCrossSellDropOffBinding extends BindingBase {
   @NonNull
   public static ToolsCrossSellDropOffBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,12 +106,12 @@ public abstract class ToolsCrossSellDropOffBinding extends BindingBase {
   public static ToolsCrossSellDropOffBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only because item_tools_cross_sell_dropoff inflates to this binding type.
-    return (ToolsCrossSellDropOffBinding) BindingBase.inflateInternal(inflater, R.layout.item_tools_cross_sell_dropoff, root, attachToRoot, component);
+    return (ToolsCrossSellDropOffBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_cross_sell_dropoff, root, attachToRoot, component);
   }
 
   @NonNull
   public static ToolsCrossSellDropOffBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -119,14 +119,14 @@ public abstract class ToolsCrossSellDropOffBinding extends BindingBase {
   @NonNull
   public static ToolsCrossSellDropOffBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ToolsCrossSellDropOffBinding) BindingBase.inflateInternal(inflater, R.layout.item_tools_cross_sell_dropoff, null, false, component);
+    return (ToolsCrossSellDropOffBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_cross_sell_dropoff, null, false, component);
   }
 
   /**
    * The view must already come from item_tools_cross_sell_dropoff, or the cast fails.
    */
   public static ToolsCrossSellDropOffBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Clicks arrive through _internalCallbackOnClick with a source id instead of going straight to
@@ -32,11 +32,11 @@ public class ToolsCrossSellDropOffBindingImpl extends ToolsCrossSellDropOffBindi
     private final View.OnClickListener mCallback13;
     private final View.OnClickListener mCallback12;
 
-    public ToolsCrossSellDropOffBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolsCrossSellDropOffBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots, 0 to 8. The count must cover the highest slot, rlLayout at 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ToolsCrossSellDropOffBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolsCrossSellDropOffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -196,13 +196,13 @@ public class ToolsCrossSellDropOffBindingImpl extends ToolsCrossSellDropOffBindi
             DataBindingAdapterKt.bindViewVisibility(this.ivIcon, dataItemWidgetIconUrlNotEmpty);
             DataBindingAdapterKt.bindImageUrl(this.ivIcon, dataItemWidgetIconUrl, null, null);
             DataBindingAdapterKt.bindImageUrl(this.ivImage, dataItemImageUrl, null, null);
-            TextBindingAdapter.setText(this.tvContentTitle, dataItemContentTitle);
+            TextViewBindingAdapter.setText(this.tvContentTitle, dataItemContentTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvContentTitle, dataItemContentTitleNotEmpty);
-            TextBindingAdapter.setText(this.tvCta, dataItemCta);
+            TextViewBindingAdapter.setText(this.tvCta, dataItemCta);
             DataBindingAdapterKt.bindViewVisibility(this.tvCta, dataItemCtaNotEmpty);
-            TextBindingAdapter.setText(this.tvSubTitle, dataItemSubTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, dataItemSubTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvSubTitle, dataItemSubTitleNotEmpty);
-            TextBindingAdapter.setText(this.tvTitle, dataItemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataItemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.tvTitle, dataItemTitleNotEmpty);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ComponentRegistry;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.tools_faq_main. It exposes only the RecyclerView with id list and declares
  * no layout variables, so it has no setters.
  */
-public abstract class ToolsFaqMainBinding extends BindingBase {
+public abstract class ToolsFaqMainBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView list;
@@ -32,28 +32,28 @@ public abstract class ToolsFaqMainBinding extends BindingBase {
    */
   @NonNull
   public static ToolsFaqMainBinding inflate(@NonNull LayoutInflater inflater) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ToolsFaqMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   @NonNull
   public static ToolsFaqMainBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ToolsFaqMainBinding)BindingBase.inflateInternal(inflater, R.layout.tools_faq_main, null, false, component);
+    return (ToolsFaqMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tools_faq_main, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolsFaqMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ToolsFaqMainBinding)BindingBase.inflateInternal(inflater, R.layout.tools_faq_main, root, attachToRoot, component);
+    return (ToolsFaqMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tools_faq_main, root, attachToRoot, component);
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class ToolsFaqMainBinding extends BindingBase {
    * binding is resolved against.
    */
   public static ToolsFaqMainBinding bind(@NonNull View view) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolsFaqMainBindingImpl extends ToolsFaqMainBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class ToolsFaqMainBindingImpl extends ToolsFaqMainBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ToolsFaqMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolsFaqMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 2 slots here, one for the root and one for list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ToolsFaqMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolsFaqMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

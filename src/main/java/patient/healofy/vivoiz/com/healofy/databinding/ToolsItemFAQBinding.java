@@ -15,15 +15,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.tools.data.FaqModel;
 import patient.healofy.vivoiz.com.healofy.tools.data.FaqTheme;
 
-import unnamed.BindingBase;
-import unnamed.ComponentRegistry;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_tools_faq_item, a question row whose answer part can be shown or
  * hidden. Its variables are item, viewHidden and theme. The subclass setters store each value and
  * schedule a rebind.
  */
-public abstract class ToolsItemFAQBinding extends BindingBase {
+public abstract class ToolsItemFAQBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView arrowButton;
@@ -98,35 +98,35 @@ public abstract class ToolsItemFAQBinding extends BindingBase {
    */
   @NonNull
   public static ToolsItemFAQBinding inflate(@NonNull LayoutInflater inflater) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ToolsItemFAQBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   @NonNull
   public static ToolsItemFAQBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (ToolsItemFAQBinding)BindingBase.inflateInternal(inflater, R.layout.item_tools_faq_item, null, false, component);
+    return (ToolsItemFAQBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_faq_item, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolsItemFAQBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ToolsItemFAQBinding)BindingBase.inflateInternal(inflater, R.layout.item_tools_faq_item, root, attachToRoot, component);
+    return (ToolsItemFAQBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_faq_item, root, attachToRoot, component);
   }
 
   /**
    * The view must be the root of an item_tools_faq_item layout.
    */
   public static ToolsItemFAQBinding bind(@NonNull View view) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,18 +11,18 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.tools.data.FaqModel;
 import patient.healofy.vivoiz.com.healofy.tools.data.FaqTheme;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.ColorStateListHelper;
-import unnamed.DrawableHelper;
-import unnamed.ImageViewAdapter;
-import unnamed.TextBindingAdapter;
-import unnamed.ViewBackgroundAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ToolsItemFAQBindingImpl extends ToolsItemFAQBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class ToolsItemFAQBindingImpl extends ToolsItemFAQBinding {
     @NonNull
     private final android.view.View mboundView4;
 
-    public ToolsItemFAQBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolsItemFAQBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots: six views with expressions and two that have only an id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ToolsItemFAQBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolsItemFAQBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[6]
@@ -176,7 +176,7 @@ public class ToolsItemFAQBindingImpl extends ToolsItemFAQBinding {
 
 
                 // read safeUnbox(viewHidden)
-                viewHiddenBoolean = BindingBase.safeUnbox(viewHidden);
+                viewHiddenBoolean = ViewDataBinding.safeUnbox(viewHidden);
             if((dirtyFlags & 0xaL) != 0) {
                 if(viewHiddenBoolean) {
                         dirtyFlags |= 0xa0L;
@@ -188,7 +188,7 @@ public class ToolsItemFAQBindingImpl extends ToolsItemFAQBinding {
                 // read safeUnbox(viewHidden) ? View.VISIBLE : View.GONE
                 viewHiddenViewVISIBLEViewGONE = ((viewHiddenBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read safeUnbox(viewHidden) ? @drawable/ic_minus : @drawable/ic_plus
-                viewHiddenBooleanTrueArrowButtonAndroidDrawableIcMinusArrowButtonAndroidDrawableIcPlus = DrawableHelper.getDrawable(this.arrowButton.getContext(), ((viewHiddenBoolean) ? (R.drawable.ic_minus) : (R.drawable.ic_plus)));
+                viewHiddenBooleanTrueArrowButtonAndroidDrawableIcMinusArrowButtonAndroidDrawableIcPlus = AppCompatResources.getDrawable(this.arrowButton.getContext(), ((viewHiddenBoolean) ? (R.drawable.ic_minus) : (R.drawable.ic_plus)));
         }
         // A null theme leaves the background color at 0, and setCardStyle still receives that null
         // theme.
@@ -204,20 +204,20 @@ public class ToolsItemFAQBindingImpl extends ToolsItemFAQBinding {
         // views.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ImageViewAdapter.setImageDrawable(this.arrowButton, viewHiddenBooleanTrueArrowButtonAndroidDrawableIcMinusArrowButtonAndroidDrawableIcPlus);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowButton, viewHiddenBooleanTrueArrowButtonAndroidDrawableIcMinusArrowButtonAndroidDrawableIcPlus);
             this.hiddenView.setVisibility(viewHiddenViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             DataBindingAdapterKt.setCardStyle(this.mboundView0, theme);
             // With a null theme the color is 0, which as an ARGB int is fully transparent.
-            ViewBackgroundAdapter.setBackgroundColor(this.mboundView4, ColorStateListHelper.fromColor(themeBackgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(themeBackgroundColor));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // The answer text comes from message and the question text from title.
-            TextBindingAdapter.setText(this.tvAnswer, itemMessage);
-            TextBindingAdapter.setText(this.tvQuestion, itemTitle);
+            TextViewBindingAdapter.setText(this.tvAnswer, itemMessage);
+            TextViewBindingAdapter.setText(this.tvQuestion, itemTitle);
         }
     }
     // dirty flag

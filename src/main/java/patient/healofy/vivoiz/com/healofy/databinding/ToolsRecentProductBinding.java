@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.ComponentRegistry;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.item_tools_recent_product, a product card with its image. Everything is
  * driven by one variable, productData.
  */
-public abstract class ToolsRecentProductBinding extends BindingBase {
+public abstract class ToolsRecentProductBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView cardProduct;
@@ -53,14 +53,14 @@ public abstract class ToolsRecentProductBinding extends BindingBase {
 
   @NonNull
   public static ToolsRecentProductBinding inflate(@NonNull LayoutInflater inflater) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ToolsRecentProductBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,21 +68,21 @@ public abstract class ToolsRecentProductBinding extends BindingBase {
   @NonNull
   public static ToolsRecentProductBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (ToolsRecentProductBinding)BindingBase.inflateInternal(inflater, R.layout.item_tools_recent_product, null, false, component);
+    return (ToolsRecentProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_recent_product, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ToolsRecentProductBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ToolsRecentProductBinding)BindingBase.inflateInternal(inflater, R.layout.item_tools_recent_product, root, attachToRoot, component);
+    return (ToolsRecentProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_recent_product, root, attachToRoot, component);
   }
 
   /**
    * The view must be the root of an item_tools_recent_product layout.
    */
   public static ToolsRecentProductBinding bind(@NonNull View view) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

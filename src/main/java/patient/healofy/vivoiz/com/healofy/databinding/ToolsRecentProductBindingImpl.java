@@ -12,24 +12,24 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterK
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolsRecentProductBindingImpl extends ToolsRecentProductBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ToolsRecentProductBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ToolsRecentProductBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ToolsRecentProductBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolsRecentProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             , (RoundedCornersImageView) bindings[2]
@@ -135,7 +135,7 @@ public class ToolsRecentProductBindingImpl extends ToolsRecentProductBinding {
             DataBindingAdapterKt.colorFromHex(this.cardProduct, productDataProductLabelBgColor, 0);
             // The placeholder drawable is fetched on every pass and handed over along with the
             // URL, which may be null.
-            DataBindingAdapterKt.bindImageUrl(this.ivDealImage, productDataImageUrl, DrawableHelper.getDrawable(this.ivDealImage.getContext(), R.drawable.product_placeholder), null);
+            DataBindingAdapterKt.bindImageUrl(this.ivDealImage, productDataImageUrl, AppCompatResources.getDrawable(this.ivDealImage.getContext(), R.drawable.product_placeholder), null);
         }
     }
     // dirty flag

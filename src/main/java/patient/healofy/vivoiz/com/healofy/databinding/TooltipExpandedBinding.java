@@ -16,14 +16,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EllipsisTextView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TypeWriter;
 
-import unnamed.BindingBase;
-import unnamed.ComponentRegistry;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.tooltip_expanded. It declares no variables, so it has no setters or
  * getters, and nothing in this binding sets the content of these twelve views.
  */
-public abstract class TooltipExpandedBinding extends BindingBase {
+public abstract class TooltipExpandedBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialButton btnReadMore;
@@ -91,7 +91,7 @@ public abstract class TooltipExpandedBinding extends BindingBase {
    */
   @NonNull
   public static TooltipExpandedBinding inflate(@NonNull LayoutInflater inflater) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -102,25 +102,25 @@ public abstract class TooltipExpandedBinding extends BindingBase {
   @NonNull
   public static TooltipExpandedBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   /**
    * The deprecated overloads take an explicit component, while the plain ones call
-   * ComponentRegistry.getDefaultComponent and then pass null.
+   * DataBindingUtil.getDefaultComponent and then pass null.
    */
   @Deprecated
   @NonNull
   public static TooltipExpandedBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (TooltipExpandedBinding)BindingBase.inflateInternal(inflater, R.layout.tooltip_expanded, null, false, component);
+    return (TooltipExpandedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tooltip_expanded, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static TooltipExpandedBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (TooltipExpandedBinding)BindingBase.inflateInternal(inflater, R.layout.tooltip_expanded, root, attachToRoot, component);
+    return (TooltipExpandedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tooltip_expanded, root, attachToRoot, component);
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class TooltipExpandedBinding extends BindingBase {
    * bound against.
    */
   public static TooltipExpandedBinding bind(@NonNull View view) {
-    ComponentRegistry.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout that declares no variables. It only holds view references, so a rebind
@@ -16,7 +16,7 @@ import unnamed.BindingComponent;
  */
 public class TooltipExpandedBindingImpl extends TooltipExpandedBinding {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,11 +41,11 @@ public class TooltipExpandedBindingImpl extends TooltipExpandedBinding {
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public TooltipExpandedBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TooltipExpandedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root plus the twelve ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private TooltipExpandedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TooltipExpandedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. btnReadMore (slot 8)
         // comes first and tvTipTitleExpanded (slot 2) comes last.
         super(bindingComponent, root, 0

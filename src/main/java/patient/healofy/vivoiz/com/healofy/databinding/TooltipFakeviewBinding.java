@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Finds the views of tooltip_fakeview by id. It keeps no dirty state and never rebinds.
@@ -51,7 +51,7 @@ public final class TooltipFakeviewBinding {
 
   @NonNull
   public static TooltipFakeviewBinding bind(@NonNull View rootView) {
-    TextView tvMessage = (TextView) ViewLookup.findChildView(rootView, R.id.tv_message);
+    TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_message);
     // A missing tv_message fails at once with its resource name. A root that is not a LinearLayout
     // fails at the cast below.
     if (tvMessage == null) {

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for tooltip_view. ivClose and tvMessage are fixed once the binding is constructed.
  */
-public abstract class TooltipView extends BindingBase {
+public abstract class TooltipView extends ViewDataBinding {
     @NonNull
     public final ImageView ivClose;
     @NonNull
@@ -35,13 +35,13 @@ public abstract class TooltipView extends BindingBase {
     public static TooltipView inflate(@NonNull LayoutInflater inflater) {
         // The default component is set up first, so passing null to the deprecated overload is
         // acceptable.
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object)null);
     }
 
     @NonNull
     public static TooltipView inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object)null);
     }
 
@@ -60,7 +60,7 @@ public abstract class TooltipView extends BindingBase {
 
     public static TooltipView bind(@NonNull View view) {
         // Same setup as inflate before the component-less bind.
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object)null);
     }
 

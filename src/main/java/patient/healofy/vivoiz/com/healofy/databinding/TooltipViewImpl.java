@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TooltipViewImpl extends TooltipView {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,11 +28,11 @@ public class TooltipViewImpl extends TooltipView {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public TooltipViewImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TooltipViewImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private TooltipViewImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TooltipViewImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes ivClose first, so slot 2 is passed before slot 1.
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[2]

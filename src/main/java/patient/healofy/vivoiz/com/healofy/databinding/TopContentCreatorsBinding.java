@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_top_content_creators. All five views are required and fixed at
  * construction.
  */
-public abstract class TopContentCreatorsBinding extends BindingBase {
+public abstract class TopContentCreatorsBinding extends ViewDataBinding {
     @NonNull
     public final ScrollRecyclerView rvFeedList;
     @NonNull
@@ -54,13 +54,13 @@ public abstract class TopContentCreatorsBinding extends BindingBase {
     @NonNull
     public static TopContentCreatorsBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is set up before delegating with a null component.
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @NonNull
     public static TopContentCreatorsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
@@ -80,7 +80,7 @@ public abstract class TopContentCreatorsBinding extends BindingBase {
     }
 
     public static TopContentCreatorsBinding bind(@NonNull View view) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TopContentCreatorsBindingImpl extends TopContentCreatorsBinding {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,11 +31,11 @@ public class TopContentCreatorsBindingImpl extends TopContentCreatorsBinding {
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public TopContentCreatorsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TopContentCreatorsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private TopContentCreatorsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TopContentCreatorsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in superclass parameter order (5, 2, 4, 3, 1). The three TextViews
         // would accept a wrong index without any error.
         super(bindingComponent, root, 0

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TopStoriesPager;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Unlike the other bindings, this one exposes its root layout as the public rootView field.
  */
-public abstract class TopStoriesDialogBinding extends BindingBase {
+public abstract class TopStoriesDialogBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
@@ -39,13 +39,13 @@ public abstract class TopStoriesDialogBinding extends BindingBase {
     @NonNull
     public static TopStoriesDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is set up before the null component is passed on.
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @NonNull
     public static TopStoriesDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
@@ -64,7 +64,7 @@ public abstract class TopStoriesDialogBinding extends BindingBase {
     }
 
     public static TopStoriesDialogBinding bind(@NonNull View view) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 

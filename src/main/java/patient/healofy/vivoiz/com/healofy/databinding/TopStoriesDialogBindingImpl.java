@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TopStoriesDialogBindingImpl extends TopStoriesDialogBinding {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -22,11 +22,11 @@ public class TopStoriesDialogBindingImpl extends TopStoriesDialogBinding {
         sViewsWithIds.put(R.id.vpStories, 1);
     }
 
-    public TopStoriesDialogBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TopStoriesDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private TopStoriesDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TopStoriesDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root is passed up as rootView, so no separate root field is kept here.
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

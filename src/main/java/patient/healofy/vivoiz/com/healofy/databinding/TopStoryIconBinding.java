@@ -15,13 +15,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_top_story_icon. All six views are required and fixed once constructed.
  */
-public abstract class TopStoryIconBinding extends BindingBase {
+public abstract class TopStoryIconBinding extends ViewDataBinding {
     @NonNull
     public final LottieAnimationView avActivated;
     @NonNull
@@ -61,13 +61,13 @@ public abstract class TopStoryIconBinding extends BindingBase {
     @NonNull
     public static TopStoryIconBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is set up before delegating with a null component.
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @NonNull
     public static TopStoryIconBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
@@ -87,7 +87,7 @@ public abstract class TopStoryIconBinding extends BindingBase {
 
     public static TopStoryIconBinding bind(@NonNull View view) {
         // Same setup as inflate before the component-less bind.
-        BindingDefaults.ensureDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 

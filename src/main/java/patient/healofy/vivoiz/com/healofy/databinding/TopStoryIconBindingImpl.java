@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase.IncludedLayouts;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TopStoryIconBindingImpl extends TopStoryIconBinding {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,11 +32,11 @@ public class TopStoryIconBindingImpl extends TopStoryIconBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public TopStoryIconBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public TopStoryIconBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private TopStoryIconBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TopStoryIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in superclass parameter order (2, 1, 3, 4, 6, 5), not in table order.
         super(bindingComponent, root, 0
                 , (com.airbnb.lottie.LottieAnimationView) bindings[2]

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleOverlayView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one public final field per id'd view of R.layout.part_tour_overlay. Each field is set once
  * in the constructor and never reassigned.
  */
-public abstract class TourOverlayBinding extends lv5 {
+public abstract class TourOverlayBinding extends ViewDataBinding {
   @NonNull
   public final ImageView downArrowHead;
 
@@ -93,15 +93,15 @@ public abstract class TourOverlayBinding extends lv5 {
   @NonNull
   public static TourOverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // ro0.f() runs here and then delegates to the deprecated overload, which does not call it
+    // DataBindingUtil.getDefaultComponent() runs here and then delegates to the deprecated overload, which does not call it
     // again.
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static TourOverlayBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the (LayoutInflater, Object) overload with a null component. The result has no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -113,24 +113,24 @@ public abstract class TourOverlayBinding extends lv5 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id yields a TourOverlayBinding. Pointing it at another
     // layout fails at the cast.
-    return (TourOverlayBinding)lv5.inflateInternal(inflater, R.layout.part_tour_overlay, root, attachToRoot, component);
+    return (TourOverlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_tour_overlay, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TourOverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TourOverlayBinding)lv5.inflateInternal(inflater, R.layout.part_tour_overlay, null, false, component);
+    return (TourOverlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.part_tour_overlay, null, false, component);
   }
 
   public static TourOverlayBinding bind(@NonNull View view) {
-    // Same ro0.f() call as the inflate entry points, then binds with a null component.
-    ro0.f();
+    // Same DataBindingUtil.getDefaultComponent() call as the inflate entry points, then binds with a null component.
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static TourOverlayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TourOverlayBinding)lv5.bind(component, view, R.layout.part_tour_overlay);
+    return (TourOverlayBinding)ViewDataBinding.bind(component, view, R.layout.part_tour_overlay);
   }
 }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleOverlayView;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout declares no variables and no expressions. executeBindings has nothing to write and
@@ -21,7 +21,7 @@ import unnamed.qo0;
  */
 public class TourOverlayBindingImpl extends TourOverlayBinding {
   @Nullable
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -50,11 +50,11 @@ public class TourOverlayBindingImpl extends TourOverlayBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public TourOverlayBindingImpl(qo0 bindingComponent, @NonNull View root) {
+  public TourOverlayBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 14 is the root plus the 13 id'd views. It must be one more than the highest slot.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
-  private TourOverlayBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private TourOverlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[12]
         , (ImageView) bindings[2]

@@ -15,10 +15,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TransferMoneyLayoutBinding extends lv5 {
+public abstract class TransferMoneyLayoutBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatCheckBox cbBank;
 
@@ -164,14 +164,14 @@ public abstract class TransferMoneyLayoutBinding extends lv5 {
   @NonNull
   public static TransferMoneyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // ro0.f() runs before delegating to the four-argument overload, which does not call it itself.
-    ro0.f();
+    // DataBindingUtil.getDefaultComponent() runs before delegating to the four-argument overload, which does not call it itself.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static TransferMoneyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // Uses a null component, so the view is inflated with no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -182,25 +182,25 @@ public abstract class TransferMoneyLayoutBinding extends lv5 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on R.layout.transfer_money_layout yielding this binding type. Any other
     // layout id fails here.
-    return (TransferMoneyLayoutBinding)lv5.inflateInternal(inflater, R.layout.transfer_money_layout, root, attachToRoot, component);
+    return (TransferMoneyLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transfer_money_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TransferMoneyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TransferMoneyLayoutBinding)lv5.inflateInternal(inflater, R.layout.transfer_money_layout, null, false, component);
+    return (TransferMoneyLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transfer_money_layout, null, false, component);
   }
 
   public static TransferMoneyLayoutBinding bind(@NonNull View view) {
-    // Calls ro0.f() like the inflate entry points, then binds with a null component.
-    ro0.f();
+    // Calls DataBindingUtil.getDefaultComponent() like the inflate entry points, then binds with a null component.
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static TransferMoneyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of this layout for the cast to hold.
-    return (TransferMoneyLayoutBinding)lv5.bind(component, view, R.layout.transfer_money_layout);
+    return (TransferMoneyLayoutBinding)ViewDataBinding.bind(component, view, R.layout.transfer_money_layout);
   }
 }

@@ -14,15 +14,15 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no variables or expressions, so executeBindings only resets the dirty flag.
  */
 public class TransferMoneyLayoutBindingImpl extends TransferMoneyLayoutBinding {
   @Nullable
-  private static final lv5.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -74,11 +74,11 @@ public class TransferMoneyLayoutBindingImpl extends TransferMoneyLayoutBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public TransferMoneyLayoutBindingImpl(qo0 bindingComponent, @NonNull View root) {
+  public TransferMoneyLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // 30 is the root plus 29 id'd views, one more than the highest slot.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
   }
-  private TransferMoneyLayoutBindingImpl(qo0 bindingComponent, View root,
+  private TransferMoneyLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast must match the view class in the layout. A type change there throws
     // ClassCastException while this constructor runs.

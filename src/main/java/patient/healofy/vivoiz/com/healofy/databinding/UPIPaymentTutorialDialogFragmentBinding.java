@@ -13,14 +13,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the fragment_dialog_upi_payment_tutorial layout binding. The four view fields are fixed
  * at construction, and the subclass supplies setThumbnailUrl.
  */
-public abstract class UPIPaymentTutorialDialogFragmentBinding extends BindingBase {
+public abstract class UPIPaymentTutorialDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
 
@@ -62,7 +62,7 @@ public abstract class UPIPaymentTutorialDialogFragmentBinding extends BindingBas
   @NonNull
   public static UPIPaymentTutorialDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -71,12 +71,12 @@ public abstract class UPIPaymentTutorialDialogFragmentBinding extends BindingBas
   @Deprecated
   public static UPIPaymentTutorialDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (UPIPaymentTutorialDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_dialog_upi_payment_tutorial, root, attachToRoot, component);
+    return (UPIPaymentTutorialDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_upi_payment_tutorial, root, attachToRoot, component);
   }
 
   @NonNull
   public static UPIPaymentTutorialDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,17 +86,17 @@ public abstract class UPIPaymentTutorialDialogFragmentBinding extends BindingBas
       Object component) {
     // Inflates with no parent and attachToRoot false, so the returned root is not attached to any
     // view group.
-    return (UPIPaymentTutorialDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.fragment_dialog_upi_payment_tutorial, null, false, component);
+    return (UPIPaymentTutorialDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dialog_upi_payment_tutorial, null, false, component);
   }
 
   public static UPIPaymentTutorialDialogFragmentBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static UPIPaymentTutorialDialogFragmentBinding bind(@NonNull View view, Object component) {
     // The cast assumes view is the root of fragment_dialog_upi_payment_tutorial.
-    return (UPIPaymentTutorialDialogFragmentBinding)BindingBase.bind(component, view, R.layout.fragment_dialog_upi_payment_tutorial);
+    return (UPIPaymentTutorialDialogFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_dialog_upi_payment_tutorial);
   }
 }

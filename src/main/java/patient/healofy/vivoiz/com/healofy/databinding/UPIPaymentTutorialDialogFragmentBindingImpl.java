@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one String variable into ivThumbnail and applies rounded corners to videoPlayer.
@@ -18,7 +18,7 @@ import unnamed.BindingComponent;
 public class UPIPaymentTutorialDialogFragmentBindingImpl extends UPIPaymentTutorialDialogFragmentBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class UPIPaymentTutorialDialogFragmentBindingImpl extends UPIPaymentTutor
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public UPIPaymentTutorialDialogFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UPIPaymentTutorialDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the bindings array size, so every index read in the private constructor must be
         // below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private UPIPaymentTutorialDialogFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UPIPaymentTutorialDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With a local field count of 0 there are no observed fields, which is why onFieldChange
         // always returns false. The slots are ivThumbnail 2, lavPop 4, videoBox 3 and videoPlayer
         // 1.

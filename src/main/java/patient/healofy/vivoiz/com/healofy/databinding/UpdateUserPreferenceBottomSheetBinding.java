@@ -12,14 +12,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bottom_sheet_update_user_preference. It holds seven views and three String variables
  * that the subclass binds.
  */
-public abstract class UpdateUserPreferenceBottomSheetBinding extends BindingBase {
+public abstract class UpdateUserPreferenceBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivClose;
 
@@ -89,7 +89,7 @@ public abstract class UpdateUserPreferenceBottomSheetBinding extends BindingBase
   @NonNull
   public static UpdateUserPreferenceBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,12 +98,12 @@ public abstract class UpdateUserPreferenceBottomSheetBinding extends BindingBase
   @Deprecated
   public static UpdateUserPreferenceBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (UpdateUserPreferenceBottomSheetBinding) BindingBase.inflateInternal(inflater, R.layout.bottom_sheet_update_user_preference, root, attachToRoot, component);
+    return (UpdateUserPreferenceBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_update_user_preference, root, attachToRoot, component);
   }
 
   @NonNull
   public static UpdateUserPreferenceBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -113,17 +113,17 @@ public abstract class UpdateUserPreferenceBottomSheetBinding extends BindingBase
       Object component) {
     // There is no parent and attachToRoot is false, so the caller must add the returned root
     // itself.
-    return (UpdateUserPreferenceBottomSheetBinding) BindingBase.inflateInternal(inflater, R.layout.bottom_sheet_update_user_preference, null, false, component);
+    return (UpdateUserPreferenceBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_update_user_preference, null, false, component);
   }
 
   public static UpdateUserPreferenceBottomSheetBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static UpdateUserPreferenceBottomSheetBinding bind(@NonNull View view, Object component) {
     // The cast assumes view is the root of bottom_sheet_update_user_preference.
-    return (UpdateUserPreferenceBottomSheetBinding)BindingBase.bind(component, view, R.layout.bottom_sheet_update_user_preference);
+    return (UpdateUserPreferenceBottomSheetBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_update_user_preference);
   }
 }

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BackgroundBindingAdapter;
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.DrawableHelper;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds url, nameInitial and profileName. A null url switches the frame background and hands true
@@ -22,7 +22,7 @@ import unnamed.TextBindingAdapter;
 public class UpdateUserPreferenceBottomSheetBindingImpl extends UpdateUserPreferenceBottomSheetBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,11 +46,11 @@ public class UpdateUserPreferenceBottomSheetBindingImpl extends UpdateUserPrefer
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
-    public UpdateUserPreferenceBottomSheetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UpdateUserPreferenceBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the bindings array size, covering indices 0 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private UpdateUserPreferenceBottomSheetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UpdateUserPreferenceBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvMessage reads slot 8 and tvProfileName reads slot 4. Each cast must line up with the
         // superclass parameter order ivClose, ivCrown, tvMessage, tvProfileName, tvSubTitle,
         // tvUpdateNow, updateButtonShimmer.
@@ -187,14 +187,14 @@ public class UpdateUserPreferenceBottomSheetBindingImpl extends UpdateUserPrefer
                 mboundView1JavaLangObjectR2DrawableGoldUserNoProfileBgMboundView1JavaLangObjectR2DrawableGoldUserProfileBorder = ((urlNullJavaLangStringNull) ? (R.drawable.gold_user_no_profile_bg) : (R.drawable.gold_user_profile_border));
 
                 // read url == null ? @drawable/gold_user_no_profile_bg : @drawable/gold_user_profile_border
-                mboundView1AndroidBackgroundDrawableMboundView1JavaLangObjectR2DrawableGoldUserNoProfileBgMboundView1JavaLangObjectR2DrawableGoldUserProfileBorder = DrawableHelper.getDrawable(mboundView1.getContext(), mboundView1JavaLangObjectR2DrawableGoldUserNoProfileBgMboundView1JavaLangObjectR2DrawableGoldUserProfileBorder);
+                mboundView1AndroidBackgroundDrawableMboundView1JavaLangObjectR2DrawableGoldUserNoProfileBgMboundView1JavaLangObjectR2DrawableGoldUserProfileBorder = AppCompatResources.getDrawable(mboundView1.getContext(), mboundView1JavaLangObjectR2DrawableGoldUserNoProfileBgMboundView1JavaLangObjectR2DrawableGoldUserProfileBorder);
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // The background, the image and the initial's visibility all follow url, so they
                 // update together under one mask.
-                BackgroundBindingAdapter.setBackground(this.mboundView1, mboundView1AndroidBackgroundDrawableMboundView1JavaLangObjectR2DrawableGoldUserNoProfileBgMboundView1JavaLangObjectR2DrawableGoldUserProfileBorder);
+                ViewBindingAdapter.setBackground(this.mboundView1, mboundView1AndroidBackgroundDrawableMboundView1JavaLangObjectR2DrawableGoldUserNoProfileBgMboundView1JavaLangObjectR2DrawableGoldUserProfileBorder);
 
                 DataBindingAdapterKt.bindImageUrl(this.mboundView2, url, null, null);
 
@@ -205,12 +205,12 @@ public class UpdateUserPreferenceBottomSheetBindingImpl extends UpdateUserPrefer
         // 0xa is the nameInitial bit 0x2 plus the full-rebind bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
 
-                TextBindingAdapter.setText(this.mboundView3, nameInitial);
+                TextViewBindingAdapter.setText(this.mboundView3, nameInitial);
         }
         // 0xc is the profileName bit 0x4 plus the full-rebind bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                TextBindingAdapter.setText(this.tvProfileName, profileName);
+                TextViewBindingAdapter.setText(this.tvProfileName, profileName);
         }
     }
     // dirty flag

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for activity_update_username. It exposes ten views and declares no bindable variables, so
  * it has no setters or getters.
  */
-public abstract class UpdateUsernameActivityBinding extends BindingBase {
+public abstract class UpdateUsernameActivityBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout developerMode;
 
@@ -77,7 +77,7 @@ public abstract class UpdateUsernameActivityBinding extends BindingBase {
   @NonNull
   public static UpdateUsernameActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -86,12 +86,12 @@ public abstract class UpdateUsernameActivityBinding extends BindingBase {
   @Deprecated
   public static UpdateUsernameActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (UpdateUsernameActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_update_username, root, attachToRoot, component);
+    return (UpdateUsernameActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_username, root, attachToRoot, component);
   }
 
   @NonNull
   public static UpdateUsernameActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,17 +100,17 @@ public abstract class UpdateUsernameActivityBinding extends BindingBase {
   public static UpdateUsernameActivityBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // There is no parent and attachToRoot is false, so the returned root is not attached.
-    return (UpdateUsernameActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_update_username, null, false, component);
+    return (UpdateUsernameActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_username, null, false, component);
   }
 
   public static UpdateUsernameActivityBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static UpdateUsernameActivityBinding bind(@NonNull View view, Object component) {
     // The cast assumes view is the root of activity_update_username.
-    return (UpdateUsernameActivityBinding)BindingBase.bind(component, view, R.layout.activity_update_username);
+    return (UpdateUsernameActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_update_username);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A view-only binding: with no variables, executeBindings has nothing to write.
@@ -17,7 +17,7 @@ import unnamed.BindingComponent;
 public class UpdateUsernameActivityBindingImpl extends UpdateUsernameActivityBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class UpdateUsernameActivityBindingImpl extends UpdateUsernameActivityBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public UpdateUsernameActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UpdateUsernameActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots hold the root at 0 plus the ten id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private UpdateUsernameActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UpdateUsernameActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are developerMode 4, etUsername 6, ivClose 2, rgSuggestions 9, svSuggestions
         // 8, titleBox 1, tvChangeUsername 10, tvCharLeft 5, tvTitle 3 and tvUsernameError 7.
         super(bindingComponent, root, 0

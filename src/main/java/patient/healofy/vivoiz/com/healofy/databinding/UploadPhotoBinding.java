@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.upload_photo. Each final field is assigned once in the
  * constructor and holds one view of that layout.
  */
-public abstract class UploadPhotoBinding extends BindingBase {
+public abstract class UploadPhotoBinding extends ViewDataBinding {
   @NonNull
   public final ImageView btnAction;
 
@@ -83,13 +83,13 @@ public abstract class UploadPhotoBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // Every inflate path ends in inflateInternal with R.layout.upload_photo, and the result is
     // cast to this type.
-    return (UploadPhotoBinding) BindingBase.inflateInternal(inflater, R.layout.upload_photo, root, attachToRoot, component);
+    return (UploadPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.upload_photo, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UploadPhotoBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (UploadPhotoBinding) BindingBase.inflateInternal(inflater, R.layout.upload_photo, null, false, component);
+    return (UploadPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.upload_photo, null, false, component);
   }
 
   @Deprecated

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class UploadPhotoBindingImpl extends UploadPhotoBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class UploadPhotoBindingImpl extends UploadPhotoBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public UploadPhotoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UploadPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array size: root slot 0 plus the six id slots above.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private UploadPhotoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UploadPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because this layout observes nothing. Arguments follow the
         // superclass parameter order, not slot order; for example, btnAction comes from slot 3.
         super(bindingComponent, root, 0

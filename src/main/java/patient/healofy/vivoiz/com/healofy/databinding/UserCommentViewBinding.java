@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for R.layout.part_user_comment_view. Its twelve final view fields are assigned
  * once in the constructor.
  */
-public abstract class UserCommentViewBinding extends BindingBase {
+public abstract class UserCommentViewBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivTickImage;
 
@@ -113,13 +113,13 @@ public abstract class UserCommentViewBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // All inflate paths reach inflateInternal with R.layout.part_user_comment_view, and the result
     // is cast to this type.
-    return (UserCommentViewBinding) BindingBase.inflateInternal(inflater, R.layout.part_user_comment_view, root, attachToRoot, component);
+    return (UserCommentViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_user_comment_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UserCommentViewBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (UserCommentViewBinding) BindingBase.inflateInternal(inflater, R.layout.part_user_comment_view, null, false, component);
+    return (UserCommentViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_user_comment_view, null, false, component);
   }
 
   @Deprecated

@@ -14,13 +14,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class UserCommentViewBindingImpl extends UserCommentViewBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,11 +43,11 @@ public class UserCommentViewBindingImpl extends UserCommentViewBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public UserCommentViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UserCommentViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 must grow with sViewsWithIds: one root slot plus one per id.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private UserCommentViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserCommentViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot. For example, slot 2 is the
         // CircleImageView for ivUserImage and slot 11 is tvComment.
         super(bindingComponent, root, 0

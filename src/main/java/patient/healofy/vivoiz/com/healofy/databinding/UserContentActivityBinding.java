@@ -14,14 +14,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for R.layout.activity_user_content with two variables, clickListener and title. Subclass
  * setters store them and schedule a rebind.
  */
-public abstract class UserContentActivityBinding extends BindingBase {
+public abstract class UserContentActivityBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar pbContent;
 
@@ -83,14 +83,14 @@ public abstract class UserContentActivityBinding extends BindingBase {
   public static UserContentActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // Every inflate path uses R.layout.activity_user_content, and the result is cast to this type.
-    return (UserContentActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_user_content, root, attachToRoot, component);
+    return (UserContentActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_content, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UserContentActivityBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (UserContentActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_user_content, null, false, component);
+    return (UserContentActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_content, null, false, component);
   }
 
   @Deprecated

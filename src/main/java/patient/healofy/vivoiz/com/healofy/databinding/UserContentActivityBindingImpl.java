@@ -14,20 +14,20 @@ import com.google.android.material.tabs.TabLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class UserContentActivityBindingImpl extends UserContentActivityBinding  {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 6 slots: root 0, the included toolbar_plain 1, and ids 2 to 5. The include is declared
         // under slot 0, the root.
-        sIncludes = new BindingBase.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_plain"},
             new int[] {1},
@@ -41,11 +41,11 @@ public class UserContentActivityBindingImpl extends UserContentActivityBinding  
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public UserContentActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UserContentActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 must stay equal to the slot count used in sIncludes.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private UserContentActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserContentActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because toolbarBox is observed as local field 0; see
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -178,7 +178,7 @@ public class UserContentActivityBindingImpl extends UserContentActivityBinding  
             this.toolbarBox.setTitle(title);
         }
         // Runs the toolbar's own bindings on every pass, whatever the flags are.
-        BindingBase.executeBindingsOn(toolbarBox);
+        ViewDataBinding.executeBindingsOn(toolbarBox);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

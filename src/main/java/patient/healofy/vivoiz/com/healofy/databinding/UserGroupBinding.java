@@ -1,15 +1,16 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.item_user_group, exposing only tvGroupName.
@@ -30,20 +31,20 @@ public abstract class UserGroupBinding extends ViewDataBinding {
     public static UserGroupBinding inflate(@NonNull LayoutInflater inflater,
                 @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. A null root means attachToRoot has nothing to attach to.
-        return inflate(inflater, root, attachToRoot, unnamed.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static UserGroupBinding inflate(@NonNull LayoutInflater inflater,
                 @Nullable ViewGroup root, boolean attachToRoot,
                 @Nullable DataBindingComponent bindingComponent) {
-        return (UserGroupBinding)unnamed.DataBindingUtil.inflate(inflater, R.layout.item_user_group
+        return (UserGroupBinding)DataBindingUtil.inflate(inflater, R.layout.item_user_group
                         , root, attachToRoot, bindingComponent);
     }
 
     @Nullable
     public static UserGroupBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, unnamed.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -51,18 +52,18 @@ public abstract class UserGroupBinding extends ViewDataBinding {
                 @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root's layout params are ignored and the view stays
         // unattached.
-        return (UserGroupBinding)unnamed.DataBindingUtil.inflate(inflater, R.layout.item_user_group
+        return (UserGroupBinding)DataBindingUtil.inflate(inflater, R.layout.item_user_group
                         , null, false, bindingComponent);
     }
 
     @NonNull
     public static UserGroupBinding bind(@NonNull View view) {
-        return bind(view, unnamed.DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static UserGroupBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // view must be the root of an item_user_group layout, because the cast is unchecked.
-        return (UserGroupBinding)unnamed.DataBindingUtil.bind(bindingComponent, view, R.layout.item_user_group);
+        return (UserGroupBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_user_group);
     }
 }

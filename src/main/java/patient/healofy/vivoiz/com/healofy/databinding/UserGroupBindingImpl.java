@@ -1,13 +1,13 @@
 package patient.healofy.vivoiz.com.healofy.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables. Its binding pass only clears the dirty flag.
@@ -52,7 +52,7 @@ public class UserGroupBindingImpl extends UserGroupBinding {
                 // 0x1 is the only dirty bit and means a full rebind.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for R.layout.part_user_type. The class name does not follow the layout name, so search by
  * the layout when tracing usages.
  */
-public abstract class UserItemBinding extends BindingBase {
+public abstract class UserItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivRightArrow;
 
@@ -84,13 +84,13 @@ public abstract class UserItemBinding extends BindingBase {
       boolean attachToRoot, Object component) {
     // All inflate paths reach inflateInternal with R.layout.part_user_type, and the result is cast
     // to this type.
-    return (UserItemBinding) BindingBase.inflateInternal(inflater, R.layout.part_user_type, root, attachToRoot, component);
+    return (UserItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_user_type, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UserItemBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return (UserItemBinding) BindingBase.inflateInternal(inflater, R.layout.part_user_type, null, false, component);
+    return (UserItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_user_type, null, false, component);
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables or includes. It only holds view references, so a rebind
@@ -43,12 +43,12 @@ public class UserItemBindingImpl extends UserItemBinding  {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public UserItemBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public UserItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root at 0 plus the seven ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private UserItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[7]
             , (AppCompatImageView) bindings[2]

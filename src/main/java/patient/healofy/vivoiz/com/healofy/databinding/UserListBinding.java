@@ -15,15 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for fragment_user_list. It exposes non-null references to the layout's views and to
  * the bindings of its two included layouts. The subclass decides which array slot fills each
  * field.
  */
-public abstract class UserListBinding extends BindingBase {
+public abstract class UserListBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView cvCommunityCard;

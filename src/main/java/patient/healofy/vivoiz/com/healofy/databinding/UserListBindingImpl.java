@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.EmptyRecyclerView;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class UserListBindingImpl extends UserListBinding  {
 
@@ -29,14 +29,14 @@ public class UserListBindingImpl extends UserListBinding  {
         // part_chat_title sits under the root (slot 0) and fills slot 2. part_card_community sits
         // under the community CardView (slot 1) and fills slot 3.
         sIncludes = new IncludedLayouts(14);
-        sIncludes.set(0, new String[]{
+        sIncludes.setIncludes(0, new String[]{
                 "part_chat_title"
             }, new int[]{
                 2
             }, new int[]{
                 R.layout.part_chat_title
             });
-        sIncludes.set(1, new String[]{
+        sIncludes.setIncludes(1, new String[]{
                 "part_card_community"
             }, new int[]{
                 3
@@ -64,11 +64,11 @@ public class UserListBindingImpl extends UserListBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public UserListBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public UserListBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private UserListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: field 0 is incChatTitle and field 1 is incCommunityInvite. onFieldChange
         // relies on this numbering.
         super(bindingComponent, root, 2

@@ -16,14 +16,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.MultiLineRadioGroup;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for dialog_user_name_suggestions. It exposes non-null references to every view with an
  * id. The subclass chooses which array slot fills each field.
  */
-public abstract class UserNameSuggestionsBinding extends BindingBase {
+public abstract class UserNameSuggestionsBinding extends ViewDataBinding {
 
     @NonNull
     public final Button btnCreateDone;

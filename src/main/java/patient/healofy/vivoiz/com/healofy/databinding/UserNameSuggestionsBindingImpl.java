@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.MultiLineRadioGroup;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables or includes. Views are mapped once, and a rebind only
@@ -64,12 +64,12 @@ public class UserNameSuggestionsBindingImpl extends UserNameSuggestionsBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public UserNameSuggestionsBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public UserNameSuggestionsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 slots: the root plus the 26 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private UserNameSuggestionsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserNameSuggestionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow field order, not slot order. For example, btnCreateDone comes first but
         // reads slot 11, and space comes 21st but reads slot 1. Any change to the slot table must
         // be mirrored here.

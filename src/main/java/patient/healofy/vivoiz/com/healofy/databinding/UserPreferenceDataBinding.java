@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.gold_user_preference_data. The subclass setters store into the
  * protected m* fields and then push those values into the views below.
  */
-public abstract class UserPreferenceDataBinding extends BindingBase {
+public abstract class UserPreferenceDataBinding extends ViewDataBinding {
   @NonNull public final LinearLayout editInfo;
 
   @NonNull public final AppCompatTextView tvCurrentWeight;
@@ -103,7 +103,7 @@ public abstract class UserPreferenceDataBinding extends BindingBase {
   @NonNull
   public static UserPreferenceDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -119,7 +119,7 @@ public abstract class UserPreferenceDataBinding extends BindingBase {
    */
   @NonNull
   public static UserPreferenceDataBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -134,7 +134,7 @@ public abstract class UserPreferenceDataBinding extends BindingBase {
    * Attaches this binding to a view that was already inflated from gold_user_preference_data.
    */
   public static UserPreferenceDataBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

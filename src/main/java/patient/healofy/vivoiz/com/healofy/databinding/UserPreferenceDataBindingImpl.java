@@ -14,9 +14,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of mDirtyFlags: 0x1 is userNextWeekData, 0x2 is ttc, 0x4 is userPreferencesData, and 0x8 is
@@ -25,7 +25,7 @@ import unnamed.TextBindingAdapter;
 public class UserPreferenceDataBindingImpl extends UserPreferenceDataBinding  {
 
     @Nullable
-    private static final BindingBase.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -51,15 +51,15 @@ public class UserPreferenceDataBindingImpl extends UserPreferenceDataBinding  {
     private final LinearLayout nextWeekLayout;
     private long mDirtyFlags = -1L;
 
-    public UserPreferenceDataBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UserPreferenceDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 14 must be one more than the highest slot used, which is 13.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     /**
      * The casts follow the superclass parameter order, not slot order. For example,
      * tvCurrentWeight is slot 8 but the second view argument.
      */
-    private UserPreferenceDataBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserPreferenceDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[13]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
@@ -202,7 +202,7 @@ public class UserPreferenceDataBindingImpl extends UserPreferenceDataBinding  {
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // read safeUnbox(ttc)
-                ttcBoolean = BindingBase.safeUnbox(ttc);
+                ttcBoolean = ViewDataBinding.safeUnbox(ttc);
             // The bit is set only on the local copy, and nothing later in this method tests it.
             if((dirtyFlags & 0xaL) != 0) {
                 if(ttcBoolean) {
@@ -230,11 +230,11 @@ public class UserPreferenceDataBindingImpl extends UserPreferenceDataBinding  {
         if ((0x9L & dirtyFlags) != 0) {
             DataBindingAdapterKt.bindViewVisibility(this.thumbnailView, userNextWeekDataNotNull);
             DataBindingAdapterKt.bindViewVisibility(this.nextWeekLayout, userNextWeekDataNotNull);
-            TextBindingAdapter.setText(this.tvInfoSubTitle, tvInfoSubTitleGetSubTitleUserNextWeekData);
-            TextBindingAdapter.setText(this.tvInfoTitle, tvInfoTitleGetTitleUserNextWeekData);
+            TextViewBindingAdapter.setText(this.tvInfoSubTitle, tvInfoSubTitleGetSubTitleUserNextWeekData);
+            TextViewBindingAdapter.setText(this.tvInfoTitle, tvInfoTitleGetTitleUserNextWeekData);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringUpdateChangingMedicalDataAndroidStringUpdatePregnancyData);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringUpdateChangingMedicalDataAndroidStringUpdatePregnancyData);
         }
     }
 }

@@ -17,15 +17,15 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for R.layout.actitvity_user_type, spelled as it is in the layout id. It
  * declares no variables. Besides the direct views, it holds eight nested bindings: a header, a
  * date picker and six UserItemBinding.
  */
-public abstract class UserTypeBinding extends BindingBase {
+public abstract class UserTypeBinding extends ViewDataBinding {
   @NonNull
   public final OnboardingHeaderBinding1 header;
 
@@ -115,7 +115,7 @@ public abstract class UserTypeBinding extends BindingBase {
   @NonNull
   public static UserTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -131,7 +131,7 @@ public abstract class UserTypeBinding extends BindingBase {
    */
   @NonNull
   public static UserTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -146,7 +146,7 @@ public abstract class UserTypeBinding extends BindingBase {
    * Attaches this binding to a view that was already inflated from actitvity_user_type.
    */
   public static UserTypeBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

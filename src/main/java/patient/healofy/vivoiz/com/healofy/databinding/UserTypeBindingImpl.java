@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.gy2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Bits of mDirtyFlags, one per nested binding, as set in the onChange* methods: 0x1 incUserParent,
@@ -22,22 +22,22 @@ import unnamed.gy2;
  */
 public class UserTypeBindingImpl extends UserTypeBinding  {
 
-    private static final BindingBase.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The slot numbers here must match the constructor casts. Slot 4 is the header, slots 5–10
         // are the user items, and slot 11 is the date picker.
-        sIncludes = new BindingBase.i(20);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes.setIncludes(1,
             new String[] {"layout_onboarding_header"},
             new int[] {4},
             new int[] {R.layout.layout_onboarding_header});
-        sIncludes.a(2,
+        sIncludes.setIncludes(2,
             new String[] {"part_user_type", "part_user_type", "part_user_type", "part_user_type", "part_user_type"},
             new int[] {5, 6, 7, 8, 9},
             new int[] {R.layout.part_user_type, R.layout.part_user_type,
                 R.layout.part_user_type, R.layout.part_user_type, R.layout.part_user_type});
-        sIncludes.a(3,
+        sIncludes.setIncludes(3,
             new String[] {"part_user_type", "part_date_picker"},
             new int[] {10, 11},
             new int[] {R.layout.part_user_type, R.layout.part_date_picker});
@@ -59,11 +59,11 @@ public class UserTypeBindingImpl extends UserTypeBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public UserTypeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UserTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 20 is one more than the highest slot used, which is 19.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private UserTypeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 8 is one per nested binding, matching cases 0–7 in
         // onFieldChange.
         super(bindingComponent, root, 8
@@ -164,7 +164,7 @@ public class UserTypeBindingImpl extends UserTypeBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each nested binding gets the same lifecycle owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
         this.header.setLifecycleOwner(lifecycleOwner);

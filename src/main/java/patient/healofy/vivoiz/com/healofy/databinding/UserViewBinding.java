@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the nine id'd views of R.layout.part_user_view. Each field is final and assigned once in
  * the constructor, so code that caches a field never sees it change.
  */
-public abstract class UserViewBinding extends lv5 {
+public abstract class UserViewBinding extends ViewDataBinding {
 
     @NonNull
     public final View horizontalInvisibleDivider;
@@ -70,7 +70,7 @@ public abstract class UserViewBinding extends lv5 {
 
     @NonNull
     public static UserViewBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // The null argument picks the Object overload with no binding component, so the view is
         // inflated with no parent and is not attached.
         return inflate(inflater, null);
@@ -79,7 +79,7 @@ public abstract class UserViewBinding extends lv5 {
     @NonNull
     public static UserViewBinding inflate(@NonNull LayoutInflater inflater
         , ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // A null parent with attachToRoot true gives nothing to attach to. Pass a real parent when
         // attaching.
         return inflate(inflater, root, attachToRoot, null);
@@ -90,18 +90,18 @@ public abstract class UserViewBinding extends lv5 {
     public static UserViewBinding inflate(@NonNull LayoutInflater inflater
         , ViewGroup root, boolean attachToRoot
         , Object bindingComponent) {
-        return (UserViewBinding) lv5.inflateInternal(inflater, R.layout.part_user_view, root, attachToRoot, bindingComponent);
+        return (UserViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_user_view, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static UserViewBinding inflate(@NonNull LayoutInflater inflater
         , Object bindingComponent) {
-        return (UserViewBinding) lv5.inflateInternal(inflater, R.layout.part_user_view, null, false, bindingComponent);
+        return (UserViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_user_view, null, false, bindingComponent);
     }
 
     public static UserViewBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // The view must be the root of part_user_view. Any other view does not fit this binding.
         return bind(view, null);
     }
@@ -109,6 +109,6 @@ public abstract class UserViewBinding extends lv5 {
     @Deprecated
     public static UserViewBinding bind(@NonNull View view
         , Object bindingComponent) {
-        return (UserViewBinding) lv5.bind(bindingComponent, view, R.layout.part_user_view);
+        return (UserViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.part_user_view);
     }
 }

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class UserViewBindingImpl extends UserViewBinding {
 
-    private static final lv5.i sIncludes=null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes=null;
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is always the root, so ids start
@@ -46,12 +46,12 @@ public class UserViewBindingImpl extends UserViewBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public UserViewBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public UserViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 10 is the root slot plus the nine ids above. A new id needs its own slot and a
         // larger size.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private UserViewBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private UserViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots must agree with sViewsWithIds. For example, horizontalInvisibleDivider is slot 4
         // and tvUserName is slot 5.
         super(bindingComponent, root, 0

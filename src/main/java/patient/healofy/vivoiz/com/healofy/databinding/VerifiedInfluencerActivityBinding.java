@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the 24 id'd views of R.layout.activity_verified_influencer. Each field is final and is set
  * once by the constructor.
  */
-public abstract class VerifiedInfluencerActivityBinding extends lv5 {
+public abstract class VerifiedInfluencerActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clBenefitBox;
@@ -142,7 +142,7 @@ public abstract class VerifiedInfluencerActivityBinding extends lv5 {
 
     @NonNull
     public static VerifiedInfluencerActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // The null selects the Object overload with no binding component, so the view is inflated
         // with no parent and is not attached.
         return inflate(inflater, null);
@@ -151,7 +151,7 @@ public abstract class VerifiedInfluencerActivityBinding extends lv5 {
     @NonNull
     public static VerifiedInfluencerActivityBinding inflate(@NonNull LayoutInflater inflater
         , ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // If attachToRoot is true, root should be non-null. Otherwise the view has no parent to
         // join.
         return inflate(inflater, root, attachToRoot, null);
@@ -163,18 +163,18 @@ public abstract class VerifiedInfluencerActivityBinding extends lv5 {
         , ViewGroup root, boolean attachToRoot
         , Object bindingComponent) {
         // The layout id is fixed, so every overload of this class inflates the same layout.
-        return (VerifiedInfluencerActivityBinding) lv5.inflateInternal(inflater, R.layout.activity_verified_influencer, root, attachToRoot, bindingComponent);
+        return (VerifiedInfluencerActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_verified_influencer, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static VerifiedInfluencerActivityBinding inflate(@NonNull LayoutInflater inflater
         , Object bindingComponent) {
-        return (VerifiedInfluencerActivityBinding) lv5.inflateInternal(inflater, R.layout.activity_verified_influencer, null, false, bindingComponent);
+        return (VerifiedInfluencerActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_verified_influencer, null, false, bindingComponent);
     }
 
     public static VerifiedInfluencerActivityBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // The view must be the root of activity_verified_influencer.
         return bind(view, null);
     }
@@ -182,6 +182,6 @@ public abstract class VerifiedInfluencerActivityBinding extends lv5 {
     @Deprecated
     public static VerifiedInfluencerActivityBinding bind(@NonNull View view
         , Object bindingComponent) {
-        return (VerifiedInfluencerActivityBinding) lv5.bind(bindingComponent, view, R.layout.activity_verified_influencer);
+        return (VerifiedInfluencerActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_verified_influencer);
     }
 }

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class VerifiedInfluencerActivityBindingImpl extends VerifiedInfluencerActivityBinding {
 
-    private static final lv5.i sIncludes=null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes=null;
 
     /**
      * Slot numbers follow layout order from 1 to 24. Slot 0 stays for the root.
@@ -61,12 +61,12 @@ public class VerifiedInfluencerActivityBindingImpl extends VerifiedInfluencerAct
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public VerifiedInfluencerActivityBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public VerifiedInfluencerActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 25 is the root slot plus the 24 ids above. Adding an id means raising this
         // count.
-        this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private VerifiedInfluencerActivityBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private VerifiedInfluencerActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, so slots jump around. For example,
         // ivAbout is slot 1 but the third argument, and clBenefitBox is slot 7 but the first.
         super(bindingComponent, root, 0

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the three id'd views of R.layout.video_label_layout. All three are final and set once.
  */
-public abstract class VideoLabelItemBinding extends lv5 {
+public abstract class VideoLabelItemBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivLabel;
@@ -41,7 +41,7 @@ public abstract class VideoLabelItemBinding extends lv5 {
 
   @NonNull
   public static VideoLabelItemBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // The null picks the Object overload, giving an inflation with no parent and no attachment.
     return inflate(inflater, null);
   }
@@ -49,7 +49,7 @@ public abstract class VideoLabelItemBinding extends lv5 {
   @NonNull
   public static VideoLabelItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // When attachToRoot is true, pass the parent that should receive the view.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,24 +58,24 @@ public abstract class VideoLabelItemBinding extends lv5 {
   @NonNull
   public static VideoLabelItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (VideoLabelItemBinding) lv5.inflateInternal(inflater, R.layout.video_label_layout, root, attachToRoot, bindingComponent);
+    return (VideoLabelItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.video_label_layout, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static VideoLabelItemBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (VideoLabelItemBinding) lv5.inflateInternal(inflater, R.layout.video_label_layout, null, false, bindingComponent);
+    return (VideoLabelItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.video_label_layout, null, false, bindingComponent);
   }
 
   public static VideoLabelItemBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // The view must be the root of video_label_layout.
     return bind(view, null);
   }
 
   @Deprecated
   public static VideoLabelItemBinding bind(@NonNull View view, Object bindingComponent) {
-    return (VideoLabelItemBinding) lv5.bind(bindingComponent, view, R.layout.video_label_layout);
+    return (VideoLabelItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.video_label_layout);
   }
 }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class VideoLabelItemBindingImpl extends VideoLabelItemBinding {
 
-  private static final lv5.i sIncludes=null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes=null;
 
   /**
    * Title is slot 2 and description is slot 3. Slot 0 is the root.
@@ -37,11 +37,11 @@ public class VideoLabelItemBindingImpl extends VideoLabelItemBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public VideoLabelItemBindingImpl(qo0 bindingComponent, @NonNull View root) {
+  public VideoLabelItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     // The size 4 is the root plus three ids. It must grow with any new id.
-    this(bindingComponent, root, lv5.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private VideoLabelItemBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+  private VideoLabelItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Description comes before title here, so slot 3 is passed ahead of slot 2, matching the
     // parent's parameter order.
     super(bindingComponent, root, 0

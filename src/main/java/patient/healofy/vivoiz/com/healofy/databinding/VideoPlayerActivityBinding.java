@@ -12,14 +12,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the back button, progress bar and ExoPlayer PlayerView from
  * R.layout.activity_video_player.
  */
-public abstract class VideoPlayerActivityBinding extends lv5 {
+public abstract class VideoPlayerActivityBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivBack;
@@ -44,7 +44,7 @@ public abstract class VideoPlayerActivityBinding extends lv5 {
 
   @NonNull
   public static VideoPlayerActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // The null selects the Object overload, so the view is inflated with no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -53,7 +53,7 @@ public abstract class VideoPlayerActivityBinding extends lv5 {
   @NonNull
   public static VideoPlayerActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, root must be the intended parent.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -62,18 +62,18 @@ public abstract class VideoPlayerActivityBinding extends lv5 {
   @NonNull
   public static VideoPlayerActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (VideoPlayerActivityBinding) lv5.inflateInternal(inflater, R.layout.activity_video_player, root, attachToRoot, bindingComponent);
+    return (VideoPlayerActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_player, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static VideoPlayerActivityBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return (VideoPlayerActivityBinding) lv5.inflateInternal(inflater, R.layout.activity_video_player, null, false, bindingComponent);
+    return (VideoPlayerActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_player, null, false, bindingComponent);
   }
 
   public static VideoPlayerActivityBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     // The view must be the root of activity_video_player.
     return bind(view, null);
   }
@@ -81,6 +81,6 @@ public abstract class VideoPlayerActivityBinding extends lv5 {
   @Deprecated
   public static VideoPlayerActivityBinding bind(@NonNull View view,
       Object bindingComponent) {
-    return (VideoPlayerActivityBinding) lv5.bind(bindingComponent, view, R.layout.activity_video_player);
+    return (VideoPlayerActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_video_player);
   }
 }

@@ -13,8 +13,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the video player screen. It binds no expressions, so it only locates the player,
@@ -23,7 +23,7 @@ import unnamed.BindingComponent;
 public class VideoPlayerActivityBindingImpl extends VideoPlayerActivityBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class VideoPlayerActivityBindingImpl extends VideoPlayerActivityBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public VideoPlayerActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VideoPlayerActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 must stay above the highest slot index (3), or the array is too short.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private VideoPlayerActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VideoPlayerActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This passes zero observed fields. Arguments follow the superclass parameter order, not
         // slot order, so the back button comes from slot 3.
         super(bindingComponent, root, 0

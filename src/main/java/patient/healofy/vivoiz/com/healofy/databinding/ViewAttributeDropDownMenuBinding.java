@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over a LinearLayout root holding a divider and a label. Views are looked up once, in
@@ -63,13 +63,13 @@ public final class ViewAttributeDropDownMenuBinding {
     // message names.
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.txtDropDownLabel;
-      TextView txtDropDownLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtDropDownLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDropDownLabel == null) {
         break missingId;
       }

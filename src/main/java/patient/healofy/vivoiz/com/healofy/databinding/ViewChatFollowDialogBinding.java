@@ -16,14 +16,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserNameView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the chat follow dialog layout. The concrete subclass supplies the views from
  * its binding array.
  */
-public abstract class ViewChatFollowDialogBinding extends BindingBase {
+public abstract class ViewChatFollowDialogBinding extends ViewDataBinding {
 
   @NonNull
   public final Button btnDismiss;
@@ -86,7 +86,7 @@ public abstract class ViewChatFollowDialogBinding extends BindingBase {
 
   public static ViewChatFollowDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,11 +95,11 @@ public abstract class ViewChatFollowDialogBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates view_chat_follow_dialog. attachToRoot decides whether the result is added to root,
     // and component is passed on unchanged.
-    return ((ViewChatFollowDialogBinding)BindingBase.inflateInternal(inflater, R.layout.view_chat_follow_dialog, root, attachToRoot, component));
+    return ((ViewChatFollowDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_chat_follow_dialog, root, attachToRoot, component));
   }
 
   public static ViewChatFollowDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,11 +108,11 @@ public abstract class ViewChatFollowDialogBinding extends BindingBase {
       @Nullable Object component) {
     // Always inflates with no parent and without attaching, so the caller must add the view
     // itself.
-    return ((ViewChatFollowDialogBinding)BindingBase.inflateInternal(inflater, R.layout.view_chat_follow_dialog, null, false, component));
+    return ((ViewChatFollowDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_chat_follow_dialog, null, false, component));
   }
 
   public static ViewChatFollowDialogBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,20 +15,20 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserNameView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.emojicon.EmojiconTextView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ViewChatFollowDialogBindingImpl extends ViewChatFollowDialogBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized 12, like the bindings array. The root (slot 0) includes item_chat_topics, whose
         // binding lands in slot 1.
-        sIncludes = new BindingBase.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
             new String[] {"item_chat_topics"},
             new int[] {1},
@@ -50,10 +50,10 @@ public class ViewChatFollowDialogBindingImpl extends ViewChatFollowDialogBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ViewChatFollowDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public ViewChatFollowDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ViewChatFollowDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewChatFollowDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The one observed field is the included binding at local field 0, which onFieldChange
         // handles.
         super(bindingComponent, root, 1
@@ -109,7 +109,7 @@ public class ViewChatFollowDialogBindingImpl extends ViewChatFollowDialogBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Hands the same owner to the include so both follow one lifecycle.
         itemInfographic.setLifecycleOwner(lifecycleOwner);
@@ -140,7 +140,7 @@ public class ViewChatFollowDialogBindingImpl extends ViewChatFollowDialogBinding
             mDirtyFlags = 0;
         }
         // There are no expressions of its own, so running the include's bindings is the only work.
-        BindingBase.executeBindingsOn(itemInfographic);
+        ViewDataBinding.executeBindingsOn(itemInfographic);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

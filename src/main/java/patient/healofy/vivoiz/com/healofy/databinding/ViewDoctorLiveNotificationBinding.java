@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the doctor live notification layout: an image, a header, content text and
  * see-answer text.
  */
-public abstract class ViewDoctorLiveNotificationBinding extends BindingBase {
+public abstract class ViewDoctorLiveNotificationBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView iv;
@@ -47,7 +47,7 @@ public abstract class ViewDoctorLiveNotificationBinding extends BindingBase {
 
   public static ViewDoctorLiveNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,11 +56,11 @@ public abstract class ViewDoctorLiveNotificationBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates view_doctor_live_notification. attachToRoot decides whether the result is added to
     // root, and component is passed through.
-    return ((ViewDoctorLiveNotificationBinding)BindingBase.inflateInternal(inflater, R.layout.view_doctor_live_notification, root, attachToRoot, component));
+    return ((ViewDoctorLiveNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_doctor_live_notification, root, attachToRoot, component));
   }
 
   public static ViewDoctorLiveNotificationBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -68,11 +68,11 @@ public abstract class ViewDoctorLiveNotificationBinding extends BindingBase {
   public static ViewDoctorLiveNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates with no parent and unattached, so the caller places the view.
-    return ((ViewDoctorLiveNotificationBinding)BindingBase.inflateInternal(inflater, R.layout.view_doctor_live_notification, null, false, component));
+    return ((ViewDoctorLiveNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_doctor_live_notification, null, false, component));
   }
 
   public static ViewDoctorLiveNotificationBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the game start notification layout: an image, a header, win text and start-play
  * text.
  */
-public abstract class ViewGameStartNotificationBinding extends BindingBase {
+public abstract class ViewGameStartNotificationBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView iv;
@@ -46,7 +46,7 @@ public abstract class ViewGameStartNotificationBinding extends BindingBase {
 
   public static ViewGameStartNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,11 +55,11 @@ public abstract class ViewGameStartNotificationBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates view_game_start_notification. attachToRoot decides whether the result is added to
     // root, and component is passed through.
-    return ((ViewGameStartNotificationBinding)BindingBase.inflateInternal(inflater, R.layout.view_game_start_notification, root, attachToRoot, component));
+    return ((ViewGameStartNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_game_start_notification, root, attachToRoot, component));
   }
 
   public static ViewGameStartNotificationBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -67,11 +67,11 @@ public abstract class ViewGameStartNotificationBinding extends BindingBase {
   public static ViewGameStartNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates with no parent and unattached, so the caller places the view.
-    return ((ViewGameStartNotificationBinding)BindingBase.inflateInternal(inflater, R.layout.view_game_start_notification, null, false, component));
+    return ((ViewGameStartNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_game_start_notification, null, false, component));
   }
 
   public static ViewGameStartNotificationBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no expressions. It only locates four views under a RelativeLayout root.
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
 public class ViewGameStartNotificationBindingImpl extends ViewGameStartNotificationBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class ViewGameStartNotificationBindingImpl extends ViewGameStartNotificat
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ViewGameStartNotificationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewGameStartNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is one more than the highest slot (4).
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewGameStartNotificationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewGameStartNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, so tvStartPlay takes slot 4 and tvWin takes slot
         // 3.
         super(bindingComponent, root, 0

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for one social platform row: a round icon and a name label.
  */
-public abstract class ViewHolderSocialPlatformBinding extends BindingBase {
+public abstract class ViewHolderSocialPlatformBinding extends ViewDataBinding {
 
   @NonNull
   public final CircleImageView imgSocialPlatformIcon;
@@ -39,7 +39,7 @@ public abstract class ViewHolderSocialPlatformBinding extends BindingBase {
 
   public static ViewHolderSocialPlatformBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,11 +48,11 @@ public abstract class ViewHolderSocialPlatformBinding extends BindingBase {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates viewholder_social_platform. attachToRoot decides whether the result is added to
     // root, and component is passed through.
-    return ((ViewHolderSocialPlatformBinding)BindingBase.inflateInternal(inflater, R.layout.viewholder_social_platform, root, attachToRoot, component));
+    return ((ViewHolderSocialPlatformBinding)ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_social_platform, root, attachToRoot, component));
   }
 
   public static ViewHolderSocialPlatformBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -60,11 +60,11 @@ public abstract class ViewHolderSocialPlatformBinding extends BindingBase {
   public static ViewHolderSocialPlatformBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates with no parent and unattached, so the caller places the view.
-    return ((ViewHolderSocialPlatformBinding)BindingBase.inflateInternal(inflater, R.layout.viewholder_social_platform, null, false, component));
+    return ((ViewHolderSocialPlatformBinding)ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_social_platform, null, false, component));
   }
 
   public static ViewHolderSocialPlatformBinding bind(@NonNull View view) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

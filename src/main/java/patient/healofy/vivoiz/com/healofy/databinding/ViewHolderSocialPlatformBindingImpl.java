@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the social platform row. Slot 0 is the root LinearLayout, and slots 1 and 2 are the icon
@@ -21,7 +21,7 @@ import unnamed.BindingComponent;
 public class ViewHolderSocialPlatformBindingImpl extends ViewHolderSocialPlatformBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class ViewHolderSocialPlatformBindingImpl extends ViewHolderSocialPlatfor
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ViewHolderSocialPlatformBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewHolderSocialPlatformBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots cover indices 0 to 2. A smaller count would leave bindings[2] out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewHolderSocialPlatformBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewHolderSocialPlatformBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircleImageView) bindings[1]
             , (AppCompatTextView) bindings[2]
@@ -65,6 +65,11 @@ public class ViewHolderSocialPlatformBindingImpl extends ViewHolderSocialPlatfor
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,14 +18,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.VoiceEditText;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_answer. Each field is final and set once, so the subclass must
  * pass them in exactly this parameter order.
  */
-public abstract class ViewQnaAnswerBinding extends BindingBase {
+public abstract class ViewQnaAnswerBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout answerLayout;
 
@@ -130,7 +130,7 @@ public abstract class ViewQnaAnswerBinding extends BindingBase {
 
   @NonNull
   public static ViewQnaAnswerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // With two arguments this resolves to the deprecated overload that takes an Object component,
     // here null. The view gets no parent and is not attached.
     return inflate(inflater, null);
@@ -145,7 +145,7 @@ public abstract class ViewQnaAnswerBinding extends BindingBase {
   @NonNull
   public static ViewQnaAnswerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-     DataBindingUtil.ensureInitialized();
+     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -162,7 +162,7 @@ public abstract class ViewQnaAnswerBinding extends BindingBase {
    * component.
    */
   public static ViewQnaAnswerBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

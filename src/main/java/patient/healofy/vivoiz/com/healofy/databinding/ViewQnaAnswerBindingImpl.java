@@ -20,9 +20,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.UserView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.VoiceEditText;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Slot layout: 0 is the MaterialCardView root, 1 is answerLayout, 2 is the binding of the included
@@ -31,14 +31,14 @@ import unnamed.LifecycleOwner;
 public class ViewQnaAnswerBindingImpl extends ViewQnaAnswerBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new IncludedLayouts(22);
         // action_layout_answer is included inside slot 1. Its binding takes slot 2, which the
         // constructor casts to ActionLayoutAnswerBinding.
-        sIncludes.set(1, new String[]{"action_layout_answer"},
+        sIncludes.setIncludes(1, new String[]{"action_layout_answer"},
             new int[]{2}, new int[]{R.layout.action_layout_answer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_answer_helpful, 3);
@@ -65,12 +65,12 @@ public class ViewQnaAnswerBindingImpl extends ViewQnaAnswerBinding {
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public ViewQnaAnswerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewQnaAnswerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots cover indices 0 to 21. This must match the IncludedLayouts size and the highest
         // slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ViewQnaAnswerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewQnaAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means incActions is observed as local field 0, the id that
         // onFieldChange switches on.
         super(bindingComponent, root, 1

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two text views of R.layout.item_answer_comment. The subclass passes them in
  * constructor order.
  */
-public abstract class ViewQnaCommentBinding extends BindingBase {
+public abstract class ViewQnaCommentBinding extends ViewDataBinding {
   @NonNull
   public final TextView commentText;
 
@@ -32,7 +32,7 @@ public abstract class ViewQnaCommentBinding extends BindingBase {
 
   @NonNull
   public static ViewQnaCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // This resolves to the deprecated two-argument overload with a null component. The view gets
     // no parent and is not attached.
     return inflate(inflater, null);
@@ -48,7 +48,7 @@ public abstract class ViewQnaCommentBinding extends BindingBase {
   @NonNull
   public static ViewQnaCommentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-     DataBindingUtil.ensureInitialized();
+     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ViewQnaCommentBinding extends BindingBase {
   }
 
   public static ViewQnaCommentBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Slot 0 is the root LinearLayout, slot 1 is commentText, and slot 2 is tvSeeOriginal. There are
@@ -20,7 +20,7 @@ import unnamed.BindingComponent;
 public class ViewQnaCommentBindingImpl extends ViewQnaCommentBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,13 +32,13 @@ public class ViewQnaCommentBindingImpl extends ViewQnaCommentBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ViewQnaCommentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewQnaCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots cover indices 0 to 2, matching the highest number in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewQnaCommentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
-        // With a local field count of 0 nothing is observed, so there is no onFieldChange
-        // override.
+    private ViewQnaCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // With a local field count of 0 nothing is observed, so onFieldChange
+        // always returns false.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -65,6 +65,11 @@ public class ViewQnaCommentBindingImpl extends ViewQnaCommentBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

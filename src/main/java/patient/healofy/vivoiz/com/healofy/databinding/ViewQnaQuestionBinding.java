@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of R.layout.item_question_layout plus incIncentive, the binding of an included
  * layout. The subclass passes them in constructor order.
  */
-public abstract class ViewQnaQuestionBinding extends BindingBase {
+public abstract class ViewQnaQuestionBinding extends ViewDataBinding {
   @NonNull
   public final TextView babyText;
 
@@ -58,7 +58,7 @@ public abstract class ViewQnaQuestionBinding extends BindingBase {
 
   @NonNull
   public static ViewQnaQuestionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // This resolves to the deprecated overload with a null component. The view gets no parent and
     // is not attached.
     return inflate(inflater, null);
@@ -74,7 +74,7 @@ public abstract class ViewQnaQuestionBinding extends BindingBase {
   @NonNull
   public static ViewQnaQuestionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-     DataBindingUtil.ensureInitialized();
+     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ViewQnaQuestionBinding extends BindingBase {
   }
 
   public static ViewQnaQuestionBinding bind(@NonNull View view) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

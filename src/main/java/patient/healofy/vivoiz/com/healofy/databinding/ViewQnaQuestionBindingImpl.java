@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Slot 0 is the root LinearLayout, slot 1 is the LinearLayout holding the include, slot 2 is the
@@ -21,14 +21,14 @@ import unnamed.LifecycleOwner;
 public class ViewQnaQuestionBindingImpl extends ViewQnaQuestionBinding {
 
     @Nullable
-    private static final BindingBase.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new IncludedLayouts(9);
         // layout_answer_incentive is included inside slot 1. Its binding takes slot 2, which the
         // constructor casts to IncentiveLayoutBinding.
-        sIncludes.set(1, new String[]{"layout_answer_incentive"},
+        sIncludes.setIncludes(1, new String[]{"layout_answer_incentive"},
             new int[]{2}, new int[]{R.layout.layout_answer_incentive});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.baby_text, 3);
@@ -44,11 +44,11 @@ public class ViewQnaQuestionBindingImpl extends ViewQnaQuestionBinding {
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ViewQnaQuestionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewQnaQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots cover indices 0 to 8, matching the IncludedLayouts size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ViewQnaQuestionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewQnaQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means incIncentive is observed as local field 0.
         super(bindingComponent, root, 1
             , (TextView) bindings[3]

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_similar_question. The generated Impl fills answer, layoutQnaShare and
  * question from its binding slots.
  */
-public abstract class ViewQnaSimilarItemBinding extends BindingBase {
+public abstract class ViewQnaSimilarItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView answer;
@@ -48,7 +48,7 @@ public abstract class ViewQnaSimilarItemBinding extends BindingBase {
     public static ViewQnaSimilarItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every inflate and bind overload here uses item_similar_question. The cast depends on
         // that layout producing this binding type.
-        return (ViewQnaSimilarItemBinding) BindingBase.inflateInternal(
+        return (ViewQnaSimilarItemBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.item_similar_question, root, attachToRoot, component);
     }
 
@@ -61,7 +61,7 @@ public abstract class ViewQnaSimilarItemBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ViewQnaSimilarItemBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ViewQnaSimilarItemBinding) BindingBase.inflateInternal(inflater, R.layout.item_similar_question, null, false, component);
+        return (ViewQnaSimilarItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_similar_question, null, false, component);
     }
 
     /**

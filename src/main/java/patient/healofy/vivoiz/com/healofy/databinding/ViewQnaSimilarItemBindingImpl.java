@@ -12,9 +12,9 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ViewQnaSimilarItemBindingImpl extends ViewQnaSimilarItemBinding {
 
@@ -26,7 +26,7 @@ public class ViewQnaSimilarItemBindingImpl extends ViewQnaSimilarItemBinding {
     static {
         // Five binding slots: 0 is the card root, 1 the inner LinearLayout, 2 the included share
         // layout, 3 question and 4 answer.
-        sIncludes = new BindingBase.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The share layout is included inside the view in slot 1, and its binding is stored in
         // slot 2.
         sIncludes.setIncludes(1,
@@ -48,13 +48,13 @@ public class ViewQnaSimilarItemBindingImpl extends ViewQnaSimilarItemBinding {
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ViewQnaSimilarItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewQnaSimilarItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a five-entry array from the root. The count must match the slot
         // numbers used in sIncludes and sViewsWithIds.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ViewQnaSimilarItemBindingImpl(BindingComponent bindingComponent, View root,
+    private ViewQnaSimilarItemBindingImpl(DataBindingComponent bindingComponent, View root,
                                           Object[] bindings) {
 
         // One local field is observed: id 0, the included share binding, which onFieldChange
@@ -97,7 +97,7 @@ public class ViewQnaSimilarItemBindingImpl extends ViewQnaSimilarItemBinding {
         }
 
         // executeBindings binding field or method on included layouts.
-        BindingBase.executeBindingsOn(this.layoutQnaShare);
+        ViewDataBinding.executeBindingsOn(this.layoutQnaShare);
 
     }
 

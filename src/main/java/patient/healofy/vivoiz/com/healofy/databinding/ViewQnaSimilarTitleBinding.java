@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for item_similar_question_strip. It holds only the title text view.
  */
-public abstract class ViewQnaSimilarTitleBinding extends BindingBase {
+public abstract class ViewQnaSimilarTitleBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvSimilarTitle;
@@ -38,7 +38,7 @@ public abstract class ViewQnaSimilarTitleBinding extends BindingBase {
     public static ViewQnaSimilarTitleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All overloads inflate or bind item_similar_question_strip. The cast depends on that
         // layout producing this binding type.
-        return (ViewQnaSimilarTitleBinding) BindingBase.inflateInternal(
+        return (ViewQnaSimilarTitleBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.item_similar_question_strip, root, attachToRoot, component);
     }
 
@@ -51,7 +51,7 @@ public abstract class ViewQnaSimilarTitleBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static ViewQnaSimilarTitleBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (ViewQnaSimilarTitleBinding) BindingBase.inflateInternal(inflater, R.layout.item_similar_question_strip, null, false, component);
+        return (ViewQnaSimilarTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_similar_question_strip, null, false, component);
     }
 
     public static ViewQnaSimilarTitleBinding bind(@NonNull View view) {

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewQnaSimilarTitleBindingImpl extends ViewQnaSimilarTitleBinding {
 
@@ -33,11 +33,11 @@ public class ViewQnaSimilarTitleBindingImpl extends ViewQnaSimilarTitleBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ViewQnaSimilarTitleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ViewQnaSimilarTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ViewQnaSimilarTitleBindingImpl(BindingComponent bindingComponent, View root,
+    private ViewQnaSimilarTitleBindingImpl(DataBindingComponent bindingComponent, View root,
                                            Object[] bindings) {
 
         // No local fields are observed, so onFieldChange has nothing to react to and always

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_rating_star with no observable state. All five stars must exist, or bind
@@ -72,19 +72,19 @@ public final class ViewRatingStarBinding {
         missingId:
         {
             id = R.id.star1;
-            AppCompatImageView star1 = (AppCompatImageView) ViewFinder.findView(rootView, R.id.star1);
+            AppCompatImageView star1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.star1);
             if (star1 != null) {
                 id = R.id.star2;
-                AppCompatImageView star2 = (AppCompatImageView) ViewFinder.findView(rootView, R.id.star2);
+                AppCompatImageView star2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.star2);
                 if (star2 != null) {
                     id = R.id.star3;
-                    AppCompatImageView star3 = (AppCompatImageView) ViewFinder.findView(rootView, R.id.star3);
+                    AppCompatImageView star3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.star3);
                     if (star3 != null) {
                         id = R.id.star4;
-                        AppCompatImageView star4 = (AppCompatImageView) ViewFinder.findView(rootView, R.id.star4);
+                        AppCompatImageView star4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.star4);
                         if (star4 != null) {
                             id = R.id.star5;
-                            AppCompatImageView star5 = (AppCompatImageView) ViewFinder.findView(rootView, R.id.star5);
+                            AppCompatImageView star5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.star5);
                             if (star5 != null) {
                                 return new ViewRatingStarBinding(rootView, star1, star2, star3, star4,
                                         star5);

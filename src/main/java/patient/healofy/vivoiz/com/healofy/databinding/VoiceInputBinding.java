@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for part_input_voice. In the generated Impl, llVoiceInfo is also the layout's root
  * view.
  */
-public abstract class VoiceInputBinding extends BindingBase {
+public abstract class VoiceInputBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivVoiceLoad;
@@ -51,7 +51,7 @@ public abstract class VoiceInputBinding extends BindingBase {
     public static VoiceInputBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every overload here uses part_input_voice. The cast depends on that layout producing
         // this binding type.
-        return (VoiceInputBinding) BindingBase.inflateInternal(
+        return (VoiceInputBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.part_input_voice, root, attachToRoot, component);
     }
 
@@ -64,7 +64,7 @@ public abstract class VoiceInputBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static VoiceInputBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (VoiceInputBinding) BindingBase.inflateInternal(inflater, R.layout.part_input_voice, null, false, component);
+        return (VoiceInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_input_voice, null, false, component);
     }
 
     public static VoiceInputBinding bind(@NonNull View view) {

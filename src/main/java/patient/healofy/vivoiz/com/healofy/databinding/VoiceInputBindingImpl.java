@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class VoiceInputBindingImpl extends VoiceInputBinding {
 
@@ -33,11 +33,11 @@ public class VoiceInputBindingImpl extends VoiceInputBinding {
 
     private long mDirtyFlags;
 
-    public VoiceInputBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public VoiceInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private VoiceInputBindingImpl(BindingComponent bindingComponent, View root,
+    private VoiceInputBindingImpl(DataBindingComponent bindingComponent, View root,
                                   Object[] bindings) {
 
         // Arguments follow the superclass parameter order, not slot order: slots 3, 1, 0, 2.

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for activity_web_view. toolbarBox and incBottomTabs are bindings of included
  * layouts; the other fields are plain views.
  */
-public abstract class WebActivityBinding extends BindingBase {
+public abstract class WebActivityBinding extends ViewDataBinding {
 
     /**
      * Holds sub layouts.
@@ -61,7 +61,7 @@ public abstract class WebActivityBinding extends BindingBase {
     public static WebActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every inflate and bind overload uses activity_web_view. The cast depends on that layout
         // producing this binding type.
-        return (WebActivityBinding) BindingBase.inflateInternal(
+        return (WebActivityBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.activity_web_view, root, attachToRoot, component);
     }
 
@@ -74,7 +74,7 @@ public abstract class WebActivityBinding extends BindingBase {
     @Deprecated
     @NonNull
     public static WebActivityBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (WebActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_web_view, null, false, component);
+        return (WebActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_view, null, false, component);
     }
 
     /**

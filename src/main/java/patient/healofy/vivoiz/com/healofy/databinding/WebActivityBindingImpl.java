@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class WebActivityBindingImpl extends WebActivityBinding {
 
@@ -26,7 +26,7 @@ public class WebActivityBindingImpl extends WebActivityBinding {
     static {
         // Seven slots: 0 is the root LinearLayout, 1 rlBottomTabs, 2 the toolbar include, 3 the
         // bottom tabs include, 4 mainContainer, 5 the web view and 6 the progress bar.
-        sIncludes = new BindingBase.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // toolbar_webview sits directly in the root (slot 0) and binds to slot 2.
         sIncludes.setIncludes(0,
                 // include
@@ -54,11 +54,11 @@ public class WebActivityBindingImpl extends WebActivityBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public WebActivityBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public WebActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private WebActivityBindingImpl(BindingComponent bindingComponent, View root,
+    private WebActivityBindingImpl(DataBindingComponent bindingComponent, View root,
                                    Object[] bindings) {
 
         // Two local fields are observed: 0 is incBottomTabs and 1 is toolbarBox, matching the
@@ -106,8 +106,8 @@ public class WebActivityBindingImpl extends WebActivityBinding {
         }
 
         // executeBindings binding field or method on included layouts.
-        BindingBase.executeBindingsOn(this.toolbarBox);
-        BindingBase.executeBindingsOn(this.incBottomTabs);
+        ViewDataBinding.executeBindingsOn(this.toolbarBox);
+        ViewDataBinding.executeBindingsOn(this.incBottomTabs);
 
     }
 

@@ -12,15 +12,15 @@ import com.google.android.material.card.MaterialCardView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.weekly_bmi_main. Holds the list, the shade and the card; the concrete
  * subclass decides how expandedEntity drives the views.
  */
 public abstract class WeeklyBMIMainBinding
-  extends BindingBase
+  extends ViewDataBinding
 {
   @NonNull
   public final RecyclerView rvBMI;
@@ -42,13 +42,13 @@ public abstract class WeeklyBMIMainBinding
   
   public static WeeklyBMIMainBinding bind(@NonNull View v) {
     // The fetched default component is dropped; null is what reaches the two-argument bind.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(v, null);
   }
   
   @NonNull
   public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater v, ViewGroup parent, boolean b) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(v, parent, b, null);
   }
   
@@ -59,18 +59,18 @@ public abstract class WeeklyBMIMainBinding
   @Deprecated
   public static WeeklyBMIMainBinding bind(@NonNull View view, Object  obj) {
     // The cast holds only when view comes from weekly_bmi_main.
-    return (WeeklyBMIMainBinding) BindingBase.bind(obj, view, R.layout.weekly_bmi_main);
+    return (WeeklyBMIMainBinding) ViewDataBinding.bind(obj, view, R.layout.weekly_bmi_main);
   }
   
   @Deprecated
   @NonNull
   public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater c, ViewGroup parent, boolean b, Object  obj) {
-    return (WeeklyBMIMainBinding) BindingBase.inflateInternal(c, R.layout.weekly_bmi_main, parent, b, obj);
+    return (WeeklyBMIMainBinding) ViewDataBinding.inflateInternal(c, R.layout.weekly_bmi_main, parent, b, obj);
   }
   
   @NonNull
   public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   
@@ -78,7 +78,7 @@ public abstract class WeeklyBMIMainBinding
   @NonNull
   public static WeeklyBMIMainBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
     // Inflated with no parent and attachToParent false.
-    return (WeeklyBMIMainBinding) BindingBase.inflateInternal(inflater, R.layout.weekly_bmi_main, null, false, bindingComponent);
+    return (WeeklyBMIMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.weekly_bmi_main, null, false, bindingComponent);
   }
   
   public abstract void setExpandedEntity(Boolean expandedEntity);

@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WeeklyBMIMainBindingImpl
   extends WeeklyBMIMainBinding
 {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Maps view ids to slots in the array from mapBindings: rvBMI to 3, viewCard to 4. The
    * constructor also reads slot 0 (root), 1 (shade) and 2 (toggle text), so indices must stay in
@@ -43,11 +43,11 @@ public class WeeklyBMIMainBindingImpl
     sViewsWithIds.put(R.id.viewCard, 4);
   }
   
-  public WeeklyBMIMainBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public WeeklyBMIMainBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   
-  private WeeklyBMIMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private WeeklyBMIMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // localFieldCount 0: nothing is observed, which is why onFieldChange always returns false.
     super(bindingComponent, root, 0, (RecyclerView) bindings[3], (FrameLayout) bindings[1], (MaterialCardView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
@@ -73,7 +73,7 @@ public class WeeklyBMIMainBindingImpl
     boolean showShade;
     if (changedFlags != 0L) {
       // mExpandedEntity may still be null here, so it is not plain-unboxed.
-      boolean expanded = BindingBase.safeUnbox(expandedEntity);
+      boolean expanded = ViewDataBinding.safeUnbox(expandedEntity);
       if (changedFlags != 0L) {
         dirtyFlags = dirtyFlags | (expanded ? 8L : 4L);
       }
@@ -87,7 +87,7 @@ public class WeeklyBMIMainBindingImpl
       showShade = false;
     }
     if ((dirtyFlags & 3L) != 0) {
-      TextBindingAdapter.setText(this.mboundView2, toggleText);
+      TextViewBindingAdapter.setText(this.mboundView2, toggleText);
       DataBindingAdapterKt.bindViewVisibility(this.shade, showShade);
     }
   }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.dialog_fragment_subscription_cancel_reasons: submit and close controls,
@@ -22,7 +22,7 @@ import unnamed.BindingDefaults;
  * the clickable views.
  */
 public abstract class WeeklySubscriptionCancelReasonsDialogFragmentBinding
-  extends BindingBase
+  extends ViewDataBinding
 {
   @NonNull
   public final AppCompatTextView btnSubmit;
@@ -64,13 +64,13 @@ public abstract class WeeklySubscriptionCancelReasonsDialogFragmentBinding
   
   public static WeeklySubscriptionCancelReasonsDialogFragmentBinding bind(@NonNull View view) {
     // The fetched default component is dropped; null reaches the two-argument bind.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   
   @NonNull
   public static WeeklySubscriptionCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup v, boolean b) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, v, b, null);
   }
   
@@ -81,25 +81,25 @@ public abstract class WeeklySubscriptionCancelReasonsDialogFragmentBinding
   @Deprecated
   public static WeeklySubscriptionCancelReasonsDialogFragmentBinding bind(@NonNull View view, Object  obj) {
     // The cast holds only when view was inflated from the cancel-reasons dialog layout.
-    return (WeeklySubscriptionCancelReasonsDialogFragmentBinding) BindingBase.bind(obj, view, R.layout.dialog_fragment_subscription_cancel_reasons);
+    return (WeeklySubscriptionCancelReasonsDialogFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_fragment_subscription_cancel_reasons);
   }
   
   @Deprecated
   @NonNull
   public static WeeklySubscriptionCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean b, Object  obj) {
-    return (WeeklySubscriptionCancelReasonsDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_subscription_cancel_reasons, parent, b, obj);
+    return (WeeklySubscriptionCancelReasonsDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_subscription_cancel_reasons, parent, b, obj);
   }
   
   @NonNull
   public static WeeklySubscriptionCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   
   @Deprecated
   @NonNull
   public static WeeklySubscriptionCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-    return (WeeklySubscriptionCancelReasonsDialogFragmentBinding) BindingBase.inflateInternal(inflater, R.layout.dialog_fragment_subscription_cancel_reasons, null, false, bindingComponent);
+    return (WeeklySubscriptionCancelReasonsDialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment_subscription_cancel_reasons, null, false, bindingComponent);
   }
   
   public abstract void setClickListener(View.OnClickListener clickListener) ;

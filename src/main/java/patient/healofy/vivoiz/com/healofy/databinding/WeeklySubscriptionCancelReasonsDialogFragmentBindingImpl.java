@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class WeeklySubscriptionCancelReasonsDialogFragmentBindingImpl
   extends WeeklySubscriptionCancelReasonsDialogFragmentBinding
   implements OnClickListener.Listener
 {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Slots 3 to 8 come by id; slot 0 is the root, 1 is ivClose and 2 is btnSubmit, as the
    * constructor's casts read them, 9 slots in all.
@@ -46,11 +46,11 @@ public class WeeklySubscriptionCancelReasonsDialogFragmentBindingImpl
     sViewsWithIds.put(R.id.progress, 8);
   }
   
-  public WeeklySubscriptionCancelReasonsDialogFragmentBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  public WeeklySubscriptionCancelReasonsDialogFragmentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   
-  private WeeklySubscriptionCancelReasonsDialogFragmentBindingImpl(BindingComponent  bindingComponent, View root, Object[]  bindings) {
+  private WeeklySubscriptionCancelReasonsDialogFragmentBindingImpl(DataBindingComponent  bindingComponent, View root, Object[]  bindings) {
     super( bindingComponent, root, 0, (AppCompatTextView) bindings[2], (AppCompatEditText) bindings[7], (AppCompatImageView) bindings[1], (RecyclerView) bindings[5], (ProgressBar) bindings[6], (ProgressBar) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
     this.btnSubmit.setTag(null);
     this.ivClose.setTag(null);

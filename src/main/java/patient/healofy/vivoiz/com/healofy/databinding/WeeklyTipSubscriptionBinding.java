@@ -14,15 +14,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionWidget;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 
-import unnamed.BindingBase;
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.weekly_tip_subscribe: thumbnail, video player, spacer and the subscription
  * texts, all filled from one SubscriptionWidget.
  */
 public abstract class WeeklyTipSubscriptionBinding
-  extends BindingBase
+  extends ViewDataBinding
 {
   @NonNull
   public final RoundedCornersImageView ivThumbnail;
@@ -63,13 +63,13 @@ public abstract class WeeklyTipSubscriptionBinding
   
   public static WeeklyTipSubscriptionBinding bind(@NonNull View view) {
     // The fetched default component is dropped; null reaches the two-argument bind.
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   
   @NonNull
   public static WeeklyTipSubscriptionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup v, boolean b) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, v, b, null);
   }
   
@@ -80,25 +80,25 @@ public abstract class WeeklyTipSubscriptionBinding
   @Deprecated
   public static WeeklyTipSubscriptionBinding bind(@NonNull View view, Object  obj) {
     // The cast holds only when view comes from weekly_tip_subscribe.
-    return (WeeklyTipSubscriptionBinding) BindingBase.bind(obj, view, R.layout.weekly_tip_subscribe);
+    return (WeeklyTipSubscriptionBinding) ViewDataBinding.bind(obj, view, R.layout.weekly_tip_subscribe);
   }
   
   @Deprecated
   @NonNull
   public static WeeklyTipSubscriptionBinding inflate(@NonNull LayoutInflater c, ViewGroup parent, boolean b, Object  obj) {
-    return (WeeklyTipSubscriptionBinding) BindingBase.inflateInternal(c, R.layout.weekly_tip_subscribe, parent, b, obj);
+    return (WeeklyTipSubscriptionBinding) ViewDataBinding.inflateInternal(c, R.layout.weekly_tip_subscribe, parent, b, obj);
   }
   
   @NonNull
   public static WeeklyTipSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   
   @Deprecated
   @NonNull
   public static WeeklyTipSubscriptionBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
-    return (WeeklyTipSubscriptionBinding) BindingBase.inflateInternal(inflater, R.layout.weekly_tip_subscribe, null, false, bindingComponent);
+    return (WeeklyTipSubscriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.weekly_tip_subscribe, null, false, bindingComponent);
   }
   
   public abstract void setData(SubscriptionWidget data) ;

@@ -17,14 +17,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WeeklyTipSubscriptionBindingImpl
   extends WeeklyTipSubscriptionBinding
 {
-  private static final BindingBase.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Only spacer is looked up by id, at slot 9; the constructor also reads slots 0 to 8, 10 in all.
    */
@@ -43,11 +43,11 @@ public class WeeklyTipSubscriptionBindingImpl
     sViewsWithIds.put(R.id.spacer, 9);
   }
 
-  public WeeklyTipSubscriptionBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  public WeeklyTipSubscriptionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private WeeklyTipSubscriptionBindingImpl(BindingComponent bindingComponent, View root, Object[]  bindings) {
+  private WeeklyTipSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[]  bindings) {
     // Slot order: 5 thumbnail, 0 root layout, 9 spacer, 3 message, 2 subtitle, 8 subsText, 1
     // title, 4 player. executeBindings relies on these pairings.
     super(bindingComponent, root, 0, (RoundedCornersImageView) bindings[5], (LinearLayout) bindings[0], (View) bindings[9], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[1], (PlayerView) bindings[4]);
@@ -128,12 +128,12 @@ public class WeeklyTipSubscriptionBindingImpl
     }
     if (changedFlags != 0) {
         DataBindingAdapterKt.bindImageUrl(ivThumbnail, thumbnailUrl, null, null);
-        TextBindingAdapter.setText(mboundView6, helpText);
-        TextBindingAdapter.setText(mboundView7, helpMessageText);
-        TextBindingAdapter.setText(tvBecomePart, messageText);
-        TextBindingAdapter.setText(tvHealofyWeeklyTip, subTitle);
-        TextBindingAdapter.setText(tvSubscribe, subsText);
-        TextBindingAdapter.setText(tvSubscribeTo, title);
+        TextViewBindingAdapter.setText(mboundView6, helpText);
+        TextViewBindingAdapter.setText(mboundView7, helpMessageText);
+        TextViewBindingAdapter.setText(tvBecomePart, messageText);
+        TextViewBindingAdapter.setText(tvHealofyWeeklyTip, subTitle);
+        TextViewBindingAdapter.setText(tvSubscribe, subsText);
+        TextViewBindingAdapter.setText(tvSubscribeTo, title);
     }
     // The corner radius does not depend on data, so only bit 2 applies it, never setData.
     // getDimension returns dp_16 in pixels for the current display.

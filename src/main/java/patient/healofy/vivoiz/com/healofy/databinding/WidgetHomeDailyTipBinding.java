@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for widget_home_daily_tip. It holds the collapsed and expanded tip layouts, and the
  * isOpenedDaily variable decides which one is shown.
  */
-public abstract class WidgetHomeDailyTipBinding extends BindingBase {
+public abstract class WidgetHomeDailyTipBinding extends ViewDataBinding {
   @NonNull
   public final ItemHomeDailyTipCollapsedBinding layoutDailyTipCollapsed;
 
@@ -65,14 +65,14 @@ public abstract class WidgetHomeDailyTipBinding extends BindingBase {
   public static WidgetHomeDailyTipBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds because widget_home_daily_tip maps to this binding class.
-    return (WidgetHomeDailyTipBinding) BindingBase.inflateInternal(inflater, R.layout.widget_home_daily_tip, root, attachToRoot, component);
+    return (WidgetHomeDailyTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_home_daily_tip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WidgetHomeDailyTipBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (WidgetHomeDailyTipBinding) BindingBase.inflateInternal(inflater, R.layout.widget_home_daily_tip, null, false, component);
+    return (WidgetHomeDailyTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_home_daily_tip, null, false, component);
   }
 
   public static WidgetHomeDailyTipBinding bind(@NonNull View view) {

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class WidgetHomeDailyTipBindingImpl extends WidgetHomeDailyTipBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     // There are three slots: 0 holds both includes, and 1 and 2 are the collapsed and expanded
     // bindings. The size must match the 3 passed to mapBindings.
-    sIncludes = new BindingBase.IncludedLayouts(3);
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
     sIncludes.setIncludes(0, 
         new String[] {"item_home_daily_tip_collapsed", "item_home_daily_tip_expanded"},
         new int[] {1, 2},
@@ -30,10 +30,10 @@ public class WidgetHomeDailyTipBindingImpl extends WidgetHomeDailyTipBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public WidgetHomeDailyTipBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public WidgetHomeDailyTipBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private WidgetHomeDailyTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private WidgetHomeDailyTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The two local fields are the included bindings, observed through onFieldChange.
     super(bindingComponent, root, 2
       , (patient.healofy.vivoiz.com.healofy.databinding.ItemHomeDailyTipCollapsedBinding) bindings[1]
@@ -157,7 +157,7 @@ public class WidgetHomeDailyTipBindingImpl extends WidgetHomeDailyTipBinding {
     // skip this block and only rebind them below.
     if ((dirtyFlags & 0xcL) != 0) {
                     // read safeUnbox(isOpenedDaily)
-                    androidxDatabindingViewDataBindingSafeUnboxIsOpenedDaily1 = BindingBase.safeUnbox(isOpenedDaily);
+                    androidxDatabindingViewDataBindingSafeUnboxIsOpenedDaily1 = ViewDataBinding.safeUnbox(isOpenedDaily);
 
                 // read !safeUnbox(isOpenedDaily)
                 androidxDatabindingViewDataBindingSafeUnboxIsOpenedDaily = !androidxDatabindingViewDataBindingSafeUnboxIsOpenedDaily1;

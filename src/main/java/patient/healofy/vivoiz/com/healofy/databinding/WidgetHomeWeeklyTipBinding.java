@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for widget_home_weekly_tip: a card holding the collapsed and expanded weekly tracker
  * layouts, toggled by isWeeklyTipOpened.
  */
-public abstract class WidgetHomeWeeklyTipBinding extends BindingBase {
+public abstract class WidgetHomeWeeklyTipBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout cardWeeklyTip;
 
@@ -70,14 +70,14 @@ public abstract class WidgetHomeWeeklyTipBinding extends BindingBase {
   public static WidgetHomeWeeklyTipBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast is valid only because widget_home_weekly_tip maps to this binding class.
-    return (WidgetHomeWeeklyTipBinding) BindingBase.inflateInternal(inflater, R.layout.widget_home_weekly_tip, root, attachToRoot, component);
+    return (WidgetHomeWeeklyTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_home_weekly_tip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WidgetHomeWeeklyTipBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (WidgetHomeWeeklyTipBinding) BindingBase.inflateInternal(inflater, R.layout.widget_home_weekly_tip, null, false, component);
+    return (WidgetHomeWeeklyTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_home_weekly_tip, null, false, component);
   }
 
   public static WidgetHomeWeeklyTipBinding bind(@NonNull View view) {

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class WidgetHomeWeeklyTipBindingImpl extends WidgetHomeWeeklyTipBinding {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     // Slot 0 holds both includes, and slots 1 and 2 are the collapsed and expanded bindings. The
     // size must match the 3 passed to mapBindings.
-    sIncludes = new BindingBase.IncludedLayouts(3);
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
     sIncludes.setIncludes(0, 
         new String[] {"item_weekly_tracker_collapsed", "item_weekly_tracker_expanded"},
         new int[] {1, 2},
@@ -27,10 +27,10 @@ public class WidgetHomeWeeklyTipBindingImpl extends WidgetHomeWeeklyTipBinding {
     sViewsWithIds = null;
   }
 
-  public WidgetHomeWeeklyTipBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public WidgetHomeWeeklyTipBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private WidgetHomeWeeklyTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private WidgetHomeWeeklyTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[0] is the element that holds both includes, exposed as cardWeeklyTip.
     super(bindingComponent, root, 2
       , (android.widget.LinearLayout) bindings[0]
@@ -153,7 +153,7 @@ public class WidgetHomeWeeklyTipBindingImpl extends WidgetHomeWeeklyTipBinding {
     // alone skip the visibility update.
     if ((dirtyFlags & 0xcL) != 0) {
                     // read safeUnbox(isWeeklyTipOpened)
-                    androidxDatabindingViewDataBindingSafeUnboxIsWeeklyTipOpened1 = BindingBase.safeUnbox(isWeeklyTipOpened);
+                    androidxDatabindingViewDataBindingSafeUnboxIsWeeklyTipOpened1 = ViewDataBinding.safeUnbox(isWeeklyTipOpened);
 
                 // read !safeUnbox(isWeeklyTipOpened)
                 androidxDatabindingViewDataBindingSafeUnboxIsWeeklyTipOpened = !androidxDatabindingViewDataBindingSafeUnboxIsWeeklyTipOpened1;

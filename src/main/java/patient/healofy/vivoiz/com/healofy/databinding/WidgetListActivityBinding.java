@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_widget_list: toolbar and no-internet includes, a gold image, and a
  * scrolling list with a progress bar. One click listener serves both the toolbar and the gold
  * image.
  */
-public abstract class WidgetListActivityBinding extends BindingBase {
+public abstract class WidgetListActivityBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivGold;
 
@@ -86,14 +86,14 @@ public abstract class WidgetListActivityBinding extends BindingBase {
   public static WidgetListActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only because activity_widget_list maps to this binding class.
-    return (WidgetListActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_widget_list, root, attachToRoot, component);
+    return (WidgetListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_widget_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WidgetListActivityBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (WidgetListActivityBinding) BindingBase.inflateInternal(inflater, R.layout.activity_widget_list, null, false, component);
+    return (WidgetListActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_widget_list, null, false, component);
   }
 
   public static WidgetListActivityBinding bind(@NonNull View view) {

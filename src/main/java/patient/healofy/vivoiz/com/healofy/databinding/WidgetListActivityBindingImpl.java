@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.BindingBase;
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class WidgetListActivityBindingImpl extends WidgetListActivityBinding implements patient.healofy.vivoiz.com.healofy.generated.callback.OnClickListener.Listener {
 
-  private static final BindingBase.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     // There are eight slots: 0 and 1 hold the includes (toolbar at 3, no-internet at 4), 2 is the
     // gold image, and 5 to 7 are views found by id. The size must match the 8 passed to
     // mapBindings.
-    sIncludes = new BindingBase.IncludedLayouts(8);
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
     sIncludes.setIncludes(0, 
         new String[] {"toolbar_logo_3"},
         new int[] {3},
@@ -41,10 +41,10 @@ public class WidgetListActivityBindingImpl extends WidgetListActivityBinding imp
   // listeners
   private final android.view.View.OnClickListener mCallback137;
 
-  public WidgetListActivityBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+  public WidgetListActivityBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private WidgetListActivityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private WidgetListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
       , (patient.healofy.vivoiz.com.healofy.databinding.NoInternetDataBinding) bindings[4]

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the widget_list_item layout: an icon, a title and the tab container that holds them,
  * plus the item and selected state they show.
  */
-public abstract class WidgetListItemBinding extends lv5 {
+public abstract class WidgetListItemBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivIcon;
@@ -63,14 +63,14 @@ public abstract class WidgetListItemBinding extends lv5 {
     @NonNull
     public static WidgetListItemBinding inflate(@NonNull LayoutInflater inflater,
                                                 ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the four-argument overload handles the binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static WidgetListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Inflates detached: there is no parent and the view is not attached.
         return inflate(inflater, null);
     }
@@ -79,18 +79,18 @@ public abstract class WidgetListItemBinding extends lv5 {
     @NonNull
     public static WidgetListItemBinding inflate(@NonNull LayoutInflater inflater,
                                                 ViewGroup root, boolean attachToRoot, Object component) {
-        return (WidgetListItemBinding) lv5.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.widget_list_item, root, attachToRoot, component);
+        return (WidgetListItemBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.widget_list_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static WidgetListItemBinding inflate(@NonNull LayoutInflater inflater,
                                                 Object component) {
-        return (WidgetListItemBinding) lv5.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.widget_list_item, null, false, component);
+        return (WidgetListItemBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.widget_list_item, null, false, component);
     }
 
     public static WidgetListItemBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // The view must have been inflated from widget_list_item, because binding is resolved
         // against that layout id.
         return bind(view, null);

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
-import unnamed.ub5;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WidgetListItemBindingImpl extends WidgetListItemBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class WidgetListItemBindingImpl extends WidgetListItemBinding  {
      * There are four binding slots: 0 is tab, 1 is ivIcon, 2 is tvTitle, and 3 is the view whose
      * visibility follows selected.
      */
-    public WidgetListItemBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public WidgetListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private WidgetListItemBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private WidgetListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0: nothing is observed here, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -148,7 +148,7 @@ public class WidgetListItemBindingImpl extends WidgetListItemBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read safeUnbox(selected)
-                boolean selectedBoolean = lv5.safeUnbox(selected);
+                boolean selectedBoolean = ViewDataBinding.safeUnbox(selected);
             if((dirtyFlags & 0x6L) != 0) {
                 if(selectedBoolean) {
                         dirtyFlags |= 0x50L;
@@ -176,7 +176,7 @@ public class WidgetListItemBindingImpl extends WidgetListItemBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivIcon, itemUrl, null, null);
-            ub5.b(this.tvTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
     // dirty flag

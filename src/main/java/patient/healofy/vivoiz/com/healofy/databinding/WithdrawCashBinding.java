@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_withdraw_cash. layoutWithdrawNote and withdrawCashLayout are nested
  * bindings for included layouts, not plain views.
  */
-public abstract class WithdrawCashBinding extends lv5 {
+public abstract class WithdrawCashBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView btnInitiateWithdraw;
@@ -75,14 +75,14 @@ public abstract class WithdrawCashBinding extends lv5 {
     @NonNull
     public static WithdrawCashBinding inflate(@NonNull LayoutInflater inflater,
                                               ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component on to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static WithdrawCashBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Inflates detached: there is no parent and the view is not attached.
         return inflate(inflater, null);
     }
@@ -91,18 +91,18 @@ public abstract class WithdrawCashBinding extends lv5 {
     @NonNull
     public static WithdrawCashBinding inflate(@NonNull LayoutInflater inflater,
                                               ViewGroup root, boolean attachToRoot, Object component) {
-        return (WithdrawCashBinding) lv5.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_withdraw_cash, root, attachToRoot, component);
+        return (WithdrawCashBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_withdraw_cash, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static WithdrawCashBinding inflate(@NonNull LayoutInflater inflater,
                                               Object component) {
-        return (WithdrawCashBinding) lv5.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_withdraw_cash, null, false, component);
+        return (WithdrawCashBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_withdraw_cash, null, false, component);
     }
 
     public static WithdrawCashBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // The view must have been inflated from activity_withdraw_cash, because binding is
         // resolved against that layout id.
         return bind(view, null);

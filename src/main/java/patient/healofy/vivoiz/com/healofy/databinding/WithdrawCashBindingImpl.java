@@ -6,28 +6,28 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public class WithdrawCashBindingImpl extends WithdrawCashBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are twelve slots, matching the count passed to mapBindings: slots 0 to 2 hold
         // containers, 3 and 4 hold includes, and 5 to 11 hold views with ids.
-        sIncludes = new lv5.i(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // The LinearLayout in slot 1 hosts layout_withdraw_note, and its binding goes into slot 3.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_withdraw_note"},
             new int[] {3},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.layout_withdraw_note});
         // The LinearLayout in slot 2 hosts transfer_money_layout, and its binding goes into slot
         // 4.
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"transfer_money_layout"},
             new int[] {4},
             new int[] {patient.healofy.vivoiz.com.healofy.R.layout.transfer_money_layout});
@@ -48,10 +48,10 @@ public class WithdrawCashBindingImpl extends WithdrawCashBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView2;
 
-    public WithdrawCashBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public WithdrawCashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private WithdrawCashBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private WithdrawCashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 2: field 0 is withdrawCashLayout and field 1 is
         // layoutWithdrawNote, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -111,7 +111,7 @@ public class WithdrawCashBindingImpl extends WithdrawCashBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable gy2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that both includes use the same lifecycle owner as this binding.
         layoutWithdrawNote.setLifecycleOwner(lifecycleOwner);

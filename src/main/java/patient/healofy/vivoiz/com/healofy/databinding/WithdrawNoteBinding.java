@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout_withdraw_note, which exposes only the note TextView. WithdrawCashBinding
  * holds it as layoutWithdrawNote.
  */
-public abstract class WithdrawNoteBinding extends lv5 {
+public abstract class WithdrawNoteBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvWithdrawNote;
@@ -28,14 +28,14 @@ public abstract class WithdrawNoteBinding extends lv5 {
     @NonNull
     public static WithdrawNoteBinding inflate(@NonNull LayoutInflater inflater,
                                               ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component on to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static WithdrawNoteBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Inflates detached: there is no parent and the view is not attached.
         return inflate(inflater, null);
     }
@@ -44,18 +44,18 @@ public abstract class WithdrawNoteBinding extends lv5 {
     @NonNull
     public static WithdrawNoteBinding inflate(@NonNull LayoutInflater inflater,
                                               ViewGroup root, boolean attachToRoot, Object component) {
-        return (WithdrawNoteBinding) lv5.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.layout_withdraw_note, root, attachToRoot, component);
+        return (WithdrawNoteBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.layout_withdraw_note, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static WithdrawNoteBinding inflate(@NonNull LayoutInflater inflater,
                                               Object component) {
-        return (WithdrawNoteBinding) lv5.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.layout_withdraw_note, null, false, component);
+        return (WithdrawNoteBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.layout_withdraw_note, null, false, component);
     }
 
     public static WithdrawNoteBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // The view must have been inflated from layout_withdraw_note, because binding is resolved
         // against that layout id.
         return bind(view, null);

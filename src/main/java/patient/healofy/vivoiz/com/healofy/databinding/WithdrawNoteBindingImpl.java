@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class WithdrawNoteBindingImpl extends WithdrawNoteBinding  {
 
     @Nullable
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class WithdrawNoteBindingImpl extends WithdrawNoteBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public WithdrawNoteBindingImpl(@Nullable qo0 bindingComponent, @NonNull View root) {
+    public WithdrawNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private WithdrawNoteBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private WithdrawNoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for part_women_tip_invite. incShareBox and layoutInviteEarnGC are nested bindings for
  * included layouts, not plain views, so their inner views are reached through them.
  */
-public abstract class WomenTipInviteBinding extends lv5 {
+public abstract class WomenTipInviteBinding extends ViewDataBinding {
 
     @NonNull
     public final SocialBoxBinding incShareBox;
@@ -47,14 +47,14 @@ public abstract class WomenTipInviteBinding extends lv5 {
     @NonNull
     public static WomenTipInviteBinding inflate(@NonNull LayoutInflater inflater,
                                                 ViewGroup root, boolean attachToRoot) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component on to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static WomenTipInviteBinding inflate(@NonNull LayoutInflater inflater) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // Inflates detached: there is no parent and the view is not attached.
         return inflate(inflater, null);
     }
@@ -63,18 +63,18 @@ public abstract class WomenTipInviteBinding extends lv5 {
     @NonNull
     public static WomenTipInviteBinding inflate(@NonNull LayoutInflater inflater,
                                                 ViewGroup root, boolean attachToRoot, Object component) {
-        return (WomenTipInviteBinding) lv5.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.part_women_tip_invite, root, attachToRoot, component);
+        return (WomenTipInviteBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.part_women_tip_invite, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static WomenTipInviteBinding inflate(@NonNull LayoutInflater inflater,
                                                 Object component) {
-        return (WomenTipInviteBinding) lv5.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.part_women_tip_invite, null, false, component);
+        return (WomenTipInviteBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.part_women_tip_invite, null, false, component);
     }
 
     public static WomenTipInviteBinding bind(@NonNull View view) {
-        ro0.f();
+        DataBindingUtil.getDefaultComponent();
         // The view must have been inflated from part_women_tip_invite, because binding is resolved
         // against that layout id.
         return bind(view, null);

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.gy2;
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for a layout with no variables of its own: all its work is passing invalidation,
@@ -17,15 +17,15 @@ import unnamed.qo0;
  */
 public class WomenTipInviteBindingImpl extends WomenTipInviteBinding {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     
     static {
         // Slots 0–5: the root at 0, the two included layouts at 1 and 2, and the id'd views at
         // 3–5. The total of 6 must match the count passed to mapBindings in the public
         // constructor.
-        sIncludes = new lv5.i(6);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
             new String[] {"part_social_box", "layout_invite_earn_gc_full"},
             new int[] {1, 2},
             new int[] { R.layout.part_social_box,
@@ -39,10 +39,10 @@ public class WomenTipInviteBindingImpl extends WomenTipInviteBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public WomenTipInviteBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public WomenTipInviteBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private WomenTipInviteBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private WomenTipInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed fields: field 0 is incShareBox and field 1 is
         // layoutInviteEarnGC, the same numbering onFieldChange switches on.
         super(bindingComponent, root, 2
@@ -140,7 +140,7 @@ public class WomenTipInviteBindingImpl extends WomenTipInviteBinding {
     }
 
 	@Override
-	public void setLifecycleOwner(gy2 lifecycleOwner) {
+	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		// Both includes get the same owner as this binding.
 		super.setLifecycleOwner(lifecycleOwner);
 		this.incShareBox.setLifecycleOwner(lifecycleOwner);

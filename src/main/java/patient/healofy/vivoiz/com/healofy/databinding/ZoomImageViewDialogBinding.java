@@ -15,14 +15,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.PinchZoomImageView;
 
-import unnamed.lv5;
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for zoom_image_view_dialog that exposes seven id'd views. The Impl fills them
  * from its slot array.
  */
-public abstract class ZoomImageViewDialogBinding extends lv5 {
+public abstract class ZoomImageViewDialogBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivClose;
 
@@ -68,13 +68,13 @@ public abstract class ZoomImageViewDialogBinding extends lv5 {
   @NonNull
   public static ZoomImageViewDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ZoomImageViewDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,21 +82,21 @@ public abstract class ZoomImageViewDialogBinding extends lv5 {
   @NonNull
   public static ZoomImageViewDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return lv5.<ZoomImageViewDialogBinding>inflateInternal(inflater, R.layout.zoom_image_view_dialog, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ZoomImageViewDialogBinding>inflateInternal(inflater, R.layout.zoom_image_view_dialog, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ZoomImageViewDialogBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-    return lv5.<ZoomImageViewDialogBinding>inflateInternal(inflater, R.layout.zoom_image_view_dialog, null, false, bindingComponent);
+    return ViewDataBinding.<ZoomImageViewDialogBinding>inflateInternal(inflater, R.layout.zoom_image_view_dialog, null, false, bindingComponent);
   }
 
   /**
    * Use this for a view already inflated from zoom_image_view_dialog; nothing is inflated here.
    */
   public static ZoomImageViewDialogBinding bind(@NonNull View view) {
-    ro0.f();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.lv5;
-import unnamed.qo0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables and no included layouts: this binding only holds view references, so
@@ -16,7 +16,7 @@ import unnamed.qo0;
  */
 public class ZoomImageViewDialogBindingImpl extends ZoomImageViewDialogBinding {
 
-    private static final lv5.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     
     static {
@@ -37,10 +37,10 @@ public class ZoomImageViewDialogBindingImpl extends ZoomImageViewDialogBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ZoomImageViewDialogBindingImpl(qo0 bindingComponent, @NonNull View root) {
+    public ZoomImageViewDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ZoomImageViewDialogBindingImpl(qo0 bindingComponent, View root, Object[] bindings) {
+    private ZoomImageViewDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

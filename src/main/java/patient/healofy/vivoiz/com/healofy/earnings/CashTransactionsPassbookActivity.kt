@@ -28,7 +28,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
-import unnamed.DataBindingHelper
+import androidx.databinding.DataBindingUtil
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -60,7 +60,7 @@ class CashTransactionsPassbookActivity : BaseActivity(), GetCashEarningsPassbook
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingHelper.setContentView(this, R.layout.activity_cash_transactions_passbook)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cash_transactions_passbook)
         ApiLoggerUtils.initialize(mCurrentScreen)
         setupElements()
     }

@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.EarningsHomeBinding
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class EarningsHomeActivity : BaseMainActivity() {
 
@@ -104,7 +104,7 @@ class EarningsHomeActivity : BaseMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ro0.i(this, R.layout.activity_earnings)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_earnings)
         ApiLoggerUtils.initialize("Gold Coin & Earning Screen")
         setupElements()
         // The adapter must already be set, because setupWithViewPager builds its tabs from the

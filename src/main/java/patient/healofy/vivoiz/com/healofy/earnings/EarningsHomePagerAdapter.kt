@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.earnings
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k
+import androidx.fragment.app.FragmentStatePagerAdapter
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.constants.enums.EarningTabs
 import patient.healofy.vivoiz.com.healofy.earnings.fragments.EarnCashFragment
@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 class EarningsHomePagerAdapter(
         manager: FragmentManager,
         context: Context,
-        private var trackingSource: String? = null) : k(manager) {
+        private var trackingSource: String? = null) : FragmentStatePagerAdapter(manager) {
 
     private val mFragments: MutableList<BaseFragment> = ArrayList()
     private var mTabs: List<EarningTabs> = EarningTabs.values().toList()

@@ -23,16 +23,16 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.FragmentHostActivity
-import unnamed.ContextColors
-import unnamed.LayoutBinder
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 
 /**
  * Screen for withdrawing the whole earned balance to a Paytm wallet or bank account. The balance
  * and minimum bank amount are read from intent extras, and the result is shown in
  * PaymentResponseDialog.
  */
-class WithdrawCashActivity : FragmentHostActivity(), View.OnClickListener, InitiateCashPayment.PaymentInitiatedListener {
+class WithdrawCashActivity : AppCompatActivity(), View.OnClickListener, InitiateCashPayment.PaymentInitiatedListener {
 
     private lateinit var mBinding: WithdrawCashBinding
 
@@ -48,7 +48,7 @@ class WithdrawCashActivity : FragmentHostActivity(), View.OnClickListener, Initi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = LayoutBinder.setContentView(this, R.layout.activity_withdraw_cash)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_withdraw_cash)
         if (intent != null) {
             // Both extras default to 0 when absent. A zero balance disables the wallet option and
             // blocks the withdraw button.
@@ -95,10 +95,10 @@ class WithdrawCashActivity : FragmentHostActivity(), View.OnClickListener, Initi
                     clPaytmDetails.visible()
                     cbBank.isChecked = false
                     cbPaytm.isChecked = true
-                    tvPaytmNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_purple_selected))
-                    tvPaytmSubNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_purple_selected))
-                    tvBankNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_purpled_unselected))
-                    tvBankSubNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_purpled_unselected))
+                    tvPaytmNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_purple_selected))
+                    tvPaytmSubNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_purple_selected))
+                    tvBankNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_purpled_unselected))
+                    tvBankSubNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_purpled_unselected))
 
                 }
                 PaymentMethod.BANK_ACCOUNT_TRANSFER -> {
@@ -106,10 +106,10 @@ class WithdrawCashActivity : FragmentHostActivity(), View.OnClickListener, Initi
                     clPaytmDetails.gone()
                     cbBank.isChecked = true
                     cbPaytm.isChecked = false
-                    tvPaytmNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_purpled_unselected))
-                    tvPaytmSubNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_purpled_unselected))
-                    tvBankNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_purple_selected))
-                    tvBankSubNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_purple_selected))
+                    tvPaytmNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_purpled_unselected))
+                    tvPaytmSubNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_purpled_unselected))
+                    tvBankNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_purple_selected))
+                    tvBankSubNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_purple_selected))
 
                 }
             }
@@ -121,7 +121,7 @@ class WithdrawCashActivity : FragmentHostActivity(), View.OnClickListener, Initi
                 cbPaytm.isEnabled = false
                 tvPaytmNote.text = StringUtils.getString(R.string.not_enough_balance_to_withdraw)
                 tvPaytmSubNote.gone()
-                tvPaytmNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_disabled_light))
+                tvPaytmNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_disabled_light))
             }
 
             // Bank transfer needs at least the minimum. For example, with minimum 100 a balance of
@@ -138,8 +138,8 @@ class WithdrawCashActivity : FragmentHostActivity(), View.OnClickListener, Initi
                 // This string takes the raw Int minimum, whereas the sub-note in setupElements
                 // formats it with getRupeeText.
                 tvBankSubNote.text = StringUtils.getString(R.string.minimum_balance_to_redeem_short, minWithdrawableBalance)
-                tvBankNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_disabled_light))
-                tvBankSubNote.setBackgroundColor(ContextColors.getColor(this@WithdrawCashActivity, R.color.background_disabled_light))
+                tvBankNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_disabled_light))
+                tvBankSubNote.setBackgroundColor(ContextCompat.getColor(this@WithdrawCashActivity, R.color.background_disabled_light))
             }
 
 

@@ -58,18 +58,18 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedItem;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 
-import unnamed.e82;
-import unnamed.ll0;
-import unnamed.p03;
-import unnamed.ph0;
-import unnamed.q03;
+import com.google.gson.Gson;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+import androidx.core.content.ContextCompat;
+import androidx.loader.app.LoaderManager;
 
 /**
  * Base for full-screen dialog fragments that show feed lists. Swipe-to-dismiss state (touchStartY,
  * touchCurrentY, dragDeltaY, singleTouch) lives here and is shared through the static accessors,
  * so both touch listeners of one fragment read and write the same gesture.
  */
-public class BaseDialogFragment extends DialogFragment implements q03.a {
+public class BaseDialogFragment extends DialogFragment implements LoaderManager.LoaderCallbacks {
     public static final String ARGS_SCROLL_TO_COMMENTS = "args.scroll.comments";
     public static final String ARGS_SCROLL_MEDIA_HEIGHT = "args.scroll.mediaHeight";
     public static final String ARGS_CATALOG = "args.catalog";
@@ -174,8 +174,8 @@ public class BaseDialogFragment extends DialogFragment implements q03.a {
 
     @Override
     @NonNull
-    public p03 onCreateLoader(int id, Bundle args) {
-        return new ll0(getContext(),
+    public Loader onCreateLoader(int id, Bundle args) {
+        return new CursorLoader(getContext(),
                 Contract.FeedRawData.CONTENT_URI,
                 new String[]{"feed_data"},
                 "page_index=? AND feed_type=?", new String[]{String.valueOf(mPageNumber), String.valueOf(mFeedType)}, null);
@@ -183,8 +183,8 @@ public class BaseDialogFragment extends DialogFragment implements q03.a {
 
 
     @Override
-    public void onLoadFinished(@NonNull p03 loader, Object data) {
-        onLoadFinished((p03) loader, (Cursor) data);
+    public void onLoadFinished(@NonNull Loader loader, Object data) {
+        onLoadFinished((Loader) loader, (Cursor) data);
     }
 
 
@@ -193,7 +193,7 @@ public class BaseDialogFragment extends DialogFragment implements q03.a {
      * authors whose profile is present in the feed data. Returns without change if the activity is
      * gone or the page has no items.
      */
-    public void onLoadFinished(@NonNull p03 arg0, Cursor cursor) {
+    public void onLoadFinished(@NonNull Loader arg0, Cursor cursor) {
 
         try {
             if (!AppUtility.isActivityAlive(getActivity())) return;
@@ -249,7 +249,7 @@ public class BaseDialogFragment extends DialogFragment implements q03.a {
     }
 
     @Override
-    public void onLoaderReset(@NonNull p03 arg0) {
+    public void onLoaderReset(@NonNull Loader arg0) {
 
     }
 
@@ -386,7 +386,7 @@ public class BaseDialogFragment extends DialogFragment implements q03.a {
 
 
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
-            dividerItemDecoration.setDrawable(ph0.getDrawable(getActivity(), R.drawable.line_gray_divider_16));
+            dividerItemDecoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.line_gray_divider_16));
             ((RecyclerView) (pair.first)).setLayoutManager(mLayoutManager);
             ((RecyclerView) (pair.first)).setAdapter(feedAdapter);
             ((RecyclerView) (pair.first)).addItemDecoration(dividerItemDecoration);
@@ -426,7 +426,7 @@ public class BaseDialogFragment extends DialogFragment implements q03.a {
             AppUtility.logException(e);
         }
         // Kept last because onLoadFinished iterates mViewPairs, which must be set by then.
-        q03.b(this).e(mFeedType, null, this);
+        LoaderManager.getInstance(this).restartLoader(mFeedType, null, this);
     }
 
     public void getDataOnTipScreen(SingletonFeedUtils.TipType tipType, GetTipFeedItems.TipDataListener tipDataListener) {
@@ -495,9 +495,9 @@ public class BaseDialogFragment extends DialogFragment implements q03.a {
         // An IllegalStateException from adding or committing is logged, and the dialog is then not
         // shown.
         try {
-            FragmentTransaction fragmentTransaction = fragmentManager.j();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(this, fragmentTag);
-            fragmentTransaction.j();
+            fragmentTransaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             AppUtility.logException(e);
         }
@@ -521,7 +521,7 @@ public class BaseDialogFragment extends DialogFragment implements q03.a {
         if (!this.crossSellDataItemPositions.isEmpty() && this.crossSellWidgetDataMap != null && !this.crossSellWidgetDataMap.isEmpty()) {
             HomeFeedData.FeedObject item = null;
             FeedItem response = null;
-            e82 converter = new e82();
+            Gson converter = new Gson();
 
             for (int i = 0; i < crossSellWidgetList.size(); i++) {
                 String type = crossSellWidgetList.get(i);

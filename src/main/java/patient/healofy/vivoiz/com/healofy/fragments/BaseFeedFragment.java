@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.fragments;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance;
 
-import unnamed.uu;
+import com.google.android.exoplayer2.Player;
 
 public class BaseFeedFragment extends BaseFragment {
     protected LinearLayoutManager mLayoutManager;
@@ -109,7 +109,7 @@ public class BaseFeedFragment extends BaseFragment {
                         }
                         //Add listener only if new player
                         if (mPreviousPlayer == null || !mCurrentPlayer.equals(mPreviousPlayer)) {
-                            playerView.getPlayer().a(new uu.a() {
+                            playerView.getPlayer().a(new Player.Listener() {
                                 @Override
                                 public void a(boolean playWhenReady, int playbackState) {
                                     super.a(playWhenReady, playbackState);

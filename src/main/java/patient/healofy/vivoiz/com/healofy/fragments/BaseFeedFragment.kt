@@ -24,8 +24,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
@@ -62,7 +62,7 @@ import patient.healofy.vivoiz.com.healofy.web.model.Comment
 import patient.healofy.vivoiz.com.healofy.web.model.FeedData
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedListener, LoaderManager.LoaderCallbacks<Cursor>, FeedViewholderClick {
 
@@ -86,7 +86,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
 
     private var mLastRequest: Long = 0
     var pageSource: String? = null
-    lateinit private var liveEvent: LiveEvent
+    lateinit private var liveEvent: MutableLiveData<LifeCycleState>
 
     lateinit var mBinding: FeedFragmentBinding
 
@@ -676,7 +676,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveEvent = LiveEvent()
+        liveEvent = MutableLiveData<LifeCycleState>()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

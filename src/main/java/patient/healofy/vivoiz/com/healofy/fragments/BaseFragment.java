@@ -18,8 +18,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.d92;
-import unnamed.ik0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The hooks here are no-ops for subclasses to override; onBackPressed and scrollUp return true by
@@ -80,8 +79,8 @@ public class BaseFragment extends Fragment {
     }
 
     @Override
-    public @NotNull ik0 getDefaultViewModelCreationExtras() {
-        return d92.a(this);
+    public @NotNull CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -43,8 +43,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.d92;
-import unnamed.ik0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * mQuestionList is handed to the adapter and then changed in place, so each change needs a
@@ -76,8 +75,8 @@ public class BaseQnaFragment extends HealofyBaseFragment implements QuestionClic
     private boolean mMyQuestions = false;
 
     @Override
-    public @NotNull ik0 getDefaultViewModelCreationExtras() {
-        return d92.a(this);
+    public @NotNull CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

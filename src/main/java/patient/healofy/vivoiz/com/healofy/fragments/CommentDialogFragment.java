@@ -63,12 +63,12 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 import patient.healofy.vivoiz.com.healofy.web.model.ProfileData;
 
-import unnamed.DataBindingUtil;
-import unnamed.EventBus;
-import unnamed.Insets;
-import unnamed.Subscribe;
-import unnamed.ViewCompat;
-import unnamed.WindowInsetsCompat;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.EventBus;
+import androidx.core.graphics.Insets;
+import org.greenrobot.eventbus.Subscribe;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Dialog fragment showing one feed item, its comments and an input bar. It passes itself to
@@ -106,8 +106,8 @@ public class CommentDialogFragment extends BaseDialogFragment implements FeedSyn
         if (!RandomUtils.isSystemNavigationModeButton(mActivity)) {
             // Pads the bottom of the container by the larger of the two bottom insets
             ViewCompat.setOnApplyWindowInsetsListener(binding.commentScrollContainer, (view, insets) -> {
-                Insets primaryInsets = insets.f(WindowInsetsCompat.Type.a());
-                Insets secondaryInsets = insets.g(WindowInsetsCompat.Type.f());
+                Insets primaryInsets = insets.getInsets(WindowInsetsCompat.Type.ime());
+                Insets secondaryInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars());
                 // The larger bottom inset wins; for example, 48 and 300 give 300px of padding.
                 int bottomPadding = Math.max(primaryInsets.bottom, secondaryInsets.bottom);
                 ViewCompat.setPaddingRelative(view,

@@ -19,7 +19,6 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ProductGroup
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetCommerceProducts
-import unnamed.CollectionUtils
 
 class CommerceIntroFragment : BaseFragment() {
     private lateinit var binding: CommerceIntroFragmentBinding
@@ -68,7 +67,7 @@ class CommerceIntroFragment : BaseFragment() {
         binding.product = productData
         binding.executePendingBindings()
         addCommerceBorder(binding.rootView, productData.borderColorCode)
-        val productsList = CollectionUtils.copyList(productData.catalogs)
+        val productsList = productData.catalogs.toList()
         // Take the size before appending so only the new rows are reported. With 10 shown and 5
         // received, the range inserted is (10, 5).
         val oldCount = products.size

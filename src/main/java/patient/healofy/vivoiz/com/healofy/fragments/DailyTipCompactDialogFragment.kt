@@ -27,7 +27,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 import kotlin.math.absoluteValue
 
 class DailyTipCompactDialogFragment : DialogFragment() {
@@ -42,7 +42,7 @@ class DailyTipCompactDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = ro0.g(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.daily_tip_compact_dialog_fragment,
             container,

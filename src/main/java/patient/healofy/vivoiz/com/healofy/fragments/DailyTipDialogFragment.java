@@ -38,9 +38,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.tips.MasterTipLayout;
 import patient.healofy.vivoiz.com.healofy.web.api.GetTipFeedItems;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.hq;
-import unnamed.ry;
-import unnamed.t9;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Tip dialog with a daily tab and a weekly tab. It tracks the whole screen and, per tab, the
@@ -70,7 +70,7 @@ public class DailyTipDialogFragment extends BaseDialogFragment implements GetTip
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mScreenName = "Tip Screen";
         mDealSourceSubType = "Daily Tip";
-        mBinding = t9.a(inflater, R.layout.dialog_fragment_daily_tip, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_daily_tip, container, false);
         mImageBinding = mBinding.incBabyImageLayout;
         mTipNudgeBindingWeekly = mBinding.incShareWeeklyTip;
         // The weekly share nudge starts hidden. Its visibility is left to the tip layout built in
@@ -475,7 +475,7 @@ public class DailyTipDialogFragment extends BaseDialogFragment implements GetTip
                 //Set Images on the Daily Tip Screen.
                 if (!GenericUtils.isEmpty(dailyTip.getDailyTipData().getImages()) && !TextUtils.isEmpty(dailyTip.getDailyTipData().getImages()[0].getImageUrl())) {
                     mBinding.ivDailyTip.setVisibility(View.VISIBLE);
-                    hq.a_11(getActivity().getApplicationContext()).applyDefaultRequestOptions(new ry().centerInside()).load_4(dailyTip.getDailyTipData().getImages()[0].getImageUrl()).into(mBinding.ivDailyTip);
+                    Glide.with(getActivity().getApplicationContext()).applyDefaultRequestOptions(new RequestOptions().centerInside()).load_4(dailyTip.getDailyTipData().getImages()[0].getImageUrl()).into(mBinding.ivDailyTip);
                 } else
                     mBinding.ivDailyTip.setVisibility(View.GONE);
             }

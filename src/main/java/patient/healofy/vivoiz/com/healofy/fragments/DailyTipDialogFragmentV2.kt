@@ -18,8 +18,8 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.math.abs
 
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import patient.healofy.vivoiz.com.healofy.R

@@ -7,8 +7,8 @@ import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
 import patient.healofy.vivoiz.com.healofy.activities.TipSolutionsActivity
@@ -42,7 +42,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.api.GetTipFeedItems
 import patient.healofy.vivoiz.com.healofy.web.model.FeedData
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 class DailyTipFragment : BaseFragment() {
 
@@ -51,7 +51,7 @@ class DailyTipFragment : BaseFragment() {
     private lateinit var tipAdapter: TipContentAdapter
     private lateinit var mActivity: BaseMainActivity
     private var alarm = false
-    private lateinit var liveEvent: LiveEvent
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
     private lateinit var binding: TipFragmentBinding
     private var tabsAdapter: TipTabsListAdapter? = null
     private var homeFeedItem: TipContentItem? = null
@@ -101,7 +101,7 @@ class DailyTipFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveEvent = LiveEvent()
+        liveEvent = MutableLiveData<LifeCycleState>()
         ApiLoggerUtils.initialize(screenName)
         // Registered here and unregistered in onDestroy, so events are received for the whole
         // fragment lifetime, not just while visible.
@@ -127,7 +127,7 @@ class DailyTipFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        liveEvent.state = LifeCycleState.DESTROY
+        liveEvent.value = LifeCycleState.DESTROY
         EventBus.getDefault().unregister(this)
     }
 
@@ -137,12 +137,12 @@ class DailyTipFragment : BaseFragment() {
     }
 
     override fun onPause() {
-        liveEvent.state = LifeCycleState.PAUSE
+        liveEvent.value = LifeCycleState.PAUSE
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.state = LifeCycleState.RESUME
+        liveEvent.value = LifeCycleState.RESUME
         when {
             (notificationEnabled.not() && NotificationUtils.checkNotificationsEnabled()) -> {
                 notificationEnabled = true

@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetDietDetails
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.ki3
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Loads diet details for a tab, then rebuilds the tab strip and the feed list from the response.
@@ -40,7 +40,7 @@ class DietDetailsFragment : HealofyBaseFragment() {
      * Shared with the FeedAdapter; onPause and onResume push lifecycle states into it before
      * calling super.
      */
-    private val liveEvent = ki3()
+    private val liveEvent = MutableLiveData<LifeCycleState>()
     private val screenName = "Diet Details Screen"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -56,7 +56,7 @@ class DietDetailsFragment : HealofyBaseFragment() {
         tabLayoutOnPageChangeListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (AppUtility.isFragmentInteractive(this@DietDetailsFragment))
-                    getDietDetails(tab?.g())
+                    getDietDetails(tab?.id)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
@@ -72,7 +72,7 @@ class DietDetailsFragment : HealofyBaseFragment() {
     private fun getDietDetails(tabPos: Int? = null) {
         binding.progressView.visible()
         // The tab listener is detached while tabs are rebuilt and reattached in setupViews
-        binding.tabLayout.s(tabLayoutOnPageChangeListener)
+        binding.tabLayout.removeOnTabSelectedListener(tabLayoutOnPageChangeListener)
         GetDietDetails(object : GetDietDetails.DietDetailsDataListener {
             override fun onSuccess(dietDetails: DietDetailsResponse) {
                 binding.progressView.gone()
@@ -92,27 +92,27 @@ class DietDetailsFragment : HealofyBaseFragment() {
     private fun setupViews() {
         data?.let { data ->
             binding.tabLayout.apply {
-                r()
+                removeAllTabs()
                 data.tabs?.forEach { tabData ->
-                    val tab = o()
-                    tab.q(tabData.value)
-                    tab.s(tabData.title)
-                    i(tab)
+                    val tab = newTab()
+                    tab.setId(tabData.value)
+                    tab.setText(tabData.title)
+                    addTab(tab)
                 }
                 // Stops at the first tab whose value equals data.current; when none matches, no
                 // tab gets the call below.
                 for (i in 0 until tabCount) {
-                    val tabAt = m(i)
-                    val position = tabAt?.let { tabAt.g() }
+                    val tabAt = getTabAt(i)
+                    val position = tabAt?.let { tabAt.id }
                     if (position != null && position == data.current) {
-                        tabAt?.o()
+                        tabAt?.select()
                         break
                     }
                 }
             }
             // Attached only after the loop so the calls made on the rebuilt tabs cannot reach
             // getDietDetails and start another request.
-            binding.tabLayout.g(tabLayoutOnPageChangeListener)
+            binding.tabLayout.addOnTabSelectedListener(tabLayoutOnPageChangeListener)
             val feedObjects = arrayListOf<FeedObject>()
             // Each content entry keeps its type and item; order matches data.contents.
             data.contents?.forEach { feed ->
@@ -144,12 +144,12 @@ class DietDetailsFragment : HealofyBaseFragment() {
     }
 
     override fun onPause() {
-        liveEvent.m(LifeCycleState.PAUSE)
+        liveEvent.setValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.m(LifeCycleState.RESUME)
+        liveEvent.setValue(LifeCycleState.RESUME)
         super.onResume()
     }
 

@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.x51
+import org.greenrobot.eventbus.EventBus
 
 /**
  * All state lives in the companion, so isShown is shared by every dialog opened through it.
@@ -31,11 +31,11 @@ class DueDateDialog {
         fun openDialog(activity: Activity?) {
             activity?.let {
                 if (it.isFinishing) return
-                // These user types skip the dialog and hand CheckReferralEvent(true) to x51 at
+                // These user types skip the dialog and hand CheckReferralEvent(true) to EventBus at
                 // once; other types get it only after the dialog closes.
                 when (SingletonFeedUtils.getUserType()) {
                     UserData.UserType.PFP, UserData.UserType.MARRIED, UserData.UserType.UNMARRIED ->
-                        x51.b().g(CheckReferralEvent(true))
+                        EventBus.getDefault().post(CheckReferralEvent(true))
                     else -> {
                         val view = it.layoutInflater.inflate(R.layout.dialog_due_date_correct, null)
 
@@ -74,7 +74,7 @@ class DueDateDialog {
                 trackVisible(false)
                 mAlertDialog?.let { if (it.isShowing) it.dismiss() }
             }
-            x51.b().g(CheckReferralEvent(true))
+            EventBus.getDefault().post(CheckReferralEvent(true))
         }
 
         private fun onDateChange(activity: Activity?, changeDate: Boolean) {

@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.adapters.GCCoinDistributionAdapter
 import patient.healofy.vivoiz.com.healofy.databinding.GCAnswerBinding
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class GCAnswerDialog : DialogFragment() {
 
@@ -43,7 +43,7 @@ class GCAnswerDialog : DialogFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        binding = ro0.g<GCAnswerBinding>(inflater, R.layout.gc_answer_dialog, container, false)
+        binding = DataBindingUtil.inflate<GCAnswerBinding>(inflater, R.layout.gc_answer_dialog, container, false)
         return binding.root
     }
 }

@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.adapters.GCCoinDistributionAdapter
 import patient.healofy.vivoiz.com.healofy.databinding.GCPostBinding
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class GCPostDialog: DialogFragment() {
 
@@ -42,7 +42,7 @@ class GCPostDialog: DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = ro0.g<GCPostBinding>(inflater, R.layout.gc_post_dialog, container, false)
+        binding = DataBindingUtil.inflate<GCPostBinding>(inflater, R.layout.gc_post_dialog, container, false)
         return binding.root
     }
 

@@ -37,11 +37,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils;
 
-import unnamed.c04;
-import unnamed.d92;
-import unnamed.ik0;
-import unnamed.kx4;
-import unnamed.ph0;
+import com.google.android.exoplayer2.Player;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import androidx.core.content.ContextCompat;
 
 public class GenderFragment extends BaseDialogFragment {
 
@@ -49,7 +48,7 @@ public class GenderFragment extends BaseDialogFragment {
     private OnGenderSelected mGenderSelected;
     private AppCompatTextView btnSelectGender;
     String newGender = null;
-    private kx4 simpleExoplayer;
+    private SimpleExoPlayer simpleExoplayer;
     private PlayerView playerView;
     private AppCompatImageView videoThumbnail;
     private ImageView momRadio, dadRadio;
@@ -84,29 +83,29 @@ public class GenderFragment extends BaseDialogFragment {
                 // Choosing a gender restyles the confirm button with a pink background and white
                 // text.
                 btnSelectGender.setBackgroundResource(R.drawable.pink_button_round_8dp);
-                btnSelectGender.setTextColor(ph0.getColor(HealofyApplication.getContext(), R.color.white));
+                btnSelectGender.setTextColor(ContextCompat.getColor(HealofyApplication.getContext(), R.color.white));
                 break;
             case R.id.layout_mom:
                 newGender = "female";
                 momRadio.setImageResource(R.drawable.ic_user_check_selected);
                 dadRadio.setImageResource(R.drawable.ic_user_check_unselected);
                 btnSelectGender.setBackgroundResource(R.drawable.pink_button_round_8dp);
-                btnSelectGender.setTextColor(ph0.getColor(HealofyApplication.getContext(), R.color.white));
+                btnSelectGender.setTextColor(ContextCompat.getColor(HealofyApplication.getContext(), R.color.white));
                 break;
         }
     };
     private void disposePlayer() {
-        c04 mPlayer = playerView.getPlayer();
+        Player mPlayer = playerView.getPlayer();
         if (mPlayer != null) {
-            mPlayer.e();
+            mPlayer.stop();
             mPlayer.release();
         }
     }
 
     @Override
     @NotNull
-    public ik0 getDefaultViewModelCreationExtras() {
-        return d92.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -192,8 +191,8 @@ public class GenderFragment extends BaseDialogFragment {
         if (simpleExoplayer != null) {
             // The position is kept in a static field, so it outlives this fragment and is passed
             // to seekTo on the next start.
-            FeedConstants.VIDEO_POSITION = simpleExoplayer.a0();
-            simpleExoplayer.o(false);
+            FeedConstants.VIDEO_POSITION = simpleExoplayer.getCurrentPosition();
+            simpleExoplayer.setPlayWhenReady(false);
         }
     }
 
@@ -205,7 +204,7 @@ public class GenderFragment extends BaseDialogFragment {
                 simpleExoplayer = VideoUtils.INSTANCE.setupOnboardingVideo(getActivity(), playerView, videoThumbnail);
             }
             if (simpleExoplayer != null) {
-                simpleExoplayer.o(true);
+                simpleExoplayer.setPlayWhenReady(true);
                 simpleExoplayer.seekTo(FeedConstants.VIDEO_POSITION);
             }
         }

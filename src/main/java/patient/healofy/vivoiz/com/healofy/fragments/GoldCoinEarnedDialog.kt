@@ -12,8 +12,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ro0
-import unnamed.x51
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 /**
  * All state sits in the companion. Opening another popup overwrites trackingValue and mFromScreen,
@@ -71,7 +71,7 @@ class GoldCoinEarnedDialog {
                         BasePrefs.putValue("user", "PrefGoldCoinEarnedShown", true)
                         trackingValue = Pair("GoldCoinEarnedPopup", "GoldCoinEarnedPopup Screen")
 
-                        val dataBinding = ro0.g<GcEarnedDialogBinding>(LayoutInflater.from(activity), R.layout.dialog_goldcoin_earned, null, false)
+                        val dataBinding = DataBindingUtil.inflate<GcEarnedDialogBinding>(LayoutInflater.from(activity), R.layout.dialog_goldcoin_earned, null, false)
                         dataBinding.executePendingBindings()
                         val dialog = AlertDialog.Builder(activity).setView(dataBinding.root).create()
                         // Must run before any dismiss path, since dismissDialog acts only while
@@ -91,7 +91,7 @@ class GoldCoinEarnedDialog {
                     // Set when a button closes the dialog, so only taps outside are tracked on dismiss
                     var tracked = false
                     trackingValue = Pair("Helpful Help Others", "Helpful Popup Screen")
-                    val dataBinding = ro0.g<GcAnswerDialogBinding>(LayoutInflater.from(activity), R.layout.dialog_goldcoin_answer, null, false)
+                    val dataBinding = DataBindingUtil.inflate<GcAnswerDialogBinding>(LayoutInflater.from(activity), R.layout.dialog_goldcoin_answer, null, false)
                     dataBinding.executePendingBindings()
                     // The coin count shown is the fixed GC_EARNED_ANSWER, 5.
                     dataBinding.txtGoldCoins.text = GC_EARNED_ANSWER.toString()
@@ -100,7 +100,7 @@ class GoldCoinEarnedDialog {
                     dataBinding.tvAction.setOnClickListener {
                         tracked = true
                         trackAction("yes")
-                        x51.b().g(HelpOthersEvent())
+                        EventBus.getDefault().post(HelpOthersEvent())
                         dismissDialog(dialog)
                     }
                     dataBinding.ivClose.setOnClickListener {

@@ -57,9 +57,9 @@ class GoldDialogFragment : DialogFragment() {
     private fun setupViews() {
         // A new GoldFragmentCompact is built every time the view is created.
         val goldFragment = GoldFragmentCompact.newInstance()
-        childFragmentManager.j().t(
+        childFragmentManager.beginTransaction().replace(
             binding.container.id, goldFragment, "GoldFragmentCompact"
-        ).j()
+        ).commitAllowingStateLoss()
         binding.ivClose.setOnClickListener {
             // Lets the close tap work even after the host's state is saved, where dismiss() would
             // throw.

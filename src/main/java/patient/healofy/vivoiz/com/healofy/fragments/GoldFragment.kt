@@ -78,13 +78,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.WrapContentLinearLayoutManager
 import patient.healofy.vivoiz.com.healofy.web.api.CreateSubscription
 import patient.healofy.vivoiz.com.healofy.web.api.GetCourseOverlapping
-import unnamed.es
-import unnamed.fs
-import unnamed.ki3
-import unnamed.t4
-import unnamed.t55
-import unnamed.v4
-import unnamed.x51
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import androidx.activity.result.contract.ActivityResultContracts
+import org.greenrobot.eventbus.Subscribe
+import androidx.activity.result.ActivityResultLauncher
+import org.greenrobot.eventbus.EventBus
+import androidx.lifecycle.MutableLiveData
 
 class GoldFragment : BaseFragment(), GoldCallbacksListener {
 
@@ -471,7 +471,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
                 trackSubscriptionData()
             }
         }
-        billingClient.e(object : fs {
+        billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 // Response code 0 is the Play Billing OK code. Any other setup result leaves
                 // productDetails as it was.
@@ -481,7 +481,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
                             QueryProductDetailsParams.newBuilder().setProductList(
                                 listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(
                                     "subs").build())).build()
-                        billingClient.d(queryProductDetailsParams) { billingResult1: BillingResult,
+                        billingClient.queryProductDetailsAsync(queryProductDetailsParams) { billingResult1: BillingResult,
                                                                      productDetailsList: MutableList<ProductDetails> ->
                             if (productDetailsList.isNotEmpty()) {
                                 productDetails = productDetailsList.first()
@@ -556,14 +556,14 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
         }
     }
 
-    private var subscriptionSelectLauncher: v4<Intent>? = null
+    private var subscriptionSelectLauncher: ActivityResultLauncher<Intent>? = null
     /**
      * The launcher is registered from onCreate because result registration must happen before the
      * fragment is started. A plan picked on the returned screen goes straight to
      * onSubscriptionSelected with click set to true.
      */
     private fun initializeSubscriptionSelectLauncher() {
-        subscriptionSelectLauncher = registerForActivityResult(t4()) {
+        subscriptionSelectLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 it.data?.let {
                     // From API 33 the typed getParcelableExtra overload is used, and the untyped
@@ -689,9 +689,9 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
             Pair("RazorPayOfferId2", subscriptionSecond?.razorpayOfferId))
     }
 
-    private lateinit var liveEvent: ki3
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
     private lateinit var binding: GoldFragmentBinding
-    private lateinit var billingClient: es
+    private lateinit var billingClient: BillingClient
     /**
      * Only HomeActivity keeps the top space visible. The billing client gets refreshListener,
      * which dismisses the UPI tutorial and refreshes on success.
@@ -707,8 +707,8 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
             spaceVisible = false
             activity as GoldActivity
         }
-        liveEvent = ki3()
-        x51.b().i(this)
+        liveEvent = MutableLiveData<LifeCycleState>()
+        EventBus.getDefault().register(this)
         arguments?.let {
             it.getString("viewType")?.let { type ->
                 viewType = type
@@ -765,7 +765,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
         }
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshSubscriptionEvent) {
         if (event.success) {
             refreshHealofyGold(GoldRefreshDelayAfterForm)
@@ -780,7 +780,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
         subscriptionItemList?.let {
             val intent = Intent(mActivity, GoldSubscriptionsActivity::class.java)
             intent.putExtra("argObject", it)
-            subscriptionSelectLauncher?.a(intent)
+            subscriptionSelectLauncher?.launch(intent)
         }
         ClevertapUtils.trackEvent("Click", Pair("keyAction", "Join Carelane Gold"),
             Pair("screen", screenName),
@@ -846,7 +846,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
         }
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ShowGoldButtonEvent) {
         if (event.show) {
             showGoldButton(GoldUtils.showGoldButton())
@@ -860,19 +860,19 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
      */
     override fun onDestroy() {
         handler?.let { clearCallbacks(it) }
-        x51.b().j(this)
-        liveEvent.m(LifeCycleState.DESTROY)
+        EventBus.getDefault().unregister(this)
+        liveEvent.setValue(LifeCycleState.DESTROY)
         subscriptionSelectLauncher = null
         super.onDestroy()
     }
 
     override fun onPause() {
-        liveEvent.m(LifeCycleState.PAUSE)
+        liveEvent.setValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.m(LifeCycleState.RESUME)
+        liveEvent.setValue(LifeCycleState.RESUME)
         super.onResume()
     }
 

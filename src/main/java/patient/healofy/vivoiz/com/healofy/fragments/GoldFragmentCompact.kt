@@ -52,11 +52,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.FragmentCreationExtras
-import unnamed.LiveEvent
-import unnamed.ik0
-import unnamed.t55
-import unnamed.x51
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import androidx.lifecycle.MutableLiveData
 
 class GoldFragmentCompact : BaseFragment(), GoldCallbacksListener {
 
@@ -80,10 +79,10 @@ class GoldFragmentCompact : BaseFragment(), GoldCallbacksListener {
         }
     }
 
-    private lateinit var liveEvent: LiveEvent
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
 
-    override fun getDefaultViewModelCreationExtras(): ik0 {
-        return FragmentCreationExtras.a(this)
+    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+        return CreationExtras.Empty
     }
 
     companion object {
@@ -126,8 +125,8 @@ class GoldFragmentCompact : BaseFragment(), GoldCallbacksListener {
         super.onCreate(savedInstanceState)
         // The host must be a BaseMainActivity, or this cast throws.
         mActivity = activity as BaseMainActivity
-        liveEvent = LiveEvent()
-        x51.b().i(this)
+        liveEvent = MutableLiveData<LifeCycleState>()
+        EventBus.getDefault().register(this)
         arguments?.let {
             it.getString("viewType")?.let { viewType ->
                 this.viewType = viewType
@@ -157,11 +156,11 @@ class GoldFragmentCompact : BaseFragment(), GoldCallbacksListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        x51.b().j(this)
-        liveEvent.m(LifeCycleState.DESTROY)
+        EventBus.getDefault().unregister(this)
+        liveEvent.setValue(LifeCycleState.DESTROY)
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshSubscriptionEvent) {
         if (event.success) {
             // Success events reload after the same 2000 ms delay used after the form.
@@ -172,12 +171,12 @@ class GoldFragmentCompact : BaseFragment(), GoldCallbacksListener {
     override fun onPause() {
         // The lifecycle state is pushed to liveEvent, which the adapter also holds, before the
         // base class handles the change.
-        liveEvent.m(LifeCycleState.PAUSE)
+        liveEvent.setValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.m(LifeCycleState.RESUME)
+        liveEvent.setValue(LifeCycleState.RESUME)
         super.onResume()
     }
 

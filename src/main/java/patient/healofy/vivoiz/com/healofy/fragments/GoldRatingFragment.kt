@@ -18,8 +18,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.e90
-import unnamed.yi2
+import coil.Coil
+import coil.request.ImageRequest
 
 /**
  * Shown after a rating is submitted: the rating box is replaced by a success box, and the rating
@@ -123,7 +123,7 @@ class GoldRatingFragment : BaseFragment(), View.OnClickListener {
         when (viewId) {
             R.id.tvSubmitReview -> {
                 BasePrefs.putValue("user", "keyRatingDialogSuccess1", true)
-                e90.a(binding.ivBabyIcon.context).a(yi2.a(binding.ivBabyIcon.context).d(R.drawable.rating_animated_baby).n(binding.ivBabyIcon).a())
+                Coil.imageLoader(binding.ivBabyIcon.context).enqueue(ImageRequest.Builder(binding.ivBabyIcon.context).data(R.drawable.rating_animated_baby).target(binding.ivBabyIcon).build())
                 binding.successBox.visible()
                 binding.ratingBox.gone()
                 trackClick()

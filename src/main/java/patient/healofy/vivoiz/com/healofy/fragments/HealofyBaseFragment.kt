@@ -19,9 +19,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.Ext
 import patient.healofy.vivoiz.com.healofy.utilities.RecyclerViewLoadMoreListener
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.d92
-import unnamed.ox0
-import unnamed.x65
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 /**
  * Base fragment that is also a CoroutineScope, so requests launched here share one cancellable
@@ -33,7 +33,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
      * The same element goes into every coroutineContext, so cancelling it in onDestroy stops all
      * coroutines launched from this fragment.
      */
-    private val job = x65.b(null)
+    private val job = Job(null)
 
     // uncaught coroutine exceptions are ignored
     private val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
@@ -46,7 +46,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
      * Built fresh on each read, but the job and handler parts are always the same instances.
      */
     override val coroutineContext: CoroutineContext
-        get() = ox0.a() + job + exceptionHandler
+        get() = Dispatchers.IO + job + exceptionHandler
 
 
     /**
@@ -475,7 +475,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
     }
 
     override val defaultViewModelCreationExtras: CreationExtras
-        get() = d92.a(this)
+        get() = CreationExtras.Empty.INSTANCE
 
     override fun onDestroy() {
         super.onDestroy()

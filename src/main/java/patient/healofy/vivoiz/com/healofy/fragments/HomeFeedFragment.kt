@@ -37,8 +37,8 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedData
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject.MediaItem
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 
-import unnamed.t55
-import unnamed.x51
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 
 class HomeFeedFragment : BaseFeedFragment() {
     var mediaItem: MediaItem? = null
@@ -179,14 +179,14 @@ class HomeFeedFragment : BaseFeedFragment() {
         }
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: AddUGCPostEvent) {
         handleUgcPost(event.mediaItem, event.profile)
     }
 
     override fun onResume() {
         super.onResume()
-        x51.b().g(FeedFragmentReadyEvent())
+        EventBus.getDefault().post(FeedFragmentReadyEvent())
         // The tip scroll runs only once feed items are loaded. Otherwise mContentIndex stays set
         // for a later resume.
         if (mFeedItems.isNotEmpty()) {
@@ -213,12 +213,12 @@ class HomeFeedFragment : BaseFeedFragment() {
         }
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UGCUploadEvent) {
         mFeedAdapter.handleUploadProgress(event)
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DeleteUGCPostEvent) {
         try {
             // Events whose media item has a null id are ignored. Only the first matching item is
@@ -246,7 +246,7 @@ class HomeFeedFragment : BaseFeedFragment() {
         mFeedAdapter.refreshFeedItem(type, itemId)
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OrderAddressDialogEvent) {
         // The main-feed sync runs only for local events with a HomeActivity host. It uses 344, the
         // same value as syncType.
@@ -256,27 +256,27 @@ class HomeFeedFragment : BaseFeedFragment() {
         if (event.lastPlacedOrder.paymentMode != PaymentMode.COD) refreshFeedItem(FeedType.COMMERCE_BANNER_WIDGET)
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OrderEvent) {
         refreshFeedItem(FeedType.COMMERCE_BANNER_WIDGET)
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PaymentSuccessEvent) {
         refreshFeedItem(FeedType.COMMERCE_BANNER_WIDGET)
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ProductReviewedEvent) {
         mFeedAdapter.refreshReviewList(event.catalogId)
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TopStoriesUpdateEvent) {
         refreshFeedItem(FeedType.TOP_STORIES)
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ScrollToTypeEvent) {
         handleScrollToPosition(event.type)
     }

@@ -56,10 +56,9 @@ import patient.healofy.vivoiz.com.healofy.web.api.GetTipFeedItems;
 import patient.healofy.vivoiz.com.healofy.web.api.GetUserHoroscope;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedData;
 
-import unnamed.d92;
-import unnamed.ik0;
-import unnamed.t55;
-import unnamed.x51;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Horoscope screen with three views: the user's own sign, a grid of all signs, and one chosen
@@ -114,7 +113,7 @@ public class HoroscopeDialogFragment extends BaseDialogFragment implements View.
 
     private void clearSnackbar() {
         if (mSnackbar != null) {
-            mSnackbar.v();
+            mSnackbar.dismiss();
         }
     }
 
@@ -509,8 +508,8 @@ public class HoroscopeDialogFragment extends BaseDialogFragment implements View.
 
     @NotNull
     @Override
-    public ik0 getDefaultViewModelCreationExtras() {
-        return d92.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -627,7 +626,7 @@ public class HoroscopeDialogFragment extends BaseDialogFragment implements View.
      * Reloads the user's prediction from the shared feed state and redraws the user's cards,
      * whichever view is showing.
      */
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FeedSyncEvent event) {
         mHoroscope = SingletonFeedUtils.INSTANCE.getHoroscopeData();
         setHoroscopeItems(false);
@@ -660,14 +659,14 @@ public class HoroscopeDialogFragment extends BaseDialogFragment implements View.
     public void onStart() {
         super.onStart();
         trackScreen(true);
-        x51.b().i(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
         trackScreen(false);
-        x51.b().j(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

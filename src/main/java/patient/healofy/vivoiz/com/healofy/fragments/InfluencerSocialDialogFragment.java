@@ -39,17 +39,16 @@ import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.GetUserInstagram;
 
-import unnamed.AccountCredential;
-import unnamed.RetryBackOff;
-import unnamed.ContextColors;
-import unnamed.BindingInflater;
-import unnamed.FragmentCreationExtras;
-import unnamed.ViewModelExtras;
-import unnamed.JsonFactoryProvider;
-import unnamed.RequestTransport;
-import unnamed.TransportFactory;
-import unnamed.ResponseChecker;
-import unnamed.YouTubeService;
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
+import com.google.api.client.util.ExponentialBackOff;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.client.http.HttpTransport;
+import com.google.api.client.extensions.android.http.AndroidHttp;
+import com.google.api.services.youtube.YouTube;
+import java.util.Objects;
 
 /**
  * Two-step dialog: the Instagram box shows first, then the YouTube box. Closing always hands off
@@ -77,7 +76,7 @@ public class InfluencerSocialDialogFragment extends DialogFragment implements Vi
     private static final int REQUEST_GOOGLE_PLAY_SERVICES = 1002;
     private static final int REQUEST_PERMISSION_GET_ACCOUNTS = 1003;
     private InfluencerSocialDialogFragmentBinding mBinding;
-    private AccountCredential mCredential;
+    private GoogleAccountCredential mCredential;
     private Activity mActivity;
     private ProgressDialog mProgress;
     private String mInstagramToken;
@@ -96,8 +95,8 @@ public class InfluencerSocialDialogFragment extends DialogFragment implements Vi
 
     @Override
     @NotNull
-    public ViewModelExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtras.from(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty;
     }
 
     @Override
@@ -105,7 +104,7 @@ public class InfluencerSocialDialogFragment extends DialogFragment implements Vi
         super.onViewCreated(view, savedInstanceState);
         mActivity = getActivity();
         postSocialTokens = new PostSocialTokens();
-        mCredential = AccountCredential.usingOAuth2(mActivity.getApplicationContext(), Arrays.asList(CUSTOM_SCOPES)).setBackOff(new RetryBackOff());
+        mCredential = GoogleAccountCredential.usingOAuth2(mActivity.getApplicationContext(), Arrays.asList(CUSTOM_SCOPES)).setBackOff(new ExponentialBackOff());
         // Arguments must carry "ArgWebUrl" before the dialog is shown; the value is passed on
         // unchanged to the follow-up dialog.
         mWebUrl = getArguments().getString("ArgWebUrl");
@@ -120,7 +119,7 @@ public class InfluencerSocialDialogFragment extends DialogFragment implements Vi
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is created here, before onViewCreated wires click listeners onto its views.
-        mBinding = BindingInflater.inflate(inflater, R.layout.dialog_fragment_influencer_social, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_influencer_social, container, false);
         if (getDialog() != null) {
             // Outside touches never dismiss, so the dialog closes only through showSocialResponse.
             getDialog().setCanceledOnTouchOutside(false);
@@ -289,7 +288,7 @@ public class InfluencerSocialDialogFragment extends DialogFragment implements Vi
         if (!isGooglePlayServicesAvailable()) {
             acquireGooglePlayServices();
         } else if (mCredential.getSelectedAccountName() == null) {
-            if (ContextColors.checkSelfPermission(getContext(), Manifest.permission.GET_ACCOUNTS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.GET_ACCOUNTS) != PackageManager.PERMISSION_GRANTED) {
                 getActivity().requestPermissions(new String[]{Manifest.permission.GET_ACCOUNTS}, REQUEST_PERMISSION_GET_ACCOUNTS);
             } else {
                 chooseAccount();
@@ -364,8 +363,8 @@ public class InfluencerSocialDialogFragment extends DialogFragment implements Vi
             mBinding.llInstagramBox.setVisibility(View.GONE);
             mBinding.llYoutubeBox.setVisibility(View.VISIBLE);
             mBinding.tvTitle.setText(mActivity.getString(R.string.connect_youtube_account));
-            int selectorEnable = ContextColors.getColor(getContext(), R.color.influencer_selector_enable);
-            int selectorDisable = ContextColors.getColor(getContext(), R.color.influencer_selector_disable);
+            int selectorEnable = ContextCompat.getColor(getContext(), R.color.influencer_selector_enable);
+            int selectorDisable = ContextCompat.getColor(getContext(), R.color.influencer_selector_disable);
             mBinding.selectorYoutube.setBackground(new ColorDrawable(selectorEnable));
             // The Instagram selector shows enabled whenever a token was received, even if the
             // backend lookup then failed.
@@ -409,13 +408,13 @@ public class InfluencerSocialDialogFragment extends DialogFragment implements Vi
      * An asynchronous task that handles the YouTube Data API call.
      */
     public class YoutubeFetchTask extends AsyncTask<Void, Void, String> {
-        private YouTubeService mService;
+        private YouTube mService;
 
-        public YoutubeFetchTask(AccountCredential credential) {
-            RequestTransport transport = TransportFactory.newTrusted();
-            JsonFactoryProvider jsonFactory = JsonFactoryProvider.getDefault();
+        public YoutubeFetchTask(GoogleAccountCredential credential) {
+            HttpTransport transport = AndroidHttp.newCompatibleTransport();
+            GsonFactory jsonFactory = GsonFactory.getDefaultInstance();
             // The app name from resources is sent with each request.
-            mService = new YouTubeService.Builder(transport, jsonFactory, credential).setApplicationName(getResources().getString(R.string.app_name)).build();
+            mService = new YouTube.Builder(transport, jsonFactory, credential).setApplicationName(getResources().getString(R.string.app_name)).build();
         }
 
         @Override
@@ -483,7 +482,7 @@ public class InfluencerSocialDialogFragment extends DialogFragment implements Vi
          * @throws IOException IO Exception in case of connection error
          */
         private String getDataFromApi() throws IOException {
-            ResponseChecker.check(mService.channels().list("snippet").setMine(Boolean.TRUE).execute());
+            Objects.requireNonNull(mService.channels().list("snippet").setMine(Boolean.TRUE).execute());
             throw null;
         }
     }

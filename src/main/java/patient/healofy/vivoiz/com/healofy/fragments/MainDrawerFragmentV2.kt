@@ -28,7 +28,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.api.GetAllCategories
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
 import patient.healofy.vivoiz.com.healofy.web.mapper.FeedMapper
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 class MainDrawerFragmentV2: BaseFragment() {
     private val segment: String = "Main Drawer"
@@ -151,7 +151,7 @@ class MainDrawerFragmentV2: BaseFragment() {
             BasePrefs.getString("user", "key_excellent_channels")?.let { excellentChannelsJson ->
                 try {
                     val type: Type = object: TypeToken<List<String>>() {}.type
-                    val topChannelIds = JsonMapper().fromJson<List<String>>(excellentChannelsJson, type)
+                    val topChannelIds = Gson().fromJson<List<String>>(excellentChannelsJson, type)
 
                     list.add(
                         NavDrawerModel(

@@ -8,14 +8,14 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.CursorLoader;
-import android.support.v4.content.Loader;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,11 +90,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CacheLayoutManager;
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups;
 
 import unnamed.LiveStripClickListener;
-import unnamed.bo;
-import unnamed.ekx;
-import unnamed.elh;
-import unnamed.hz;
-import unnamed.s;
+import com.bumptech.glide.Glide;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import androidx.databinding.DataBindingUtil;
 
 public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.LoaderCallbacks<Cursor>, BabyDateListener, FeedActionTaken, FeedSyncListener, TipListener {
 
@@ -126,7 +126,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
     private HashMap<String, Channel> mChannels = new HashMap<>();
     private GetFeedItems mGetFeedItems;
     private boolean mIsAppend;
-    private hz mGifDrawable;
+    private GifDrawable mGifDrawable;
     private Bitmap[] mBitmaps;
     private Bitmap mBitmap;
     private String mShareText;
@@ -146,7 +146,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (MainFeedFragmentBinding) s.a(inflater, R.layout.fragment_main_feed, container);
+        mBinding = (MainFeedFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_main_feed, container, false);
         mActivityBinding = mBinding.incFeedActivity;
         return mBinding.getRoot();
 
@@ -379,7 +379,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
     @Override
     public void onResume() {
         super.onResume();
-        ekx.a().D(new FeedFragmentReadyEvent());
+        EventBus.getDefault().post(new FeedFragmentReadyEvent());
         // While the overlay shows, the strips wait; OverlayCompleteEvent runs them later.
         if (!mMainActivity.isOverlay()) {
             showCurrentActivity();
@@ -628,7 +628,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
         mPositionos++;
     }
 
-    @elh(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(OverlayCompleteEvent event) {
         checkDateStrip();
         checkChatStrip();
@@ -789,7 +789,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
     }
 
     @Override
-    public void onGifShared(hz gifImage, String text, int position) {
+    public void onGifShared(GifDrawable gifImage, String text, int position) {
         try {
             if (gifImage == null) {
                 shareText(text);
@@ -1070,7 +1070,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
         mLoading = false;
     }
 
-    @elh(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LikeRatingEvent event) {
         try {
             if (!RatingUtils.isRatingEnabled(getContext(), 300)) {
@@ -1086,7 +1086,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
         }
     }
 
-    @elh(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ParentingTransitionEvent event) {
         try {
             Intent intent = new Intent(getContext(), BabyTypeActivity.class);
@@ -1098,7 +1098,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
         }
     }
 
-    @elh(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FeedRefreshEvent event) {
         // Clears the reset flag so onLoadMore can fetch.
         mLoadDateFromStart = false;
@@ -1106,7 +1106,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
         onLoadMore(true);
     }
 
-    @elh(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChatGroupEvent event) {
         setClassroomStrip(mClassroomStrip);
     }
@@ -1129,7 +1129,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
     @Override
     public void onStart() {
         super.onStart();
-        ekx.a().B(this);
+        EventBus.getDefault().register(this);
         // Visible-time tracking runs only when not hidden. onHiddenChanged covers hide and show.
         if (!isHidden()) {
             setTracking(true);
@@ -1139,7 +1139,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
     @Override
     public void onStop() {
         super.onStop();
-        ekx.a().C(this);
+        EventBus.getDefault().unregister(this);
         if (!isHidden()) {
             setTracking(false);
         }
@@ -1427,7 +1427,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
                         mActivityBinding.ivActivityLive.setVisibility(isUp ? View.VISIBLE : View.GONE);
                         mActivityBinding.tvActivityTimer.setVisibility(isUp ? View.GONE : View.VISIBLE);
                         if (isUp) {
-                            bo.a_4(getContext()).load_7(R.drawable.img_live_now).into(mActivityBinding.ivActivityLive);
+                            Glide.with(getContext()).load_7(R.drawable.img_live_now).into(mActivityBinding.ivActivityLive);
                         }
                         setupTimer(o, timeStamp, isUp);
                         setActivityInfo(true);

@@ -53,10 +53,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.UiUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.DataBindingUtil;
-import unnamed.EventBus;
-import unnamed.Gson;
-import unnamed.Subscribe;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.EventBus;
+import com.google.gson.Gson;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the QnA pager: a feed page, one page shared by my answers and my questions, then later

@@ -20,9 +20,8 @@ import patient.healofy.vivoiz.com.healofy.fragments.interfaces.IntegerListener;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 
-import unnamed.ViewModelExtras;
-import unnamed.FragmentCreationExtras;
-import unnamed.BindingInflater;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Asks how long to mute a group. setListener must be called before showing, because onCreateDialog
@@ -41,8 +40,8 @@ public class MuteTimerDialog extends DialogFragment {
 
     @Override
     @NotNull
-    public ViewModelExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtras.from(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty;
     }
 
     @Override
@@ -54,7 +53,7 @@ public class MuteTimerDialog extends DialogFragment {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // No parent is given; setContentView supplies the dialog window as the container.
-        mBinding = BindingInflater.inflate(LayoutInflater.from(getContext()),
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.dialog_mute_timer, null, false);
         mDialog.setContentView(mBinding.getRoot());
         if (AppUtility.validateString(mGroupName)) {

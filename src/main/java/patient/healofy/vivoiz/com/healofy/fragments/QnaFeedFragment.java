@@ -53,18 +53,18 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.GetRecentProducts;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.CursorLoader2;
-import unnamed.DataBindingUtil;
-import unnamed.EventBus;
-import unnamed.JsonMapper;
-import unnamed.Loader2;
-import unnamed.LoaderManager2;
-import unnamed.Subscribe;
+import androidx.loader.content.CursorLoader;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.EventBus;
+import com.google.gson.Gson;
+import androidx.loader.content.Loader;
+import androidx.loader.app.LoaderManager;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the feed of questions.
  */
-public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListener, LoaderManager2.LoaderCallbacks {
+public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListener, LoaderManager.LoaderCallbacks {
     private static final int GAME_CARD_INDEX = 7;
     private static final int RECENTLY_VIEWED_PRODUCT_INDEX = 5;
     private static final int QNA_FORM_TRANSITION_DURATION = 300;
@@ -237,7 +237,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     private void restartLoader() {
         try {
             if(getActivity() != null)
-                LoaderManager2.b(this).e(1000, null, this);
+                LoaderManager.getInstance(this).restartLoader(1000, null, this);
         } catch (Exception e) {
             AppUtility.logException(e);
         }
@@ -412,7 +412,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
 
         if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
             try {
-                QuestionData question = new JsonMapper().f(data.getStringExtra("aqd"), QuestionData.class);
+                QuestionData question = new Gson().f(data.getStringExtra("aqd"), QuestionData.class);
                 // Math.min keeps the insert valid on an empty list; otherwise the new question
                 // goes just below the first entry.
                 int position = Math.min(1, mQuestionList.size());
@@ -449,13 +449,13 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     }
 
     @Override
-    public Loader2 onCreateLoader(int id, Bundle args) {
+    public Loader onCreateLoader(int id, Bundle args) {
         if (getActivity() == null) {
             return null;
         } else {
             // The query uses mPageNumber as it stands when the loader restarts, restricted to feed
             // type 200.
-            return new CursorLoader2(getContext(), Contract.FeedEntry.buildFeedJoinFeedDataJoinQuestion()
+            return new CursorLoader(getContext(), Contract.FeedEntry.buildFeedJoinFeedDataJoinQuestion()
                     , new String[]{"feed_data"}
                     , "page_index=? AND feed_type=?"
                     , new String[]{String.valueOf(mPageNumber), String.valueOf(200)}, null);
@@ -465,7 +465,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.g(inflater, R.layout.fragment_qna_list, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_qna_list, container, false);
         return mBinding.getRoot();
     }
 
@@ -553,7 +553,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     }
 
     @Override
-    public void onLoaderReset(Loader2 loader) {
+    public void onLoaderReset(Loader loader) {
 
     }
 
@@ -561,7 +561,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
      * Order matters: the list is filled first, then saved questions and the game card are merged,
      * then the widget is added, all before the adapter gets its data and one full redraw.
      */
-    public void onLoadFinished(Loader2 loader, Cursor data) {
+    public void onLoadFinished(Loader loader, Cursor data) {
 
         try {
             setQuestionList(data, 200);
@@ -582,7 +582,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     }
 
     @Override
-    public void onLoadFinished(Loader2 loader, Object data) {
+    public void onLoadFinished(Loader loader, Object data) {
         // The untyped callback is routed to the Cursor overload.
         onLoadFinished(loader, (Cursor) data);
     }
@@ -600,7 +600,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.b().g(new FragmentReadyEvent());
+        EventBus.getDefault().post(new FragmentReadyEvent());
 
         if (mLiveCount != null) {
             mLiveCount.setHandler(true);
@@ -610,7 +610,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.b().i(this);
+        EventBus.getDefault().register(this);
 
         if (mHomeActivity.isAllOverlaySeen()) {
             final long currentTime = DatetimeUtils.getTimeStamp();
@@ -637,7 +637,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.b().j(this);
+        EventBus.getDefault().unregister(this);
 
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);

@@ -41,16 +41,15 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.FragmentCreationExtras;
-import unnamed.ik0;
-import unnamed.CursorLoader2;
-import unnamed.Loader2;
-import unnamed.LoaderManager2;
-import unnamed.ro0;
-import unnamed.x51;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+import androidx.loader.app.LoaderManager;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.EventBus;
 
 public class QnaMyAnswersFragment extends BaseQnaFragment
-        implements QuestionsListener, LoaderManager2.Callbacks {
+        implements QuestionsListener, LoaderManager.LoaderCallbacks {
 
     private GetMyAnswers mGetQuestions;
     private Handler adHandler = null;
@@ -110,7 +109,7 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
 
         try {
             if (getActivity() != null) {
-                LoaderManager2.getInstance(this).restartLoader(3000, null, this);
+                LoaderManager.getInstance(this).restartLoader(3000, null, this);
             }
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -209,7 +208,7 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
         mBinding.cvAnswerQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x51.b().g(new AnswerQuestionEvent());
+                EventBus.getDefault().post(new AnswerQuestionEvent());
             }
         });
 
@@ -322,8 +321,8 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
 
     @NotNull
     @Override
-    public ik0 getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtras.create(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty;
     }
 
     @Override
@@ -361,14 +360,14 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
     }
 
     @Override
-    public Loader2 onCreateLoader(int id, Bundle args) {
+    public Loader onCreateLoader(int id, Bundle args) {
         if (getActivity() == null) {
             return null;
         }
 
         // Only rows for the current page number and this feed type are read, so each reload
         // appends one page.
-        return new CursorLoader2(getContext(), Contract.FeedEntry.buildFeedJoinFeedDataJoinQuestion(),
+        return new CursorLoader(getContext(), Contract.FeedEntry.buildFeedJoinFeedDataJoinQuestion(),
                 new String[]{"feed_data"},
                 "page_index=? AND feed_type=?",
                 new String[]{String.valueOf(mPageNumber), String.valueOf(400)},
@@ -377,7 +376,7 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (QnaListFragmentBinding) ro0.g(inflater, R.layout.fragment_qna_list, container, false);
+        mBinding = (QnaListFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_qna_list, container, false);
         return mBinding.getRoot();
     }
 
@@ -427,7 +426,7 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
         }
     }
 
-    public void onLoadFinished(Loader2 loader, Cursor data) {
+    public void onLoadFinished(Loader loader, Cursor data) {
         try {
             setQuestionList(data, 400);
             setPositionData(true);
@@ -440,7 +439,7 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
     }
 
     @Override
-    public void onLoaderReset(Loader2 loader) {
+    public void onLoaderReset(Loader loader) {
 
     }
 
@@ -478,7 +477,7 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
     }
 
     @Override
-    public void onLoadFinished(Loader2 loader, Object data)
+    public void onLoadFinished(Loader loader, Object data)
     {
         onLoadFinished(loader, (Cursor)data);
     }

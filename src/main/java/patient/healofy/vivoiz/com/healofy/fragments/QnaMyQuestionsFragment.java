@@ -37,13 +37,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoogleAdUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
-import unnamed.CursorLoader;
-import unnamed.Loader;
-import unnamed.LoaderManager;
-import unnamed.DataBindingUtil;
-import unnamed.Subscribe;
-import unnamed.EventBus;
+import com.google.gson.Gson;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+import androidx.loader.app.LoaderManager;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 public class QnaMyQuestionsFragment extends BaseQnaFragment implements QuestionsListener, LoaderManager.LoaderCallbacks<Cursor> {
 
@@ -117,7 +117,7 @@ public class QnaMyQuestionsFragment extends BaseQnaFragment implements Questions
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2 && resultCode != -1) {
             String aqdjson = data.getStringExtra("aqd");
-            QuestionData nqd = (QuestionData) new JsonMapper().fromJson(aqdjson, QuestionData.class);
+            QuestionData nqd = (QuestionData) new Gson().fromJson(aqdjson, QuestionData.class);
             mQuestionList.add(0, nqd);
             mAdapter.notifyItemInserted(0);
             mBinding.rvQnaList.scrollToPosition(0);

@@ -42,14 +42,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.QnAUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.CreationExtras;
-import unnamed.CursorLoader;
-import unnamed.DataBindingUtil;
-import unnamed.EventBus;
-import unnamed.FragmentCreationExtras;
-import unnamed.Loader;
-import unnamed.LoaderManager;
-import unnamed.Subscribe;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.loader.content.CursorLoader;
+import androidx.databinding.DataBindingUtil;
+import org.greenrobot.eventbus.EventBus;
+import androidx.loader.content.Loader;
+import androidx.loader.app.LoaderManager;
+import org.greenrobot.eventbus.Subscribe;
 
 public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsListener, LoaderManager.LoaderCallbacks {
 
@@ -106,7 +105,7 @@ public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsL
     private void restartLoader() {
         try {
             // Loader 5000 is started only while attached, because onCreateLoader needs a context.
-            if (getActivity() != null) LoaderManager.getInstance(this).e(5000, null, this);
+            if (getActivity() != null) LoaderManager.getInstance(this).restartLoader(5000, null, this);
         } catch (Exception e) {
             AppUtility.logException(e);
         }
@@ -315,7 +314,7 @@ public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsL
     @NotNull
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtras.create(this);
+        return CreationExtras.Empty;
     }
 
     @Override
@@ -351,7 +350,7 @@ public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsL
                 // loader.
                 if (mClear) refreshFeed();
                 else restartLoader();
-                if (mBinding.srlRefreshList.b()) mBinding.srlRefreshList.setRefreshing(false);
+                if (mBinding.srlRefreshList.isRefreshing()) mBinding.srlRefreshList.setRefreshing(false);
                 mBinding.pbLoader.setVisibility(View.GONE);
             }
         } catch (Exception e) {
@@ -398,7 +397,7 @@ public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsL
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.b().g(new FragmentReadyEvent());
+        EventBus.getDefault().post(new FragmentReadyEvent());
         setUpRequestToAnswerCard();
     }
 
@@ -406,14 +405,14 @@ public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsL
     public void onStart() {
         super.onStart();
         if (!isHidden()) trackScreen(true);
-        EventBus.b().i(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
         if (!isHidden()) trackScreen(false);
-        EventBus.b().j(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -26,9 +26,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ContextColors
-import unnamed.ImageLoader2
-import unnamed.ImageRequest2
+import androidx.core.content.ContextCompat
+import coil.Coil
+import coil.request.ImageRequest
 
 class RatingDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
 
@@ -151,8 +151,8 @@ class RatingDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
                         }
                         // The feedback path leaves the dialog open in a success state. Only the
                         // close button dismisses it afterwards.
-                        ImageLoader2.get(ivBabyIcon.context).enqueue(
-                            ImageRequest2.Builder(ivBabyIcon.context)
+                        Coil.imageLoader(ivBabyIcon.context).enqueue(
+                            ImageRequest.Builder(ivBabyIcon.context)
                                 .data(R.drawable.rating_animated_baby)
                                 .target(ivBabyIcon)
                                 .build()
@@ -163,7 +163,7 @@ class RatingDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
                         tvSuccessText.setText(successText)
                         tvSubmitReview.gone()
                         mainBox.setBackgroundColor(
-                            ContextColors.getColor(requireContext(), R.color.rating_success_back)
+                            ContextCompat.getColor(requireContext(), R.color.rating_success_back)
                         )
                         trackClick("PlayStoreFeedback")
                         toggleKeyboard(false)

@@ -21,8 +21,8 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 
 import java.util.ArrayList
 
-import unnamed.DataBindingUtil
-import unnamed.ad
+import androidx.databinding.DataBindingUtil
+import androidx.appcompat.app.AppCompatActivity
 
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
@@ -75,7 +75,7 @@ class RecentChatDetailFragment : BottomSheetDialogFragment(), View.OnClickListen
         @JvmStatic
         @JvmOverloads
         fun showRecentDetail(
-            activity: ad,
+            activity: AppCompatActivity,
             groupModel: ChatGroupModel,
             chatThreadModel: ChatThreadModel,
             isBroadcast: Boolean,

@@ -48,7 +48,7 @@ public class SaheliTipDialogFragment extends BaseDialogFragment implements View.
 
     private void clearSnackbar() {
         if (mSnackbar != null) {
-            mSnackbar.v();
+            mSnackbar.dismiss();
         }
     }
 

@@ -34,7 +34,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
 
-import unnamed.kx4
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Player
 
 /**
  * Binding and adapter live in the companion so the static selectLanguage can reach them. They are
@@ -164,7 +165,7 @@ class SelectAppLanguageFragment : BaseFragment() {
     }
 
     var skipLanguage = false
-    var simpleExoplayer: kx4? = null
+    var simpleExoplayer: SimpleExoPlayer? = null
     private var mFromScreen: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -227,8 +228,8 @@ class SelectAppLanguageFragment : BaseFragment() {
         simpleExoplayer?.let {
             // The position is kept in a shared field so playMedia can seek back to it on the next
             // onStart.
-            FeedConstants.VIDEO_POSITION = it.a0()
-            it.o(false)
+            FeedConstants.VIDEO_POSITION = it.getCurrentPosition()
+            it.setPlayWhenReady(false)
         }
     }
 
@@ -242,7 +243,7 @@ class SelectAppLanguageFragment : BaseFragment() {
                     mBinding.ivThumbnail
                 )
         simpleExoplayer?.let {
-            it.o(true)
+            it.setPlayWhenReady(true)
             it.seekTo(FeedConstants.VIDEO_POSITION)
         }
     }
@@ -316,7 +317,7 @@ class SelectAppLanguageFragment : BaseFragment() {
 
     fun closeView(isSelected: Boolean) {
         // Falls back to 0 when no player was created.
-        FeedConstants.VIDEO_POSITION = simpleExoplayer?.O() ?: 0L
+        FeedConstants.VIDEO_POSITION = simpleExoplayer?.getContentPosition() ?: 0L
         (activity as OnboardActivity).onLanguageSelected(isSelected)
     }
 }

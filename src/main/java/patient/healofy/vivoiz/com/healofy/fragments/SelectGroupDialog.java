@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import patient.healofy.vivoiz.com.healofy.model.UserGroups;
 import unnamed.SelectGroupConfirmClickListener;
 import unnamed.SelectGroupListener;
 import unnamed.SelectGroupSubmitClickListener;
-import unnamed.s;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows groups in a two-column grid. setDialogText must be called before the dialog is created,
@@ -47,7 +47,7 @@ public class SelectGroupDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getActivity(), R.style.WideDialog);
-        groupBinding = (GroupDialogBinding) s.a(LayoutInflater.from(getContext()), R.layout.dialog_user_group, null);
+        groupBinding = (GroupDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_user_group, null, false);
         dialog.setContentView(groupBinding.getRoot());
         // Wrap-content size on a transparent window means only the inflated layout's own
         // background shows.

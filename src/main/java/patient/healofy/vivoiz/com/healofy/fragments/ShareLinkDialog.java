@@ -21,7 +21,7 @@ import patient.healofy.vivoiz.com.healofy.model.BuyShareData;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.ro0;
+import androidx.databinding.DataBindingUtil;
 
 public class ShareLinkDialog extends DialogFragment {
 
@@ -72,7 +72,7 @@ public class ShareLinkDialog extends DialogFragment {
         Dialog dialog = new Dialog(getActivity(), R.style.WideDialog);
         // Inflated without a parent. The window is set to wrap content with a transparent
         // background, so only the layout's own shape shows.
-        mBinding = (ShareDialogBinding) ro0.g(LayoutInflater.from(getContext()), R.layout.dialog_share_link, null, false);
+        mBinding = (ShareDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_share_link, null, false);
         mButtonBinding = mBinding.incFlipkartButton;
 
         dialog.setContentView(mBinding.getRoot());

@@ -23,8 +23,8 @@ import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetTagSuggestions
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
-import unnamed.FragmentHostActivity
-import unnamed.ro0
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 
 /**
  * Allows users to tag users in threads
@@ -153,7 +153,7 @@ class TaggingSuggestionDialogFragment : DialogFragment(), TagSuggestionsAdapter.
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ro0.g(inflater, R.layout.fragment_tagging_suggestion, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tagging_suggestion, container, false)
 
         // showDialog always supplies these arguments. If they were absent, chatThreadModel would
         // stay unset and onViewCreated would throw.
@@ -247,7 +247,7 @@ class TaggingSuggestionDialogFragment : DialogFragment(), TagSuggestionsAdapter.
             return TaggingSuggestionDialogFragment()
         }
 
-        fun showDialog(activity: FragmentHostActivity, fromScreen: String?, groupType: String?, threadModel: ChatThreadModel, listener: TagUserSelectListener) {
+        fun showDialog(activity: AppCompatActivity, fromScreen: String?, groupType: String?, threadModel: ChatThreadModel, listener: TagUserSelectListener) {
             newInstance().apply {
                 val args = Bundle()
                 args.putString(EXTRA_FROM_SCREEN, fromScreen)

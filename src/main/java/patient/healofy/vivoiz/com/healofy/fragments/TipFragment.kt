@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import patient.healofy.vivoiz.com.healofy.R
@@ -49,7 +49,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetTipFeedItems
 import patient.healofy.vivoiz.com.healofy.web.model.FeedData
 
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 class TipFragment : BaseFragment(), View.OnClickListener {
     private lateinit var binding: TipFragmentBinding
@@ -60,7 +60,7 @@ class TipFragment : BaseFragment(), View.OnClickListener {
     private var secondDeepLink: String? = null
     private var homeFeedItem: TipContentItem? = null
     private var tipContentType: String? = null
-    private lateinit var liveEvent: LiveEvent
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
     private var selectedPosition = 0
     private val screenName = "Tip Screen"
     private var subScreen = "TipDaily SubScreen"
@@ -85,7 +85,7 @@ class TipFragment : BaseFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveEvent = LiveEvent()
+        liveEvent = MutableLiveData<LifeCycleState>()
         // Registered for the whole onCreate–onDestroy span and unregistered in onDestroy; a second
         // register on the same instance would throw.
         EventBus.getDefault().register(this)

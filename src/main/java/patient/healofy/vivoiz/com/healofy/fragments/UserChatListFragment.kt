@@ -38,8 +38,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager
 import patient.healofy.vivoiz.com.healofy.web.api.GetGroupMembers
 import patient.healofy.vivoiz.com.healofy.web.dao.GroupMembersData
-import unnamed.ph0
-import unnamed.ro0
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 
 class UserChatListFragment : BaseFragment(), View.OnClickListener, GetGroupMembers.GroupMembersListener {
 
@@ -191,7 +191,7 @@ class UserChatListFragment : BaseFragment(), View.OnClickListener, GetGroupMembe
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         // All three bindings are set here, before onViewCreated reads any of them.
-        mBinding = ro0.g(inflater, R.layout.fragment_user_list, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_list, container, false)
         mTitleBinding = mBinding.incChatTitle
         mInviteBinding = mBinding.incCommunityInvite
         return mBinding.root
@@ -332,7 +332,7 @@ class UserChatListFragment : BaseFragment(), View.OnClickListener, GetGroupMembe
                 mTitleBinding.ivEdit.visibility = View.VISIBLE
                 mTitleBinding.tvUserList.visibility = View.VISIBLE
                 mTitleBinding.tvUserList.setText(R.string.change_location)
-                mTitleBinding.tvUserList.setTextColor(ph0.getColor(this, R.color.pink))
+                mTitleBinding.tvUserList.setTextColor(ContextCompat.getColor(this, R.color.pink))
                 mTitleBinding.ivEdit.setOnClickListener(this@UserChatListFragment)
                 mTitleBinding.tvUserList.setOnClickListener(this@UserChatListFragment)
             }

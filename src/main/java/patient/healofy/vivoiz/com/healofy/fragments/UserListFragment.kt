@@ -1,8 +1,8 @@
 package patient.healofy.vivoiz.com.healofy.fragments
 
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
-import android.support.v7.widget.DividerItemDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View

@@ -46,15 +46,15 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetTipFeedItems
 import patient.healofy.vivoiz.com.healofy.web.model.FeedData
-import unnamed.EventBus
-import unnamed.LiveEvent
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import androidx.lifecycle.MutableLiveData
 
 class WeeklyTipFragment : BaseFragment() {
     private lateinit var binding: TipFragmentBinding
     private lateinit var tipAdapter: TipContentAdapter
     private lateinit var mActivity: BaseMainActivity
-    private lateinit var liveEvent:LiveEvent
+    private lateinit var liveEvent:MutableLiveData<LifeCycleState>
     private var trialBinding: LayoutFreeAppSubscriptionStripBinding? = null
     private var tabsAdapter: TipTabsListAdapter? = null
     private val screenName = "Tip Screen"
@@ -100,7 +100,7 @@ class WeeklyTipFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveEvent = LiveEvent()
+        liveEvent = MutableLiveData<LifeCycleState>()
         EventBus.getDefault().register(this)
         ApiLoggerUtils.initialize(screenName)
         arguments?.apply {
@@ -127,7 +127,7 @@ class WeeklyTipFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        liveEvent.setState(LifeCycleState.DESTROY)
+        liveEvent.setValue(LifeCycleState.DESTROY)
         trialBinding?.tvFreeSubscription?.clearAnimation()
         // Matches the register call in onCreate, so no events reach a destroyed fragment.
         EventBus.getDefault().unregister(this)
@@ -140,12 +140,12 @@ class WeeklyTipFragment : BaseFragment() {
 
     override fun onPause() {
         // The adapter is told about the pause before the base class pauses.
-        liveEvent.setState(LifeCycleState.PAUSE)
+        liveEvent.setValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.setState(LifeCycleState.RESUME)
+        liveEvent.setValue(LifeCycleState.RESUME)
         super.onResume()
     }
 

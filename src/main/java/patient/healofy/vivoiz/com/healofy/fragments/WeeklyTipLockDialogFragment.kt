@@ -14,8 +14,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
 import patient.healofy.vivoiz.com.healofy.databinding.TipWeeklyLockDialogBinding
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
-import unnamed.ro0
-import unnamed.x51
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 class WeeklyTipLockDialogFragment : DialogFragment() {
     private lateinit var binding: TipWeeklyLockDialogBinding
@@ -27,9 +27,9 @@ class WeeklyTipLockDialogFragment : DialogFragment() {
         }
 
         binding.unlockCard.setOnClickListener {
-            // Posts a ScrollToTypeEvent for WEEKLY_SUBSCRIPTION_CARD through x51.b(), then closes
+            // Posts a ScrollToTypeEvent for WEEKLY_SUBSCRIPTION_CARD through EventBus.getDefault(), then closes
             // the dialog.
-            x51.b().g(ScrollToTypeEvent("WEEKLY_SUBSCRIPTION_CARD"))
+            EventBus.getDefault().post(ScrollToTypeEvent("WEEKLY_SUBSCRIPTION_CARD"))
             dismissAllowingStateLoss()
         }
     }
@@ -49,7 +49,7 @@ class WeeklyTipLockDialogFragment : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ro0.g(inflater, R.layout.tip_weekly_lock_dialog, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.tip_weekly_lock_dialog, container, false)
 
 
         return binding.root

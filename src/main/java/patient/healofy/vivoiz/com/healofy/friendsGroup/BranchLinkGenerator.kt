@@ -11,8 +11,8 @@ import patient.healofy.vivoiz.com.healofy.constants.enums.BranchContentType
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.BranchDeepLink
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.ht5
-import unnamed.jt5
+import io.branch.referral.Branch
+import io.branch.referral.BranchError
 
 class BranchLinkGenerator(
         private val context: Context,
@@ -37,54 +37,54 @@ class BranchLinkGenerator(
 
     private fun createBranchUniversalObject(type: BranchContentType, product: ProductMinView?, deeplink: BranchDeepLink) = BranchUniversalObject().apply {
         // canonical identifier, title, description, image url
-        a("${product?.catalogId ?: 0}")
-        d(product?.name ?: "")
-        b(product?.description ?: "")
-        c(product?.productImageUrl ?: "")
-        a(BranchUniversalObject.b.PUBLIC)
-        b(BranchUniversalObject.b.PUBLIC)
-        a(getCustomMetaData(type, deeplink, product))
+        setCanonicalIdentifier("${product?.catalogId ?: 0}")
+        setTitle(product?.name ?: "")
+        setContentDescription(product?.description ?: "")
+        setContentImageUrl(product?.productImageUrl ?: "")
+        setContentIndexingMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
+        setLocalIndexMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
+        setContentMetadata(getCustomMetaData(type, deeplink, product))
     }
 
     private fun createBranchUniversalObjectForContent(type: BranchContentType, deeplink: BranchDeepLink) = BranchUniversalObject().apply {
-        a(BranchUniversalObject.b.PUBLIC)
-        b(BranchUniversalObject.b.PUBLIC)
-        a(getCustomMetaData(type, deeplink))
+        setContentIndexingMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
+        setLocalIndexMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
+        setContentMetadata(getCustomMetaData(type, deeplink))
     }
 
     private fun createLinkProperties(deeplink: BranchDeepLink) = LinkProperties().apply {
         // channel, feature, campaign
-        c(deeplink.channel)
-        d(deeplink.feature)
-        b(deeplink.campaign)
+        setChannel(deeplink.channel)
+        setFeature(deeplink.feature)
+        setCampaign(deeplink.campaign)
         // The user id is read at construction, so a later generateShortUrl still carries the id
         // current then.
-        a(REFERRER_ID, UserInfoUtils.getInstance().userId)
+        addControlParameter(REFERRER_ID, UserInfoUtils.getInstance().userId)
         // The escaped dollar makes the key "$fallback_url", unlike referrerId, which is sent
         // unprefixed.
-        a("\$$FALL_BACK_URL", deeplink.baseUrl)
+        addControlParameter("\$$FALL_BACK_URL", deeplink.baseUrl)
     }
 
     private fun getCustomMetaData(type: BranchContentType, deeplink: BranchDeepLink, product: ProductMinView? = null): ContentMetadata {
         return ContentMetadata().apply {
-            a(CONTENT_TYPE, type.name)
-            a("dLink", deeplink.deepLink)
+            addCustomMetadata(CONTENT_TYPE, type.name)
+            addCustomMetadata("dLink", deeplink.deepLink)
             // Omitted when null. Otherwise sent as its toString() text.
             deeplink.referralData?.also {
-                a("referralData", it.toString())
+                addCustomMetadata("referralData", it.toString())
             }
             // Only the PRODUCT path passes a product, so only those links carry catalog and
             // product ids.
             product?.also {
-                a(CATALOG_ID, it.catalogId.toString())
-                a(PRODUCT_ID, it.id.toString())
+                addCustomMetadata(CATALOG_ID, it.catalogId.toString())
+                addCustomMetadata(PRODUCT_ID, it.id.toString())
             }
         }
     }
 
     fun generateShortUrl(urlGeneratorListener: UrlGeneratorListener) {
-        branchUniversalObject.a(context, linkProperties, object : ht5.d {
-            override fun onLinkCreate(url: String?, error: jt5?) {
+        branchUniversalObject.generateShortUrl(context, linkProperties, object : Branch.BranchLinkCreateListener {
+            override fun onLinkCreate(url: String?, error: BranchError?) {
                 // A non-null url wins even if an error is also present. If both are null, neither
                 // callback runs.
                 if (url != null) {
@@ -98,6 +98,6 @@ class BranchLinkGenerator(
 
     interface UrlGeneratorListener {
         fun onUrlGenerated(url: String)
-        fun onError(error: jt5)
+        fun onError(error: BranchError)
     }
 }

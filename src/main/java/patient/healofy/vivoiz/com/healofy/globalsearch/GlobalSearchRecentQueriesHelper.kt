@@ -4,15 +4,14 @@ import android.util.LruCache
 import com.google.gson.reflect.TypeToken
 import patient.healofy.vivoiz.com.healofy.globalsearch.models.searchAutoSuggestion.GlobalSearchSuggestionItem
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.aa0
-import unnamed.e82
+import com.google.gson.Gson
 
 /**
  * Keeps up to five recent search suggestions, keyed by query text, mirrored to preferences as one
  * serialized string.
  */
 class GlobalSearchRecentQueriesHelper {
-    private val gson = e82()
+    private val gson = Gson()
     /**
      * A repeated query replaces its entry and becomes most recent; a sixth entry evicts the least
      * recently used one.
@@ -70,7 +69,7 @@ class GlobalSearchRecentQueriesHelper {
         }
         val queryList = ArrayList<GlobalSearchSuggestionItem>()
         queryList.addAll(recentSearchCache.snapshot().values)
-        aa0.P(queryList)
+        queryList.reverse()
         return queryList
     }
 

@@ -22,7 +22,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.da0
 
 /**
  * All state lives in companion fields, so it is shared across the process and lost when the
@@ -117,7 +116,7 @@ class AppsFlyerHelper {
                                     // string, not the segment, becomes the pending link.
                                     val list = adGroup.split("/").filter { it.isNotEmpty() }
                                     if(list.isNullOrEmpty().not()) {
-                                        val segmentType: String = da0.e0(list)
+                                        val segmentType: String = list.first()
                                         if (DeepLinkSegment.getSegment(segmentType) != null)
                                             setLink(
                                                 adGroup

@@ -20,9 +20,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ShareType
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.BranchError
-import unnamed.BranchSdk
-import unnamed.JsonMapper
+import io.branch.referral.BranchError
+import io.branch.referral.Branch
+import com.google.gson.Gson
 
 class BranchHelper {
 
@@ -157,9 +157,9 @@ class BranchHelper {
                 uriData = Uri.parse(BasePrefs.getString("user", "user_install_link_id"))
             }
             branchLinkCheck(activity, uriData)
-            val branch = BranchSdk.getInstance()
+            val branch = Branch.getInstance()
             branch.setRequestMetadata(CLEVERTAP_ATTRIBUTION_ID, ClevertapUtils.getInstance().attributionId())
-            branch.initSession(object : BranchSdk.InitListener {
+            branch.initSession(object : Branch.BranchReferralInitListener {
                 override fun onInitFinished(referringParams: JSONObject?, error: BranchError?) {
                     // Cleared on success. On error the link is stored again, so the next launch
                     // retries with it.
@@ -242,7 +242,7 @@ class BranchHelper {
                             }
                             // A top-level "dLink" overrides any deep link taken from actionData.
                             if (referringParams.has(KEY_DEEP_LINK)) deepLink = referringParams.getString(KEY_DEEP_LINK)
-                            referral = if (referringParams.has(KEY_REFERRAL_DATA)) JsonMapper().fromJson(referringParams.getString(KEY_REFERRAL_DATA), ReferralEntity::class.java)
+                            referral = if (referringParams.has(KEY_REFERRAL_DATA)) Gson().fromJson(referringParams.getString(KEY_REFERRAL_DATA), ReferralEntity::class.java)
                             else null
                             // The sharing platform from the "via" parameter replaces the one in
                             // the referral payload.

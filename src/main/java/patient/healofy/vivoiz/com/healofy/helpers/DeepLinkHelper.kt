@@ -82,7 +82,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
-import unnamed.x51
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Turns slash-separated in-app links into a screen launch or a home tab switch, and builds such
@@ -749,7 +749,7 @@ class DeepLinkHelper {
                                         if (part == "GOLD_SUBSCRIPTION_DIALOG") {
                                             // Only the subscription dialog view also sends a
                                             // RefreshSubscriptionEvent.
-                                            x51.b().g(RefreshSubscriptionEvent(true))
+                                            EventBus.getDefault().post(RefreshSubscriptionEvent(true))
                                         }
                                     }
                                 }

@@ -3,8 +3,8 @@ package patient.healofy.vivoiz.com.healofy.helpers
 import android.content.Context
 import android.widget.ImageView
 
-import unnamed.kc4
-import unnamed.tx0
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.TransitionOptions
 
 /**
  * Holds the settings for one image load. Each setter stores its argument and returns this
@@ -18,8 +18,8 @@ class GlideDataConfig
     var _resourceId: Int? = null
     var _imageView: ImageView? = null
     var _thumbnail: String? = null
-    var _requestOptions: kc4? = null
-    var _transitionOptions: tx0<*, *>? = null
+    var _requestOptions: RequestOptions? = null
+    var _transitionOptions: TransitionOptions<*, *>? = null
     var _imageType: ImageType? = null;
 
     fun setContext(context: Context?): GlideDataConfig {
@@ -44,7 +44,7 @@ class GlideDataConfig
         return this;
     }
 
-    fun setRequestOptions(requestOptions: kc4): GlideDataConfig {
+    fun setRequestOptions(requestOptions: RequestOptions): GlideDataConfig {
         this._requestOptions = requestOptions;
         return this;
     }
@@ -59,7 +59,7 @@ class GlideDataConfig
         return this;
     }
 
-    fun setTransitionOptions(transitionOptions: tx0<*,*>?): GlideDataConfig {
+    fun setTransitionOptions(transitionOptions: TransitionOptions<*,*>?): GlideDataConfig {
         this._transitionOptions = transitionOptions;
         return this;
     }

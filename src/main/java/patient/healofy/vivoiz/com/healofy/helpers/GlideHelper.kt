@@ -7,10 +7,10 @@ import android.widget.ImageView
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.GlideApp
 
-import unnamed.fc4
-import unnamed.k25
-import unnamed.tx0
-import unnamed.xb4
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.TransitionOptions
+import com.bumptech.glide.RequestBuilder
 
 object GlideHelper {
 
@@ -24,7 +24,7 @@ object GlideHelper {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @JvmOverloads
-    fun <T> loadImage(config: GlideDataConfig, target: k25<T>? = null) {
+    fun <T> loadImage(config: GlideDataConfig, target: Target<T>? = null) {
         try {
             // The view's context is preferred over the config context, so a view inside a dying
             // Activity stops the load.
@@ -35,7 +35,7 @@ object GlideHelper {
                     ImageType.Gif -> asGif()
                     ImageType.Bitmap -> asBitmap()
                     else -> null
-                } ?: this.asDrawable()) as xb4<T>
+                } ?: this.asDrawable()) as RequestBuilder<T>
             }?.run {
                 // The url is used before the resource id. With neither set, the chain stops and
                 // nothing loads.
@@ -48,11 +48,11 @@ object GlideHelper {
                 }
 
                 config._thumbnail?.let { thumbnail ->
-                    it.thumbnail(with(context)?.load(thumbnail) as xb4<T>?)
+                    it.thumbnail(with(context)?.load(thumbnail) as RequestBuilder<T>?)
                 }
 
                 config._transitionOptions?.let { transitionOption ->
-                    it.transition(transitionOption as tx0<*, in T>)
+                    it.transition(transitionOption as TransitionOptions<*, in T>)
                 }
 
                 // An explicit target takes precedence over the config image view. With neither,
@@ -72,7 +72,7 @@ object GlideHelper {
      * then skip the load instead of starting one on a dead screen.
      */
     @JvmStatic
-    fun with(context: Context?): fc4? {
+    fun with(context: Context?): RequestManager? {
         if (context == null) return null
 
         when (context) {
@@ -84,15 +84,15 @@ object GlideHelper {
         return GlideApp.with(context)
     }
 
-    fun <T> xb4<T>?.setResult(target: k25<T>): k25<T>? {
+    fun <T> RequestBuilder<T>?.setResult(target: Target<T>): Target<T>? {
         return this?.into(target)
     }
 
-    fun <T> xb4<T>?.loadUrl(url: String?): xb4<T>? {
+    fun <T> RequestBuilder<T>?.loadUrl(url: String?): RequestBuilder<T>? {
         return this?.load(url)
     }
 
-    fun <T> xb4<T>?.loadDrawable(resourceId: Int): xb4<T>? {
+    fun <T> RequestBuilder<T>?.loadDrawable(resourceId: Int): RequestBuilder<T>? {
         return this?.load(resourceId)
     }
 

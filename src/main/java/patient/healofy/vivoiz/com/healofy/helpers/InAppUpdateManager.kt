@@ -16,14 +16,14 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
-import unnamed.ad
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Wraps Play Core in-app updates. The type string chooses a flexible or an immediate flow, and the
  * listener is told about completion, cancellation or failure.
  */
 public class InAppUpdateManager(
-    private val context: ad,
+    private val context: AppCompatActivity,
     private val inAppUpdateListener:InAppUpdateListener
 ) : InstallStateUpdatedListener {
 

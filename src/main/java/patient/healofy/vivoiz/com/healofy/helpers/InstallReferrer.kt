@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.model.AppsFlyerData
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FirebaseAnalyticsUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * Parses the Play install referrer into query pairs and sends attribution data to analytics.
@@ -59,7 +59,7 @@ object InstallReferrer {
         try {
             // A mapping or tracking failure is logged and gives null. A payload without a link
             // also gives null.
-            val appsFlyerData = JsonMapper().fromJson(data.toString(), AppsFlyerData::class.java)
+            val appsFlyerData = Gson().fromJson(data.toString(), AppsFlyerData::class.java)
             ClevertapUtils.trackEvent(
                 "AppsFlyer-DeepLink",
                 Pair("af_full_data", data.toString()),

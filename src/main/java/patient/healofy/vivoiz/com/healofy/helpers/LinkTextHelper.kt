@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.PackageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.BetterLinkMovementMethod
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class LinkTextHelper(private val mTextView: TextView, private val mListener: TagClickListener) {
 
@@ -24,7 +24,7 @@ class LinkTextHelper(private val mTextView: TextView, private val mListener: Tag
         fun onTagClicked(pair: Pair<Int, String>)
     }
 
-    private val mColor: Int = ContextColors.getColor(mTextView.context, R.color.user_tag_text)
+    private val mColor: Int = ContextCompat.getColor(mTextView.context, R.color.user_tag_text)
 
 
     fun handle(areLinksClickable: Boolean, linkifyUser: Boolean) {

@@ -5,7 +5,7 @@ import patient.healofy.vivoiz.com.healofy.constants.PostCreateConstants
 import patient.healofy.vivoiz.com.healofy.fragments.ReportFragment
 import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostReportContent
 import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostUploadContentStatus
-import unnamed.FragmentHostActivity
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * A shared instance is available from getInstance, though the constructor stays public.
@@ -36,7 +36,7 @@ class MainFeedFunctionalityHelper {
     }
 
     fun openReportContentDiaolog(
-        activity: FragmentHostActivity, reportActionType: String,
+        activity: AppCompatActivity, reportActionType: String,
         contentId: Long, reportListener: PostReportContent.ReportListener
     ) {
         val fm: FragmentManager = activity.getSupportFragmentManager()
@@ -50,7 +50,7 @@ class MainFeedFunctionalityHelper {
     }
 
     fun openReportUserDiaolog(
-        activity: FragmentHostActivity, reportActionType: String,
+        activity: AppCompatActivity, reportActionType: String,
         profileId: String
     ) {
         val fm: FragmentManager = activity.getSupportFragmentManager()

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import patient.healofy.vivoiz.com.healofy.databinding.ContactSettingLayoutBinding
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 object PermissionHelper {
 
@@ -37,7 +37,7 @@ object PermissionHelper {
     private var timeStamp: Long? = null
     private const val TimeInMinutes = 1L
     fun setViewBinding(view: View) {
-        ro0.c<ContactSettingLayoutBinding>(view)?.executePendingBindings()
+        DataBindingUtil.bind<ContactSettingLayoutBinding>(view)?.executePendingBindings()
     }
 
     fun showPermissionSettings(activity:Activity){

@@ -16,8 +16,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ShareUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
-import unnamed.m95
-import unnamed.yi2
+import coil.target.Target
+import coil.request.ImageRequest
 
 class ShareabilityHelper {
     companion object {
@@ -265,7 +265,7 @@ class ShareabilityHelper {
                 // The cast to Activity happens here, before any loading starts, so a wrong context
                 // type only logs.
                 UiUtils.showShareLoading(context as Activity)
-                val imgTarget = object : m95 {
+                val imgTarget = object : Target {
                     override fun onSuccess(result: Drawable) {
                         // bmp is null when the loaded drawable is not a BitmapDrawable.
                         val bmp = (result as? BitmapDrawable)?.bitmap
@@ -288,7 +288,7 @@ class ShareabilityHelper {
                 }
 
                 HealofyApplication.getImageLoader(context)
-                        .a(yi2.a(context)
+                        .a(ImageRequest.a(context)
                                 .d(imageUrl)
                                 .m(imgTarget)
                                 .a())

@@ -8,7 +8,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.model.TopStoryItem
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 object TopStoryHelper {
     private const val DATE_FORMAT = "ddMMMYYYY"
@@ -17,7 +17,7 @@ object TopStoryHelper {
      * Null until first use; each public method loads it from prefs once, then works on this copy.
      */
     private var visitedStoriesList: MutableList<StoryItemEntry>? = null
-    private val gson = JsonMapper()
+    private val gson = Gson()
     /**
      * True only when the stored sync date string equals today's date in DATE_FORMAT.
      */

@@ -19,22 +19,22 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ad;
-import unnamed.fy2;
-import unnamed.tg;
-import unnamed.ug;
-import unnamed.vg;
-import unnamed.xm2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleObserver;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
  * Runs an in-app update flow for one activity and reports install status in a snackbar.
  */
 public class UpdateAppHelper {
 
-    private ad mAcitivity;
-    private ug appUpdateManager;
-    private xm2 flexibleUpdateListener;
-    private Task<tg> appUpdateInfoTask;
+    private AppCompatActivity mAcitivity;
+    private AppUpdateManager appUpdateManager;
+    private InstallStateUpdatedListener flexibleUpdateListener;
+    private Task<AppUpdateInfo> appUpdateInfoTask;
     private int mAppUpdayeType;
     private int mLastUpdateStatus = InstallStatus.UNKNOWN;
 
@@ -43,7 +43,7 @@ public class UpdateAppHelper {
      * Passes the flexible-update listener to the manager on resume and on pause. Both do nothing
      * until startUpdate has been called with FLEXIBLE.
      */
-    public class UpdateLifecycleObserver implements fy2 {
+    public class UpdateLifecycleObserver implements LifecycleObserver {
 
         private UpdateLifecycleObserver() {
         }
@@ -53,7 +53,7 @@ public class UpdateAppHelper {
             if (appUpdateManager != null &&
                     flexibleUpdateListener != null) {
 
-                appUpdateManager.b(flexibleUpdateListener);
+                appUpdateManager.unregisterListener(flexibleUpdateListener);
             }
         }
 
@@ -62,7 +62,7 @@ public class UpdateAppHelper {
             if (appUpdateManager != null &&
                     flexibleUpdateListener != null) {
 
-                appUpdateManager.a(flexibleUpdateListener);
+                appUpdateManager.registerListener(flexibleUpdateListener);
             }
         }
     }
@@ -74,11 +74,11 @@ public class UpdateAppHelper {
      * Update info is fetched once here and reused by startUpdate, while onResume fetches fresh
      * info each time.
      */
-    public UpdateAppHelper(ad activity) {
+    public UpdateAppHelper(AppCompatActivity activity) {
         this.mAcitivity = activity;
-        this.mAcitivity.getLifecycle().a(new UpdateLifecycleObserver());
-        appUpdateManager = vg.a(mAcitivity);
-        appUpdateInfoTask = appUpdateManager.d();
+        this.mAcitivity.getLifecycle().addObserver(new UpdateLifecycleObserver());
+        appUpdateManager = AppUpdateManagerFactory.create(mAcitivity);
+        appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
     }
 
     private void showUpdateStatusInSnackBar(int statusCode) {
@@ -113,7 +113,7 @@ public class UpdateAppHelper {
                     snackbar.setAction(R.string.app_update_reload, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            appUpdateManager.c();
+                            appUpdateManager.completeUpdate();
                         }
                     });
                 } else if (statusCode == InstallStatus.CANCELED || statusCode == InstallStatus.FAILED) {
@@ -144,15 +144,15 @@ public class UpdateAppHelper {
     }
 
     public void onResume() {
-        appUpdateManager.d().addOnSuccessListener(appUpdateInfo -> {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             if (mAppUpdayeType == AppUpdateType.FLEXIBLE) {
-                showUpdateStatusInSnackBar(appUpdateInfo.a());
+                showUpdateStatusInSnackBar(appUpdateInfo.installStatus());
             } else if (mAppUpdayeType == AppUpdateType.IMMEDIATE) {
                 // An immediate update that was already started is relaunched with the same request
                 // code, so the user returns to it.
-                if (appUpdateInfo.d() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     try {
-                        appUpdateManager.e(appUpdateInfo, AppUpdateType.IMMEDIATE, mAcitivity, 1001);
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, mAcitivity, 1001);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -167,23 +167,23 @@ public class UpdateAppHelper {
         if (appUpdateType == AppUpdateType.FLEXIBLE) {
             // Nothing registers this listener here. The lifecycle observer passes it to the
             // manager on the next resume.
-            flexibleUpdateListener = new xm2() {
+            flexibleUpdateListener = new InstallStateUpdatedListener() {
                 @Override
                 public void onStateUpdate(InstallState state) {
-                    showUpdateStatusInSnackBar(state.c());
+                    showUpdateStatusInSnackBar(state.installStatus());
                 }
             };
         }
 
-        appUpdateInfoTask.addOnSuccessListener(new OnSuccessListener<tg>() {
+        appUpdateInfoTask.addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(tg appUpdateInfo) {
+            public void onSuccess(AppUpdateInfo appUpdateInfo) {
                 // The flow starts only when an update is available and the chosen type is allowed
                 // for it.
-                if (appUpdateInfo.d() == UpdateAvailability.UPDATE_AVAILABLE) {
-                    if (appUpdateInfo.b(mAppUpdayeType)) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                    if (appUpdateInfo.isUpdateTypeAllowed(mAppUpdayeType)) {
                         try {
-                            appUpdateManager.e(appUpdateInfo, mAppUpdayeType, mAcitivity, 1001);
+                            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, mAppUpdayeType, mAcitivity, 1001);
                         } catch (IntentSender.SendIntentException e) {
                             e.printStackTrace();
                         }

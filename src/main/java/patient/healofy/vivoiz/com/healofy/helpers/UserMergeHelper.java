@@ -21,7 +21,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AnalyticsUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Ties the name-suggestion and phone-number prompts to one BaseMainActivity. The constructor

@@ -23,7 +23,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 public class FeedItemClickHandler {
 	private static final String[] FEED_POSTED_BY = new String[]{"shared by", "posted by", "made by"};
@@ -214,7 +214,7 @@ public class FeedItemClickHandler {
 					if (TextUtils.isEmpty(userName)) {
 						userName = StringUtils.getString(SingletonFeedUtils.INSTANCE.isHideBaby() ? R.string.person_anonymous_mom : R.string.anonymous_mom);
 						// Reports the feed item whose author name is missing
-						throw new GeneralException(new JsonMapper().toJson(feed));
+						throw new GeneralException(new Gson().toJson(feed));
 					}
 				} catch (Exception ex) {
 					AppUtility.logException(ex);

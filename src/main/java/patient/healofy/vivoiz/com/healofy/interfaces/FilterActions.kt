@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.interfaces
 
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.widget.ImageView
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.databinding.CameraActivityBinding

@@ -2,51 +2,51 @@ package patient.healofy.vivoiz.com.healofy.model;
 
 import android.text.TextUtils;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class BranchData {
-    @JsonKeyAlias("$deeplink_no_attribution")
+    @SerializedName("$deeplink_no_attribution")
     private boolean deeplinkNoAttribution;
-    @JsonKeyAlias("+click_timestamp")
+    @SerializedName("+click_timestamp")
     private String clickTimestamp;
-    @JsonKeyAlias("~id")
+    @SerializedName("~id")
     private String id;
-    @JsonKeyAlias("~feature")
+    @SerializedName("~feature")
     private String feature;
-    @JsonKeyAlias("+referrer")
+    @SerializedName("+referrer")
     private String referrer;
-    @JsonKeyAlias("+clicked_branch_link")
+    @SerializedName("+clicked_branch_link")
     private boolean isBranchLink;
-    @JsonKeyAlias("+is_first_session")
+    @SerializedName("+is_first_session")
     private boolean isFirstSession;
-    @JsonKeyAlias("$marketing_title")
+    @SerializedName("$marketing_title")
     private String marketingTitle;
-    @JsonKeyAlias("url")
+    @SerializedName("url")
     private String url;
-    @JsonKeyAlias("$link_title")
+    @SerializedName("$link_title")
     private String linkTitle;
-    @JsonKeyAlias("target_url")
+    @SerializedName("target_url")
     private String targetUrl;
 
-    @JsonKeyAlias("~ad_name")
+    @SerializedName("~ad_name")
     private String adName;
-    @JsonKeyAlias("~ad_objective_name")
+    @SerializedName("~ad_objective_name")
     private String adObjectiveName;
-    @JsonKeyAlias("~ad_set_name")
+    @SerializedName("~ad_set_name")
     private String adSetName;
-    @JsonKeyAlias("~advertising_partner_name")
+    @SerializedName("~advertising_partner_name")
     private String advertisingPartnerName;
-    @JsonKeyAlias("~branch_ad_format")
+    @SerializedName("~branch_ad_format")
     private String branchAdFormat;
-    @JsonKeyAlias("~campaign")
+    @SerializedName("~campaign")
     private String campaign;
-    @JsonKeyAlias("~channel")
+    @SerializedName("~channel")
     private String channel;
-    @JsonKeyAlias("~referring_link")
+    @SerializedName("~referring_link")
     private String referringLink;
-    @JsonKeyAlias("~secondary_ad_format")
+    @SerializedName("~secondary_ad_format")
     private String secondaryAdFormat;
-    @JsonKeyAlias("~secondary_publisher")
+    @SerializedName("~secondary_publisher")
     private String secondaryPublisher;
 
     public boolean isDeeplinkNoAttribution() {

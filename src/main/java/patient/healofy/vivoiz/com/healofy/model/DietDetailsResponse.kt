@@ -1,15 +1,15 @@
 package patient.healofy.vivoiz.com.healofy.model
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle an absent message, status or data.
  */
 data class DietDetailsResponse(
-    @JsonKeyAlias("message")
+    @SerializedName("message")
     val message: String?,
-    @JsonKeyAlias("status")
+    @SerializedName("status")
     val status: String?,
-    @JsonKeyAlias("data")
+    @SerializedName("data")
     val data: DietDetails?
 )

@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.model
 
 import java.util.Date
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 class LoggerModel(val data: String, val message: String) {
 
@@ -13,6 +13,6 @@ class LoggerModel(val data: String, val message: String) {
     val zTime: String = Date(DatetimeUtils.getTimeStamp()).toString()
 
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 }

@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.model
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 class PostThreadData(
     activities: Map<String, ChatActivityData>
@@ -15,6 +15,6 @@ class PostThreadData(
     }
 
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 }

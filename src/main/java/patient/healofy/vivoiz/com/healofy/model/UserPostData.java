@@ -7,7 +7,7 @@ import com.google.gson.JsonSyntaxException;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 public class UserPostData {
 
@@ -31,7 +31,7 @@ public class UserPostData {
      * Parses post_data, not raw_data, which getQuestionData uses.
      */
     public <T> T getPostData(Class<T> clazz) {
-        return new JsonMapper().fromJson(getPostData(),
+        return new Gson().fromJson(getPostData(),
                 clazz);
     }
 
@@ -72,7 +72,7 @@ public class UserPostData {
      */
     public QuestionData getQuestionData(){
         try {
-            JsonMapper mapper = new JsonMapper();
+            Gson mapper = new Gson();
             return mapper.fromJson(getPostObject(), QuestionData.class);
 
         } catch (JsonSyntaxException e) {

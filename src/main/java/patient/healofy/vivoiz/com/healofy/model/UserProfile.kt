@@ -8,7 +8,6 @@ import patient.healofy.vivoiz.com.healofy.data.UserData
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
-import unnamed.CollectionUtils
 
 data class UserProfile(
     val bio: String?,
@@ -167,7 +166,7 @@ data class UserProfile(
             val tempInfos = arrayListOf<String>()
             userInfos.forEach { it?.let { userInfo -> tempInfos.add(userInfo) } }
             var info = ""
-            val userInfoList = CollectionUtils.toList(tempInfos)
+            val userInfoList = tempInfos.toList()
             if (!userInfoList.isNullOrEmpty()) {
                 userInfoList.forEach { userInfo ->
                     if (!TextUtils.isEmpty(userInfo)) {

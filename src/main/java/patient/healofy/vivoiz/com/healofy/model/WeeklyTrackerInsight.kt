@@ -1,11 +1,11 @@
 package patient.healofy.vivoiz.com.healofy.model
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the insight payload read from the "data" key.
  */
 data class WeeklyTrackerInsight(
-  @field:JsonKeyAlias("data")
+  @field:SerializedName("data")
   val data: WeeklyTrackerInsightData?
 )

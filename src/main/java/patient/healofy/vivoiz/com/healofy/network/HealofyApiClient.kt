@@ -4,13 +4,13 @@ import java.lang.reflect.Type
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
-import unnamed.g82
-import unnamed.gi0
-import unnamed.ik4
-import unnamed.kp3
-import unnamed.r92
-import unnamed.tn2
-import unnamed.wj4
+import okhttp3.Headers
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object HealofyApiClient {
     /**
@@ -22,67 +22,67 @@ object HealofyApiClient {
      * The interceptor rebuilds headers from the current map on each request, so edits to headers
      * apply to later calls without rebuilding the client. All three timeouts are 60 seconds.
      */
-    private val httpClient: kp3 =
-        kp3.a().a { chain: tn2.a ->
+    private val httpClient: OkHttpClient =
+        OkHttpClient.Builder().addInterceptor { chain: Interceptor.Chain ->
             val original = chain.request()
             // Request customization: add request headers
-            val requestBuilder = original.h()
-                .e(getHeaders(headers))
-                .f(original.g(), original.a())
-            val request = requestBuilder.b()
-            chain.a(request)
-        }.c(
+            val requestBuilder = original.newBuilder()
+                .headers(getHeaders(headers))
+                .method(original.method, original.body)
+            val request = requestBuilder.build()
+            chain.proceed(request)
+        }.connectTimeout(
             60,
             TimeUnit.SECONDS
-        ).J(
+        ).readTimeout(
             60,
             TimeUnit.SECONDS
-        ).H(
+        ).writeTimeout(
             60,
             TimeUnit.SECONDS
-        ).a(
+        ).addInterceptor(
             NetworkInterceptor()
-        ).I(
+        ).retryOnConnectionFailure(
             true
         )
-            .b()
+            .build()
 
-    private val retrofit: ik4 = ik4.b()
-        .a(NullOnEmptyConverterFactory())
-        .a(g82.a())
-        .c(ApiConstants.getBaseUrl())
-        .f(httpClient)
-        .d()
+    private val retrofit: Retrofit = Retrofit.Builder()
+        .addConverterFactory(NullOnEmptyConverterFactory())
+        .addConverterFactory(GsonConverterFactory.create())
+        .baseUrl(ApiConstants.getBaseUrl())
+        .client(httpClient)
+        .build()
 
-    var service: HealofyApiService = retrofit.b(HealofyApiService::class.java)
+    var service: HealofyApiService = retrofit.create(HealofyApiService::class.java)
 
     /**
      * An empty map yields no headers. Iteration is weakly consistent, so entries changed mid-loop
      * may or may not appear.
      */
-    fun getHeaders(map: ConcurrentHashMap<String, String>): r92 {
-        val builder = r92.a()
+    fun getHeaders(map: ConcurrentHashMap<String, String>): Headers {
+        val builder = Headers.Builder()
         map.forEach { (key: String, value: String) ->
-            builder.a(key, value)
+            builder.add(key, value)
         }
-        return builder.f()
+        return builder.build()
     }
 
     /**
-     * When body.g() is zero, the result is null and the delegate is never called.
+     * When body.contentLength() is zero, the result is null and the delegate is never called.
      */
-    class NullOnEmptyConverterFactory : gi0.a() {
+    class NullOnEmptyConverterFactory : Converter.Factory() {
         override fun responseBodyConverter(
             type: Type,
             annotations: Array<Annotation>,
-            retrofit: ik4,
-        ): gi0<wj4, *> {
-            val delegate: gi0<wj4, Any> = retrofit.f(this, type, annotations)
-            return gi0<wj4, Any> { body ->
-                if (body.g().toInt() == 0) {
-                    return@gi0 null
+            retrofit: Retrofit,
+        ): Converter<ResponseBody, *> {
+            val delegate: Converter<ResponseBody, Any> = retrofit.nextResponseBodyConverter(this, type, annotations)
+            return Converter<ResponseBody, Any> { body ->
+                if (body.contentLength().toInt() == 0) {
+                    return@Converter null
                 } else {
-                    return@gi0 delegate.a(body)
+                    return@Converter delegate.convert(body)
                 }
             }
         }

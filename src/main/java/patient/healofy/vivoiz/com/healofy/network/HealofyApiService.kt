@@ -1,46 +1,46 @@
 package patient.healofy.vivoiz.com.healofy.network
 
 import java.util.HashMap
-import unnamed.bq5
-import unnamed.bt
-import unnamed.nu3
-import unnamed.qu3
-import unnamed.s82
-import unnamed.sd4
-import unnamed.vj4
-import unnamed.yq1
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 
 /**
  * Generic calls where the caller passes the url and the result type.
  */
 interface HealofyApiService {
-    @yq1
+    @GET
     suspend fun <T> get(
-        @bq5 url: String, @sd4
+        @Url url: String, @QueryMap
         queryMap: Map<String, Any> = HashMap(),
-    ): vj4<T>
+    ): Response<T>
 
-    @nu3
+    @POST
     suspend fun <T> post(
-        @bq5 url: String, @sd4
-        queryMap: Map<String, Any> = HashMap(), @bt
+        @Url url: String, @QueryMap
+        queryMap: Map<String, Any> = HashMap(), @Body
         body: Any = Any(),
-    ): vj4<T>
+    ): Response<T>
 
-    @qu3
+    @PUT
     suspend fun <T> put(
-        @bq5 url: String, @sd4
-        queryMap: Map<String, Any> = HashMap(), @bt
+        @Url url: String, @QueryMap
+        queryMap: Map<String, Any> = HashMap(), @Body
         body: Any = Any(),
-    ): vj4<T>
+    ): Response<T>
 
     /**
      * hasBody = true lets a DELETE carry a body like post and put.
      */
-    @s82(hasBody = true, method = "DELETE")
+    @HTTP(hasBody = true, method = "DELETE")
     suspend fun <T> delete(
-        @bq5 url: String, @sd4
-        queryMap: Map<String, Any> = HashMap(), @bt
+        @Url url: String, @QueryMap
+        queryMap: Map<String, Any> = HashMap(), @Body
         body: Any = Any(),
-    ): vj4<T>
+    ): Response<T>
 }

@@ -4,12 +4,12 @@ import java.io.IOException
 import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
-import unnamed.Buffer
-import unnamed.GzipSource
-import unnamed.Interceptor
-import unnamed.Request
-import unnamed.RequestBody
-import unnamed.Response
+import okio.Buffer
+import okio.GzipSource
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 
 /**
  * Logs every call twice: first as a curl command, then as a readable block with headers and body,
@@ -38,7 +38,7 @@ internal class HealofyLoggingInterceptor : Interceptor {
         builder.append("curl ")
 
         builder.append("-X ")
-        when (request.method()) {
+        when (request.method) {
             "GET" -> builder.append("GET")
             "PUT" -> builder.append("PUT")
             "POST" -> builder.append("POST")
@@ -46,19 +46,19 @@ internal class HealofyLoggingInterceptor : Interceptor {
         }
 
         builder.append(" '")
-        builder.append(request.url())
+        builder.append(request.url)
         builder.append("'")
 
         try {
-            for (name in request.headers().names()) {
+            for (name in request.headers.names()) {
                 builder.append(" \\\n")
                 builder.append("    -H ")
                 builder.append(
-                    "'$name: ${request.headers().get(name)}'"
+                    "'$name: ${request.headers.get(name)}'"
                 )
             }
 
-            request.body()?.let {
+            request.body?.let {
                 builder.append(" \\\n")
                 builder.append("-d ")
                 builder.append("'${bodyToString(it)?.replace("\"".toRegex(), "\\\"")}'")
@@ -79,15 +79,15 @@ internal class HealofyLoggingInterceptor : Interceptor {
 
         val logBuilder = StringBuilder()
         logBuilder.append(" \n\n----------------------------- HTTP Network Request ----------------------------\n")
-        logBuilder.append("--> Request starts ${request.method()} ${request.url()}" + "\n")
+        logBuilder.append("--> Request starts ${request.method} ${request.url}" + "\n")
 
-        val headers = request.headers()
+        val headers = request.headers
         headers?.let {
-            if (headers.size() > 0) {
+            if (headers.size > 0) {
                 logBuilder.append(
                     "------------- Headers -------------\n"
                 )
-                for ((indexVar) in (0 until headers.size()).withIndex()) {
+                for ((indexVar) in (0 until headers.size).withIndex()) {
                     logBuilder.append(
                         "     ${headers.name(indexVar)}: ${headers.value(
                             indexVar
@@ -98,7 +98,7 @@ internal class HealofyLoggingInterceptor : Interceptor {
             }
         }
 
-        val requestBody = request.body()
+        val requestBody = request.body
         val requestBuffer = Buffer()
         requestBody?.writeTo(requestBuffer)
 
@@ -119,7 +119,7 @@ internal class HealofyLoggingInterceptor : Interceptor {
             requestBodyString = ""
         }
 
-        logBuilder.append("\n" + request.url())
+        logBuilder.append("\n" + request.url)
         logBuilder.append(" Request ends -->\n\n ")
 
         Logger.log(tag, logBuilder.toString()) // logging all request info except full body
@@ -130,7 +130,7 @@ internal class HealofyLoggingInterceptor : Interceptor {
         if (requestBodyString.length > 4000) {
             Logger.largeLog(
                 tag,
-                " \n\n------------- Full Request Body Starts-------------\n" + request.url() + "\n"
+                " \n\n------------- Full Request Body Starts-------------\n" + request.url + "\n"
             )
             Logger.largeLog(tag, requestBodyString)
             Logger.largeLog(tag, " \n------------- Full Request Body Ends-------------\n\n ")
@@ -145,7 +145,7 @@ internal class HealofyLoggingInterceptor : Interceptor {
             // exception.
             response = chain.proceed(request)
         } catch (e: Exception) {
-            Logger.log(tag, "<-- HTTP FAILED: ${request.method()} ${request.url()} \n$e")
+            Logger.log(tag, "<-- HTTP FAILED: ${request.method} ${request.url} \n$e")
             throw e
         }
 
@@ -154,19 +154,19 @@ internal class HealofyLoggingInterceptor : Interceptor {
 
         //timetake info
         logBuilder.append(
-            " \n\n--> Response starts ${response.code()} ${response.request()
-                .url()} timeTake($tookMs)" + "\n"
+            " \n\n--> Response starts ${response.code} ${response.request
+                .url} timeTake($tookMs)" + "\n"
         )
 
         //logging response info
-        val responseBody = response.body()
+        val responseBody = response.body
         val responseContentLength = responseBody?.contentLength()
         val source = responseBody?.source()
         // Loads the whole body into the source's buffer without consuming it, so the caller can
         // still read the body afterwards.
         source?.request(Long.MAX_VALUE) // Buffer the entire body.
 
-        var buffer: Buffer? = source?.buffer()
+        var buffer: Buffer? = source?.buffer
         if (buffer != null) {
             if ("gzip".equals(headers.get("Content-Encoding"), ignoreCase = true)) {
                 // Decompresses a clone into a new buffer for logging; the source's buffer stays
@@ -189,7 +189,7 @@ internal class HealofyLoggingInterceptor : Interceptor {
             responseBodyString = ""
         }
 
-        logBuilder.append("\n" + response.request().url())
+        logBuilder.append("\n" + response.request.url)
         logBuilder.append(" Response ends -->\n\n ")
 
         Logger.log(tag, logBuilder.toString()) // logging all the response info except body
@@ -198,7 +198,7 @@ internal class HealofyLoggingInterceptor : Interceptor {
         if (responseBodyString.length > 4000) {
             Logger.largeLog(
                 tag,
-                " \n\n------------- Full Response Body Starts-------------\n" + response.request().url() + "\n"
+                " \n\n------------- Full Response Body Starts-------------\n" + response.request.url + "\n"
             )
             Logger.largeLog(tag, responseBodyString)
             Logger.largeLog(

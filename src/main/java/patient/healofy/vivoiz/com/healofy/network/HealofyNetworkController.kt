@@ -7,9 +7,9 @@ import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.Ext.toGsonString
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.HttpResponse
-import unnamed.JsonMapper
-import unnamed.ResponsePayload
+import retrofit2.Response
+import com.google.gson.Gson
+import com.google.gson.JsonElement
 
 object HealofyNetworkController {
 
@@ -18,7 +18,7 @@ object HealofyNetworkController {
      * success body is parsed into T and a failure body into HealofyError. A parse failure leaves
      * the data or error null instead of throwing.
      */
-    inline fun <reified T> handleApiResponse(response: HttpResponse<ResponsePayload>, requestType: String, apiModel: ApiLogModel?): HealofyResponse<T> {
+    inline fun <reified T> handleApiResponse(response: Response<JsonElement>, requestType: String, apiModel: ApiLogModel?): HealofyResponse<T> {
         return when {
             response.isSuccessful() -> {
                 val resBody = response.body()?.toGsonString()
@@ -28,7 +28,7 @@ object HealofyNetworkController {
                 var responseData: T? = null
                 if (resBody != null) {
                     try {
-                        val jsonMapper = JsonMapper()
+                        val jsonMapper = Gson()
                         // This only yields the real generic type because T is reified; in a
                         // non-inline function erasure would leave just the bound.
                         val type = object : TypeToken<T>() {}.type
@@ -46,7 +46,7 @@ object HealofyNetworkController {
                 var errorData: HealofyError? = null
                 if (errBody != null) {
                     try {
-                        val jsonMapper = JsonMapper()
+                        val jsonMapper = Gson()
                         val type = object : TypeToken<HealofyError>() {}.type
                         errorData = jsonMapper.fromJson(errBody, type)
                     } catch (_: Exception) {

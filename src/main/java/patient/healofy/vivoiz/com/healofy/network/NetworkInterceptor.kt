@@ -2,8 +2,8 @@ package patient.healofy.vivoiz.com.healofy.network
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.utilities.NetworkUtils
-import unnamed.Interceptor
-import unnamed.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 
 class NetworkInterceptor : Interceptor {
 

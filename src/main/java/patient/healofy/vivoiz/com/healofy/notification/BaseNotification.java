@@ -26,7 +26,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.CoilHelper;
 import patient.healofy.vivoiz.com.healofy.utilities.NotificationUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Common base for push notifications: it reads the standard extras, builds the intent, and posts
@@ -171,7 +171,7 @@ public abstract class BaseNotification {
      * Serializes all extras and is used as an exception message.
      */
     public String getDataValue() {
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         return jsonMapper.toJson(mExtras);
     }
 
@@ -182,7 +182,7 @@ public abstract class BaseNotification {
     public FeedItems getFeedItems(String dataJson) {
         FeedItems feedItems = null;
         try {
-            JsonMapper jsonMapper = new JsonMapper();
+            Gson jsonMapper = new Gson();
             feedItems = jsonMapper.fromJson(dataJson, FeedItems.class);
             QuestionData questionData = feedItems.getFeeds()[0].getQuestionData();
             if (questionData != null) {
@@ -199,7 +199,7 @@ public abstract class BaseNotification {
      * Unlike getFeedItems, parse errors propagate to the caller.
      */
     public <T> T getObjectData(String dataJson, Class<T> type) {
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         return jsonMapper.fromJson(dataJson, type);
     }
 

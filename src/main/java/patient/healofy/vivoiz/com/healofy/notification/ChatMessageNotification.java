@@ -22,7 +22,7 @@ import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotification
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Chat or direct-message notification built from the JSON "dataJson" payload. Group chats post on
@@ -103,7 +103,7 @@ public class ChatMessageNotification extends BaseNotification {
 
             try {
                 // A parse failure is rethrown with the raw payload, so the log shows what failed.
-                mChatData = new JsonMapper().fromJson(dataJson, ChatNotifyModel.class);
+                mChatData = new Gson().fromJson(dataJson, ChatNotifyModel.class);
             } catch (Exception e) {
                 throw new GeneralException("Failed to parse: ", dataJson);
             }
@@ -301,7 +301,7 @@ public class ChatMessageNotification extends BaseNotification {
         }
 
         bundle.putInt("notification_type", 21);
-        mChatData = new JsonMapper().fromJson(data, ChatNotifyModel.class);
+        mChatData = new Gson().fromJson(data, ChatNotifyModel.class);
         bundle.putParcelable("chat_group_data", mChatData.getGroupData());
         return bundle;
     }

@@ -27,8 +27,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.DataBindingUtil;
-import unnamed.JsonMapper;
+import androidx.databinding.DataBindingUtil;
+import com.google.gson.Gson;
 
 /**
  * Game-start notification, shown either from a push payload or locally through
@@ -151,7 +151,7 @@ public class GameStartNotification extends BaseNotification {
             if (!isNotification("game")) {
                 return;
             }
-            final GameInfoData.GameInfo gameInfo = new JsonMapper().fromJson(json, GameInfoData.GameInfo.class);
+            final GameInfoData.GameInfo gameInfo = new Gson().fromJson(json, GameInfoData.GameInfo.class);
             if (gameInfo != null) {
                 updateValues(gameInfo);
                 String imageUrl = mExtras.get("imageUrl");

@@ -22,8 +22,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.GenderUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.ChannelGroupHelper;
-import unnamed.NotificationChannelFactory;
 
 /**
  * All state is static: handleGenericNotification overwrites it on each call, and showNotification
@@ -121,8 +119,7 @@ public class GenericNotification {
                 // allowed but does not change its importance, so IMPORTANCE_HIGH only takes effect
                 // the first time.
                 if (version >= Build.VERSION_CODES.O) {
-                    ChannelGroupHelper.prepare();
-                    NotificationChannel channel = NotificationChannelFactory.create("healofy.notification", "Healofy", NotificationManager.IMPORTANCE_HIGH);
+                    NotificationChannel channel = new NotificationChannel("healofy.notification", "Healofy", NotificationManager.IMPORTANCE_HIGH);
                     notificationManager.createNotificationChannel(channel);
                     builder.setChannelId(channel.getId());
                 }

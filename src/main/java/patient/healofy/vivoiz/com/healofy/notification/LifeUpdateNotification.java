@@ -22,7 +22,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Handles a push whose "dataJson" holds a LifeUpdate. It caches the question data, then notifies
@@ -54,7 +54,7 @@ public class LifeUpdateNotification extends BaseNotification {
             if (!AppUtility.validateString(dataJson)) {
                 throw new GeneralException(getDataValue());
             }
-            LifeUpdate lifeUpdate = new JsonMapper().fromJson(dataJson, LifeUpdate.class);
+            LifeUpdate lifeUpdate = new Gson().fromJson(dataJson, LifeUpdate.class);
             Feed feedData = lifeUpdate.getFeed();
             //save question data.
             QuestionData questionData = feedData.getQuestionData();

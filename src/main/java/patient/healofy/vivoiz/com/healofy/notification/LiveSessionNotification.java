@@ -28,7 +28,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Caches live-session info from the push and shows at most one doctor-live notification per day,
@@ -151,7 +151,7 @@ public class LiveSessionNotification extends BaseNotification {
      */
     private Bitmap getExpandedView(Context context) {
         ViewDoctorLiveNotificationBinding binding =
-                BindingInflater.inflate(LayoutInflater.from(context), R.layout.view_doctor_live_notification, null, false);
+                DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_doctor_live_notification, null, false);
         View mView = binding.getRoot();
         mView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         binding.tvHeader.setText(StringUtils.getString(R.string.dr_fathima_live_session));

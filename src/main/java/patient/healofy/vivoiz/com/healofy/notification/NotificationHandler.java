@@ -24,8 +24,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 
-import unnamed.NotificationChannelFactory;
-import unnamed.NotificationChannelSetup;
 
 public class NotificationHandler {
 
@@ -139,8 +137,7 @@ public class NotificationHandler {
                 // Channels exist only on API 26+. Importance 4 is IMPORTANCE_HIGH, and once the
                 // channel exists its sound and importance stay as first created.
                 if (i >= 26) {
-                    NotificationChannelSetup.prepare();
-                    NotificationChannel notificationChannel = NotificationChannelFactory.create("healofy.notification", "Healofy", 4);
+                    NotificationChannel notificationChannel = new NotificationChannel("healofy.notification", "Healofy", 4);
                     notificationChannel.setSound(null, null);
                     notificationManager.createNotificationChannel(notificationChannel);
                     builder.setChannelId("healofy.notification");

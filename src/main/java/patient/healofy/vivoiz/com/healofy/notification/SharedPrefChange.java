@@ -7,7 +7,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.LegacyUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 public class SharedPrefChange {
     private static String TYPE = "NotificationType: SHAREDPREF_UPDATED";
@@ -16,7 +16,7 @@ public class SharedPrefChange {
         try {
             ClevertapUtils.trackNotification(null, TYPE, "receive", source, false);
             String data = extras.get("dataJson");
-            SharedPrefData sharedPrefData = new JsonMapper().fromJson(data, SharedPrefData.class);
+            SharedPrefData sharedPrefData = new Gson().fromJson(data, SharedPrefData.class);
             switch (sharedPrefData.getValueType().toLowerCase()) {
                 case "string":
                     BasePrefs.putValue(sharedPrefData.getFileName(), sharedPrefData.getKeyName(), sharedPrefData.getValue());

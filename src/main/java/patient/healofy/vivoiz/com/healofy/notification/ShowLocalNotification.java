@@ -37,7 +37,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ServerTipUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Builds and posts notifications generated on the device. Every status is reported with the source
@@ -330,7 +330,7 @@ public class ShowLocalNotification {
                 feedItems.setFeeds(new Feed[]{feed});
                 feedItems.setUserData(new UserData[]{answerData.getUser()});
                 // dataJson carries the question as a single feed together with the answering user.
-                data.put("dataJson", new JsonParser().toJson(feedItems));
+                data.put("dataJson", new Gson().toJson(feedItems));
                 FcmListener.handleMessageSelf(context, data, "LOCAL");
             }
         }catch (Exception e){

@@ -21,7 +21,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.NotificationUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 object ShowLocalNotification {
 
@@ -114,7 +114,7 @@ object ShowLocalNotification {
                             // When there is no row for today, the payload stays null and
                             // showLocalNotification records a "Notification Cancel" event.
                             tipData?.run {
-                                notificationPayload = JsonMapper().fromJson(this, NotificationPayload::class.java)
+                                notificationPayload = Gson().fromJson(this, NotificationPayload::class.java)
                                 notificationPayload?.run {
                                     // The stored schedule time is replaced with the current
                                     // daily-tip schedule time before the notification is shown.
@@ -192,7 +192,7 @@ object ShowLocalNotification {
                     var notificationPayload: NotificationPayload? = null
                     try {
                         val tipData = HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getTodayNotification("GOLD", "TYPE_NOTIFICATION", DatetimeUtils.getZoneDate())
-                        notificationPayload = JsonMapper().fromJson(tipData, NotificationPayload::class.java)
+                        notificationPayload = Gson().fromJson(tipData, NotificationPayload::class.java)
                     } catch (e: Exception) {
                         AppUtility.logException(e)
                     }
@@ -214,7 +214,7 @@ object ShowLocalNotification {
                     var notificationPayload: NotificationPayload? = null
                     try {
                         val tipData = HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getTodayNotification("HOROSCOPE", "TYPE_NOTIFICATION", DatetimeUtils.getZoneDate())
-                        notificationPayload = JsonMapper().fromJson(tipData, NotificationPayload::class.java)
+                        notificationPayload = Gson().fromJson(tipData, NotificationPayload::class.java)
                     } catch (e: Exception) {
                         AppUtility.logException(e)
                     }
@@ -259,7 +259,7 @@ object ShowLocalNotification {
                     var notificationPayload: NotificationPayload? = null
                     try {
                         val tipData = HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getTodayNotification("PRODUCT_OF_THE_DAY", "TYPE_NOTIFICATION", DatetimeUtils.getZoneDate())
-                        notificationPayload = JsonMapper().fromJson(tipData, NotificationPayload::class.java)
+                        notificationPayload = Gson().fromJson(tipData, NotificationPayload::class.java)
                     } catch (e: Exception) {
                         AppUtility.logException(e)
                     }
@@ -282,7 +282,7 @@ object ShowLocalNotification {
             // The window spans the last 7 days: the current zone date minus 604,800,000 ms, up to
             // the current date.
             val tipData = HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getCurrentWeekTipData("WEEKLY_TIP", "TYPE_NOTIFICATION", currentDateString - TimeUnit.DAYS.toMillis(days), currentDateString)
-            notificationPayload = JsonMapper().fromJson(tipData, NotificationPayload::class.java)
+            notificationPayload = Gson().fromJson(tipData, NotificationPayload::class.java)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
@@ -295,7 +295,7 @@ object ShowLocalNotification {
         var notificationPayload: NotificationPayload? = null
         try {
             val tipData = HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getTodayNotification("WOMEN_TIP", "TYPE_NOTIFICATION", DatetimeUtils.getZoneDate())
-            notificationPayload = JsonMapper().fromJson(tipData, NotificationPayload::class.java)
+            notificationPayload = Gson().fromJson(tipData, NotificationPayload::class.java)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

@@ -13,8 +13,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.LiveSessionUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
-import unnamed.x51;
+import com.google.gson.Gson;
+import org.greenrobot.eventbus.EventBus;
 
 public class TriggerNotification {
 
@@ -50,11 +50,11 @@ public class TriggerNotification {
     public static LiveResponse saveSessionInfo(String dataJson, long serverTime) {
         LiveResponse liveResponse = null;
         try {
-            JsonMapper mapper = new JsonMapper();
+            Gson mapper = new Gson();
             liveResponse = mapper.fromJson(dataJson, LiveResponse.class);
             LiveSessionUtils.updateLiveResponse(liveResponse);
             AppUtility.saveTimeDifference(serverTime);
-            x51.b().g(new LiveSessionEvent());
+            EventBus.getDefault().post(new LiveSessionEvent());
         } catch (Exception e) {
             AppUtility.logException(e);
         }

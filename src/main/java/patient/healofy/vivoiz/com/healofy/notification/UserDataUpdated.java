@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.BlockUserUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.HandleGenderChangeUtils;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 public class UserDataUpdated {
     private static String TYPE = "NotificationType: USER_DATA_UPDATED";
@@ -18,7 +18,7 @@ public class UserDataUpdated {
         try {
             ClevertapUtils.trackNotification(null, TYPE, "receive", source, false);
             String data = extras.get("dataJson");
-            JsonMapper mapper = new JsonMapper();
+            Gson mapper = new Gson();
             BlockData blockData = mapper.fromJson(data, BlockData.class);
             BlockUserUtils.setUserBlocked(blockData.isBlocked());
             HandleGenderChangeUtils.onGenderChanged(context, blockData.getGender().toLowerCase());

@@ -18,8 +18,6 @@ import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotification
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 
-import unnamed.ChannelBuilder;
-import unnamed.ChannelInitializer;
 
 public class WebNotification {
 
@@ -114,8 +112,7 @@ public class WebNotification {
                 builder.setGroup("healofy.notification");
                 builder.setSmallIcon(NotificationHandler.getNotificationIcon());
                 if (version >= Build.VERSION_CODES.O) {
-                    ChannelInitializer.init();
-                    NotificationChannel channel = ChannelBuilder.create(
+                    NotificationChannel channel = new NotificationChannel(
                             "healofy.notification",
                             "Healofy",
                             NotificationManager.IMPORTANCE_HIGH);

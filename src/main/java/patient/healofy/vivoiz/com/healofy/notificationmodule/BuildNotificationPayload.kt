@@ -32,7 +32,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.GameUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * Builds ready-to-post NotificationPayload objects. Each builder sets a config, the display data
@@ -780,7 +780,7 @@ class BuildNotificationPayload {
 
     /**
      * Builds the recently viewed product notification. The product card is serialized to JSON with
-     * JsonMapper and sent as crossSellDropOffJson. If the label has no title, the title falls back
+     * Gson and sent as crossSellDropOffJson. If the label has no title, the title falls back
      * to the "x women looking at x" text built from the same random count.
      */
     fun buildRecentProductNotification(context: Context, productData: ProductData): NotificationPayload {
@@ -826,7 +826,7 @@ class BuildNotificationPayload {
                 tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
                 subject = productData.name,
-                crossSellDropOffJson = JsonMapper().toJson(product)
+                crossSellDropOffJson = Gson().toJson(product)
         )
 
         // Uses the recently viewed channel at high importance and the RECENT_PRODUCT widget type.
@@ -903,7 +903,7 @@ class BuildNotificationPayload {
     }
 
     /**
-     * Sticky cross-sell notification. The whole item is serialized with JsonMapper into
+     * Sticky cross-sell notification. The whole item is serialized with Gson into
      * crossSellDropOffJson. No imageUrl, largeIcon or subject is set, so those take
      * NotificationData's defaults.
      */
@@ -926,7 +926,7 @@ class BuildNotificationPayload {
                 tapDeeplink = crossSellItem.deeplink,
                 tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                crossSellDropOffJson = JsonMapper().toJson(crossSellItem)
+                crossSellDropOffJson = Gson().toJson(crossSellItem)
         )
 
 
@@ -972,7 +972,7 @@ class BuildNotificationPayload {
                 tapDeeplink = dropOffItem.deeplink,
                 tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                crossSellDropOffJson = JsonMapper().toJson(dropOffItem)
+                crossSellDropOffJson = Gson().toJson(dropOffItem)
         )
 
 

@@ -4,7 +4,7 @@ import android.app.Notification
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.widget.RemoteViews
-import unnamed.Target
+import coil.target.Target
 
 class NotificationImageTarget(private val parentRemoteView: RemoteViews, private val targetImageView: Int,
                               private val manager: HealofyNotificationManager,

@@ -25,7 +25,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.api.GenerateOTP
 import patient.healofy.vivoiz.com.healofy.web.api.OTPError
-import unnamed.me
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Phone-number step of the login dialog. The parent fragment must be a
@@ -184,7 +184,7 @@ class EnterPhoneNumberDialogFragment : DialogFragment() {
 
         binding.tvDialogTitle.text = getString(if (isPregnanector) R.string.hi_mumma else R.string.hi_dear)
         binding.tvDialogSubTitle.text = title
-        binding.ivDialogDrawable.setImageDrawable(me.b(binding.root.context, resId))
+        binding.ivDialogDrawable.setImageDrawable(AppCompatResources.getDrawable(binding.root.context, resId))
     }
 
     private fun callGenerateOTPApi() {

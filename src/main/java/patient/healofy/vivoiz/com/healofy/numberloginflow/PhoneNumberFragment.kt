@@ -25,7 +25,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GenerateOTP
 import patient.healofy.vivoiz.com.healofy.web.api.OTPError
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class PhoneNumberFragment : HealofyBaseFragment() {
 
@@ -236,7 +236,7 @@ class PhoneNumberFragment : HealofyBaseFragment() {
     internal fun updateButton(shouldEnable: Boolean) {
         binding.btnContinue.setBackgroundResource(if (shouldEnable) R.drawable.pink_button_round_8dp else R.drawable.button_round_gray)
         val color = if (shouldEnable) R.color.white else R.color.app_language_back
-        binding.btnContinue.setTextColor(ContextColors.getColor(requireContext(), color))
+        binding.btnContinue.setTextColor(ContextCompat.getColor(requireContext(), color))
     }
 
     internal fun setPhoneNumberFromTrueCaller(phoneNumber: String) {

@@ -6,7 +6,9 @@ import android.os.Bundle
 import com.truecaller.android.sdk.TrueButton
 import com.truecaller.android.sdk.TrueError
 import com.truecaller.android.sdk.TrueProfile
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Player
 import org.greenrobot.eventbus.ThreadMode
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.HealofyBaseActivity
@@ -24,7 +26,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.kx4
 
 /**
  * Hosts the phone-number and OTP fragments, and hands the logged-in phone number back to the
@@ -32,7 +33,7 @@ import unnamed.kx4
  */
 class PhoneNumberLoginActivity : HealofyBaseActivity() {
     private lateinit var binding: ActivityPhoneNumberLoginBinding
-    var simpleExoplayer: kx4? = null
+    var simpleExoplayer: SimpleExoPlayer? = null
 
     /**
      * Runs on the main thread, so setResult and finish are called on the UI thread.
@@ -171,8 +172,8 @@ class PhoneNumberLoginActivity : HealofyBaseActivity() {
     fun pauseMedia() {
         simpleExoplayer?.let {
             // The position is saved so playMedia can resume from it.
-            FeedConstants.VIDEO_POSITION = it.a0()
-            it.o(false)
+            FeedConstants.VIDEO_POSITION = it.getCurrentPosition()
+            it.setPlayWhenReady(false)
         }
     }
 
@@ -184,8 +185,8 @@ class PhoneNumberLoginActivity : HealofyBaseActivity() {
                 simpleExoplayer = VideoUtils.setupOnboardingVideo(this, binding.videoPlayer, binding.ivThumbnail)
             }
             simpleExoplayer?.let {
-                if (!it.T()) {
-                    it.o(true)
+                if (!it.isPlaying()) {
+                    it.setPlayWhenReady(true)
                     // Resumes from the position pauseMedia saved.
                     it.seekTo(FeedConstants.VIDEO_POSITION)
                 }

@@ -21,8 +21,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.ChannelFactory;
-import unnamed.Notifications;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Handles the daily tip alarm. It books the next day's alarm, logs the device state, wakes the
@@ -37,7 +36,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Notification channels exist only from Android O, so older versions skip this step.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
-            NotificationChannel channel = ChannelFactory.createChannel(CHANNEL_ID, "Alarm Notifications", importance);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Alarm NotificationCompat", importance);
             channel.setDescription("Channel for alarm notifications");
             channel.enableVibration(true);
             // The channel can sound and show even while Do Not Disturb is on.
@@ -99,7 +98,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         createNotificationChannel(context);
 
         // Create Notification with Full-Screen Intent
-        Notifications.Builder builder = new Notifications.Builder(context, CHANNEL_ID)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification_small)
                 .setContentTitle("Daily Tip")
                 .setContentText("Your Doctor Prescribed Daily Tip is Ready")

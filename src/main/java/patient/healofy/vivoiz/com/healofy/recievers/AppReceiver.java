@@ -21,7 +21,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Handles boot broadcasts and runs the shared startup work for update, boot, open and job-reset
@@ -55,7 +55,7 @@ public class AppReceiver extends BroadcastReceiver {
                     filter.addAction(Intent.ACTION_REBOOT);
                     filter.addAction(ANDROID_QUICKBOOT);
                     filter.addAction(HTC_QUICKBOOT);
-                    LocalBroadcaster.getInstance(context).registerReceiver(appReceiver, filter);
+                    LocalBroadcastManager.getInstance(context).registerReceiver(appReceiver, filter);
                 }
                 default: {
                     runJobs(context, type);

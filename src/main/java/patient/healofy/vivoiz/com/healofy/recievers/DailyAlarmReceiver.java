@@ -34,13 +34,13 @@ public class DailyAlarmReceiver extends BroadcastReceiver{
             case WEEKLY_TIP:
                 if (isMarshmallowThroughMethodChannel)
                     AlarmUtils.setWeeklyAlarm(context, isMarshmallowThroughMethodChannel);
-                ShowLocalNotification.showWeeklyTipNotification(context, false);
+                ShowLocalNotification.INSTANCE.showWeeklyTipNotification(false);
                 break;
 
             case DAILY_TIP:
                 if (isMarshmallowThroughMethodChannel)
                     AlarmUtils.setDailyTipAlarm(context, isMarshmallowThroughMethodChannel);
-                ShowLocalNotification.showDailyTipNotification(context);
+                ShowLocalNotification.showDailyTipNotification(false);
                 break;
 
             case GAME_START:

@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.NetworkUtils;
 
-import unnamed.x51;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Posts an event on every connectivity change and starts a forced sync when the network is up,
@@ -32,7 +32,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (context != null) {
             boolean networkAvailable = NetworkUtils.isNetworkAvailable(context);
-            x51.b().g(new NetworkChangeEvent(networkAvailable));
+            EventBus.getDefault().post(new NetworkChangeEvent(networkAvailable));
 
             if (networkAvailable) {
                 // Start a sync only if more than SYNC_INTERVAL seconds passed since the last one

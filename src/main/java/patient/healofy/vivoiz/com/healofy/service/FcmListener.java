@@ -43,7 +43,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.Logger;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Class to handle the incoming push notification from FCM
@@ -188,7 +188,7 @@ public class FcmListener extends FirebaseMessagingService {
             if (data.containsKey("notificationData")) {
                 String notificationData = data.get("notificationData");
                 Logger.log(0, TAG, "handleMessageSelf :" + notificationData);
-                NotificationPayload notificationPayload = new JsonMapper().fromJson(notificationData, NotificationPayload.class);
+                NotificationPayload notificationPayload = new Gson().fromJson(notificationData, NotificationPayload.class);
                 notificationPayload.setNotificationSource(notificationSource);
 
                 NotificationConfig notificationConfig = notificationPayload.getNotificationConfig();

@@ -12,26 +12,26 @@ import patient.healofy.vivoiz.com.healofy.utilities.NetworkRequestLogger;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.ByteArrayRequest;
-import unnamed.CacheHeaderParser;
-import unnamed.ImageResponseCallbacks;
-import unnamed.NetworkResponse;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.Response;
+import com.android.volley.NetworkResponse;
 
 /**
  * Request that sends JSON with auth and device headers, asks for gzip, and decodes the gzipped
  * response body into a string.
  */
-public class GzipRequest extends ByteArrayRequest {
+public class GzipRequest extends StringRequest {
 
     private UserInfoUtils mUserInfoUtils;
 
-    public GzipRequest(String url, ImageResponseCallbacks.ResponseListener listener, ImageResponseCallbacks.ErrorListener errorListener) {
+    public GzipRequest(String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(url, listener, errorListener);
         init(url);
     }
 
-    public GzipRequest(int method, String url, ImageResponseCallbacks.ResponseListener listener,
-                       ImageResponseCallbacks.ErrorListener errorListener) {
+    public GzipRequest(int method, String url, Response.Listener listener,
+                       Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         init(url);
     }
@@ -78,7 +78,7 @@ public class GzipRequest extends ByteArrayRequest {
     }
 
     @Override
-    public ImageResponseCallbacks parseNetworkResponse(NetworkResponse response) {
+    public Response parseNetworkResponse(NetworkResponse response) {
         // readLine drops line terminators, so a multi-line body comes out joined with no newlines.
         // The reader uses the platform default charset.
         StringBuilder stringbuilder = new StringBuilder();
@@ -100,11 +100,11 @@ public class GzipRequest extends ByteArrayRequest {
             // A body that is not valid gzip makes GZIPInputStream throw. The response is then
             // parsed by the superclass instead, and its result is logged as a String.
             AppUtility.logException(e);
-            ImageResponseCallbacks imageResponseCallbacks = super.parseNetworkResponse(response);
+            Response imageResponseCallbacks = super.parseNetworkResponse(response);
             NetworkRequestLogger.logNetworkCall(NetworkRequestLogger.Type.RESPONSE, (String) imageResponseCallbacks.result);
             return imageResponseCallbacks;
         }
         NetworkRequestLogger.logNetworkCall(NetworkRequestLogger.Type.RESPONSE, stringbuilder.toString());
-        return ImageResponseCallbacks.success(stringbuilder.toString(), CacheHeaderParser.parseCacheHeaders(response));
+        return Response.success(stringbuilder.toString(), HttpHeaderParser.parseCacheHeaders(response));
     }
 }

@@ -29,13 +29,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.NetworkRequestLogger;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.ContentType;
-import unnamed.HeaderMap;
-import unnamed.HttpClient;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.JobExtras;
-import unnamed.RequestPayload;
+import okhttp3.MediaType;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import okhttp3.RequestBody;
 
 /**
  * Base for one background sync job. Subclasses fetch or push data through getData, post or put,
@@ -49,7 +49,7 @@ public abstract class BaseSync {
      */
     private static final int WRITE_TIME_OUT = 30;
     @SuppressWarnings("CharsetObjectCanBeUsed")
-    public static final ContentType JSON = ContentType.parse("application/json; charset=utf-8");
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final String TAG = BaseSync.class.getSimpleName();
     private static final int TIME_OUT_SECONDS = 30;
     /**
@@ -64,7 +64,7 @@ public abstract class BaseSync {
     protected HashMap<String, String> mSmallHeaders = new HashMap<>();
     protected UserInfoUtils mUserInfoUtils = UserInfoUtils.getInstance();
 
-    abstract public void sync(Context context, JobExtras extras) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotCreatedException, UserNotFoundException;
+    abstract public void sync(Context context, PersistableBundleCompat extras) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotCreatedException, UserNotFoundException;
 
     abstract public void save(Context context);
 
@@ -108,13 +108,13 @@ public abstract class BaseSync {
         String result = "";
         ApiLogModel apiLoggerModel = ApiLoggerUtils.Companion.startObserving(url, ApiMethodNames.GET);
         NetworkRequestLogger.logNetworkCall(NetworkRequestLogger.Type.REQUEST, url);
-        HttpClient httpClient =
-                new HttpClient.Builder().connectTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS).writeTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS).build();
-        HeaderMap headerMap = HeaderMap.of(mHeaders);
-        HttpRequest request = new HttpRequest.Builder().url(url).headers(headerMap).build();
+        OkHttpClient httpClient =
+                new OkHttpClient.Builder().connectTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS).writeTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS).build();
+        Headers headerMap = Headers.of(mHeaders);
+        Request request = new Request.Builder().url(url).headers(headerMap).build();
         // An IOException from execute propagates before stopObserving, so a failed call leaves its
         // ApiLogModel unclosed.
-        HttpResponse response = httpClient.newCall(request).execute();
+        Response response = httpClient.newCall(request).execute();
         // The body is read before the status is checked, so 401 and 400 bodies are still logged
         // and carried in the exception.
         result = getResult(response);
@@ -134,7 +134,7 @@ public abstract class BaseSync {
      * Unzips by hand only when Content-Encoding is "gzip", in any letter case. Otherwise it
      * returns the body as a string.
      */
-    public String getResult(HttpResponse response) throws IOException {
+    public String getResult(Response response) throws IOException {
 
         String headerValue = response.header("Content-Encoding");
         if (AppUtility.validateString(headerValue) && headerValue.equalsIgnoreCase("gzip")) {
@@ -163,18 +163,18 @@ public abstract class BaseSync {
             apiLoggerModel.setRequestBody(payload);
         }
         NetworkRequestLogger.logNetworkCall(NetworkRequestLogger.Type.REQUEST, url, payload);
-        HeaderMap headerMap = HeaderMap.of(mHeaders);
-        HttpClient httpClient =
-                new HttpClient.Builder().build();
-        RequestPayload requestpayload = RequestPayload.create(JSON, payload);
-        HttpRequest.Builder builder = new HttpRequest.Builder();
+        Headers headerMap = Headers.of(mHeaders);
+        OkHttpClient httpClient =
+                new OkHttpClient.Builder().build();
+        RequestBody requestpayload = RequestBody.create(JSON, payload);
+        Request.Builder builder = new Request.Builder();
         builder.url(url).post(requestpayload);
         // With no stored user id or token, the request goes out without headers, and so without
         // gzip or User-Agent.
         if (mHeaders.size() > 0) {
             builder.headers(headerMap);
         }
-        HttpResponse response = httpClient.newCall(builder.build()).execute();
+        Response response = httpClient.newCall(builder.build()).execute();
         result = getResult(response);
         NetworkRequestLogger.logNetworkCall(NetworkRequestLogger.Type.RESPONSE, result);
         Logger.log(0, TAG, "Response : " + result);
@@ -200,16 +200,16 @@ public abstract class BaseSync {
         if (apiLoggerModel != null) {
             apiLoggerModel.setRequestBody(payload);
         }
-        HeaderMap headerMap = HeaderMap.of(mHeaders);
-        HttpClient httpClient =
-                new HttpClient.Builder().build();
-        RequestPayload requestpayload = RequestPayload.create(JSON, payload);
-        HttpRequest.Builder builder = new HttpRequest.Builder();
+        Headers headerMap = Headers.of(mHeaders);
+        OkHttpClient httpClient =
+                new OkHttpClient.Builder().build();
+        RequestBody requestpayload = RequestBody.create(JSON, payload);
+        Request.Builder builder = new Request.Builder();
         builder.url(url).put(requestpayload);
         if (mHeaders.size() > 0) {
             builder.headers(headerMap);
         }
-        HttpResponse response = httpClient.newCall(builder.build()).execute();
+        Response response = httpClient.newCall(builder.build()).execute();
         result = getResult(response);
         companion.stopObserving(apiLoggerModel, result, response.code(), ApiLogType.Background);
         if (response.code() == 401) {
@@ -268,12 +268,12 @@ public abstract class BaseSync {
             String result = "";
             ApiLogModel apiLoggerModel = ApiLoggerUtils.Companion.startObserving(url, ApiMethodNames.GET);
             NetworkRequestLogger.logNetworkCall(NetworkRequestLogger.Type.REQUEST, url);
-            HttpClient httpClient =
-                    new HttpClient.Builder().connectTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS).writeTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS).build();
+            OkHttpClient httpClient =
+                    new OkHttpClient.Builder().connectTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS).writeTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS).build();
             // This differs from getData(url) only in using mSmallHeaders.
-            HeaderMap headerMap = HeaderMap.of(mSmallHeaders);
-            HttpRequest request = new HttpRequest.Builder().url(url).headers(headerMap).build();
-            HttpResponse response = httpClient.newCall(request).execute();
+            Headers headerMap = Headers.of(mSmallHeaders);
+            Request request = new Request.Builder().url(url).headers(headerMap).build();
+            Response response = httpClient.newCall(request).execute();
             result = getResult(response);
             NetworkRequestLogger.logNetworkCall(NetworkRequestLogger.Type.RESPONSE, result);
             ApiLoggerUtils.Companion.stopObserving(apiLoggerModel, result, response.code(), ApiLogType.Background);

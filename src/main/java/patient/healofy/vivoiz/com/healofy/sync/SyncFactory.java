@@ -51,8 +51,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserIdUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.ExecutionTime;
-import unnamed.JobExtras;
+import kotlin.Triple;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 
 /**
  * Runs every pending row of sync_table through its BaseSync handler in one pass. A prefs flag
@@ -74,7 +74,7 @@ public class SyncFactory {
      * Returns RESCHEDULE only when another pass holds a fresh lock. Every other outcome, including
      * errors, returns SUCCESS.
      */
-    public static Job.Result callSyncClasses(Context context, JobExtras extras) {
+    public static Job.Result callSyncClasses(Context context, PersistableBundleCompat extras) {
 
         long currentTime = DatetimeUtils.getTimeStamp();
         // Reloaded from prefs on each pass, so a value set in an earlier pass is honoured.
@@ -110,14 +110,14 @@ public class SyncFactory {
             Database database = new Database(context);
             SQLiteDatabase db = database.getReadableDatabase();
             Cursor cursor = db.rawQuery(query, null);
-            List<ExecutionTime> syncObjects = getSyncObjects(cursor);
+            List<Triple> syncObjects = getSyncObjects(cursor);
             BaseSync sync;
-            for (ExecutionTime syncObject : syncObjects) {
+            for (Triple syncObject : syncObjects) {
 
                 try {
 
                     // User content is synced only once until the flag is reset
-                    if (1703 == (Integer) syncObject.getSyncType()) {
+                    if (1703 == (Integer) syncObject.getFirst()) {
                         if (mUserPosts) {
                             continue;
                         }
@@ -126,20 +126,20 @@ public class SyncFactory {
                         // setSyncStatus(..., true) clears the flag.
                         mUserPosts = getMyPostsSync(true);
                     }
-                    sync = getSyncObject(context, (Integer) syncObject.getSyncType());
-                    // One JobExtras is reused for every row and for the recursive call. Each
+                    sync = getSyncObject(context, (Integer) syncObject.getFirst());
+                    // One PersistableBundleCompat is reused for every row and for the recursive call. Each
                     // handler must read the row id and extras during its own sync call, because
                     // the next row overwrites them.
                     if (extras == null) {
-                        extras = new JobExtras();
+                        extras = new PersistableBundleCompat();
                     }
-                    extras.putInt(ARGS_ROW_ID, (Integer) syncObject.getRowId());
-                    extras.putString(ARGS_EXTRAS, (String) syncObject.getExtras());
+                    extras.putInt(ARGS_ROW_ID, (Integer) syncObject.getSecond());
+                    extras.putString(ARGS_EXTRAS, (String) syncObject.getThird());
                     // This covers unknown types and types held back before onboarding. The row is
                     // handed to updateSyncTable and skipped.
                     if (sync == null) {
                         SyncUtils.updateSyncTable(context, 1, "true",
-                                (Integer) syncObject.getRowId(), (Integer) syncObject.getSyncType());
+                                (Integer) syncObject.getSecond(), (Integer) syncObject.getFirst());
                         continue;
                     }
                     // A blocked user may only sync user data; anything else ends this run
@@ -198,15 +198,15 @@ public class SyncFactory {
      * Rows that fail to read are logged and left out. The cursor is always closed once it is
      * exhausted.
      */
-    private static List<ExecutionTime> getSyncObjects(Cursor cursor) {
-        List<ExecutionTime> syncObjects = new ArrayList<>();
-        ExecutionTime syncChild;
+    private static List<Triple> getSyncObjects(Cursor cursor) {
+        List<Triple> syncObjects = new ArrayList<>();
+        Triple syncChild;
         while (cursor.moveToNext()) {
             try {
                 int syncType = cursor.getInt(cursor.getColumnIndex("sync_type"));
                 int idRow = cursor.getInt(cursor.getColumnIndex("_id"));
                 String extras = cursor.getString(cursor.getColumnIndex("sync_extras"));
-                syncChild = new ExecutionTime(syncType, idRow, extras);
+                syncChild = new Triple(syncType, idRow, extras);
                 syncObjects.add(syncChild);
             } catch (Exception e) {
                 AppUtility.logException(e);

@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Static helpers that add and update rows in the sync table, start the sync job and send sync
@@ -208,7 +208,7 @@ public class SyncUtils {
         Intent intent = new Intent("healofy.broadcast");
         intent.putExtra("key_api_status", status);
         intent.putExtra("key_api_type", syncType);
-        LocalBroadcaster.getInstance(context).send(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
 }

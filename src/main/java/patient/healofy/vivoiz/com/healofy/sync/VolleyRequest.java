@@ -4,9 +4,9 @@ import java.util.concurrent.TimeUnit;
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
 
-import unnamed.Request;
-import unnamed.RequestQueue;
-import unnamed.Volley;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Process-wide holder for a single request queue.

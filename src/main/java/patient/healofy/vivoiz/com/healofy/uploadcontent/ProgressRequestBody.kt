@@ -2,21 +2,21 @@ package patient.healofy.vivoiz.com.healofy.uploadcontent
 
 import java.io.IOException
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.ez4
-import unnamed.on1
-import unnamed.ri4
-import unnamed.st
-import unnamed.up3
-import unnamed.ut
-import unnamed.zc3
+import okio.Sink
+import okio.ForwardingSink
+import okhttp3.RequestBody
+import okio.Buffer
+import okio.BufferedSink
+import okhttp3.MediaType
+import okio.buffer
 
 /**
  * Forwards type and length to the wrapped body and reports the running byte count as the body is
  * written.
  */
-class ProgressRequestBody(private val delegate: ri4, private val listener: ProgressListener): ri4() {
+class ProgressRequestBody(private val delegate: RequestBody, private val listener: ProgressListener): RequestBody() {
 
-    override fun contentType(): zc3? {
+    override fun contentType(): MediaType? {
         return delegate.contentType()
     }
 
@@ -31,19 +31,19 @@ class ProgressRequestBody(private val delegate: ri4, private val listener: Progr
         }
     }
 
-    override fun writeTo(sink: ut) {
+    override fun writeTo(sink: BufferedSink) {
         val countingSink = CountingSink(sink)
-        val bufferedSink = up3.b(countingSink)
+        val bufferedSink = countingSink.buffer()
         delegate.writeTo(bufferedSink)
         // Flushing after the delegate writes pushes any held bytes through CountingSink, so the
         // last progress call happens here.
         bufferedSink.flush()
     }
 
-    inner class CountingSink(delegate: ez4) : on1(delegate) {
+    inner class CountingSink(delegate: Sink) : ForwardingSink(delegate) {
         private var bytesWritten: Long = 0
         @Throws(IOException::class)
-        override fun write(source: st, byteCount: Long) {
+        override fun write(source: Buffer, byteCount: Long) {
             super.write(source, byteCount)
             // The count is cumulative across writes. The length is queried again on every write
             // and may be -1.

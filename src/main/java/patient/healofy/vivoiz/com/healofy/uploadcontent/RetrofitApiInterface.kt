@@ -1,20 +1,20 @@
 package patient.healofy.vivoiz.com.healofy.uploadcontent
 
-import unnamed.bq5
-import unnamed.bt
-import unnamed.k92
-import unnamed.qu3
-import unnamed.ri4
-import unnamed.vv
+import retrofit2.http.Url
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.PUT
+import okhttp3.RequestBody
+import retrofit2.Call
 
 interface RetrofitApiInterface {
     /**
      * With a Void response, callers learn only the call's outcome and status, never a parsed body.
      */
-    @qu3
+    @PUT
     fun fileUpload(
-        @bq5 url : String,
-        @k92("Content-Type") contentType: String,
-        @bt file: ri4
-    ) : vv<Void>
+        @Url url : String,
+        @Header("Content-Type") contentType: String,
+        @Body file: RequestBody
+    ) : Call<Void>
 }

@@ -8,11 +8,11 @@ import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
-import unnamed.dw
-import unnamed.ri4
-import unnamed.vj4
-import unnamed.vv
-import unnamed.zc3
+import retrofit2.Callback
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+import retrofit2.Response
+import retrofit2.Call
 
 object RetrofitFileUploader {
 
@@ -20,7 +20,7 @@ object RetrofitFileUploader {
      * Holds only the most recent call. A new upload replaces it, so cancelUpload affects only the
      * latest one.
      */
-    var call: vv<Void>? = null
+    var call: Call<Void>? = null
 
     fun fileUpload(file: File?, uploadUrl: String, responseListener: UploadStateListener) {
         responseListener.onStart(HealofyApplication.getContext().getString(R.string.uploading_please_wait))
@@ -34,8 +34,8 @@ object RetrofitFileUploader {
             else
                 return
 
-            val restClient = RetrofitApiClient.getClient().b(RetrofitApiInterface::class.java)
-            val fileBody = ri4.c(zc3.b(uploadType), file!!)
+            val restClient = RetrofitApiClient.getClient().create(RetrofitApiInterface::class.java)
+            val fileBody = file!!.asRequestBody(uploadType.toMediaTypeOrNull())
             val progressRequestBody = ProgressRequestBody(fileBody, object :
                 ProgressRequestBody.ProgressListener {
                 override fun onRequestProgress(bytesWritten: Long, contentLength: Long) {
@@ -51,11 +51,11 @@ object RetrofitFileUploader {
                 uploadUrl, uploadType + "/" + MimeTypeMap.getFileExtensionFromUrl(file.toString()),
                 progressRequestBody
             )
-            call?.p0(object : dw<Void> {
-                override fun onResponse(call: vv<Void>, response: vj4<Void>) {
+            call?.enqueue(object : Callback<Void> {
+                override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 }
 
-                override fun onFailure(call: vv<Void>, t: Throwable) {
+                override fun onFailure(call: Call<Void>, t: Throwable) {
                     responseListener.onFail(Exception(t.message))
                 }
             })

@@ -37,7 +37,7 @@ import com.amazonaws.services.s3.model.BucketAccelerateStatus
 
 import java.io.File
 
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
@@ -61,7 +61,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.UploadState
 import patient.healofy.vivoiz.com.healofy.utilities.UploadType
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.MimeTypeHelper
 
 /**
  * Foreground service for one post with several videos. It compresses each selected file in turn,
@@ -172,9 +171,9 @@ class UGCMultiUploadService : Service() {
 
     private fun getClientConfiguration(): ClientConfiguration {
         return ClientConfiguration()
-            .p(3)
-            .o(UploadService.UPLOAD_CONNECTION_TIMEOUT)
-            .q(UploadService.UPLOAD_SOCKET_TIMEOUT)
+            .withMaxErrorRetry(3)
+            .withConnectionTimeout(UploadService.UPLOAD_CONNECTION_TIMEOUT)
+            .withSocketTimeout(UploadService.UPLOAD_SOCKET_TIMEOUT)
     }
 
     private fun geThumbnail(): Bitmap? {
@@ -432,9 +431,7 @@ class UGCMultiUploadService : Service() {
         // the original is uploaded when compression made the file bigger and its format is supported
         if (mOriginalFiles[multiUploadCount].length() < path.length()
             && PostCreateConstants.MEDIA_FORMAT.fromValue(
-                MimeTypeHelper.getMimeType(
-                    mOriginalFiles[multiUploadCount]
-                )
+                mOriginalFiles[multiUploadCount].extension
             ) != null
         ) {
             fileToUpload = mOriginalFiles[multiUploadCount]
@@ -557,7 +554,7 @@ class UGCMultiUploadService : Service() {
             val mNotifyMgr =
                 context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             val apiVersion = Build.VERSION.SDK_INT
-            mBuilder.z("healofy.notification.contentupload")
+            mBuilder.setChannelId("healofy.notification.contentupload")
             mBuilder.setSmallIcon(NotificationHandler.getNotificationIcon())
             if (apiVersion >= Build.VERSION_CODES.O) {
                 // High importance, unlike the low-importance progress channel, so the result is
@@ -592,9 +589,7 @@ class UGCMultiUploadService : Service() {
         PostUploadCreateContent().sendRequest(
             PostCreateConstants.CONTENT_TYPE.UGC_VIDEO,
             PostCreateConstants.MEDIA_FORMAT.fromValue(
-                MimeTypeHelper.getMimeType(
-                    compressedFiles[0]
-                )
+                compressedFiles[0].extension
             ),
             postTitle,
             productId,
@@ -628,7 +623,7 @@ class UGCMultiUploadService : Service() {
     }
 
     override fun onDestroy() {
-        mTransferUtility?.f(TransferType.UPLOAD)
+        mTransferUtility?.cancelAllWithType(TransferType.UPLOAD)
         super.onDestroy()
     }
 
@@ -694,7 +689,7 @@ class UGCMultiUploadService : Service() {
                         .s3Client(getS3Client(bucketName))
                         .build()
                     val transferObserver =
-                        mTransferUtility?.g(
+                        mTransferUtility?.upload(
                             bucketName,
                             key,
                             file

@@ -40,7 +40,7 @@ import com.amazonaws.services.s3.model.BucketAccelerateStatus
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
@@ -66,7 +66,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.UploadState
 import patient.healofy.vivoiz.com.healofy.utilities.UploadType
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.FileMimeUtils
 
 /**
  * Started (not bound) service that compresses a picked media file, registers it with the server
@@ -390,7 +389,7 @@ class UploadService : Service() {
         // For example, a 2 MB original compressed to 3 MB is uploaded as the original if its MIME
         // type maps to a MEDIA_FORMAT. If it does not, the larger compressed file is still used.
         if (mOriginalFile.length() < mediaFile.length()) {
-            val fileType = PostCreateConstants.MEDIA_FORMAT.fromValue(FileMimeUtils.getMimeType(mOriginalFile))
+            val fileType = PostCreateConstants.MEDIA_FORMAT.fromValue(mOriginalFile.extension)
             if (fileType != null) {
                 uploadFile = mOriginalFile
             }
@@ -400,7 +399,7 @@ class UploadService : Service() {
         } else {
             PostCreateConstants.CONTENT_TYPE.UGC_IMAGE
         }
-        val fileType = PostCreateConstants.MEDIA_FORMAT.fromValue(FileMimeUtils.getMimeType(uploadFile))
+        val fileType = PostCreateConstants.MEDIA_FORMAT.fromValue(uploadFile.extension)
         // fileType may be null when the MIME type has no MEDIA_FORMAT; it is passed on as is.
         PostUploadCreateContent().sendRequest(contentType, fileType, postTitle, productId, catalogId, orderId, null, object : PostUploadCreateContent.PostModelListener {
             override fun onPostModelError(error: String) {

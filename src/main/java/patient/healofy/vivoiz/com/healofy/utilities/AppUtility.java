@@ -116,9 +116,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.model.UserLogger;
 import patient.healofy.vivoiz.com.healofy.utilities.model.WebLogger;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.ExecutionTime;
-import unnamed.ContextColors;
-import unnamed.EventBus;
+import kotlin.Triple;
+import androidx.core.content.ContextCompat;
+import org.greenrobot.eventbus.EventBus;
 
 public class AppUtility {
 
@@ -302,22 +302,22 @@ public class AppUtility {
         return (advertId == null ? "" : advertId);
     }
 
-    public static ExecutionTime getApiValues() {
+    public static Triple<String, String, Long> getApiValues() {
         String language = AppPreferences.getLanguage();
         String userType = SingletonFeedUtils.INSTANCE.getUserType().getTypeName();
         long babyEpochDate = AccountUtils.getBabyEpochDate();
-        return new ExecutionTime(language, userType, babyEpochDate);
+        return new Triple<>(language, userType, babyEpochDate);
     }
 
     public static String getAppLanguage(boolean includeUserInfo) {
         if (includeUserInfo) {
-            ExecutionTime apiValues = getApiValues();
+            Triple<String, String, Long> apiValues = getApiValues();
             // The result starts with "&", so it is meant to be appended to a URL that already has
             // a query.
             return String.format("&language=%s&userType=%s&babyEpochDate=%s",
-                    apiValues.getLanguage(),
-                    apiValues.getUserType(),
-                    String.valueOf(apiValues.getBabyEpochDate()));
+                    apiValues.getFirst(),
+                    apiValues.getSecond(),
+                    String.valueOf(apiValues.getThird()));
         }
         else {
             return String.format("&language=%s", AppPreferences.getLanguage());
@@ -446,7 +446,7 @@ public class AppUtility {
         SpannableStringBuilder builder = new SpannableStringBuilder(dateString);
         builder.setSpan(new RelativeSizeSpan(DATE_SIZE_OFFSET), dateString.indexOf(subString), endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), dateString.indexOf(subString), endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(ContextColors.getColor(HealofyApplication.getContext(), R.color.profileAccent)), dateString.indexOf(subString), endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(HealofyApplication.getContext(), R.color.profileAccent)), dateString.indexOf(subString), endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
     }
 
@@ -736,7 +736,7 @@ public class AppUtility {
      */
     public static int getPermission(final Activity activity, final String permission, final boolean isDependent) {
         int result = 0;
-        if (ContextColors.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
             // Granted
             result = 1;
         } else if (isDependent) {
@@ -1037,7 +1037,7 @@ public class AppUtility {
         // The full-screen intent permission is checked only from API 34; earlier versions always
         // report true.
         if (Build.VERSION.SDK_INT >= 34) {
-            hasPermission = ContextColors.checkSelfPermission(activity, Manifest.permission.USE_FULL_SCREEN_INTENT) == PackageManager.PERMISSION_GRANTED;
+            hasPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.USE_FULL_SCREEN_INTENT) == PackageManager.PERMISSION_GRANTED;
         }
         return hasPermission;
     }
@@ -1063,7 +1063,7 @@ public class AppUtility {
     public static boolean hasPermission(final Context context, final String permission) {
         boolean has = false;
         if (context != null) {
-            has = ContextColors.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+            has = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         }
         return has;
     }
@@ -1491,7 +1491,7 @@ public class AppUtility {
      */
     public static void setStatusbarColor(Activity activity, int colorResId) {
         final Window window = activity.getWindow();
-        final int color = ContextColors.getColor(activity, colorResId);
+        final int color = ContextCompat.getColor(activity, colorResId);
         window.setStatusBarColor(color);
     }
 
@@ -1502,7 +1502,7 @@ public class AppUtility {
         int count = isActivityAlive ? BasePrefs.getInt("user", "pref_key_enable_notification_dialog_shown_count") : 0;
         return  isActivityAlive
                 && is33AndAbove()// Android 13 and above
-                && ContextColors.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) // no permission
+                && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) // no permission
                 != PackageManager.PERMISSION_GRANTED
                 && count < 2;
     }

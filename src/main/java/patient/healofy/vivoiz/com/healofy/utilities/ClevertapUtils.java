@@ -40,12 +40,12 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 
-import unnamed.JsonMapper;
-import unnamed.MixpanelApi;
+import com.google.gson.Gson;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 public class ClevertapUtils {
     private static final String ACTION = "Action";
-    private static MixpanelApi mixpanelAPI;
+    private static MixpanelAPI mixpanelAPI;
     /**
      * Durations are in seconds. This limit applies only to events named "AppOpen".
      */
@@ -75,7 +75,7 @@ public class ClevertapUtils {
 
     public static void flush() {
         try {
-            MixpanelApi mixpanelAPI = getInstance();
+            MixpanelAPI mixpanelAPI = getInstance();
             if (mixpanelAPI != null) {
                 mixpanelAPI.flush();
             }
@@ -210,12 +210,12 @@ public class ClevertapUtils {
      * the next call tries again. There is no locking, so simultaneous first calls from two threads
      * may each initialise.
      */
-    public static MixpanelApi getInstance() {
+    public static MixpanelAPI getInstance() {
         try {
             if (mixpanelAPI == null) {
                 String token = StringUtils.getString(R.string.mixpanelToken);
-                mixpanelAPI = MixpanelApi.initialize(HealofyApplication.getContext(), token, false);
-                mixpanelAPI.setTrackingEnabled(false);
+                mixpanelAPI = MixpanelAPI.getInstance(HealofyApplication.getContext(), token, false);
+                mixpanelAPI.setEnableLogging(false);
                 setPeopleProperties();
             }
         } catch (Exception e) {
@@ -310,7 +310,7 @@ public class ClevertapUtils {
         if (map.containsKey("orderSourceForTracking")) {
             map.put("orderScreen", CommerceConstants.getSourceSubType(map.get("orderSourceForTracking"), map.get("orderScreen")));
         }
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(jsonMapper.toJson(map));
@@ -429,7 +429,7 @@ public class ClevertapUtils {
      */
     private static void pushEvent(String eventName, JSONObject jsonObject) {
         try {
-            MixpanelApi mixpanelAPI = getInstance();
+            MixpanelAPI mixpanelAPI = getInstance();
             if (mixpanelAPI != null) {
                 mixpanelAPI.track(eventName, jsonObject);
             }
@@ -463,7 +463,7 @@ public class ClevertapUtils {
      */
     private static void pushProfileBase(JSONObject data) {
         try {
-            MixpanelApi mixpanelAPI = getInstance();
+            MixpanelAPI mixpanelAPI = getInstance();
             if (mixpanelAPI != null && mixpanelAPI.getPeople() != null) {
                 mixpanelAPI.getPeople().set(data);
             }
@@ -937,7 +937,7 @@ public class ClevertapUtils {
         AdClients clientFromAdvertiser = mediaAds.getClientFromAdvertiser(mediaPartner);
         switch (clientFromAdvertiser) {
             case NIELSEN:
-                String requestUrl = new JsonMapper().toJson(new NielsenSyncParams(mediaType, mediaPartner));
+                String requestUrl = new Gson().toJson(new NielsenSyncParams(mediaType, mediaPartner));
                 SyncUtils.insertInsyncTable(activity, 832, 3, requestUrl);
                 SyncUtils.startSync(true);
 

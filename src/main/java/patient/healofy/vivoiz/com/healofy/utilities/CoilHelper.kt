@@ -7,19 +7,19 @@ import android.widget.ImageView
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 
-import unnamed.e90
-import unnamed.m95
-import unnamed.q65
-import unnamed.t51
-import unnamed.yi2
+import coil.Coil
+import coil.target.Target
+import coil.request.SuccessResult
+import coil.request.ErrorResult
+import coil.request.ImageRequest
 
 object CoilHelper {
     @JvmStatic
     fun loadBitmapFromUrl(context: Context, imageUrl: String?, callback: BitmapLoadCallback? = null) {
         val imageLoader = HealofyApplication.getImageLoader(context)
-        val request = yi2.a(context)
+        val request = ImageRequest.a(context)
                 .d(imageUrl)
-                .m(object : m95 {
+                .m(object : Target {
                     // Failures are ignored and the callback gets nothing, so callers cannot tell
                     // an error from a load still in progress.
                     override fun onError(errorDrawable: Drawable?) {
@@ -43,10 +43,10 @@ object CoilHelper {
     fun loadDrawable(imageView: ImageView?, data: Any?) {
         // A null view makes this a no-op, and no request is built.
         if (imageView == null) return
-        // This loader comes from e90.a, not from HealofyApplication.getImageLoader as in the other
+        // This loader comes from Coil.a, not from HealofyApplication.getImageLoader as in the other
         // methods.
-        val imageLoader = e90.a(imageView.context)
-        val request = yi2.a(imageView.context)
+        val imageLoader = Coil.a(imageView.context)
+        val request = ImageRequest.a(imageView.context)
                 .d(data)
                 .n(imageView)
                 .a()
@@ -56,18 +56,18 @@ object CoilHelper {
     @JvmStatic
     fun loadDrawableResource(context: Context, resourceId: Int, callback: DrawableLoadCallback? = null) {
         val imageLoader = HealofyApplication.getImageLoader(context)
-        val request = yi2.a(context)
+        val request = ImageRequest.a(context)
                 .d(resourceId)
-                .g(object : yi2.b {
-                    override fun onCancel(request: yi2) {}
+                .g(object : ImageRequest.b {
+                    override fun onCancel(request: ImageRequest) {}
 
                     // Errors and cancellations are ignored, so the callback is only invoked on
                     // success.
-                    override fun onError(request: yi2, result: t51) {}
+                    override fun onError(request: ImageRequest, result: ErrorResult) {}
 
-                    override fun onStart(request: yi2) {}
+                    override fun onStart(request: ImageRequest) {}
 
-                    override fun onSuccess(request: yi2, result: q65) {
+                    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
                         callback?.onResourceReady(result.a())
                     }
                 })
@@ -80,7 +80,7 @@ object CoilHelper {
         if (imageView == null) return
         // The !! throws NullPointerException here if getImageLoader returns null.
         val imageLoader = HealofyApplication.getImageLoader(imageView.context)!!
-        val request = yi2.a(imageView.context)
+        val request = ImageRequest.a(imageView.context)
                 .d(data)
                 .n(imageView)
                 .apply { c(true) }

@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.TipDigitalContentRespo
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.data.PaymentStatusDialogThemeData
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ContextColors
-import unnamed.JsonMapper
+import androidx.core.content.ContextCompat
+import com.google.gson.Gson
 
 /**
  * Every flag and cached payload here lives in the "pref_digital_content" preferences file, with
@@ -41,7 +41,7 @@ object DigitalContentUtils {
         // logged, not thrown) or when the parsed response has no data.
         val response = if(tipDigitalContentString!=null){
             try {
-                JsonMapper().fromJson(tipDigitalContentString, TipDigitalContentResponse::class.java)
+                Gson().fromJson(tipDigitalContentString, TipDigitalContentResponse::class.java)
             } catch (e: Exception) {
                 AppUtility.logException(e)
                 null
@@ -272,8 +272,8 @@ object DigitalContentUtils {
         // The ids are resolved to colour ints through the view's context before use; the first
         // entry is where the gradient starts.
         val listOfColors = intArrayOf(
-            ContextColors.getColor(textView.context, solidColor),
-            ContextColors.getColor(textView.context, gradientColor)
+            ContextCompat.getColor(textView.context, solidColor),
+            ContextCompat.getColor(textView.context, gradientColor)
         )
         GradientTextViewUtil.setGradientTextColor(textView, 0F, listOfColors)
     }

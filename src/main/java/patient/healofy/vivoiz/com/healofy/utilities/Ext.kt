@@ -1,8 +1,8 @@
 package patient.healofy.vivoiz.com.healofy.utilities
 
 import com.google.gson.reflect.TypeToken
-import unnamed.e82
-import unnamed.qs2
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 object Ext {
 
@@ -10,10 +10,10 @@ object Ext {
      * Any exception thrown during lookup or parsing returns null, so a missing value and a
      * malformed one look the same to callers.
      */
-    inline fun <reified T> qs2.getValue(key: String): T? {
+    inline fun <reified T> JsonObject.getValue(key: String): T? {
         return try {
-            if(this.m(key)) {
-                this.l(key)?.toString()?.let{e82().g(it, object: TypeToken<T>(){}.type)}
+            if(this.has(key)) {
+                this.get(key)?.toString()?.let{Gson().fromJson(it, object: TypeToken<T>(){}.type)}
             }else {
                 null
             }
@@ -29,7 +29,7 @@ object Ext {
         if(this == null) return null
 
         return try{
-            e82().g(this, object: TypeToken<T>(){}.type)
+            Gson().fromJson(this, object: TypeToken<T>(){}.type)
         }catch (e: Exception){
             null
         }
@@ -37,7 +37,7 @@ object Ext {
 
     fun Any?.toGsonString(): String? {
         this?.let {
-            return e82().n(it)
+            return Gson().toJson(it)
         }
         return null
     }

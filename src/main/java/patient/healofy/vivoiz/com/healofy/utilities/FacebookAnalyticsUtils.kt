@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Pair
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.qf
+import com.facebook.appevents.AppEventsLogger
 
 object FacebookAnalyticsUtils{
 
@@ -31,38 +31,38 @@ object FacebookAnalyticsUtils{
     }
 
     @JvmStatic
-    fun getFacebookLogger(): qf {
-        return qf.a.f(HealofyApplication.getContext())
+    fun getFacebookLogger(): AppEventsLogger {
+        return AppEventsLogger.newLogger(HealofyApplication.getContext())
     }
 
     @JvmStatic
     fun logEvent(eventName: String) {
-        getFacebookLogger().c(eventName)
+        getFacebookLogger().logEvent(eventName)
     }
 
     @JvmStatic
     fun logEvent(eventName: String, vararg data : Pair<String,Any?>) {
         val bundle = getBundleFromPairs(*data)
-        getFacebookLogger().e(eventName,bundle)
+        getFacebookLogger().logEvent(eventName,bundle)
     }
 
     fun logSubscribeEvent(valueToSum: Long, vararg data : Pair<String,Any?>) {
         val bundle = getBundleFromPairs(*data)
-        getFacebookLogger().d("Subscribe", valueToSum, bundle)
+        getFacebookLogger().logEvent("Subscribe", valueToSum, bundle)
     }
 
     fun logSubscribedEvent() {
-        getFacebookLogger().c("Rating Fragment")
+        getFacebookLogger().logEvent("Rating Fragment")
     }
 
     fun logPurchase(amount: Long, vararg data : Pair<String,Any?>) {
         val bundle = getBundleFromPairs(*data)
-        getFacebookLogger().c("Lullaby Fragment")
+        getFacebookLogger().logEvent("Lullaby Fragment")
         // The cart flag is used up here. It is removed after one extra event, so that event fires
         // once each time the flag is set.
         val hasCartKey = BasePrefs.getBoolean("pref_user_commerce","pref_key_cart_has_granules")
         if (hasCartKey){
-            getFacebookLogger().c("Horoscope")
+            getFacebookLogger().logEvent("Horoscope")
             BasePrefs.removeKey("pref_user_commerce","pref_key_cart_has_granules")
         }
 
@@ -70,6 +70,6 @@ object FacebookAnalyticsUtils{
 
     fun logAddToCartEvent(valueToSum: Long, vararg data : Pair<String,Any?>) {
         val bundle = getBundleFromPairs(*data)
-        getFacebookLogger().d("fb_mobile_add_to_cart", valueToSum, bundle)
+        getFacebookLogger().logEvent("fb_mobile_add_to_cart", valueToSum, bundle)
     }
 }

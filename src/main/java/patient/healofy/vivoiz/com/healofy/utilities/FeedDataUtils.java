@@ -21,7 +21,7 @@ import patient.healofy.vivoiz.com.healofy.fragments.SelectionDialog;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.SelectHoroscopeListener;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Utils class to store, share data needed for feeds like horoscope
@@ -143,7 +143,7 @@ public class FeedDataUtils {
     public void setHoroscope(HoroscopeView horoscopeView) {
         // Passing null clears the stored data. The reset then re-reads both the sign and today's
         // entry from prefs.
-        BasePrefs.putValue("horoscope", PREF.USER_HOROSCOPE_DATA, (horoscopeView != null) ? new JsonParser().toJson(horoscopeView) : null);
+        BasePrefs.putValue("horoscope", PREF.USER_HOROSCOPE_DATA, (horoscopeView != null) ? new Gson().toJson(horoscopeView) : null);
         resetHoroscopeData();
     }
 
@@ -161,7 +161,7 @@ public class FeedDataUtils {
         try {
             String data = BasePrefs.getString("horoscope", PREF.USER_HOROSCOPE_DATA);
             if (data != null) {
-                HoroscopeView horoscopeView = new JsonParser().fromJson(data, HoroscopeView.class);
+                HoroscopeView horoscopeView = new Gson().fromJson(data, HoroscopeView.class);
                 mIsHoroscopeEnabled = horoscopeView.isHoroscopeEnabled();
                 List<HoroscopeData> list = horoscopeView.getHoroscopeData();
                 if (list != null && list.size() > 0) {
@@ -210,7 +210,7 @@ public class FeedDataUtils {
         try {
             String data = BasePrefs.getString("horoscope", PREF.USER_HOROSCOPE_ALL);
             if (AppUtility.validateString(data)) {
-                HoroscopeFeed.Payload horoscope = new JsonParser().fromJson(data, HoroscopeFeed.class).getPayload();
+                HoroscopeFeed.Payload horoscope = new Gson().fromJson(data, HoroscopeFeed.class).getPayload();
                 // Only a payload for today's rounded date is used; an older payload yields null.
                 if (horoscope != null && horoscope.getHoroscopeDay() == AppUtility.roundDate().getTimeInMillis()) {
                     List<HoroscopeFeed.HoroscopesData> horoscopesData = horoscope.getHoroscopesData();
@@ -234,7 +234,7 @@ public class FeedDataUtils {
     }
 
     public static void setAllData(HoroscopeFeed horoscopeFeed) {
-        BasePrefs.putValue("horoscope", PREF.USER_HOROSCOPE_ALL, (horoscopeFeed != null) ? new JsonParser().toJson(horoscopeFeed) : null);
+        BasePrefs.putValue("horoscope", PREF.USER_HOROSCOPE_ALL, (horoscopeFeed != null) ? new Gson().toJson(horoscopeFeed) : null);
     }
 
     public static long getNotifyTime() {

@@ -59,8 +59,8 @@ import patient.healofy.vivoiz.com.healofy.web.model.Comment;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 
-import unnamed.JsonMapper;
-import unnamed.ExecutionTime;
+import com.google.gson.Gson;
+import kotlin.Triple;
 
 /**
  * Utility functions for the feed.
@@ -130,7 +130,7 @@ public class FeedUtils {
         String profile = BasePrefs.getString("feedData", "pref_key_channel_profiles");
         // An absent key gives null. A stored string that fails to parse is not caught here.
         if(profile!=null) {
-            return new JsonMapper().fromJson(profile, ContentBitesProfileWrapper.class);
+            return new Gson().fromJson(profile, ContentBitesProfileWrapper.class);
         }
         return null;
     }
@@ -146,11 +146,11 @@ public class FeedUtils {
             }
         }
         BasePrefs.putValue("feedData", "pref_key_channel_profiles",
-                new JsonMapper().toJson(new ContentBitesProfileWrapper(profiles)));
+                new Gson().toJson(new ContentBitesProfileWrapper(profiles)));
     }
 
     public static void saveProfileData(Map<String, HomeFeedData.Profile> profiles){
-        BasePrefs.putValue("user", "key_home_profile_data", new JsonMapper().toJson(profiles));
+        BasePrefs.putValue("user", "key_home_profile_data", new Gson().toJson(profiles));
     }
 
     public static String getProfileData(){
@@ -621,7 +621,7 @@ public class FeedUtils {
     public static <T> T getFeedData(String feedDataString, Class<T> clazz) {
         try {
             if (AppUtility.validateString(feedDataString)) {
-                return new JsonMapper().fromJson(feedDataString, clazz);
+                return new Gson().fromJson(feedDataString, clazz);
             }
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -664,14 +664,14 @@ public class FeedUtils {
                 && AnalyticsUtils.getAppOpens() <= MAX_SESSION_DATE_CONFIRMATION;
     }
 
-    public static ExecutionTime getPtpNotiAndBannerImage() {
+    public static Triple<String, String, String> getPtpNotiAndBannerImage() {
 
         String pictureUrl = "https://cdn.example/gold/downloads/PTP/Notification/1.jpg";
         String dialogImageUrl = "https://cdn.example/gold/downloads/PTP/Dialog/1.jpg";
         String bannerImage = "https://cdn.example/gold/downloads/PTP/Banner/Migration-Final-2-Nov.jpg";
 
         AppPreferences appPreferences = AppPreferences.getInstance();
-        ExecutionTime executionTime = null;
+        Triple<String, String, String> executionTime = null;
         // Each listed language replaces all three images. Any other language keeps the defaults
         // above.
         switch (appPreferences.getSelectedLanguage()) {
@@ -718,7 +718,7 @@ public class FeedUtils {
             default:
 
         }
-        executionTime = new ExecutionTime(pictureUrl, dialogImageUrl, bannerImage);
+        executionTime = new Triple<>(pictureUrl, dialogImageUrl, bannerImage);
         return executionTime;
     }
     public static void setShowPregnancyToParentingStrip(boolean isShow) {
@@ -775,7 +775,7 @@ public class FeedUtils {
                 // are logged and skipped, so the result can be shorter than the cursor. Reading
                 // starts from the cursor's current position.
                 String feedData = cursor.getString(cursor.getColumnIndex("save_item_type"));
-                HomeFeedData.FeedObject.Item feedObject = new JsonMapper().fromJson(feedData, HomeFeedData.FeedObject.Item.class);
+                HomeFeedData.FeedObject.Item feedObject = new Gson().fromJson(feedData, HomeFeedData.FeedObject.Item.class);
                 feedObjects.add(feedObject);
             } catch (Exception exception) {
                 AppUtility.logException(exception);
@@ -788,7 +788,7 @@ public class FeedUtils {
         String data = BasePrefs.getString("feedData", "pref_key_micro_courses_data");
         // Null when nothing is stored. Parse errors are not caught here.
         if (data != null) {
-            return new JsonMapper().fromJson(data, FeedObject.MicroCoursesWidget.class);
+            return new Gson().fromJson(data, FeedObject.MicroCoursesWidget.class);
         }
         return null;
     }
@@ -796,7 +796,7 @@ public class FeedUtils {
     public static FeedObject.CategoryAwarenessWidget getCategoryAwareness() {
         String data = BasePrefs.getString("feedData", "pref_key_category_awareness_data");
         if (data != null) {
-            return new JsonMapper().fromJson(data, FeedObject.CategoryAwarenessWidget.class);
+            return new Gson().fromJson(data, FeedObject.CategoryAwarenessWidget.class);
         }
 
         return null;
@@ -807,7 +807,7 @@ public class FeedUtils {
         String data = BasePrefs.getString("feedData", "pref_key_widget_list");
         // Null when nothing is stored. Parse errors are not caught here.
         if (data !=null) {
-            widgetListResponse = new JsonMapper().fromJson(data, WidgetListResponse.class);
+            widgetListResponse = new Gson().fromJson(data, WidgetListResponse.class);
         }
         return widgetListResponse;
     }

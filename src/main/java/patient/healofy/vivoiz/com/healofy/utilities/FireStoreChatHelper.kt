@@ -51,7 +51,7 @@ import unnamed.cvy
 import unnamed.cwf
 import unnamed.cwg
 import unnamed.cwi
-import unnamed.dbc
+import com.google.gson.Gson
 
 /**
  * Builds this helper's own named FirebaseApp, Firestore instance and collection reference. The
@@ -183,8 +183,8 @@ class FireStoreChatHelper {
                                     // 0 if no document parses.
                                     maxTime = Math.max(maxTime, thread.time)
                                 } catch (e: Exception) {
-                                    val parser = dbc()
-                                    val jsonString = parser.l(doc.i())
+                                    val parser = Gson()
+                                    val jsonString = parser.toJson(doc.i())
                                     val exception = GeneralException(jsonString)
                                     AppUtility.logException(exception)
                                 }
@@ -255,8 +255,8 @@ class FireStoreChatHelper {
                                 }
                             }
                         } catch (e1: Exception) {
-                            val parser = dbc()
-                            val jsonString = parser.l(doc.a_4.i())
+                            val parser = Gson()
+                            val jsonString = parser.toJson(doc.a_4.i())
                             val exception = GeneralException(jsonString)
                             AppUtility.logException(exception)
                         }
@@ -296,8 +296,8 @@ class FireStoreChatHelper {
                                 }
                             }
                         } catch (e1: Exception) {
-                            val parser = dbc()
-                            val jsonString = parser.l(doc.a_4.i())
+                            val parser = Gson()
+                            val jsonString = parser.toJson(doc.a_4.i())
                             val exception = GeneralException(jsonString)
                             AppUtility.logException(exception)
                         }
@@ -395,8 +395,8 @@ class FireStoreChatHelper {
                                         callback.addSorted(thread, false)
                                     }
                                 } catch (e: Exception) {
-                                    val parser = dbc()
-                                    val jsonString = parser.l(doc.i())
+                                    val parser = Gson()
+                                    val jsonString = parser.toJson(doc.i())
                                     val exception = GeneralException(jsonString)
                                     AppUtility.logException(exception)
                                 }
@@ -443,8 +443,8 @@ class FireStoreChatHelper {
                                         threadModels.add(0, thread1)
                                     }
                                 } catch (e: Exception) {
-                                    val parser = dbc()
-                                    val jsonString = parser.l(doc.i())
+                                    val parser = Gson()
+                                    val jsonString = parser.toJson(doc.i())
                                     val exception = GeneralException(jsonString)
                                     AppUtility.logException(exception)
                                 }

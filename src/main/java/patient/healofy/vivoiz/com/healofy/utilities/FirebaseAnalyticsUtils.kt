@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.event.AdWordCampaignEvent
 import patient.healofy.vivoiz.com.healofy.helpers.AppsFlyerAnalyticsUtils
 import patient.healofy.vivoiz.com.healofy.helpers.AppsFlyerHelper
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.qf
-import unnamed.x51
+import com.facebook.appevents.AppEventsLogger
+import org.greenrobot.eventbus.EventBus
 
 class FirebaseAnalyticsUtils{
 
@@ -46,8 +46,8 @@ class FirebaseAnalyticsUtils{
     }
 
     @JvmStatic
-    fun getFacebookLogger(): qf {
-        return qf.a.f(HealofyApplication.getContext())
+    fun getFacebookLogger(): AppEventsLogger {
+        return AppEventsLogger.newLogger(HealofyApplication.getContext())
     }
 
     @JvmStatic
@@ -71,14 +71,14 @@ class FirebaseAnalyticsUtils{
 
         if(isFacebook) {
 
-            getFacebookLogger().e(eventName, bundle)
+            getFacebookLogger().logEvent(eventName, bundle)
 
             // For these three names, a standard Facebook event is logged in addition to the custom
             // one above.
             when(eventName){
-                FirebaseAnalytics.Event.SEARCH -> getFacebookLogger().c("fb_mobile_search")
-                FirebaseAnalytics.Event.ADD_TO_CART -> getFacebookLogger().c("fb_mobile_add_to_cart")
-                "CompleteRegistration" -> getFacebookLogger().c("fb_mobile_complete_registration")
+                FirebaseAnalytics.Event.SEARCH -> getFacebookLogger().logEvent("fb_mobile_search")
+                FirebaseAnalytics.Event.ADD_TO_CART -> getFacebookLogger().logEvent("fb_mobile_add_to_cart")
+                "CompleteRegistration" -> getFacebookLogger().logEvent("fb_mobile_complete_registration")
             }
 
         }
@@ -153,7 +153,7 @@ class FirebaseAnalyticsUtils{
     @JvmStatic
     fun updateDeepLink(deepLink: String) {
         AppsFlyerHelper.setLink(deepLink)
-        x51.b().g(AdWordCampaignEvent())
+        EventBus.getDefault().post(AdWordCampaignEvent())
 
     }
 

@@ -14,7 +14,7 @@ import patient.healofy.vivoiz.com.healofy.data.game.LeaderBoardData;
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Game state is cached as JSON in the "server" prefs, with built-in defaults when nothing usable
@@ -70,7 +70,7 @@ public class GameUtils {
         try {
             String str = BasePrefs.getString("server", "server_game_detail");
             if (AppUtility.validateString(str)) {
-                GameDetailData gameDetailData = new JsonMapper().fromJson(str, GameDetailData.class);
+                GameDetailData gameDetailData = new Gson().fromJson(str, GameDetailData.class);
 
                 if (gameDetailData != null && gameDetailData.getLanguageGameId() != null && gameDetailData.getLanguageGameId().equals
                         (languageGameId)) {
@@ -90,7 +90,7 @@ public class GameUtils {
         try {
             String str = BasePrefs.getString("server", "server_game_info");
             if (AppUtility.validateString(str)) {
-                gameInfoData = new JsonMapper().fromJson(str, GameInfoData.class);
+                gameInfoData = new Gson().fromJson(str, GameInfoData.class);
             }
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -140,7 +140,7 @@ public class GameUtils {
         try {
             String str = BasePrefs.getString("server", "server_game_leader");
             if (AppUtility.validateString(str)) {
-                return new JsonMapper().fromJson(str, LeaderBoardData.class);
+                return new Gson().fromJson(str, LeaderBoardData.class);
             }
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -201,7 +201,7 @@ public class GameUtils {
                 // to parse.
                 BasePrefs.putValue("server", "game_info_sync", DatetimeUtils.getTimeStamp());
 
-                GameInfoData gameInfoData = new JsonMapper().fromJson(str, GameInfoData.class);
+                GameInfoData gameInfoData = new Gson().fromJson(str, GameInfoData.class);
 
                 if (gameInfoData != null) {
                     BasePrefs.putValue("server", "game_server_time", gameInfoData.getServerTime());

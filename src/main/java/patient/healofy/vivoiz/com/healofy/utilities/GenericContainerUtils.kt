@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.JsonMapper
-import unnamed.JsonTree
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 object GenericContainerUtils {
     /**
@@ -116,10 +116,10 @@ object GenericContainerUtils {
     }
 
     // Parses the serialized feed item back into a JSON tree; null when absent or unparsable.
-    private fun toJsonTree(json: String?): JsonTree? {
+    private fun toJsonTree(json: String?): JsonObject? {
         if (json == null) return null
         return try {
-            JsonMapper().fromJson<JsonTree>(json, object : TypeToken<JsonTree>() {}.type)
+            Gson().fromJson<JsonObject>(json, object : TypeToken<JsonObject>() {}.type)
         } catch (e: Exception) {
             null
         }
@@ -128,7 +128,7 @@ object GenericContainerUtils {
     /**
      * Any exception during lookup or string conversion is swallowed and reported as null.
      */
-    private fun JsonTree?.checkString(key: String): String? {
+    private fun JsonObject?.checkString(key: String): String? {
         if (this == null) return null
         return try {
             if (has(key)) get(key)?.getAsString() else null
@@ -137,19 +137,19 @@ object GenericContainerUtils {
         }
     }
 
-    private fun JsonTree?.checkArray(key: String): List<Any>? = checkAs<List<Any>>(key)
+    private fun JsonObject?.checkArray(key: String): List<Any>? = checkAs<List<Any>>(key)
 
     /**
      * A missing, unparsable or unconvertible "rowCount" falls back to the caller's default. For
      * example, the channels grid gets 3 spans.
      */
-    private fun JsonTree?.checkInt(key: String, default: Int): Int = checkAs<Int>(key) ?: default
+    private fun JsonObject?.checkInt(key: String, default: Int): Int = checkAs<Int>(key) ?: default
 
     // Deserializes the value stored under the key; null when missing or not convertible.
-    private inline fun <reified T> JsonTree?.checkAs(key: String): T? {
+    private inline fun <reified T> JsonObject?.checkAs(key: String): T? {
         if (this == null) return null
         return try {
-            if (has(key)) get(key)?.toString()?.let { JsonMapper().fromJson<T>(it, object : TypeToken<T>() {}.type) } else null
+            if (has(key)) get(key)?.toString()?.let { Gson().fromJson<T>(it, object : TypeToken<T>() {}.type) } else null
         } catch (e: Exception) {
             null
         }

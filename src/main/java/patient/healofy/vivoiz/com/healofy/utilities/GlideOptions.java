@@ -6,21 +6,21 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import unnamed.am3;
-import unnamed.dp;
-import unnamed.kc4;
-import unnamed.lz3;
-import unnamed.rq2;
-import unnamed.ru0;
-import unnamed.wb5;
-import unnamed.wn0;
-import unnamed.ww0;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
- * Typed wrapper over kc4. Every override casts the inherited result back to GlideOptions so
+ * Typed wrapper over RequestOptions. Every override casts the inherited result back to GlideOptions so
  * chained calls keep this type. The static factories start each chain from a new instance.
  */
-public final class GlideOptions extends kc4
+public final class GlideOptions extends RequestOptions
     implements Cloneable {
   private static GlideOptions centerCropTransform;
   private static GlideOptions centerInsideTransform;
@@ -30,7 +30,7 @@ public final class GlideOptions extends kc4
   private static GlideOptions noTransformation;
 
   @NonNull
-  public static GlideOptions bitmapTransform(@NonNull wb5 transformation) {
+  public static GlideOptions bitmapTransform(@NonNull Transformation transformation) {
     // Returns a new, uncached instance on every call. Callers may keep configuring it without
     // affecting anyone else.
     return new GlideOptions().transform(transformation);
@@ -70,12 +70,12 @@ public final class GlideOptions extends kc4
   }
 
   @NonNull
-  public static GlideOptions diskCacheStrategyOf(@NonNull ru0 diskCacheStrategy) {
+  public static GlideOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy diskCacheStrategy) {
     return new GlideOptions().diskCacheStrategy(diskCacheStrategy);
   }
 
   @NonNull
-  public static GlideOptions downsampleOf(@NonNull ww0 strategy) {
+  public static GlideOptions downsampleOf(@NonNull DownsampleStrategy strategy) {
     return new GlideOptions().downsample(strategy);
   }
 
@@ -104,7 +104,7 @@ public final class GlideOptions extends kc4
   }
 
   @NonNull
-  public static GlideOptions formatOf(@NonNull wn0 format) {
+  public static GlideOptions formatOf(@NonNull DecodeFormat format) {
     return new GlideOptions().format(format);
   }
 
@@ -132,7 +132,7 @@ public final class GlideOptions extends kc4
   }
 
   @NonNull
-  public static <T> GlideOptions option(@NonNull am3 option,
+  public static <T> GlideOptions option(@NonNull Option option,
       @NonNull T value) {
     // The value's type T is not checked against the option here. Only the inherited set decides
     // whether it fits.
@@ -161,12 +161,12 @@ public final class GlideOptions extends kc4
   }
 
   @NonNull
-  public static GlideOptions priorityOf(@NonNull lz3 priority) {
+  public static GlideOptions priorityOf(@NonNull Priority priority) {
     return new GlideOptions().priority(priority);
   }
 
   @NonNull
-  public static GlideOptions signatureOf(@NonNull rq2 signature) {
+  public static GlideOptions signatureOf(@NonNull Key signature) {
     return new GlideOptions().signature(signature);
   }
 
@@ -192,8 +192,8 @@ public final class GlideOptions extends kc4
 
   @NonNull
   @Override
-  public GlideOptions apply(@NonNull dp o) {
-    // This cast holds only while kc4 returns this object or a copy of it. Any other result type
+  public GlideOptions apply(@NonNull BaseRequestOptions o) {
+    // This cast holds only while RequestOptions returns this object or a copy of it. Any other result type
     // throws ClassCastException.
     return (GlideOptions) super.apply(o);
   }
@@ -298,26 +298,26 @@ public final class GlideOptions extends kc4
 
   @NonNull
   @Override
-  public GlideOptions diskCacheStrategy(@NonNull ru0 strategy) {
+  public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
     return (GlideOptions) super.diskCacheStrategy(strategy);
   }
 
   @NonNull
   @Override
-  public GlideOptions priority(@NonNull lz3 priority) {
+  public GlideOptions priority(@NonNull Priority priority) {
     return (GlideOptions) super.priority(priority);
   }
 
   @NonNull
   @Override
-  public GlideOptions signature(@NonNull rq2 key) {
+  public GlideOptions signature(@NonNull Key key) {
     return (GlideOptions) super.signature(key);
   }
 
   @NonNull
   @Override
   public <Y> GlideOptions set(
-      @NonNull am3 option,
+      @NonNull Option option,
       @NonNull Y value) {
     return (GlideOptions) super.set(option, value);
   }
@@ -348,7 +348,7 @@ public final class GlideOptions extends kc4
 
   @NonNull
   @Override
-  public GlideOptions format(@NonNull wn0 format) {
+  public GlideOptions format(@NonNull DecodeFormat format) {
     return (GlideOptions) super.format(format);
   }
 
@@ -360,7 +360,7 @@ public final class GlideOptions extends kc4
 
   @NonNull
   @Override
-  public GlideOptions downsample(@NonNull ww0 strategy) {
+  public GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
     return (GlideOptions) super.downsample(strategy);
   }
 
@@ -396,7 +396,7 @@ public final class GlideOptions extends kc4
 
   @NonNull
   @Override
-  public GlideOptions transform(@NonNull wb5 transformation) {
+  public GlideOptions transform(@NonNull Transformation transformation) {
     return (GlideOptions) super.transform(transformation);
   }
 
@@ -404,7 +404,7 @@ public final class GlideOptions extends kc4
   @Override
   public <Y> GlideOptions optionalTransform(
     @NonNull Class<Y> resourceClass,
-    @NonNull wb5 transformation) {
+    @NonNull Transformation transformation) {
     return (GlideOptions) super.optionalTransform(resourceClass, transformation);
   }
 
@@ -412,13 +412,13 @@ public final class GlideOptions extends kc4
   @Override
   public <Y> GlideOptions transform(
     @NonNull Class<Y> resourceClass,
-    @NonNull wb5 transformation) {
+    @NonNull Transformation transformation) {
     return (GlideOptions) super.transform(resourceClass, transformation);
   }
 
   @NonNull
   @Override
-  public GlideOptions optionalTransform(@NonNull wb5 transformation) {
+  public GlideOptions optionalTransform(@NonNull Transformation transformation) {
     return (GlideOptions) super.optionalTransform(transformation);
   }
 
@@ -426,7 +426,7 @@ public final class GlideOptions extends kc4
   @Deprecated
   @NonNull
   @Override
-  public final GlideOptions transforms(@NonNull wb5... transformations) {
+  public final GlideOptions transforms(@NonNull Transformation... transformations) {
     // Kept for existing callers. transform with the same varargs is the non-deprecated form.
     return (GlideOptions) super.transforms(transformations);
   }
@@ -434,7 +434,7 @@ public final class GlideOptions extends kc4
   @SafeVarargs
   @NonNull
   @Override
-  public final GlideOptions transform(@NonNull wb5... transformations) {
+  public final GlideOptions transform(@NonNull Transformation... transformations) {
     // The method is final because @SafeVarargs is allowed only on final, static or private methods
     // and constructors.
     return (GlideOptions) super.transform(transformations);

@@ -4,28 +4,28 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.support.annotation.CheckResult;
-import android.support.annotation.DrawableRes;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.RawRes;
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
 
 import java.io.File;
 import java.net.URL;
 
-import unnamed.GifImage;
-import unnamed.ImageLoader;
-import unnamed.Lifecycle;
-import unnamed.RequestManager;
-import unnamed.RequestManagerTreeNode;
-import unnamed.RequestOptions;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Every request built here is a GlideRequest, so the narrowing casts in the overrides below rely
  * on the superclass building its requests through as().
  */
 public class GlideRequests extends RequestManager {
-    public GlideRequests(@NonNull ImageLoader glide, @NonNull Lifecycle lifecycle,
+    public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
                          @NonNull RequestManagerTreeNode requestManagerTreeNode, @NonNull Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
     }
@@ -78,8 +78,8 @@ public class GlideRequests extends RequestManager {
     @CheckResult
     @Override
     @NonNull
-    public GlideRequest<GifImage> asGif() {
-        return (GlideRequest<GifImage>) super.asGif();
+    public GlideRequest<GifDrawable> asGif() {
+        return (GlideRequest<GifDrawable>) super.asGif();
     }
 
     @CheckResult

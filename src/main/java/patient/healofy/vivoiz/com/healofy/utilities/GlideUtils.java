@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.bumptech.glide.b;
 
-import unnamed.vf;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Leaves the builder exactly as passed in, so no options are changed.
  */
-public class GlideUtils extends vf {
+public class GlideUtils extends AppGlideModule {
     @Override
     public void applyOptions(Context context, b builder) {
     }

@@ -7,8 +7,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
 import patient.healofy.vivoiz.com.healofy.data.UserData
 import patient.healofy.vivoiz.com.healofy.model.earnings.GoldCoinDetails.GoldCoinDetailsResponse
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.CollectionUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * Instances share the companion's cached goldCoinsData; getInstance() fills that cache from prefs
@@ -24,7 +23,7 @@ class GoldCoinUtils {
     fun getActiveDeal(isGeneric : Boolean): CurrentDeal? {
         var deal : CurrentDeal? = null
         goldCoinsData?.activeDeals?.let {
-            val activeDeal = CollectionUtils.getFirst(it)
+            val activeDeal = it.firstOrNull()
             if (activeDeal != null && activeDeal.isValidFcfsDeal())
                 deal = activeDeal
         }
@@ -50,7 +49,7 @@ class GoldCoinUtils {
         GoldCoinUtils.goldCoinsData = goldCoinsData
         // Null stores a null string and clears the cache; balances and tracked properties change
         // only for non-null data.
-        BasePrefs.putValue("goldCoins", "pref_key_gold_coins_data", goldCoinsData?.let { JsonMapper().toJson(it) })
+        BasePrefs.putValue("goldCoins", "pref_key_gold_coins_data", goldCoinsData?.let { Gson().toJson(it) })
         goldCoinsData?.let {
             // toInt() narrows totalGc and newGc before they are stored as ints.
             updateUserGoldCoinBalance(it.totalGc.toInt(), it.newGc.toInt())
@@ -90,7 +89,7 @@ class GoldCoinUtils {
 
                 // Empty or missing JSON leaves goldCoinsData unchanged.
                 if(!TextUtils.isEmpty(stringData))
-                    goldCoinsData = JsonMapper().fromJson(stringData, GoldCoinDetailsResponse::class.java)
+                    goldCoinsData = Gson().fromJson(stringData, GoldCoinDetailsResponse::class.java)
             }
             return instance as GoldCoinUtils
         }

@@ -7,13 +7,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.databinding.TipHealofyGoldPreviewBinding
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 
-import unnamed.BooleanHolder
-import unnamed.VideoPlayer
+import kotlin.jvm.internal.Ref
+import com.google.android.exoplayer2.Player
 
 class GoldPreviewPlayerListener(
     private val binding: TipHealofyGoldPreviewBinding,
-    private val trackVideo: BooleanHolder,
-    private val activity: Activity) : VideoPlayer.PlayerListener {
+    private val trackVideo: Ref.BooleanRef,
+    private val activity: Activity) : Player.Listener {
 
   override fun onPlaybackStateChanged(playbackState: Int) {
     super.onPlaybackStateChanged(playbackState)

@@ -26,7 +26,7 @@ import patient.healofy.vivoiz.com.healofy.data.UserData
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.e82
+import com.google.gson.Gson
 
 object GoldUtils {
 
@@ -419,7 +419,7 @@ object GoldUtils {
     fun getGoldPlanGlobal(): GoldPlanResponse? {
         val data = BasePrefs.getString("pref_healofy_gold", "pref_key_gold_plan_global")
         return if (data != null) {
-            e82().f(data, GoldPlanResponse::class.java)
+            Gson().fromJson(data, GoldPlanResponse::class.java)
         } else null
     }
 
@@ -430,7 +430,7 @@ object GoldUtils {
     fun savePlanDetails(planDetails: PlanDetails?) {
         var plan:String?=null
         if(planDetails!=null){
-            plan= e82().n(planDetails)
+            plan= Gson().toJson(planDetails)
         }
         if(plan!=null){
             BasePrefs.putValue("pref_healofy_gold", "pref_key_gold_plan_details", plan)
@@ -445,7 +445,7 @@ object GoldUtils {
     fun getPlanDetails(): PlanDetails? {
         val data = BasePrefs.getString("pref_healofy_gold", "pref_key_gold_plan_details")
         return if (data != null) {
-            e82().f(data, PlanDetails::class.java)
+            Gson().fromJson(data, PlanDetails::class.java)
         } else null
     }
 
@@ -494,7 +494,7 @@ object GoldUtils {
         val data = BasePrefs.getString("pref_healofy_gold", "pref_key_weekly_tip_gold_data")
         return if (data != null) {
             try {
-                e82().f(data, WeeklyTipGoldDataResponse::class.java)
+                Gson().fromJson(data, WeeklyTipGoldDataResponse::class.java)
             } catch (ex: Exception) {
                 null.apply {
                     AppUtility.logException(ex)

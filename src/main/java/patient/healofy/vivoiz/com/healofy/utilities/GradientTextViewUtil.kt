@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.graphics.Shader
 import android.widget.TextView
 import patient.healofy.vivoiz.com.healofy.R
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
@@ -127,14 +127,14 @@ object GradientTextViewUtil {
                 } else {
                     // No layout yet: fall back to a plain color
                     textView.setTextColor(
-                        colors?.firstOrNull() ?: ContextColors.getColor(textView.context, R.color.black)
+                        colors?.firstOrNull() ?: ContextCompat.getColor(textView.context, R.color.black)
                     )
                 }
             }
         } catch (e: Exception) {
             // Used only when posting itself throws.
             textView.setTextColor(
-                ContextColors.getColor(
+                ContextCompat.getColor(
                     textView.context,
                     R.color.healofy_gold_color_1
                 )

@@ -7,7 +7,7 @@ import android.util.Pair;
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups;
 
-import unnamed.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class HandleGenderChangeUtils {
 
@@ -35,6 +35,6 @@ public class HandleGenderChangeUtils {
         Intent intent = new Intent("healofy.broadcast");
         intent.putExtra("key_api_type", 7777);
         intent.putExtra("key_gender_changed", isChanged);
-        LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }

@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.utilities
 
 import android.content.Context
 import com.google.gson.reflect.TypeToken
-import unnamed.JsonMapper
+import com.google.gson.Gson
 import java.io.IOException
 
 object HealofyFileUtils{
@@ -21,7 +21,7 @@ object HealofyFileUtils{
 
         //convert the json string to the model
         return try {
-            JsonMapper().fromJson<T>(jsonString, object : TypeToken<T>() {}.type)
+            Gson().fromJson<T>(jsonString, object : TypeToken<T>() {}.type)
         } catch (ex: Exception) {
             null
         }

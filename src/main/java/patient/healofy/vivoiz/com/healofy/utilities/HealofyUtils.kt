@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-import unnamed.dc5
-import unnamed.oj0
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.request.target.CustomTarget
 
 object HealofyUtils {
     /**
@@ -22,10 +22,10 @@ object HealofyUtils {
     fun downloadImage(context: Context, url: String, width : Int = Int.MIN_VALUE, height : Int = Int.MIN_VALUE, onSuccess : ((Drawable)->Unit)? = null) {
         try {
             a.v(context).asBitmap().load(url)
-                .into(object : oj0<Bitmap>(width, height){
+                .into(object : CustomTarget<Bitmap>(width, height){
                     override fun onLoadCleared(placeholder: Drawable?) {}
 
-                    override fun onResourceReady(resource: Bitmap, transition: dc5<in Bitmap>?) {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         onSuccess?.invoke(BitmapDrawable(context.resources, resource))
                     }
                 })
@@ -69,13 +69,13 @@ object HealofyUtils {
             loadImageAt(urls, onSuccess, context, width, height, current + 1)
         else {
             try {
-                a.v(context).asBitmap().load(thisUrl).into(object : oj0<Bitmap>(width, height){
+                a.v(context).asBitmap().load(thisUrl).into(object : CustomTarget<Bitmap>(width, height){
                     // A cleared load does not advance the chain, so onSuccess does not fire in
                     // that case.
                     override fun onLoadCleared(placeholder: Drawable?) {}
                     // Success and failure both move on to the next url, so one bad image never
                     // stops the batch.
-                    override fun onResourceReady(resource: Bitmap, transition: dc5<in Bitmap>?) = loadImageAt(urls, onSuccess, context, width, height, current + 1)
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) = loadImageAt(urls, onSuccess, context, width, height, current + 1)
                     override fun onLoadFailed(errorDrawable: Drawable?) = loadImageAt(urls, onSuccess, context, width, height, current + 1)
                 })
             }catch (e: Exception){

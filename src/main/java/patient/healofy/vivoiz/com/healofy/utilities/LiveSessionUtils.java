@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.data.SessionData;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 public class LiveSessionUtils {
 
@@ -60,7 +60,7 @@ public class LiveSessionUtils {
         try {
             String strData = BasePrefs.getString("livedr", "current_session_detail");
             if (AppUtility.validateString(strData)) {
-                JsonMapper jsonMapper = new JsonMapper();
+                Gson jsonMapper = new Gson();
                 sessionData = jsonMapper.fromJson(strData, SessionData.class);
                 if (sessionData != null) {
                     long currentTime = DatetimeUtils.getActualTime();
@@ -125,7 +125,7 @@ public class LiveSessionUtils {
             try {
                 String liveSessionStr = BasePrefs.getString("livedr", "current_session_mydata");
                 if (AppUtility.validateString(liveSessionStr)) {
-                    JsonMapper jsonMapper = new JsonMapper();
+                    Gson jsonMapper = new Gson();
                     LiveResponse liveResponse = jsonMapper.fromJson(liveSessionStr, LiveResponse.class);
                     if (liveResponse != null) {
                         // The stored own session is rewritten under the id "default", so later id
@@ -163,7 +163,7 @@ public class LiveSessionUtils {
         try {
             String liveSessionStr = BasePrefs.getString("livedr", "current_session_mydata");
             if (AppUtility.validateString(liveSessionStr)) {
-                JsonMapper jsonMapper = new JsonMapper();
+                Gson jsonMapper = new Gson();
                 liveResponse = jsonMapper.fromJson(liveSessionStr, LiveResponse.class);
             }
         } catch (Exception e) {
@@ -225,7 +225,7 @@ public class LiveSessionUtils {
                 try {
                     String liveSessionStr = BasePrefs.getString("livedr", "current_session_mydata");
                     if (AppUtility.validateString(liveSessionStr)) {
-                        JsonMapper jsonMapper = new JsonMapper();
+                        Gson jsonMapper = new Gson();
                         LiveResponse myResponse = jsonMapper.fromJson(liveSessionStr, LiveResponse.class);
                         if (myResponse != null) {
                             sessionData.setMySession(response.getId().equals(myResponse.getId()));
@@ -236,7 +236,7 @@ public class LiveSessionUtils {
                 } catch (JsonSyntaxException e) {
                     AppUtility.logException(e);
                 }
-                // This is read back by getSessionData through JsonMapper.fromJson, so toString
+                // This is read back by getSessionData through Gson.fromJson, so toString
                 // must produce JSON that parses as SessionData.
                 BasePrefs.putValue("livedr", "current_session_detail", sessionData.toString());
             } catch (Exception e) {
@@ -253,13 +253,13 @@ public class LiveSessionUtils {
         boolean saveSession = response != null;
         try {
             if (saveSession)
-                BasePrefs.putValue("livedr", "current_session_mydata", new JsonMapper().toJson(response));
+                BasePrefs.putValue("livedr", "current_session_mydata", new Gson().toJson(response));
             else
                 BasePrefs.removeKey("livedr", "current_session_mydata");
 
             String sessionStr = BasePrefs.getString("livedr", "current_session_detail");
             if (AppUtility.validateString(sessionStr)) {
-                SessionData sessionData = new JsonMapper().fromJson(sessionStr, SessionData.class);
+                SessionData sessionData = new Gson().fromJson(sessionStr, SessionData.class);
                 if (sessionData != null) {
                     if (saveSession) {
                         sessionData.setMySession(sessionData.getId().equals(response.getId()));

@@ -21,11 +21,10 @@ import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.IntegerListener;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.VoidListener;
 
-import unnamed.ContextColors;
-import unnamed.ErrorResult;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestDefaults;
-import unnamed.SuccessResult;
+import androidx.core.content.ContextCompat;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
 
 /**
  * Loads images into ImageViews through the app's image loader and reports each outcome to an
@@ -67,20 +66,20 @@ public class LoadImageUtils {
             setFeedPlaceholder(imageView);
             ImageRequest request = new ImageRequest.Builder(imageView.getContext())
                     .data(url).target(imageView)
-                    .listener(new ImageRequest.ImageRequestListener() {
+                    .listener(new ImageRequest.Listener() {
                         @Override
                         public void onCancel(@NonNull ImageRequest request) {
-                            ImageRequestDefaults.onCancel(this, request);
+                            ImageRequest.Listener.DefaultImpls.onCancel(this, request);
                         }
 
                         @Override
                         public void onStart(@NonNull ImageRequest request) {
-                            ImageRequestDefaults.onStart(this, request);
+                            ImageRequest.Listener.DefaultImpls.onStart(this, request);
                         }
 
                         @Override
                         public void onSuccess(@NonNull ImageRequest request, @NonNull SuccessResult result) {
-                            ImageRequestDefaults.onSuccess(this, request, result);
+                            ImageRequest.Listener.DefaultImpls.onSuccess(this, request, result);
                             // This runs before the resize, so the listener hears success even when
                             // the resizing below throws.
                             notifyBooleanListener(listener, true);
@@ -128,7 +127,7 @@ public class LoadImageUtils {
 
                         @Override
                         public void onError(@NonNull ImageRequest request, @NonNull ErrorResult result) {
-                            ImageRequestDefaults.onError(this, request, result);
+                            ImageRequest.Listener.DefaultImpls.onError(this, request, result);
                             notifyBooleanListener(listener, false);
                         }
                     })
@@ -148,20 +147,20 @@ public class LoadImageUtils {
         ImageRequest request = new ImageRequest.Builder(imageView.getContext())
                 .data(imageUrl)
                 .target(imageView)
-                .listener(new ImageRequest.ImageRequestListener() {
+                .listener(new ImageRequest.Listener() {
                     @Override
                     public void onCancel(@NonNull ImageRequest request) {
-                        ImageRequestDefaults.onCancel(this, request);
+                        ImageRequest.Listener.DefaultImpls.onCancel(this, request);
                     }
 
                     @Override
                     public void onStart(@NonNull ImageRequest request) {
-                        ImageRequestDefaults.onStart(this, request);
+                        ImageRequest.Listener.DefaultImpls.onStart(this, request);
                     }
 
                     @Override
                     public void onSuccess(@NonNull ImageRequest request, @NonNull SuccessResult result) {
-                        ImageRequestDefaults.onSuccess(this, request, result);
+                        ImageRequest.Listener.DefaultImpls.onSuccess(this, request, result);
                         try {
                             final Drawable drawable = result.getDrawable();
                             imageView.setImageDrawable(drawable);
@@ -189,7 +188,7 @@ public class LoadImageUtils {
 
                     @Override
                     public void onError(@NonNull ImageRequest request, @NonNull ErrorResult result) {
-                        ImageRequestDefaults.onError(this, request, result);
+                        ImageRequest.Listener.DefaultImpls.onError(this, request, result);
                         if (listener != null) {
                             listener.onSubmit(0);
                         }
@@ -240,20 +239,20 @@ public class LoadImageUtils {
         setFeedPlaceholder(imageView);
         ImageRequest request = new ImageRequest.Builder(imageView.getContext())
                 .data(url).target(imageView)
-                .listener(new ImageRequest.ImageRequestListener() {
+                .listener(new ImageRequest.Listener() {
                     @Override
                     public void onCancel(@NonNull ImageRequest request) {
-                        ImageRequestDefaults.onCancel(this, request);
+                        ImageRequest.Listener.DefaultImpls.onCancel(this, request);
                     }
 
                     @Override
                     public void onStart(@NonNull ImageRequest request) {
-                        ImageRequestDefaults.onStart(this, request);
+                        ImageRequest.Listener.DefaultImpls.onStart(this, request);
                     }
 
                     @Override
                     public void onSuccess(@NonNull ImageRequest request, @NonNull SuccessResult result) {
-                        ImageRequestDefaults.onSuccess(this, request, result);
+                        ImageRequest.Listener.DefaultImpls.onSuccess(this, request, result);
                         try {
                             final Drawable drawable = result.getDrawable();
                             if (isNougatOrLater()) {
@@ -282,7 +281,7 @@ public class LoadImageUtils {
 
                     @Override
                     public void onError(@NonNull ImageRequest request, @NonNull ErrorResult result) {
-                        ImageRequestDefaults.onError(this, request, result);
+                        ImageRequest.Listener.DefaultImpls.onError(this, request, result);
                     }
                 })
                 .build();
@@ -316,7 +315,7 @@ public class LoadImageUtils {
      * SRC_IN keeps the vector's alpha shape and replaces its colour with the resolved colour.
      */
     public static void setTintColorForVector(ImageView imageView, @ColorRes int colorId) {
-        imageView.setColorFilter(ContextColors.getColor(imageView.getContext(), colorId), PorterDuff.Mode.SRC_IN);
+        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), colorId), PorterDuff.Mode.SRC_IN);
     }
 
     /**
@@ -328,20 +327,20 @@ public class LoadImageUtils {
             setFeedPlaceholder(imageView);
             ImageRequest request = new ImageRequest.Builder(imageView.getContext())
                     .data(url).target(imageView)
-                    .listener(new ImageRequest.ImageRequestListener() {
+                    .listener(new ImageRequest.Listener() {
                         @Override
                         public void onCancel(@NonNull ImageRequest request) {
-                            ImageRequestDefaults.onCancel(this, request);
+                            ImageRequest.Listener.DefaultImpls.onCancel(this, request);
                         }
 
                         @Override
                         public void onStart(@NonNull ImageRequest request) {
-                            ImageRequestDefaults.onStart(this, request);
+                            ImageRequest.Listener.DefaultImpls.onStart(this, request);
                         }
 
                         @Override
                         public void onSuccess(@NonNull ImageRequest request, @NonNull SuccessResult result) {
-                            ImageRequestDefaults.onSuccess(this, request, result);
+                            ImageRequest.Listener.DefaultImpls.onSuccess(this, request, result);
                             notifyBooleanListener(listener, true);
                             try {
                                 if (!isNougatOrLater()) {
@@ -371,7 +370,7 @@ public class LoadImageUtils {
 
                         @Override
                         public void onError(@NonNull ImageRequest request, @NonNull ErrorResult result) {
-                            ImageRequestDefaults.onError(this, request, result);
+                            ImageRequest.Listener.DefaultImpls.onError(this, request, result);
                             notifyBooleanListener(listener, false);
                         }
                     })

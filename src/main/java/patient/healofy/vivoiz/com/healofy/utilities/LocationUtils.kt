@@ -9,9 +9,9 @@ import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
 import com.google.android.libraries.places.api.model.Place
 import java.util.concurrent.TimeUnit
-import unnamed.ContextColors
-import unnamed.FragmentHostActivity
-import unnamed.PermissionRequester
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.models.LocationInfo
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
@@ -44,9 +44,9 @@ object LocationUtils {
     const val SelectLocationRequestCode = 7833
     /***********************************Constants end*************************************/
 
-    fun isAccessLocationGranted(activity: FragmentHostActivity): Boolean {
+    fun isAccessLocationGranted(activity: AppCompatActivity): Boolean {
         // Only fine location is checked, so a grant of coarse location alone returns false.
-        return ContextColors.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
     }
 
     fun isLocationEnabled(context: Context): Boolean {
@@ -55,8 +55,8 @@ object LocationUtils {
         return service.isProviderEnabled(LocationManager.GPS_PROVIDER) || service.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
 
-    fun requestLocationPermission(activity: FragmentHostActivity) {
-        PermissionRequester.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LocationUtils.LocationPermissionRequestCode)
+    fun requestLocationPermission(activity: AppCompatActivity) {
+        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LocationUtils.LocationPermissionRequestCode)
     }
 
     fun showGPSNotEnabledDialog(context: Context) {

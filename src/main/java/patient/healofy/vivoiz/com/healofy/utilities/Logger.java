@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.utilities;
 
 import android.util.Log;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Thin wrappers over android.util.Log, one per level.
@@ -54,9 +54,9 @@ public class Logger {
     }
 
     public static void log(int level, String tag, Object object) {
-       // The object is turned into JSON with JsonMapper before the string overload is called, so
+       // The object is turned into JSON with Gson before the string overload is called, so
        // the conversion cost is paid on every call.
-       log(level, tag, new JsonMapper().toJson(object));
+       log(level, tag, new Gson().toJson(object));
     }
 
     public static void log(int level, String tag, String message) {

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import java.util.TreeMap
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences
 import patient.healofy.vivoiz.com.healofy.model.LullabyData
-import unnamed.e82
+import com.google.gson.Gson
 
 /**
  * Turns a per-language, per-day-range song order from a bundled asset into (key, display name)
@@ -413,9 +413,9 @@ class LullabyUtils {
             // use closes the reader whether parsing succeeds or throws.
             context.assets.open("lullaby_songs.json").bufferedReader().use { reader ->
                 val jsonString = reader.readText()
-                val mapper = e82()
+                val mapper = Gson()
                 val songList: TreeMap<String, List<LullabyData>> =
-                        mapper.g(jsonString, object : TypeToken<TreeMap<String, List<LullabyData>>>() {}.type)
+                        mapper.fromJson(jsonString, object : TypeToken<TreeMap<String, List<LullabyData>>>() {}.type)
                 // The listener is called exactly once per successful read, even when the list is
                 // empty.
                 listener.onProcessed(processUserList(songList))

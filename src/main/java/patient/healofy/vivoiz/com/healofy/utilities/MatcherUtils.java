@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 import patient.healofy.vivoiz.com.healofy.model.BuyShareData;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Finds the "check on amazon: " or "check on flipkart: " markers in shared text. Matching is
@@ -70,7 +70,7 @@ public class MatcherUtils {
         int fromIndex = indexOfChecon + length;
         String productURL = mContentText.substring(fromIndex).trim();
         try {
-            JsonMapper jsonMapper = new JsonMapper();
+            Gson jsonMapper = new Gson();
             // The remainder must be JSON for BuyShareData. Returns null when parsing fails.
             return jsonMapper.fromJson(productURL, BuyShareData.class);
         } catch (Exception e) {

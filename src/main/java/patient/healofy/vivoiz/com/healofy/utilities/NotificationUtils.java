@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.legacy.SavedFunDbHelper;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.AppNotificationManager;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Reads and writes notification preferences through BasePrefs. Per-feature switches live in the
@@ -48,7 +48,7 @@ public class NotificationUtils {
      */
     public static boolean checkNotificationsEnabled() {
         try {
-            return AppNotificationManager.from(HealofyApplication.getContext()).areNotificationsEnabled();
+            return NotificationManagerCompat.from(HealofyApplication.getContext()).areNotificationsEnabled();
         } catch (Exception e) {
             AppUtility.logException(e);
             return true;

@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.database.Contract
 import patient.healofy.vivoiz.com.healofy.recievers.AppReceiver
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.AppCoroutineScope
-import unnamed.CoroutineLauncher
-import unnamed.MainDispatcher
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 object OnboardingUtils {
 
@@ -23,7 +23,7 @@ object OnboardingUtils {
     fun performOnboardingBackgroundTasks() {
         // These steps run in order in one coroutine on the main dispatcher. If the application
         // context is null, none of them run.
-        CoroutineLauncher.launch(AppCoroutineScope.INSTANCE, MainDispatcher.getDispatcher()){
+        GlobalScope.launch(Dispatchers.Main){
             val context = HealofyApplication.getContext()
             if (context != null) {
                 PackageUtils.deleteCacheDir(context)
@@ -90,7 +90,7 @@ object OnboardingUtils {
     @JvmStatic
     fun performApplicationInitialzationTasks(context: Context) {
 
-        CoroutineLauncher.launch(AppCoroutineScope.INSTANCE, MainDispatcher.getDispatcher()){
+        GlobalScope.launch(Dispatchers.Main){
             AppReceiver.setStartupTasks(context, "AppOpen")
             trackInitialize()
             checkJobs(context)

@@ -19,8 +19,7 @@ import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.dialogs.inviteOnSocialMedia.SocialPlatform
 import patient.healofy.vivoiz.com.healofy.notification.BaseNotification
-import unnamed.ExecutionTime
-import unnamed.FacebookShareDialog
+import com.facebook.share.widget.ShareDialog
 
 class PackageUtils {
 
@@ -152,8 +151,8 @@ class PackageUtils {
         }
 
         @JvmStatic
-        fun getFeedShare(): ExecutionTime {
-            return ExecutionTime(
+        fun getFeedShare(): Triple<Boolean, Boolean, Boolean> {
+            return Triple(
                 isPackageInstalled(PACKAGE_FACEBOOK),
                 isPackageInstalled(PACKAGE_INSTAGRAM),
                 isPackageInstalled(PACKAGE_WHATSAPP)
@@ -299,7 +298,7 @@ class PackageUtils {
                 val content = SharePhotoContent.Builder()
                     .addPhoto(sharePhoto)
                     .build()
-                val shareDialog = FacebookShareDialog(activity)
+                val shareDialog = ShareDialog(activity)
                 shareDialog.show(content)
             } catch (e: Exception) {
                 // On any SDK failure the share is retried as a normal image share with no package.

@@ -11,11 +11,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.service.MediaPlayerService;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.BufferedDataSink;
-import unnamed.HttpClient;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.IoStreams;
+import okio.BufferedSink;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Okio;
 
 public class PlayMusicUtils {
 
@@ -116,14 +116,14 @@ public class PlayMusicUtils {
                 try {
                     String remoteFilePath = mFileName;
                     File localPath = mContext.get().getFilesDir().getAbsoluteFile();
-                    HttpRequest request = new HttpRequest.Builder().url(LullabyUtils.getSongPath(remoteFilePath, true)).build();
-                    HttpResponse response = new HttpClient().newCall(request).execute();
+                    Request request = new Request.Builder().url(LullabyUtils.getSongPath(remoteFilePath, true)).build();
+                    Response response = new OkHttpClient().newCall(request).execute();
                     // Any other status leaves the downloaded flag unset, so onPostExecute does not
                     // start playback.
                     if (response.code() == 200) {
                         // The local file name is the song name itself, the same string later
                         // passed to startService.
-                        BufferedDataSink sink = IoStreams.buffer(IoStreams.sink(new File(localPath, remoteFilePath)));
+                        BufferedSink sink = Okio.buffer(Okio.sink(new File(localPath, remoteFilePath)));
                         sink.writeAll(response.body().source());
                         sink.close();
                         response.body().close();

@@ -23,7 +23,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.model.Comment;
 import patient.healofy.vivoiz.com.healofy.web.model.TextData;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Writes posts the user creates (questions, answers, comments) into the local user posts table as
@@ -351,7 +351,7 @@ public class PostDataUtils {
                     new Pair<>("answerId", answerData.getAnswerId()),
                     new Pair<>("answerUserId", answerData.getUserId()), new Pair<>("helpfulTime", "Helpful"),
                     new Pair<>("helpfulOld", "NotSet"), new Pair<>("helpfulMark", DatetimeUtils.getActualTime()), new Pair<>("isFollow", "UnFollow"));
-            SyncUtils.insertInsyncTable(context, 1800, 5, new JsonMapper().toJson(markHelpful));
+            SyncUtils.insertInsyncTable(context, 1800, 5, new Gson().toJson(markHelpful));
             SyncUtils.startSync();
 
         } catch (Exception e) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.data.UserData;
@@ -17,8 +18,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 
-import unnamed.ProfileMap;
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Toggles saved state for feed media and answers, writes upserts into the saved tables, and queues
@@ -35,7 +35,7 @@ public class PostSavedItemsUtils {
     public static boolean processSave(Context context, FeedObject.MediaItem mediaItem, Profile profile) {
         if (null != mediaItem) {
             boolean isSaved = mediaItem.isSaved();
-            String contentObjectString = new JsonMapper().toJson(mediaItem);
+            String contentObjectString = new Gson().toJson(mediaItem);
             mediaItem.setSaved(!isSaved);
             if (!isSaved) {
                 saveProfileToPrefs(profile);
@@ -153,14 +153,14 @@ public class PostSavedItemsUtils {
         String profileMapJson = BasePrefs.getString("pref_user_profiles", "pref_user_profiles");
         Type type = new TypeToken<Map<String, Profile>>() {
         }.getType();
-        ProfileMap profileMap = new JsonMapper().fromJson(profileMapJson, type);
+        Map<String, Profile> profileMap = new Gson().fromJson(profileMapJson, type);
         if (profileMap != null) {
             profileMap.put(profile.getId(), profile);
         } else {
-            profileMap = new ProfileMap();
+            profileMap = new LinkedHashMap<>();
             profileMap.put(profile.getId(), profile);
         }
-        profileMapJson = new JsonMapper().toJson(profileMap, type);
+        profileMapJson = new Gson().toJson(profileMap, type);
         BasePrefs.putValue("pref_user_profiles", "pref_user_profiles", profileMapJson);
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Overlays a centered, indeterminate spinner across the activity's root view. It starts hidden.
@@ -30,7 +30,7 @@ public class ProgressBarHelper {
         // context must be an Activity, or this throws ClassCastException.
         Activity mActivity = (Activity) context;
         ViewGroup vg = (ViewGroup) mActivity.findViewById(android.R.id.content).getRootView();
-        int assignmentColor = ContextColors.getColor(context, R.color.colorPrimary);
+        int assignmentColor = ContextCompat.getColor(context, R.color.colorPrimary);
         mProgressBar = new ProgressBar(mContext, null, android.R.attr.progressBarStyle);
         // MULTIPLY tints the default spinner with the primary color.
         mProgressBar.getIndeterminateDrawable().setColorFilter(

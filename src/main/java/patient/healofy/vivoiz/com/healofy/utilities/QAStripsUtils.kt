@@ -7,8 +7,8 @@ import patient.healofy.vivoiz.com.healofy.model.strips.Strip
 import patient.healofy.vivoiz.com.healofy.model.strips.StripType
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.EventPublisher
-import unnamed.JsonMapper
+import org.greenrobot.eventbus.EventBus
+import com.google.gson.Gson
 
 /**
  * Strip state lives for the process; stripsSet holds the createdAt of every queued strip so
@@ -28,7 +28,7 @@ object QAStripsUtils {
       if (markedStripsString != null) {
         // The parsed set's elements are cast unchecked; a missing pref or a parse failure yields
         // an empty set.
-        return JsonMapper().fromJson(markedStripsString, HashSet::class.java) as HashSet<String>
+        return Gson().fromJson(markedStripsString, HashSet::class.java) as HashSet<String>
       }
     } catch (e: Exception) {
       AppUtility.logException(e)
@@ -85,7 +85,7 @@ object QAStripsUtils {
       markedStrips.add(createdAt)
       BasePrefs.putValue("user",
           "pref_key_marked_strips",
-          JsonMapper().toJson(markedStrips))
+          Gson().toJson(markedStrips))
     }
   }
 
@@ -107,7 +107,7 @@ object QAStripsUtils {
 
       // Inserted at index 0 so it shows first; it bypasses stripsSet.
       mStrips.add(0, Strip(null, heading, null, questionTitle, body, null, StripType.NEW_ANSWER_POSTED, 0L))
-      EventPublisher.getDefault().post(NewAnswerPostedEvent())
+      EventBus.getDefault().post(NewAnswerPostedEvent())
     } catch (e: Exception) {
       AppUtility.logException(e)
     }
@@ -128,7 +128,7 @@ object QAStripsUtils {
           StringUtils.getString(R.string.your_answers_marked_helpful), null, null, StripType.ANSWER_MARKED_HELPFUL, 0L)
       mStrips.add(0, item)
       ApplicationConstants.HELPFUL_ANSWER_NOTIFICATION = false
-      EventPublisher.getDefault().post(NewAnswerPostedEvent())
+      EventBus.getDefault().post(NewAnswerPostedEvent())
     } catch (e: Exception) {
       AppUtility.logException(e)
     }

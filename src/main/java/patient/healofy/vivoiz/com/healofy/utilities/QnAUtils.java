@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.utilities;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 public class QnAUtils {
 
@@ -18,7 +18,7 @@ public class QnAUtils {
     public static QuestionData getQuestionData(String json) {
         if (json != null) {
             try {
-                return new JsonMapper().fromJson(json, QuestionData.class);
+                return new Gson().fromJson(json, QuestionData.class);
             } catch (Exception e) {
                 AppUtility.logException(e);
             }
@@ -34,7 +34,7 @@ public class QnAUtils {
         try {
             json = BasePrefs.getString("user", "request_to_answer_qna");
             if (json != null)
-                return new JsonMapper().fromJson(json, QuestionData.class);
+                return new Gson().fromJson(json, QuestionData.class);
         } catch (Exception e) {
             AppUtility.logException(e);
         }

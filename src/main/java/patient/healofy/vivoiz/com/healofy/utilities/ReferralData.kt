@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.utilities
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class ReferralData(
     val showReferralCampaignPopup: Boolean = false,
@@ -15,6 +15,6 @@ data class ReferralData(
    * toString renders the fields as JSON, so logs and string templates show that form.
    */
   override fun toString(): String {
-    return JsonMapper().toJson(this)
+    return Gson().toJson(this)
   }
 }

@@ -13,8 +13,8 @@ import patient.healofy.vivoiz.com.healofy.constants.enums.ReferralPopup
 import patient.healofy.vivoiz.com.healofy.event.CheckReferralEvent
 import patient.healofy.vivoiz.com.healofy.invitefriends.models.Contact
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.EventBus
-import unnamed.JsonMapper
+import org.greenrobot.eventbus.EventBus
+import com.google.gson.Gson
 
 class ReferralUtils {
     companion object {
@@ -47,7 +47,7 @@ class ReferralUtils {
             contacts.forEach {
                 try {
                     // phone numbers are stored as a JSON array; only the first one is used
-                    val numbers: List<String> = JsonMapper().fromJson(
+                    val numbers: List<String> = Gson().fromJson(
                         it.phoneNumbers,
                         getTypeNumbers()
                     )
@@ -140,7 +140,7 @@ class ReferralUtils {
         @JvmStatic
         fun updateReferralInfo(referralData: ReferralData?) {
             mReferralData = referralData
-            // getReferralData reads this value back through JsonMapper, so the stored toString()
+            // getReferralData reads this value back through Gson, so the stored toString()
             // form has to be JSON. A null argument stores null.
             BasePrefs.putValue("user", "isReferralData", mReferralData?.toString())
             if (mReferralData != null && mReferralData?.showReferralCampaignPopup == true) {
@@ -165,7 +165,7 @@ class ReferralUtils {
                 val referralInfo =
                     BasePrefs.getString("user", "isReferralData")
                 if (!TextUtils.isEmpty(referralInfo)) {
-                    mReferralData = JsonMapper().fromJson(referralInfo, ReferralData::class.java)
+                    mReferralData = Gson().fromJson(referralInfo, ReferralData::class.java)
                 }
                 BasePrefs.getStringSet("user", "referredUsersData")
                     .let {

@@ -29,9 +29,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.tips.CustomTipButtonP
 import patient.healofy.vivoiz.com.healofy.utilities.widget.tips.CustomTipMessgaesLayout;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.tips.MasterTipLayout;
 
-import unnamed.ImageLoader;
-import unnamed.JsonParser;
-import unnamed.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ServerTipUtils {
     private static ServerTipUtils mInstance;
@@ -48,7 +48,7 @@ public class ServerTipUtils {
             mInstance = new ServerTipUtils();
             String jsonData = BasePrefs.getString("tipsData", "pref_key_tips_data");
             if (!TextUtils.isEmpty(jsonData)) {
-                mTipsViewData = new JsonParser().fromJson(jsonData, TipsViewData.class);
+                mTipsViewData = new Gson().fromJson(jsonData, TipsViewData.class);
             }
         }
         return mInstance;
@@ -65,7 +65,7 @@ public class ServerTipUtils {
     public void updateDataInPref(TipsViewData mTipsViewData) {
         ServerTipUtils.mTipsViewData = mTipsViewData;
         // Passing null also stores null, which clears the saved tips.
-        String mTipsDataJson = mTipsViewData != null ? new JsonParser().toJson(ServerTipUtils.mTipsViewData) : null;
+        String mTipsDataJson = mTipsViewData != null ? new Gson().toJson(ServerTipUtils.mTipsViewData) : null;
         BasePrefs.putValue("tipsData", "pref_key_tips_data", mTipsDataJson);
     }
 
@@ -266,7 +266,7 @@ public class ServerTipUtils {
                     // A weight of 1 splits the row equally among the loaded images.
                     LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1f);
                     imageView.setLayoutParams(imgParams);
-                    ImageLoader.with(context.getApplicationContext())
+                    Glide.with(context.getApplicationContext())
                             .applyDefaultRequestOptions(new RequestOptions().centerInside())
                             .load(image.getImageUrl())
                             .into(imageView);

@@ -24,11 +24,11 @@ import patient.healofy.vivoiz.com.healofy.fragments.interfaces.VoidListener;
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel;
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
 
-import unnamed.ContextColors;
-import unnamed.DownloadError;
-import unnamed.DownloadListener;
-import unnamed.DownloadStartListener;
-import unnamed.FileDownloader;
+import androidx.core.content.ContextCompat;
+import com.downloader.Error;
+import com.downloader.OnDownloadListener;
+import com.downloader.OnStartOrResumeListener;
+import com.downloader.PRDownloader;
 
 /**
  * Builds and launches Android share intents for images, videos and text. Some entry points also
@@ -53,16 +53,16 @@ public class ShareUtils {
         // The URL is fetched with "videos-p/pd" swapped for "videos-s/pd"; URLs without that
         // prefix are used unchanged. The target directory must be the same one `file` points to,
         // or shareVideo would not find the download.
-        FileDownloader.download(actualUrl.replace("https://media.example/videos-p/pd", "https://media.example/videos-s/pd"),
+        PRDownloader.download(actualUrl.replace("https://media.example/videos-p/pd", "https://media.example/videos-s/pd"),
                 PackageUtils.getImageCacheDir(activity).getAbsolutePath(), videoFileName)
                 .build()
-                .setStartListener(new DownloadStartListener() {
+                .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                     @Override
                     public void onStartOrResume() {
 
                     }
                 })
-                .setDownloadListener(new DownloadListener() {
+                .start(new OnDownloadListener() {
                     // Hides the loader before the chooser opens; any failure is only logged.
                     @Override
                     public void onDownloadComplete() {
@@ -75,7 +75,7 @@ public class ShareUtils {
                     }
 
                     @Override
-                    public void onError(DownloadError error) {
+                    public void onError(Error error) {
                         try {
                             UiUtils.hideLoading();
                             // Only connection errors fall back to a text-only share. Other
@@ -160,7 +160,7 @@ public class ShareUtils {
                         .getPackageInfo("com.whatsapp", 1);
                 Intent sendIntent = new Intent(Intent.ACTION_VIEW);
                 sendIntent.setData(Uri.parse(uri));
-                ContextColors.startActivity(context, sendIntent, null);
+                ContextCompat.startActivity(context, sendIntent, null);
 
             } catch (Exception e) {
                 ToastUtils.showToast(context, "Whatsapp app not installed in your phone");

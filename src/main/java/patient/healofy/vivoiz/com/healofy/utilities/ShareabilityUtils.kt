@@ -14,7 +14,7 @@ import patient.healofy.vivoiz.com.healofy.data.shareability.VariableType
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import java.util.concurrent.TimeUnit
-import unnamed.e82
+import com.google.gson.Gson
 
 class ShareabilityUtils private constructor() {
 
@@ -95,7 +95,7 @@ class ShareabilityUtils private constructor() {
         fun parseShareabilityData(response: String?): ShareabilityData? {
             try {
                 if (AppUtility.validateString(response)) {
-                    return e82().f(response, ShareabilityData::class.java)
+                    return Gson().fromJson(response, ShareabilityData::class.java)
                 }
             } catch (ex: Exception) {
                 AppUtility.logException(ex)

@@ -78,11 +78,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.tips.CustomTipMessgae
 import patient.healofy.vivoiz.com.healofy.utilities.widget.tips.MasterTipLayout
 import patient.healofy.vivoiz.com.healofy.web.model.CategoryType
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.ContextColors
-import unnamed.DataBindingUtil
-import unnamed.JsonMapper
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.google.gson.Gson
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 object SingletonFeedUtils {
 
@@ -325,7 +325,7 @@ object SingletonFeedUtils {
                     val zoneDate = DatetimeUtils.getZoneDate()
                     val todayNotification: String? =
                         HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getTodayNotification("DAILY_TIP", "TYPE_FEED", zoneDate)
-                    return@Callable JsonMapper().fromJson(todayNotification, TipsViewData.DailyTip::class.java)
+                    return@Callable Gson().fromJson(todayNotification, TipsViewData.DailyTip::class.java)
                 } catch (ex: Exception) {
                     AppUtility.logException(ex)
                 }
@@ -375,7 +375,7 @@ object SingletonFeedUtils {
                     val zoneDate = DatetimeUtils.getZoneDate()
                     val todayNotification: String? =
                         HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getTodayNotification("HOROSCOPE", "TYPE_FEED", zoneDate)
-                    return@Callable JsonMapper().fromJson(todayNotification, HoroscopeData::class.java)
+                    return@Callable Gson().fromJson(todayNotification, HoroscopeData::class.java)
                 } catch (ex: Exception) {
                     AppUtility.logException(ex)
                 }
@@ -415,7 +415,7 @@ object SingletonFeedUtils {
     }
 
     fun setAllData(horoscopeData: HoroscopeFeed?) {
-        BasePrefs.putValue("horoscope", PREF.USER_HOROSCOPE_ALL, if (horoscopeData != null) JsonMapper().toJson(horoscopeData) else null)
+        BasePrefs.putValue("horoscope", PREF.USER_HOROSCOPE_ALL, if (horoscopeData != null) Gson().toJson(horoscopeData) else null)
     }
 
     /**
@@ -538,7 +538,7 @@ object SingletonFeedUtils {
         try {
             val allData: String? = BasePrefs.getString("horoscope", PREF.USER_HOROSCOPE_ALL)
             if (AppUtility.validateString(allData)) {
-                val horoscopeFeedList = JsonMapper().fromJson(allData, HoroscopeFeed::class.java)
+                val horoscopeFeedList = Gson().fromJson(allData, HoroscopeFeed::class.java)
                 val payload = horoscopeFeedList.payload
                 if (payload != null && payload.horoscopeDay == DatetimeUtils.getZoneDate()) {
                     val horoscopesData = payload.horoscopesData
@@ -613,7 +613,7 @@ object SingletonFeedUtils {
                 try {
                     val currentWeekTipData: String? =
                         HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getCurrentWeekTipData("WEEKLY_TIP", "TYPE_FEED", weeklyTipStartDate, zoneDate)
-                    return@Callable JsonMapper().fromJson(currentWeekTipData, TipsViewData.WeeklyTip::class.java)
+                    return@Callable Gson().fromJson(currentWeekTipData, TipsViewData.WeeklyTip::class.java)
                 } catch (ex: Exception) {
                     AppUtility.logException(ex)
                 }
@@ -659,7 +659,7 @@ object SingletonFeedUtils {
                 val payload: NotificationPayload? = try {
                     val currentWeekTipData: String? =
                         HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getCurrentWeekTipData("WEEKLY_TIP", "TYPE_NOTIFICATION", weeklyTipStartDate, zoneDate)
-                    JsonMapper().fromJson(currentWeekTipData, NotificationPayload::class.java)
+                    Gson().fromJson(currentWeekTipData, NotificationPayload::class.java)
                 } catch (ex: Exception) {
                     AppUtility.logException(ex)
                     null
@@ -682,7 +682,7 @@ object SingletonFeedUtils {
                     val zoneDate = DatetimeUtils.getZoneDate()
                     val todayNotification: String? =
                         HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getTodayNotification("PRODUCT_OF_THE_DAY", "TYPE_NOTIFICATION", zoneDate)
-                    return@Callable JsonMapper().fromJson(todayNotification, NotificationPayload::class.java)
+                    return@Callable Gson().fromJson(todayNotification, NotificationPayload::class.java)
                 } catch (ex: Exception) {
                     AppUtility.logException(ex)
                 }
@@ -705,7 +705,7 @@ object SingletonFeedUtils {
                     val zoneDate = DatetimeUtils.getZoneDate()
                     val todayNotification: String? =
                         HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getTodayNotification("GOLD", "TYPE_NOTIFICATION", zoneDate)
-                    return@Callable JsonMapper().fromJson(todayNotification, NotificationPayload::class.java)
+                    return@Callable Gson().fromJson(todayNotification, NotificationPayload::class.java)
                 } catch (ex: Exception) {
                     AppUtility.logException(ex)
                 }
@@ -759,7 +759,7 @@ object SingletonFeedUtils {
                     val zoneDate = DatetimeUtils.getZoneDate()
                     val todayNotification: String? =
                         HealofyRoomDB.getDatabase(HealofyApplication.getContext()).localFeedNotificationDao().getTodayNotification("WOMEN_TIP", "TYPE_FEED", zoneDate)
-                    return@Callable JsonMapper().fromJson(todayNotification, WomenTipData::class.java)
+                    return@Callable Gson().fromJson(todayNotification, WomenTipData::class.java)
                 } catch (ex: Exception) {
                     AppUtility.logException(ex)
                 }
@@ -1240,7 +1240,7 @@ object SingletonFeedUtils {
                     linkImageParams.gravity = Gravity.CENTER_VERTICAL
                     linkImageView.layoutParams = linkImageParams
                     linkImageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
-                    linkImageView.setImageDrawable(ContextColors.getDrawable(parentLayout.context, R.drawable.ic_arrows_left_right))
+                    linkImageView.setImageDrawable(ContextCompat.getDrawable(parentLayout.context, R.drawable.ic_arrows_left_right))
                     parentLayout.addView(linkImageView)
                 }
                 val imageView =
@@ -1489,7 +1489,7 @@ object SingletonFeedUtils {
         val lastDigitPosition = this.indexOfLast { it in '0'..'9' }
 
         val spannable = SpannableString(this)
-        spannable.setSpan(ForegroundColorSpan(ContextColors.getColor(context, R.color.maroon_red)), firstDigitPosition, lastDigitPosition + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.maroon_red)), firstDigitPosition, lastDigitPosition + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(StyleSpan(Typeface.BOLD), firstDigitPosition, lastDigitPosition + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannable
     }

@@ -28,7 +28,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class StringUtils {
   public static final String ADDRESS_SEPARATOR = ", ";
@@ -113,10 +113,10 @@ public class StringUtils {
     SpannableStringBuilder builder = new SpannableStringBuilder();
     SpannableString redSpannable = new SpannableString(text);
     redSpannable.setSpan(
-        new ForegroundColorSpan(ContextColors.getColor(HealofyApplication.getContext(),R.color.font_color_type_19)),
+        new ForegroundColorSpan(ContextCompat.getColor(HealofyApplication.getContext(),R.color.font_color_type_19)),
         0,text.length() - 1,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     //set a separate color on the last character
-    redSpannable.setSpan(new ForegroundColorSpan(ContextColors.getColor(HealofyApplication.getContext(),R.color.bg_color_type_13)),
+    redSpannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(HealofyApplication.getContext(),R.color.bg_color_type_13)),
         text.length() - 1,text.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     //build the string having two  different colored texts
     builder.append(redSpannable);

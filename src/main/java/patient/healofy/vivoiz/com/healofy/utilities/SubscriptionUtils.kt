@@ -26,8 +26,7 @@ import patient.healofy.vivoiz.com.healofy.data.UserData
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
-import unnamed.FlexTimeHolder
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 object SubscriptionUtils {
 
@@ -86,7 +85,7 @@ object SubscriptionUtils {
         // failure is logged and not rethrown.
         if (weeklyTipLockedDataString != null) {
             try {
-                val jsonMapper = JsonMapper()
+                val jsonMapper = Gson()
                 weeklyTipLockedResponse = jsonMapper.fromJson(weeklyTipLockedDataString, WeeklyTipLockedResponse::class.java)
             } catch (e: Exception) {
                 AppUtility.logException(e)
@@ -704,7 +703,7 @@ object SubscriptionUtils {
         // This one holder is shared by the confirm and dismiss handlers. The confirm handler
         // writes it and the dismiss handler reads it, so both lambdas must keep using this same
         // instance.
-        val millisToBeScheduledAt = FlexTimeHolder()
+        var millisToBeScheduledAt = 0L
 
         val timePicker = MaterialTimePicker.Builder()
                 .o(R.string.set_daily_tip_reminder_time)
@@ -726,11 +725,11 @@ object SubscriptionUtils {
             val minutesSeconds = TimeUnit.MINUTES.toMillis(timePicker.m().toLong())
             val millis = hoursSeconds + minutesSeconds
 
-            millisToBeScheduledAt.time = AppUtility.roundTimeToday() + millis
+            millisToBeScheduledAt = AppUtility.roundTimeToday() + millis
             // A time that has already passed today moves to the same offset tomorrow, so the alarm
             // never lands in the past. At 09:00, picking 08:30 schedules 08:30 the next day.
-            if (millisToBeScheduledAt.time < DatetimeUtils.getTimeStamp()) {
-                millisToBeScheduledAt.time = AppUtility.roundTimeTomorrow() + millis
+            if (millisToBeScheduledAt < DatetimeUtils.getTimeStamp()) {
+                millisToBeScheduledAt = AppUtility.roundTimeTomorrow() + millis
             }
             // The stored value is the offset from midnight, not an absolute timestamp, so readers
             // must add it to a day start themselves.
@@ -743,11 +742,11 @@ object SubscriptionUtils {
             // "hh:mm aa" gives 12-hour time with an AM/PM marker in the device locale. For
             // example, 20:15 formats as "08:15 PM" in English.
             val sdf = SimpleDateFormat("hh:mm aa", Locale.getDefault())
-            val alarmTime = sdf.format(millisToBeScheduledAt.time)
+            val alarmTime = sdf.format(millisToBeScheduledAt)
             val currentTime = sdf.format(DatetimeUtils.getTimeStamp())
             ClevertapUtils.trackEvent("Alarm Scheduled By User",
                     Pair("Alarm Time", alarmTime),
-                    Pair("Alarm Time Millis", millisToBeScheduledAt.time),
+                    Pair("Alarm Time Millis", millisToBeScheduledAt),
                     Pair("Current Time", currentTime),
                     Pair("Current Time Millis", DatetimeUtils.getTimeStamp()))
         }
@@ -757,13 +756,13 @@ object SubscriptionUtils {
         timePicker.j(DialogInterface.OnDismissListener {
             // A time still at 0 is taken to mean no confirm ran. The stored or default hour and
             // minute are then saved and scheduled, rather than leaving the alarm unset.
-            if (millisToBeScheduledAt.time == 0L) {
+            if (millisToBeScheduledAt == 0L) {
                 val hoursSeconds = TimeUnit.HOURS.toMillis(defaultHour.toLong())
                 val minutesSeconds = TimeUnit.MINUTES.toMillis(defaultMinute.toLong())
                 val millis = hoursSeconds + minutesSeconds
-                millisToBeScheduledAt.time = AppUtility.roundTimeToday() + millis
-                if (millisToBeScheduledAt.time < DatetimeUtils.getTimeStamp()) {
-                    millisToBeScheduledAt.time = AppUtility.roundTimeTomorrow() + millis
+                millisToBeScheduledAt = AppUtility.roundTimeToday() + millis
+                if (millisToBeScheduledAt < DatetimeUtils.getTimeStamp()) {
+                    millisToBeScheduledAt = AppUtility.roundTimeTomorrow() + millis
                 }
                 BasePrefs.putValue("user", "pref_key_daily_tip_alarm_time", millis)
                 BasePrefs.putValue("user", "pref_key_daily_tip_alarm_time_hour", defaultHour)
@@ -771,11 +770,11 @@ object SubscriptionUtils {
             }
             // Runs on every dismiss, so opening and closing the picker again reschedules with
             // either the confirmed time or the previously stored one.
-            AppUtility.scheduleAlarmAtTime(activity, millisToBeScheduledAt.time, true)
+            AppUtility.scheduleAlarmAtTime(activity, millisToBeScheduledAt, true)
 
             val sdf = SimpleDateFormat("hh:mm aa", Locale.getDefault())
             var currentTime = sdf.format(DatetimeUtils.getTimeStamp())
-            val alarmTime = sdf.format(millisToBeScheduledAt.time)
+            val alarmTime = sdf.format(millisToBeScheduledAt)
             // This string depends on the device locale at the moment of saving. The millis and
             // hour/minute keys are the locale-independent record of the same time.
             BasePrefs.putValue("user", "pref_key_daily_tip_alarm_time_readable", alarmTime)
@@ -783,7 +782,7 @@ object SubscriptionUtils {
             ClevertapUtils.setProperty("Daily Tip Alarm Time", alarmTime)
             ClevertapUtils.trackEvent("Alarm Scheduled",
                     Pair("Alarm Time", alarmTime),
-                    Pair("Alarm Time Millis", millisToBeScheduledAt.time),
+                    Pair("Alarm Time Millis", millisToBeScheduledAt),
                     Pair("Current Time", currentTime),
                     Pair("Current Time Millis", DatetimeUtils.getTimeStamp()))
             ClevertapUtils.trackVisibleEvent("Alarm TimePicker", 0L,

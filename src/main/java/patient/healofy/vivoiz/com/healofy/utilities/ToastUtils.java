@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar;
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
 import patient.healofy.vivoiz.com.healofy.R;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class ToastUtils {
 
@@ -50,7 +50,7 @@ public class ToastUtils {
       //Set the padding of textview as we have background to our Snack bar layout
       int padding = PixelUtils.getDimen(context, R.dimen.snack_padding);
       textView.setPadding(padding, padding, padding, padding);
-      textView.setTextColor(ContextColors.getColor(context, R.color.white));
+      textView.setTextColor(ContextCompat.getColor(context, R.color.white));
       textView.setEllipsize(TextUtils.TruncateAt.END);
       textView.setMaxLines(5);
       snackbar.show();

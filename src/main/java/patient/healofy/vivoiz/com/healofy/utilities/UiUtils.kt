@@ -18,10 +18,10 @@ import com.google.android.material.tabs.TabLayout
 
 import patient.healofy.vivoiz.com.healofy.R
 
-import unnamed.ContextColors
-import unnamed.DrawableHelper
-import unnamed.DrawableTintHelper
-import unnamed.RandomSource
+import androidx.core.content.ContextCompat
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.graphics.drawable.DrawableCompat
+import kotlin.random.Random
 
 class UiUtils {
 
@@ -123,11 +123,11 @@ class UiUtils {
 
         fun getRandomProductLeft(): String =
             (PRODUCT_LEFT_RANDOM_SEED +
-                    RandomSource.instance.randomInt(RANDOM_SEED)).toString()
+                    Random.nextInt(RANDOM_SEED)).toString()
 
         @JvmStatic
         fun setVectorBackground(view: View, resId: Int) {
-            view.background = DrawableHelper.getDrawable(view.context, resId)
+            view.background = AppCompatResources.getDrawable(view.context, resId)
         }
 
         @JvmStatic
@@ -136,7 +136,7 @@ class UiUtils {
                 view.isEnabled = isEnabled
                 // A null tint on enable leaves the background untinted, and disabled views get
                 // gray.
-                DrawableTintHelper.tint(view.background,
+                DrawableCompat.setTintList(view.background,
                     if (isEnabled) null else ColorStateList.valueOf(Color.GRAY))
             }
         }
@@ -146,12 +146,12 @@ class UiUtils {
 
             tab?.h()?.let { badgeDrawable ->
                 badgeDrawable.m(count)
-                badgeDrawable.k(ContextColors.getColor(context, R.color.badge_color))
+                badgeDrawable.k(ContextCompat.getColor(context, R.color.badge_color))
                 // 0 removes the badge; -1 hides the number by matching text and background color
                 when (count) {
                     0 -> tab.m()
-                    -1 -> badgeDrawable.l(ContextColors.getColor(context, R.color.badge_color))
-                    else -> badgeDrawable.l(ContextColors.getColor(context, R.color.white))
+                    -1 -> badgeDrawable.l(ContextCompat.getColor(context, R.color.badge_color))
+                    else -> badgeDrawable.l(ContextCompat.getColor(context, R.color.white))
                 }
             }
         }

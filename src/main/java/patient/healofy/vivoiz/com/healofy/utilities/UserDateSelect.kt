@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.DatePickerBinding
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class UserDateSelect(private val activity: UserTypeActivity, private val mBinding: DatePickerBinding,
                      private val textView: TextView, private val tvMessage: TextView, private val skipSync: Boolean,
@@ -597,7 +597,7 @@ class UserDateSelect(private val activity: UserTypeActivity, private val mBindin
 
     private fun updateButton() {
         mBinding.btnSelectDate.setBackgroundResource(if (isDisabled()) R.drawable.button_round_gray else R.drawable.pink_button_round_8dp)
-        mBinding.btnSelectDate.setTextColor(ContextColors.getColor(HealofyApplication.getContext(), if (isDisabled()) R.color.app_language_back else R.color.white))
+        mBinding.btnSelectDate.setTextColor(ContextCompat.getColor(HealofyApplication.getContext(), if (isDisabled()) R.color.app_language_back else R.color.white))
     }
 
     fun cancelAnimation() {

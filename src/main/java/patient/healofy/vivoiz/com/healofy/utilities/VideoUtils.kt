@@ -9,7 +9,7 @@ import android.widget.ImageView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.google.android.exoplayer2.source.m
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.AssetDataSource
 import com.google.android.exoplayer2.upstream.DataSource
@@ -17,8 +17,8 @@ import com.google.android.exoplayer2.upstream.DataSource
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
-import unnamed.c04
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 object VideoUtils {
 
@@ -53,11 +53,11 @@ object VideoUtils {
     // repeatMode 1 repeats all items
     fun playMedia(playerView: PlayerView?, seekToStartTime: Long = 0L, repeatMode: Int = 1) {
         playerView?.player?.apply {
-            // When T() is true, neither repeatMode nor seekToStartTime is applied.
-            if (T()) {
+            // When isPlaying is true, neither repeatMode nor seekToStartTime is applied.
+            if (isPlaying()) {
                 return
             }
-            o(true)
+            setPlayWhenReady(true)
             setRepeatMode(repeatMode)
             // Zero or negative start times leave the position unchanged.
             if (seekToStartTime > 0)
@@ -65,62 +65,62 @@ object VideoUtils {
         }
     }
 
-    fun playMedia(player: c04?) {
+    fun playMedia(player: Player?) {
         player?.apply {
-            if (T()) {
+            if (isPlaying()) {
                 return
             }
-            o(true)
+            setPlayWhenReady(true)
             setRepeatMode(1)
         }
     }
 
     fun pauseMedia(playerView: PlayerView?) {
         playerView?.player?.apply {
-            if (T())
-                o(false)
+            if (isPlaying())
+                setPlayWhenReady(false)
         }
     }
 
-    fun pauseMedia(player: c04?) {
-        if (player?.T() == true) {
-            player.o(false)
+    fun pauseMedia(player: Player?) {
+        if (player?.isPlaying() == true) {
+            player.setPlayWhenReady(false)
         }
     }
 
     fun disposePlayer(playerView: PlayerView?) {
         playerView?.player?.apply {
-            o(false)
-            e()
+            setPlayWhenReady(false)
+            stop()
             // release() comes last, and the player cannot be used again afterwards, so a new one
             // must be built.
             release()
         }
     }
 
-    fun disposePlayer(player: c04?) {
+    fun disposePlayer(player: Player?) {
         player?.apply {
-            o(false)
-            e()
+            setPlayWhenReady(false)
+            stop()
             release()
         }
     }
 
-    fun setupOnboardingVideo(activity: Activity?, videoPlayer: PlayerView?, ivThumbnail: ImageView?): kx4? {
-        var exo: kx4? = null
+    fun setupOnboardingVideo(activity: Activity?, videoPlayer: PlayerView?, ivThumbnail: ImageView?): SimpleExoPlayer? {
+        var exo: SimpleExoPlayer? = null
         activity?.let { mActivity ->
             videoPlayer?.let { mVideoPlayer ->
                 try {
                     // If a later step throws, the player already built here is still returned. The
                     // result is null only when activity or videoPlayer is null or building the
                     // player itself throws.
-                    exo = kx4.b(mActivity).w()
+                    exo = SimpleExoPlayer.Builder(mActivity).build()
                     val dataSourceFactory = DataSource.Factory { AssetDataSource(mActivity) }
-                    val videoSource = m.b(dataSourceFactory).createMediaSource(Uri.parse(OnboardingVideoResource))
+                    val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(OnboardingVideoResource))
                     mVideoPlayer.player = exo
-                    exo?.F0(videoSource)
+                    exo?.prepare(videoSource)
                     exo?.setRepeatMode(1)
-                    mVideoPlayer.player?.D(object : c04.a {
+                    mVideoPlayer.player?.addListener(object : Player.Listener {
                         override fun onPlaybackStateChanged(state: Int) {
                             super.onPlaybackStateChanged(state)
                             // 3 is the ready state: hide the thumbnail once the video can play
@@ -146,7 +146,7 @@ object VideoUtils {
     fun playMedia(layoutManager: LinearLayoutManager?, playingItemPosition: Int) {
         layoutManager?.findViewByPosition(playingItemPosition)?.let {
             it.findViewById<PlayerView>(R.id.videoPlayer)?.apply {
-                player?.o(true)
+                player?.setPlayWhenReady(true)
                 player?.setRepeatMode(1)
             }
         }
@@ -163,7 +163,7 @@ object VideoUtils {
     fun pauseMedia(layoutManager: LinearLayoutManager?, playingItemPosition: Int) {
         layoutManager?.findViewByPosition(playingItemPosition)?.let {
             it.findViewById<PlayerView>(R.id.videoPlayer)?.apply {
-                player?.o(false)
+                player?.setPlayWhenReady(false)
             }
         }
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 
 import patient.healofy.vivoiz.com.healofy.R
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 object ViewUtils {
 
@@ -27,7 +27,7 @@ object ViewUtils {
     }
 
     fun getArrowIcon(context: Context) =
-        ContextColors.getDrawable(context.applicationContext,
+        ContextCompat.getDrawable(context.applicationContext,
             if (context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 R.drawable.ef_ic_arrow_forward
             } else R.drawable.ef_ic_arrow_back)

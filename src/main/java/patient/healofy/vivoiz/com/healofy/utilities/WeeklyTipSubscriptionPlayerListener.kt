@@ -2,9 +2,9 @@ package patient.healofy.vivoiz.com.healofy.utilities
 
 import patient.healofy.vivoiz.com.healofy.databinding.WeeklyTipSubscriptionBinding
 
-import unnamed.VideoPlayer
+import com.google.android.exoplayer2.Player
 
-class WeeklyTipSubscriptionPlayerListener(private val binding: WeeklyTipSubscriptionBinding) : VideoPlayer.PlayerListener {
+class WeeklyTipSubscriptionPlayerListener(private val binding: WeeklyTipSubscriptionBinding) : Player.Listener {
 
   override fun onPlaybackStateChanged(playbackState: Int) {
     super.onPlaybackStateChanged(playbackState)

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import java.io.Serializable
 import java.util.ArrayList
@@ -18,7 +18,7 @@ class AcademyViewPagerAdapter(manager: FragmentManager,
                               private val context: Context,
                               private val data: AcademyDataPayload,
                               private val contentGuidelinesUrl: String?)
-    : k(manager) {
+    : FragmentStatePagerAdapter(manager) {
 
     private val mFragments = ArrayList<AcademyVideoListFragment>()
 

@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.activities.BaseActivity
 import patient.healofy.vivoiz.com.healofy.databinding.AcademyVideoListBinding
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class AcademyVideoListFragment : BaseFragment(){
 
@@ -27,7 +27,7 @@ class AcademyVideoListFragment : BaseFragment(){
     private var contentGuidelinesUrl : String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = ro0.g(inflater, R.layout.fragment_academy_video_list, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_academy_video_list, container, false)
         return mBinding.root
     }
 

@@ -9,7 +9,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme
 import patient.healofy.vivoiz.com.healofy.databinding.ItemCapAdvisorBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
-import unnamed.kx4
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Player
 
 class CapAdvisorsListAdapter(
     val theme: CategoryAwarenessTheme,
@@ -45,7 +46,7 @@ class CapAdvisorsListAdapter(
     }
 
     inner class CapAdvisorsItemViewHolder(val binding: ItemCapAdvisorBinding):RecyclerView.ViewHolder(binding.root) {
-        var simpleExoplayer : kx4? = null
+        var simpleExoplayer : SimpleExoPlayer? = null
 
         fun bindData(data:CategoryAwarenessItem) {
             with(binding){

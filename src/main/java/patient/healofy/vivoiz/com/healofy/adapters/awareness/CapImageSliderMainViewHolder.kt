@@ -32,7 +32,7 @@ class CapImageSliderMainViewHolder(val activity: FragmentActivity,
                     binding.vpContents.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, value)
                 }
             })
-            binding.dotsIndicator.f(binding.vpContents)
+            binding.dotsIndicator.setViewPager(binding.vpContents)
             binding.dotsIndicator.setDotsColor(Color.parseColor("#999999"))
             // Unselected dots are always grey, while the selected dot takes the theme title
             // colour.

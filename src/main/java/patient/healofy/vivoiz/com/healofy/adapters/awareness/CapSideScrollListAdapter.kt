@@ -22,10 +22,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Video items play only while the visibility tracker reports their row as visible, and are
@@ -38,7 +38,7 @@ class CapSideScrollListAdapter(
     val screen:String,
     val listView: RecyclerView,
     val contents: List<CategoryAwarenessItem>,
-    val liveEvent: ki3
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) :
     RecyclerView.Adapter<CapSideScrollListAdapter.CapSideScrollItemViewHolder>() {
 
@@ -102,8 +102,8 @@ class CapSideScrollListAdapter(
     inner class CapSideScrollItemViewHolder(val binding: ItemCapSideScrollBinding) :
         RecyclerView.ViewHolder(binding.root) {
         private var videoUrl: String? = null
-        private var simpleExoplayer: kx4? = null
-        private var observer: io3<LifeCycleState>? = null
+        private var simpleExoplayer: SimpleExoPlayer? = null
+        private var observer: Observer<LifeCycleState>? = null
 
 
         /**
@@ -113,18 +113,18 @@ class CapSideScrollListAdapter(
         private fun initializeIfNeeded() {
             if (simpleExoplayer == null && videoUrl != null) {
                 if (observer == null) {
-                    observer = io3 {
+                    observer = Observer {
                         VideoUtils.handleVideoLifecycle(it, binding.videoPlayer)
                     }
                 }
                 observer?.let {
-                    liveEvent.g(fragment, it)
+                    liveEvent.observe(fragment, it)
                 }
                 // videoUrl is non-null here because the condition above checks it.
                 simpleExoplayer = AppExoInstance.getPlayer(activity, videoUrl!!, false)
                 binding.videoPlayer.player = simpleExoplayer
 
-                binding.videoPlayer.player?.D(object : c04.a {
+                binding.videoPlayer.player?.addListener(object : Player.Listener {
 
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         super.onPlaybackStateChanged(playbackState)
@@ -195,7 +195,7 @@ class CapSideScrollListAdapter(
                 }
             }
             observer?.let {
-                liveEvent.l(it)
+                liveEvent.removeObserver(it)
             }
             simpleExoplayer = null
         }

@@ -9,7 +9,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.getColor
 import patient.healofy.vivoiz.com.healofy.databinding.CapSideScrollMainBinding
 
-import unnamed.ki3
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class CapSideScrollMainViewHolder(
     val activity: FragmentActivity,
@@ -17,7 +18,7 @@ class CapSideScrollMainViewHolder(
     val binding: CapSideScrollMainBinding,
     val screen:String,
     val theme: CategoryAwarenessTheme,
-    val liveEvent: ki3
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) :
     RecyclerView.ViewHolder(binding.root) {
 

@@ -15,10 +15,10 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
 class CapSingleExtendedViewHolder(
     val activity: FragmentActivity,
@@ -26,11 +26,11 @@ class CapSingleExtendedViewHolder(
     val binding: ItemCapSingleExtendedBinding,
     val screen: String,
     val theme: CategoryAwarenessTheme,
-    val liveEvent: ki3
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) : RecyclerView.ViewHolder(binding.root) {
-    private var simpleExoplayer: kx4? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
     private var videoUrl: String? = null
-    private var observer: io3<LifeCycleState>? = null
+    private var observer: Observer<LifeCycleState>? = null
 
     /**
      * Builds the player only on the first play after a bind or dispose. The null check on
@@ -42,14 +42,14 @@ class CapSingleExtendedViewHolder(
             // The observer is created once and kept across dispose, so the instance passed to
             // liveEvent.g is the same one later passed to liveEvent.l.
             if (observer == null) {
-                observer = io3 {
+                observer = Observer {
                     VideoUtils.handleVideoLifecycle(
                         it,
                         binding.videoPlayer
                     )
                 }
             }
-            observer?.let { liveEvent.g(fragment, it) }
+            observer?.let { liveEvent.observe(fragment, it) }
             videoUrl?.let {
                 simpleExoplayer = AppExoInstance.getPlayer(activity, it, false)
                 binding.videoPlayer.player = simpleExoplayer
@@ -57,7 +57,7 @@ class CapSingleExtendedViewHolder(
 
             // Any state other than ready shows the thumbnail again, so it also covers the view
             // while buffering or ended.
-            binding.videoPlayer.player?.D(object : c04.a {
+            binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     // Hide the thumbnail once the player reports state 3 (ready)
                     if (playbackState == 3)
@@ -87,7 +87,7 @@ class CapSingleExtendedViewHolder(
         videoUrl?.apply {
             VideoUtils.disposePlayer(binding.videoPlayer)
         }
-        observer?.let { liveEvent.l(it) }
+        observer?.let { liveEvent.removeObserver(it) }
         simpleExoplayer = null
     }
 

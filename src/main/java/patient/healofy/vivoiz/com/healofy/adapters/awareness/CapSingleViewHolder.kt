@@ -17,10 +17,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
 class CapSingleViewHolder(
     val activity: FragmentActivity,
@@ -28,11 +28,11 @@ class CapSingleViewHolder(
     val binding: ItemCapSingleBinding,
     val screen: String,
     val theme: CategoryAwarenessTheme,
-    val liveEvent: ki3
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) : RecyclerView.ViewHolder(binding.root) {
-    private var simpleExoplayer: kx4? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
     private var videoUrl: String? = null
-    private var observer: io3<LifeCycleState>? = null
+    private var observer: Observer<LifeCycleState>? = null
 
     /**
      * Runs only when no player exists and a URL is bound. Repeated playMedia calls therefore reuse
@@ -43,14 +43,14 @@ class CapSingleViewHolder(
             // Kept as one instance for the holder's lifetime, so liveEvent.g and liveEvent.l
             // always receive the same observer.
             if (observer == null) {
-                observer = io3 {
+                observer = Observer {
                     VideoUtils.handleVideoLifecycle(
                         it,
                         binding.videoPlayer
                     )
                 }
             }
-            observer?.let { liveEvent.g(fragment, it) }
+            observer?.let { liveEvent.observe(fragment, it) }
             videoUrl?.let {
                 simpleExoplayer = AppExoInstance.getPlayer(activity, it, false)
                 binding.videoPlayer.player = simpleExoplayer
@@ -58,7 +58,7 @@ class CapSingleViewHolder(
 
             // Any non-ready state restores the thumbnail, so it reappears during buffering or
             // after playback ends.
-            binding.videoPlayer.player?.D(object : c04.a {
+            binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     // Hide the thumbnail once the player reports state 3 (ready)
                     if (playbackState == 3)
@@ -89,7 +89,7 @@ class CapSingleViewHolder(
         videoUrl?.apply {
             VideoUtils.disposePlayer(binding.videoPlayer)
         }
-        observer?.let { liveEvent.l(it) }
+        observer?.let { liveEvent.removeObserver(it) }
         simpleExoplayer = null
     }
 

@@ -22,10 +22,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 class CapSlideListAdapter(
     val activity: FragmentActivity,
@@ -34,7 +34,7 @@ class CapSlideListAdapter(
     val screen: String,
     val viewPager: ViewPager2,
     val contents: List<CategoryAwarenessItem>,
-    val liveEvent: LiveEvent,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val viewPagerListener: ViewPagerListener,
     val heightListener: IntegerListener,
 ) : RecyclerView.Adapter<CapSlideListAdapter.CapSlideItemViewHolder>() {
@@ -189,7 +189,7 @@ class CapSlideListAdapter(
                             simpleExoplayer = AppExoInstance.getPlayer(activity, it, false)
                             player = simpleExoplayer
                         }
-                        player?.addListener(object : Player.PlayerListener {
+                        player?.addListener(object : Player.Listener {
                             override fun onPlaybackStateChanged(playbackState: Int) {
                                 super.onPlaybackStateChanged(playbackState)
                                 when (playbackState) {

@@ -26,14 +26,14 @@ import patient.healofy.vivoiz.com.healofy.fragments.interfaces.IntegerListener
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.interfaces.ViewPagerListener
 
-import unnamed.StateLiveEvent
-import unnamed.StateObserver
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 class CapSlideMainViewHolder(
     val activity: FragmentActivity, val fragment: Fragment,
     val binding: CapSlideMainBinding, val screen: String,
     val theme: CategoryAwarenessTheme,
-    val liveEvent: StateLiveEvent
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     val SlideChangeDelay = 5000L
@@ -45,7 +45,7 @@ class CapSlideMainViewHolder(
     var count = 0
     private var stopViewPager = false
 
-    private var observer: StateObserver<LifeCycleState>? = null
+    private var observer: Observer<LifeCycleState>? = null
 
     val viewPagerListener = object : ViewPagerListener {
         override fun onTouched(actionType: ViewPagerActionTypes, position: Int?) {
@@ -157,7 +157,7 @@ class CapSlideMainViewHolder(
                 if (observer == null) {
                     // Created once per holder, so rebinding reuses the same observer instead of
                     // building a new one each time.
-                    observer = StateObserver<LifeCycleState> { state ->
+                    observer = Observer<LifeCycleState> { state ->
                         if (state == LifeCycleState.RESUME) {
                             startAutoSlide()
                         } else {

@@ -29,12 +29,12 @@ import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageView
 
-import unnamed.DataBindingUtil
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.PagerAdapterBase
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.PagerAdapter
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 /**
  * Pager of awareness slides that shares a single video player across pages and moves it to
@@ -45,11 +45,11 @@ class CapSlidePagerAdapter(
     val fragment: Fragment,
     val theme: CategoryAwarenessTheme,
     val contents: MutableList<CategoryAwarenessItem>,
-    val liveEvent: LiveEvent<LifeCycleState>,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val viewPager: ViewPager,
     val viewPagerListener: ViewPagerListener,
     val heightListener: IntegerListener
-) : PagerAdapterBase() {
+) : PagerAdapter() {
 
     private var videoUrl: String? = null
     private var videoPlayer: PlayerView? = null

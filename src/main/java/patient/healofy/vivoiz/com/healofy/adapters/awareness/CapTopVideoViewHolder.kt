@@ -31,11 +31,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.ImageRequest
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import com.android.volley.toolbox.ImageRequest
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Binds one awareness video card. The player is built lazily by playMedia and released by
@@ -44,7 +44,7 @@ import unnamed.SimpleExoPlayer
 class CapTopVideoViewHolder(
     val activity: FragmentActivity, val fragment: BaseFragment, val binding: ItemCapTopVideoBinding,
     val theme: CategoryAwarenessTheme,
-    val liveEvent: LiveEvent,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val screen: String
 ) : RecyclerView.ViewHolder(binding.root) {
 

@@ -9,7 +9,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme
 import patient.healofy.vivoiz.com.healofy.databinding.ItemCapTrendingBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
-import unnamed.SimpleExoPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Player
 
 class CapTrendingListAdapter(
     val theme: CategoryAwarenessTheme,

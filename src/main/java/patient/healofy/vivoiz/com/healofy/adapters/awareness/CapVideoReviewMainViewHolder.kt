@@ -9,14 +9,15 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessTheme
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.getColor
 import patient.healofy.vivoiz.com.healofy.databinding.ItemCapVideoReviewMainBinding
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class CapVideoReviewMainViewHolder(
     val activity: FragmentActivity,
     val fragment: Fragment,
     val binding: ItemCapVideoReviewMainBinding,
     val theme: CategoryAwarenessTheme,
-    val liveEvent: LiveEvent,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val screen: String
 ) : RecyclerView.ViewHolder(binding.root) {
 

@@ -13,15 +13,15 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 class CapVideoViewHolder(val activity: FragmentActivity,
                          val fragment: Fragment,
                          val binding: ItemCapVideoBinding,
-                         val liveEvent: LiveEvent,
+                         val liveEvent: MutableLiveData<LifeCycleState>,
                          val screen: String
 ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -54,7 +54,7 @@ class CapVideoViewHolder(val activity: FragmentActivity,
 
             // The listener goes on the new player, so each rebuilt player gets its own single
             // listener.
-            binding.videoPlayer.player?.addListener( object : Player.PlayerListener{
+            binding.videoPlayer.player?.addListener( object : Player.Listener{
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     // 3 is the ready state: hide the thumbnail once playback can show frames
                     if (playbackState == 3) {

@@ -27,7 +27,8 @@ import patient.healofy.vivoiz.com.healofy.databinding.ItemCapVideoReviewMainBind
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 import patient.healofy.vivoiz.com.healofy.tracking.VisibilityTracker
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 /**
  * Renders a fixed list of category awareness widgets. It starts or stops media and sends
@@ -39,7 +40,7 @@ class CategoryAwarenessAdapter(
     val listView: RecyclerView,
     val contents: List<CategoryAwarenessView>,
     val screen: String,
-    val liveEvent: LiveEvent
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

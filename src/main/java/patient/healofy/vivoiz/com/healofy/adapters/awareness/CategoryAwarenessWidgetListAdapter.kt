@@ -19,12 +19,12 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.ImageLoader2
-import unnamed.ImageRequest2
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import coil.Coil
+import coil.request.ImageRequest
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 class CategoryAwarenessWidgetListAdapter(
     private val activity: Activity,
@@ -32,7 +32,7 @@ class CategoryAwarenessWidgetListAdapter(
     private val listView: RecyclerView,
     private val icons: List<CategoryAwarenessWidgetItem>,
     private val type: FeedType?,
-    private val liveEvent: LiveEvent<LifeCycleState>?,
+    private val liveEvent: MutableLiveData<LifeCycleState>?,
     private val orderScreen: String,
     private val screenName: String,
 ) : RecyclerView.Adapter<CategoryAwarenessWidgetListAdapter.CategoryAwarenessWidgetItemViewHolder>() {
@@ -119,8 +119,8 @@ class CategoryAwarenessWidgetListAdapter(
                 if (this@CategoryAwarenessWidgetListAdapter.type == FeedType.HORIZONTAL)
                     mainBox.layoutParams.width = horizontalItemWidth
                 if (item.mediaType == MediaType.VIDEO) {
-                    ImageLoader2.imageLoader(ivThumbnail.context).enqueue(
-                        ImageRequest2.Builder(ivThumbnail.context).data(item.thumbnailUrl).target(ivThumbnail).build()
+                    Coil.imageLoader(ivThumbnail.context).enqueue(
+                        ImageRequest.Builder(ivThumbnail.context).data(item.thumbnailUrl).target(ivThumbnail).build()
                     )
                     // The video is sized from the item width and the media's own width and height.
                     // The result pair is (width, height), applied as minimums.
@@ -162,7 +162,7 @@ class CategoryAwarenessWidgetListAdapter(
                         simpleExoplayer = AppExoInstance.getPlayer(activity, it, false)
                         videoPlayer.player = simpleExoplayer
                     }
-                    videoPlayer.player?.addListener(object : Player.PlayerListener {
+                    videoPlayer.player?.addListener(object : Player.Listener {
                         override fun onPlaybackStateChanged(playbackState: Int) {
                             // state 3: ready to play, so the thumbnail is hidden
                             if (playbackState == 3) {

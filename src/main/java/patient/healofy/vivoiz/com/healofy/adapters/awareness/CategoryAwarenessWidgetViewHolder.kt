@@ -11,12 +11,12 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.databinding.CategoryAwarenessWidgetBinding
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 class CategoryAwarenessWidgetViewHolder(
     private val binding: CategoryAwarenessWidgetBinding,
     private val activity: Activity, private val fragment: Fragment?,
-    private val liveEvent: LiveEvent<LifeCycleState>?,
+    private val liveEvent: MutableLiveData<LifeCycleState>?,
     private val orderScreen: String,
     private val screenName: String,
 ) : RecyclerView.ViewHolder(binding.root) {

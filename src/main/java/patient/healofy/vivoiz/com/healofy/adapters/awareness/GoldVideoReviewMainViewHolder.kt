@@ -8,13 +8,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem
 import patient.healofy.vivoiz.com.healofy.databinding.ItemGoldVideoReviewsBinding
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class GoldVideoReviewMainViewHolder(
     val activity: FragmentActivity,
     val binding: ItemGoldVideoReviewsBinding,
     val fragment: Fragment,
-    val liveEvent: LiveEvent,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val screen: String) : RecyclerView.ViewHolder(binding.root) {
 
     var adapter: VideoReviewsListAdapter? = null

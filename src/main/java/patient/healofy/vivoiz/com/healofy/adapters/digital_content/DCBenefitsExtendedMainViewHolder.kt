@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.toColor
 import patient.healofy.vivoiz.com.healofy.databinding.DCBenefitsExtendedMainBinding
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class DCBenefitsExtendedMainViewHolder(
     val activity: FragmentActivity,
@@ -43,9 +43,9 @@ class DCBenefitsExtendedMainViewHolder(
                         entry.value.contents?.toList()?.let {
                             // Update UI
                             cvFilterOne.setCardBackgroundColor(theme.primaryDark.toColor())
-                            cvFilterTwo.setCardBackgroundColor(ContextColors.getColor(activity, R.color.white))
-                            tvFilterTwo.setTextColor(ContextColors.getColor(activity, R.color.grey))
-                            tvFilterOne.setTextColor(ContextColors.getColor(activity, R.color.white))
+                            cvFilterTwo.setCardBackgroundColor(ContextCompat.getColor(activity, R.color.white))
+                            tvFilterTwo.setTextColor(ContextCompat.getColor(activity, R.color.grey))
+                            tvFilterOne.setTextColor(ContextCompat.getColor(activity, R.color.white))
 
                             cvFilterOne.cardElevation = 4F
                             cvFilterTwo.cardElevation = 0F
@@ -65,9 +65,9 @@ class DCBenefitsExtendedMainViewHolder(
                         entry.value.contents?.toList()?.let {
                             // Update UI
                             cvFilterTwo.setCardBackgroundColor(theme.primaryDark.toColor())
-                            cvFilterOne.setCardBackgroundColor(ContextColors.getColor(activity, R.color.white))
-                            tvFilterTwo.setTextColor(ContextColors.getColor(activity, R.color.white))
-                            tvFilterOne.setTextColor(ContextColors.getColor(activity, R.color.grey))
+                            cvFilterOne.setCardBackgroundColor(ContextCompat.getColor(activity, R.color.white))
+                            tvFilterTwo.setTextColor(ContextCompat.getColor(activity, R.color.white))
+                            tvFilterOne.setTextColor(ContextCompat.getColor(activity, R.color.grey))
 
                             cvFilterTwo.cardElevation = 4F
                             cvFilterOne.cardElevation = 0F

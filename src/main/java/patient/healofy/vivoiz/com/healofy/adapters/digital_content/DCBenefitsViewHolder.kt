@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.LayoutAboutTheTrainerBindi
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutTechniquesAndBenefitsBinding
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
-import unnamed.FragmentStateAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class DCBenefitsViewHolder(val activity: FragmentActivity,val binding: ItemDCBenefitsBinding, val screen: String) : RecyclerView.ViewHolder(binding.root) {
     fun bindData(data: DigitalContentItem) {

@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.maxValue
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.sizeOrZero
 import patient.healofy.vivoiz.com.healofy.databinding.CapEffectRatingBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Shows one rating bar per CapEffectRating, tinted from the theme. contents is nullable, so the
@@ -27,8 +27,8 @@ class DCEffectRatingListAdapter (val theme: DigitalContentTheme, val contents: L
                     // The theme's highlight colour tints the track behind the bar and primaryDark
                     // tints the filled part. Both are resolved from the row's own context on every
                     // bind.
-                    progressBackgroundTintList = ColorStateList.valueOf(ContextColors.getColor(binding.root.context, theme.highlight))
-                    progressTintList = ColorStateList.valueOf(ContextColors.getColor(binding.root.context, theme.primaryDark))
+                    progressBackgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(binding.root.context, theme.highlight))
+                    progressTintList = ColorStateList.valueOf(ContextCompat.getColor(binding.root.context, theme.primaryDark))
                     // Rating is scaled to a 0..100 range
                     maxValue(100, (data.rating*20).toLong(), true)
                 }

@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.sizeOrZero
 import patient.healofy.vivoiz.com.healofy.databinding.ItemDCMetadataBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Both the list and its entries may be null.
@@ -49,11 +49,11 @@ class DCMetadataListAdapter(
             // The theme colour follows orderType and tints both the calendar card and the dot.
             val resColor = DigitalContentUtils.getThemeColor(orderType)
             binding.cvCalendar.apply {
-                setCardBackgroundColor(ContextColors.getColor(context, resColor))
+                setCardBackgroundColor(ContextCompat.getColor(context, resColor))
                 // The calendar card appears only on the first row.
                 show(bindingAdapterPosition == 0)
             }
-            binding.dot.setCardBackgroundColor(ContextColors.getColor(binding.dot.context, resColor))
+            binding.dot.setCardBackgroundColor(ContextCompat.getColor(binding.dot.context, resColor))
         }
     }
 }

@@ -5,7 +5,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.databinding.DCMetadataListBinding
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * The section title is tinted with the orderType theme colour, and the entries are bound in a
@@ -17,7 +17,7 @@ class DCMetadataOuterViewHolder(val binding: DCMetadataListBinding, private val 
     fun bindData(data: DigitalContentItem) {
         binding.apply {
             tvTitle.text = data.title
-            tvTitle.setTextColor(ContextColors.getColor(tvTitle.context, DigitalContentUtils.getThemeColor(orderType)))
+            tvTitle.setTextColor(ContextCompat.getColor(tvTitle.context, DigitalContentUtils.getThemeColor(orderType)))
             // A new inner adapter is built on each bind, carrying currentWeek and orderType down
             // to every row.
             rvIntroList.adapter =

@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.sizeOrZero
 import patient.healofy.vivoiz.com.healofy.databinding.ItemDCRatingReviewBinding
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Row with rating bar, per-effect ratings, a short list of text reviews and a link to the full
@@ -25,7 +25,7 @@ class DCRatingReviewMainViewHolder(val activity: FragmentActivity,val binding: I
         binding.dcTheme = theme
         DigitalContentUtils.setTextGradient(orderType, binding.tvReviewRatingTitle)
         // The tint comes from theme.primaryDark, resolved against the view's own context.
-        binding.ratingBar.progressTintList = ColorStateList.valueOf(ContextColors.getColor(binding.root.context, theme.primaryDark))
+        binding.ratingBar.progressTintList = ColorStateList.valueOf(ContextCompat.getColor(binding.root.context, theme.primaryDark))
         binding.effectList.adapter = DCEffectRatingListAdapter(theme, data.effectsRating)
         // Show at most the first three reviews
         val reviews = if(data.reviews.sizeOrZero() <= 3) data.reviews else data.reviews?.subList(0, 3)

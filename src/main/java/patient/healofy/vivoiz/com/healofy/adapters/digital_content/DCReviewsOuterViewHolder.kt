@@ -5,7 +5,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.databinding.DCReviewsListBinding
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class DCReviewsOuterViewHolder(
     val binding: DCReviewsListBinding,
@@ -16,7 +16,7 @@ class DCReviewsOuterViewHolder(
      */
     fun bindData(data: DigitalContentItem) {
         binding.item = data
-        binding.tvTitle.setTextColor(ContextColors.getColor(binding.tvTitle.context, DigitalContentUtils.getThemeColor(orderType)))
+        binding.tvTitle.setTextColor(ContextCompat.getColor(binding.tvTitle.context, DigitalContentUtils.getThemeColor(orderType)))
         // contents may be null, and then the inner list shows no items.
         binding.list.adapter = DCReviewsListAdapter(data.contents)
     }

@@ -19,10 +19,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Binds one digital content item. Video items get a player only when playMedia runs, and
@@ -34,7 +34,7 @@ class DCSingleViewHolder(
     val binding: ItemDCSingleBinding,
     val theme: DigitalContentTheme,
     val screen: String,
-    val liveEvent: LiveEvent,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     private val orderType: OrderType
 ) :
     RecyclerView.ViewHolder(binding.root) {
@@ -113,7 +113,7 @@ class DCSingleViewHolder(
             videoUrl?.let { url ->
                 simpleExoplayer = AppExoInstance.getPlayer(activity, url, false)
                 binding.videoPlayer.player = simpleExoplayer
-                binding.videoPlayer.player?.addListener(object : Player.PlayerListener {
+                binding.videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         // hide the thumbnail once the player is ready
                         if (playbackState == 3) {

@@ -14,7 +14,6 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.databinding.ItemDCUnlockedChapterInfoBinding
 import patient.healofy.vivoiz.com.healofy.helpers.TagLayoutHelper
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
-import unnamed.CollectionUtils
 
 /**
  * Binds the intro card of an unlocked course. Theme, screen and order type are fixed for the
@@ -40,9 +39,9 @@ class DCUnlockedCourseIntroViewHolder(
         data.contents?.let { list ->
             incTechniques.cvBox.visible()
             incTechniques.cvBox.setCardBackgroundColor(theme.primaryLight.toColor())
-            incTechniques.incBenefit1.iconData = CollectionUtils.itemAt(list, 0)
-            incTechniques.incBenefit2.iconData = CollectionUtils.itemAt(list, 1)
-            incTechniques.incBenefit3.iconData = CollectionUtils.itemAt(list, 2)
+            incTechniques.incBenefit1.iconData = list.getOrNull(0)
+            incTechniques.incBenefit2.iconData = list.getOrNull(1)
+            incTechniques.incBenefit3.iconData = list.getOrNull(2)
         }
         
         videoBox.setOnClickListener { VideoPlayerActivity.show(root.context, data.url, screen) }

@@ -7,7 +7,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentItem
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.databinding.DCUpcomingListBinding
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class DCUpcomingMainViewHolder(
     val activity: FragmentActivity,
@@ -22,7 +22,7 @@ class DCUpcomingMainViewHolder(
 
         binding.tvTitle.apply {
             // The title colour depends only on orderType, which is fixed for this holder.
-            setTextColor(ContextColors.getColor(context, DigitalContentUtils.getThemeColor(orderType)))
+            setTextColor(ContextCompat.getColor(context, DigitalContentUtils.getThemeColor(orderType)))
         }
 
         // A new adapter is built on every bind, so a recycled row shows the new item's contents.

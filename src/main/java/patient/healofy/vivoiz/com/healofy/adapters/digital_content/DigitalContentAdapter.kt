@@ -10,7 +10,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import java.util.concurrent.TimeUnit
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.adapters.FeedAdapter
 import patient.healofy.vivoiz.com.healofy.adapters.SingleAutoPlayVideoPlayerViewHolder
@@ -73,7 +74,7 @@ class DigitalContentAdapter(
         val listView: RecyclerView,
         val contents: List<DigitalContentView>,
         val screen: String,
-        val liveEvent: LiveEvent,
+        val liveEvent: MutableLiveData<LifeCycleState>,
         val dealSourceSubType: String,
         private val orderType: OrderType
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -614,7 +615,7 @@ class DigitalContentAdapter(
                     touchListener = viewPagerListener
             )
             binding.vpMedia.adapter = listAdapter
-            binding.dotsIndicator.g(binding.vpMedia)
+            binding.dotsIndicator.setViewPager2(binding.vpMedia)
             binding.dotsIndicator.setDotsColor(theme.primaryLight.toColor())
             binding.dotsIndicator.setSelectedDotColor(theme.primaryDark.toColor())
             // Removes the previous bind's callback, so a reused holder does not stack callbacks

@@ -13,14 +13,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
-import unnamed.LiveEvent
-import unnamed.Observer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 class DailyTipGoldMainViewHolder(
     val activity: FragmentActivity,
     val binding: ItemDailyTipGoldBinding,
     val fragment: BaseFragment,
-    val liveEvent: LiveEvent<LifeCycleState>
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private var dailyTimer: CountDownTimer? = null

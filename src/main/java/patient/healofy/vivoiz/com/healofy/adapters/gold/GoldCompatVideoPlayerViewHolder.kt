@@ -13,21 +13,21 @@ import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
 class GoldCompatVideoPlayerViewHolder(
     val activity: FragmentActivity,
     val binding: ItemGoldCompatVideoPlayerBinding,
     val fragment: BaseFragment,
-    val liveEvent: ki3<LifeCycleState>
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private var videoUrl: String? = null
-    private var observer: io3<LifeCycleState>? = null
-    private var simpleExoplayer: kx4? = null
+    private var observer: Observer<LifeCycleState>? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
 
     fun bindData(data: HealofyGoldItem) {
         with(binding) {
@@ -61,7 +61,7 @@ class GoldCompatVideoPlayerViewHolder(
                 // The observer is created once and reused, so disposePlayer passes liveEvent.l the
                 // same instance that was given to liveEvent.g.
                 if (observer == null) {
-                    observer = io3<LifeCycleState> { state ->
+                    observer = Observer<LifeCycleState> { state ->
                         VideoUtils.handleVideoLifecycle(
                             state,
                             binding.videoPlayer
@@ -69,7 +69,7 @@ class GoldCompatVideoPlayerViewHolder(
                     }
                 }
                 observer?.let {
-                    liveEvent.g(fragment, it)
+                    liveEvent.observe(fragment, it)
                 }
                 val binder = binding
                 videoUrl?.let {
@@ -77,7 +77,7 @@ class GoldCompatVideoPlayerViewHolder(
                     binder.videoPlayer.player = simpleExoplayer
                 }
 
-                binder.videoPlayer.player?.D(object : c04.a {
+                binder.videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         // Hide the thumbnail once the player is ready (state 3)
                         if (state == 3) {
@@ -99,7 +99,7 @@ class GoldCompatVideoPlayerViewHolder(
         }
         // The observer is kept after disposal, so the next initialization reuses it.
         observer?.let {
-            liveEvent.l(it)
+            liveEvent.removeObserver(it)
         }
         // Clearing this lets the next playMedia call build a fresh player.
         simpleExoplayer = null

@@ -1,7 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.adapters.gold
 
 import android.util.Pair
-import androidx.fragment.app.d
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import patient.healofy.vivoiz.com.healofy.commerce.listeners.GoldCallbacksListener
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem
@@ -20,18 +20,17 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.utilities.widget.GridSpacingItemDecoration
-import unnamed.c04
-import unnamed.da0
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
-class GoldContentLockedViewHolder(val activity: d, val binding: GoldContentLockedBinding, val fragment: BaseFragment, val listener: GoldCallbacksListener, val liveEvent: ki3, val screen: String) : RecyclerView.d0(binding.root) {
+class GoldContentLockedViewHolder(val activity: FragmentActivity, val binding: GoldContentLockedBinding, val fragment: BaseFragment, val listener: GoldCallbacksListener, val liveEvent: MutableLiveData<LifeCycleState>, val screen: String) : RecyclerView.ViewHolder(binding.root) {
 
     private var itemDecoration: GridSpacingItemDecoration? = null
     private var videoUrl: String? = null
-    private var simpleExoplayer: kx4? = null
-    private var observer: io3<LifeCycleState>? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
+    private var observer: Observer<LifeCycleState>? = null
 
     /**
      * Builds a player only when none exists and a URL has been bound, so repeated playMedia calls
@@ -42,21 +41,21 @@ class GoldContentLockedViewHolder(val activity: d, val binding: GoldContentLocke
             // The observer is created once per holder and reused, so each play/dispose cycle adds
             // and removes the same instance.
             if (observer == null) {
-                observer = io3<LifeCycleState> { item ->
+                observer = Observer<LifeCycleState> { item ->
                     VideoUtils.handleVideoLifecycle(item, binding.videoPlayer)
                 }
             }
             if (observer != null) {
                 // Registered every time a player is built; disposePlayer unregisters it, which
                 // keeps registrations from piling up on this holder.
-                liveEvent.g(fragment, observer!!)
+                liveEvent.observe(fragment, observer!!)
             }
             binding.run {
                 if (videoUrl != null) {
                     simpleExoplayer = AppExoInstance.getPlayer(activity, videoUrl!!, false)
                     videoPlayer.player = simpleExoplayer
                 }
-                videoPlayer.player?.D(object : c04.a {
+                videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         super.onPlaybackStateChanged(state)
                         // State 3 means ready: hide the thumbnail once the video can play
@@ -106,16 +105,16 @@ class GoldContentLockedViewHolder(val activity: d, val binding: GoldContentLocke
                 GoldUtils.makeTextGolden(tvCalendarTitle)
                 GoldUtils.makeTextGolden(tvTitle)
 
-                currentWeek = data.weeks?.let { da0.e0(it) }?.week
+                currentWeek = data.weeks?.let { it.first() }?.week
                 // With no weeks this is 0, which is also what the right arrow compares against.
-                val lastWeek: Int = data.weeks?.let { da0.p0(it) }?.week ?: 0
+                val lastWeek: Int = data.weeks?.let { it.lastOrNull() }?.week ?: 0
                 binding.lastWeek = lastWeek
 
                 // planDetails is read once per bind, so the arrows compare against the week
                 // selected at that time.
                 arrowLeft.setOnClickListener {
                     if (planDetails != null) {
-                        if (planDetails.selectedWeek > (data.weeks?.let { da0.e0(it) }?.week
+                        if (planDetails.selectedWeek > (data.weeks?.let { it.first() }?.week
                                 ?: 0)
                         ) {
                             listener.onNextWeekSelected(planDetails.selectedWeek - 1)
@@ -155,14 +154,14 @@ class GoldContentLockedViewHolder(val activity: d, val binding: GoldContentLocke
                 // Width available to the video is the screen minus 16dp, for example 1080 - 48 =
                 // 1032px at a density of 3.
                 val list = GoldUtils.calculateVideoDimenCompact(PhoneUtils.getScreenWidth() - 16f.dp2pxInt(), data.width, data.height)
-                videoPlayer.minimumWidth = list.c()
-                videoPlayer.minimumHeight = list.d()
-                ivThumbnail.minimumWidth = list.c()
-                ivThumbnail.minimumHeight = list.d()
+                videoPlayer.minimumWidth = list.first
+                videoPlayer.minimumHeight = list.second
+                ivThumbnail.minimumWidth = list.first
+                ivThumbnail.minimumHeight = list.second
             }
             if (data.userContent != null) {
                 // The starting week falls back to 0 when the item has no weeks.
-                contentList.adapter = GoldLockedContentAdapter(activity, fragment, contentList, data.userContent, liveEvent, listener, data.weeks?.let { da0.e0(it) }?.week
+                contentList.adapter = GoldLockedContentAdapter(activity, fragment, contentList, data.userContent, liveEvent, listener, data.weeks?.let { it.first() }?.week
                         ?: 0, screen)
             }
             cardSubscribe.setOnClickListener {
@@ -176,7 +175,7 @@ class GoldContentLockedViewHolder(val activity: d, val binding: GoldContentLocke
             VideoUtils.disposePlayer(binding.videoPlayer)
         }
         if (observer != null) {
-            liveEvent.l(observer!!)
+            liveEvent.removeObserver(observer!!)
         }
         // Clearing the player lets the next initializeIfNeeded build a fresh one.
         simpleExoplayer = null

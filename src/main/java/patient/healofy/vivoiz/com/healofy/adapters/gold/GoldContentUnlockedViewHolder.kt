@@ -22,17 +22,16 @@ import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.c04
-import unnamed.da0
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
-class GoldContentUnlockedViewHolder(val activity: FragmentActivity, val binding: GoldContentUnlockedBinding, val fragment: BaseFragment, val listener: GoldCallbacksListener, val liveEvent: ki3, val screen: String) : RecyclerView.ViewHolder(binding.root) {
+class GoldContentUnlockedViewHolder(val activity: FragmentActivity, val binding: GoldContentUnlockedBinding, val fragment: BaseFragment, val listener: GoldCallbacksListener, val liveEvent: MutableLiveData<LifeCycleState>, val screen: String) : RecyclerView.ViewHolder(binding.root) {
 
     private var videoUrl: String? = null
-    private var simpleExoplayer: kx4? = null
-    private var observer: io3<LifeCycleState>? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
+    private var observer: Observer<LifeCycleState>? = null
     private val contentTypeMap = mutableMapOf<String, Int>()
     /**
      * Read once when the holder is built, so a later change of user type does not reach an
@@ -47,14 +46,14 @@ class GoldContentUnlockedViewHolder(val activity: FragmentActivity, val binding:
             // The observer is created once and reused, so disposePlayer can pass the same instance
             // back to liveEvent.
             if (observer == null) {
-                observer = io3<LifeCycleState> { state ->
+                observer = Observer<LifeCycleState> { state ->
                     VideoUtils.handleVideoLifecycle(
                         state,
                         binding.videoPlayer
                     )
                 }
             }
-            observer?.let { liveEvent.g(fragment, it) }
+            observer?.let { liveEvent.observe(fragment, it) }
             binding.run {
                 videoUrl?.let {
                     simpleExoplayer = AppExoInstance.getPlayer(activity, it, false)
@@ -62,7 +61,7 @@ class GoldContentUnlockedViewHolder(val activity: FragmentActivity, val binding:
                 }
                 // The listener goes on the player just assigned above, so it follows each rebuilt
                 // player.
-                videoPlayer.player?.D(object : c04.a {
+                videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         // 3 is the ready state: hide the thumbnail once the video can play
                         if (state == 3)
@@ -136,7 +135,7 @@ class GoldContentUnlockedViewHolder(val activity: FragmentActivity, val binding:
                 incGoldUnlockedNavigatorTTC.root.gone()
                 // Falls back to 0 when weeks is null or yields no item. Then the right arrow
                 // cannot advance from week 0 or later.
-                val lastWeek = data.weeks?.let { da0.p0(it) as HealofyGoldItem? }?.week ?: 0
+                val lastWeek = data.weeks?.let { it.lastOrNull() as HealofyGoldItem? }?.week ?: 0
                 binding.lastWeek = lastWeek
                 incGoldUnlockedNavigator.arrowLeft.setOnClickListener {
                     planDetailsEntity?.apply {
@@ -212,7 +211,7 @@ class GoldContentUnlockedViewHolder(val activity: FragmentActivity, val binding:
      */
     fun disposePlayer() {
         videoUrl?.let { VideoUtils.disposePlayer(binding.videoPlayer) }
-        observer?.let { liveEvent.l(it) }
+        observer?.let { liveEvent.removeObserver(it) }
         simpleExoplayer = null
     }
 

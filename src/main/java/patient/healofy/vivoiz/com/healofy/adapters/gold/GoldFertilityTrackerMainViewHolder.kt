@@ -23,12 +23,12 @@ import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.LiveEvent
-import unnamed.Observer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 class GoldFertilityTrackerMainViewHolder(
     val activity: FragmentActivity, val binding: ItemGoldFertilityTrackerMainBinding,
-    val fragment: BaseFragment, val liveEvent: LiveEvent<LifeCycleState>
+    val fragment: BaseFragment, val liveEvent: MutableLiveData<LifeCycleState>
 ) :
     RecyclerView.ViewHolder(binding.root) {
 

@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.adapters.gold
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.fragment.app.d
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import patient.healofy.vivoiz.com.healofy.commerce.listeners.GoldCallbacksListener
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem
@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.ItemImageBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 
-class GoldIntroImageListAdapter(val activity: d,
+class GoldIntroImageListAdapter(val activity: FragmentActivity,
                                 val contents: List<HealofyGoldItem>,
                                 val listener: GoldCallbacksListener) :
         RecyclerView.Adapter<GoldIntroImageListAdapter.GoldIntroImageListItemViewHolder>() {

@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.adapters.gold
 
-import androidx.fragment.app.d
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import patient.healofy.vivoiz.com.healofy.academy.activities.VideoPlayerActivity
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem
@@ -12,21 +12,21 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
 class GoldIntroTTCViewHolder(
-        val activity: d,
+        val activity: FragmentActivity,
         val binding: ItemGoldIntroTTCBinding,
         val fragment: BaseFragment,
-        val liveEvent: ki3
+        val liveEvent: MutableLiveData<LifeCycleState>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private var videoUrl: String? = null
-    private var simpleExoplayer: kx4? = null
-    private var observer: io3<LifeCycleState>? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
+    private var observer: Observer<LifeCycleState>? = null
 
     /**
      * The player is built lazily and at most once until disposePlayer clears it, and only after
@@ -37,12 +37,12 @@ class GoldIntroTTCViewHolder(
             // The observer is created once and reused, so disposePlayer removes the same instance
             // that was registered here.
             if (observer == null) {
-                observer = io3<LifeCycleState> {
+                observer = Observer<LifeCycleState> {
                     VideoUtils.handleVideoLifecycle(it, binding.videoPlayer)
                 }
             }
             observer?.let {
-                liveEvent.g(fragment, it)
+                liveEvent.observe(fragment, it)
             }
             binding.apply {
                 videoUrl?.let {
@@ -52,7 +52,7 @@ class GoldIntroTTCViewHolder(
                 }
                 // The thumbnail is hidden only while the player is ready. Any other state shows it
                 // again so no blank frame appears.
-                binding.videoPlayer.player?.D(object : c04.a {
+                binding.videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         super.onPlaybackStateChanged(state)
                         // 3 is the player's ready state
@@ -97,7 +97,7 @@ class GoldIntroTTCViewHolder(
         if (videoUrl != null) {
             VideoUtils.disposePlayer(binding.videoPlayer)
         }
-        observer?.let { liveEvent.l(it) }
+        observer?.let { liveEvent.removeObserver(it) }
         // Clearing the reference lets the next playMedia build a fresh player and register the
         // observer again.
         simpleExoplayer = null

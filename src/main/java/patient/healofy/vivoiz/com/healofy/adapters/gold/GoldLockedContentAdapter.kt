@@ -21,17 +21,17 @@ import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.utilities.widget.GridSpacingItemDecoration
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
 class GoldLockedContentAdapter(
     val activity: FragmentActivity,
     val fragment: BaseFragment,
     val recyclerView: RecyclerView,
     val userContent: MutableList<HealofyGoldItem>,
-    val liveEvent: ki3<LifeCycleState>,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val listener: GoldCallbacksListener,
     val week: Int,
     val screen: String,
@@ -182,8 +182,8 @@ class GoldLockedContentAdapter(
     inner class GoldLockedSingleViewHolder(val binding: GoldLockedSingleContentBinding) :
         RecyclerView.ViewHolder(binding.root) {
         private var videoUrl: String? = null
-        private var simpleExoplayer: kx4? = null
-        private var observer: io3<LifeCycleState>? = null
+        private var simpleExoplayer: SimpleExoPlayer? = null
+        private var observer: Observer<LifeCycleState>? = null
 
         private fun initializeIfNeeded() {
             // At most one player per holder until disposePlayer clears simpleExoplayer; a null
@@ -192,19 +192,19 @@ class GoldLockedContentAdapter(
                 // The observer is created once and reused; it is registered again on each new
                 // player after disposePlayer removed it.
                 if (observer == null) {
-                    observer = io3<LifeCycleState> {
+                    observer = Observer<LifeCycleState> {
                         VideoUtils.handleVideoLifecycle(it, binding.videoPlayer)
                     }
                 }
                 observer?.apply {
-                    liveEvent.g(fragment, this)
+                    liveEvent.observe(fragment, this)
                 }
                 videoUrl?.apply {
                     simpleExoplayer = AppExoInstance.getPlayer(activity, this, false)
                     binding.videoPlayer.player = simpleExoplayer
                 }
                 binding.videoPlayer.player?.apply {
-                    D(object : c04.a {
+                    addListener(object : Player.Listener {
                         override fun onPlaybackStateChanged(state: Int) {
                             super.onPlaybackStateChanged(state)
                             // 3 is the player's ready state
@@ -226,7 +226,7 @@ class GoldLockedContentAdapter(
                 VideoUtils.disposePlayer(binding.videoPlayer)
             }
             observer?.apply {
-                liveEvent.l(this)
+                liveEvent.removeObserver(this)
             }
             // Clearing the reference lets the next playMedia build a fresh player.
             simpleExoplayer = null
@@ -274,26 +274,26 @@ class GoldLockedContentAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         private var videoUrl: String? = null
-        private var simpleExoplayer: kx4? = null
+        private var simpleExoplayer: SimpleExoPlayer? = null
         private var itemDecoration: GridSpacingItemDecoration? = null
-        private var observer: io3<LifeCycleState>? = null
+        private var observer: Observer<LifeCycleState>? = null
 
         private fun initializeIfNeeded() {
             if (simpleExoplayer == null && videoUrl != null) {
                 if (observer == null) {
-                    observer = io3<LifeCycleState> {
+                    observer = Observer<LifeCycleState> {
                         VideoUtils.handleVideoLifecycle(it, binding.videoPlayer)
                     }
                 }
                 observer?.apply {
-                    liveEvent.g(fragment, this)
+                    liveEvent.observe(fragment, this)
                 }
                 videoUrl?.apply {
                     simpleExoplayer = AppExoInstance.getPlayer(activity, this, false)
                     binding.videoPlayer.player = simpleExoplayer
                 }
                 binding.videoPlayer.player?.apply {
-                    D(object : c04.a {
+                    addListener(object : Player.Listener {
                         override fun onPlaybackStateChanged(state: Int) {
                             super.onPlaybackStateChanged(state)
                             // 3 is the player's ready state
@@ -313,7 +313,7 @@ class GoldLockedContentAdapter(
                 VideoUtils.disposePlayer(binding.videoPlayer)
             }
             observer?.apply {
-                liveEvent.l(this)
+                liveEvent.removeObserver(this)
             }
             simpleExoplayer = null
         }

@@ -8,14 +8,15 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem
 import patient.healofy.vivoiz.com.healofy.databinding.ItemGoldSideScrollContentBinding
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class GoldLockedContentListAdapter(
     val activity: FragmentActivity,
     val fragment: BaseFragment,
     val listView: RecyclerView,
     val userContent: List<HealofyGoldItem>,
-    val liveEvent: LiveEvent
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) : RecyclerView.Adapter<GoldLockedContentListAdapter.GoldSideScrollContentViewHolder>() {
 
     override fun onBindViewHolder(holder: GoldSideScrollContentViewHolder, position: Int) {

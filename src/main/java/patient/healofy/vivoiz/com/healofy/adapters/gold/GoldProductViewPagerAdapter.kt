@@ -14,7 +14,7 @@ import patient.healofy.vivoiz.com.healofy.interfaces.ViewPagerListener
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.PagerAdapterBase
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * The pages are built directly in instantiateItem and never reused, and each page's root view is
@@ -29,7 +29,7 @@ class GoldProductViewPagerAdapter(val feedObjects: List<FeedObject>,
                                   val cardTitle: String? = null,
                                   val cardSubTitle: String? = null,
                                   val categoryId: String? = null,
-                                  val cardPosition : Int? = null) : PagerAdapterBase() {
+                                  val cardPosition : Int? = null) : PagerAdapter() {
 
     var listener: ViewPagerListener? = null
     /**

@@ -13,20 +13,20 @@ import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
 /**
  * The player is created lazily on playMedia, not in bindData, and disposePlayer lets it be rebuilt
  * later.
  */
-class GoldProfileUnlockedViewHolder constructor(val activity: FragmentActivity, val binding: GoldUserProfileUnlockedBinding, val fragment: BaseFragment, val liveEvent: ki3) : RecyclerView.ViewHolder(binding.root){
+class GoldProfileUnlockedViewHolder constructor(val activity: FragmentActivity, val binding: GoldUserProfileUnlockedBinding, val fragment: BaseFragment, val liveEvent: MutableLiveData<LifeCycleState>) : RecyclerView.ViewHolder(binding.root){
 
     private var videoUrl: String? = null
-    private var simpleExoplayer: kx4? = null
-    private var observer: io3<LifeCycleState>? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
+    private var observer: Observer<LifeCycleState>? = null
 
     private fun initializeIfNeeded() {
         // This does nothing when there is no video or the player already exists, so repeated
@@ -36,17 +36,17 @@ class GoldProfileUnlockedViewHolder constructor(val activity: FragmentActivity, 
             // The single observer instance is kept so that disposePlayer removes the same object
             // it added.
             if (observer == null) {
-                observer = io3<LifeCycleState> { lifecycleState ->
+                observer = Observer<LifeCycleState> { lifecycleState ->
                     VideoUtils.handleVideoLifecycle(lifecycleState, binding.videoPlayer)
                 }
             }
-            observer?.let { liveEvent.g(fragment, it) }
+            observer?.let { liveEvent.observe(fragment, it) }
             videoUrl?.let {
                 simpleExoplayer = AppExoInstance.getPlayer(activity, it, false)
                 binding.videoPlayer.player = simpleExoplayer
             }
 
-            binding.videoPlayer.player?.D(object : c04.a {
+            binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(state: Int) {
                     // hide the thumbnail in state 3, show it in every other state
                     when (state) {
@@ -94,7 +94,7 @@ class GoldProfileUnlockedViewHolder constructor(val activity: FragmentActivity, 
         if(videoUrl != null){
             VideoUtils.disposePlayer(binding.videoPlayer)
         }
-        observer?.let { liveEvent.l(it) }
+        observer?.let { liveEvent.removeObserver(it) }
         // Clearing the player while keeping videoUrl lets the next playMedia build a fresh player
         // for the same item.
         simpleExoplayer = null

@@ -19,7 +19,7 @@ class GoldStickyPagerMainViewHolder(val activity: BaseMainActivity, val binding:
                 binding.viewPager.currentItem = selectedContentPosition
             }
             binding.dotsIndicator.visible()
-            binding.dotsIndicator.g( binding.viewPager)
+            binding.dotsIndicator.setViewPager2(binding.viewPager)
         }
     }
 }

@@ -11,16 +11,16 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 class GoldVideoPlayerViewHolder(
     val activity: FragmentActivity,
     val binding: ItemGoldVideoPlayerBinding,
     val fragment: BaseFragment,
-    val liveEvent: LiveEvent
+    val liveEvent: MutableLiveData<LifeCycleState>
 ) :
     RecyclerView.ViewHolder(binding.root) {
 

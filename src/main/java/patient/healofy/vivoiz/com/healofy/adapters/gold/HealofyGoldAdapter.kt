@@ -79,18 +79,18 @@ import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.da0
-import unnamed.e90
-import unnamed.ki3
-import unnamed.x51
-import unnamed.yi2
+import coil.Coil
+import org.greenrobot.eventbus.EventBus
+import coil.request.ImageRequest
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragment,
                          val recyclerView: RecyclerView,
                          val contents: List<HealofyGoldView>,
                          val listener: GoldCallbacksListener,
                          val screen: String,
-                         val liveEvent: ki3)
+                         val liveEvent: MutableLiveData<LifeCycleState>)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -176,7 +176,7 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
                         // Each time the weekly tip becomes visible it sends
                         // ShowGoldButtonEvent(true) and marks the tip as seen today, and only then
                         // starts playback.
-                        x51.b().g(ShowGoldButtonEvent(true))
+                        EventBus.getDefault().post(ShowGoldButtonEvent(true))
                         GoldUtils.setWeeklyTipGoldSeenToday()
                         playMedia()
                     } else {
@@ -201,7 +201,7 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
             GoldContentViewType.GOLD_FERTILITY_TRACKER -> {
                 (recyclerView.findViewHolderForAdapterPosition(position) as? GoldFertilityTrackerMainViewHolder)?.apply {
                     if (isTrack) {
-                        x51.b().g(ShowGoldButtonEvent(true))
+                        EventBus.getDefault().post(ShowGoldButtonEvent(true))
                         startTimer()
                     } else {
                         cancelTimer()
@@ -254,7 +254,7 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
         visibleMap[position] = isStart
         // visibleMap is updated first, so the entry changes even when the lookup below gives null
         // and no playback or tracking happens.
-        da0.h0(contents, position)?.let { viewType ->
+        contents.getOrNull(position)?.let { viewType ->
             handleVideoPlay(isStart, viewType, position)
 
             viewType.item?.let { item ->
@@ -1045,7 +1045,7 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
                     // Each product is wrapped with the collection's view-type name.
                     // products.count() is then the page total given to autoSlide, so an empty
                     // result gives zero pages.
-                    da0.b0(it)?.forEach { product -> products.add(FeedObject(data.collectionView.viewType.name, product)) }
+                    it.filterNotNull()?.forEach { product -> products.add(FeedObject(data.collectionView.viewType.name, product)) }
                 }
 
                 if (data.collectionView?.catalogs != null) {
@@ -1206,8 +1206,8 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
                     // saved even if a later step throws.
                     BasePrefs.putValue("user", "keyRatingDialogSuccess1", true)
 
-                    e90.a(ivBabyIcon.context).a(
-                        yi2.a(ivBabyIcon.context).d(R.drawable.rating_animated_baby).n(ivBabyIcon).a()
+                    Coil.imageLoader(ivBabyIcon.context).enqueue(
+                        ImageRequest.Builder(ivBabyIcon.context).data(R.drawable.rating_animated_baby).target(ivBabyIcon).build()
                     )
 
                     successBox.visible()

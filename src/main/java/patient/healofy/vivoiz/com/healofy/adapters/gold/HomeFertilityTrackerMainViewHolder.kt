@@ -17,8 +17,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
-import unnamed.Observer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 /**
  * Binds the fertility tracker card: info cards, edit and read-more actions, and a countdown to the
@@ -28,7 +28,7 @@ class HomeFertilityTrackerMainViewHolder(
     val activity: FragmentActivity,
     val binding: ItemHomeFertilityTrackerMainBinding,
     val fragment: Fragment?,
-    val liveEvent: LiveEvent<LifeCycleState>?,
+    val liveEvent: MutableLiveData<LifeCycleState>?,
     val screen: String
 ) : RecyclerView.ViewHolder(binding.root) {
 

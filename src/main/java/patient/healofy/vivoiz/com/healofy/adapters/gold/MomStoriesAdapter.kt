@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import patient.healofy.vivoiz.com.healofy.databinding.ItemMomStoryBinding
-import unnamed.CollectionUtils
 
 /**
  * A [RecyclerView.Adapter] subclass to bind mom story images.
@@ -21,7 +20,7 @@ class MomStoriesAdapter(private val userContent: List<String>) :
     override fun onBindViewHolder(holder: MomStoryItemViewHolder, position: Int) {
         // Maps the repeated position back into the list. With 5 stories, position 23 shows story
         // 3.
-        CollectionUtils.getOrNull(userContent, position % userContent.size)?.let {
+        userContent.getOrNull(position % userContent.size)?.let {
             holder.bindData(it)
         }
     }

@@ -20,7 +20,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.UserPreferenceDataBinding
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class UserPreferenceDataViewHolder(val activity: FragmentActivity, val binding: UserPreferenceDataBinding, val listener: GoldCallbacksListener) : RecyclerView.ViewHolder(binding.root) {
 
@@ -36,7 +36,7 @@ class UserPreferenceDataViewHolder(val activity: FragmentActivity, val binding: 
         binding.userNextWeekData = data.userNextWeekData
         // When userPreferencesData is null, none of the rows below get text.
         data.userPreferencesData?.let { userPreferencesData ->
-            val color = ContextColors.getColor(activity, R.color.healofy_gold_color_4)
+            val color = ContextCompat.getColor(activity, R.color.healofy_gold_color_4)
 
             // ga takes precedence over currentPhase; currentPhase is shown only when ga is not
             // valid.

@@ -19,17 +19,17 @@ import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 class WeeklyTipGoldMainViewHolder(
     val activity: FragmentActivity,
     val binding: ItemWeeklyTipGoldBinding,
     val fragment: BaseFragment,
     val listener: GoldCallbacksListener,
-    val liveEvent: LiveEvent,
+    val liveEvent: MutableLiveData<LifeCycleState>,
     val screen: String
 ) : RecyclerView.ViewHolder(binding.root) {
     /**
@@ -60,7 +60,7 @@ class WeeklyTipGoldMainViewHolder(
                 simpleExoPlayer = AppExoInstance.getPlayer(activity, it, false)
                 binding.videoPlayer.player = simpleExoPlayer
             }
-            binding.videoPlayer.player?.addListener(object : Player.PlayerListener {
+            binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(i: Int) {
                     super.onPlaybackStateChanged(i)
                     // Hide the thumbnail once playback is ready (state 3)

@@ -22,7 +22,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class WeeklyTipGoldMessageListAdapter(
     val activity: FragmentActivity,
@@ -96,7 +96,7 @@ class WeeklyTipGoldMessageListAdapter(
                         AppUtility.logException(GeneralException(e.message, data.url))
                     }
                 } else {
-                    binding.ivIcon.bindImageUrl(data.url, ContextColors.getDrawable(activity, R.drawable.ic_profile_placeholder))
+                    binding.ivIcon.bindImageUrl(data.url, ContextCompat.getDrawable(activity, R.drawable.ic_profile_placeholder))
                 }
             }
             binding.card.setOnClickListener {

@@ -20,9 +20,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.HelofyTimer
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem
 
-import unnamed.e90
-import unnamed.ph0
-import unnamed.yi2
+import coil.Coil
+import androidx.core.content.ContextCompat
+import coil.request.ImageRequest
 
 class BabyGameViewHolder(
     private val binding: LayoutBabyGameBinding,
@@ -86,7 +86,7 @@ class BabyGameViewHolder(
     fun onBind(data: ToolItem.ToolData) {
         val active = data.isActive
         // White is passed to getColor as the fallback colour.
-        binding.llRoot.setBackgroundColor(data.bgColor.getColor(ph0.getColor(binding.root.context, R.color.white)))
+        binding.llRoot.setBackgroundColor(data.bgColor.getColor(ContextCompat.getColor(binding.root.context, R.color.white)))
         binding.tvTopTitle.text = data.title
         // Set before the first start so every finish is caught. Each finish re-reads game info and
         // starts a new countdown, stopping once no positive duration remains.
@@ -98,7 +98,7 @@ class BabyGameViewHolder(
         startTimer(data)
         val tvProfileIcon = binding.tvProfileIcon
         // Enqueue an image request that loads the profile image into the view
-        e90.a(tvProfileIcon.context).a(yi2.a(tvProfileIcon.context).d(data.imageUrl).n(tvProfileIcon).a())
+        Coil.imageLoader(tvProfileIcon.context).enqueue(ImageRequest.Builder(tvProfileIcon.context).data(data.imageUrl).target(tvProfileIcon).build())
         binding.tvBottomTitle.text = data.subTitle
         binding.tvBottomSubTitle.text = data.description
         binding.tvWinMsg.text = StringUtils.fromHtml(data.infoText)

@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem
 
-import unnamed.ph0
+import androidx.core.content.ContextCompat
 
 class BabySongViewHolder(
     private val binding: LayoutBabySongBinding,
@@ -50,7 +50,7 @@ class BabySongViewHolder(
     }
 
     fun onBind(data: ToolItem.ToolData) {
-        binding.llRoot.setBackgroundColor(data.bgColor.getColor(ph0.getColor(binding.root.context, R.color.white)))
+        binding.llRoot.setBackgroundColor(data.bgColor.getColor(ContextCompat.getColor(binding.root.context, R.color.white)))
         binding.tvTitle.text = data.title
         binding.tvProfileIcon.bindImageUrl(data.imageUrl)
         binding.tvBottomTitle.text = data.subTitle

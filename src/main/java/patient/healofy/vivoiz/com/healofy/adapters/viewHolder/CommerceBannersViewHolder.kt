@@ -34,7 +34,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 /**
  * Renders the first eligible commerce banner of a feed item into ugcBannerContainer. When there is
@@ -46,7 +47,7 @@ class CommerceBannersViewHolder(
     val fragment: Fragment?,
     private val screenName: String,
     private val mLayoutManager: LinearLayoutManager?,
-    val liveEvent: LiveEvent?,
+    val liveEvent: MutableLiveData<LifeCycleState>?,
     private val subScreen: String?
 ) : RecyclerView.ViewHolder(binding.root) {
 

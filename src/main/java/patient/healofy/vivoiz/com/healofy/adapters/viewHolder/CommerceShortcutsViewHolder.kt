@@ -10,7 +10,6 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.colorFromHex
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.databinding.CommerceShortcutsBinding
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.CollectionUtils
 
 /**
  * Binds a commerce shortcuts feed row. A non-null theme recolours the box and both titles, with
@@ -42,7 +41,7 @@ class CommerceShortcutsViewHolder(
         // If iconViews is null or empty, the list keeps the layout manager and adapter from any
         // earlier bind of this holder.
         if (data.iconViews?.isNotEmpty() == true) {
-            val list = CollectionUtils.toList(data.iconViews)
+            val list = data.iconViews.toList()
             // GRID gives a vertical grid three columns wide. Any other view type scrolls
             // horizontally with rowCount rows, where 0 means 2.
             val gridLayoutManager = if (data.viewType == FeedType.GRID) {

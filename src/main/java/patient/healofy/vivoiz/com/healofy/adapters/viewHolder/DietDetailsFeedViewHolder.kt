@@ -9,11 +9,12 @@ import patient.healofy.vivoiz.com.healofy.adapters.VideoReviewsListAdapter
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutDietDetailsFeedBinding
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class DietDetailsFeedViewHolder(
     val activity: FragmentActivity,
-    val binding: LayoutDietDetailsFeedBinding, val feedType: FeedType, val fragment: Fragment?, val liveEvent: LiveEvent?, val screen: String
+    val binding: LayoutDietDetailsFeedBinding, val feedType: FeedType, val fragment: Fragment?, val liveEvent: MutableLiveData<LifeCycleState>?, val screen: String
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**

@@ -11,8 +11,8 @@ import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.BaseViewHolde
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.n60
-import unnamed.ul4
+import coil.transform.CircleCropTransformation
+import coil.transform.RoundedCornersTransformation
 
 /**
  * Binds one item of an excellent-channel list: an icon, a name and a click that opens the
@@ -27,8 +27,8 @@ class ExcellentChannelItemViewHolder(private val binding: ExcellentChannelItemBi
         with(binding) {
             val context = root.context
             val cornerRadius = PixelUtils.getDimension(R.dimen.channel_icon_corner)
-            // Transformations run in list order; the resource corner radius goes to ul4.
-            val transformationList = arrayListOf<Transformation>(n60(), ul4(cornerRadius))
+            // Transformations run in list order; the resource corner radius goes to RoundedCornersTransformation.
+            val transformationList = arrayListOf<Transformation>(CircleCropTransformation(), RoundedCornersTransformation(cornerRadius.toFloat()))
             ivChannelIcon.bindImageUrl(profile.profilePicThumbnail, transformations = transformationList)
             tvChannelName.text = profile.profileName
             root.onClickListener {

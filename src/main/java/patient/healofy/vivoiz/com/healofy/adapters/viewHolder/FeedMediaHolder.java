@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Layout;
 import android.text.Spannable;
 import android.util.Pair;
@@ -63,12 +63,13 @@ import unnamed.FeedMediaShareListener;
 import unnamed.FeedMediaShareModeListener;
 import unnamed.FeedMediaToggleListener;
 import unnamed.FeedSaveIconUpdateTask;
-import unnamed.GifImage;
-import unnamed.ImageLoader;
-import unnamed.PlayerException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Player;
 import unnamed.PopupMenuShowListener;
 import unnamed.ShareLinkResultListener;
-import unnamed.VideoPlayer;
 
 /**
  * This is the holder matching with the associated xml file.
@@ -203,9 +204,9 @@ public class FeedMediaHolder extends RecyclerView.ViewHolder implements View.OnC
                         // On a playback error the player is replaced by a new one for the same URL
                         // and seeked to the saved position, so the video resumes instead of
                         // staying broken.
-                        mVideoBinding.videoPlayer.getPlayer().addListener(new VideoPlayer.EventListener() {
+                        mVideoBinding.videoPlayer.getPlayer().addListener(new Player.EventListener() {
                             @Override
-                            public void onPlayerError(PlayerException exceptionObj) {
+                            public void onPlayerError(ExoPlaybackException exceptionObj) {
                                 AppUtility.logException(exceptionObj);
                                 mVideoBinding.videoPlayer.setPlayer(AppExoInstance.getPlayer(HealofyApplication.getContext(), feed.getVideoData().getUrl()));
                                 mVideoBinding.videoPlayer.getPlayer().seekTo(feed.getVideoData().getCurrentPos());
@@ -313,7 +314,7 @@ public class FeedMediaHolder extends RecyclerView.ViewHolder implements View.OnC
             switch (mType) {
                 case 1:
                 case 2:
-                    ImageLoader.forContext(HealofyApplication.getContext()).clear(mImageBinding.ivFeedImage);
+                    Glide.with(HealofyApplication.getContext()).clear(mImageBinding.ivFeedImage);
                     mBinding.rlFeedMedia.removeView(mImageBinding.getRoot());
                     break;
                 case 12:
@@ -321,7 +322,7 @@ public class FeedMediaHolder extends RecyclerView.ViewHolder implements View.OnC
                     mBinding.rlFeedMedia.removeView(mSlideBinding.getRoot());
                     break;
                 case 13:
-                    VideoPlayer player = mVideoBinding.videoPlayer.getPlayer();
+                    SimpleExoPlayer player = mVideoBinding.videoPlayer.getPlayer();
                     if (player != null) {
                         // The player is stopped with a reset before release, so a recycled video
                         // stops playing and frees its resources.
@@ -536,7 +537,7 @@ public class FeedMediaHolder extends RecyclerView.ViewHolder implements View.OnC
                     onChannelClicked();
                     return;
                 case R.id.rl_thumbnail:
-                    VideoPlayer player = mVideoBinding.videoPlayer.getPlayer();
+                    SimpleExoPlayer player = mVideoBinding.videoPlayer.getPlayer();
                     if (player != null) {
                         mVideoBinding.rlThumbnail.setVisibility(View.GONE);
                         AppPreferences.getInstance().setMediaAutoPlay(true);
@@ -622,7 +623,7 @@ public class FeedMediaHolder extends RecyclerView.ViewHolder implements View.OnC
                     break;
                 case 2:
                     drawable = mImageBinding.ivFeedImage.getDrawable();
-                    GifImage gifImage = (GifImage) drawable;
+                    GifDrawable gifImage = (GifDrawable) drawable;
                     mFeedActionTaken.onGifShared(gifImage, text, getAdapterPosition());
                     break;
                 case 13:

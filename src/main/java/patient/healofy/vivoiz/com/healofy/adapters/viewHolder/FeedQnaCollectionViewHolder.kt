@@ -14,7 +14,7 @@ class FeedQnaCollectionViewHolder(private val binding: FeedQnaCollectionBinding,
             // A new adapter is built from qaData.items on every bind, so the pager always shows
             // the items bound last.
             vpContents.adapter = HomeFeedQNAListAdapter(qaData.items, screen)
-            dotsIndicator.g(vpContents)
+            dotsIndicator.setViewPager2(vpContents)
         }
     }
 }

@@ -23,7 +23,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Binds a question card. When the question has answers, it also shows a preview of its first
@@ -38,14 +38,14 @@ class FeedQuestionHolder(private val mBinding: MainQnaItemBinding, context: Cont
     private fun setAnswerLiked(isSelected: Boolean) {
         mBinding.ivQnaLike.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation))
         mBinding.ivQnaLike.setImageResource(if (isSelected) R.drawable.ic_like_select else R.drawable.ic_like_normal)
-        mBinding.tvQnaLike.setTextColor(ContextColors.getColor(mContext, if (isSelected) R.color.feed_like_select else R.color.feed_action_text))
+        mBinding.tvQnaLike.setTextColor(ContextCompat.getColor(mContext, if (isSelected) R.color.feed_like_select else R.color.feed_action_text))
         // The count shown is the question's like total, even though the like icon sits on the
         // answer preview.
         mBinding.tvQnaLike.text = StringUtils.getString(R.string.like_count, mQuestionItem.likes.toString())
     }
 
     private fun setFollowData(followButton: TextView, isFollow: Boolean) {
-        followButton.setTextColor(ContextColors.getColor(mContext, if (isFollow) R.color.feed_follow else R.color.feed_unfollow))
+        followButton.setTextColor(ContextCompat.getColor(mContext, if (isFollow) R.color.feed_follow else R.color.feed_unfollow))
         followButton.setText(if (isFollow) R.string.following else R.string.follow)
         followButton.setCompoundDrawablesWithIntrinsicBounds(if (isFollow) R.drawable.follow_circle1 else R.drawable.follow_circle2, 0, 0, 0)
     }

@@ -46,14 +46,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups;
 
-import unnamed.BranchException;
-import unnamed.EventBus;
+import io.branch.referral.BranchError;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holder for one feed row that carries every static card layout at once. bindData hides them all
  * and then shows at most the one section that matches the feed type.
  */
-public class FeedStaticHolder extends RecyclerView.b0 implements View.OnClickListener {
+public class FeedStaticHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public FeedStaticBinding mBinding;
     public FeedBannerBinding mBannerBinding;
@@ -384,7 +384,7 @@ public class FeedStaticHolder extends RecyclerView.b0 implements View.OnClickLis
                 case R.id.cv_error_info:
                     trackError("success");
                     // The tap is tracked as "success" before the refresh event is posted.
-                    EventBus.a().a(new FeedRefreshEvent());
+                    EventBus.getDefault().post(new FeedRefreshEvent());
                     break;
             }
         } catch (Exception e) {
@@ -439,7 +439,7 @@ public class FeedStaticHolder extends RecyclerView.b0 implements View.OnClickLis
             }
 
             @Override
-            public void onError(final BranchException errorMessage) {
+            public void onError(final BranchError errorMessage) {
                 // Link failures are only logged, and the user gets no share sheet.
                 AppUtility.logBranchException(mContext, errorMessage);
             }
@@ -473,7 +473,7 @@ public class FeedStaticHolder extends RecyclerView.b0 implements View.OnClickLis
             }
 
             @Override
-            public void onError(final BranchException errorMessage) {
+            public void onError(final BranchError errorMessage) {
                 AppUtility.logBranchException(mContext, errorMessage);
             }
         });

@@ -20,7 +20,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.HelofyTimer
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class HelofyLiveViewHolder(
     private val binding: LayoutHealofyLiveBinding,
@@ -83,7 +83,7 @@ class HelofyLiveViewHolder(
             // White is the fallback colour passed to getColor.
             llRoot.setBackgroundColor(
                 data.bgColor.getColor(
-                    ContextColors.getColor(root.context, R.color.white)
+                    ContextCompat.getColor(root.context, R.color.white)
                 )
             )
             tvTopTitle.text = data.title

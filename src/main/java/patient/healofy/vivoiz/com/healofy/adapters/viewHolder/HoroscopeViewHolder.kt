@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class HoroscopeViewHolder(
     private val binding: LayoutHoroscopeBinding,
@@ -58,7 +58,7 @@ class HoroscopeViewHolder(
             val startIdx = hourTime.indexOfFirst { it in '0'..'9' }
             val endIdx = hourTime.indexOfLast { it in '0'..'9' } + 1
             val spannableString = SpannableString(hourTime)
-            spannableString.setSpan(ForegroundColorSpan(ContextColors.getColor(binding.root.context, R.color.maroon_red)), startIdx, endIdx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(binding.root.context, R.color.maroon_red)), startIdx, endIdx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             return spannableString
         } catch (ex: Exception) {
             return null
@@ -83,7 +83,7 @@ class HoroscopeViewHolder(
         binding.apply {
             llRoot.setBackgroundColor(
                 data.bgColor.getColor(
-                    ContextColors.getColor(root.context, R.color.white)
+                    ContextCompat.getColor(root.context, R.color.white)
                 )
             )
             tvTitle.text = data.title

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -26,9 +26,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.QnAUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.GifImage;
-import unnamed.ImageLoader;
-import unnamed.ImageTransition;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Image View Holder will hold image and infographic Image
@@ -161,12 +161,12 @@ public class ImageViewHolder extends RecyclerView.ViewHolder implements View.OnC
                             ToastUtils.showCustom(mContext, R.string.post_saved_success);
                             Animation zoomIn = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                             mBookMark.startAnimation(zoomIn);
-                            ImageLoader.with(mContext).load(R.drawable.ic_saved_icon).into(mBookMark);
+                            Glide.with(mContext).load(R.drawable.ic_saved_icon).into(mBookMark);
                             mActivity.updateSavedSet(mFeed.getFeedId(), true);
                         } else {
                             Animation zoomIn = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                             mBookMark.startAnimation(zoomIn);
-                            ImageLoader.with(mContext).load(R.drawable.ic_bookmark).into(mBookMark);
+                            Glide.with(mContext).load(R.drawable.ic_bookmark).into(mBookMark);
                             mActivity.updateSavedSet(mFeed.getFeedId(), false);
                         }
                     }
@@ -195,10 +195,10 @@ public class ImageViewHolder extends RecyclerView.ViewHolder implements View.OnC
                         Drawable drawable = mInfographic.getDrawable();
                         // The text of mImageText is passed as the URL argument.
                         String imageUrl = mImageText.getText().toString();
-                        if (drawable instanceof GifImage) {
-                            mFeedActionListener.onGifShared(((GifImage) drawable), imageUrl, this.getAdapterPosition());
+                        if (drawable instanceof GifDrawable) {
+                            mFeedActionListener.onGifShared(((GifDrawable) drawable), imageUrl, this.getAdapterPosition());
                         } else {
-                            // Any drawable that is not a GifImage is treated as a BitmapDrawable.
+                            // Any drawable that is not a GifDrawable is treated as a BitmapDrawable.
                             // Another drawable type throws here, the catch logs it, and nothing is
                             // shared.
                             Bitmap imageBitmap = ((BitmapDrawable) mInfographic.getDrawable()).getBitmap();
@@ -217,7 +217,7 @@ public class ImageViewHolder extends RecyclerView.ViewHolder implements View.OnC
                         mLikeCount.setText(String.valueOf(++likeCount));
                         Animation zoomIn = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                         mLikeButton.startAnimation(zoomIn);
-                        ImageLoader.with(mContext).load(R.drawable.ic_liked_icon).transition(ImageTransition.create()).into(mLikeButton);
+                        Glide.with(mContext).load(R.drawable.ic_liked_icon).transition(DrawableTransitionOptions.withCrossFade()).into(mLikeButton);
                         mActivity.updateLikedSet(mFeed.getFeedId(), true);
                     } else {
                         String previousCount = mLikeCount.getText().toString();
@@ -225,7 +225,7 @@ public class ImageViewHolder extends RecyclerView.ViewHolder implements View.OnC
                         mLikeCount.setText(String.valueOf(--likeCount));
                         Animation zoomIn = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                         mLikeButton.startAnimation(zoomIn);
-                        ImageLoader.with(mContext).load(R.drawable.like).transition(ImageTransition.create()).into(mLikeButton);
+                        Glide.with(mContext).load(R.drawable.like).transition(DrawableTransitionOptions.withCrossFade()).into(mLikeButton);
                         mActivity.updateLikedSet(mFeed.getFeedId(), false);
                     }
                     break;

@@ -23,7 +23,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.GameUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject.OrderItem
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Binds one OrderItem into a recycled order-list row. This holder is also the click listener for
@@ -78,9 +78,9 @@ class OrderHolder(private val binding: OrderListBinding, private val context: Co
             // Green is used only for an online payment through Razorpay. Every other combination,
             // including null modes, gets the normal text colour.
             if(item.paymentMode == PaymentMode.ONLINE && item.onlinePaymentMode == OnlinePaymentMode.RAZORPAY) {
-                binding.tvStatusMessage.setTextColor(ContextColors.getColor(context, R.color.green))
+                binding.tvStatusMessage.setTextColor(ContextCompat.getColor(context, R.color.green))
             } else {
-                binding.tvStatusMessage.setTextColor(ContextColors.getColor(context, R.color.text_color))
+                binding.tvStatusMessage.setTextColor(ContextCompat.getColor(context, R.color.text_color))
             }
         } else {
             binding.tvStatusMessage.gone()
@@ -103,10 +103,10 @@ class OrderHolder(private val binding: OrderListBinding, private val context: Co
             // A reviewed order keeps its button visible but greyed out. onClick then shows a toast
             // instead of opening the review screen.
             if(item.isReviewed) {
-                binding.tvReview.setTextColor(ContextColors.getColor(context, R.color.grey))
+                binding.tvReview.setTextColor(ContextCompat.getColor(context, R.color.grey))
                 binding.tvReview.setBackgroundResource(R.drawable.bg_grey_border)
             } else {
-                binding.tvReview.setTextColor(ContextColors.getColor(context, R.color.pink))
+                binding.tvReview.setTextColor(ContextCompat.getColor(context, R.color.pink))
                 binding.tvReview.setBackgroundResource(R.drawable.bg_pink_border)
             }
         } else {
@@ -144,8 +144,8 @@ class OrderHolder(private val binding: OrderListBinding, private val context: Co
                 OrderStatus.REFUND_DONE -> arrayOf(R.color.order_status_light_green, R.color.order_status_dark_green)
                 else -> arrayOf(R.color.baby_pink, R.color.red)
             }
-            binding.llStatusNudge.setBackgroundColor(ContextColors.getColor(context, bgColorRes))
-            binding.tvStatusNudge.setTextColor(ContextColors.getColor(context, textColorRes))
+            binding.llStatusNudge.setBackgroundColor(ContextCompat.getColor(context, bgColorRes))
+            binding.tvStatusNudge.setTextColor(ContextCompat.getColor(context, textColorRes))
         } else {
             binding.llStatusNudge.visibility = View.GONE
         }
@@ -224,8 +224,8 @@ class OrderHolder(private val binding: OrderListBinding, private val context: Co
             OrderStatus.PICKUP_DONE,
             OrderStatus.REFUND_DONE,
             OrderStatus.SHIPPED -> {
-                binding.tvOverImage.background = ContextColors.getDrawable(context,R.drawable.order_status_success_border)
-                binding.tvOverImage.setTextColor(ContextColors.getColor(context,R.color.order_status_dark_green))
+                binding.tvOverImage.background = ContextCompat.getDrawable(context,R.drawable.order_status_success_border)
+                binding.tvOverImage.setTextColor(ContextCompat.getColor(context,R.color.order_status_dark_green))
             }
 
             OrderStatus.ADDRESS_PENDING,
@@ -241,8 +241,8 @@ class OrderHolder(private val binding: OrderListBinding, private val context: Co
             OrderStatus.SHIPPED_CANCELLED,
             OrderStatus.CONFIRMED_CANCELLED,
             OrderStatus.CANCELLED -> {
-                binding.tvOverImage.background = ContextColors.getDrawable(context,R.drawable.order_status_error_border)
-                binding.tvOverImage.setTextColor(ContextColors.getColor(context,R.color.order_status_dark_red))
+                binding.tvOverImage.background = ContextCompat.getDrawable(context,R.drawable.order_status_error_border)
+                binding.tvOverImage.setTextColor(ContextCompat.getColor(context,R.color.order_status_dark_red))
             }
         }
     }

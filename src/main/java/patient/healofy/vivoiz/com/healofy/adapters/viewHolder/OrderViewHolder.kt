@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.databinding.OrderItemBinding
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Binds OrderDetails through data binding and adds nudge and description styling by hand.
@@ -60,7 +60,7 @@ class OrderViewHolder(private val binding: OrderItemBinding, private val screenN
                 )
             }
             viewNudge.setBackgroundResource(nudgeBg)
-            tvInfoText.setTextColor(ContextColors.getColor(root.context,textColor))
+            tvInfoText.setTextColor(ContextCompat.getColor(root.context,textColor))
             ivActionIcon.setImageResource(actionIcon)
 
             if (orderData.statusMessage.isNullOrEmpty()) {

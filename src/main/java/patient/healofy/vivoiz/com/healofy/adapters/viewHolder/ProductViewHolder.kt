@@ -26,10 +26,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.c04
-import unnamed.io3
-import unnamed.ki3
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
 
 class ProductViewHolder(
     val binding: ProductItemBinding,
@@ -39,7 +39,7 @@ class ProductViewHolder(
     val screenName: String,
     val activity: FragmentActivity,
     val fragment: Fragment?,
-    val liveEvent: ki3?,
+    val liveEvent: MutableLiveData<LifeCycleState>?,
     val subScreen: String? = null,
     val action: String? = null,
     val cardTitle: String? = null,
@@ -50,9 +50,9 @@ class ProductViewHolder(
 
     var clickStartTime: Long = 0
     private var videoUrl: String? = null
-    private var simpleExoplayer: kx4? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
     var viewPagerListener: ViewPagerListener? = null
-    private var observer: io3<LifeCycleState>? = null
+    private var observer: Observer<LifeCycleState>? = null
 
     private val screenWidth = PhoneUtils.getScreenWidth()
     /**
@@ -118,7 +118,7 @@ class ProductViewHolder(
             // The observer is made once and kept, so the same instance is passed both when
             // registering here and when removing it in disposePlayer.
             if (observer == null) {
-                observer = io3<LifeCycleState> { event ->
+                observer = Observer<LifeCycleState> { event ->
                     VideoUtils.handleVideoLifecycle(event, binding.videoPlayer)
                 }
             }
@@ -126,7 +126,7 @@ class ProductViewHolder(
                 // Lifecycle events reach the player only when a fragment was supplied; without one
                 // the observer is never registered.
                 fragment?.let {
-                    liveEvent?.g(it, observer!!)
+                    liveEvent?.observe(it, observer!!)
                 }
             }
             videoUrl?.let {
@@ -136,7 +136,7 @@ class ProductViewHolder(
 
             // The thumbnail stays visible in every state but 3, which covers the video until
             // frames can show.
-            binding.videoPlayer.player?.D(object : c04.a {
+            binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(state: Int) {
                     // 3 is the player's ready state
                     if (state == 3) {
@@ -181,10 +181,10 @@ class ProductViewHolder(
     fun disposePlayer() {
         // The position goes into a shared static so the next playMedia call, on this holder or
         // another, resumes from it; with no player, orZero stores 0.
-        CapTopVideoViewHolder.videoPosition = simpleExoplayer?.O().orZero()
+        CapTopVideoViewHolder.videoPosition = simpleExoplayer?.getContentPosition().orZero()
         VideoUtils.disposePlayer(binding.videoPlayer)
         observer?.let {
-            liveEvent?.l(observer!!)
+            liveEvent?.removeObserver(observer!!)
         }
         // Clearing the reference lets initializeIfNeeded create a fresh player later.
         simpleExoplayer = null
@@ -198,7 +198,7 @@ class ProductViewHolder(
         binding.priceBox.show(item.shopProductView.productType != "D2C_PRODUCT")
         binding.d2cPriceBox.show(item.shopProductView.productType == "D2C_PRODUCT")
         if (item.shopProductView.productType == "D2C_PRODUCT" ) {
-            binding.d2cPriceBoxShimmer.b()
+            binding.d2cPriceBoxShimmer.startShimmer()
         }
         // The bindings are applied now, before the sizing below, instead of on the next frame.
         binding.executePendingBindings()

@@ -6,7 +6,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.LayoutShimmerBinding
 class ShimmerViewHolder(val binding: LayoutShimmerBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun onBind() {
-        binding.shimmerViewContainer.b()
+        binding.shimmerViewContainer.startShimmer()
     }
 
     /**
@@ -14,7 +14,7 @@ class ShimmerViewHolder(val binding: LayoutShimmerBinding) : RecyclerView.ViewHo
      * here.
      */
     fun onViewRecycled() {
-        binding.shimmerViewContainer.c()
+        binding.shimmerViewContainer.stopShimmer()
     }
 
 }

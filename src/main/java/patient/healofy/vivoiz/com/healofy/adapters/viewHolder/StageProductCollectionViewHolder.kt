@@ -9,7 +9,8 @@ import patient.healofy.vivoiz.com.healofy.databinding.StageProductCollectionBind
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class StageProductCollectionViewHolder(
                                        val binding: StageProductCollectionBinding,
@@ -17,7 +18,7 @@ class StageProductCollectionViewHolder(
                                        val dealSourceSubType: String,
                                        val activity: FragmentActivity,
                                        val fragment: Fragment?,
-                                       val liveEvent: LiveEvent?
+                                       val liveEvent: MutableLiveData<LifeCycleState>?
 ) : RecyclerView.ViewHolder(binding.root){
 
      fun onBind(item : FeedObject.StageProductCollection)

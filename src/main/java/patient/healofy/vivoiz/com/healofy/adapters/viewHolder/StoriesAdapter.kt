@@ -11,7 +11,8 @@ import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
-import unnamed.Player
+import com.google.android.exoplayer2.Player
+import androidx.viewpager.widget.PagerAdapter
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.constants.enums.StoryType
 import patient.healofy.vivoiz.com.healofy.databinding.IncDrLiveStoryBinding
@@ -21,7 +22,6 @@ import patient.healofy.vivoiz.com.healofy.databinding.IncSlideShowStoryBinding
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.BaseViewHolder
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.model.TopStoryItem
-import unnamed.PagerAdapterBase
 
 internal class StoriesAdapter(
     activity: Activity,
@@ -30,7 +30,7 @@ internal class StoriesAdapter(
     private val screenName: String,
     private val dealSourceSubType: String,
     private val callback: (() -> Unit)?
-) : PagerAdapterBase() {
+) : PagerAdapter() {
     private val mTopStoryList: MutableList<TopStoryItem> = mutableListOf()
 
     private var currentPage = 0

@@ -8,7 +8,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.LayoutTabBinding
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class TabViewHolder(val binding: LayoutTabBinding,
                     private val callback: ((key: String, data: Any?) -> Unit)? = null) : RecyclerView.ViewHolder(binding.root) {
@@ -17,8 +17,8 @@ class TabViewHolder(val binding: LayoutTabBinding,
         val ctx = binding.root.context
         // A selected tab is filled with bg_color_type_93 and has white text. An unselected tab is
         // white with text in that colour.
-        val bgColor = ContextColors.getColor(ctx, if (data.isSelected) R.color.bg_color_type_93 else R.color.white)
-        val borderColor = if (data.isSelected) ContextColors.getColor(ctx, R.color.bg_color_type_93) else ContextColors.getColor(ctx, R.color.bg_color_type_93)
+        val bgColor = ContextCompat.getColor(ctx, if (data.isSelected) R.color.bg_color_type_93 else R.color.white)
+        val borderColor = if (data.isSelected) ContextCompat.getColor(ctx, R.color.bg_color_type_93) else ContextCompat.getColor(ctx, R.color.bg_color_type_93)
         binding.wrapperTabMcv.run {
             setCardBackgroundColor(bgColor)
             strokeColor = borderColor
@@ -26,7 +26,7 @@ class TabViewHolder(val binding: LayoutTabBinding,
             strokeWidth = PixelUtils.dpToPx(ctx, 1.0f)
         }
         val text = data.label
-        val textColor = ContextColors.getColor(ctx, if (!data.isSelected) R.color.bg_color_type_93 else R.color.white)
+        val textColor = ContextCompat.getColor(ctx, if (!data.isSelected) R.color.bg_color_type_93 else R.color.white)
         binding.tvTabText.run {
             this.text = text
             setTextColor(textColor)

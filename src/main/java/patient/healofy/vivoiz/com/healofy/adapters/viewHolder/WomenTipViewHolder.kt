@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.ToolItem
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class WomenTipViewHolder(
     private val binding: LayoutWomenTipBinding,
@@ -77,7 +77,7 @@ class WomenTipViewHolder(
             lastDigitIndex += 1
 
             val spannableString = SpannableString(convertedSubTitle)
-            val color = ContextColors.getColor(binding.root.context, R.color.maroon_red)
+            val color = ContextCompat.getColor(binding.root.context, R.color.maroon_red)
             spannableString.setSpan(
                 ForegroundColorSpan(color),
                 startIndex,
@@ -113,7 +113,7 @@ class WomenTipViewHolder(
     fun onBind(data: ToolItem.ToolData) {
 
         // White is passed as the default colour to the bgColor helper.
-        binding.llRoot.setBackgroundColor(data.bgColor.getColor(ContextColors.getColor(binding.root.context, R.color.white)))
+        binding.llRoot.setBackgroundColor(data.bgColor.getColor(ContextCompat.getColor(binding.root.context, R.color.white)))
         binding.tvTitle.text = data.iconTitle
 
         binding.tvSubTitle.text = getSubTitleText(data)

@@ -15,8 +15,8 @@ import patient.healofy.vivoiz.com.healofy.coachmark.configuration.CoachMarkConfi
 import patient.healofy.vivoiz.com.healofy.coachmark.utility.Gravity
 import patient.healofy.vivoiz.com.healofy.coachmark.utility.Orientation
 import patient.healofy.vivoiz.com.healofy.coachmark.utility.Utils
-import unnamed.ContextColors
-import unnamed.NumberRounding
+import androidx.core.content.ContextCompat
+import kotlin.math.roundToInt
 
 /**
  * CoachMarkImage
@@ -85,10 +85,10 @@ class CoachMarkImage @JvmOverloads constructor(
          * Defaults to 4dp on each side, rounded to whole pixels. At density 2.0 that is 8px.
          */
         var padding: Rect = Rect(
-            NumberRounding.roundToInt(Utils.dpToPx(mContext, 4)),
-            NumberRounding.roundToInt(Utils.dpToPx(mContext, 4)),
-            NumberRounding.roundToInt(Utils.dpToPx(mContext, 4)),
-            NumberRounding.roundToInt(Utils.dpToPx(mContext, 4))
+            Utils.dpToPx(mContext, 4).roundToInt(),
+            Utils.dpToPx(mContext, 4).roundToInt(),
+            Utils.dpToPx(mContext, 4).roundToInt(),
+            Utils.dpToPx(mContext, 4).roundToInt()
         )
         /**
          * Both sizes default to WRAP_CONTENT, so the image size follows the drawable unless set.
@@ -132,7 +132,7 @@ class CoachMarkImage @JvmOverloads constructor(
          * @return
          */
         fun setDrawableResource(@DrawableRes res: Int): Builder {
-            drawable = ContextColors.getDrawable(mContext, res)
+            drawable = ContextCompat.getDrawable(mContext, res)
             return this
         }
 

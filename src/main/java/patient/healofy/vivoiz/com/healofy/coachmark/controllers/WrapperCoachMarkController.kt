@@ -24,7 +24,6 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.dp2px
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.dp2pxInt
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.da0
 
 abstract class WrapperCoachMarkController {
 
@@ -106,7 +105,7 @@ abstract class WrapperCoachMarkController {
             // Recorded as seen before it is displayed, so backing out of it still counts as seen.
             markOverlaySeen(overlayOrderSequence[overlayIndex])
             resumeUserInteraction(activity)
-            da0.e0(builderList).setOverlayClickListener(overlayClickListener)
+            builderList.first().setOverlayClickListener(overlayClickListener)
             // Each step builds a new overlay; the field only holds the one currently shown.
             overlay = CoachMarkOverlay(activity).apply { updateBuilders(builderList) }
             overlay.show(activity.window.decorView as ViewGroup)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Pair
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity

@@ -22,9 +22,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.DataBindingUtil
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.databinding.DataBindingUtil
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 class DemoSlotsActivity : BaseMainActivity(), View.OnClickListener {
 

@@ -27,9 +27,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
-import unnamed.DataBindingUtil
-import unnamed.EventBus
-import unnamed.Subscribe
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class DigitalContentActivity : BaseMainActivity(), View.OnClickListener {
 

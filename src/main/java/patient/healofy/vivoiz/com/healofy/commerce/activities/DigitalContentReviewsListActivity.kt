@@ -20,8 +20,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.databinding.DigitalContentReviewsListActivityBinding
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import unnamed.ContextColors
-import unnamed.DataBindingUtil
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 
 class DigitalContentReviewsListActivity : BaseMainActivity(), View.OnClickListener {
 
@@ -55,7 +55,7 @@ class DigitalContentReviewsListActivity : BaseMainActivity(), View.OnClickListen
         binding.dcTheme = theme
 
         // theme.primaryDark is a color resource resolved against this context.
-        binding.ratingBar.progressTintList = ColorStateList.valueOf(ContextColors.getColor(this, theme.primaryDark))
+        binding.ratingBar.progressTintList = ColorStateList.valueOf(ContextCompat.getColor(this, theme.primaryDark))
         // reviewData may be null, so both adapters receive possibly null lists.
         binding.effectList.adapter = DCEffectRatingListAdapter(theme, reviewData?.effectsRating)
         binding.rvReviews.adapter = DCTextReviewsListAdapter(reviewData?.reviews, theme)

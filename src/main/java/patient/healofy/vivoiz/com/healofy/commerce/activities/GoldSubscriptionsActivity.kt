@@ -25,10 +25,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.DataBindingUtil
-import unnamed.Player
-import unnamed.SimpleExoPlayer
-import unnamed.WindowInsetsControllerCompat
+import androidx.databinding.DataBindingUtil
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.core.view.WindowInsetsControllerCompat
 
 class GoldSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
     private lateinit var binding: GoldSubscriptionsActivityBinding

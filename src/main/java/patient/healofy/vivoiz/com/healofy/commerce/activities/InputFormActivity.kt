@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity

@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetMentorshipDetails
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class MentorshipDetailsActivity : BaseActivity() {
 
@@ -129,7 +129,7 @@ class MentorshipDetailsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ro0.i(this, R.layout.activity_mentorship_details) as MentorshipActivityBinding
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_mentorship_details) as MentorshipActivityBinding
         ApiLoggerUtils.initialize("Friends Mentor Screen")
         handleArgs()
         setListeners()

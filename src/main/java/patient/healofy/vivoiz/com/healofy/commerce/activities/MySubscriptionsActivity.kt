@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.databinding.MySubscriptionsActivityBinding
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class MySubscriptionsActivity: BaseMainActivity(), View.OnClickListener {
 
@@ -49,7 +49,7 @@ class MySubscriptionsActivity: BaseMainActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_my_subscriptions) as MySubscriptionsActivityBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_my_subscriptions) as MySubscriptionsActivityBinding
         ApiLoggerUtils.initialize(screenName)
         applyEdgeToEdge(this, binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
         setupElements()

@@ -46,13 +46,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetOrderDetail
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.ContextColors
-import unnamed.DataBindingUtil
-import unnamed.EventBus
-import unnamed.Subscribe
-import unnamed.ViewInsetsHelper
-import unnamed.WindowEdgeHelper
-import unnamed.WindowInsetsCompat
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 
 /**
  * Screen showing single order details :
@@ -76,7 +76,7 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
                 putExtra("fromScreen", fromScreen)
                 putExtra("trackingSource", trackingSource)
             }
-            ContextColors.startActivity(context, intent, null)
+            ContextCompat.startActivity(context, intent, null)
         }
     }
 
@@ -108,7 +108,7 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
 
     private var lastBottomInset = 0
     private fun applyEdgeToEdge() {
-        WindowEdgeHelper.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         // With clipToPadding off, content scrolls through the bottom padding, while the last item
         // can still scroll clear of it.
@@ -119,13 +119,13 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
             v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, lastBottomInset)
         }
 
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             val statusBar =
-                insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.f())
+                insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
             // The bottom padding is the larger of the two bottom insets. For example, 48 and 300
             // give 300.
             val bottomInset = max(
-                statusBar.bottom, insets.getInsets(WindowInsetsCompat.Type.a()).bottom
+                statusBar.bottom, insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
             )
             val lpStatusBar = binding.toolbarBox.statusBarSpacer.layoutParams
             // The spacer height tracks the top inset, so the toolbar sits just below it.
@@ -450,14 +450,14 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
             textView.apply {
                 isClickable = true
                 isEnabled = true
-                setTextColor(ContextColors.getColor(this@OrderDetailsActivity, R.color.pink))
+                setTextColor(ContextCompat.getColor(this@OrderDetailsActivity, R.color.pink))
                 setBackgroundResource(R.drawable.bg_btn_pink_border)
             }
         } else {
             textView.apply {
                 isClickable = false
                 isEnabled = false
-                setTextColor(ContextColors.getColor(this@OrderDetailsActivity, R.color.font_color_type_30))
+                setTextColor(ContextCompat.getColor(this@OrderDetailsActivity, R.color.font_color_type_30))
                 setBackgroundResource(R.drawable.cart_item_locked_bg)
             }
         }
@@ -473,14 +473,14 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
             textView.apply {
                 isClickable = true
                 isEnabled = true
-                setTextColor(ContextColors.getColor(this@OrderDetailsActivity, R.color.pink))
+                setTextColor(ContextCompat.getColor(this@OrderDetailsActivity, R.color.pink))
                 setBackgroundResource(R.drawable.bg_btn_pink_border)
             }
         } else {
             textView.apply {
                 isClickable = false
                 isEnabled = false
-                setTextColor(ContextColors.getColor(this@OrderDetailsActivity, R.color.grey))
+                setTextColor(ContextCompat.getColor(this@OrderDetailsActivity, R.color.grey))
                 setBackgroundResource(R.drawable.disabled_button_round_8dp)
             }
         }
@@ -511,8 +511,8 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
             OrderStatus.CONFIRMED,
             OrderStatus.REFUND_DONE,
             OrderStatus.DEAL_BOOKED-> {
-                binding.tvOverImage.background = ContextColors.getDrawable(this, R.drawable.order_status_success_border)
-                binding.tvOverImage.setTextColor(ContextColors.getColor(this, R.color.order_status_dark_green))
+                binding.tvOverImage.background = ContextCompat.getDrawable(this, R.drawable.order_status_success_border)
+                binding.tvOverImage.setTextColor(ContextCompat.getColor(this, R.color.order_status_dark_green))
             }
             OrderStatus.CANCELLED,
             OrderStatus.RETURN_INITIATED,
@@ -527,8 +527,8 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
             OrderStatus.PICKUP_REJECTED,
             OrderStatus.PICKUP_IN_PROGRESS,
             OrderStatus.DELIVERY_REJECTED-> {
-                binding.tvOverImage.background = ContextColors.getDrawable(this, R.drawable.order_status_error_border)
-                binding.tvOverImage.setTextColor(ContextColors.getColor(this, R.color.order_status_dark_red))
+                binding.tvOverImage.background = ContextCompat.getDrawable(this, R.drawable.order_status_error_border)
+                binding.tvOverImage.setTextColor(ContextCompat.getColor(this, R.color.order_status_dark_red))
             }
         }
     }

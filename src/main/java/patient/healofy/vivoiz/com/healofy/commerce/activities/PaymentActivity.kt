@@ -51,9 +51,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.Ext
 import patient.healofy.vivoiz.com.healofy.utilities.FacebookAnalyticsUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.e82
-import unnamed.ro0
-import unnamed.x51
+import com.google.gson.Gson
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs one Razorpay checkout and returns the outcome to the caller through setResult, then
@@ -145,7 +145,7 @@ class PaymentActivity : BaseActivity(), PaymentResultWithDataListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_payment)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_payment)
         handleArgs()
         initiatePayment()
     }
@@ -416,7 +416,7 @@ class PaymentActivity : BaseActivity(), PaymentResultWithDataListener {
                     // paymentData is written to JSON with Gson and read back, so the ids come from
                     // the nameValuePairs field of its serialized JSONObject.
                     val razorPaySubscriptionSuccess =
-                        e82().f(
+                        Gson().fromJson(
                             Ext.toGsonString(paymentData),
                             RazorPaySubscriptionSuccessResponse::class.java
                         ) as RazorPaySubscriptionSuccessResponse
@@ -547,7 +547,7 @@ class PaymentActivity : BaseActivity(), PaymentResultWithDataListener {
                     // These purchase side effects run only for a verified one-time order.
                     CommerceUtils.sendOrderUdpate(this, 9004, orderPlacedDetails!!.orderId)
                     CommerceUtils.setFeedOrderActionTaken(orderPlacedDetails!!.orderId, CommerceBannerType.PENDING_PAYMENT)
-                    x51.b().g(PaymentSuccessEvent())
+                    EventBus.getDefault().post(PaymentSuccessEvent())
                     FacebookAnalyticsUtils.logPurchase(paymentMetadata!!.amount, Pair("fb_order_id", orderPlacedDetails!!.orderId))
                     PaymentConstants.PaymentStatus.SUCCESS
                 } else {

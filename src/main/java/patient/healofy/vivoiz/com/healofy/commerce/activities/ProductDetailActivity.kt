@@ -19,8 +19,8 @@ import java.math.BigDecimal
 
 import kotlin.math.max
 
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import patient.healofy.vivoiz.com.healofy.R
@@ -388,9 +388,9 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
             RandomUtils.isSystemNavigationModeButton(this)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             val insetsIgnoringVisibility = insets.getInsetsIgnoringVisibility(
-                WindowInsetsCompat.Type.f()
+                WindowInsetsCompat.Type.systemBars()
             )
-            val currentInsets = insets.getInsets(WindowInsetsCompat.Type.a())
+            val currentInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
             val inset = insetsIgnoringVisibility.top
             // Takes the larger of the inset that ignores visibility and the current one, so bars
             // that are hidden for now still reserve space.

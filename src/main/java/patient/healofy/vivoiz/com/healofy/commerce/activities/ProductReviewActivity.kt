@@ -44,7 +44,7 @@ class ProductReviewActivity : BaseMainActivity() {
                 }
             }
         }
-        productReviewViewModel.orderDetailsField.value = orderDetails
+        productReviewViewModel.orderDetailsField.set(orderDetails)
     }
 
     private fun performBinding() {
@@ -62,7 +62,7 @@ class ProductReviewActivity : BaseMainActivity() {
             onBackPressed()
         }
         binding.cslAddReview.setOnClickListener { view ->
-            val productMinView = when (val orderValue = productReviewViewModel.orderDetailsField.value) {
+            val productMinView = when (val orderValue = productReviewViewModel.orderDetailsField.get()) {
                 is OrderDetails -> {
                     // OrderDetails keeps its prices in a typed list, while OrderItem carries mrp
                     // and healofyPrice directly.
@@ -97,7 +97,7 @@ class ProductReviewActivity : BaseMainActivity() {
         binding.ivPlay.setOnClickListener {
             // The click is tracked even when the order has no video link and nothing plays.
             trackUserReviewCardAction()
-            (productReviewViewModel.orderDetailsField.value as OrderDetails?)?.let {
+            (productReviewViewModel.orderDetailsField.get() as OrderDetails?)?.let {
                 it.videoLink?.let { videoUrl ->
                     playVideo(videoUrl)
                 }
@@ -105,7 +105,7 @@ class ProductReviewActivity : BaseMainActivity() {
         }
         binding.ivVideoPreview.setOnClickListener {
             trackUserReviewCardAction()
-            (productReviewViewModel.orderDetailsField.value as OrderDetails?)?.let {
+            (productReviewViewModel.orderDetailsField.get() as OrderDetails?)?.let {
                 it.videoLink?.let { videoUrl ->
                     playVideo(videoUrl)
                 }

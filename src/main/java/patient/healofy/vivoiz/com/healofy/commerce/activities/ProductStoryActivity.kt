@@ -24,10 +24,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.f36
-import unnamed.iv5
-import unnamed.o26
-import unnamed.ro0
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.databinding.DataBindingUtil
 
 /**
  * Shows one product story as a list: an intro banner, one card per story content, then an optional
@@ -69,7 +69,7 @@ class ProductStoryActivity : BaseMainActivity(), View.OnClickListener {
 
     @Suppress("DEPRECATION")
     private fun applyEdgeToEdge() {
-        o26.b(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         val statusBarSpacer = binding.toolbarBox.statusBarSpacer
 
         val root = binding.layoutNoInternet.root
@@ -100,12 +100,12 @@ class ProductStoryActivity : BaseMainActivity(), View.OnClickListener {
         }
 
         // Size the status bar spacer and keep the bottom views and list clear of the navigation bar
-        iv5.x0(binding.root) { _, insets ->
-            val statusInsets = insets.g(f36.m.f())
-            val navInsets = insets.f(f36.m.a())
-            val statusBarHeight: Int = statusInsets.b
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+            val statusInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val navInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
+            val statusBarHeight: Int = statusInsets.top
             // Takes the larger of the two bottom values, so the views clear whichever is taller.
-            val navBar = max(statusInsets.d, navInsets.d)
+            val navBar = max(statusInsets.bottom, navInsets.bottom)
 
             statusBarSpacer.layoutParams = statusBarSpacer.layoutParams.apply {
                 height = statusBarHeight
@@ -129,7 +129,7 @@ class ProductStoryActivity : BaseMainActivity(), View.OnClickListener {
             insets
         }
 
-        iv5.g0(binding.root)
+        ViewCompat.requestApplyInsets(binding.root)
     }
 
     private fun getProductStory() {
@@ -218,9 +218,9 @@ class ProductStoryActivity : BaseMainActivity(), View.OnClickListener {
         binding.rvList.show(!show)
         binding.layoutPlaceHolder.show(show)
         if (show) {
-            binding.placeHolderSearchResult.shimmerViewContainer.b()
+            binding.placeHolderSearchResult.shimmerViewContainer.startShimmer()
         } else {
-            binding.placeHolderSearchResult.shimmerViewContainer.c()
+            binding.placeHolderSearchResult.shimmerViewContainer.stopShimmer()
         }
     }
 
@@ -270,7 +270,7 @@ class ProductStoryActivity : BaseMainActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // The binding must exist before applyEdgeToEdge and setupElements, since both read its
         // views.
-        binding = ro0.i(this, R.layout.activity_product_story)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_product_story)
         ApiLoggerUtils.initialize(screenName)
         applyEdgeToEdge()
         setupElements()

@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.ProductSubscriptionsActivi
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 /**
  * Hosts ProductSubscriptionsFragment and hands it the launch intent's extras unchanged.
@@ -50,7 +50,7 @@ class ProductSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0
+        binding = DataBindingUtil
             .i(this, R.layout.activity_product_subscriptions)
         ApiLoggerUtils.initialize(screenName)
         // Runs before setupElements, so the views have the edge-to-edge setup before the fragment

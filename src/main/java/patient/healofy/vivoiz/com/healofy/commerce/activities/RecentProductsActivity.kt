@@ -25,12 +25,12 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager
 import patient.healofy.vivoiz.com.healofy.web.api.GetRecentProducts
-import unnamed.f36
-import unnamed.iv5
-import unnamed.o26
-import unnamed.ro0
-import unnamed.t55
-import unnamed.x51
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 
 class RecentProductsActivity : BaseMainActivity(), GetRecentProducts.RecentProductResponseListener, View.OnClickListener {
 
@@ -94,7 +94,7 @@ class RecentProductsActivity : BaseMainActivity(), GetRecentProducts.RecentProdu
     }
 
     private fun applyEdgeToEdge() {
-        o26.b(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         val statusBarSpacer = mBinding.toolbarBox.statusBarSpacer
         val recyclerView = mBinding.rvRecentItems
@@ -113,13 +113,13 @@ class RecentProductsActivity : BaseMainActivity(), GetRecentProducts.RecentProdu
             )
         }
 
-        iv5.x0(mBinding.root) { _, insets ->
-            val statusBarInsets = insets.g(f36.m.f())
-            val navInsets = insets.f(f36.m.a())
+        ViewCompat.setOnApplyWindowInsetsListener(mBinding.root) { _, insets ->
+            val statusBarInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val navInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
 
-            val topPadding = statusBarInsets.b
+            val topPadding = statusBarInsets.top
             // The bottom padding uses the larger of the two bottom insets.
-            val basePadding = maxOf(statusBarInsets.d, navInsets.d)
+            val basePadding = maxOf(statusBarInsets.bottom, navInsets.bottom)
 
             statusBarSpacer.updateLayoutParams { height = topPadding }
 
@@ -203,7 +203,7 @@ class RecentProductsActivity : BaseMainActivity(), GetRecentProducts.RecentProdu
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mBinding = ro0.i(this, R.layout.activity_recent_products)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_recent_products)
 
         ApiLoggerUtils.initialize(screenName)
 
@@ -217,7 +217,7 @@ class RecentProductsActivity : BaseMainActivity(), GetRecentProducts.RecentProdu
         sendRequest()
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OrderAddressDialogEvent) {
         reloadPage()
     }
@@ -236,13 +236,13 @@ class RecentProductsActivity : BaseMainActivity(), GetRecentProducts.RecentProdu
         super.onStart()
         // Registered here and unregistered in onStop, so onEvent only runs while the screen is
         // started.
-        x51.b().i(this)
+        EventBus.getDefault().register(this)
         trackScreen(true)
     }
 
     override fun onStop() {
         super.onStop()
-        x51.b().j(this)
+        EventBus.getDefault().unregister(this)
         trackScreen(false)
     }
 

@@ -41,11 +41,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.UploadState
 import patient.healofy.vivoiz.com.healofy.utilities.UploadType
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetReviewPage
-import unnamed.BindingInflater
-import unnamed.ContextColors
-import unnamed.EventDispatcher
-import unnamed.EventSubscriber
-import unnamed.JsonMapper
+import androidx.databinding.DataBindingUtil
+import androidx.core.content.ContextCompat
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.google.gson.Gson
 
 class ReviewActivity : BaseMainActivity(), View.OnClickListener {
 
@@ -69,7 +69,7 @@ class ReviewActivity : BaseMainActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = BindingInflater.setContentView(this, R.layout.activity_review)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_review)
         ApiLoggerUtils.initialize(screenName)
         setupElements()
         setupListeners()
@@ -141,12 +141,12 @@ class ReviewActivity : BaseMainActivity(), View.OnClickListener {
         super.onStart()
         trackScreen(true)
         // Upload events are received only between onStart and onStop.
-        EventDispatcher.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
         trackScreen(false)
-        EventDispatcher.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onStop()
     }
 
@@ -166,20 +166,20 @@ class ReviewActivity : BaseMainActivity(), View.OnClickListener {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UGCUploadEvent) {
         when {
             // Progress 100 or more means the upload finished. If the review page never loaded
             // (reviewInfo null), nothing is queued and the screen stays open.
             event.progress >= 100 -> {
                 reviewInfo?.run {
-                    EventDispatcher.getDefault().post(ProductReviewedEvent(productDetails.catalogId))
+                    EventBus.getDefault().post(ProductReviewedEvent(productDetails.catalogId))
 
                     // Queue the rating so the sync service posts it in the background
                     SyncUtils.insertInsyncTable(this@ReviewActivity,
                             831,
                             3,
-                            JsonMapper().toJson(PostRatingRequest(productDetails.id!!, this@ReviewActivity.rate,
+                            Gson().toJson(PostRatingRequest(productDetails.id!!, this@ReviewActivity.rate,
                                     UserInfoUtils.getInstance().userId)))
 
                     SyncUtils.startSync(true)
@@ -259,7 +259,7 @@ class ReviewActivity : BaseMainActivity(), View.OnClickListener {
                         // Submit is disabled only on the media path, which stops a second upload
                         // of the same file.
                         binding.btnSubmit.isEnabled = false
-                        binding.btnSubmit.background = ContextColors.getDrawable(this@ReviewActivity, R.drawable.bg_text_input_disabled)
+                        binding.btnSubmit.background = ContextCompat.getDrawable(this@ReviewActivity, R.drawable.bg_text_input_disabled)
 
                         ClevertapUtils.trackEvent("Click",
                                 android.util.Pair("screen", screenName),
@@ -283,7 +283,7 @@ class ReviewActivity : BaseMainActivity(), View.OnClickListener {
                                         // Posts a completion event with progress 100 so a
                                         // text-only review ends in onEvent exactly like a finished
                                         // media upload.
-                                        EventDispatcher.getDefault().post(UGCUploadEvent(UploadService.getLocalContentId(), 100, "", "", UploadType.DONE, UploadState.UPLOAD, contentEntity?.id))
+                                        EventBus.getDefault().post(UGCUploadEvent(UploadService.getLocalContentId(), 100, "", "", UploadType.DONE, UploadState.UPLOAD, contentEntity?.id))
                                     }
                                 })
                     }

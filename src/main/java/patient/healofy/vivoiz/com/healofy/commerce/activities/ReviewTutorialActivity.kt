@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
 import patient.healofy.vivoiz.com.healofy.commerce.models.RateReviewTutorial
 import patient.healofy.vivoiz.com.healofy.databinding.ReviewTutorialActivityBinding
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import unnamed.gx0
+import androidx.databinding.DataBindingUtil
 
 class ReviewTutorialActivity: BaseMainActivity(), View.OnClickListener {
 
@@ -77,7 +77,7 @@ class ReviewTutorialActivity: BaseMainActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding=gx0.i(this, R.layout.activity_review_tutorial)
+        binding=DataBindingUtil.setContentView(this, R.layout.activity_review_tutorial)
         handleIntent()
         // This must run after handleIntent so the binding receives the parsed tutorial.
         setupElements()

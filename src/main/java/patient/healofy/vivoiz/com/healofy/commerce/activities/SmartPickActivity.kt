@@ -35,8 +35,8 @@ class SmartPickActivity : BaseMainActivity(), View.OnClickListener {
         // Read once here. The listener keeps this value for the life of the activity.
         val isButtonNavigation = RandomUtils.isSystemNavigationModeButton(this)
         ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
-            val visibilityIgnoredInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.f())
-            val currentInsets = insets.getInsets(WindowInsetsCompat.Type.a())
+            val visibilityIgnoredInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val currentInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
             val topInset = visibilityIgnoredInsets.top
             // Takes the larger of the two bottom readings, so 0 and 48 gives 48.
             val bottomInset = Math.max(visibilityIgnoredInsets.bottom, currentInsets.bottom)

@@ -44,8 +44,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.api.CreateSubscription
 
-import unnamed.b41
-import unnamed.zl0
+import org.greenrobot.eventbus.EventBus
+import androidx.databinding.DataBindingUtil
 
 /**
  * Screen for picking one of two weekly-tip plans. It buys through Play Billing, registers the
@@ -291,7 +291,7 @@ class SubscriptionPlanSelectionActivity : BaseMainActivity() {
                 plan?.plans?.let { list ->
                     list[currentSelectedPlan]?.let {
                         // Posts a refresh event so other screens reload their subscription state.
-                        b41.b().g(RefreshSubscriptionEvent(true))
+                        EventBus.getDefault().post(RefreshSubscriptionEvent(true))
                         ClevertapUtils.trackEvent(
                             "Weekly Tip Subscribed",
                             Pair("title", it.title),
@@ -311,7 +311,7 @@ class SubscriptionPlanSelectionActivity : BaseMainActivity() {
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = zl0.i(
+        binding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_subscription_plan_selection
         )

@@ -27,10 +27,10 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
-import unnamed.ContextColors
-import unnamed.ImageLoader2
-import unnamed.ImageRequest2
-import unnamed.PagerAdapterBase
+import androidx.core.content.ContextCompat
+import coil.Coil
+import coil.request.ImageRequest
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * Pager of recommended cart products, one page per item, with an optional size picker and a locked
@@ -42,7 +42,7 @@ class CartRecommendationProductsAdapter(
     private val listener: CartRecommendationModifyListener?,
     private val screenName: String,
     private val totalCostOfCart:Long
-) : PagerAdapterBase() {
+) : PagerAdapter() {
     private var layoutInflater: LayoutInflater = activity.getSystemService(
         Context.LAYOUT_INFLATER_SERVICE
     ) as LayoutInflater
@@ -233,21 +233,21 @@ class CartRecommendationProductsAdapter(
             // 0, so a non-negative total never locks it.
             val isOfferLocked=totalCostOfCart<(item.deepDiscountMinCartValue?:0L)
             binding.llDiscountText.setBackgroundResource(if(isOfferLocked) R.drawable.rectangle_background_white else R.drawable.cart_personalised_item_gradient_green)
-            ImageLoader2.imageLoader(binding.ivState.context).enqueue(
-                ImageRequest2.Builder(binding.ivState.context)
+            Coil.imageLoader(binding.ivState.context).enqueue(
+                ImageRequest.Builder(binding.ivState.context)
                     .data(if(isOfferLocked) R.drawable.ic_offer_locked  else R.drawable.ic_offer_unlocked)
                     .target(binding.ivState)
                     .build()
             )
             if(isOfferLocked) {
-                ImageLoader2.imageLoader(binding.ivLock.context).enqueue(
-                    ImageRequest2.Builder(binding.ivLock.context)
+                Coil.imageLoader(binding.ivLock.context).enqueue(
+                    ImageRequest.Builder(binding.ivLock.context)
                         .data(R.drawable.ic_button_locked)
                         .target(binding.ivLock)
                         .build()
                 )
             }
-            binding.tvTitle.setTextColor(ContextColors.getColor(activity, if(isOfferLocked) R.color.font_color_type_34 else R.color.font_color_type_32))
+            binding.tvTitle.setTextColor(ContextCompat.getColor(activity, if(isOfferLocked) R.color.font_color_type_34 else R.color.font_color_type_32))
             binding.seekBar.progressBackgroundTintList= ColorStateList.valueOf(Color.parseColor(if(isOfferLocked) OfferLockedProgressBackground else OfferUnlockedColor))
             binding.seekBar.progressTintList= ColorStateList.valueOf(Color.parseColor(if(isOfferLocked) OfferLockedProgress else OfferUnlockedColor))
             val minCartValue=item.deepDiscountMinCartValue?:0L
@@ -265,13 +265,13 @@ class CartRecommendationProductsAdapter(
 
         } else {
             binding.llDiscountText.setBackgroundResource(R.drawable.cart_personalised_item_gradient_green)
-            ImageLoader2.imageLoader(binding.ivState.context).enqueue(
-                ImageRequest2.Builder(binding.ivState.context)
+            Coil.imageLoader(binding.ivState.context).enqueue(
+                ImageRequest.Builder(binding.ivState.context)
                     .data(R.drawable.ic_offer_unlocked)
                     .target(binding.ivState)
                     .build()
             )
-            binding.tvTitle.setTextColor(ContextColors.getColor(activity,R.color.font_color_type_32))
+            binding.tvTitle.setTextColor(ContextCompat.getColor(activity,R.color.font_color_type_32))
             binding.seekBar.progressBackgroundTintList= ColorStateList.valueOf(Color.parseColor(OfferUnlockedColor))
             binding.seekBar.progressTintList= ColorStateList.valueOf(Color.parseColor(OfferUnlockedColor))
             // Items that are not deeply discounted always show a full, unlocked bar.

@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.commerce.adapters
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
-import unnamed.FragmentPagerBase
+import androidx.fragment.app.FragmentPagerAdapter
 
 import patient.healofy.vivoiz.com.healofy.commerce.models.RelevantProductCategory
 import patient.healofy.vivoiz.com.healofy.myShop.fragments.CategoryProductsFragment
@@ -17,7 +17,7 @@ class CategoryProductsViewPagerAdapter constructor(
     val categories: ArrayList<RelevantProductCategory>?, private val dealSourceType: String,
     private val dealSourceSubType: String, private val cardType: String?, private val identifier: String?, private val selected: Int
 ) :
-    FragmentPagerBase(fragmentManager, 1) {
+    FragmentPagerAdapter(fragmentManager, 1) {
     val fragments = ArrayList<CategoryProductsFragment>()
 
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import patient.healofy.vivoiz.com.healofy.data.AssessmentQuestionData
 import patient.healofy.vivoiz.com.healofy.myShop.fragments.CrossSellAssessmentFragment
 
-import unnamed.yn1
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * Every question fragment is built up front. getItem returns them by position and never creates
@@ -18,7 +18,7 @@ class CrossSellAssessmentViewPagerAdapter(
         val fragmentManager: FragmentManager,
         val questions: List<AssessmentQuestionData>?,
         val concernId: Int,
-        private val selected: Int): yn1(fragmentManager, 1) {
+        private val selected: Int): FragmentPagerAdapter(fragmentManager, 1) {
 
     val fragments = arrayListOf<CrossSellAssessmentFragment>()
 

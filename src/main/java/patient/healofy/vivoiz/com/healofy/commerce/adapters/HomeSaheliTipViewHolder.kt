@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class HomeSaheliTipViewHolder(
     private val binding: WidgetHomeDailyTipBinding,
@@ -76,7 +76,7 @@ class HomeSaheliTipViewHolder(
                 ivIconImage.setImageUrl(item.imgUrl)
                 tvTipTitleExpanded.setNullableText(saheliTip?.title)
                 tvTipTitleExpanded.setTextColor(
-                        ContextColors.getColor(
+                        ContextCompat.getColor(
                             tvTipTitleExpanded.context,
                             R.color.font_color_type_7
                         )
@@ -115,7 +115,7 @@ class HomeSaheliTipViewHolder(
                 )
             }
             tvTipTitle.setNullableText(saheliTip?.title)
-            tvTipTitle.setTextColor(ContextColors.getColor(cardTipCollapsedFooter.context, R.color.font_color_type_7))
+            tvTipTitle.setTextColor(ContextCompat.getColor(cardTipCollapsedFooter.context, R.color.font_color_type_7))
             tvTipSubTitle.gone()
             tvTipText.setNullableText(saheliTip?.message)
             btnOpen.root.onClickListener {

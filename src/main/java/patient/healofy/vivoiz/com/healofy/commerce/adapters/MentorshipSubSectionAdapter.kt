@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
 import patient.healofy.vivoiz.com.healofy.databinding.MentorshipSubSectionBinding
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
  /**
   * Shows the sub-items of one section. parentPosition is that section's index, and only index 0
@@ -63,12 +63,12 @@ import unnamed.ContextColors
                 // and white text as cards, or white with black text otherwise. Odd rows get a
                 // solid colour background with black text.
                 if (index % 2 == 0) {
-                    llRoot.background = if (isCardLayout) ContextColors.getDrawable(context, R.drawable.bg_academy_title) else ColorDrawable(Color.WHITE)
+                    llRoot.background = if (isCardLayout) ContextCompat.getDrawable(context, R.drawable.bg_academy_title) else ColorDrawable(Color.WHITE)
                     tvTitle.setTextColor(if (isCardLayout) Color.WHITE else Color.BLACK)
                     tvDescription.setTextColor(if (isCardLayout) Color.WHITE else Color.BLACK)
                 } else {
                     val colorResId = if (isCardLayout) R.color.light_yellow else R.color.ultra_lite_purple
-                    llRoot.background = ColorDrawable(ContextColors.getColor(context, colorResId))
+                    llRoot.background = ColorDrawable(ContextCompat.getColor(context, colorResId))
                     tvTitle.setTextColor(Color.BLACK)
                     tvDescription.setTextColor(Color.BLACK)
                 }

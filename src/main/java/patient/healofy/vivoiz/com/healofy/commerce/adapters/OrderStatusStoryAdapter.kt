@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.databinding.OrderStatusStoryBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Shows an order's status steps as a timeline. A null list shows no rows.
@@ -62,7 +62,7 @@ class OrderStatusStoryAdapter(
             // Future steps are greyed out. Their note is blanked and made INVISIBLE, which keeps
             // its space so the row height stays the same.
             if (orderStatus.isFuture) {
-                tvOrderStatus.setTextColor(ContextColors.getColor(context, R.color.underline_color))
+                tvOrderStatus.setTextColor(ContextCompat.getColor(context, R.color.underline_color))
                 ivStatusTick.setImageResource(R.drawable.ic_circle_grey)
                 tvOrderStatusNote.text = ""
                 tvOrderStatusNote.visibility = View.INVISIBLE

@@ -6,14 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductDescription
 import patient.healofy.vivoiz.com.healofy.databinding.ItemProductDescriptionBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.ArrayHelper
 
 class ProductDescriptionAdapter : RecyclerView.Adapter<ProductDescriptionAdapter.ProductDescriptionViewHolder>() {
     /**
      * Starts empty. Assigning a new list does not notify the adapter, so callers must trigger the
      * refresh.
      */
-    var descriptions: List<ProductDescription> = ArrayHelper.emptyList()
+    var descriptions: List<ProductDescription> = emptyList()
 
     override fun getItemCount() = descriptions.size
 

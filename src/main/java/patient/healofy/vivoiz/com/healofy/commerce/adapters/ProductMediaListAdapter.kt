@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType
@@ -23,7 +23,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Pages product media in a ViewPager2. Videos play only while their page is tracked as visible.
@@ -34,7 +34,7 @@ class ProductMediaListAdapter(val activity: FragmentActivity,
                               val screen : String,
                               val viewPager: ViewPager2,
                               val contents: List<MediaModel>,
-                              val liveEvent: LiveEvent<LifeCycleState>,
+                              val liveEvent: MutableLiveData<LifeCycleState>,
                               val viewPagerListener: ViewPagerListener,
                               val roundCorner: Boolean = false) : RecyclerView.Adapter<ProductMediaListAdapter.ProductMediaItemViewHolder>() {
     private var clickStartTime: Long = 0

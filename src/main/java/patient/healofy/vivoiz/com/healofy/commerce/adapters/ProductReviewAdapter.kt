@@ -18,9 +18,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.ArrayConversions
-import unnamed.ContextColors
-import unnamed.JsonMapper
+import androidx.core.content.ContextCompat
+import com.google.gson.Gson
 
 /**
  * When productClickListener is given, every row uses the MallReviewListBinding layout. Otherwise
@@ -86,7 +85,7 @@ class ProductReviewAdapter(
 
         override fun onBind(item: ProductMinView) {
             itemBinding.productReview = item
-            itemBinding.ratingStatusEntity = ArrayConversions.toList(ratingStatus)
+            itemBinding.ratingStatusEntity = ratingStatus.toList()
             // Truncated for display, so 4.5 shows as 4.
             itemBinding.rating = item.rating.toInt()
             itemBinding.executePendingBindings()
@@ -105,7 +104,7 @@ class ProductReviewAdapter(
                         context,
                         831,
                         3,
-                        JsonMapper().toJson(
+                        Gson().toJson(
                             PostRatingRequest(item.id, rating, UserInfoUtils.getInstance().userId)
                         )
                     )
@@ -139,9 +138,9 @@ class ProductReviewAdapter(
             // Reviewed products get a grey CTA that ignores clicks. The rest get a pink CTA that
             // reports the product.
             if (item.isReviewed)
-                mBinding.llCta.setBackgroundColor(ContextColors.getColor(itemContext, R.color.grey))
+                mBinding.llCta.setBackgroundColor(ContextCompat.getColor(itemContext, R.color.grey))
             else
-                mBinding.llCta.setBackgroundColor(ContextColors.getColor(itemContext, R.color.pink))
+                mBinding.llCta.setBackgroundColor(ContextCompat.getColor(itemContext, R.color.pink))
 
             mBinding.llCta.setOnClickListener {
                 if (!item.isReviewed)

@@ -15,7 +15,8 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.myShop.adapter.CategoryProductAdapter
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 /**
  * Shows one row per StageProduct, each with its own horizontal carousel of that product's catalogs
@@ -27,7 +28,7 @@ class ProductStageItemAdapter(private val cards: List<StageProduct>,
                               private val dealSourceSubType: String,
                               val activity: FragmentActivity,
                               val fragment: Fragment?,
-                              val liveEvent: LiveEvent?
+                              val liveEvent: MutableLiveData<LifeCycleState>?
 ) : RecyclerView.Adapter<ProductStageItemAdapter.StageItemViewHolder>() {
 
     override fun getItemCount(): Int {

@@ -14,7 +14,7 @@ import patient.healofy.vivoiz.com.healofy.interfaces.ViewPagerListener
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.PagerAdapterBase
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * Pager adapter with one page per feed object. Only ShopProduct items get data and touch handling.
@@ -30,7 +30,7 @@ class ProductViewPagerAdapter(
     val cardSubTitle: String? = null,
     val categoryId: String? = null,
     val cardPosition: Int? = null
-) : PagerAdapterBase() {
+) : PagerAdapter() {
 
     /**
      * One timestamp is shared by all pages. It is set on ACTION_DOWN and read on the next

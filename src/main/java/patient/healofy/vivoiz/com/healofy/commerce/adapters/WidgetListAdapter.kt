@@ -5,7 +5,7 @@ import android.util.Pair
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import patient.healofy.vivoiz.com.healofy.commerce.event.ScrollToTypeEvent
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.notifyItem
 import patient.healofy.vivoiz.com.healofy.databinding.WidgetListItemBinding

@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 
 class CancelSubscriptionDialogFragment : DialogFragment(), View.OnClickListener {
 

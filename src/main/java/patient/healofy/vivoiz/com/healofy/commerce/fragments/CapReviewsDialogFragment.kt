@@ -33,7 +33,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetUserProductReviewCountUseCase
 import patient.healofy.vivoiz.com.healofy.web.api.GetUserProductReviewUseCase
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 /**
  * Bottom-sheet style dialog that shows category review data, then loads product reviews in the
@@ -209,7 +209,7 @@ class CapReviewsDialogFragment: DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding =
-            ro0.g(inflater, R.layout.dialog_fragment_cap_reviews, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_cap_reviews, container, false)
         return binding.root
     }
 

@@ -109,12 +109,11 @@ import patient.healofy.vivoiz.com.healofy.web.api.GetCartProducts
 import patient.healofy.vivoiz.com.healofy.web.api.GetRecentProducts
 import patient.healofy.vivoiz.com.healofy.web.api.ModifyCart
 import patient.healofy.vivoiz.com.healofy.web.api.PostCartRecommendations
-import unnamed.c04
-import unnamed.es
-import unnamed.fs
-import unnamed.kx4
-import unnamed.lj2
-import unnamed.x51
+import com.google.android.exoplayer2.Player
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.google.android.exoplayer2.SimpleExoPlayer
+import org.greenrobot.eventbus.EventBus
 import java.util.Timer
 
 class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
@@ -126,7 +125,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
     private val subscriptionProducts = mutableListOf<CartItem>()
     private val normalProducts = mutableListOf<CartItem>()
     private var showHealofyGold = false
-    private var billingClient: es? = null
+    private var billingClient: BillingClient? = null
     private var isDataFetched = false
 
     private var selectedPaymentMode: PaymentMode = PaymentMode.ONLINE
@@ -180,8 +179,8 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
 
     private var visibilityTracker: VisibilityTracker? = null
 
-    private var simpleExoplayer: kx4? = null
-    private var simpleExoplayerReassurance: kx4? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
+    private var simpleExoplayerReassurance: SimpleExoPlayer? = null
     private var freeProduct: Boolean = false
     private var d2cProductItem: CartItem? = null
     private var d2cSubscriptionItem: CartItem? = null
@@ -377,7 +376,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
             val exoPlayer = AppExoInstance.getPlayer(requireActivity(), videoUrl, false)
             simpleExoplayerReassurance = exoPlayer
             binding.videoPlayer.player = simpleExoplayerReassurance
-            binding.videoPlayer.player?.D(object : c04.a {
+            binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
                     when (playbackState) {
@@ -527,7 +526,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                 // A missing data block counts as an empty cart, both for the stored count and the
                 // event.
                 CommerceUtils.setCartItemsCount(results.data?.cartItemsCount ?: 0)
-                x51.b().g(
+                EventBus.getDefault().post(
                     UpdateCartItemCountEvent(
                         results.data?.cartItemsCount ?: 0
                     )
@@ -651,7 +650,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                     }
                 })
                 vpSlides.setSetHeight(true)
-                dotsIndicator.f(vpSlides)
+                dotsIndicator.setViewPager(vpSlides)
             }
             addViewsForTracking(TagPersonalisedProducts)
         }
@@ -705,7 +704,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                             R.string.modify_cart_success
                         )
                         getCartProducts()
-                        x51.b().g(
+                        EventBus.getDefault().post(
                             ModifyCartEvent(
                                 addToCartRequest.productId,
                                 results.data.cartItemsCount,
@@ -1526,7 +1525,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                     val isSubscriptionProduct = product.productType == "GOLD"
                             || product.productType == "D2C_SUBSCRIPTION"
                     getCartProducts(clickAction)
-                    x51.b().g(
+                    EventBus.getDefault().post(
                         ModifyCartEvent(
                             product.productId,
                             result.data.cartItemsCount,
@@ -1885,7 +1884,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
     }
 
     private fun handleInAppBilling() {
-        billingClient?.e(object : fs {
+        billingClient?.startConnection(object : BillingClientStateListener {
             override fun onBillingServiceDisconnected() {
             }
 
@@ -1897,15 +1896,13 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                         val queryProductDetailsParams =
                             QueryProductDetailsParams.newBuilder()
                                 .setProductList(
-                                    lj2.s(
-                                        QueryProductDetailsParams.Product.newBuilder()
+                                    listOf(QueryProductDetailsParams.Product.newBuilder()
                                             .setProductId(googleSubscriptionId)
                                             .setProductType("subs")
-                                            .build()
-                                    )
+                                            .build())
                                 ).build()
 
-                        billingClient?.d(queryProductDetailsParams) { billingResult1: BillingResult, productDetailsList: List<ProductDetails> ->
+                        billingClient?.queryProductDetailsAsync(queryProductDetailsParams) { billingResult1: BillingResult, productDetailsList: List<ProductDetails> ->
                             if (productDetailsList.isNotEmpty()) {
                                 // productDetails is lateinit and is set only from a non-empty
                                 // result. buyGoldInCart checks isInitialized before using it.

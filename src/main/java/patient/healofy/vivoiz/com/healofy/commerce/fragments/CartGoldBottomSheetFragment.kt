@@ -58,11 +58,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
 import patient.healofy.vivoiz.com.healofy.web.api.CreateSubscription
 
-import unnamed.BillingClient
-import unnamed.BillingClientStateListener
-import unnamed.ContextCompat
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import androidx.core.content.ContextCompat
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
     private lateinit var binding: CartGoldBottomSheetFragmentBinding
@@ -111,7 +111,7 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
 
                 fragment.arguments = args
                 ft.add(fragment, TAG)
-                ft.j()
+                ft.commitAllowingStateLoss()
                 fragment
             } catch (e: Exception) {
                 AppUtility.logException(e)
@@ -212,9 +212,9 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
             val bottomSheetDialog = dialog as BottomSheetDialog
             val bottomSheet = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.X(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.S(0)
-            behavior.x(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setPeekHeight(0)
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // Dragging the sheet down to the collapsed state closes it rather than leaving
                     // it half shown.
@@ -231,7 +231,7 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
     private fun setUpImagesPager() {
         val adapter = CartGoldViewPagerAdapter(products ?: emptyList())
         binding.vpMedia.adapter = adapter
-        binding.dotsIndicator.g(binding.vpMedia)
+        binding.dotsIndicator.setViewPager2(binding.vpMedia)
 
         val slideRunnable = Runnable {
             var currentItem = binding.vpMedia.currentItem
@@ -241,7 +241,7 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
             binding.vpMedia.setCurrentItem(currentItem, true)
         }
 
-        binding.vpMedia.d(object : ViewPager2.OnPageChangeCallback() {
+        binding.vpMedia.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Every page change, whether by swipe or by the runnable, cancels the pending
@@ -426,7 +426,7 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
                         .also { exoPlayer ->
                             videoPlayer.player = exoPlayer
                             val player: Player? = videoPlayer.player
-                            player?.D(object : Player.EventListener {
+                            player?.addListener(object : Player.EventListener {
                                 override fun onPlaybackStateChanged(state: Int) {
                                     super.onPlaybackStateChanged(state)
                                     // The thumbnail covers the video in every state except READY,

@@ -13,8 +13,6 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CartItem
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.addDivider
 import patient.healofy.vivoiz.com.healofy.databinding.CartProductFragmentBinding
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.IntegerListener
-import unnamed.da0
-import unnamed.t90
 
 class CartProductFragment : Fragment(), CartModifyListener {
     private var products: ArrayList<CartItem>? = null
@@ -33,9 +31,9 @@ class CartProductFragment : Fragment(), CartModifyListener {
     }
 
     private fun setupElements() {
-        // When the arguments carried no list, products is null and the t90.k() fallback is used
+        // When the arguments carried no list, products is null and the emptyList() fallback is used
         // instead.
-        val list: List<CartItem> = products?.let { da0.P0(it) } ?: t90.k()
+        val list: List<CartItem> = products?.let { it.toList() } ?: emptyList()
         cartAdapter =
             CartProductsAdapter(
                 list, this,

@@ -22,7 +22,7 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetCategoryAwareness
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ViewUtils
-import unnamed.ki3
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Shows awareness content for the category whose id arrives in the "contentId" argument. Clicks on
@@ -32,7 +32,7 @@ class CategoryAwarenessFragment : BaseFragment(), View.OnClickListener {
 
     private lateinit var binding: CategoryAwarenessFragmentBinding
     private lateinit var mActivity: BaseMainActivity
-    private lateinit var liveEvent: ki3
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
     private var adapter: CategoryAwarenessAdapter? = null
     private var productId: Long = 0
     private var capTheme: CategoryAwarenessTheme? = null
@@ -52,7 +52,7 @@ class CategoryAwarenessFragment : BaseFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Created once per fragment instance, so it survives view recreation. The adapter receives
         // it, and the pause and resume states are forwarded to it.
-        liveEvent = ki3()
+        liveEvent = MutableLiveData<LifeCycleState>()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -107,7 +107,7 @@ class CategoryAwarenessFragment : BaseFragment(), View.OnClickListener {
         // The button is built and wired only when the theme has a title. capTheme is stored either
         // way so the reviews dialog still gets the theme.
         if (theme.title != null) {
-            binding.shimmer.b()
+            binding.shimmer.startShimmer()
             binding.button.createButton(theme.title, 64f)
             binding.button.onClickListener {
                 // The deal source is set just before the deep link is handled, so whatever opens
@@ -143,17 +143,17 @@ class CategoryAwarenessFragment : BaseFragment(), View.OnClickListener {
     override fun onPause() {
         // Forwarded before super so the shared event sees the state change at the start of the
         // callback.
-        liveEvent.m(LifeCycleState.PAUSE)
+        liveEvent.setValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.m(LifeCycleState.RESUME)
+        liveEvent.setValue(LifeCycleState.RESUME)
         super.onResume()
     }
 
     override fun onDestroy() {
-        binding.shimmer.c()
+        binding.shimmer.stopShimmer()
         super.onDestroy()
     }
 }

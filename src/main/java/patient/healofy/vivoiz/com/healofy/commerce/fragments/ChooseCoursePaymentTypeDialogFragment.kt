@@ -37,11 +37,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.api.CreateSubscription
 
-import unnamed.CollectionUtils
-import unnamed.ContextColors
-import unnamed.FragmentCreationExtras
-import unnamed.InAppBillingClient
-import unnamed.InAppBillingSetupListener
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
 
 class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
 
@@ -155,13 +154,13 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
         currentSelectedPlan = plan
         binding.selectedPlan = currentSelectedPlan
         binding.incPlan1.cardOption.setStrokeColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 binding.incPlan1.cardOption.context,
                 if (currentSelectedPlan == 0) subscriptionPlanThemeData.themeColor else R.color.overlay_gray,
             )
         )
         binding.incPlan2.cardOption.setStrokeColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 binding.incPlan2.cardOption.context,
                 if (currentSelectedPlan == 1) subscriptionPlanThemeData.themeColor else R.color.overlay_gray,
             )
@@ -174,39 +173,39 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
      */
     private fun applyTheme() {
         binding.run {
-            val themeColor = ContextColors.getColor(
+            val themeColor = ContextCompat.getColor(
                 binding.root.context,
                 subscriptionPlanThemeData.themeColor
             )
             tvPlanWidgetTitle.setTextColor(themeColor)
             incPlan1.run {
                 rbOption.buttonTintList =
-                    ContextColors.getColorStateList(
+                    ContextCompat.getColorStateList(
                         requireContext(),
                         subscriptionPlanThemeData.radioButtonTint
                     )
                 cardOption.strokeColor =
-                    if (currentSelectedPlan == 0) themeColor else ContextColors.getColor(
+                    if (currentSelectedPlan == 0) themeColor else ContextCompat.getColor(
                         cardOption.context,
                         R.color.overlay_gray
                     )
-                tvSaveText.backgroundTintList = ContextColors.getColorStateList(
+                tvSaveText.backgroundTintList = ContextCompat.getColorStateList(
                     tvSaveText.context,
                     subscriptionPlanThemeData.themeColor
                 )
             }
             incPlan2.run {
                 rbOption.buttonTintList =
-                    ContextColors.getColorStateList(
+                    ContextCompat.getColorStateList(
                         requireContext(),
                         subscriptionPlanThemeData.radioButtonTint
                     )
                 cardOption.strokeColor =
-                    if (currentSelectedPlan == 1) themeColor else ContextColors.getColor(
+                    if (currentSelectedPlan == 1) themeColor else ContextCompat.getColor(
                         cardOption.context,
                         R.color.overlay_gray
                     )
-                tvSaveText.backgroundTintList = ContextColors.getColorStateList(
+                tvSaveText.backgroundTintList = ContextCompat.getColorStateList(
                     tvSaveText.context,
                     subscriptionPlanThemeData.themeColor
                 )
@@ -220,7 +219,7 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
     private var upiFragment: UPIPaymentTutorialDialogFragment? = null
     private lateinit var binding: ChooseCoursePaymentTypeBottomSheetBinding
     private var productDetails: ProductDetails? = null
-    private var billingClient: InAppBillingClient? = null
+    private var billingClient: BillingClient? = null
     private lateinit var orderType: OrderType
     private var expiryText: String? = null
     private val screenName = "Choose Course Payment Type Bottom Sheet Dialog"
@@ -268,7 +267,7 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
-    override fun getDefaultViewModelCreationExtras() = FragmentCreationExtras.create(this)
+    override fun getDefaultViewModelCreationExtras() = CreationExtras.Empty
 
     override fun getTheme(): Int {
         return R.style.BottomSheetTransparent
@@ -294,7 +293,7 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun handleInAppBilling() {
-        billingClient?.startConnection(object : InAppBillingSetupListener {
+        billingClient?.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 // Response code 0 is the Play Billing OK code. Any other setup result leaves
                 // productDetails null.
@@ -313,7 +312,7 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
                         ) { _: BillingResult, productDetailsList: MutableList<ProductDetails> ->
                             if (productDetailsList.isNotEmpty()) {
                                 productDetails =
-                                    CollectionUtils.first(productDetailsList) as ProductDetails
+                                    productDetailsList.first() as ProductDetails
                             }
                         }
                     }
@@ -440,7 +439,7 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
                         args.putString("contentId", expiryText)
                         fragment.arguments = args
                         ft.add(fragment, TAG)
-                        ft.j()
+                        ft.commitAllowingStateLoss()
                     } catch (e: Exception) {
                         AppUtility.logException(e)
                     }

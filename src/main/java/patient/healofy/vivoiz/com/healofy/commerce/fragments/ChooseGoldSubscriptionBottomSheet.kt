@@ -88,9 +88,9 @@ class ChooseGoldSubscriptionBottomSheet : BottomSheetDialogFragment(), GoldCallb
             val bottomSheet =
                 d.findViewById<View>(patient.healofy.vivoiz.com.healofy.R.id.design_bottom_sheet) as FrameLayout
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.X(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.S(0)
-            behavior.x(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setPeekHeight(0)
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 // Reaching the collapsed state closes the sheet instead of leaving it partly
                 // visible.
                 override fun onStateChanged(bottomSheet: View, newState: Int) {

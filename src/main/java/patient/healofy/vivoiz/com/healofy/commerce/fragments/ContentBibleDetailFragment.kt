@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import org.jsoup.Jsoup
 
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
@@ -30,7 +30,7 @@ class ContentBibleDetailFragment : BaseFragment(), View.OnClickListener {
     private val screen = "Content Bible Detail Screen"
     private var categoryAdapter: ContentBibleDetailAdapter? = null
     private lateinit var mActivity: BaseMainActivity
-    private lateinit var liveEvent: LiveEvent
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
     companion object {
         val TAG: String = ContentBibleDetailFragment::class.java.simpleName
 
@@ -45,7 +45,7 @@ class ContentBibleDetailFragment : BaseFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Created in onCreate so it exists before onResume and onPause forward lifecycle states to
         // it. The adapter receives this same instance.
-        liveEvent = LiveEvent()
+        liveEvent = MutableLiveData<LifeCycleState>()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -56,12 +56,12 @@ class ContentBibleDetailFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onPause() {
-        liveEvent.setState(LifeCycleState.PAUSE)
+        liveEvent.setValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.setState(LifeCycleState.RESUME)
+        liveEvent.setValue(LifeCycleState.RESUME)
         super.onResume()
     }
 

@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 /**
  * Lists courses the user already owns. Each entry in "argList" becomes one message through
@@ -32,7 +32,7 @@ class CourseOverlapDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ro0.g(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.dialog_fragment_course_overlap, container, false
         )
         return binding.root

@@ -16,9 +16,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
 import patient.healofy.vivoiz.com.healofy.databinding.CourseSubscriptionEndedDialogFragmentBinding
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
-import unnamed.kx4
-import unnamed.ph0
-import unnamed.ro0
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Player
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 
 /**
  * Shown when a course subscription has expired. The theme and the subscribe button background both
@@ -31,7 +32,7 @@ class CourseSubscriptionEndedDialogFragment : DialogFragment() {
      * On API 33 and later, this default is also used when "viewType" is absent from the arguments.
      */
     private var orderType = OrderType.BABY_BONDING
-    private var simpleExoplayer: kx4? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
     private var subsExpired: DigitalContentItem? = null
     private val screenName = "Course Subscription Ended Dialog"
 
@@ -40,7 +41,7 @@ class CourseSubscriptionEndedDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ro0.g(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.dialog_fragment_course_subscription_ended,
             container,
@@ -85,7 +86,7 @@ class CourseSubscriptionEndedDialogFragment : DialogFragment() {
         binding.item = subsExpired
         binding.btnSubscribe.also {
             // The drawable id comes from orderType, so each order type gets its own button look.
-            it.background = ph0.getDrawable(it.context, DigitalContentUtils.getButtonBg(orderType))
+            it.background = ContextCompat.getDrawable(it.context, DigitalContentUtils.getButtonBg(orderType))
         }.onClickListener {
         }
     }

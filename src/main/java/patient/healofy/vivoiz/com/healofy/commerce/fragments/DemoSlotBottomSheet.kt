@@ -28,9 +28,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 
-import unnamed.DataBindingUtil
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.databinding.DataBindingUtil
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 class DemoSlotBottomSheet : BottomSheetDialogFragment() {
 
@@ -158,11 +158,11 @@ class DemoSlotBottomSheet : BottomSheetDialogFragment() {
             val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val behavior: BottomSheetBehavior<FrameLayout> = BottomSheetBehavior.from(bottomSheet)
 
-            behavior.X(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.S(0)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setPeekHeight(0)
 
             // Adding Bottomsheet Callback
-            behavior.x(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 // Dragging the sheet down to the collapsed state closes the dialog instead of
                 // leaving it partly visible.
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -189,7 +189,7 @@ class DemoSlotBottomSheet : BottomSheetDialogFragment() {
             mainData?.url?.let {
                 simpleExoplayer = AppExoInstance.getPlayer(mActivity, it, false)
                 binding.videoPlayer.player = simpleExoplayer
-                binding.videoPlayer.player?.D(object : Player.EventListener {
+                binding.videoPlayer.player?.addListener(object : Player.EventListener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         super.onPlaybackStateChanged(playbackState)
                         // Hide the thumbnail once the player is ready (state 3)
@@ -218,7 +218,7 @@ class DemoSlotBottomSheet : BottomSheetDialogFragment() {
             if (!isAdded) {
                 val ft = manager.beginTransaction()
                 ft.add(this, tag)
-                ft.j()
+                ft.commitAllowingStateLoss()
             }
         } catch (e: IllegalStateException) {
             AppUtility.logException(e)

@@ -6,8 +6,10 @@ import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.CreationExtras
 import org.greenrobot.eventbus.ThreadMode
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
@@ -37,11 +39,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
-import unnamed.CollectionUtils
-import unnamed.ContextColors
-import unnamed.CreationExtras
-import unnamed.FragmentCreationExtras
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Screen for one digital-content order type: loads its content and plans, then opens a plan dialog
@@ -50,7 +48,7 @@ import unnamed.LiveEvent
  */
 class DigitalContentFragment : BaseFragment(), View.OnClickListener {
 
-    private lateinit var liveEvent: LiveEvent
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
     private lateinit var binding: DigitalContentFragmentBinding
 
     private var successMedia: DigitalContentItem? = null
@@ -77,7 +75,7 @@ class DigitalContentFragment : BaseFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveEvent = LiveEvent()
+        liveEvent = MutableLiveData<LifeCycleState>()
         // Unregistered in onDestroy. Keep the two calls paired so the bus never keeps a destroyed
         // fragment registered.
         EventBus.getDefault().register(this)
@@ -99,12 +97,12 @@ class DigitalContentFragment : BaseFragment(), View.OnClickListener {
         return binding.root
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = FragmentCreationExtras.create(this)
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
 
     override fun onDestroy() {
-        binding.shimmerLayout.c()
+        binding.shimmerLayout.stopShimmer()
         EventBus.getDefault().unregister(this)
-        liveEvent.setState(LifeCycleState.DESTROY)
+        liveEvent.setValue(LifeCycleState.DESTROY)
         super.onDestroy()
     }
 
@@ -125,17 +123,17 @@ class DigitalContentFragment : BaseFragment(), View.OnClickListener {
         // On resume the subscribe button is clicked again, which reopens the plan dialog. That
         // click does nothing while planData is still null.
         if (event.state == LifeCycleState.RESUME) {
-            liveEvent.setState(LifeCycleState.RESUME)
+            liveEvent.setValue(LifeCycleState.RESUME)
             binding.buttonCard.callOnClick()
         } else {
-            liveEvent.setState(LifeCycleState.PAUSE)
+            liveEvent.setValue(LifeCycleState.PAUSE)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(value: RefreshSubscriptionEvent) {
         if (value.success) {
-            liveEvent.setState(LifeCycleState.PAUSE)
+            liveEvent.setValue(LifeCycleState.PAUSE)
             // From the tip screen, content is not reloaded and any open plan dialog stays shown.
             if (!fromTipScreen) {
                 getDigitalContent()
@@ -146,12 +144,12 @@ class DigitalContentFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onPause() {
-        liveEvent.setState(LifeCycleState.PAUSE)
+        liveEvent.setValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.setState(LifeCycleState.RESUME)
+        liveEvent.setValue(LifeCycleState.RESUME)
         super.onResume()
     }
 
@@ -189,7 +187,7 @@ class DigitalContentFragment : BaseFragment(), View.OnClickListener {
 
     fun getReassuranceMedia(): MediaModel? {
         planData?.let {
-            return CollectionUtils.getOrNull(it, selectedPlanIndex())?.reassuranceMedia
+            return it.getOrNull(selectedPlanIndex())?.reassuranceMedia
         }
         return null
     }
@@ -204,7 +202,7 @@ class DigitalContentFragment : BaseFragment(), View.OnClickListener {
 
     fun showReassuranceDialog() {
         planData?.let {
-            CollectionUtils.getOrNull(it, selectedPlanIndex())?.let { plan ->
+            it.getOrNull(selectedPlanIndex())?.let { plan ->
                 PaymentReassuranceBottomSheet.showDialog(
                     mActivity, plan.reassuranceMedia, plan.subscriptionPrice, orderType
                 )?.setBooleanListener { buyNow ->
@@ -233,10 +231,10 @@ class DigitalContentFragment : BaseFragment(), View.OnClickListener {
         binding.buttonCard.setOnClickListener(this)
 
         if (GoldUtils.isHealofyGoldActive()) {
-            binding.cardButtonBox.setCardBackgroundColor(ContextColors.getColor(mActivity, R.color.micro_course_25))
+            binding.cardButtonBox.setCardBackgroundColor(ContextCompat.getColor(mActivity, R.color.micro_course_25))
             binding.tvSpecialOffer.visible()
             val specialOfferText = StringUtils.fromHtml(StringUtils.getString(R.string.special_offer_available_for_gold_members))
-            val goldDrawable = ContextColors.getDrawable(mActivity, R.drawable.gold_logo_1)
+            val goldDrawable = ContextCompat.getDrawable(mActivity, R.drawable.gold_logo_1)
 
             binding.tvSpecialOffer.text = BitmapUtils.addImageSpan(
                 SpannableString(specialOfferText),

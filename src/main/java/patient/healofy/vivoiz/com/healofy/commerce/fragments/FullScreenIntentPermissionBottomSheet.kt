@@ -16,10 +16,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import unnamed.ActivityCompat
-import unnamed.DataBindingUtil
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.core.app.ActivityCompat
+import androidx.databinding.DataBindingUtil
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
@@ -50,7 +50,7 @@ class FullScreenIntentPermissionBottomSheet : BottomSheetDialogFragment() {
         if (simpleExoplayer == null && videoUrl != null) {
             simpleExoplayer = AppExoInstance.getPlayer(mActivity, videoUrl!!, false)
             binding.videoPlayer.player = simpleExoplayer
-            binding.videoPlayer.player?.addListener(object : Player.PlayerListener {
+            binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(state: Int) {
                     super.onPlaybackStateChanged(state)
                     // Hide the thumbnail only while the video is ready to play
@@ -237,7 +237,7 @@ class FullScreenIntentPermissionBottomSheet : BottomSheetDialogFragment() {
             if (!isAdded) {
                 val ft = manager.beginTransaction()
                 ft.add(this, tag)
-                ft.j()
+                ft.commitAllowingStateLoss()
             }
         } catch (ex: IllegalStateException) {
             AppUtility.logException(ex)

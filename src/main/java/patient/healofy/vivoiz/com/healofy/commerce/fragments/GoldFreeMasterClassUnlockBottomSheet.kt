@@ -23,8 +23,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.c04
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Bottom sheet that plays a masterclass preview video and shows the unlock day and price;
@@ -43,7 +43,7 @@ class GoldFreeMasterClassUnlockBottomSheet : BottomSheetDialogFragment() {
     private val screenName = "Gold Free Masterclass Unlock Bottom Sheet"
     private lateinit var binding: GoldFreeMasterclassUnlockBottomSheetBinding
     private lateinit var mActivity: BaseMainActivity
-    private var simpleExoplayer: kx4? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
     /**
      * Read once when the fragment is constructed, so a user type change while the sheet is open
      * does not swap the assets.
@@ -105,7 +105,7 @@ class GoldFreeMasterClassUnlockBottomSheet : BottomSheetDialogFragment() {
             }
             simpleExoplayer = AppExoInstance.getPlayer(mActivity, videoUrl, false)
             binding.videoPlayer.player = simpleExoplayer
-            binding.videoPlayer.player?.D(object : c04.a {
+            binding.videoPlayer.player?.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
                     // 3 is the player's ready state: hide the thumbnail once the video can play
@@ -134,8 +134,8 @@ class GoldFreeMasterClassUnlockBottomSheet : BottomSheetDialogFragment() {
             val bottomSheet = d.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val behavior = BottomSheetBehavior.from(bottomSheet)
             // open fully expanded with no peek height
-            behavior.X(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.S(0)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setPeekHeight(0)
             val callback: BottomSheetBehavior.BottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // With a peek height of 0 a collapsed sheet would show nothing, so collapsing
@@ -145,7 +145,7 @@ class GoldFreeMasterClassUnlockBottomSheet : BottomSheetDialogFragment() {
 
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {}
             }
-            behavior.x(callback)
+            behavior.addBottomSheetCallback(callback)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
@@ -204,7 +204,7 @@ class GoldFreeMasterClassUnlockBottomSheet : BottomSheetDialogFragment() {
             if (!isAdded) {
                 val ft = manager.beginTransaction()
                 ft.add(this, tag)
-                ft.j()
+                ft.commitAllowingStateLoss()
             }
         } catch (e: IllegalStateException) {
             AppUtility.logException(e)

@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 /**
  * Dialog shown after a gold subscription success, showing the plan's expiry text with links to the
@@ -42,7 +42,7 @@ class GoldGlobalSuccessFragment : DialogFragment() {
                 bundle.putParcelable("argObject", planData)
                 fragment.arguments = bundle
                 ft.add(fragment, TAG)
-                ft.j()
+                ft.commitAllowingStateLoss()
                 return fragment
             } catch (e: Exception) {
                 AppUtility.logException(e)
@@ -65,7 +65,7 @@ class GoldGlobalSuccessFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ro0.g(inflater, R.layout.fragment_global_gold_success, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_global_gold_success, container, false)
         return binding.root
     }
 

@@ -53,7 +53,7 @@ class HowToCancelSubscriptionDialogFragment : BottomSheetDialogFragment() {
                         dataBundle.putString("viewType", orderType.name)
                         fragment.arguments = dataBundle
                         ft.add(fragment, TAG)
-                        ft.j()
+                        ft.commitAllowingStateLoss()
                     } catch (e: Exception) {
                         AppUtility.logException(e)
                     }
@@ -87,11 +87,11 @@ class HowToCancelSubscriptionDialogFragment : BottomSheetDialogFragment() {
             val dialog: BottomSheetDialog = dialog as BottomSheetDialog
             val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
             val behavior: BottomSheetBehavior<FrameLayout?> = BottomSheetBehavior.from(bottomSheet as FrameLayout)
-            behavior.X(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.S(0)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setPeekHeight(0)
 
             // With a zero peek height, collapsing means the sheet is out of view
-            behavior.x(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(view: View, state: Int) {
                     if (state == BottomSheetBehavior.STATE_COLLAPSED)
                         dismiss()

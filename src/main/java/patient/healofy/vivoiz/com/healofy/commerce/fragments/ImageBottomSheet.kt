@@ -51,11 +51,11 @@ class ImageBottomSheet : BottomSheetDialogFragment() {
             val dialog: BottomSheetDialog = dialog as BottomSheetDialog
             val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
             val behavior: BottomSheetBehavior<FrameLayout?> = BottomSheetBehavior.from(bottomSheet as FrameLayout)
-            behavior.X(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.S(0)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setPeekHeight(0)
 
             // With a zero peek height, collapsing means the sheet is out of view
-            behavior.x(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     if (newState == BottomSheetBehavior.STATE_COLLAPSED)
                         dismiss()

@@ -26,6 +26,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
 
 /**
+ * Fixed tag string; any lookup by this tag must match it exactly.
+ */
+const val JOIN_GROUP_TAG = "join_group"
+
+/**
  * *** Join Group after order is placed ***
  *
  * Used to join the group deal after purchasing

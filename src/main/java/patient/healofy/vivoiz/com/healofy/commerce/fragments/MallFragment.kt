@@ -47,11 +47,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetMallHeaderData
 import patient.healofy.vivoiz.com.healofy.web.api.GetSpinWheel
 
-import unnamed.k5
-import unnamed.pr6
-import unnamed.r5
-import unnamed.t9
-import unnamed.yr6
+import androidx.core.content.ContextCompat
+import org.greenrobot.eventbus.EventBus
+import androidx.core.content.res.ResourcesCompat
+import org.greenrobot.eventbus.Subscribe
+import androidx.databinding.DataBindingUtil
 
 class MallFragment : BaseFragment() {
 
@@ -90,11 +90,11 @@ class MallFragment : BaseFragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View? {
-    mBinding = t9.a(inflater, R.layout.fragment_mall, container, false)
+    mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mall, container, false)
     return mBinding.root
   }
 
-  @yr6(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEvent(event: SelectTabEvent) {
     selectTab(event.tabType)
   }
@@ -111,7 +111,7 @@ class MallFragment : BaseFragment() {
 
   override fun onStart() {
     super.onStart()
-    pr6.a().c(this)
+    EventBus.getDefault().register(this)
     setBannerTimer()
     trackScreen(true)
   }
@@ -119,7 +119,7 @@ class MallFragment : BaseFragment() {
   override fun onStop() {
     super.onStop()
     stopBannerTimer()
-    pr6.a().d(this)
+    EventBus.getDefault().unregister(this)
     trackScreen(false)
   }
 
@@ -135,7 +135,7 @@ class MallFragment : BaseFragment() {
     handleViewType(viewType)
   }
 
-  @yr6(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEvent(event: DeepLinkTabEvent) {
     // Only deep links aimed at the mall tab change the sub-tab here.
     if (event.tabIndex == TabType.MALL.ordinal) {
@@ -144,7 +144,7 @@ class MallFragment : BaseFragment() {
     }
   }
 
-  @yr6(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEvent(event: AppBarEvent) {
     if (event.isCollapsed) {
       stopBannerTimer()
@@ -341,15 +341,15 @@ class MallFragment : BaseFragment() {
   }
 
   private fun setTabSelectedState(binding: MallTabBinding, isSelected: Boolean) {
-    binding.tvTitle.setTextColor(k5.a_5(mActivity,
+    binding.tvTitle.setTextColor(ContextCompat.getColor(mActivity,
         if (isSelected) R.color.white else R.color.text_color))
     binding.tvTitle.typeface =
-        r5.a(mActivity,
+        ResourcesCompat.getFont(mActivity,
             if (isSelected) R.font.lato_black else R.font.lato_bold)
-    binding.llRoot.background = k5.a(mActivity,
+    binding.llRoot.background = ContextCompat.getDrawable(mActivity,
         if (isSelected) R.drawable.mall_tab_selected else R.drawable.bg_mall_tab_default)
     binding.ivIcon.background =
-        if (isSelected) k5.a(mActivity,
+        if (isSelected) ContextCompat.getDrawable(mActivity,
             R.drawable.bg_circle_white) else null
   }
 
@@ -360,7 +360,7 @@ class MallFragment : BaseFragment() {
       // Keeps every page alive rather than recreating pages as the user swipes between tabs.
       offscreenPageLimit = (adapter as MallViewPagerAdapter).count
     }
-    mBinding.vpFragments.addOnPageChangeListener(object : ViewPager.i {
+    mBinding.vpFragments.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
       override fun onPageScrollStateChanged(state: Int) {}
 
       override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}

@@ -18,11 +18,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import unnamed.BillingClient
-import unnamed.BillingClientStateListener
-import unnamed.ContextColors
-import unnamed.CreationExtras
-import unnamed.FragmentCreationExtras
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
@@ -55,7 +54,7 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
         private val TAG = MicroCoursePlanDialog::class.java.simpleName
 
         /**
-         * Returns null when the activity is null or finishing, when fm.Q(TAG) is non-null, or when
+         * Returns null when the activity is null or finishing, when fm.findFragmentByTag(TAG) is non-null, or when
          * adding the fragment throws.
          */
         internal fun showDialog(activity: FragmentActivity?, planData: List<SubscriptionPlanData>, orderType: OrderType, paymentReassurance: PaymentReassurance = PaymentReassurance.NONE, recurring: Boolean = false): MicroCoursePlanDialog? {
@@ -63,7 +62,7 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
                 return null
             var dialog: MicroCoursePlanDialog? = null
             val fm = activity.supportFragmentManager
-            if (fm.Q(TAG) == null) {
+            if (fm.findFragmentByTag(TAG) == null) {
                 try {
                     val ft: FragmentTransaction = fm.beginTransaction()
                     dialog = MicroCoursePlanDialog()
@@ -75,7 +74,7 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
                     bundle.putBoolean("argBoolean1", recurring)
                     dialog.arguments = bundle
                     ft.add(dialog, TAG)
-                    ft.j()
+                    ft.commitAllowingStateLoss()
 
                 } catch (e: Exception) {
                     AppUtility.logException(e)
@@ -100,7 +99,7 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
     private var recurring = false
 
     override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return FragmentCreationExtras.defaultCreationExtras(this)
+        return CreationExtras.Empty
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -228,9 +227,9 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
             val dialog = dialog as BottomSheetDialog
             val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(bottomSheet)
-            behavior.X(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.S(0)
-            behavior.x(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setPeekHeight(0)
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // Dragging the sheet down to collapsed closes it instead of leaving it
                     // collapsed.
@@ -325,7 +324,7 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
         // expected. With prices 999 and 299, the saving text receives 700.
         val annualPrice = plans[0].subscriptionPrice
         val monthlyPrice = plans[1].subscriptionPrice
-        binding.tvSpecialOffer.text = BitmapUtils.addImageSpan(SpannableString(StringUtils.fromHtml(StringUtils.getString(R.string.special_offer_for_gold_members))), ContextColors.getDrawable(mActivity, R.drawable.gold_logo_1), 74f, 32f)
+        binding.tvSpecialOffer.text = BitmapUtils.addImageSpan(SpannableString(StringUtils.fromHtml(StringUtils.getString(R.string.special_offer_for_gold_members))), ContextCompat.getDrawable(mActivity, R.drawable.gold_logo_1), 74f, 32f)
         binding.tvSaving.text = StringUtils.getString(R.string.you_saving_extra_x_with_healofy_gold, annualPrice - monthlyPrice)
         RandomUtils.loadLottieAnimation(binding.lavPop, R.raw.ic_green_pop_lottie)
 

@@ -8,8 +8,10 @@ import androidx.core.view.WindowCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
 import org.greenrobot.eventbus.ThreadMode
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
@@ -32,8 +34,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetUserOrders
-import unnamed.f36
-import unnamed.iv5
 import kotlin.math.max
 
 class MyOrdersFragment : BaseFragment() {
@@ -112,13 +112,13 @@ class MyOrdersFragment : BaseFragment() {
         // Lets rows scroll through the bottom padding instead of being cut off above it.
         rvProductList.clipToPadding = false
 
-        iv5.x0(root) { _, insets ->
-            val statusInsets = insets.g(f36.m.f())
-            val imeInsets = insets.f(f36.m.a())
-            val topInset = statusInsets.b
+        ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
+            val statusInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val imeInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
+            val topInset = statusInsets.top
             // The larger bottom value wins, e.g. 48 from statusInsets and 700 from imeInsets gives
             // 700.
-            val bottomInset = max(statusInsets.d, imeInsets.d)
+            val bottomInset = max(statusInsets.bottom, imeInsets.bottom)
 
             val spacerParams = statusBarSpacer.layoutParams as ViewGroup.LayoutParams
             spacerParams.height = topInset

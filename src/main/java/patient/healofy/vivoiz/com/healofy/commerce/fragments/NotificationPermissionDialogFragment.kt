@@ -21,8 +21,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ph0
-import unnamed.ro0
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 
 class NotificationPermissionDialogFragment : DialogFragment() {
 
@@ -49,7 +49,7 @@ class NotificationPermissionDialogFragment : DialogFragment() {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions never
             // qualify. The count check is inclusive: a stored count of 10 still allows the dialog,
             // 11 does not.
-            return AppUtility.is33AndAbove() && ph0.checkSelfPermission(
+            return AppUtility.is33AndAbove() && ContextCompat.checkSelfPermission(
                 activity, Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED && BasePrefs.getInt(
                 "user",
@@ -63,7 +63,7 @@ class NotificationPermissionDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ro0.g(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.dialog_fragment_enable_notification, container, false
         )
         return binding.root
@@ -156,7 +156,7 @@ class NotificationPermissionDialogFragment : DialogFragment() {
             if (isAdded) return
             val transaction = manager.beginTransaction()
             transaction.add(this, tag)
-            transaction.j()
+            transaction.commitAllowingStateLoss()
         } catch (e: IllegalStateException) {
             AppUtility.logException(e)
         }

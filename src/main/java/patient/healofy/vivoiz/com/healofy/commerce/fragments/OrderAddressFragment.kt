@@ -63,7 +63,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.NetworkUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
-import unnamed.x51
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Full-screen dialog that takes an order through choosing, adding or editing an address and
@@ -703,7 +703,7 @@ class OrderAddressFragment : DialogFragment(), View.OnClickListener, AdapterList
                     CommerceUtils.deleteRecentProductDropOffNotification()
                     response.orderDetailsView?.let {
                         CommerceUtils.setFeedOrderActionTaken(it.orderId, CommerceBannerType.ADD_ADDRESS)
-                        x51.b().g(OrderAddressDialogEvent(it, getScreenName()))
+                        EventBus.getDefault().post(OrderAddressDialogEvent(it, getScreenName()))
                         context?.let {
                             CommerceUtils.sendOrderUdpate(it, 9003, orderId)
                         }
@@ -774,7 +774,7 @@ class OrderAddressFragment : DialogFragment(), View.OnClickListener, AdapterList
      */
     private fun showNextStep(isPlaced: Boolean, paymentOpt: PaymentOpt? = null) {
         if (isPlaced) {
-            x51.b().g(OrderEvent(true))
+            EventBus.getDefault().post(OrderEvent(true))
             OrderPlacedActivity.startActivity(mActivity, orderPlacedEntity!!, trackingEntity)
         } else if (paymentOpt != null) {
             // The order id falls back to 0, and the mode falls back to RAZORPAY when the option

@@ -34,7 +34,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.api.CancelOrder
 
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 
 /**
  * Dialog listing cancel reasons for one order. Submitting either cancels the orders, or, for

@@ -15,8 +15,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
 import patient.healofy.vivoiz.com.healofy.databinding.OrderCancelRequestCallbackDialogFragmentBinding
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 
-import unnamed.DataBindingUtil
-import unnamed.EventBus
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Confirmation shown after a call-back request is raised. Any dismissal asks listeners to refresh

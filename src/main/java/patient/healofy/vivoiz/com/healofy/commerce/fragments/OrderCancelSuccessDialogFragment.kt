@@ -20,8 +20,8 @@ import patient.healofy.vivoiz.com.healofy.databinding.OrderCancelSuccessDialogFr
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 
-import unnamed.ro0
-import unnamed.x51
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 class OrderCancelSuccessDialogFragment: DialogFragment(), View.OnClickListener {
 
@@ -61,7 +61,7 @@ class OrderCancelSuccessDialogFragment: DialogFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ro0.g(inflater, R.layout.dialog_fragment_order_cancel_success, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_order_cancel_success, container, false)
         return binding.root
     }
 
@@ -124,7 +124,7 @@ class OrderCancelSuccessDialogFragment: DialogFragment(), View.OnClickListener {
         super.onDismiss(dialog)
         // Runs on every dismissal path (OK button, timer, back or outside touch), so order details
         // are always asked to refresh.
-        x51.b().g(RefreshOrderDetails())
+        EventBus.getDefault().post(RefreshOrderDetails())
     }
 
 }

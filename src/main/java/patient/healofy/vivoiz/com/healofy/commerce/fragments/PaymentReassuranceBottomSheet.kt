@@ -33,9 +33,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 
-import unnamed.c04
-import unnamed.kx4
-import unnamed.ro0
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.databinding.DataBindingUtil
 
 /**
  * Bottom sheet that reassures the user before a subscription payment. It is built only by
@@ -52,7 +52,7 @@ class PaymentReassuranceBottomSheet : BottomSheetDialogFragment() {
 
     private var subscriptionPrice = 0L
 
-    private var simpleExoplayer: kx4? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
 
     private var compact = false
 
@@ -72,7 +72,7 @@ class PaymentReassuranceBottomSheet : BottomSheetDialogFragment() {
             simpleExoplayer =
                 AppExoInstance.getPlayer(requireActivity(), url, false).also { player ->
                     binding.videoPlayer.player = player
-                    binding.videoPlayer.player?.D(object : c04.a {
+                    binding.videoPlayer.player?.addListener(object : Player.Listener {
                         override fun onPlaybackStateChanged(playbackState: Int) {
                             super.onPlaybackStateChanged(playbackState)
                             // Hide the thumbnail once the video is ready to play
@@ -102,10 +102,10 @@ class PaymentReassuranceBottomSheet : BottomSheetDialogFragment() {
             (dialog as BottomSheetDialog).also { bottomSheetDialog ->
                 val view = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
                 val bottomSheetBehavior = BottomSheetBehavior.from(view)
-                bottomSheetBehavior.X(BottomSheetBehavior.STATE_EXPANDED)
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
-                bottomSheetBehavior.S(0)
-                bottomSheetBehavior.x(object : BottomSheetBehavior.BottomSheetCallback() {
+                bottomSheetBehavior.setPeekHeight(0)
+                bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         when (newState) {
                             // Dragging the sheet down to collapsed closes it rather than leaving
@@ -223,7 +223,7 @@ class PaymentReassuranceBottomSheet : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ro0.g(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.bottomsheet_payment_reassurance, container, false
         )
@@ -301,7 +301,7 @@ class PaymentReassuranceBottomSheet : BottomSheetDialogFragment() {
             if (!isAdded) {
                 val transaction: FragmentTransaction = manager.beginTransaction()
                 transaction.add(this, tag)
-                transaction.j()
+                transaction.commitAllowingStateLoss()
             }
         } catch (e: IllegalStateException) {
             AppUtility.logException(e)

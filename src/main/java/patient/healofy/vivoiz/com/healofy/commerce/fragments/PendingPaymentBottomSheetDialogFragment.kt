@@ -96,7 +96,7 @@ class PendingPaymentBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     val transaction: FragmentTransaction = activity.supportFragmentManager.beginTransaction()
                     val fragment = PendingPaymentBottomSheetDialogFragment()
                     transaction.add(fragment, TAG)
-                    transaction.j()
+                    transaction.commitAllowingStateLoss()
                 } catch (e: Exception) {
                     AppUtility.logException(e)
                 }

@@ -14,9 +14,9 @@ import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.NotificationUtils
-import unnamed.e90
-import unnamed.ro0
-import unnamed.yi2
+import coil.Coil
+import androidx.databinding.DataBindingUtil
+import coil.request.ImageRequest
 
 /**
  * Full-width dialog whose only action is a tap anywhere on its root, reported to listener as true.
@@ -31,7 +31,7 @@ class PostNotificationPermissionDeniedDialogFragment : DialogFragment() {
         binding.ivPermission.apply {
             val image = NotificationUtils.getNotificationUIImage().second
             // Enqueue an image request that targets this view
-            e90.a(context).a(yi2.a(context).d(image).n(this).a())
+            Coil.imageLoader(context).enqueue(ImageRequest.Builder(context).data(image).target(this).build())
         }
         // The dialog does not dismiss itself here, so closing is left to the listener. With no
         // listener set, the tap does nothing.
@@ -56,7 +56,7 @@ class PostNotificationPermissionDeniedDialogFragment : DialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = ro0.g(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.dialog_fragment_post_notification_permission_denied, container, false
         )
         return binding.root

@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class PregnancyToParentingDialogFragment : DialogFragment() {
     private lateinit var binding: PregnancyToParentingFragmentBinding
@@ -93,7 +93,7 @@ class PregnancyToParentingDialogFragment : DialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = ro0.g(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.dialog_fragment_pregnancy_to_parenting, container, false
         )
         return binding.root

@@ -30,9 +30,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.DataBindingUtil
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.databinding.DataBindingUtil
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 class ProductPreviewDialogFragment : DialogFragment() {
     private var productPreview: ProductPreviewResponse? = null
@@ -202,7 +202,7 @@ class ProductPreviewDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.g(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.dialog_fragment_product_preview, container, false
         )
         return binding.root
@@ -263,7 +263,7 @@ class ProductPreviewDialogFragment : DialogFragment() {
                 val transaction: FragmentTransaction = manager.beginTransaction()
                 transaction.add(this, tag)
                 // commits the transaction
-                transaction.j()
+                transaction.commitAllowingStateLoss()
             }
         } catch (e: IllegalStateException) {
             AppUtility.logException(e)

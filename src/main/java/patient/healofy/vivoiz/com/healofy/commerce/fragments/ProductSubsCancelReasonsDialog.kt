@@ -27,8 +27,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.api.CancelSubscription
 
-import unnamed.ro0
-import unnamed.x51
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Dialog that collects a cancellation reason and sends the cancel request for the subscription
@@ -53,7 +53,7 @@ class ProductSubsCancelReasonsDialog : DialogFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
         binding =
-            ro0.g(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.dialog_fragment_product_subscription_cancel_reasons,
                 container,
@@ -155,7 +155,7 @@ class ProductSubsCancelReasonsDialog : DialogFragment(), View.OnClickListener {
                         SubscriptionUtils.setD2CSubscriptionCancelRequest(subscriptionId)
                         // Posted so subscribers listening for RefreshSubscriptionEvent reload
                         // their subscription data.
-                        x51.b().g(RefreshSubscriptionEvent(true))
+                        EventBus.getDefault().post(RefreshSubscriptionEvent(true))
                         // Allows state loss because the response may arrive after the host has
                         // saved its state.
                         dismissAllowingStateLoss()

@@ -110,9 +110,9 @@ internal class ProductSubscriptionBottomSheetFragment : BottomSheetDialogFragmen
             val d = dialog as BottomSheetDialog
             val bottomSheet = d.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.X(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.S(0)
-            behavior.x(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setPeekHeight(0)
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // With a zero peek height a collapsed sheet is out of view
                     if (newState == BottomSheetBehavior.STATE_COLLAPSED) {

@@ -16,8 +16,8 @@ import patient.healofy.vivoiz.com.healofy.databinding.BottomsheetDialogPaymentMo
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
-import unnamed.ImageLoader2
-import unnamed.ImageRequest2
+import coil.Coil
+import coil.request.ImageRequest
 
 /**
  * Bottom sheet for choosing a payment mode. The chosen mode goes to the host through
@@ -96,8 +96,8 @@ class SelectPaymentModeDialogFragment : BottomSheetDialogFragment(), View.OnClic
             // With BOTH allowed, the selection stays at its ONLINE default.
             updatePaymentMode(paymentMode)
             binding.clickListener = this
-            ImageLoader2.get(binding.ivPayOnlineGif.context)
-                    .enqueue(ImageRequest2.Builder(binding.ivPayOnlineGif.context)
+            Coil.imageLoader(binding.ivPayOnlineGif.context)
+                    .enqueue(ImageRequest.Builder(binding.ivPayOnlineGif.context)
                             .resource(R.drawable.online_payment_gif)
                             .target(binding.ivPayOnlineGif)
                             .build())

@@ -163,7 +163,7 @@ class SelectSizeBottomSheet: BottomSheetDialogFragment() {
                 dialog.arguments = bundle
 
                 fragTransaction.add(dialog, TAG)
-                fragTransaction.j()
+                fragTransaction.commitAllowingStateLoss()
             } catch (e: Exception) {
                 AppUtility.logException(e)
             }

@@ -165,7 +165,7 @@ class SelectSizePdpBottomSheet: BottomSheetDialogFragment() {
                 dialog.arguments = bundle
 
                 fragTransaction.add(dialog, TAG)
-                fragTransaction.j()
+                fragTransaction.commitAllowingStateLoss()
             } catch (e: Exception) {
                 AppUtility.logException(e)
             }

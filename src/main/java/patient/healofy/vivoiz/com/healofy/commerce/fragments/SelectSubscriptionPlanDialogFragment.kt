@@ -46,12 +46,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
 import patient.healofy.vivoiz.com.healofy.web.api.CreateSubscription
 import patient.healofy.vivoiz.com.healofy.web.api.CreateSubscription.CreateSubscriptionListener
 import patient.healofy.vivoiz.com.healofy.web.api.CreateSubscription.StartCreateSubscriptionListener
-import unnamed.BillingClientWrapper
-import unnamed.BillingSetupListener
-import unnamed.ContextColors
-import unnamed.CreationExtras
-import unnamed.FragmentCreationExtras
-import unnamed.ListUtils
+import com.android.billingclient.api.BillingClientStateListener
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.CreationExtras
 
 private val TAG = SelectSubscriptionPlanDialogFragment::class.java.simpleName
 
@@ -107,7 +104,7 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
 
     private lateinit var originalOrderType: OrderType
     private var fromTipScreen = false
-    private var billingClient: BillingClientWrapper? = null
+    private var billingClient: BillingClient? = null
     private var productDetails: ProductDetails? = null
     private var recurring = false
 
@@ -243,15 +240,13 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun handleInAppBilling() {
-        billingClient?.startConnection(object : BillingSetupListener {
+        billingClient?.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 if (billingResult.responseCode == BillingResponseCode.OK) {
                     // A plan without a Google subscription id skips the product query entirely.
                     val planId = plans[currentSelectedPlan].googleSubscriptionId ?: return
-                    val productList = ListUtils.listOf(
-                        QueryProductDetailsParams.Product.newBuilder().setProductId(planId)
-                            .setProductType(BillingClient.ProductType.SUBS).build()
-                    )
+                    val productList = listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(planId)
+                            .setProductType(BillingClient.ProductType.SUBS).build())
                     val params = QueryProductDetailsParams.newBuilder().setProductList(productList).build()
                     billingClient?.queryProductDetails(params) { billingResult1: BillingResult?, productDetailsList: List<ProductDetails?> ->
                         if (productDetailsList.isNotEmpty())
@@ -276,9 +271,9 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
 
             val behavior: BottomSheetBehavior<FrameLayout> = BottomSheetBehavior.from(bottomSheet!!)
 
-            behavior.X(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.S(0)
-            behavior.x(object : BottomSheetCallback() {
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setPeekHeight(0)
+            behavior.addBottomSheetCallback(object : BottomSheetCallback() {
                 override fun onStateChanged(
                     bottomSheet: View,
                     newState: Int
@@ -528,43 +523,43 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
         // The colour pairs mirror each other: the shown plan's card gets the selected colours and
         // the other card gets the unselected ones.
         binding.incPlan1.cardOption.setStrokeColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 mActivity,
                 if (plan == 0) R.color.bg_color_type_122 else R.color.bg_color_type_120
             )
         )
         binding.incPlan1.cardOption.setCardBackgroundColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 mActivity,
                 if (plan == 0) R.color.bg_color_type_123 else R.color.bg_color_type_119
             )
         )
         binding.incPlan1.cvPlan.setCardBackgroundColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 mActivity,
                 if (plan == 0) R.color.bg_color_type_127 else R.color.bg_color_type_6
             )
         )
         binding.incPlan1.cvPlanGold.setCardBackgroundColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 mActivity,
                 if (plan == 0) R.color.bg_color_type_127 else R.color.bg_color_type_6
             )
         )
         binding.incPlan2.cardOption.setStrokeColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 mActivity,
                 if (plan == 1) R.color.bg_color_type_122 else R.color.bg_color_type_120
             )
         )
         binding.incPlan2.cardOption.setCardBackgroundColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 mActivity,
                 if (plan == 1) R.color.bg_color_type_123 else R.color.bg_color_type_119
             )
         )
         binding.incPlan2.cvPlan.setCardBackgroundColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 mActivity,
                 if (plan == 1) R.color.bg_color_type_127 else R.color.bg_color_type_6
             )
@@ -600,7 +595,7 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
 
     @Override
     override fun getDefaultViewModelCreationExtras(): CreationExtras =
-        FragmentCreationExtras.create(this)
+        CreationExtras.Empty
 
     companion object {
 
@@ -630,7 +625,7 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
                     bundle.putBoolean("argBoolean1", recurring)
                     dialog.arguments = bundle
                     fragmentTransaction.add(dialog, TAG)
-                    fragmentTransaction.j()
+                    fragmentTransaction.commitAllowingStateLoss()
                     return dialog
                 } catch (e: Exception) {
                     AppUtility.logException(e)

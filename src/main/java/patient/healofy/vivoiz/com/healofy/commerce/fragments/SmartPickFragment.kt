@@ -40,8 +40,8 @@ import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetSmartPicksDetail
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
-import unnamed.FragmentCreationExtras
-import unnamed.LiveEvent
+
+import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.TimeUnit
 
 class SmartPickFragment : BaseFragment(), View.OnClickListener {
@@ -55,7 +55,7 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
     }
 
     private lateinit var mActivity: BaseMainActivity
-    private lateinit var liveEvent: LiveEvent
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
     private var fromScreen: String? = null
     private var dealSourceSubType = "My Following Tab"
     private var currentSliderIndex = 0
@@ -89,7 +89,7 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveEvent = LiveEvent()
+        liveEvent = MutableLiveData<LifeCycleState>()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -287,7 +287,7 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
      * With a null color, no button is styled and no click action is attached.
      */
     private fun updateButton(color: String?) = color?.let {
-        binding.shimmer.b()
+        binding.shimmer.startShimmer()
         binding.button.createButton(color, 64F)
         binding.button.onClickListener {
             handleButtonAction(true)
@@ -331,12 +331,12 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
 
     override fun onPause() {
         // The media adapter shares liveEvent and is told about pause and resume through its state.
-        liveEvent.state = LifeCycleState.PAUSE
+        liveEvent.value = LifeCycleState.PAUSE
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.state = LifeCycleState.RESUME
+        liveEvent.value = LifeCycleState.RESUME
         super.onResume()
     }
 
@@ -345,7 +345,7 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
      * the fragment is gone.
      */
     override fun onDestroy() {
-        binding.shimmer.c()
+        binding.shimmer.stopShimmer()
         resetAnimator()
         resetImageSlideHandler()
         super.onDestroy()
@@ -388,6 +388,6 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = FragmentCreationExtras.creationExtras(this)
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
 
 }

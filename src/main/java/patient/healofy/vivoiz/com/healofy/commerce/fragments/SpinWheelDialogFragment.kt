@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.models.Slice
 import patient.healofy.vivoiz.com.healofy.commerce.models.SpinWheelResponse

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceTracking
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth

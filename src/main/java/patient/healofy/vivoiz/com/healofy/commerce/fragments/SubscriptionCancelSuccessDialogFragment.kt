@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.event.RefreshSubscriptionCancel
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderCancelResponse

@@ -18,9 +18,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
 import patient.healofy.vivoiz.com.healofy.databinding.SubscriptionPaymentFailureDialogFragmentBinding
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
-import unnamed.ContextColors
-import unnamed.ro0
-import unnamed.x51
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Full-width dialog shown after a failed subscription payment. The offering type from the
@@ -58,7 +58,7 @@ class SubscriptionPaymentFailureDialogFragment : DialogFragment() {
     private fun applyTheme() {
         val theme = DigitalContentUtils.getPaymentStatusTheme(OrderType.getOrderType(orderType))
         binding.also { b ->
-            b.tvCTA.background = ContextColors.getDrawable(b.tvCTA.context, theme.buttonBg)
+            b.tvCTA.background = ContextCompat.getDrawable(b.tvCTA.context, theme.buttonBg)
         }
     }
 
@@ -74,7 +74,7 @@ class SubscriptionPaymentFailureDialogFragment : DialogFragment() {
         }
         // PAUSE is sent 500 ms after view setup. The matching RESUME is sent from onStop.
         Handler(Looper.getMainLooper()).postDelayed({
-            x51.b().g(LifeCycleEvent(LifeCycleState.PAUSE))
+            EventBus.getDefault().post(LifeCycleEvent(LifeCycleState.PAUSE))
         }, 500)
     }
 
@@ -112,7 +112,7 @@ class SubscriptionPaymentFailureDialogFragment : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding =
-            ro0.g(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.dialog_subscription_payment_failure,
                 container,
@@ -134,7 +134,7 @@ class SubscriptionPaymentFailureDialogFragment : DialogFragment() {
     override fun onStop() {
         super.onStop()
         trackScreen(false)
-        x51.b().g(LifeCycleEvent(LifeCycleState.RESUME))
+        EventBus.getDefault().post(LifeCycleEvent(LifeCycleState.RESUME))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

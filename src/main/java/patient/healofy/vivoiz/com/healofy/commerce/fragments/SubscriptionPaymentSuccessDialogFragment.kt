@@ -25,9 +25,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.DigitalContentUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ContextColors
-import unnamed.ro0
-import unnamed.x51
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Full-width dialog shown after a successful subscription payment. The offering type picks the
@@ -68,8 +68,8 @@ class SubscriptionPaymentSuccessDialogFragment : DialogFragment() {
     private fun applyTheme() {
         val theme = DigitalContentUtils.getPaymentStatusTheme(OrderType.getOrderType(orderType))
         binding.also { b ->
-            b.llBottomCard.background = ContextColors.getDrawable(b.llBottomCard.context, theme.bottomCardBg)
-            b.tvCTA.background = ContextColors.getDrawable(b.tvCTA.context, theme.buttonBg)
+            b.llBottomCard.background = ContextCompat.getDrawable(b.llBottomCard.context, theme.bottomCardBg)
+            b.tvCTA.background = ContextCompat.getDrawable(b.tvCTA.context, theme.buttonBg)
         }
         // Only the diet-chart types keep the bottom card. Every other type clears its background,
         // hides its texts and shows "OK".
@@ -113,7 +113,7 @@ class SubscriptionPaymentSuccessDialogFragment : DialogFragment() {
             }
         }
             Handler(Looper.getMainLooper()).postDelayed({
-                x51.b().g(LifeCycleEvent(LifeCycleState.PAUSE))
+                EventBus.getDefault().post(LifeCycleEvent(LifeCycleState.PAUSE))
             }, 500)
     }
 
@@ -147,7 +147,7 @@ class SubscriptionPaymentSuccessDialogFragment : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding =
-            ro0.g(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.dialog_subscription_payment_success,
                 container,
@@ -163,7 +163,7 @@ class SubscriptionPaymentSuccessDialogFragment : DialogFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        x51.b().g(RefreshSubscriptionEvent(true))
+        EventBus.getDefault().post(RefreshSubscriptionEvent(true))
         if (AppUtility.isActivityAlive(activity)) {
             when (orderType) {
                 "GOLD_SUBSCRIPTION" -> {

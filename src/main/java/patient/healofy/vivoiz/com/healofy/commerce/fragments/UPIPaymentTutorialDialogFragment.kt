@@ -23,8 +23,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
-import unnamed.c04
-import unnamed.kx4
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Help us to show UPI tutorial using exo-player.
@@ -47,7 +47,7 @@ class UPIPaymentTutorialDialogFragment : DialogFragment() {
     }
 
     private lateinit var binding: UPIPaymentTutorialDialogFragmentBinding
-    private var simpleExoplayer: kx4? = null
+    private var simpleExoplayer: SimpleExoPlayer? = null
     private val screenName = "UPI Tutorial Dialog"
 
     /**
@@ -67,7 +67,7 @@ class UPIPaymentTutorialDialogFragment : DialogFragment() {
                 binding.videoPlayer.player = simpleExoplayer
                 // The listener is attached only when a new player is created, so repeated resumes
                 // do not add duplicates.
-                binding.videoPlayer.player?.D(object : c04.a {
+                binding.videoPlayer.player?.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         super.onPlaybackStateChanged(playbackState)
                         // The thumbnail is hidden only in state 3 and shown again in every other

@@ -65,12 +65,12 @@ class UpdateUserPreferenceBottomSheet : BottomSheetDialogFragment() {
         // The start and stop calls are paired, so the visible-time event spans exactly the time
         // the sheet is on screen.
         trackVisibility(true)
-        binding.updateButtonShimmer.b()
+        binding.updateButtonShimmer.startShimmer()
     }
 
     override fun onStop() {
         trackVisibility(false)
-        binding.updateButtonShimmer.c()
+        binding.updateButtonShimmer.stopShimmer()
         super.onStop()
     }
 

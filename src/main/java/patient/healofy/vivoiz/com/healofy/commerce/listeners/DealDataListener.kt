@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DealStub
 import patient.healofy.vivoiz.com.healofy.constants.KeyConstants
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.f82
+import com.google.gson.GsonBuilder
 
 /**
  * Watches one Firestore document through a separately named Firebase app and hands each parsed
@@ -30,7 +30,7 @@ class DealDataListener {
      * listener.
      */
     var registration: ListenerRegistration? = null
-    val mGson = f82().b().a()
+    val mGson = GsonBuilder().create()
 
     enum class FirestorePathType {
         STUB_FIRESTORE_PATH,
@@ -43,13 +43,13 @@ class DealDataListener {
     }
 
     private fun getDealStubModel(documentSnapshot: DocumentSnapshot): DealStub {
-        val json = this.mGson.n(documentSnapshot.data)
-        return mGson.f(json, DealStub::class.java)
+        val json = this.mGson.toJson(documentSnapshot.data)
+        return mGson.fromJson(json, DealStub::class.java)
     }
 
     private fun getChatThreadModel(documentSnapshot: DocumentSnapshot): ChatThreadModel {
-        val json = this.mGson.n(documentSnapshot.data)
-        return mGson.f(json, ChatThreadModel::class.java)
+        val json = this.mGson.toJson(documentSnapshot.data)
+        return mGson.fromJson(json, ChatThreadModel::class.java)
     }
 
     private fun initFirebaseAccount(firebaseApp: FirebaseApp) {

@@ -2,14 +2,14 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class AddAddressResp(
-    @JsonKeyAlias("orderId") var orderId : Long = 0L,
-    @JsonKeyAlias("amount") var amount : String? = null,
-    @JsonKeyAlias("orderSuccessString") var orderSuccessString: String? = null,
-    @JsonKeyAlias("orderSuccessMessage") var orderSuccessMessage: String? = null,
-    @JsonKeyAlias("orderDetailsView") var orderDetailsView : OrderDetails? = null
+    @SerializedName("orderId") var orderId : Long = 0L,
+    @SerializedName("amount") var amount : String? = null,
+    @SerializedName("orderSuccessString") var orderSuccessString: String? = null,
+    @SerializedName("orderSuccessMessage") var orderSuccessMessage: String? = null,
+    @SerializedName("orderDetailsView") var orderDetailsView : OrderDetails? = null
 ) : Parcelable{
     /**
      * Rebuilds the response in writeToParcel's order, reading the presence flag before any

@@ -1,7 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * installId and userId are not constructor parameters, so equals, hashCode and copy ignore them;
@@ -36,7 +36,7 @@ data class AddToCartRequest(val catalogId: Long,
 
 
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
 }

@@ -3,20 +3,20 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 import android.os.Parcel
 import android.os.Parcelable
 import patient.healofy.vivoiz.com.healofy.glocation.models.LocationAddress
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class Address (
-        @JsonKeyAlias("id") var id: Long = 0,
-        @JsonKeyAlias("name") var name: String? = "",
-        @JsonKeyAlias("phoneNumber") var mobile: String? = "",
-        @JsonKeyAlias("pincode") var pincode: Int = 0,
-        @JsonKeyAlias("addressOne") var addressOne: String? = "",
-        @JsonKeyAlias("addressTwo") var addressTwo: String? = "",
-        @JsonKeyAlias("landmark") var landmark: String? = "",
-        @JsonKeyAlias("location") var locationAddress: LocationAddress?,
-        @JsonKeyAlias("label") var label: AddressType? = AddressType.Home,
-        @JsonKeyAlias("status") var status: OrderAddressStatus? = OrderAddressStatus.OK,
-        @JsonKeyAlias("message") var statusMessage: String? = "",
+        @SerializedName("id") var id: Long = 0,
+        @SerializedName("name") var name: String? = "",
+        @SerializedName("phoneNumber") var mobile: String? = "",
+        @SerializedName("pincode") var pincode: Int = 0,
+        @SerializedName("addressOne") var addressOne: String? = "",
+        @SerializedName("addressTwo") var addressTwo: String? = "",
+        @SerializedName("landmark") var landmark: String? = "",
+        @SerializedName("location") var locationAddress: LocationAddress?,
+        @SerializedName("label") var label: AddressType? = AddressType.Home,
+        @SerializedName("status") var status: OrderAddressStatus? = OrderAddressStatus.OK,
+        @SerializedName("message") var statusMessage: String? = "",
         var selected: Boolean = false
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Address> {

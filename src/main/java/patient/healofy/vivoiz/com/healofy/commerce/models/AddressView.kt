@@ -2,20 +2,20 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class AddressView(
 
-	@JsonKeyAlias("name")
+	@SerializedName("name")
 	var name: String? = null,
 
-	@JsonKeyAlias("address")
+	@SerializedName("address")
 	var address: Address? = null,
 
-	@JsonKeyAlias("phoneNumber")
+	@SerializedName("phoneNumber")
 	var phoneNumber: String? = null,
 
-	@JsonKeyAlias("email")
+	@SerializedName("email")
 	var email: String? = null
 ) : Parcelable {
 	/**

@@ -2,20 +2,20 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class AttachmentInfo(
 
-	@JsonKeyAlias("status")
+	@SerializedName("status")
 	var status: AttachmentStatus = AttachmentStatus.ADD_NEW,
 
-	@JsonKeyAlias("id")
+	@SerializedName("id")
 	var id: Int = 0,
 
-	@JsonKeyAlias("filePath")
+	@SerializedName("filePath")
 	var filePath: String? = null,
 
-	@JsonKeyAlias("filePathUrl")
+	@SerializedName("filePathUrl")
 	var fileUrl: String? = null
 ) : Parcelable {
 	/**

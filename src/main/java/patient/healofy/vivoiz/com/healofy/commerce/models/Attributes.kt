@@ -2,14 +2,14 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class Attributes(
 
-	@JsonKeyAlias("Size")
+	@SerializedName("Size")
 	val Size: String,
 
-	@JsonKeyAlias("Qty")
+	@SerializedName("Qty")
 	val qty: Int? = null
 ) : Parcelable {
 	/**

@@ -2,16 +2,16 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class ButtonView(
-		@JsonKeyAlias("enable")
+		@SerializedName("enable")
 		var enable: Boolean = false,
 
-		@JsonKeyAlias("type")
+		@SerializedName("type")
 		var type: ButtonType? = null,
 
-		@JsonKeyAlias("label")
+		@SerializedName("label")
 		var label: String? = null
 ) : Parcelable {
 	/**

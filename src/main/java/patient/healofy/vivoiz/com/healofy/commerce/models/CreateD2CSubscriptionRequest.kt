@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class CreateD2CSubscriptionRequest(
         val userId: String,
@@ -31,7 +31,7 @@ data class CreateD2CSubscriptionRequest(
      * The string form is the JSON serialization of every field.
      */
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class CreateSubscriptionRequest(
         val userId: String,
@@ -17,7 +17,7 @@ data class CreateSubscriptionRequest(
     /**
      * Returns the whole request as JSON rather than the data-class form.
      */
-    override fun toString(): String = JsonMapper().toJson(this)
+    override fun toString(): String = Gson().toJson(this)
 
     /**
      * Write order must match the argument order in createFromParcel. userId and

@@ -10,11 +10,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedItem
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.JsonKeyAlias
-import unnamed.JsonMapper
+import com.google.gson.annotations.SerializedName
+import com.google.gson.Gson
 
 data class CurrentDeal constructor(
-        @field:JsonKeyAlias("catalogId") private var catalogId: Long = 0, var catalogName: String? = null,
+        @field:SerializedName("catalogId") private var catalogId: Long = 0, var catalogName: String? = null,
         var category: String? = null,
         var subCategory: String? = null,
         var description: String? = null,
@@ -26,7 +26,7 @@ data class CurrentDeal constructor(
         var shareLinks: ShareData? = null,
         var sellApplicable: Boolean = false,
         var sharingApplicable: Boolean = false,
-        @field:JsonKeyAlias("dealId") private var dealId: String? = null,
+        @field:SerializedName("dealId") private var dealId: String? = null,
         var duration: Long = 0, var startTime: Long = 0, var endTime: Long = 0,
         var imageUrl: String? = null,
         val inventoryTotal: Int = 0, var inventoryAvailable: Int = 0, var inventorySold: Int = 0,
@@ -234,7 +234,7 @@ data class CurrentDeal constructor(
         fun getCurrentDeal(payload: String?): CurrentDeal? {
             try {
                 payload?.run {
-                    val deal = JsonMapper().fromJson(payload, CurrentDeal::class.java)
+                    val deal = Gson().fromJson(payload, CurrentDeal::class.java)
                     if (deal != null) return deal
                 }
             } catch (e: Exception) {

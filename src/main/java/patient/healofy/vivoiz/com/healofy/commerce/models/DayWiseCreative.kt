@@ -1,22 +1,22 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 import patient.healofy.vivoiz.com.healofy.adapters.RepeatLandingViewType
 
 /**
  * Every field has a default, so no-argument construction works; viewType alone carries no
- * JsonKeyAlias.
+ * SerializedName.
  */
 data class DayWiseCreative(
-    @JsonKeyAlias("active")
+    @SerializedName("active")
     var isActive: Boolean = false,
-    @JsonKeyAlias("iconUrl")
+    @SerializedName("iconUrl")
     var iconUrl: String? = null,
-    @JsonKeyAlias("title")
+    @SerializedName("title")
     var title: String? = null,
-    @JsonKeyAlias("imageUrl")
+    @SerializedName("imageUrl")
     var imageUrl: String? = null,
-    @JsonKeyAlias("daysToUnlockText")
+    @SerializedName("daysToUnlockText")
     var daysToUnlockText: String? = null,
     override var viewType: RepeatLandingViewType? = null,
 ) : IRepeatLandingData

@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class DemoSlotRequest(val userId: String, val startTime: Long, val title: String?, val liveStreamUrl: String?, val courseName: String?, val phoneNumber: String?, val emailId: String?) : Parcelable {
 
@@ -45,5 +45,5 @@ data class DemoSlotRequest(val userId: String, val startTime: Long, val title: S
     /**
      * Renders the request as JSON instead of the data-class default text.
      */
-    override fun toString(): String = JsonMapper().toJson(this)
+    override fun toString(): String = Gson().toJson(this)
 }

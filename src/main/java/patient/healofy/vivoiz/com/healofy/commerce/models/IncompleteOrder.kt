@@ -3,14 +3,14 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class IncompleteOrder(
-    @field:JsonKeyAlias("title")
+    @field:SerializedName("title")
     var title: String? = null,
-    @field:JsonKeyAlias("ctaLabel")
+    @field:SerializedName("ctaLabel")
     var ctaLabel: String? = null,
-    @field:JsonKeyAlias("type")
+    @field:SerializedName("type")
     var type: IncompleteOrderType? = IncompleteOrderType.SUMMARY
 ) : Parcelable {
 

@@ -1,14 +1,14 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only receipt has no default and must always be passed; sdkTimeout defaults to 600.
  */
 class InitiatePaymentResponseModel(
-    @field:JsonKeyAlias("order_id")
+    @field:SerializedName("order_id")
     val orderId: String? = null,
-    @field:JsonKeyAlias("api_key")
+    @field:SerializedName("api_key")
     val apiKey: String? = null,
     val sdkTimeout: Long = 600,
     val receipt: String,

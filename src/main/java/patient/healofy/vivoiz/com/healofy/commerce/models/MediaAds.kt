@@ -7,7 +7,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.advertisement.AdTracki
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * Utility object for fetching Ads metadata
@@ -26,7 +26,7 @@ object MediaAds {
             // exception.
             if (adsMetadataJson != null) {
                 val mapType = object : TypeToken<Map<String, AdTrackingProperties>>() {}.type
-                return JsonMapper().fromJson(adsMetadataJson, mapType)
+                return Gson().fromJson(adsMetadataJson, mapType)
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -39,7 +39,7 @@ object MediaAds {
             // The client map is rebuilt before the JSON is stored. A null argument leaves both the
             // map and the prefs unchanged.
             mapClientAdvertiser(advertisersMetadata)
-            val adsMetadataJson = JsonMapper().toJson(advertisersMetadata)
+            val adsMetadataJson = Gson().toJson(advertisersMetadata)
             BasePrefs.putValue("user", "key_advertisers_metadata", adsMetadataJson)
         }
     }

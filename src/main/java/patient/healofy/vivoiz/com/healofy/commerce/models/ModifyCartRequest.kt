@@ -1,7 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.e82
+import com.google.gson.Gson
 
 data class ModifyCartRequest constructor(
         val catalogId: Long,
@@ -24,6 +24,6 @@ data class ModifyCartRequest constructor(
     }
 
     override fun toString(): String {
-        return e82().n(this)
+        return Gson().toJson(this)
     }
 }

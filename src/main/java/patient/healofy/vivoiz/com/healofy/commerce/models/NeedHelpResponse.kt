@@ -1,10 +1,10 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
-import unnamed.us4
+import com.google.gson.annotations.SerializedName
 
 /**
- * The us4 key for messageText is "payload", not the property name.
+ * The SerializedName key for messageText is "payload", not the property name.
  */
-data class NeedHelpResponse(@field:us4("payload") var messageText: String,
-                            @field:us4("title") var title: String) : BaseData()
+data class NeedHelpResponse(@field:SerializedName("payload") var messageText: String,
+                            @field:SerializedName("title") var title: String) : BaseData()

@@ -1,10 +1,10 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
-import unnamed.us4
+import com.google.gson.annotations.SerializedName
 
 /**
  * Bundles the order entity with its deal's id and end time.
  */
-data class OfflineOrderEntity(@field:us4("placeOrderEntity") val placeOrderEntity: PlaceOrderEntity,
-                              @field:us4("dealEndTime") val dealEndTime: Long,
-                              @field:us4("dealId") val dealId: String)
+data class OfflineOrderEntity(@field:SerializedName("placeOrderEntity") val placeOrderEntity: PlaceOrderEntity,
+                              @field:SerializedName("dealEndTime") val dealEndTime: Long,
+                              @field:SerializedName("dealId") val dealId: String)

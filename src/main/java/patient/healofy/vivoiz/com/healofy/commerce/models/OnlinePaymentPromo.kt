@@ -2,19 +2,19 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.us4
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults apply only when an argument is omitted. The timeout property is bound to the
  * onlinePaymentPromoWidgetTimeOut key.
  */
 data class OnlinePaymentPromo (
-    @us4("payOnlineSaving") val payOnlineSaving : Long = 0L,
-    @us4("onlineAmountPay") val onlineAmountPay :Long = 0L,
-    @us4("onlinePaymentUserCount") val onlinePaymentUserCount:Long = 0L,
-    @us4("savingPercentage") val savingPercentage:Long = 40L,
-    @us4("onlinePaymentPromoWidgetTimeOut") val timeout:Long = 900000L,
-    @us4("sdkTimeout") val sdkTimeout: Long = 600L
+    @SerializedName("payOnlineSaving") val payOnlineSaving : Long = 0L,
+    @SerializedName("onlineAmountPay") val onlineAmountPay :Long = 0L,
+    @SerializedName("onlinePaymentUserCount") val onlinePaymentUserCount:Long = 0L,
+    @SerializedName("savingPercentage") val savingPercentage:Long = 40L,
+    @SerializedName("onlinePaymentPromoWidgetTimeOut") val timeout:Long = 900000L,
+    @SerializedName("sdkTimeout") val sdkTimeout: Long = 600L
 ):Parcelable{
 
     companion object {

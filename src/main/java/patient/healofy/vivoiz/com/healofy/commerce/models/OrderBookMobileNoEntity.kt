@@ -1,8 +1,8 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
-import unnamed.ObservableModel
+import androidx.databinding.BaseObservable
 
-class OrderBookMobileNoEntity : ObservableModel() {
+class OrderBookMobileNoEntity : BaseObservable() {
 
     var mobileNum: String = ""
         set(value) {

@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class OrderCancelRequest(
     val userId: String,
@@ -35,7 +35,7 @@ data class OrderCancelRequest(
     }
 
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,36 +3,36 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default so the secondary constructors can call this() and then fill fields in.
  */
 @Parcelize
 data class OrderDetailsEntity(
-        @JsonKeyAlias("orderId")
+        @SerializedName("orderId")
         var orderId: Long = 0,
-        @JsonKeyAlias("orderPlacedTime")
+        @SerializedName("orderPlacedTime")
         var orderDate: Long = 0,
-        @JsonKeyAlias("status")
+        @SerializedName("status")
         var orderStatus: String? = null,
-        @JsonKeyAlias("shippingDays")
+        @SerializedName("shippingDays")
         var shippingDays: Int = 0,
-        @JsonKeyAlias("orderSuccessString")
+        @SerializedName("orderSuccessString")
         var orderSuccessString: String? = null,
-        @JsonKeyAlias("orderSuccessMessage")
+        @SerializedName("orderSuccessMessage")
         var orderSuccessMessage: String? = null,
-        @JsonKeyAlias("orderPhoneNumber")
+        @SerializedName("orderPhoneNumber")
         var orderPhoneNumber: String? = null,
-        @JsonKeyAlias("orderSourceForTracking")
+        @SerializedName("orderSourceForTracking")
         var orderSourceForTracking: String? = null,
-        @JsonKeyAlias("orderScreen")
+        @SerializedName("orderScreen")
         var orderScreen: String? = null,
-        @JsonKeyAlias("onlinePaymentMode")
+        @SerializedName("onlinePaymentMode")
         var onlinePaymentMode: OnlinePaymentMode? = null,
-        @JsonKeyAlias("onlinePaymentPromo")
+        @SerializedName("onlinePaymentPromo")
         var onlinePaymentPromo: OnlinePaymentPromo? = null,
-        @JsonKeyAlias("goldPromo")
+        @SerializedName("goldPromo")
         var goldPromo: GoldPromo? = null
 ): Parcelable {
 

@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names differ from their JSON keys, such as epoch for statusEpoch; the aliases keep that
@@ -10,12 +10,12 @@ import unnamed.JsonKeyAlias
  */
 @Parcelize
 data class OrderStatusStory(
-        @field:JsonKeyAlias("status")
+        @field:SerializedName("status")
         var status: OrderStatus? = null,
-        @field:JsonKeyAlias("statusEpoch")
+        @field:SerializedName("statusEpoch")
         var epoch: Long = 0,
-        @field:JsonKeyAlias("statusMessage")
+        @field:SerializedName("statusMessage")
         var message: String? = null,
-        @field:JsonKeyAlias("futureStatus")
+        @field:SerializedName("futureStatus")
         var isFuture: Boolean = false
 ) : Parcelable

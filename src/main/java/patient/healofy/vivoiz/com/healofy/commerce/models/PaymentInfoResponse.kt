@@ -2,19 +2,19 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so callers must handle missing options, text or timer.
  */
 @Parcelize
 data class PaymentInfoResponse(
-        @field:JsonKeyAlias("paymentOptionViews")
+        @field:SerializedName("paymentOptionViews")
         var paymentOptionViews: ArrayList<PaymentOpt>? = null,
 
-        @field:JsonKeyAlias("urgentString")
+        @field:SerializedName("urgentString")
         var urgentString: String? = null,
 
-        @field:JsonKeyAlias("timerEndTime")
+        @field:SerializedName("timerEndTime")
         var timerEndTime: Long? = null
 ) : Parcelable

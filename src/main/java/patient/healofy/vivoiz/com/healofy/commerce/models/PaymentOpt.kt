@@ -3,31 +3,31 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class PaymentOpt(
-    @field:JsonKeyAlias("title")
+    @field:SerializedName("title")
     var title: String? = null,
 
-    @field:JsonKeyAlias("titleIconRes")
+    @field:SerializedName("titleIconRes")
     var titleIconRes: String? = null,
 
-    @field:JsonKeyAlias("amount")
+    @field:SerializedName("amount")
     var amount: Long = 0,
 
-    @field:JsonKeyAlias("label")
+    @field:SerializedName("label")
     var label: String? = null,
 
-    @field:JsonKeyAlias("labelIconRes")
+    @field:SerializedName("labelIconRes")
     var labelIconRes: String? = null,
 
-    @field:JsonKeyAlias("note")
+    @field:SerializedName("note")
     var note: String? = null,
 
-    @field:JsonKeyAlias("mode")
+    @field:SerializedName("mode")
     var mode: OnlinePaymentMode? = null,
 
-    @field:JsonKeyAlias("noteIconRes")
+    @field:SerializedName("noteIconRes")
     var noteIconRes: String? = null,
 
     var selected: Boolean = false

@@ -2,13 +2,12 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import patient.healofy.vivoiz.com.healofy.web.api.GetReviewProducts
 
-import unnamed.ArrayHelper
 import unnamed.ObservableViewModel
-import unnamed.ProductReviewList
+import androidx.databinding.ObservableArrayList
 
 class PendingProductReviewViewModel : ObservableViewModel() {
 
-    var productReviewList: ProductReviewList = ProductReviewList()
+    var productReviewList: ObservableArrayList<ProductMinView> = ObservableArrayList()
 
     var loadingStatus: Boolean = false
         set(value) {
@@ -49,7 +48,7 @@ class PendingProductReviewViewModel : ObservableViewModel() {
 
             override fun onSuccess(reviewProductsData: ReviewProductsData) {
                 // Pages are appended rather than replaced, and a null product list adds nothing.
-                productReviewList.addAll(reviewProductsData.products ?: ArrayHelper.empty())
+                productReviewList.addAll(reviewProductsData.products ?: emptyList())
                 loadingStatus = false
                 failureStatus = false
             }

@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every alias repeats its property name, so renaming a Kotlin property leaves the JSON key as
@@ -9,42 +9,42 @@ import unnamed.JsonKeyAlias
  * are the only properties that may be null.
  */
 data class PlaceOrderEntity(
-        @field:JsonKeyAlias("attributes")
+        @field:SerializedName("attributes")
         val attributes: Attributes,
-        @field:JsonKeyAlias("customerDetails")
+        @field:SerializedName("customerDetails")
         val customerDetails: CustomerDetails?,
-        @field:JsonKeyAlias("goldCoinsApplied")
+        @field:SerializedName("goldCoinsApplied")
         val goldCoinsApplied: Int,
-        @field:JsonKeyAlias("noAddress")
+        @field:SerializedName("noAddress")
         val noAddress: Boolean = true,
-        @field:JsonKeyAlias("paymentMode")
+        @field:SerializedName("paymentMode")
         val paymentMode: String = "COD",
-        @field:JsonKeyAlias("productId")
+        @field:SerializedName("productId")
         val productId: Long,
-        @field:JsonKeyAlias("quantity")
+        @field:SerializedName("quantity")
         val quantity: Int,
-        @field:JsonKeyAlias("userId")
+        @field:SerializedName("userId")
         val userId: String,
-        @field:JsonKeyAlias("installId")
+        @field:SerializedName("installId")
         val installId: String,
-        @field:JsonKeyAlias("catalogReferralType")
+        @field:SerializedName("catalogReferralType")
         val catalogReferralType: String,
-        @field:JsonKeyAlias("orderReferrerId")
+        @field:SerializedName("orderReferrerId")
         val orderReferrerId: String,
-        @field:JsonKeyAlias("catalogReferralSource")
+        @field:SerializedName("catalogReferralSource")
         val catalogReferralSource: ProductSourceType,
-        @field:JsonKeyAlias("orderPlacedTime")
+        @field:SerializedName("orderPlacedTime")
         val orderPlacedTime: Long,
-        @field:JsonKeyAlias("orderSource")
+        @field:SerializedName("orderSource")
         val orderSource: String,
-        @field:JsonKeyAlias("contentId")
+        @field:SerializedName("contentId")
         val contentId: String?,
-        @field:JsonKeyAlias("dealExpired")
+        @field:SerializedName("dealExpired")
         val dealExpired: Boolean,
-        @field:JsonKeyAlias("orderSourceForTracking")
+        @field:SerializedName("orderSourceForTracking")
         val orderSourceForTracking: String?,
-        @field:JsonKeyAlias("orderScreen")
+        @field:SerializedName("orderScreen")
         val orderScreen: String?,
-        @field:JsonKeyAlias("couponApplied") val couponApplied: Boolean = false,
-        @field:JsonKeyAlias("couponCode") val couponCode: String? = null
+        @field:SerializedName("couponApplied") val couponApplied: Boolean = false,
+        @field:SerializedName("couponCode") val couponCode: String? = null
 )

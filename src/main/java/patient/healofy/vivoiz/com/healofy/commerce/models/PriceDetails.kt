@@ -2,14 +2,14 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class PriceDetails(
-    @field:JsonKeyAlias("label")
+    @field:SerializedName("label")
     var label: String? = null,
-    @field:JsonKeyAlias("value")
+    @field:SerializedName("value")
     var value: Long = 0,
-    @field:JsonKeyAlias("type")
+    @field:SerializedName("type")
     var type: PriceType? = null
 ): Parcelable {
 

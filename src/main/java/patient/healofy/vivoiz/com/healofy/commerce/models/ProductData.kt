@@ -6,7 +6,6 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.ListFactory
 import kotlin.math.min
 
 /**
@@ -121,7 +120,7 @@ data class ProductData(
             orderId = orderDetails.orderId
             val thumbnailUrl = productView.thumbnailUrl
             // A missing thumbnail becomes an empty string inside the list, not a null list.
-            imageUrls = ListFactory.singleton(thumbnailUrl ?: "")
+            imageUrls = listOf(thumbnailUrl ?: "")
             prices.specialDiscount = orderDetails.priceDetails?.filter { it.type == PriceType.SPECIAL_DISCOUNT }?.getOrNull(0)?.value ?: 0
             deliveryTimeInDays = orderDetails.shippingDays
 
@@ -129,7 +128,7 @@ data class ProductData(
             // list to fit the product's attribute shape.
             val tmpMap = mutableMapOf<String, List<String>>()
             productView.attributes?.entries?.forEach { entry ->
-                tmpMap[entry.key] = ListFactory.singleton(entry.value)
+                tmpMap[entry.key] = listOf(entry.value)
             }
             attributes = tmpMap
 
@@ -163,12 +162,12 @@ data class ProductData(
             description = productView.description
             orderId = orderItem.orderId
             val thumbnailUrl = productView.thumbnailUrl
-            imageUrls = ListFactory.singleton(thumbnailUrl ?: "")
+            imageUrls = listOf(thumbnailUrl ?: "")
             prices.referralDiscount = orderItem.referralDiscountAmount
 
             val tmpMap = mutableMapOf<String, List<String>>()
             productView.attributes?.entries?.forEach { entry ->
-                tmpMap[entry.key] = ListFactory.singleton(entry.value)
+                tmpMap[entry.key] = listOf(entry.value)
             }
             attributes = tmpMap
 

@@ -1,34 +1,34 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
-import unnamed.us4
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so ProductJourneyData() is valid. In that case reorderInfo holds a
  * ReorderInfo() instance rather than null, and available is true.
  */
 data class ProductJourneyData(
-    @us4("productUsageType")
+    @SerializedName("productUsageType")
     val productUsageType: String? = null,
-    @us4("subTitle")
+    @SerializedName("subTitle")
     val subTitle: String? = null,
-    @us4("productName")
+    @SerializedName("productName")
     val productName: String? = null,
-    @us4("productIconUrl")
+    @SerializedName("productIconUrl")
     val productIconUrl: String? = null,
-    @us4("timeLineInfo")
+    @SerializedName("timeLineInfo")
     val timeLineInfo: TimeLineInfo? = null,
-    @us4("reorderInfo")
+    @SerializedName("reorderInfo")
     val reorderInfo: ReorderInfo? = ReorderInfo(),
-    @us4("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = null,
-    @us4("journeyCTA")
+    @SerializedName("journeyCTA")
     val journeyCTA: String? = null,
-    @us4("orderCTA")
+    @SerializedName("orderCTA")
     val orderCTA: String? = null,
-    @us4("showRepeatOrder")
+    @SerializedName("showRepeatOrder")
     val showRepeatOrder: Boolean? = null,
-    @us4("deepLink")
+    @SerializedName("deepLink")
     val deepLink: String? = null,
-    @us4("available")
+    @SerializedName("available")
     val available : Boolean = true
 )

@@ -1,37 +1,36 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
-import unnamed.t90
-import unnamed.us4
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ProductJourneyData, reorderInfo defaults to null here. activeIndex starts at 0 and
- * available at true. dayWiseCreatives is non-null and defaults to whatever t90.k() returns.
+ * available at true. dayWiseCreatives is non-null and defaults to whatever emptyList() returns.
  */
 data class ProductJourneyDetailData(
-    @us4("productUsageType")
+    @SerializedName("productUsageType")
     val productUsageType: String? = null,
-    @us4("title")
+    @SerializedName("title")
     val title: String? = null,
-    @us4("headerTitle")
+    @SerializedName("headerTitle")
     val headerTitle: String? = null,
-    @us4("timeLineInfo")
+    @SerializedName("timeLineInfo")
     val timeLineInfo: TimeLineInfo? = null,
-    @us4("productIconUrl")
+    @SerializedName("productIconUrl")
     val productIconUrl: String? = null,
-    @us4("chatBannerImageUrl")
+    @SerializedName("chatBannerImageUrl")
     val chatBannerImageUrl: String? = null,
-    @us4("chatBannerDeeplink")
+    @SerializedName("chatBannerDeeplink")
     val chatBannerDeeplink: String? = null,
-    @us4("reorderInfo")
+    @SerializedName("reorderInfo")
     val reorderInfo: ReorderInfo? = null,
-    @us4("activeIndex")
+    @SerializedName("activeIndex")
     val activeIndex: Int = 0,
-    @us4("dayWiseCreatives")
-    val dayWiseCreatives: List<DayWiseCreative> = t90.k(),
-    @us4("deepLink")
+    @SerializedName("dayWiseCreatives")
+    val dayWiseCreatives: List<DayWiseCreative> = emptyList(),
+    @SerializedName("deepLink")
     val deepLink: String? = null,
-    @us4("orderCTA")
+    @SerializedName("orderCTA")
     val orderCTA: String? = null,
-    @us4("available")
+    @SerializedName("available")
     val available : Boolean = true
 )

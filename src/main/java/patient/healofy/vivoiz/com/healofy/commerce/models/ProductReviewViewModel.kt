@@ -2,13 +2,13 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.web.api.GetOrderDetail
-import unnamed.co3
-import unnamed.wq
+import androidx.databinding.ObservableField
+import unnamed.ObservableViewModel
 
-class ProductReviewViewModel : wq() {
+class ProductReviewViewModel : ObservableViewModel() {
 
     private val getOrderDetail = GetOrderDetail()
-    val orderDetailsField = co3()
+    val orderDetailsField = ObservableField<OrderDetails>()
 
     var loadingStatus: Boolean = false
         set(value) {
@@ -37,7 +37,7 @@ class ProductReviewViewModel : wq() {
             override fun onSuccess(orderDetails: OrderDetails) {
                 loadingStatus = false
                 failureStatus = false
-                orderDetailsField.b(orderDetails)
+                orderDetailsField.set(orderDetails)
             }
 
             override fun onFailure() {

@@ -2,18 +2,18 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.us4
+import com.google.gson.annotations.SerializedName
 
 data class ProductView constructor(
-        @us4("catalogId") var catalogId:Long = 0,
-        @us4("name") var name:String? = null,
-        @us4("thumbnailUrl") var thumbnailUrl:String? = null,
-        @us4("productId") var productId:Long = 0,
-        @us4("description") var description:String? = null,
-        @us4("attributes") var attributes:Map<String,String>? = null,
-        @us4("commission") var commission:Int = 0,
-        @us4("commissionPercentage") var commissionPercentage:Int = 0,
-        @us4("rating") var rating:Float = 0F) : Parcelable {
+        @SerializedName("catalogId") var catalogId:Long = 0,
+        @SerializedName("name") var name:String? = null,
+        @SerializedName("thumbnailUrl") var thumbnailUrl:String? = null,
+        @SerializedName("productId") var productId:Long = 0,
+        @SerializedName("description") var description:String? = null,
+        @SerializedName("attributes") var attributes:Map<String,String>? = null,
+        @SerializedName("commission") var commission:Int = 0,
+        @SerializedName("commissionPercentage") var commissionPercentage:Int = 0,
+        @SerializedName("rating") var rating:Float = 0F) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ProductView> {
         override fun createFromParcel(parcel: Parcel): ProductView {

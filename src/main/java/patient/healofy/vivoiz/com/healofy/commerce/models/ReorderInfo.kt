@@ -1,25 +1,25 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * catalogId and productId default to 0, not null, so an absent id reads as 0. The other fields
  * stay null.
  */
 data class ReorderInfo(
-    @JsonKeyAlias("dealId")
+    @SerializedName("dealId")
     val dealId: String? = null,
-    @JsonKeyAlias("dealType")
+    @SerializedName("dealType")
     val dealType: String? = null,
-    @JsonKeyAlias("catalogId")
+    @SerializedName("catalogId")
     val catalogId: Long = 0,
-    @JsonKeyAlias("productId")
+    @SerializedName("productId")
     val productId: Long = 0,
-    @JsonKeyAlias("attributes")
+    @SerializedName("attributes")
     val attributes: Attributes? = null,
-    @JsonKeyAlias("goldCoinsApplied")
+    @SerializedName("goldCoinsApplied")
     val goldCoinsApplied: Int? = null,
-    @JsonKeyAlias("address")
+    @SerializedName("address")
     val address: Address? = null
 ) {
 }

@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class SubscriptionCancelRequest(
     val userId: String,
@@ -47,7 +47,7 @@ data class SubscriptionCancelRequest(
      * reason.
      */
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
 }

@@ -1,19 +1,19 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Counts default to zero and text to null when a value is not supplied.
  */
 data class TimeLineInfo(
-    @field:JsonKeyAlias("currentDay")
+    @field:SerializedName("currentDay")
     val currentDay: Int = 0,
-    @field:JsonKeyAlias("mileStoneDays")
+    @field:SerializedName("mileStoneDays")
     val mileStoneDays: Int = 0,
-    @field:JsonKeyAlias("totalDays")
+    @field:SerializedName("totalDays")
     val totalDays: Int = 0,
-    @field:JsonKeyAlias("iconUrl")
+    @field:SerializedName("iconUrl")
     val iconUrl: String? = null,
-    @field:JsonKeyAlias("daysToUnlockText")
+    @field:SerializedName("daysToUnlockText")
     val daysToUnlockText: String? = null
 )

@@ -6,18 +6,18 @@ import android.os.Parcelable
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is feedContents as a flag, size and entries, then profiles the same way, then
  * nextPageAvailable as a 0/1 int.
  */
 data class TopProductReview(
-    @JsonKeyAlias("feedContents")
+    @SerializedName("feedContents")
     var feedContents: Map<String, FeedContent>? = null,
-    @JsonKeyAlias("profiles")
+    @SerializedName("profiles")
     var profiles: Map<String, Profile>? = null,
-    @JsonKeyAlias("nextPageAvailable")
+    @SerializedName("nextPageAvailable")
     val nextPageAvailable: Boolean = false
 ) : Parcelable {
 
@@ -52,9 +52,9 @@ data class TopProductReview(
     override fun describeContents(): Int = 0
 
     data class FeedContent(
-        @JsonKeyAlias("item")
+        @SerializedName("item")
         var item: FeedObject.MediaItem? = null,
-        @JsonKeyAlias("type")
+        @SerializedName("type")
         var type: String? = null
     ) : Parcelable {
         override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {

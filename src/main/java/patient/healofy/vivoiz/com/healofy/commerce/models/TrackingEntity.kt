@@ -2,11 +2,11 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 class TrackingEntity(
     val fromScreen: String? = null,
-    @field:JsonKeyAlias("Segment")
+    @field:SerializedName("Segment")
     val segment: String? = null,
     val notificationType: String? = null,
     val orderSource: String? = null,

@@ -2,13 +2,13 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
-data class UserAddressList(@field:JsonKeyAlias("addresses")
+data class UserAddressList(@field:SerializedName("addresses")
                            var addressList: ArrayList<Address>? = null,
-                           @field:JsonKeyAlias("urgentString")
+                           @field:SerializedName("urgentString")
                            var urgentString: String? = null,
-                           @field:JsonKeyAlias("timerEndTime")
+                           @field:SerializedName("timerEndTime")
                            var timerEndTime: Long? = null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -4,31 +4,31 @@ import android.os.Parcel
 import android.os.Parcelable
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable by hand: createFromParcel must read fields in exactly the order writeToParcel writes
  * them, or every later field is misread.
  */
-data class UserProductReview(@field:JsonKeyAlias("reviewImages")
+data class UserProductReview(@field:SerializedName("reviewImages")
                              var reviewImages: ArrayList<String>? = null,
-                             @field:JsonKeyAlias("tabs")
+                             @field:SerializedName("tabs")
                              val tabs: List<ReviewTab>? = null,
-                             @field:JsonKeyAlias("ids")
+                             @field:SerializedName("ids")
                              val ids: Map<ReviewType, List<String>>? = null,
-                             @field:JsonKeyAlias("feedContents")
+                             @field:SerializedName("feedContents")
                              var feedContents: Map<String, FeedContent>? = null,
-                             @field:JsonKeyAlias("profiles")
+                             @field:SerializedName("profiles")
                              var profiles: Map<String, Profile>? = null,
-                             @field:JsonKeyAlias("nextPageAvailable")
+                             @field:SerializedName("nextPageAvailable")
                              val nextPageAvailable: Boolean = true, var reviewCount: Int = 0,
                              var effectsRating: List<CapEffectRating>? = null,
                              var rating: Float? = 0f,
                              var buyerCount: Int = 0,
                              var reviewType: ReviewType = ReviewType.ALL) : Parcelable {
-    data class FeedContent(@field:JsonKeyAlias("item")
+    data class FeedContent(@field:SerializedName("item")
                            var item: FeedObject.MediaItem? = null,
-                           @field:JsonKeyAlias("type")
+                           @field:SerializedName("type")
                            var type: String? = null) : Parcelable {
         class Creator : Parcelable.Creator<FeedContent> {
             override fun createFromParcel(parcel: Parcel): FeedContent {

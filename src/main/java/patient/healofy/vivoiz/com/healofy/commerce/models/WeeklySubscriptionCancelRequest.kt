@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.ei2
+import com.google.gson.Gson
 
 data class WeeklySubscriptionCancelRequest(
     val userId: String,
@@ -21,7 +21,7 @@ data class WeeklySubscriptionCancelRequest(
 
     // Serialized as JSON through Gson
     override fun toString(): String {
-        return ei2().n(this)
+        return Gson().toJson(this)
     }
 
     class Creator : Parcelable.Creator<WeeklySubscriptionCancelRequest> {

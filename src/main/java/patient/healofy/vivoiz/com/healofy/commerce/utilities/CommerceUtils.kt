@@ -107,9 +107,9 @@ import patient.healofy.vivoiz.com.healofy.web.api.AddToCart
 import patient.healofy.vivoiz.com.healofy.web.api.GetAppInfo
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.e82
-import unnamed.s03
-import unnamed.x51
+import com.google.gson.Gson
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import org.greenrobot.eventbus.EventBus
 
 object CommerceUtils {
 
@@ -251,7 +251,7 @@ object CommerceUtils {
         // themes are not read again in this process.
         if (productThemes == null) {
             val response = BasePrefs.getString("pref_user_commerce", "pref_key_product_theme")?.let {
-                e82().f(it, ProductThemeResponse::class.java)
+                Gson().fromJson(it, ProductThemeResponse::class.java)
             }
             productThemes = response?.data?.themes
         }
@@ -446,7 +446,7 @@ object CommerceUtils {
     fun shouldShowFeedOrderInfo(orderId: Long, status: String): Boolean {
         try {
             val feedOrderPref = BasePrefs.getString("pref_user_commerce", "feed_order_action_taken")?.let {
-                e82().f(it, FeedOrderInfoPref::class.java)
+                Gson().fromJson(it, FeedOrderInfoPref::class.java)
             }
             if (feedOrderPref != null) {
                 return feedOrderPref.orderId != orderId || feedOrderPref.status != status
@@ -461,7 +461,7 @@ object CommerceUtils {
     fun setFeedOrderActionTaken(orderId: Long, status: CommerceBannerType, refresh: () -> Unit = {}) {
         BasePrefs.putValue(
             "pref_user_commerce", "feed_order_action_taken",
-            e82().n(FeedOrderInfoPref(orderId, status.name))
+            Gson().toJson(FeedOrderInfoPref(orderId, status.name))
         )
         refresh()
     }
@@ -488,7 +488,7 @@ object CommerceUtils {
         responseEntity?.let { entity ->
             getPrefKey(type)?.let { prefKey ->
                 entity.dialogType = type
-                e82().o(entity, MiniShopResponseEntity::class.java)?.let {
+                Gson().toJson(entity, MiniShopResponseEntity::class.java)?.let {
                     BasePrefs.putValue("pref_user_commerce", prefKey, it)
                 }
             }
@@ -627,7 +627,7 @@ object CommerceUtils {
      */
     fun getShareLockResponse(type: String): ShareLockStateEntity? {
         try {
-            return e82().f(BasePrefs.getString("pref_user_commerce", "${type}_${SHARE_LOCK_RESPONSE}}", ""), ShareLockStateEntity::class.java)
+            return Gson().fromJson(BasePrefs.getString("pref_user_commerce", "${type}_${SHARE_LOCK_RESPONSE}}", ""), ShareLockStateEntity::class.java)
 
         } catch (ex: Exception) {
             AppUtility.logException(ex)
@@ -638,7 +638,7 @@ object CommerceUtils {
     fun saveShareLockResponse(shareLockStateEntity: ShareLockStateEntity) {
         try {
             // The key template here must stay identical to the one in getShareLockResponse.
-            BasePrefs.putValue("pref_user_commerce", "${shareLockStateEntity.lockType}_${SHARE_LOCK_RESPONSE}}", e82().n(shareLockStateEntity))
+            BasePrefs.putValue("pref_user_commerce", "${shareLockStateEntity.lockType}_${SHARE_LOCK_RESPONSE}}", Gson().toJson(shareLockStateEntity))
         } catch (ex: Exception) {
             AppUtility.logException(ex)
         }
@@ -887,7 +887,7 @@ object CommerceUtils {
                                     additionalData: AdditionalOrderData, listener: BooleanListener?,
                                     buyWithAddressListener: OrderAddressFragment.BuyWithAddressListener? = null) {
         try {
-            x51.b().g(OrderAddressDialogEvent(orderDetails, "orderPhoneNumberConfirmation Screen"))
+            EventBus.getDefault().post(OrderAddressDialogEvent(orderDetails, "orderPhoneNumberConfirmation Screen"))
             val orderPlaced = OrderPlaced(dealData, productData, OrderDetailsEntity(orderDetails))
             orderPlaced.referrerId = additionalData.referrerId
             orderPlaced.mobileNo = additionalData.phoneNumber
@@ -915,7 +915,7 @@ object CommerceUtils {
 
         // Queue the order so it is synced once the network is back
         val entity = OfflineOrderEntity(payload, dealData.endTime, dealData.dealOrCatalogId)
-        SyncUtils.insertInsyncTable(activity, 829, 3, e82().n(entity))
+        SyncUtils.insertInsyncTable(activity, 829, 3, Gson().toJson(entity))
 
         listener?.onSubmit(false)
     }
@@ -1084,7 +1084,7 @@ object CommerceUtils {
 
     fun getProductPreviewModel(): ProductPreviewResponse? {
         return BasePrefs.getString("pref_user_commerce", "pref_key_product_preview_response")?.let {
-            e82().f(it, ProductPreviewResponse::class.java)
+            Gson().fromJson(it, ProductPreviewResponse::class.java)
         }
     }
 
@@ -1190,7 +1190,7 @@ object CommerceUtils {
         val intent = Intent("healofy.broadcast")
         intent.putExtra("key_api_type", statusType)
         intent.putExtra("contentId", orderId)
-        s03.b(context).d(intent)
+        LocalBroadcastManager.getInstance(context).d(intent)
     }
 
     /**
@@ -1199,7 +1199,7 @@ object CommerceUtils {
      */
     fun getRecentProductDropOffNotification(): Pair<NotificationPayload, Long>? {
         return BasePrefs.getString("drop_off_deal", "drop_off_recent_product")?.let {
-            val notificationPayload = e82().f(it, NotificationPayload::class.java)
+            val notificationPayload = Gson().fromJson(it, NotificationPayload::class.java)
             val productId = BasePrefs.getLong("drop_off_deal", "drop_off_recent_product_id")
             Pair(notificationPayload, productId)
         }
@@ -1213,7 +1213,7 @@ object CommerceUtils {
     fun getCrossSellNotification(): NotificationPayload? {
 
         return BasePrefs.getString("pref_cross_sell", "cross_sell")?.let {
-            e82().f(it, NotificationPayload::class.java)
+            Gson().fromJson(it, NotificationPayload::class.java)
         }
     }
 
@@ -1224,7 +1224,7 @@ object CommerceUtils {
     fun getCrossSellDropOffNotification(): NotificationPayload? {
 
         return BasePrefs.getString("pref_cross_sell", "cross_sell_drop_off")?.let {
-            e82().f(it, NotificationPayload::class.java)
+            Gson().fromJson(it, NotificationPayload::class.java)
         }
     }
 
@@ -1235,7 +1235,7 @@ object CommerceUtils {
     fun getInvitationStatusData(): FriendsInvitationStatusStrip? {
         return try {
             BasePrefs.getString("pref_user_commerce", "friends_invitation_status_data")?.let {
-                e82().f(it, FriendsInvitationStatusStrip::class.java)
+                Gson().fromJson(it, FriendsInvitationStatusStrip::class.java)
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -1245,7 +1245,7 @@ object CommerceUtils {
 
     fun saveInvitationStatusData(friendsInvitationStatusStrip: FriendsInvitationStatusStrip?) {
         friendsInvitationStatusStrip?.run {
-            BasePrefs.putValue("pref_user_commerce", "friends_invitation_status_data", e82().n(this))
+            BasePrefs.putValue("pref_user_commerce", "friends_invitation_status_data", Gson().toJson(this))
         }
     }
 
@@ -1323,7 +1323,7 @@ object CommerceUtils {
                 recentProductDropOffMap?.let {
                     it[productId] = DatetimeUtils.getTimeStamp()
                     BasePrefs.putValue("drop_off_deal", "drop_off_last_seen_notification_product_id", productId)
-                    BasePrefs.putValue("drop_off_deal", "drop_off_recent_product_map", e82().n(it))
+                    BasePrefs.putValue("drop_off_deal", "drop_off_recent_product_map", Gson().toJson(it))
                 }
             } catch (ex: Exception) {
                 AppUtility.logException(ex)
@@ -1341,7 +1341,7 @@ object CommerceUtils {
             try {
                 val type = object : TypeToken<MutableMap<Long, Long>>() {}.type
                 val map = BasePrefs.getString("drop_off_deal", "drop_off_recent_product_map")?.let {
-                    e82().g<MutableMap<Long, Long>>(it, type)
+                    Gson().g<MutableMap<Long, Long>>(it, type)
                 } ?: LinkedHashMap()
                 recentProductDropOffMap = map
             } catch (ex: Exception) {
@@ -1405,25 +1405,25 @@ object CommerceUtils {
 
     fun getOnboardingDropOffNotification1(): NotificationPayload? {
         return BasePrefs.getString("user", "drop_off_onboarding_1")?.let {
-            e82().f(it, NotificationPayload::class.java)
+            Gson().fromJson(it, NotificationPayload::class.java)
         }
     }
 
     fun getOnboardingDropOffNotification2(): NotificationPayload? {
         return BasePrefs.getString("user", "drop_off_onboarding_2")?.let {
-            e82().f(it, NotificationPayload::class.java)
+            Gson().fromJson(it, NotificationPayload::class.java)
         }
     }
 
     fun getOnboardingDropOffNotification3(): NotificationPayload? {
         return BasePrefs.getString("user", "drop_off_onboarding_3")?.let {
-            e82().f(it, NotificationPayload::class.java)
+            Gson().fromJson(it, NotificationPayload::class.java)
         }
     }
 
     fun saveOnboardingDropOffNotification1(dropOffNotification: NotificationPayload?) {
         dropOffNotification?.let {
-            e82().o(it, NotificationPayload::class.java)?.let {
+            Gson().toJson(it, NotificationPayload::class.java)?.let {
                 BasePrefs.putValue("user", "drop_off_onboarding_1", it)
             }
         }
@@ -1431,7 +1431,7 @@ object CommerceUtils {
 
     fun saveOnboardingDropOffNotification2(dropOffNotification: NotificationPayload?) {
         dropOffNotification?.let {
-            e82().o(it, NotificationPayload::class.java)?.let {
+            Gson().toJson(it, NotificationPayload::class.java)?.let {
                 BasePrefs.putValue("user", "drop_off_onboarding_2", it)
             }
         }
@@ -1439,7 +1439,7 @@ object CommerceUtils {
 
     fun saveOnboardingDropOffNotification3(dropOffNotification: NotificationPayload?) {
         dropOffNotification?.let {
-            e82().o(it, NotificationPayload::class.java)?.let {
+            Gson().toJson(it, NotificationPayload::class.java)?.let {
                 BasePrefs.putValue("user", "drop_off_onboarding_3", it)
             }
         }
@@ -1483,7 +1483,7 @@ object CommerceUtils {
      */
     fun saveRecentProductDropOffNotification(notificationPayload: NotificationPayload?, productId: Long?) {
         notificationPayload?.run {
-            e82().o(this, NotificationPayload::class.java)?.let {
+            Gson().toJson(this, NotificationPayload::class.java)?.let {
                 BasePrefs.putValue("drop_off_deal", "drop_off_recent_product", it)
             }
             productId?.run {
@@ -1494,7 +1494,7 @@ object CommerceUtils {
 
     fun saveCrossSellNotification(dropOffNotification: NotificationPayload?) {
         dropOffNotification?.let {
-            e82().o(it, NotificationPayload::class.java)?.let {
+            Gson().toJson(it, NotificationPayload::class.java)?.let {
                 BasePrefs.putValue("pref_cross_sell", "cross_sell", it)
             }
         }
@@ -1502,7 +1502,7 @@ object CommerceUtils {
 
     fun saveCrossSellDropOffNotification(crossSellDropOffNotification: NotificationPayload?) {
         crossSellDropOffNotification?.let {
-            e82().o(it, NotificationPayload::class.java)?.let {
+            Gson().toJson(it, NotificationPayload::class.java)?.let {
                 BasePrefs.putValue("pref_cross_sell", "cross_sell_drop_off", it)
             }
         }
@@ -1536,7 +1536,7 @@ object CommerceUtils {
 
     fun saveMentorDropOffNotification(dropOffNotification: NotificationPayload?) {
         dropOffNotification?.let {
-            e82().o(it, NotificationPayload::class.java)?.let {
+            Gson().toJson(it, NotificationPayload::class.java)?.let {
                 BasePrefs.putValue(MENTOR, "drop_off_mentor", it)
             }
         }
@@ -1553,7 +1553,7 @@ object CommerceUtils {
     fun getMentorDropOffNotification(): NotificationPayload? {
         return BasePrefs.getString(MENTOR, "drop_off_mentor")?.let {
             deleteMentorDropOffNotification()
-            e82().f(it, NotificationPayload::class.java)
+            Gson().fromJson(it, NotificationPayload::class.java)
         }
     }
 

@@ -74,9 +74,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.RoundedCornersImageVi
 import patient.healofy.vivoiz.com.healofy.utilities.widget.TimerDigitView
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.jj5
-import unnamed.ph0
-import unnamed.yi2
+import coil.transform.Transformation
+import androidx.core.content.ContextCompat
+import coil.request.ImageRequest
 
 /**
  * Both adapters bind "app:src". Data binding picks this one for a Drawable value and the next one
@@ -142,7 +142,7 @@ fun View.bindViewVisibilityWithString(str: String?) {
 fun ImageView.bindImageUrl(
     imageUrl: String?,
     placeHolder: Drawable? = null,
-    transforms: List<jj5>? = null
+    transformations: List<Transformation>? = null
 ) {
 
     // When the url fails valid(), the view keeps whatever image it already had.
@@ -150,21 +150,21 @@ fun ImageView.bindImageUrl(
         try {
             // A null loader throws here; that is caught below and logged like any load failure.
             val imageLoader = HealofyApplication.getImageLoader(context)!!
-            val builder = yi2.a(context)
-                .d(imageUrl)
-                .n(this)
+            val builder = ImageRequest.Builder(context)
+                .data(imageUrl)
+                .target(this)
 
             if (placeHolder != null) {
-                builder.h(placeHolder)
-                builder.f(placeHolder)
+                builder.placeholder(placeHolder)
+                builder.error(placeHolder)
             }
 
-            builder.c(true)
+            builder.crossfade(true)
 
-            if (transforms != null)
-                builder.o(transforms)
+            if (transformations != null)
+                builder.transformations(transformations)
 
-            imageLoader.a(builder.a())
+            imageLoader.enqueue(builder.build())
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
@@ -349,7 +349,7 @@ fun ViewPager2.autoSlide(
     try {
         var previousState = 0
         config?.let {
-            this.d(object : ViewPager2.OnPageChangeCallback() {
+            this.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
                 override fun onPageScrollStateChanged(newState: Int) {
                     if (newState == ViewPager.SCROLL_STATE_DRAGGING) {
@@ -671,7 +671,7 @@ fun TextView.bindRecentViewProductSummary(incompleteOrderType: IncompleteOrderTy
     // A null or unknown type falls back to black text.
     with(incompleteOrderType) {
         setTextColor(
-            ph0.getColor(
+            ContextCompat.getColor(
                 context,
                 when (this) {
                     IncompleteOrderType.SUMMARY -> R.color.green
@@ -759,7 +759,7 @@ fun ImageView.setTintColor(color: Int) {
     try {
         // The value is tried first as a color resource id. If no such resource exists, the int
         // itself is used as an ARGB color.
-        setColorFilter(ph0.getColor(context, color), PorterDuff.Mode.SRC_IN)
+        setColorFilter(ContextCompat.getColor(context, color), PorterDuff.Mode.SRC_IN)
     } catch (e: Resources.NotFoundException) {
         // not a color resource, use the value as a color itself
         setColorFilter(color, PorterDuff.Mode.SRC_IN)

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import patient.healofy.vivoiz.com.healofy.R
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Clicks are forwarded to the given listener. The TextView only supplies the context for the link
@@ -25,7 +25,7 @@ class OrderStatusClickableSpan(private val clickListener: View.OnClickListener,
     override fun updateDrawState(ds: TextPaint) {
         // super sets the default underline, so turning it off must come after this call.
         super.updateDrawState(ds)
-        ds.linkColor = ContextColors.getColor(textView.context, R.color.pink)
+        ds.linkColor = ContextCompat.getColor(textView.context, R.color.pink)
         ds.isUnderlineText = false
     }
 }

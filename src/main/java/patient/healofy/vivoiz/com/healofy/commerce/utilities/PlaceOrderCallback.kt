@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostOrderPlace
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * Handles the order placement reply. Every path first hides the loading fragment, then goes to
@@ -43,7 +43,7 @@ class PlaceOrderCallback(private val activity: FragmentActivity,
     override fun onSuccess(data: String?) {
         UiUtils.hideLoadingFragment(activity)
         if (data != null) {
-            val orderResponse = JsonMapper().fromJson(data, OrderPlaceResponse::class.java) as OrderPlaceResponse
+            val orderResponse = Gson().fromJson(data, OrderPlaceResponse::class.java) as OrderPlaceResponse
             val orderData = orderResponse.data
             // Success needs both result "OK" and non-null data. Any other reply shows the server's
             // message instead.

@@ -15,8 +15,8 @@ import android.widget.TextView
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
-import unnamed.ContextColors
-import unnamed.FontLoader
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Draws a time string as a row of single-character TextViews. Digits and separators get separate
@@ -117,7 +117,7 @@ class TimerTextView : FrameLayout {
                 // A font that fails to load is logged, and the layout's typeface stays.
                 if (timerFont != -1) {
                     try {
-                        tvTimer.typeface = FontLoader.getFont(mContext, timerFont)
+                        tvTimer.typeface = ResourcesCompat.getFont(mContext, timerFont)
                     } catch (e: Exception) {
                         AppUtility.logException(e)
                     }
@@ -126,7 +126,7 @@ class TimerTextView : FrameLayout {
                 if (Character.isDigit(dChar)) {
                     tvTimer.setTextSize(TypedValue.COMPLEX_UNIT_SP, digitSize)
                     if (addBackground)
-                        tvTimer.background = ContextColors.getDrawable(mContext, R.drawable.timer_min)
+                        tvTimer.background = ContextCompat.getDrawable(mContext, R.drawable.timer_min)
                 } else {
                     tvTimer.setTextSize(TypedValue.COMPLEX_UNIT_SP, seperatorSize)
                 }

@@ -26,7 +26,7 @@ class UserViewPager : androidx.viewpager.widget.ViewPager {
     private fun initialize() {
         // Registered through super, so it stays separate from the single listener held by
         // setOnPageChangeListener. States are 1 for dragging, 2 for settling and 0 for idle.
-        super.addOnPageChangeListener(object : ViewPager.j() {
+        super.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }

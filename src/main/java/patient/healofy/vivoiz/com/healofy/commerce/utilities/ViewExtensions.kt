@@ -37,10 +37,10 @@ import java.util.Locale
 
 import kotlin.math.roundToInt
 
-import unnamed.f36
-import unnamed.iv5
-import unnamed.o26
-import unnamed.ph0
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.content.ContextCompat
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
@@ -88,7 +88,7 @@ fun ImageView.addColorFilter() {
  */
 fun RecyclerView.addDivider(@DrawableRes divider: Int) {
     // If the drawable cannot be resolved, no decoration is added and no error is raised.
-    ph0.getDrawable(context, divider)?.let { divider ->
+    ContextCompat.getDrawable(context, divider)?.let { divider ->
         addItemDecoration(DividerItemDecorator(divider))
     }
 }
@@ -98,7 +98,7 @@ fun RecyclerView.addDivider(@DrawableRes divider: Int) {
  */
 fun RecyclerView.addInsetItemDecoration(@DrawableRes resource: Int = R.drawable.divider_start_inset) {
     // Returns without adding a decoration when the drawable is missing.
-    val drawable = ph0.getDrawable(context, resource) ?: return
+    val drawable = ContextCompat.getDrawable(context, resource) ?: return
     addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply { setDrawable(drawable) })
 }
 
@@ -123,17 +123,17 @@ fun Activity.applyEdgeToEdge(
     statusSpacer: View?,
     content: View
 ) {
-    o26.b(window, false)
+    WindowCompat.setDecorFitsSystemWindows(window, false)
     // Sizes the status spacer to the top inset and pads the content with the bottom inset
-    iv5.x0(root) { _, insets ->
-        val systemBars = insets.g(f36.m.f())
-        val navigationBarsInsets = insets.f(f36.m.a())
+    ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
+        val systemBars = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+        val navigationBarsInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
 
-        val bottomInset = maxOf(systemBars.d, navigationBarsInsets.d)
+        val bottomInset = maxOf(systemBars.bottom, navigationBarsInsets.bottom)
         statusSpacer?.apply {
             // Reassigning layoutParams to itself makes the view pick up the changed height;
             // mutating the height field alone does not.
-            layoutParams.height = systemBars.b
+            layoutParams.height = systemBars.top
             layoutParams = layoutParams
             requestLayout()
         }
@@ -197,7 +197,7 @@ fun View.consumeClick() {
  * Returns a darker shade of the color.
  * @param shadeFactor The shading factor (0.0 to 1.0), 0.8f by default.
  */
-fun String?.darkColor(shadeFactor: Float = 0.8f, defaultColor: Int = ph0.getColor(HealofyApplication.getContext(), R.color.grey)): Int {
+fun String?.darkColor(shadeFactor: Float = 0.8f, defaultColor: Int = ContextCompat.getColor(HealofyApplication.getContext(), R.color.grey)): Int {
     return try {
         val color = this.getColor()
         // Get alpha, red, green, blue of the original color
@@ -230,7 +230,7 @@ fun View.disable() {
  */
 fun RecyclerView.dividerItemDecoration(@DrawableRes drawableId: Int, nonDecorationViewTypes: List<Int> = emptyList()) {
     // An unresolvable drawable adds nothing.
-    ph0.getDrawable(context, drawableId)?.let { dividerDrawable ->
+    ContextCompat.getDrawable(context, drawableId)?.let { dividerDrawable ->
         dividerItemDecoration(dividerDrawable, nonDecorationViewTypes)
     }
 }
@@ -505,7 +505,7 @@ fun ViewPager2.setPreviewBothSide() {
 fun ImageView.setTint(@ColorRes resource: Int) {
     // SRC_IN keeps the image's alpha and replaces its colour, so transparent areas stay
     // transparent.
-    setColorFilter(ph0.getColor(context, resource), PorterDuff.Mode.SRC_IN)
+    setColorFilter(ContextCompat.getColor(context, resource), PorterDuff.Mode.SRC_IN)
 }
 
 /**
@@ -680,9 +680,9 @@ fun Int?.toColor(): Int {
     return try {
         // A null resource id resolves to white. If the black fallback also fails, the exception
         // propagates.
-        ph0.getColor(HealofyApplication.getContext(), this ?: R.color.white)
+        ContextCompat.getColor(HealofyApplication.getContext(), this ?: R.color.white)
     } catch (e: Exception) {
-        ph0.getColor(HealofyApplication.getContext(), R.color.black)
+        ContextCompat.getColor(HealofyApplication.getContext(), R.color.black)
     }
 }
 

@@ -3,19 +3,19 @@ package patient.healofy.vivoiz.com.healofy.data.InvitedUsers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One invited user in the response, filled from JSON through the aliases on its fields.
  */
 public class InvitedUser implements Parcelable {
-    @JsonKeyAlias("name")
+    @SerializedName("name")
     private String name;
-    @JsonKeyAlias("url")
+    @SerializedName("url")
     private String url;
-    @JsonKeyAlias("amount")
+    @SerializedName("amount")
     private Integer amount;
-    @JsonKeyAlias("installTime")
+    @SerializedName("installTime")
     private String installTime;
 
     /**

@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.data.Value;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.utilities.DeleteUtils;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A feed item that is both a JSON model and a content-provider row. It is also parcelled between
@@ -37,44 +37,44 @@ public class BaseFeedData extends BaseData implements Parcelable {
             return new BaseFeedData[size];
         }
     };
-    @JsonKeyAlias("id")
+    @SerializedName("id")
     protected Long mId;
-    @JsonKeyAlias("channelId")
+    @SerializedName("channelId")
     private String mChannelId;
-    @JsonKeyAlias("commentCount")
+    @SerializedName("commentCount")
     private Integer mCommentCount;
-    @JsonKeyAlias("contentText")
+    @SerializedName("contentText")
     private Value mContentText;
-    @JsonKeyAlias("url")
+    @SerializedName("url")
     private String mUrl;
-    @JsonKeyAlias("thumbnailUrl")
+    @SerializedName("thumbnailUrl")
     private String mThumbnailUrl;
-    @JsonKeyAlias("likeCount")
+    @SerializedName("likeCount")
     private Integer mLikeCount;
-    @JsonKeyAlias("shareCount")
+    @SerializedName("shareCount")
     private Integer mShareCount;
-    @JsonKeyAlias("saveCount")
+    @SerializedName("saveCount")
     private Integer mSaveCount;
-    @JsonKeyAlias("updatedAt")
+    @SerializedName("updatedAt")
     private Long mUpdatedAt;
-    @JsonKeyAlias("commentList")
+    @SerializedName("commentList")
     private List<CommentData> mCommentDataList;
-    @JsonKeyAlias("shareAmount")
+    @SerializedName("shareAmount")
     private int mShareAmount;
     /**
      * This field has no JSON alias, so it is set only through setTagLists or the parcel.
      */
     private List<String> mTagLists;
-    @JsonKeyAlias("userId")
+    @SerializedName("userId")
     private String mUserId;
-    @JsonKeyAlias("originalContentText")
+    @SerializedName("originalContentText")
     private Value mOriginalContentText;
     /**
      * Fraction of shareCount used to spread the estimated save count below the share count.
      */
     private static final float SAVE_SHARE_DELTA = 0.3f;
     private int mFeedServer;
-    @JsonKeyAlias("infographicCategory")
+    @SerializedName("infographicCategory")
     private String mCategory;
     private UserData mUserData;
     public BaseFeedData() {

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries bookmark fields under their JSON aliases. It has no storage of its own: save, delete and
@@ -18,23 +18,23 @@ public class BookmarkData extends BaseData {
     /**
      * This is a primitive long, so a missing parentId reads as 0, not null.
      */
-    @JsonKeyAlias("parentId")
+    @SerializedName("parentId")
     private long mParentId;
 
-    @JsonKeyAlias("parentType")
+    @SerializedName("parentType")
     private String mParentType;
 
-    @JsonKeyAlias("userId")
+    @SerializedName("userId")
     private String mUserId;
 
-    @JsonKeyAlias("installId")
+    @SerializedName("installId")
     private String mInstallId;
 
     /**
      * Unlike the other fields, this one has no m prefix, but its accessors follow the same
      * pattern.
      */
-    @JsonKeyAlias("profileType")
+    @SerializedName("profileType")
     private String profileType;
 
 

@@ -11,25 +11,25 @@ import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.Value;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A feed channel that is stored in the users table, not in a table of its own.
  */
 public class Channel extends BaseData implements Parcelable {
-    @JsonKeyAlias("channelId")
+    @SerializedName("channelId")
     private String mChannelId;
 
-    @JsonKeyAlias("name")
+    @SerializedName("name")
     private String mName;
 
-    @JsonKeyAlias("profilePicUrl")
+    @SerializedName("profilePicUrl")
     private String mProfilePicUrl;
 
     /**
      * The JSON key is bio, held as a Value. getValue unwraps it.
      */
-    @JsonKeyAlias("bio")
+    @SerializedName("bio")
     private Value mValue;
 
     public Channel() {

@@ -1,15 +1,15 @@
 package patient.healofy.vivoiz.com.healofy.data.feed
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Setters are private, so outside code can read these but never assign them.
  */
 class DailyTipPojo {
-    @JsonKeyAlias("isTipViewEnabled")
+    @SerializedName("isTipViewEnabled")
     var dailyTipViewEnabled: Boolean = false
         private set
-    @JsonKeyAlias("dailyTipData")
+    @SerializedName("dailyTipData")
     var dailyTip: List<TipsViewData.DailyTip>? = null
         private set
 }

@@ -23,7 +23,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.DeleteUtils;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Feed entry stored through the content provider. It saves its payload and comment rows together
@@ -31,28 +31,28 @@ import unnamed.JsonKeyAlias;
  */
 public class Feed extends BaseData implements Comparable<Feed>, Parcelable{
 	UserData[] userData; 
-	@JsonKeyAlias("contentType")
+	@SerializedName("contentType")
 	private String mFeedType;
-	@JsonKeyAlias("id")
+	@SerializedName("id")
 	private Long mFeedId;
-	@JsonKeyAlias("channels")
+	@SerializedName("channels")
 	private List<String> mChannels;
-	@JsonKeyAlias("gif")
+	@SerializedName("gif")
 	private GifData mGifData;
-	@JsonKeyAlias("image")
+	@SerializedName("image")
 	private ImageData mImageData;
-	@JsonKeyAlias("video")
+	@SerializedName("video")
 	private VideoData mVideoData;
-	@JsonKeyAlias("slideShow")
+	@SerializedName("slideShow")
 	private SlideShowData mSlideShow;
 	private DailyTipData mDailyTipData;
 	private WeeklyTipData mWeeklyTipData;
 	private long mUpdatedAt;
-	@JsonKeyAlias("question")
+	@SerializedName("question")
 	private QuestionData mQuestionData;
 	private int mFeedServer = 0;
 	private float priority;
-	@JsonKeyAlias("profile")
+	@SerializedName("profile")
 	private MinProfileModel profileModel;
 	private Channel channel;
 

@@ -11,16 +11,16 @@ import java.util.ArrayList;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Feed response wrapper. It has no row of its own: getUri and getContentValues return null.
  */
 public class FeedItems extends BaseData {
 
-	@JsonKeyAlias("userViews")
+	@SerializedName("userViews")
 	private UserData[] mUserData;
-	@JsonKeyAlias("feedObjectViews")
+	@SerializedName("feedObjectViews")
 	private Feed[] mFeeds;
 	private BannerCollection bannerCollection;
 	private ProductCollection productCollection;

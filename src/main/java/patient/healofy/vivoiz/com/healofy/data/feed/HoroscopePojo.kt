@@ -1,16 +1,16 @@
 package patient.healofy.vivoiz.com.healofy.data.feed
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 class HoroscopePojo {
-    @JsonKeyAlias("horoscopeData")
+    @SerializedName("horoscopeData")
     var horoscopeData: List<HoroscopeData>? = null
         /**
          * The setter is private, so outside code can only read the list.
          */
         private set
 
-    @JsonKeyAlias(value = "isHoroscopeEnabled", alternate = ["horoscopeEnabled"])
+    @SerializedName(value = "isHoroscopeEnabled", alternate = ["horoscopeEnabled"])
     var horoscopeEnabled: Boolean = false
         private set
 

@@ -1,14 +1,14 @@
 package patient.healofy.vivoiz.com.healofy.data.feed
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are required, with no defaults, and stay mutable.
  */
 data class SlideShowData (
-    @JsonKeyAlias("urls")
+    @SerializedName("urls")
     var urls:MutableList<String>,
 
-    @JsonKeyAlias("thumbnailUrls")
+    @SerializedName("thumbnailUrls")
     var thumbnailUrls: MutableList<String>
 ) : BaseFeedData()

@@ -1,16 +1,16 @@
 package patient.healofy.vivoiz.com.healofy.data.feed
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 class WeeklyTipPojo {
-    @JsonKeyAlias("weeklyTipData")
+    @SerializedName("weeklyTipData")
     var weeklyTip: List<TipsViewData.WeeklyTip>? = null
         /**
          * The setter is private, so outside code can only read the tips.
          */
         private set
 
-    @JsonKeyAlias(value = "isTipViewEnabled")
+    @SerializedName(value = "isTipViewEnabled")
     var weeklyTipViewEnabled: Boolean = false
         private set
 

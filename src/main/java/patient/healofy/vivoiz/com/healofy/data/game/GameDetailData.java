@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.data.feed.OnScreenNotificationData;
 import patient.healofy.vivoiz.com.healofy.interfaces.GameLiveCount;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Game details held as JSON. saveData writes to preferences, not to the content provider, so
@@ -102,7 +102,7 @@ public class GameDetailData extends BaseData {
     public String toString() {
         // Creates a new mapper on every call. saveData depends on this output, so changing it
         // changes what gets stored.
-        return new JsonMapper().toJson(this);
+        return new Gson().toJson(this);
     }
 
     /**

@@ -2,14 +2,14 @@ package patient.healofy.vivoiz.com.healofy.data.game;
 
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.JsonKeyAlias;
-import unnamed.JsonMapper;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * Request body sent as the toString JSON, with the keys userId, installId and gameId.
  */
 public class GameDetailsRequest {
-    @JsonKeyAlias("userId")
+    @SerializedName("userId")
     private String mUserId;
 
     public String getUserId() {
@@ -20,7 +20,7 @@ public class GameDetailsRequest {
         mUserId = userId;
     }
 
-    @JsonKeyAlias("installId")
+    @SerializedName("installId")
     private String mInstallId;
 
     public String getInstallId() {
@@ -31,7 +31,7 @@ public class GameDetailsRequest {
         mInstallId = installId;
     }
 
-    @JsonKeyAlias("gameId")
+    @SerializedName("gameId")
     private String mGameId;
 
     public String getGameId() {
@@ -53,6 +53,6 @@ public class GameDetailsRequest {
 
     @Override
     public String toString() {
-        return new JsonMapper().toJson(this);
+        return new Gson().toJson(this);
     }
 }

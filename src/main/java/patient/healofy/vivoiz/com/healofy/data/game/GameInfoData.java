@@ -9,19 +9,19 @@ import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.GameUtils;
 
-import unnamed.JsonKeyAlias;
-import unnamed.JsonMapper;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * Holds the current game, the user's game state and the next game. saveData passes the JSON form
  * to GameUtils.saveGameData.
  */
 public class GameInfoData extends BaseData {
-    @JsonKeyAlias("gameDetails")
+    @SerializedName("gameDetails")
     private GameInfo mGameDetails;
-    @JsonKeyAlias("userGameDetails")
+    @SerializedName("userGameDetails")
     private UserGameInfo mUserGameDetails;
-    @JsonKeyAlias("nextGameDetails")
+    @SerializedName("nextGameDetails")
     private GameInfo mNextGameDetails;
 
     public GameInfo getGameDetails() {
@@ -69,7 +69,7 @@ public class GameInfoData extends BaseData {
 
     @Override
     public String toString() {
-        return new JsonMapper().toJson(this);
+        return new Gson().toJson(this);
     }
 
     /**
@@ -165,7 +165,7 @@ public class GameInfoData extends BaseData {
 
         @Override
         public String toString() {
-            return new JsonMapper().toJson(this);
+            return new Gson().toJson(this);
         }
     }
 
@@ -203,7 +203,7 @@ public class GameInfoData extends BaseData {
 
         @Override
         public String toString() {
-            return new JsonMapper().toJson(this);
+            return new Gson().toJson(this);
         }
     }
 }

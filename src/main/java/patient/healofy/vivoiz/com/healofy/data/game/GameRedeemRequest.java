@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.data.game;
 
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Redeem request sent as the toString JSON. The constructor fills the user and install ids.
@@ -46,6 +46,6 @@ public class GameRedeemRequest {
 
     @Override
     public String toString() {
-        return new JsonMapper().toJson(this);
+        return new Gson().toJson(this);
     }
 }

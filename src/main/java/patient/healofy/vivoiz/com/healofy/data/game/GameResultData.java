@@ -8,7 +8,7 @@ import android.net.Uri;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.utilities.GameUtils;
 
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result response carrying only the user's game state. Saving hands it to GameUtils.saveUserGame
@@ -16,7 +16,7 @@ import unnamed.JsonKeyAlias;
  */
 public class GameResultData extends BaseData {
 
-    @JsonKeyAlias("userGameDetails")
+    @SerializedName("userGameDetails")
     private GameInfoData.UserGameInfo mUserGameDetails;
 
     public GameInfoData.UserGameInfo getUserGameDetails() {

@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.data.game;
 
 import java.util.List;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * No constructor fills userId or installId, so the caller must set them before serializing.
@@ -101,6 +101,6 @@ public class GameResultRequest {
 
     @Override
     public String toString() {
-        return new JsonMapper().toJson(this);
+        return new Gson().toJson(this);
     }
 }

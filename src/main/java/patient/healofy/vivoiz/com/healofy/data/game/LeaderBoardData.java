@@ -10,7 +10,7 @@ import java.util.List;
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Leaderboard response. saveData stores its JSON in the "server" preferences under
@@ -56,7 +56,7 @@ public class LeaderBoardData extends BaseData {
 
     @Override
     public String toString() {
-        return new JsonMapper().toJson(this);
+        return new Gson().toJson(this);
     }
 
     /**

@@ -16,64 +16,64 @@ import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.model.earnings.GoldCoinDetails.IncentiveModel;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 
-import unnamed.e82;
-import unnamed.us4;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Answer record read from cursor rows and written to Contract.Answers. Fields without a us4
+ * Answer record read from cursor rows and written to Contract.Answers. Fields without a SerializedName
  * annotation (mSynced, mAnswerType, commentPage, isSelfAsked, mUser) change only through setters
  * or cursor reads here.
  */
 public class AnswerData extends BaseData {
 
-    @us4("id")
+    @SerializedName("id")
     private Long mAnswerId;
 
-    @us4("questionId")
+    @SerializedName("questionId")
     private Long mQuestionId;
 
-    @us4("commentCount")
+    @SerializedName("commentCount")
     private Integer mCommentCount;
 
-    @us4("isAnonymous")
+    @SerializedName("isAnonymous")
     private Boolean mAnonymous;
 
-    @us4("likeCount")
+    @SerializedName("likeCount")
     private Integer mLikeCount;
 
     private int mSynced;
 
-    @us4("answerText")
+    @SerializedName("answerText")
     private Value mAnswerText;
 
-    @us4("originalAnswerText")
+    @SerializedName("originalAnswerText")
     private Value mOriginalAnswerText;
 
-    @us4("updatedAt")
+    @SerializedName("updatedAt")
     private Long mUpdatedAt;
 
-    @us4("createdAt")
+    @SerializedName("createdAt")
     private Long mCreatedAt;
 
-    @us4("helpful")
+    @SerializedName("helpful")
     private Boolean mHelpful;
 
-    @us4("userId")
+    @SerializedName("userId")
     private String mUserId;
 
-    @us4("installId")
+    @SerializedName("installId")
     private String mInstallId;
 
-    @us4("answersByCreator")
+    @SerializedName("answersByCreator")
     private long answersByCreator;
 
-    @us4("commentList")
+    @SerializedName("commentList")
     private List<CommentData> mCommentList;
 
-    @us4("bookmarkCount")
+    @SerializedName("bookmarkCount")
     private int mBookmarkCount;
 
-    @us4("goldCoinValuation")
+    @SerializedName("goldCoinValuation")
     IncentiveModel goldCoinValuation;
 
     private int mAnswerType;
@@ -81,7 +81,7 @@ public class AnswerData extends BaseData {
 
     private boolean isSelfAsked = false;
 
-    @us4("shareCount")
+    @SerializedName("shareCount")
     private int mShareCount;
     private UserData mUser;
 
@@ -378,8 +378,8 @@ public class AnswerData extends BaseData {
 
     @Override
     public String toString() {
-        e82 mapper = new e82();
-        return mapper.n(this);
+        Gson mapper = new Gson();
+        return mapper.toJson(this);
     }
 
     public void updateData(Context context) {

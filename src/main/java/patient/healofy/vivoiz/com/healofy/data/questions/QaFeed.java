@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.DeleteUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
-import unnamed.us4;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of the question feed: items, the users they reference, and banner and coin fields.
@@ -26,19 +26,19 @@ public class QaFeed extends BaseData {
 
     private int mQuestionType;
 
-    @us4("totalCount")
+    @SerializedName("totalCount")
     private int mTotalCount;
 
-    @us4("pageSize")
+    @SerializedName("pageSize")
     private int mPageSize;
 
-    @us4("feedObjectViews")
+    @SerializedName("feedObjectViews")
     private QnAFeed[] mQnAFeeds;
 
-    @us4("userViews")
+    @SerializedName("userViews")
     private UserData[] mUserData;
 
-    @us4("topicDetails")
+    @SerializedName("topicDetails")
     private TopicDetails mTopicDetails;
 
     private BannerCollection bannerCollection;

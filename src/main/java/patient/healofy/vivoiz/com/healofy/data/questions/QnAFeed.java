@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import patient.healofy.vivoiz.com.healofy.data.BaseData;
 
-import unnamed.us4;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One feed entry wrapping a question. It has no table of its own, so getUri and getContentValues
@@ -17,7 +17,7 @@ public class QnAFeed extends BaseData {
 
     private int mQuestionType;
 
-    @us4("question")
+    @SerializedName("question")
     private QuestionData mQuestionData;
 
     @Override

@@ -17,8 +17,8 @@ import patient.healofy.vivoiz.com.healofy.data.feed.ProductCollection;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 
-import unnamed.JsonKeyAlias;
-import unnamed.JsonMapper;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * Question row plus its answers and comments. It is filled either from JSON through the key
@@ -30,31 +30,31 @@ public class QuestionData extends BaseData {
     private String language;
     private String availGoldCoinString;
     private int goldCoinForAnswer;
-    @JsonKeyAlias("id")
+    @SerializedName("id")
     private Long mQuestionId;
     private int mViewType = 0;
-    @JsonKeyAlias("babyAge")
+    @SerializedName("babyAge")
     private Integer mBabyAge;
-    @JsonKeyAlias("babyAgeText")
+    @SerializedName("babyAgeText")
     private String mBabyAgeText;
-    @JsonKeyAlias("questionText")
+    @SerializedName("questionText")
     private Value mQuestionText;
-    @JsonKeyAlias("originalQuestionText")
+    @SerializedName("originalQuestionText")
     private Value mQuestionOriginalText;
-    @JsonKeyAlias("answerCount")
+    @SerializedName("answerCount")
     private Integer mAnswerCount;
-    @JsonKeyAlias("answerList")
+    @SerializedName("answerList")
     private List<AnswerData> mAnswerList;
     private BannerCollection bannerCollection;
     private ProductCollection productCollection;
-    @JsonKeyAlias("createdAt")
+    @SerializedName("createdAt")
     private Long mCreatedAt;
-    @JsonKeyAlias("updatedAt")
+    @SerializedName("updatedAt")
     private Long mUpdatedAt;
     private List<String> mTagsList;
-    @JsonKeyAlias("installId")
+    @SerializedName("installId")
     private String mInstallId;
-    @JsonKeyAlias("userId")
+    @SerializedName("userId")
     private String mUserId;
     /**
      * The boolean comes from the "synced" column. The int below comes from "question_synced". The
@@ -67,7 +67,7 @@ public class QuestionData extends BaseData {
      * column, and defaults to 0.
      */
     private transient int mQuestionType;
-    @JsonKeyAlias("similarContents")
+    @SerializedName("similarContents")
     private List<SimilarQuestionContentData> similarContents;
 
     public QuestionData() {
@@ -410,7 +410,7 @@ public class QuestionData extends BaseData {
     @Override
     public String toString() {
         // Serializes the whole object, including answer and similar-content lists, on every call.
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         return jsonMapper.toJson(this);
     }
 

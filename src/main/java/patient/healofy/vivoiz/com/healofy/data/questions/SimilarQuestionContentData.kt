@@ -1,9 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.data.questions
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class SimilarQuestionContentData(
-    @field:JsonKeyAlias("id") val id: String,
-    @field:JsonKeyAlias("questionText") val questionText: String,
-    @field:JsonKeyAlias("answerText") val answerText: String
+    @field:SerializedName("id") val id: String,
+    @field:SerializedName("questionText") val questionText: String,
+    @field:SerializedName("answerText") val answerText: String
 )

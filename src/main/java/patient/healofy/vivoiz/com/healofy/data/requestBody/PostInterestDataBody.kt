@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.data.requestBody
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class PostInterestDataBody(
     val userId: String,
@@ -11,7 +11,7 @@ data class PostInterestDataBody(
      */
     override fun toString(): String {
 
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
 }

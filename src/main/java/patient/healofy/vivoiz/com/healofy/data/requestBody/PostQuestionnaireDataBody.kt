@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.data.requestBody
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class PostQuestionnaireDataBody(
     val userId: String,
@@ -12,7 +12,7 @@ data class PostQuestionnaireDataBody(
      */
     override fun toString(): String {
 
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
 }

@@ -1,14 +1,14 @@
 package patient.healofy.vivoiz.com.healofy.data.requestBody
 
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class PostYoutubeRequest(
     val profileType: String,
     val userId: String
 ) {
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
     companion object {

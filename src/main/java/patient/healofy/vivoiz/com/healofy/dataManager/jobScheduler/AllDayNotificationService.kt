@@ -1,26 +1,26 @@
 package patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler
 
-import com.evernote.android.job.a
-import com.evernote.android.job.b
-import com.evernote.android.job.f
+import com.evernote.android.job.DailyJob
+import com.evernote.android.job.Job
+import com.evernote.android.job.JobRequest
 import java.util.concurrent.TimeUnit
 import patient.healofy.vivoiz.com.healofy.recievers.AppReceiver
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-class AllDayNotificationService constructor() : a() {
+class AllDayNotificationService constructor() : DailyJob() {
     
     /**
      * A setup failure is only logged, and the run still returns SUCCESS.
      */
-    override fun onRunDailyJob(params: b.b_2): a.b {
+    override fun onRunDailyJob(params: Job.Params): DailyJob.DailyJobResult {
         try {
             AppReceiver.setStartupTasks(context,
                     "AppOpen")
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
-        return a.b.SUCCESS
+        return DailyJob.DailyJobResult.SUCCESS
     }
 
     companion object {
@@ -60,9 +60,8 @@ class AllDayNotificationService constructor() : a() {
                 for (i in 0..totalNotificationCount) {
                     val endTime = startTime + TimeUnit.MINUTES.toMillis(FLEX_TIME)
                     val jobId = JOB + SEPARATOR + i
-                    a.schedule(f.e(jobId)
-                            .C(false)
-                            .D(true), startTime, endTime)
+                    DailyJob.schedule(JobRequest.Builder(jobId)
+                            .setUpdateCurrent(false), startTime, endTime)
                     startTime += jobInterval.toInt().toLong()
                 }
                 // This stores 7, the last slot index, not the slot count of 8. The excess check

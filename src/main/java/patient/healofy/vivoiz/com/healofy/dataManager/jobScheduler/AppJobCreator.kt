@@ -1,18 +1,18 @@
 package patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler
 
 import android.content.Context
-import com.evernote.android.job.b
-import com.evernote.android.job.d
-import unnamed.pq2
-import unnamed.qq2
+import com.evernote.android.job.Job
+import com.evernote.android.job.JobConfig
+import com.evernote.android.job.JobCreator
+import com.evernote.android.job.JobManager
 
-class AppJobCreator constructor() : qq2 {
+class AppJobCreator constructor() : JobCreator {
 
     /**
      * Matching is by substring and runs in this order. "DailyJobTag" also contains "JobTag", so it
      * must be tested first. Any unmatched tag returns null.
      */
-    override fun create(tag: String): b? {
+    override fun create(tag: String): Job? {
         when {
             tag.contains("SyncJobServiceTag") -> {
                 return SyncJobService()
@@ -33,8 +33,8 @@ class AppJobCreator constructor() : qq2 {
     companion object {
         @JvmStatic
         fun initJobCreator(context: Context) {
-            d.f(context).c(AppJobCreator())
-            pq2.k(true)
+            JobManager.create(context).addJobCreator(AppJobCreator())
+            JobConfig.setAllowSmallerIntervalsForMarshmallow(true)
         }
     }
 }

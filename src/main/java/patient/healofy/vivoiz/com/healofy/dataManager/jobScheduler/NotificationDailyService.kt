@@ -345,7 +345,6 @@ class NotificationDailyService : DailyJob() {
 
                 DailyJob.schedule(JobRequest.Builder(NotificationService.getJobTag(TAG, tag))
                         .setUpdateCurrent(false)
-                        .setPersisted(true)
                         .setExtras(NotificationService.getBundle(TAG, tag)), startTime, endTime)
                 ClevertapUtils.trackJobRun(tag, "Scheduled")
             } catch (e: Exception) {

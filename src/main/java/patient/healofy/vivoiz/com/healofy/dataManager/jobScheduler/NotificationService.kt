@@ -30,7 +30,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
-import unnamed.JobExtras
+import com.evernote.android.job.util.support.PersistableBundleCompat
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -121,7 +121,6 @@ class NotificationService : Job() {
             GlobalScope.launch(Dispatchers.IO) {
                 val jobRequest = JobRequest.Builder(NotificationService.getJobTag(NotificationService.TAG, tag))
                         .setPeriodic(TimeUnit.MINUTES.toMillis(intervalInMinute), TimeUnit.MINUTES.toMillis(FLEX_TIME_IN_MIN))
-                        .setPersisted(false)
                         .setUpdateCurrent(true)
                         .setExtras(NotificationService.getBundle(NotificationService.TAG, tag))
                         .build()
@@ -193,12 +192,11 @@ class NotificationService : Job() {
                 GlobalScope.launch(Dispatchers.IO) {
                     // Both the job tag and the extra use TAG ("JobTag"), and onRunJob reads the
                     // extra under that key. setUpdateCurrent(true) replaces any pending request
-                    // with the same tag, so rescheduling does not stack jobs. Jobs are not
-                    // persisted, so they do not survive a reboot.
+                    // with the same tag, so rescheduling does not stack jobs. android-job 1.3+ keeps
+                    // every job across a reboot (it has no setPersisted).
                     val jobRequest = JobRequest.Builder(NotificationService.getJobTag(NotificationService.TAG, tag))
                             .setExecutionWindow(timeToExecute, timeToExecute + FLEX_TIME_IN_MILLIS)
-                            .setPersisted(false)
-                            .setUpdateCurrent(true)
+                                .setUpdateCurrent(true)
                             .setExtras(NotificationService.getBundle(NotificationService.TAG, tag))
                             .build()
                     jobRequest.schedule()
@@ -367,8 +365,8 @@ class NotificationService : Job() {
 
         }
 
-        fun getBundle(value: String, tag: String): JobExtras {
-            val jobExtras = JobExtras()
+        fun getBundle(value: String, tag: String): PersistableBundleCompat {
+            val jobExtras = PersistableBundleCompat()
             jobExtras.putString(value, tag)
             return jobExtras
         }

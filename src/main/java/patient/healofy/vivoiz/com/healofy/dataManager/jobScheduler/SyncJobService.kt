@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.AsyncTask
 import android.os.HandlerThread
 import android.os.Process
-import com.evernote.android.job.b
-import com.evernote.android.job.f
+import com.evernote.android.job.Job
+import com.evernote.android.job.JobRequest
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
@@ -13,28 +13,28 @@ import patient.healofy.vivoiz.com.healofy.sync.SyncFactory
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.NetworkUtils
 
-class SyncJobService : b() {
+class SyncJobService : Job() {
 
     /**
      * The lock is the shared singleton, so runs from any SyncJobService instance are serialized.
      * jobId stays 0 unless the sync succeeds. An exception or missing network returns RESCHEDULE.
      */
-    private fun executeJob(params: b.b_2?, isManual: Boolean): b.c {
-        var returnStatus = b.c.SUCCESS
+    private fun executeJob(params: Job.Params?, isManual: Boolean): Job.Result {
+        var returnStatus = Job.Result.SUCCESS
         synchronized(instance) {
             val context: Context = HealofyApplication.context
             var jobId = 0
             if (params != null) {
                 if (NetworkUtils.isNetworkAvailable(HealofyApplication.context)) {
                     try {
-                        SyncFactory.callSyncClasses(context, params.a())
-                        jobId = params.b()
+                        SyncFactory.callSyncClasses(context, params.extras)
+                        jobId = params.id
                     } catch (e: Exception) {
                         AppUtility.logException(e)
-                        returnStatus = b.c.RESCHEDULE
+                        returnStatus = Job.Result.RESCHEDULE
                     }
                 } else {
-                    returnStatus = b.c.RESCHEDULE
+                    returnStatus = Job.Result.RESCHEDULE
                 }
                 dequeueJob(jobId)
             } else {
@@ -46,7 +46,7 @@ class SyncJobService : b() {
         }
     }
 
-    override fun onRunJob(params: b.b_2): b.c {
+    override fun onRunJob(params: Job.Params): Job.Result {
         return executeJob(params, false)
     }
 
@@ -66,7 +66,7 @@ class SyncJobService : b() {
     companion object {
         const val TAG = "SyncJobServiceTag"
         private var mInstance: SyncJobService? = null
-        private var queue = ConcurrentLinkedQueue<f>()
+        private var queue = ConcurrentLinkedQueue<JobRequest>()
 
         /**
          * Every entry whose id matches polls the queue head. The new head, if any, is then
@@ -74,7 +74,7 @@ class SyncJobService : b() {
          */
         private fun dequeueJob(jobId: Int) {
             for (data in queue) {
-                if (jobId == data.n()) {
+                if (jobId == data.jobId) {
                     queue.poll()
                 }
             }
@@ -86,12 +86,11 @@ class SyncJobService : b() {
          */
         private fun queueJob() {
             try {
-                val jobRequest = f.e(TAG)
-                        .E()
-                        .C(false)
-                        .D(true)
-                        .x(TimeUnit.MINUTES.toMillis(1), f.d.LINEAR)
-                        .w()
+                val jobRequest = JobRequest.Builder(TAG)
+                        .startNow()
+                        .setUpdateCurrent(false)
+                        .setBackoffCriteria(TimeUnit.MINUTES.toMillis(1), JobRequest.BackoffPolicy.LINEAR)
+                        .build()
                 queue.add(jobRequest)
             } catch (e: Exception) {
                 AppUtility.logException(e)
@@ -99,10 +98,10 @@ class SyncJobService : b() {
         }
 
         private fun runJob() {
-            var job: f
+            var job: JobRequest
             if (queue.size > 0) {
                 job = queue.peek()
-                job.J()
+                job.schedule()
             }
         }
 

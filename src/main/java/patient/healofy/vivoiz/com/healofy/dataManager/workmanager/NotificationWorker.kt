@@ -4,25 +4,25 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import androidx.work.b
+import androidx.work.Data
 import java.util.concurrent.TimeUnit
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
-import unnamed.c56
-import unnamed.d81
-import unnamed.io_2
-import unnamed.ir3
-import unnamed.nx3
-import unnamed.pf0
-import unnamed.xk3
+import androidx.work.WorkManager
+import androidx.work.ExistingWorkPolicy
+import androidx.work.BackoffPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.Constraints
+import androidx.work.NetworkType
 
 class NotificationWorker(appContext: Context, workerParams: WorkerParameters): Worker(appContext, workerParams) {
     /**
      * The same result is returned whatever the input data.
      */
-    override fun doWork(): ListenableWorker.a {
+    override fun doWork(): ListenableWorker.Result {
         inputData
-        val result = ListenableWorker.a.c()
+        val result = ListenableWorker.Result.success()
 
         return result
     }
@@ -54,55 +54,55 @@ class NotificationWorker(appContext: Context, workerParams: WorkerParameters): W
         }
 
         fun scheduleFirstWeeklyTipJob(context: Context) {
-            val dataBuilder = b.a()
-            dataBuilder.b("VALUE_KEY", TagFirstWeeklyTip)
-            val inputData: b = dataBuilder.a()
+            val dataBuilder = Data.Builder()
+            dataBuilder.putString("VALUE_KEY", TagFirstWeeklyTip)
+            val inputData: Data = dataBuilder.build()
 
-            val constraints = pf0.a()
-                .b(xk3.NOT_REQUIRED)
-                .d(false)
-                .a()
+            val constraints = Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.NOT_REQUIRED)
+                .setRequiresCharging(false)
+                .build()
 
-            val workRequest = ir3.a(NotificationWorker::class.java)
-                .f(constraints)
-                .g(FirstWeeklyTipInitialDelay, TimeUnit.SECONDS)
-                .e(io_2.LINEAR, 30, TimeUnit.MINUTES)
-                .h(inputData)
-                .a(TagFirstWeeklyTip)
-                .b()
+            val workRequest = OneTimeWorkRequest.Builder(NotificationWorker::class.java)
+                .setConstraints(constraints)
+                .setInitialDelay(FirstWeeklyTipInitialDelay, TimeUnit.SECONDS)
+                .setBackoffCriteria(BackoffPolicy.LINEAR, 30, TimeUnit.MINUTES)
+                .setInputData(inputData)
+                .addTag(TagFirstWeeklyTip)
+                .build()
 
             // With KEEP under a unique name, an existing pending request stays in place, so repeat
             // calls don't restart the 30-second delay.
-            c56
-                .f(context)
-                .d(TagFirstWeeklyTip, d81.KEEP, workRequest)
+            WorkManager
+                .getInstance(context)
+                .enqueueUniqueWork(TagFirstWeeklyTip, ExistingWorkPolicy.KEEP, workRequest)
         }
 
         fun scheduleTipApiPeriodicWork(context: Context) {
-            val dataBuilder = b.a()
-            dataBuilder.b("VALUE_KEY", TagTipApi)
-            val inputData: b = dataBuilder.a()
+            val dataBuilder = Data.Builder()
+            dataBuilder.putString("VALUE_KEY", TagTipApi)
+            val inputData: Data = dataBuilder.build()
 
             // This work runs only with a connected network. Retries back off linearly from 4
             // hours.
-            val constraints = pf0.a()
-                .b(xk3.CONNECTED)
-                .d(false)
-                .a()
+            val constraints = Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .setRequiresCharging(false)
+                .build()
 
-            val workRequest = nx3.a(
+            val workRequest = PeriodicWorkRequest.Builder(
                 NotificationWorker::class.java, TipApiSyncInterval,
                 TimeUnit.MINUTES, TipApiSyncIntervalFlexInterval, TimeUnit.MINUTES
             )
-                .e(io_2.LINEAR, 4, TimeUnit.HOURS)
-                .f(constraints)
-                .h(inputData)
-                .a(TagTipApi)
-                .b()
+                .setBackoffCriteria(BackoffPolicy.LINEAR, 4, TimeUnit.HOURS)
+                .setConstraints(constraints)
+                .setInputData(inputData)
+                .addTag(TagTipApi)
+                .build()
 
-            c56
-                .f(context)
-                .b(workRequest)
+            WorkManager
+                .getInstance(context)
+                .enqueue(workRequest)
         }
 
         fun scheduleWeeklyTipJob(context: Context) {
@@ -110,9 +110,9 @@ class NotificationWorker(appContext: Context, workerParams: WorkerParameters): W
             // Nothing is scheduled while daily tips are disabled.
             if (singletonFeedUtils.isDailyTipEnabled.not()) return
 
-            val dataBuilder = b.a()
-            dataBuilder.b("VALUE_KEY", TagWeeklyTip)
-            val inputData: b = dataBuilder.a()
+            val dataBuilder = Data.Builder()
+            dataBuilder.putString("VALUE_KEY", TagWeeklyTip)
+            val inputData: Data = dataBuilder.build()
 
             // A missing time becomes 0, which makes the delay negative and skips scheduling. For
             // example, a notificationTime 3,600,000 ms after the roundDate value gives a 1-hour
@@ -122,22 +122,22 @@ class NotificationWorker(appContext: Context, workerParams: WorkerParameters): W
 
             if (initialDelay <= 0) return
 
-            val constraints = pf0.a()
-                .b(xk3.NOT_REQUIRED)
-                .d(false)
-                .a()
+            val constraints = Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.NOT_REQUIRED)
+                .setRequiresCharging(false)
+                .build()
 
-            val workRequest = ir3.a(NotificationWorker::class.java)
-                .f(constraints)
-                .g(initialDelay, TimeUnit.MILLISECONDS)
-                .e(io_2.LINEAR, WeeklyTipFlexInterval, TimeUnit.HOURS)
-                .h(inputData)
-                .a(TagWeeklyTip)
-                .b()
+            val workRequest = OneTimeWorkRequest.Builder(NotificationWorker::class.java)
+                .setConstraints(constraints)
+                .setInitialDelay(initialDelay, TimeUnit.MILLISECONDS)
+                .setBackoffCriteria(BackoffPolicy.LINEAR, WeeklyTipFlexInterval, TimeUnit.HOURS)
+                .setInputData(inputData)
+                .addTag(TagWeeklyTip)
+                .build()
 
-            c56
-                .f(context)
-                .d(TagWeeklyTip, d81.KEEP, workRequest)
+            WorkManager
+                .getInstance(context)
+                .enqueueUniqueWork(TagWeeklyTip, ExistingWorkPolicy.KEEP, workRequest)
         }
 
     }

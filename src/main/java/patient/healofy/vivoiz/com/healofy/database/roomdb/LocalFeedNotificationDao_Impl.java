@@ -6,28 +6,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.a51;
-import unnamed.jl4;
-import unnamed.m75;
-import unnamed.ml4;
-import unnamed.nm0;
-import unnamed.yv4;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.SharedSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificationDao {
-  private final jl4 __db;
+  private final RoomDatabase __db;
 
-  private final a51 __insertionAdapterOfLocalFeedNotificationEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfLocalFeedNotificationEntity;
 
-  private final yv4 __preparedStmtOfDeleteNotification;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteNotification;
 
-  private final yv4 __preparedStmtOfDeleteNotificationType;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteNotificationType;
 
-  private final yv4 __preparedStmtOfDeleteAllData;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllData;
 
-  public LocalFeedNotificationDao_Impl(jl4 __db) {
+  public LocalFeedNotificationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLocalFeedNotificationEntity = new a51(__db) {
+    this.__insertionAdapterOfLocalFeedNotificationEntity = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // A row with the same timestamp, category and type overwrites the stored payload and
@@ -36,38 +36,38 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
       }
 
       @Override
-      public void bind(m75 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (LocalFeedNotificationEntity) value);
       }
 
-      public void bind(m75 stmt, LocalFeedNotificationEntity value) {
+      public void bind(SupportSQLiteStatement stmt, LocalFeedNotificationEntity value) {
         // getTipDayTime supplies the timestamp key column and is bound without a null check.
-        stmt.E0(1, value.getTipDayTime());
+        stmt.bindLong(1, value.getTipDayTime());
         // category and type are NOT NULL with no default, so binding NULL here makes the insert
         // fail.
         if (value.getCategory() == null) {
-          stmt.W0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.t0(2, value.getCategory());
+          stmt.bindString(2, value.getCategory());
         }
         if (value.getType() == null) {
-          stmt.W0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.t0(3, value.getType());
+          stmt.bindString(3, value.getType());
         }
         if (value.getPayload() == null) {
-          stmt.W0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.t0(4, value.getPayload());
+          stmt.bindString(4, value.getPayload());
         }
         if (value.getUpdatedAt() == null) {
-          stmt.W0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.E0(5, value.getUpdatedAt());
+          stmt.bindLong(5, value.getUpdatedAt());
         }
       }
     };
-    this.__preparedStmtOfDeleteNotification = new yv4(__db) {
+    this.__preparedStmtOfDeleteNotification = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The text argument is compared under the column's INTEGER affinity. For example, "500"
@@ -76,7 +76,7 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteNotificationType = new yv4(__db) {
+    this.__preparedStmtOfDeleteNotificationType = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A null category matches no row, since a comparison with NULL is never true.
@@ -84,7 +84,7 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllData = new yv4(__db) {
+    this.__preparedStmtOfDeleteAllData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM local_feed_notification_table";
@@ -114,16 +114,16 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
   @Override
   public void deleteNotification(String lastNotificationUpdatedAt) {
     __db.assertNotSuspendingTransaction();
-    final m75 _stmt = __preparedStmtOfDeleteNotification.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteNotification.acquire();
     int _argIndex = 1;
     if (lastNotificationUpdatedAt == null) {
-      _stmt.W0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.t0(_argIndex, lastNotificationUpdatedAt);
+      _stmt.bindString(_argIndex, lastNotificationUpdatedAt);
     }
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -135,16 +135,16 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
   @Override
   public void deleteNotificationType(String tipType) {
     __db.assertNotSuspendingTransaction();
-    final m75 _stmt = __preparedStmtOfDeleteNotificationType.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteNotificationType.acquire();
     int _argIndex = 1;
     if (tipType == null) {
-      _stmt.W0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.t0(_argIndex, tipType);
+      _stmt.bindString(_argIndex, tipType);
     }
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -155,10 +155,10 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
   @Override
   public void deleteAllData() {
     __db.assertNotSuspendingTransaction();
-    final m75 _stmt = __preparedStmtOfDeleteAllData.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllData.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -171,21 +171,21 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
     // There is one element per matching row, null where payload is NULL, and no match gives an
     // empty list. With no ORDER BY, the order is not fixed.
     final String _sql = "SELECT payload FROM local_feed_notification_table WHERE category == ? AND type == ?";
-    final ml4 _statement = ml4.g(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (category == null) {
-      _statement.W0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, category);
+      _statement.bindString(_argIndex, category);
     }
     _argIndex = 2;
     if (type == null) {
-      _statement.W0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, type);
+      _statement.bindString(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = nm0.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -209,23 +209,23 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
     // All three key columns are matched, so at most one row comes back. A null result means either
     // no row or a NULL payload.
     final String _sql = "SELECT payload FROM local_feed_notification_table WHERE category == ? AND type == ? AND timestamp == ?";
-    final ml4 _statement = ml4.g(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (tipsCategory == null) {
-      _statement.W0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, tipsCategory);
+      _statement.bindString(_argIndex, tipsCategory);
     }
     _argIndex = 2;
     if (feedType == null) {
-      _statement.W0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, feedType);
+      _statement.bindString(_argIndex, feedType);
     }
     _argIndex = 3;
-    _statement.E0(_argIndex, todayTimes);
+    _statement.bindLong(_argIndex, todayTimes);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = nm0.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if(_cursor.moveToFirst()) {
@@ -249,25 +249,25 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
     // Both bounds are inclusive. Several rows may match, but only the first row's payload is
     // returned, in no defined order. A startDate after endDate returns null.
     final String _sql = "SELECT payload FROM local_feed_notification_table WHERE category == ? AND type == ? AND timestamp >= ? AND timestamp <= ?";
-    final ml4 _statement = ml4.g(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (category == null) {
-      _statement.W0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, category);
+      _statement.bindString(_argIndex, category);
     }
     _argIndex = 2;
     if (type == null) {
-      _statement.W0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, type);
+      _statement.bindString(_argIndex, type);
     }
     _argIndex = 3;
-    _statement.E0(_argIndex, startDate);
+    _statement.bindLong(_argIndex, startDate);
     _argIndex = 4;
-    _statement.E0(_argIndex, endDate);
+    _statement.bindLong(_argIndex, endDate);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = nm0.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if(_cursor.moveToFirst()) {

@@ -5,24 +5,24 @@ import android.database.Cursor;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.a51;
-import unnamed.jl4;
-import unnamed.m75;
-import unnamed.ml4;
-import unnamed.nm0;
-import unnamed.yv4;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.SharedSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NotificationKeyDao_Impl implements NotificationKeyDao {
-  private final jl4 __db;
+  private final RoomDatabase __db;
 
-  private final a51 __insertionAdapterOfNotificationKeyEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfNotificationKeyEntity;
 
-  private final yv4 __preparedStmtOfDeleteKeysBeforeTenDays;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteKeysBeforeTenDays;
 
-  public NotificationKeyDao_Impl(jl4 __db) {
+  public NotificationKeyDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfNotificationKeyEntity = new a51(__db) {
+    this.__insertionAdapterOfNotificationKeyEntity = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // Inserting an existing key replaces its row, which refreshes timeStamp.
@@ -30,21 +30,21 @@ public final class NotificationKeyDao_Impl implements NotificationKeyDao {
       }
 
       @Override
-      public void bind(m75 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (NotificationKeyEntity) value);
       }
 
-      public void bind(m75 stmt, NotificationKeyEntity value) {
+      public void bind(SupportSQLiteStatement stmt, NotificationKeyEntity value) {
         if (value.getNotificationKey() == null) {
-          stmt.W0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.t0(1, value.getNotificationKey());
+          stmt.bindString(1, value.getNotificationKey());
         }
         // timeStamp is bound as a plain long with no null check.
-        stmt.E0(2, value.getTimeStamp());
+        stmt.bindLong(2, value.getTimeStamp());
       }
     };
-    this.__preparedStmtOfDeleteKeysBeforeTenDays = new yv4(__db) {
+    this.__preparedStmtOfDeleteKeysBeforeTenDays = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // strftime('%s') yields Unix seconds, so timeStamp must hold seconds. With now at 1000000,
@@ -75,10 +75,10 @@ public final class NotificationKeyDao_Impl implements NotificationKeyDao {
   @Override
   public void deleteKeysBeforeTenDays() {
     __db.assertNotSuspendingTransaction();
-    final m75 _stmt = __preparedStmtOfDeleteKeysBeforeTenDays.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteKeysBeforeTenDays.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -90,15 +90,15 @@ public final class NotificationKeyDao_Impl implements NotificationKeyDao {
   public String getNotificationKey(String notificationKey) {
     // Returns the key itself when stored, otherwise null. A null argument matches nothing.
     final String _sql = "SELECT key FROM notification_key_table WHERE key == ?";
-    final ml4 _statement = ml4.g(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (notificationKey == null) {
-      _statement.W0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t0(_argIndex, notificationKey);
+      _statement.bindString(_argIndex, notificationKey);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = nm0.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if(_cursor.moveToFirst()) {

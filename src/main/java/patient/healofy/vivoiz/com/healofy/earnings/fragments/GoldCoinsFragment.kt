@@ -40,10 +40,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.animation.ExpandColla
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 import patient.healofy.vivoiz.com.healofy.commerce.event.TimerEvent
-import unnamed.FragmentCreationExtras
-import unnamed.ContextCompat
-import unnamed.DataBindingUtil
-import unnamed.EventBus
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
 
 class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetched,
     FeedViewholderClick {
@@ -515,7 +515,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
         }
     }
 
-    override fun getDefaultViewModelCreationExtras() = FragmentCreationExtras.getDefaultViewModelCreationExtras(this)
+    override fun getDefaultViewModelCreationExtras() = CreationExtras.Empty
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // setupElements runs before handleData. handleData then sets the expanded or collapsed

@@ -11,6 +11,11 @@ import patient.healofy.vivoiz.com.healofy.databinding.BottomSheetPendingEarningH
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
+/**
+ * Taken from the class name, so it follows a rename of the class.
+ */
+private val TAG = PendingEarningHelperBottomSheetDialogFragment::class.java.simpleName
+
 class PendingEarningHelperBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private lateinit var binding: BottomSheetPendingEarningHelperBinding
     private var screenName = "pendingInfo popup Screen"

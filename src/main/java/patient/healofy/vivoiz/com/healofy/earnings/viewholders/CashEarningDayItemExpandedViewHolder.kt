@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.model.passbook.objects.CashEaringsPassbookObjectView
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Binds one expanded day row: colours its amount by type and lists the passbook objects looked up
@@ -35,14 +35,14 @@ class CashEarningDayItemExpandedViewHolder(
             )
             txtAmount.setTextColor(
                 if (TransactionType.CREDIT == expandedDayView.type)
-                    ContextColors.getColor(activity, R.color.credit_green)
+                    ContextCompat.getColor(activity, R.color.credit_green)
                 else {
                     // Anything that is neither CREDIT nor DEBIT falls through to translucent
                     // black.
                     if (TransactionType.DEBIT == expandedDayView.type) {
-                        ContextColors.getColor(activity, R.color.red)
+                        ContextCompat.getColor(activity, R.color.red)
                     } else {
-                        ContextColors.getColor(activity, R.color.translucent_black_50)
+                        ContextCompat.getColor(activity, R.color.translucent_black_50)
                     }
                 }
             )

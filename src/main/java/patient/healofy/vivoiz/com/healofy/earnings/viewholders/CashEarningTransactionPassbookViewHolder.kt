@@ -15,7 +15,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.GameUtils
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Binds one passbook transaction row shown inside an expanded day.
@@ -41,9 +41,9 @@ class CashEarningTransactionPassbookViewHolder(
                         passbookObjectView.transactionType == TransactionType.PENDING ||
                         passbookObjectView.transactionType == TransactionType.CANCELLED
                     ) {
-                        ContextColors.getDrawable(activity, R.drawable.background_passbook_subtitle_non_credit)
+                        ContextCompat.getDrawable(activity, R.drawable.background_passbook_subtitle_non_credit)
                     } else {
-                        ContextColors.getDrawable(activity, R.drawable.background_passbook_subtitle_credit)
+                        ContextCompat.getDrawable(activity, R.drawable.background_passbook_subtitle_credit)
                     }
             }
 
@@ -68,9 +68,9 @@ class CashEarningTransactionPassbookViewHolder(
             // translucent black.
             txtAmount.setTextColor(
                 when (passbookObjectView.transactionType) {
-                    TransactionType.CREDIT -> ContextColors.getColor(activity, R.color.credit_green)
-                    TransactionType.DEBIT -> ContextColors.getColor(activity, R.color.red)
-                    else -> ContextColors.getColor(activity, R.color.translucent_black_50)
+                    TransactionType.CREDIT -> ContextCompat.getColor(activity, R.color.credit_green)
+                    TransactionType.DEBIT -> ContextCompat.getColor(activity, R.color.red)
+                    else -> ContextCompat.getColor(activity, R.color.translucent_black_50)
                 }
             )
 

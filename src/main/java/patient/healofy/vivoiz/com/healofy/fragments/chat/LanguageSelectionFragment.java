@@ -2,8 +2,8 @@ package patient.healofy.vivoiz.com.healofy.fragments.chat;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.fragments.interfaces.LanguageSelection
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GenderUtils;
 
-import unnamed.s;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Dialog for choosing the chat language. Only an English pick reaches the listener.
@@ -31,7 +31,7 @@ public class LanguageSelectionFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = (SelectRegionBinding) s.a(inflater, R.layout.fragment_language_select, container);
+        mBinding = (SelectRegionBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_language_select, container, false);
         return mBinding.getRoot();
     }
 

@@ -1,13 +1,13 @@
 package patient.healofy.vivoiz.com.healofy.fragments.chat
 
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
-import android.support.design.widget.BottomSheetBehavior
-import android.support.design.widget.BottomSheetDialog
-import android.support.design.widget.BottomSheetDialogFragment
-import android.support.v7.app.AppCompatActivity
-import android.support.v7.widget.AppCompatEditText
-import android.support.v7.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View
@@ -81,7 +81,7 @@ class RecentChatDetailFragment : BottomSheetDialogFragment(), View.OnClickListen
         val heightToBeUsed = screenHeight - actionBarHeight - statusBarHeight
         // Limit the bottom sheet to the computed height once it is shown
         dialog.setOnShowListener { dialogInterface ->
-            val bottomSheet = (dialogInterface as BottomSheetDialog).findViewById<View>(android.support.design.R.id.design_bottom_sheet)
+            val bottomSheet = (dialogInterface as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 bottomSheet.layoutParams.height = heightToBeUsed
                 // Peek height is set equal to the full height so the sheet opens fully expanded

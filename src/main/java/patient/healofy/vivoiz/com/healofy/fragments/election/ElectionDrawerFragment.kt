@@ -23,7 +23,7 @@ import patient.healofy.vivoiz.com.healofy.model.firebase.ChatGroupModel
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.x51
+import org.greenrobot.eventbus.EventBus
 
 class ElectionDrawerFragment : BaseFragment(), View.OnClickListener {
     private lateinit var binding: ElectionDrawerBinding
@@ -208,12 +208,12 @@ class ElectionDrawerFragment : BaseFragment(), View.OnClickListener {
         when (v?.id) {
             R.id.tvElectionResultCta -> {
                 chatGroup?.election?.completedThreadId?.let {
-                    x51.b().g(ChatScrollEvent(it))
+                    EventBus.getDefault().post(ChatScrollEvent(it))
                 }
             }
             R.id.tvElectionCta -> {
                 chatGroup?.election?.inProgressThreadId?.let {
-                    x51.b().g(ChatScrollEvent(it))
+                    EventBus.getDefault().post(ChatScrollEvent(it))
                 }
             }
         }

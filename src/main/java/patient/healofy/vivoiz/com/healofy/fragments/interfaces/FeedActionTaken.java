@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.fragments.interfaces;
 
 import android.graphics.Bitmap;
 
-import unnamed.GifImage;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * Extends image sharing with multi-image, GIF and video sharing. Each callback carries the feed
@@ -14,7 +14,7 @@ public interface FeedActionTaken extends FeedImageShared {
 
     void onImagesShared(Bitmap[] bitmaps, String feedText, int feedId);
 
-    void onGifShared(GifImage gifImage, String feedText, int feedId);
+    void onGifShared(GifDrawable gifImage, String feedText, int feedId);
 
     void onVideoShared(String videoPath, String feedText, int feedId);
 }

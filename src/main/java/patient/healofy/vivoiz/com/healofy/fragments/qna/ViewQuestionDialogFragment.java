@@ -67,15 +67,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.swipe.SwipeDismissLayout;
 
-import unnamed.d92;
-import unnamed.ik0;
-import unnamed.ll0;
-import unnamed.p03;
-import unnamed.q03;
-import unnamed.t55;
-import unnamed.x51;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+import androidx.loader.app.LoaderManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-public class ViewQuestionDialogFragment extends BaseDialogFragment implements q03.a, QuestionSyncListener, HelpOthersInterface {
+public class ViewQuestionDialogFragment extends BaseDialogFragment implements LoaderManager.LoaderCallbacks, QuestionSyncListener, HelpOthersInterface {
 
     public static final int ANSWER_LOADER = 3000;
     public static final int COMMENTS_DEFAULT = 2;
@@ -432,8 +431,8 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements q0
     }
 
     @Override
-    public p03 onCreateLoader(int id, Bundle args) {
-        return new ll0(getContext(), Contract.Answers.buildAnswersJoinComments(),
+    public Loader onCreateLoader(int id, Bundle args) {
+        return new CursorLoader(getContext(), Contract.Answers.buildAnswersJoinComments(),
                 QnAQuery.ANSWER_JOIN_COMMENTS_PROJECTION, "answer_question_id=?",
                 new String[]{String.valueOf(mQuestionId)}, "answer_updated_at desc, comment_updated_at desc, answer_id");
     }
@@ -470,15 +469,15 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements q0
         }
     }
 
-    @t55(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(HelpOthersEvent event) {
         clearDialog();
     }
 
     @Override
     @NotNull
-    public ik0 getDefaultViewModelCreationExtras() {
-        return d92.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -490,12 +489,12 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements q0
     public void helpOthers() {
         // This posts the event before closing this dialog. onEvent closes any instance that
         // receives it.
-        x51.b().g(new HelpOthersEvent());
+        EventBus.getDefault().post(new HelpOthersEvent());
         clearDialog();
     }
 
     @Override
-    public void onLoadFinished(p03 loader, Object data) {
+    public void onLoadFinished(Loader loader, Object data) {
         onLoadFinished(loader, (Cursor) data);
     }
 
@@ -503,7 +502,7 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements q0
      * Each load rebuilds the list from scratch. The question row is added back because clear()
      * removes it, and mAnswerIds is emptied so duplicate checks apply only within this cursor.
      */
-    public void onLoadFinished(p03 loader, Cursor cursor) {
+    public void onLoadFinished(Loader loader, Cursor cursor) {
         try {
             mItemList.clear();
             mAnswerIds.clear();
@@ -532,7 +531,7 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements q0
     }
 
     @Override
-    public void onLoaderReset(p03 loader) {
+    public void onLoaderReset(Loader loader) {
 
     }
 
@@ -547,7 +546,7 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements q0
     @Override
     public void onStart() {
         super.onStart();
-        x51.b().i(this);
+        EventBus.getDefault().register(this);
         // A hidden fragment does not start the screen timer. onHiddenChanged covers later show and
         // hide changes.
         if(!isHidden()) {
@@ -561,7 +560,7 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements q0
         if (ApplicationConstants.HELPFUL_ANSWER_NOTIFICATION) {
             QAStripsUtils.INSTANCE.newHelpfulAnswer();
         }
-        x51.b().j(this);
+        EventBus.getDefault().unregister(this);
         if(!isHidden()) {
             trackScreen(false);
         }
@@ -594,7 +593,7 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements q0
             // all ask for a restart.
             if (!mCursorLoading && getActivity() != null) {
                 mCursorLoading = true;
-                q03.b(this).e(ANSWER_LOADER, null, this);
+                LoaderManager.getInstance(this).restartLoader(ANSWER_LOADER, null, this);
             }
         } catch (Exception e) {
             AppUtility.logException(e);

@@ -34,7 +34,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.MultiLineRadioGroup
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class UserNameSuggestionDialog : DialogFragment(), View.OnClickListener,
     PostUserNameSuggestions.UserNameListener {
@@ -110,7 +110,7 @@ class UserNameSuggestionDialog : DialogFragment(), View.OnClickListener,
         savedInstanceState: Bundle?
     ): View? {
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        mBinding = ro0.g(inflater, R.layout.dialog_user_name_suggestions, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_user_name_suggestions, container, false)
         return mBinding.root
     }
 
@@ -581,7 +581,7 @@ class UserNameSuggestionDialog : DialogFragment(), View.OnClickListener,
         // Failures while adding the dialog are logged, not thrown, so showing it never crashes the
         // caller.
         try {
-            val ft = manager.j()
+            val ft = manager.beginTransaction()
             if (null != ft) {
                 ft.add(this, tag).j()
             }

@@ -25,9 +25,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 private val TAG : String = FetchFriendSharingInfoUseCase::class.java.simpleName
 
@@ -50,8 +50,8 @@ class FetchFriendSharingInfoUseCase(
                 ApiConstants.getCommerceBaseUrl() + "catalog/sell"
 
             val successListener =
-                sj4.b<String> { response ->
-                    val mapper = e82()
+                Response.Listener<String> { response ->
+                    val mapper = Gson()
                     val friendShareNetworkEntity: FriendShareNetworkEntity? = mapper.f(
                         response,
                         FriendShareNetworkEntity::class.java
@@ -62,7 +62,7 @@ class FetchFriendSharingInfoUseCase(
                     fetchFriendSharingListener.onSuccess(transformNetworkDataToUi(friendShareNetworkEntity!!))
                 }
 
-            val errorListener = sj4.a { error ->
+            val errorListener = Response.ErrorListener { error ->
                 fetchFriendSharingListener.onFailure(error!!)
             }
 
@@ -74,7 +74,7 @@ class FetchFriendSharingInfoUseCase(
                     // The body is the entity serialized to a string and encoded as UTF-8; on any
                     // exception it falls back to the parent body.
                     try {
-                        val mapper = e82()
+                        val mapper = Gson()
                         return mapper.n(postFriendShareEntity)
                             .toByteArray(Charset.forName("utf-8"))
                     } catch (exc: Exception) {
@@ -103,9 +103,9 @@ class FetchFriendSharingInfoUseCase(
                     }
             }.apply {
                 retryPolicy =
-                    tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+                    DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
                 setTag(TAG)
-                VolleyRequest.getInstance().requestQueue.d(TAG)
+                VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
                 VolleyRequest.getInstance().addToRequestQueue(this)
             }
         } catch (e: Exception) {

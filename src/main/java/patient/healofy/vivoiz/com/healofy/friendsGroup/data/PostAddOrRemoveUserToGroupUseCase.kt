@@ -8,9 +8,9 @@ import org.json.JSONException
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * operationType picks the endpoint and also tags the request. Only TYPE_ADD_MEMBER and
@@ -45,11 +45,11 @@ class PostAddOrRemoveUserToGroupUseCase(private val operationType: String, priva
             }
 
             // The response body is ignored, so any successful response counts as success.
-            val responseListener = sj4.b<String> { response ->
+            val responseListener = Response.Listener<String> { response ->
                 postAddUserToGroupListener.onSuccess()
             }
 
-            val errorListener = sj4.a {
+            val errorListener = Response.ErrorListener {
                 postAddUserToGroupListener.onFailure(it!!)
             }
 
@@ -63,7 +63,7 @@ class PostAddOrRemoveUserToGroupUseCase(private val operationType: String, priva
                 override fun getBody(): ByteArray {
                     // If building the body throws, the superclass body is sent instead.
                     return try {
-                        val mapper = e82()
+                        val mapper = Gson()
                         val json = mapper.n(groupMemberCrudEntity)
                         json.toByteArray(Charset.forName("utf-8"))
                     } catch (e: Exception) {
@@ -88,13 +88,13 @@ class PostAddOrRemoveUserToGroupUseCase(private val operationType: String, priva
             }
 
             val socketTimeout = VolleyRequest.TIMEOUT_MILLIS
-            val policy = tt0(socketTimeout, 1, 1f)
+            val policy = DefaultRetryPolicy(socketTimeout, 1, 1f)
             postRequest1.retryPolicy = policy
             // Because the tag is the operation type, a new call cancels any still-pending call of
             // the same type, even one for a different member.
             postRequest1.tag = operationType
             // Cancel any pending request carrying the same tag before queueing this one
-            VolleyRequest.getInstance().requestQueue.d(operationType)
+            VolleyRequest.getInstance().requestQueue.cancelAll(operationType)
             VolleyRequest.getInstance().addToRequestQueue(postRequest1)
         } catch (e: Exception) {
             // Exceptions here are only logged, so the listener is never called on this path.

@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.interfaces.FeedItemClickHandler
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ShareUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ShareabilityUtils
-import unnamed.m95
-import unnamed.yi2
+import coil.target.Target
+import coil.request.ImageRequest
 
 class ContentShareHelper(context: Context, imageUrl: String?, private val feedItemClickHandler: FeedItemClickHandler) {
 
@@ -22,7 +22,7 @@ class ContentShareHelper(context: Context, imageUrl: String?, private val feedIt
     var contentDrawable: Drawable? = null
 
     init {
-        val target = object : m95 {
+        val target = object : Target {
             override fun onSuccess(result: Drawable) {
                 contentDrawable = result
             }
@@ -37,8 +37,8 @@ class ContentShareHelper(context: Context, imageUrl: String?, private val feedIt
             }
         }
 
-        HealofyApplication.getImageLoader(context).a(yi2.a(context).d(imageUrl)
-                .m(target).a())
+        HealofyApplication.getImageLoader(context).enqueue(ImageRequest.Builder(context).data(imageUrl)
+                .target(target).build())
     }
 
 

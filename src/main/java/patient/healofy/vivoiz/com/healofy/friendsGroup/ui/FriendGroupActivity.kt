@@ -40,11 +40,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.ShareabilityUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
-import unnamed.co3
+import androidx.databinding.ObservableField
 
 class FriendGroupActivity : BaseMainActivity() {
 
-    private val friendGroupEntity = co3<FriendGroupEntity>()
+    private val friendGroupEntity = ObservableField<FriendGroupEntity>()
 
     private var chatGroupModel: ChatGroupModel? = null
     private var sourceScreen: String? = null
@@ -279,7 +279,7 @@ class FriendGroupActivity : BaseMainActivity() {
 
     private fun performBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_friend_group)
-        binding.friendGroupEntity = friendGroupEntity.a()
+        binding.friendGroupEntity = friendGroupEntity.get()
         binding.memberItemClickListener = memberItemClickListener
         binding.shareItemClickListener = shareItemClickListener
         binding.earningItemClickListener = earningItemListener
@@ -299,8 +299,8 @@ class FriendGroupActivity : BaseMainActivity() {
                     if (isFinishing) return
                     // entity is handed to friendGroupEntity and then read back through it for the
                     // binding.
-                    friendGroupEntity.b(entity)
-                    binding.friendGroupEntity = friendGroupEntity.a()
+                    friendGroupEntity.set(entity)
+                    binding.friendGroupEntity = friendGroupEntity.get()
                     handleSuccessAndErrorScreenVisibility(true)
                     dismissProgressDialog()
                     if (scrollToBottom) {

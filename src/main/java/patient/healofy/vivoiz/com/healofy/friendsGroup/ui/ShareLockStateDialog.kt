@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.MutableLiveData
 import com.android.volley.VolleyError
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.academy.activities.VideoPlayerActivity
@@ -21,11 +22,20 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
-import unnamed.ObservableValue
+
+/**
+ * Argument key for the lock type.
+ */
+private const val ARG_LOCK_TYPE = "ARG_LOCK_TYPE"
+
+/**
+ * Tag taken from the dialog's class name.
+ */
+private val TAG = ShareLockStateDialog::class.java.simpleName
 
 class ShareLockStateDialog : DialogFragment() {
     private var lockType: DealType? = null
-    private val shareLockStateEntityObservable = ObservableValue<ShareLockStateEntity>()
+    private val shareLockStateEntityObservable = MutableLiveData<ShareLockStateEntity>()
     private lateinit var binding: DialogShareFriendLockedBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

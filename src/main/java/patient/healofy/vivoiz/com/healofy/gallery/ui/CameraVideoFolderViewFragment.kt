@@ -26,7 +26,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils
 
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 /**
  * Lists camera videos in a four-column grid and keeps an ordered selection. Merging needs at least
@@ -84,7 +84,7 @@ class CameraVideoFolderViewFragment : BaseFragment(), GalleryItemSelectionCallBa
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mBinding = ro0.g(
+        mBinding = DataBindingUtil.inflate(
             inflater, R.layout.camera_videos_fragment,
             container, false
         )

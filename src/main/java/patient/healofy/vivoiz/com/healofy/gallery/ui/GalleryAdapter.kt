@@ -18,8 +18,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
 import patient.healofy.vivoiz.com.healofy.R
 
-import unnamed.e90
-import unnamed.yi2
+import coil.Coil
+import coil.request.ImageRequest
 
 /**
  * Grid of media thumbnails. A click reports the file together with this adapter's source label.
@@ -110,7 +110,7 @@ class GalleryAdapter(val mContext: Context?, val mMediaList: ArrayList<MediaFile
             } else {
                 val ivPreview = binding.ivPreview
                 val path = mediaFile.path
-                e90.a(ivPreview.context).a(yi2.a(ivPreview.context).d(path).n(ivPreview).a())
+                Coil.imageLoader(ivPreview.context).enqueue(ImageRequest.Builder(ivPreview.context).data(path).target(ivPreview).build())
             }
 
             binding.root.setOnClickListener {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.d
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import patient.healofy.vivoiz.com.healofy.R
@@ -23,7 +23,7 @@ internal class GalleryFolderAdapter(val source: String,
                                     val mediaFolders: List<MediaFolder>,
                                     val isImages: Boolean,
                                     val viewAllMediaCallBack: ViewAllMediaCallBack?,
-                                    val activity: d?
+                                    val activity: FragmentActivity?
 ) : RecyclerView.Adapter<GalleryFolderAdapter.GalleryFolderHolder>() {
 
     override fun getItemCount(): Int {

@@ -14,10 +14,10 @@ import patient.healofy.vivoiz.com.healofy.gallery.lib.MediaFolder
 import patient.healofy.vivoiz.com.healofy.gallery.lib.MediaType
 import patient.healofy.vivoiz.com.healofy.gallery.util.GalleryItemSelectionCallBack
 
-import unnamed.BindingBase
-import unnamed.DataBindingUtil
-import unnamed.ImageLoader2
-import unnamed.ImageRequest2
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
+import coil.Coil
+import coil.request.ImageRequest
 
 /**
  * Shows the first few media files of one folder as a row; tapping an item reports the file
@@ -52,7 +52,7 @@ class GalleryFolderRowAdapter(val source:String,
 
     override fun onCreateViewHolder(parent:ViewGroup,viewType:Int):GalleryFolderRowHolder {
         // The layout must inflate to a GalleryItemBinding, or the cast below throws.
-        val lv = DataBindingUtil.inflate<BindingBase>(LayoutInflater.from(mContext),R.layout.dummy_gallery_image_view, parent, false)
+        val lv = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(mContext),R.layout.dummy_gallery_image_view, parent, false)
         return GalleryFolderRowHolder((lv as GalleryItemBinding))
     }
 
@@ -84,8 +84,8 @@ class GalleryFolderRowAdapter(val source:String,
                     } else {
                         val ivPreview = binding.ivPreview
                         val path = file.path
-                        ImageLoader2.imageLoader(ivPreview.context).enqueue(
-                                ImageRequest2.Builder(ivPreview.context).data(path).target(ivPreview).build())
+                        Coil.imageLoader(ivPreview.context).enqueue(
+                                ImageRequest.Builder(ivPreview.context).data(path).target(ivPreview).build())
                     }
                 }
             }

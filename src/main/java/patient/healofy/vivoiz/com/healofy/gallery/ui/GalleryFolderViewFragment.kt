@@ -15,9 +15,8 @@ import patient.healofy.vivoiz.com.healofy.gallery.util.GalleryFilePathManager
 import patient.healofy.vivoiz.com.healofy.gallery.util.ViewAllMediaCallBack
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
-import unnamed.CreationExtras
-import unnamed.FragmentCreationExtras
-import unnamed.DataBindingUtil
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.databinding.DataBindingUtil
 
 /**
  * Lists the media folders of one type, images or videos, chosen by ARG_IS_IMAGE.
@@ -69,7 +68,7 @@ class GalleryFolderViewFragment : BaseFragment() {
         }
     }
     override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return FragmentCreationExtras.create(this)
+        return CreationExtras.Empty
     }
 
     override fun onCreateView(inflater:LayoutInflater,container:ViewGroup?,savedInstanceState:Bundle?):View? {

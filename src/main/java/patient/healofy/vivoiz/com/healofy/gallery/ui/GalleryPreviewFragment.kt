@@ -20,7 +20,7 @@ import patient.healofy.vivoiz.com.healofy.gallery.util.GalleryItemSelectionCallB
 import patient.healofy.vivoiz.com.healofy.gallery.util.PreviewFolderCallBack
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class GalleryPreviewFragment : BaseFragment() {
     var mCallBack: PreviewFolderCallBack? = null
@@ -74,7 +74,7 @@ class GalleryPreviewFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mBinding = ro0.g(
+        mBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.gallery_preview_fragment,
             container,

@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 import patient.healofy.vivoiz.com.healofy.gallery.lib.MediaReader
 import patient.healofy.vivoiz.com.healofy.gallery.util.GalleryItemSelectionCallBack
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class GalleryViewFragment : BaseFragment() {
     private var mBinding: GalleryViewBinding? = null
@@ -42,7 +42,7 @@ class GalleryViewFragment : BaseFragment() {
     private val mLoaderCallBack = LoaderCallBack()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = ro0.g(inflater, R.layout.gallery_view_fragment, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.gallery_view_fragment, container, false)
         return mBinding!!.root
     }
 

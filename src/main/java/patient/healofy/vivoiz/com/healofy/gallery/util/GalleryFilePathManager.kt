@@ -8,9 +8,9 @@ import patient.healofy.vivoiz.com.healofy.gallery.lib.MediaReader
 import patient.healofy.vivoiz.com.healofy.gallery.lib.MediaType
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
-import unnamed.aa
-import unnamed.jp4
-import unnamed.sx4
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
 
 object GalleryFilePathManager {
     private fun getCameraVideos(): ArrayList<MediaFolder> {
@@ -58,7 +58,7 @@ object GalleryFilePathManager {
     fun getMediaList(mediaType: MediaType, mediaCallback: GalleryFetchCallback?) {
         // The callback may be null; results and errors are then dropped without notice.
         try {
-            sx4.e { getMediaForType(mediaType) }.j(jp4.a()).f(aa.a()).g(
+            Single.e { getMediaForType(mediaType) }.j(Schedulers.io()).f(AndroidSchedulers.mainThread()).g(
                 { list -> mediaCallback?.onResult(list) })
         } catch (exception: Exception) {
             AppUtility.logException(exception)

@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class AddedFollowerViewItemViewHolder(val activity: Activity,
                                       val binding: PassbookDetailItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -45,7 +45,7 @@ class AddedFollowerViewItemViewHolder(val activity: Activity,
 
         binding.txtActivityCoins.text = StringUtils.appendCreditOrDebitToTransaction(addedFollowerPassbookView.amount.toFloat(), addedFollowerPassbookView.transactionType)
         // Green only for CREDIT. Any other transaction type, null included, shows red.
-        binding.txtActivityCoins.setTextColor(ContextColors.getColor(activity, if (addedFollowerPassbookView.transactionType === TransactionType.CREDIT)
+        binding.txtActivityCoins.setTextColor(ContextCompat.getColor(activity, if (addedFollowerPassbookView.transactionType === TransactionType.CREDIT)
             R.color.credit_green
         else
             R.color.red))

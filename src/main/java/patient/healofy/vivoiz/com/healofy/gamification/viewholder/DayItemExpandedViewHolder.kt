@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.animation.ExpandCollapseAnimUtil
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class DayItemExpandedViewHolder(private val activity: Activity,
                                 private val identifiedMap: HashMap<String, PassbookObjectBaseView>,
@@ -30,7 +30,7 @@ class DayItemExpandedViewHolder(private val activity: Activity,
     fun bind(expandedDayView: DayExpandedView) {
         binding.txtTitle.text = StringUtils.fromHtml(expandedDayView.title)
         binding.txtTotalActivityCoins.text = StringUtils.appendCreditOrDebitToTransaction(expandedDayView.amount.toFloat(), expandedDayView.type)
-        binding.txtTotalActivityCoins.setTextColor(ContextColors.getColor(activity, if (expandedDayView.type === TransactionType.CREDIT) R.color.credit_green else R.color.red))
+        binding.txtTotalActivityCoins.setTextColor(ContextCompat.getColor(activity, if (expandedDayView.type === TransactionType.CREDIT) R.color.credit_green else R.color.red))
         val previewList = ArrayList<PassbookObjectBaseView?>()
         // Ids missing from identifiedMap, or mapping to an object with a null objectType, are
         // skipped. The nested list can therefore be shorter than passbookObjectIds.

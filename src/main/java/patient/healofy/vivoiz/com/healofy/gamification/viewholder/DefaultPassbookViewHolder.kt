@@ -14,7 +14,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class DefaultPassbookViewHolder(val activity: Activity,
                                 val binding: PassbookDetailItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -46,7 +46,7 @@ class DefaultPassbookViewHolder(val activity: Activity,
         } ?: binding.txtActivityQuestion.gone()
 
         binding.txtActivityCoins.text = StringUtils.appendCreditOrDebitToTransaction(invitedProfilePassbookView.amount.toFloat(), invitedProfilePassbookView.transactionType)
-        binding.txtActivityCoins.setTextColor(ContextColors.getColor(activity, if (invitedProfilePassbookView.transactionType === TransactionType.CREDIT)
+        binding.txtActivityCoins.setTextColor(ContextCompat.getColor(activity, if (invitedProfilePassbookView.transactionType === TransactionType.CREDIT)
             R.color.credit_green
         else
             R.color.red))

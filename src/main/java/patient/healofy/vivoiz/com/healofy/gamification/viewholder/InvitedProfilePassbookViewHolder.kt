@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class InvitedProfilePassbookViewHolder(val activity: Activity,
                                        val binding: PassbookDetailItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -41,7 +41,7 @@ class InvitedProfilePassbookViewHolder(val activity: Activity,
         binding.txtActivityCoins.text =
                 StringUtils.appendCreditOrDebitToTransaction(invitedProfilePassbookView.amount.toFloat(), invitedProfilePassbookView.transactionType)
         // Green only for CREDIT. Any other transaction type shows red.
-        binding.txtActivityCoins.setTextColor(ContextColors.getColor(activity, if (invitedProfilePassbookView.transactionType === TransactionType.CREDIT)
+        binding.txtActivityCoins.setTextColor(ContextCompat.getColor(activity, if (invitedProfilePassbookView.transactionType === TransactionType.CREDIT)
             R.color.credit_green
         else
             R.color.red))

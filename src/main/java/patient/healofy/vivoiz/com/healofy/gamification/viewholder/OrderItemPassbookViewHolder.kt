@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Renders an order-item passbook row: square thumbnail, no micro-activity list. Holders are
@@ -45,7 +45,7 @@ class OrderItemPassbookViewHolder(val activity: Activity, val binding: PassbookD
 
             txtActivityCoins.text = StringUtils.appendCreditOrDebitToTransaction(passbookObjectView.amount.toFloat(), passbookObjectView.transactionType)
             // Only CREDIT is green; DEBIT and any other value, including null, fall to red.
-            txtActivityCoins.setTextColor(ContextColors.getColor(activity, if (passbookObjectView.transactionType === TransactionType.CREDIT) R.color.credit_green else R.color.red))
+            txtActivityCoins.setTextColor(ContextCompat.getColor(activity, if (passbookObjectView.transactionType === TransactionType.CREDIT) R.color.credit_green else R.color.red))
             txtTransactionText.text = passbookObjectView.amountText
 
             // Order rows never list micro-activities.

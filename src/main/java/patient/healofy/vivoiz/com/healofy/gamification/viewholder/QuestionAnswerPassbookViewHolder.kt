@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Question-answer row: circular thumbnail, question and answer text, and a nested list of
@@ -34,7 +34,7 @@ class QuestionAnswerPassbookViewHolder(val activity: Activity, val binding: Pass
 
             txtActivityTitle.text = StringUtils.fromHtml(questionAnswerPassbookView.title)
             txtActivityCoins.text = StringUtils.appendCreditOrDebitToTransaction(questionAnswerPassbookView.amount.toFloat(), questionAnswerPassbookView.transactionType)
-            txtActivityCoins.setTextColor(ContextColors.getColor(activity, if (questionAnswerPassbookView.transactionType === TransactionType.CREDIT) R.color.credit_green else R.color.red))
+            txtActivityCoins.setTextColor(ContextCompat.getColor(activity, if (questionAnswerPassbookView.transactionType === TransactionType.CREDIT) R.color.credit_green else R.color.red))
             txtTransactionText.text = questionAnswerPassbookView.amountText
 
             when {

@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.PassbookObjectBaseView
 import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Spin-wheel row: title and amounts only, with no thumbnail and no micro-activity list.
@@ -41,7 +41,7 @@ class SpinWheelPassbookViewHolder(val activity: Activity, val binding: PassbookD
 
             txtActivityCoins.text = StringUtils.appendCreditOrDebitToTransaction(invitedProfilePassbookView.amount.toFloat(), invitedProfilePassbookView.transactionType)
             // Only CREDIT is green; every other transaction type, or null, is red.
-            txtActivityCoins.setTextColor(ContextColors.getColor(activity, if (invitedProfilePassbookView.transactionType === TransactionType.CREDIT) R.color.credit_green else R.color.red))
+            txtActivityCoins.setTextColor(ContextCompat.getColor(activity, if (invitedProfilePassbookView.transactionType === TransactionType.CREDIT) R.color.credit_green else R.color.red))
 
             // Set on each bind, since spin-wheel rows have no micro-activities.
             binding.recyclerviewPassbookMicroActivities.visibility = View.GONE

@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Image-post row: square thumbnail, description and a nested micro-activity list.
@@ -31,7 +31,7 @@ class UgcImagePassbookViewHolder(val activity: Activity, val binding: PassbookDe
             txtActivityTitle.text = StringUtils.fromHtml(ugcImagePassbookView.title)
             txtActivityCoins.text = StringUtils.appendCreditOrDebitToTransaction(ugcImagePassbookView.amount.toFloat(), ugcImagePassbookView.transactionType)
             // Only CREDIT is green; DEBIT and any other value, or null, fall to red.
-            txtActivityCoins.setTextColor(ContextColors.getColor(activity, if (ugcImagePassbookView.transactionType === TransactionType.CREDIT) R.color.credit_green else R.color.red))
+            txtActivityCoins.setTextColor(ContextCompat.getColor(activity, if (ugcImagePassbookView.transactionType === TransactionType.CREDIT) R.color.credit_green else R.color.red))
             txtTransactionText.text = ugcImagePassbookView.amountText
 
             when {

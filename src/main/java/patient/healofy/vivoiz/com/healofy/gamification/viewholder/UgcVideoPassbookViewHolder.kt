@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Video-post row: same layout and rules as the image-post row, with a square thumbnail and a
@@ -31,7 +31,7 @@ class UgcVideoPassbookViewHolder(val activity: Activity, val binding: PassbookDe
             txtActivityTitle.text = StringUtils.fromHtml(ugcVideoPassbookView.title)
             txtActivityCoins.text = StringUtils.appendCreditOrDebitToTransaction(ugcVideoPassbookView.amount.toFloat(), ugcVideoPassbookView.transactionType)
             // Only CREDIT is green; DEBIT and any other value, or null, fall to red.
-            txtActivityCoins.setTextColor(ContextColors.getColor(activity, if (ugcVideoPassbookView.transactionType === TransactionType.CREDIT) R.color.credit_green else R.color.red))
+            txtActivityCoins.setTextColor(ContextCompat.getColor(activity, if (ugcVideoPassbookView.transactionType === TransactionType.CREDIT) R.color.credit_green else R.color.red))
             txtTransactionText.text = ugcVideoPassbookView.amountText
 
             when {

@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.model.passbook.PassbookObjectBaseView
 import patient.healofy.vivoiz.com.healofy.model.passbook.enums.TransactionType
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
-import unnamed.ph0
+import androidx.core.content.ContextCompat
 
 /**
  * Binds one passbook row, resetting every optional view on each bind because recycled holders keep
@@ -36,7 +36,7 @@ class YourFriendsPassbookViewHolder(val activity: Activity, val binding: Passboo
                 yourFriendsPassbookView.transactionType
         )
         // Only CREDIT is green; any other transaction type, including null, is shown in red.
-        binding.txtActivityCoins.setTextColor(ph0.getColor(activity,
+        binding.txtActivityCoins.setTextColor(ContextCompat.getColor(activity,
                 if (yourFriendsPassbookView.transactionType === TransactionType.CREDIT)
                     R.color.credit_green
                 else

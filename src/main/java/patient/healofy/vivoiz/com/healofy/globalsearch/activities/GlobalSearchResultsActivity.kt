@@ -35,10 +35,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetGlobalSearchResults
-import unnamed.f36
-import unnamed.iv5
-import unnamed.o26
-import unnamed.ro0
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.databinding.DataBindingUtil
 
 class GlobalSearchResultsActivity : BaseMainActivity(), View.OnClickListener {
 
@@ -60,14 +60,14 @@ class GlobalSearchResultsActivity : BaseMainActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_global_search_results)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_global_search_results)
         ApiLoggerUtils.initialize(screenName)
         applyEdgeToEdge()
         initViews()
     }
 
     private fun applyEdgeToEdge() {
-        o26.b(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         val tb = binding.tbSearchResult.statusBarSpacer
         val rv = binding.rvSearchResults
@@ -78,14 +78,14 @@ class GlobalSearchResultsActivity : BaseMainActivity(), View.OnClickListener {
         rv.clipToPadding = false
         rvPlaceHolder.clipToPadding = false
 
-        iv5.x0(binding.root) { _, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
 
-            val staticInsets = insets.g(f36.m.f())
-            val gestureInsets = insets.f(f36.m.a())
-            val topInset = staticInsets.b
+            val staticInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val gestureInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
+            val topInset = staticInsets.top
             // Takes the larger of the two bottom insets so the content clears both the navigation
             // bar and the gesture area.
-            val bottomInset = maxOf(staticInsets.d, gestureInsets.d)
+            val bottomInset = maxOf(staticInsets.bottom, gestureInsets.bottom)
 
             val params = tb.layoutParams
             // The spacer height tracks the top inset, so the toolbar content sits below the status
@@ -116,7 +116,7 @@ class GlobalSearchResultsActivity : BaseMainActivity(), View.OnClickListener {
             insets
         }
 
-        iv5.g0(binding.root)
+        ViewCompat.requestApplyInsets(binding.root)
     }
 
     private fun initViews() {

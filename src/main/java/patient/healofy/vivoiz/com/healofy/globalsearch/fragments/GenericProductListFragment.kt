@@ -36,7 +36,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.GridSpacingItemDecoration
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 class GenericProductListFragment : HealofyBaseFragment() {
 
@@ -81,7 +81,7 @@ class GenericProductListFragment : HealofyBaseFragment() {
                 ApiLoggerUtils.stopObserving(apiLog, responseString, response.code())
                 // A body that fails to parse becomes null data rather than an error.
                 val result: T? = try {
-                    responseString?.let { JsonMapper().fromJson(it, dataType) }
+                    responseString?.let { Gson().fromJson(it, dataType) }
                 } catch (ex: Exception) {
                     null
                 }
@@ -92,7 +92,7 @@ class GenericProductListFragment : HealofyBaseFragment() {
                 val error: HealofyError? = try {
                     errorResponse?.let {
                         val type = object : TypeToken<HealofyError?>() {}.type
-                        JsonMapper().fromJson(it, type)
+                        Gson().fromJson(it, type)
                     }
                 } catch (ignored: Exception) {
                     null

@@ -45,8 +45,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
 
-import unnamed.ArrayHelper
-import unnamed.ExecutionTime
 
 class LocationApiHandler : LocationPostResponseListener {
 
@@ -103,7 +101,7 @@ class LocationApiHandler : LocationPostResponseListener {
                     )
                 }
 
-                // The map is rebuilt for every component, so ExecutionTime only carries values
+                // The map is rebuilt for every component, so Triple only carries values
                 // from the current component.
                 val map = HashMap<String?, String?>()
                 if (addressComponent != null) {
@@ -118,7 +116,7 @@ class LocationApiHandler : LocationPostResponseListener {
                         }
                     }
                 }
-                val executionTime = ExecutionTime(
+                val executionTime = Triple(
                     map[ADMIN_LEVEL2],
                     map[ADMIN_LEVEL1],
                     map[LOCALITY_ENUM],
@@ -126,13 +124,13 @@ class LocationApiHandler : LocationPostResponseListener {
                 // Admin level 2 always wins and replaces any earlier value. Level 1 and locality
                 // only fill an empty displayAddress. For components [locality "X", level1 "Y",
                 // level2 "Z"], the value becomes "X", stays "X", then becomes "Z".
-                if (!TextUtils.isEmpty(executionTime.adminLevel2)) {
-                    displayAddress = executionTime.adminLevel2
-                } else if (TextUtils.isEmpty(displayAddress) && !TextUtils.isEmpty(executionTime.adminLevel1)) {
-                    displayAddress = executionTime.adminLevel1
-                } else if (TextUtils.isEmpty(displayAddress) && !TextUtils.isEmpty(executionTime.locality)
+                if (!TextUtils.isEmpty(executionTime.first)) {
+                    displayAddress = executionTime.first
+                } else if (TextUtils.isEmpty(displayAddress) && !TextUtils.isEmpty(executionTime.second)) {
+                    displayAddress = executionTime.second
+                } else if (TextUtils.isEmpty(displayAddress) && !TextUtils.isEmpty(executionTime.third)
                 ) {
-                    displayAddress = executionTime.locality
+                    displayAddress = executionTime.third
                 }
 
             } catch (e: Exception) {
@@ -344,14 +342,12 @@ class LocationApiHandler : LocationPostResponseListener {
          */
         @JvmStatic
         val placeFields: List<Place.Field>
-            get() = ArrayHelper.toList(
-                arrayOf(
-                    Place.Field.ID,
-                    Place.Field.NAME,
-                    Place.Field.ADDRESS_COMPONENTS,
-                    Place.Field.LAT_LNG,
-                    Place.Field.ADDRESS
-                )
+            get() = listOf(
+                Place.Field.ID,
+                Place.Field.NAME,
+                Place.Field.ADDRESS_COMPONENTS,
+                Place.Field.LAT_LNG,
+                Place.Field.ADDRESS
             )
 
         @JvmStatic

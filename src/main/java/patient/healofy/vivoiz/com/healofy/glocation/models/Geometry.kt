@@ -2,13 +2,13 @@ package patient.healofy.vivoiz.com.healofy.glocation.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelize needs CustomLatLng to be parcelable too; callers must handle a null location.
  */
 @Parcelize
 data class Geometry(
-    @field:JsonKeyAlias("location")
+    @field:SerializedName("location")
     var location: CustomLatLng?
 ) : Parcelable

@@ -2,17 +2,17 @@ package patient.healofy.vivoiz.com.healofy.glocation.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so check status and results for null before reading them.
  */
 @Parcelize
 data class GoogleMapsAPIResponse(
-    @field:JsonKeyAlias("results")
+    @field:SerializedName("results")
     val results: List<GoogleMapsResultsComponent>?,
-    @field:JsonKeyAlias("error_message")
+    @field:SerializedName("error_message")
     val errorMessage: String?,
-    @field:JsonKeyAlias("status")
+    @field:SerializedName("status")
     val status: String?
 ) : Parcelable

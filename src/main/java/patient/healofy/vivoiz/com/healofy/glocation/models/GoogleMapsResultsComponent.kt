@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.glocation.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * placeId defaults to null and can be left out when constructing; the other fields must be passed,
@@ -10,12 +10,12 @@ import unnamed.JsonKeyAlias
  */
 @Parcelize
 data class GoogleMapsResultsComponent(
-    @field:JsonKeyAlias("address_components")
+    @field:SerializedName("address_components")
     val addressComponents: List<GoogleMapsAddressComponent>?,
-    @field:JsonKeyAlias("formatted_address")
+    @field:SerializedName("formatted_address")
     var formattedAddress: String?,
-    @field:JsonKeyAlias("geometry")
+    @field:SerializedName("geometry")
     var geometry: Geometry?,
-    @field:JsonKeyAlias("place_id")
+    @field:SerializedName("place_id")
     val placeId: String? = null
 ) : Parcelable

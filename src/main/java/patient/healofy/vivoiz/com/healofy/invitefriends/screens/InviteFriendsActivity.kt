@@ -40,8 +40,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ViewUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ContentBinder
-import unnamed.ContextColors
+import androidx.databinding.DataBindingUtil
+import androidx.core.content.ContextCompat
 
 /**
  * Lets the user pick phone contacts and send invites, either as a direct request or through the
@@ -147,7 +147,7 @@ class InviteFriendsActivity : BaseMainActivity(), LisitingSizeListener<Contact>,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // binding must be assigned before the init steps below, since they all touch its views.
-        binding = ContentBinder.setContentView(
+        binding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_invite_friends
         ) as ActivityInviteFriendsBinding
@@ -166,7 +166,7 @@ class InviteFriendsActivity : BaseMainActivity(), LisitingSizeListener<Contact>,
         else R.drawable.bg_btn_contained_disabled
 
         // Disabling doneRl both greys it out with the disabled background and blocks clicks on it.
-        binding.doneRl.background = ContextColors.getDrawable(this, drawable)
+        binding.doneRl.background = ContextCompat.getDrawable(this, drawable)
         binding.doneBtn.text = title
         binding.doneRl.isEnabled = enable
 

@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.model.firebase
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Locale
-import unnamed.JsonMapper
+import com.google.gson.Gson
 import patient.healofy.vivoiz.com.healofy.commerce.models.election.ElectionData
 import patient.healofy.vivoiz.com.healofy.commerce.models.election.ElectionPopupModel
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
@@ -252,7 +252,7 @@ class ChatGroupModel : Parcelable {
     }
 
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
     override fun describeContents() = 0

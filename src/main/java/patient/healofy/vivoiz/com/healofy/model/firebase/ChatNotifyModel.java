@@ -7,7 +7,7 @@ import java.util.List;
 
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Has no setters. skipFollowCheck is false and notificationId is 0 unless assigned from outside.
@@ -26,12 +26,12 @@ public class ChatNotifyModel {
      */
     public List<String> getChatMessages() {
         if (AppUtility.validateString(chatMessages)) {
-            JsonMapper jsonMapper = new JsonMapper();
+            Gson jsonMapper = new Gson();
             // The anonymous subclass keeps the List<String> type argument that erasure would
             // otherwise drop.
             Type listType = new TypeToken<List<String>>() {
             }.getType();
-            return (List<String>) jsonMapper.parseJson(chatMessages, listType);
+            return (List<String>) jsonMapper.fromJson(chatMessages, listType);
         } else {
             return null;
         }

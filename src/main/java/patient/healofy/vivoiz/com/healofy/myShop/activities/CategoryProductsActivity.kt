@@ -37,9 +37,8 @@ import patient.healofy.vivoiz.com.healofy.web.api.GetSearchProducts
 import patient.healofy.vivoiz.com.healofy.web.mapper.FeedMapper
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-import unnamed.CollectionUtils
-import unnamed.DataBindingUtil
-import unnamed.Subscribe
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.Subscribe
 
 class CategoryProductsActivity : BaseMainActivity(), View.OnClickListener, ProductResponseListener {
 
@@ -166,7 +165,7 @@ class CategoryProductsActivity : BaseMainActivity(), View.OnClickListener, Produ
         binding.rvProducts.visible()
 
         val listItems = FeedMapper.mapFeeds(response.data?.contents)?.let {
-            CollectionUtils.toArrayList(it)
+            ArrayList(it)
         } ?: ArrayList<FeedObject>()
 
         val adapter = FeedAdapter(this, listItems, screenName, null, fromScreen, false, null, null, false, null, dealSourceSubType, null, null)
@@ -207,7 +206,7 @@ class CategoryProductsActivity : BaseMainActivity(), View.OnClickListener, Produ
                 response.data?.categories?.let {
                     // getOrNull covers a position with no matching category, so no tracking event
                     // fires.
-                    CollectionUtils.getOrNull(it, position)?.let {
+                    it.getOrNull(position)?.let {
                         CommerceTracking.trackMallCategoryFilterEvent(screenName, "Category Filter Click", it.id, position)
                     }
                 }

@@ -23,7 +23,8 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct
 import patient.healofy.vivoiz.com.healofy.tracking.VisibilityTracker
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 /**
  * Items use their FeedType ordinal as the view type. Only product cards are registered for
@@ -38,7 +39,7 @@ class CategoryProductAdapter(
     val activity: FragmentActivity,
     val fragment: Fragment?,
     val listView: RecyclerView,
-    val liveEvent: LiveEvent?,
+    val liveEvent: MutableLiveData<LifeCycleState>?,
     val subScreen: String? = null,
     val action: String? = null,
     val cardTitle: String? = null,

@@ -14,8 +14,8 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ShopCategory
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopTabType
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 
-import unnamed.ContextColors
-import unnamed.FontLoader
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * selectedFilterPosition is the highlighted row, and -1 means none. While isShopLocked is true,
@@ -65,8 +65,8 @@ class CategoryQuickFilterAdapter(val context: Context?, val categoryAdapterListe
                 binding.tvLabel.isSelected = false
                 binding.ivLabel.visibility = View.VISIBLE
                 context?.let {
-                    binding.tvLabel.setTypeface(FontLoader.getFont(context, R.font.lato_regular))
-                    val color = ContextColors.getColor(it, R.color.gc_home_tab)
+                    binding.tvLabel.setTypeface(ResourcesCompat.getFont(context, R.font.lato_regular))
+                    val color = ContextCompat.getColor(it, R.color.gc_home_tab)
                     binding.tvLabel.setTextColor(color)
                 }
             }
@@ -78,16 +78,16 @@ class CategoryQuickFilterAdapter(val context: Context?, val categoryAdapterListe
                     binding.tvLabel.isSelected = true
                     binding.ivLabel.visibility = View.GONE
                     context?.let {
-                        binding.tvLabel.setTypeface(FontLoader.getFont(context, R.font.lato_bold))
-                        val color = ContextColors.getColor(it, R.color.pink)
+                        binding.tvLabel.setTypeface(ResourcesCompat.getFont(context, R.font.lato_bold))
+                        val color = ContextCompat.getColor(it, R.color.pink)
                         binding.tvLabel.setTextColor(color)
                     }
                 } else {
                     binding.tvLabel.isSelected = false
                     binding.ivLabel.visibility = View.GONE
                     context?.let {
-                        binding.tvLabel.setTypeface(FontLoader.getFont(context, R.font.lato_regular))
-                        val color = ContextColors.getColor(it, R.color.gc_home_tab)
+                        binding.tvLabel.setTypeface(ResourcesCompat.getFont(context, R.font.lato_regular))
+                        val color = ContextCompat.getColor(it, R.color.gc_home_tab)
                         binding.tvLabel.setTextColor(color)
                     }
                 }

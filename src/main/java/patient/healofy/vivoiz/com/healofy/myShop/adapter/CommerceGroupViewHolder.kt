@@ -10,7 +10,6 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.CollectionUtils
 
 /**
  * Binds one product group card and fills its horizontal list with the group's catalogs.
@@ -46,7 +45,7 @@ class CommerceGroupViewHolder(private val itemBinding: FeedCommerceProductsBindi
             itemBinding.executePendingBindings()
 
             val feedObjects = ArrayList<FeedObject>()
-            for (product: ShopProduct in CollectionUtils.toList(data.catalogs)) {
+            for (product: ShopProduct in data.catalogs.toList()) {
                 feedObjects.add(FeedObject(item.viewType.name, product))
             }
 

@@ -18,13 +18,14 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.GridSpacingItemDecoration
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class ProductGroup1ViewHolder(private val itemBinding: ItemProductGroup1Binding,
                               private val dealSourceSubType: String,
                               private val screenName: String,
                               val activity: FragmentActivity, val fragment: Fragment?,
-                              private val liveEvent: LiveEvent?) : RecyclerView.ViewHolder(itemBinding.root), View.OnClickListener {
+                              private val liveEvent: MutableLiveData<LifeCycleState>?) : RecyclerView.ViewHolder(itemBinding.root), View.OnClickListener {
     private var count = 0
     lateinit var data: FeedObject.ProductGroup1DataItem
     private val viewPagerListener = object :

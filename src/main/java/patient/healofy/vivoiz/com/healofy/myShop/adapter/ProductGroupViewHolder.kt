@@ -23,8 +23,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.GridSpacingItemDecoration
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.CollectionOps
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 class ProductGroupViewHolder(
     private val itemBinding: ItemProductGroupBinding,
@@ -34,7 +34,7 @@ class ProductGroupViewHolder(
     private val screenName: String,
     val activity: FragmentActivity,
     val fragment: Fragment?,
-    private val liveEvent: LiveEvent?,
+    private val liveEvent: MutableLiveData<LifeCycleState>?,
     private val subScreen: String? = null
 ) : RecyclerView.ViewHolder(itemBinding.root), View.OnClickListener {
 
@@ -73,7 +73,7 @@ class ProductGroupViewHolder(
                 // recycled row doesn't show stale data.
                 executePendingBindings()
                 val elements = arrayListOf<FeedObject>().apply {
-                    CollectionOps.asList(data.catalogs)
+                    data.catalogs.toList()
                             .forEach { add(FeedObject(data.viewType.name, it)) }
                 }
                 // Kept for the scroll arrows, which wrap around using this size.

@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.myShop.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.d
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import patient.healofy.vivoiz.com.healofy.adapters.viewHolder.FeedLoadMoreHolder
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceTracking
@@ -15,14 +15,15 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ProductGroup
 import patient.healofy.vivoiz.com.healofy.tracking.VisibilityTracker
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 /**
  * Lists feed rows whose view type is the FeedType ordinal. Banner and product group rows report
  * visibility changes for tracking.
  */
 class ProductGroupsAdapter(val fragment: BaseFragment, val feedObjects: MutableList<FeedObject>, val onClick : (ActionType) -> Unit, val dealSourceSubType : String, val screenName : String,
-                           val activity: d, val liveEvent: LiveEvent?, val subScreen: String? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                           val activity: FragmentActivity, val liveEvent: MutableLiveData<LifeCycleState>?, val subScreen: String? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val dealSourceType : String = "Product Collections"
     private val visibilityTracker : VisibilityTracker = VisibilityTracker(fragment)
     /**

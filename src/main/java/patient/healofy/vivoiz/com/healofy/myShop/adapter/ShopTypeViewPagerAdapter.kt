@@ -4,7 +4,7 @@ import android.util.Pair
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import patient.healofy.vivoiz.com.healofy.myShop.fragments.ShopCategoryListingFragment
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopTabType
@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ShopTabType
 /**
  * Tab order follows fragmentList, and getItem() returns the fragment paired with each position.
  */
-class ShopTypeViewPagerAdapter(fragmentManager: FragmentManager, private val fragmentList: List<Pair<ShopTabType, ShopCategoryListingFragment>>) : k(fragmentManager) {
+class ShopTypeViewPagerAdapter(fragmentManager: FragmentManager, private val fragmentList: List<Pair<ShopTabType, ShopCategoryListingFragment>>) : FragmentStatePagerAdapter(fragmentManager) {
 
     override fun getCount(): Int {
         return fragmentList.size

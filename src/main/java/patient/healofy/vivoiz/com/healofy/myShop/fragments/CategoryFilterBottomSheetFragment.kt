@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ShopTabType
 import patient.healofy.vivoiz.com.healofy.myShop.models.UnlockedCardView
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class CategoryFilterBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener, CategoryAdapterListener {
 
@@ -111,7 +111,7 @@ class CategoryFilterBottomSheetFragment : BottomSheetDialogFragment(), View.OnCl
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         Logger.log(0, TAG, "onCreateView() ++")
-        binding =  ro0.g(inflater, R.layout.fragment_category_filter_bottom_sheet, container, false)
+        binding =  DataBindingUtil.inflate(inflater, R.layout.fragment_category_filter_bottom_sheet, container, false)
         return binding.root
     }
 

@@ -21,7 +21,7 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.CategoryProductResponse
 import patient.healofy.vivoiz.com.healofy.web.api.GetProductsForCategory
 import patient.healofy.vivoiz.com.healofy.web.mapper.FeedMapper
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 class CategoryProductsFragment : BaseFragment() {
 
@@ -97,22 +97,22 @@ class CategoryProductsFragment : BaseFragment() {
     }
 
 
-    private lateinit var liveEvent: LiveEvent
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveEvent = LiveEvent()
+        liveEvent = MutableLiveData<LifeCycleState>()
         // This must run before onViewCreated, because setupViews reads dealSourceSubType.
         handleArguments()
     }
 
     override fun onPause() {
         // liveEvent is passed to FeedAdapter, so the adapter receives pause and resume.
-        liveEvent.setEvent(LifeCycleState.PAUSE)
+        liveEvent.setValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.setEvent(LifeCycleState.RESUME)
+        liveEvent.setValue(LifeCycleState.RESUME)
         super.onResume()
     }
 

@@ -4,20 +4,20 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
 import java.util.LinkedHashMap
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout follows field order; each nullable field starts with a presence flag (0 means
  * null, and nothing more is written for it).
  */
 data class MyShopResponse(
-    @field:JsonKeyAlias("lockedProductList")
+    @field:SerializedName("lockedProductList")
     var shopProduct: List<ShopProduct>?,
-    @field:JsonKeyAlias("orderedTabList")
+    @field:SerializedName("orderedTabList")
     var orderedTabList: List<ShopTabType>?,
-    @field:JsonKeyAlias("shopTabs")
+    @field:SerializedName("shopTabs")
     var shopTab: Map<ShopTabType, ShopTab>?,
-    @field:JsonKeyAlias("needHelpSellingView")
+    @field:SerializedName("needHelpSellingView")
     var needHelpSellingView: NeedHelpSellingView?
 ) : Parcelable {
     // Each nullable collection is preceded by a presence flag, then its size.

@@ -2,18 +2,18 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class NeedHelpSellingPopupView(
-    @field:JsonKeyAlias("phoneNumber")
+    @field:SerializedName("phoneNumber")
     var phoneNumber: String?,
-    @field:JsonKeyAlias("popUpTitle")
+    @field:SerializedName("popUpTitle")
     var title: String?,
-    @field:JsonKeyAlias("popUpMessage")
+    @field:SerializedName("popUpMessage")
     var message: String?,
-    @field:JsonKeyAlias("whatsAppMessage")
+    @field:SerializedName("whatsAppMessage")
     var whatsAppMessage: String?,
-    @field:JsonKeyAlias("ctaLabel")
+    @field:SerializedName("ctaLabel")
     var ctaLabel: String?
 ) : Parcelable {
     /**

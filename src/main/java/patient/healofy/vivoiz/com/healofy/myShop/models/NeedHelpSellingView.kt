@@ -2,14 +2,14 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class NeedHelpSellingView(
-    @field:JsonKeyAlias("needHelpTitle")
+    @field:SerializedName("needHelpTitle")
     var title: String?,
-    @field:JsonKeyAlias("talkToUsMessage")
+    @field:SerializedName("talkToUsMessage")
     var message: String?,
-    @field:JsonKeyAlias("needHelpSellingPopupView")
+    @field:SerializedName("needHelpSellingPopupView")
     var needHelpSellingPopupView: NeedHelpSellingPopupView?
 ) : Parcelable {
     /**

@@ -2,14 +2,14 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class PendingCardView(
-    @field:JsonKeyAlias("title")
+    @field:SerializedName("title")
     var title: String?,
-    @field:JsonKeyAlias("message")
+    @field:SerializedName("message")
     var message: String?,
-    @field:JsonKeyAlias("nudge")
+    @field:SerializedName("nudge")
     var nudge: String?
 ) : Parcelable {
     /**

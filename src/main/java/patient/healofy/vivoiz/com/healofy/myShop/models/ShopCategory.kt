@@ -2,21 +2,21 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys match the property names except expandedLayout, which is filled from "expanded".
  */
 data class ShopCategory(
-    @field:JsonKeyAlias("categoryId")
+    @field:SerializedName("categoryId")
     var categoryId: String? = null,
-    @field:JsonKeyAlias("label")
+    @field:SerializedName("label")
     var label: String? = null,
-    @field:JsonKeyAlias("count")
+    @field:SerializedName("count")
     var count: Long = 0,
-    @field:JsonKeyAlias("quickAccess")
+    @field:SerializedName("quickAccess")
     var quickAccess: Boolean = false,
-    @field:JsonKeyAlias("expanded")
+    @field:SerializedName("expanded")
     var expandedLayout: Boolean = false
 ) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -3,16 +3,16 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.LinkedHashMap
-import unnamed.us4
+import com.google.gson.annotations.SerializedName
 
 data class ShopCategoryResponse(
-    @us4("categoryFilters")
+    @SerializedName("categoryFilters")
     var categoryFilterList: List<ShopCategory>? = null,
-    @us4("isNextPageAvailable")
+    @SerializedName("isNextPageAvailable")
     var isNextPageAvailable: Boolean = false,
-    @us4("categoryMap")
+    @SerializedName("categoryMap")
     var categoryMap: Map<String, List<ShopProduct>>? = null,
-    @us4("lockedCategoryPopup")
+    @SerializedName("lockedCategoryPopup")
     var lockedCategoryPopup: LockedCategoryPopup? = null,
 ): Parcelable {
     override fun describeContents(): Int {

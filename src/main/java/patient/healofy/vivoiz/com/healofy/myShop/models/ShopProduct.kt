@@ -9,67 +9,67 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.web.model.FeedItem
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class ShopProduct(
-        @JsonKeyAlias("imageUrl")
+        @SerializedName("imageUrl")
         var imageUrl: String?,
 
-        @JsonKeyAlias("name")
+        @SerializedName("name")
         var name: String?,
 
-        @JsonKeyAlias("healofyPrice")
+        @SerializedName("healofyPrice")
         var healofyPrice: Long = 0,
 
-        @JsonKeyAlias("mrp")
+        @SerializedName("mrp")
         var mrp: Long = 0,
 
-        @JsonKeyAlias("commissionText")
+        @SerializedName("commissionText")
         var commissionText: String?,
 
-        @JsonKeyAlias("catalogId")
+        @SerializedName("catalogId")
         var catalogId: Long = 0,
 
-        @JsonKeyAlias("productId")
+        @SerializedName("productId")
         var productId: Long = 0,
 
-        @JsonKeyAlias("description")
+        @SerializedName("description")
         var description: String?,
 
-        @JsonKeyAlias("rating")
+        @SerializedName("rating")
         var rating: Float = 0f,
 
-        @JsonKeyAlias("category")
+        @SerializedName("category")
         var category: String?,
 
-        @JsonKeyAlias("categoryName")
+        @SerializedName("categoryName")
         var categoryName: String?,
 
-        @JsonKeyAlias("discount")
+        @SerializedName("discount")
         var discount: Long = 0,
 
-        @JsonKeyAlias("shippingCharges")
+        @SerializedName("shippingCharges")
         var shippingCharges: Long = 0,
 
-        @JsonKeyAlias("minGoldCoins")
+        @SerializedName("minGoldCoins")
         var minGoldCoins: Int = 0,
 
-        @JsonKeyAlias("maxGoldCoins")
+        @SerializedName("maxGoldCoins")
         var maxGoldCoins: Int = 0,
 
-        @JsonKeyAlias("returnDays")
+        @SerializedName("returnDays")
         var returnDays: Int = 0,
 
-        @JsonKeyAlias("available")
+        @SerializedName("available")
         var available: Boolean = true,
 
-        @JsonKeyAlias("persuasion")
+        @SerializedName("persuasion")
         var persuasion: String?,
 
-        @JsonKeyAlias("deeplink")
+        @SerializedName("deeplink")
         var deeplink: String?,
 
-        @JsonKeyAlias("label")
+        @SerializedName("label")
         var productLabel: ProductLabel? = null,
 
         var referralType: String? = null,

@@ -3,10 +3,10 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
-data class ShopProductResponse(@JsonKeyAlias("isNextPageAvailable") var isNextPageAvailable :Boolean?,
-                               @JsonKeyAlias("products") var productList : List<ShopProduct>?)
+data class ShopProductResponse(@SerializedName("isNextPageAvailable") var isNextPageAvailable :Boolean?,
+                               @SerializedName("products") var productList : List<ShopProduct>?)
     :Parcelable{
 
     // Each nullable value is preceded by a presence flag (0 = null, 1 = present)

@@ -3,10 +3,10 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
-data class ShopTab(@JsonKeyAlias("pendingCardView")var pendingCardView: PendingCardView?,@JsonKeyAlias("lockedCardView")var lockedCardView : LockedCardView?,
-              @JsonKeyAlias("unlockedCardView")var unlockedCardView:UnlockedCardView?) :Parcelable{
+data class ShopTab(@SerializedName("pendingCardView")var pendingCardView: PendingCardView?,@SerializedName("lockedCardView")var lockedCardView : LockedCardView?,
+              @SerializedName("unlockedCardView")var unlockedCardView:UnlockedCardView?) :Parcelable{
 
     // Each nullable value is preceded by a presence flag (0 = null, 1 = present)
     override fun writeToParcel(dest: Parcel, flags: Int) {

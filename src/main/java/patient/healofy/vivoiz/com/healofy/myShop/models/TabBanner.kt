@@ -3,9 +3,9 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
-data class TabBanner(@JsonKeyAlias("title")var title:String?,@JsonKeyAlias("label")var label:String?,@JsonKeyAlias("imageResName")var imageResName:String?):Parcelable{
+data class TabBanner(@SerializedName("title")var title:String?,@SerializedName("label")var label:String?,@SerializedName("imageResName")var imageResName:String?):Parcelable{
 
     override fun describeContents(): Int {
         return 0

@@ -3,17 +3,17 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class UnlockedCardView(
-        @JsonKeyAlias("tabBannerView") var tabBanner: TabBanner?,
-        @JsonKeyAlias("tabTitle") var tabTitle: String?,
-        @JsonKeyAlias("tabLabel") var tabLabel: String?,
-        @JsonKeyAlias("videoNote") var videoNote: VideoNote?,
-        @JsonKeyAlias("imageResName") var imageResName: String?,
-        @JsonKeyAlias("commissionLabel") var commissionLabel: String?,
-        @JsonKeyAlias("productCards") var productCards: List<ShopProduct>?,
-        @JsonKeyAlias("ctaLabel") var ctaLabel: String?) : Parcelable {
+        @SerializedName("tabBannerView") var tabBanner: TabBanner?,
+        @SerializedName("tabTitle") var tabTitle: String?,
+        @SerializedName("tabLabel") var tabLabel: String?,
+        @SerializedName("videoNote") var videoNote: VideoNote?,
+        @SerializedName("imageResName") var imageResName: String?,
+        @SerializedName("commissionLabel") var commissionLabel: String?,
+        @SerializedName("productCards") var productCards: List<ShopProduct>?,
+        @SerializedName("ctaLabel") var ctaLabel: String?) : Parcelable {
 
     override fun describeContents(): Int {
         return 0

@@ -2,16 +2,16 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class VideoLabel(
-        @JsonKeyAlias("title")
+        @SerializedName("title")
         var title: String?,
 
-        @JsonKeyAlias("description")
+        @SerializedName("description")
         var description: String?,
 
-        @JsonKeyAlias("imageResName")
+        @SerializedName("imageResName")
         var imageResName: String?
 ) : Parcelable {
     /**

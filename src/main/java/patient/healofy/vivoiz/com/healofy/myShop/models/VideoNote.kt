@@ -2,19 +2,19 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class VideoNote(
-        @JsonKeyAlias("note")
+        @SerializedName("note")
         var note: String?,
 
-        @JsonKeyAlias("videoThumbnailUrl")
+        @SerializedName("videoThumbnailUrl")
         var videoThumbnailUrl: String?,
 
-        @JsonKeyAlias("videoUrl")
+        @SerializedName("videoUrl")
         var videoUrl: String?,
 
-        @JsonKeyAlias("videoLabel")
+        @SerializedName("videoLabel")
         var videoLabel: String?
 ) : Parcelable {
     /**

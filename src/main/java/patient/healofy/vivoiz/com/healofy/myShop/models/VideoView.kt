@@ -2,17 +2,17 @@ package patient.healofy.vivoiz.com.healofy.myShop.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key for videoThumbnailUrl is videoThumbnailUrlWithSellerMentorInfo, not the property
  * name.
  */
 data class VideoView(
-        @JsonKeyAlias("videoThumbnailUrlWithSellerMentorInfo")
+        @SerializedName("videoThumbnailUrlWithSellerMentorInfo")
         var videoThumbnailUrl: String?,
 
-        @JsonKeyAlias("videoUrl")
+        @SerializedName("videoUrl")
         var videoUrl: String?
 ) : Parcelable {
     /**

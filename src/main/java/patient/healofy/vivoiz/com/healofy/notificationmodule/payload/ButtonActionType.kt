@@ -1,14 +1,14 @@
 package patient.healofy.vivoiz.com.healofy.notificationmodule.payload
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant is aliased to a JSON key equal to its name.
  */
 enum class ButtonActionType {
-    @JsonKeyAlias("CLICK")
+    @SerializedName("CLICK")
     CLICK,
 
-    @JsonKeyAlias("DISMISS")
+    @SerializedName("DISMISS")
     DISMISS;
 }

@@ -3,28 +3,28 @@ package patient.healofy.vivoiz.com.healofy.notificationmodule.payload
 import android.os.Parcel
 import android.os.Parcelable
 import patient.healofy.vivoiz.com.healofy.commerce.models.IncompleteOrderType
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so a no-argument constructor also exists.
  */
 data class DropOffOrderData(
-    @JsonKeyAlias("orderId")
+    @SerializedName("orderId")
     var orderId: Long = 0,
 
-    @JsonKeyAlias("imageUrl")
+    @SerializedName("imageUrl")
     var imageUrl: String? = null,
 
-    @JsonKeyAlias("cardTitle")
+    @SerializedName("cardTitle")
     var cardTitle: String? = null,
 
-    @JsonKeyAlias("subTitle")
+    @SerializedName("subTitle")
     var subTitle: String? = null,
 
-    @JsonKeyAlias("ctaText")
+    @SerializedName("ctaText")
     var ctaText: String? = null,
 
-    @JsonKeyAlias("incompleteOrderType")
+    @SerializedName("incompleteOrderType")
     var incompleteOrderType: IncompleteOrderType? = null
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,32 +2,32 @@ package patient.healofy.vivoiz.com.healofy.notificationmodule.payload
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class DropOffRecentProduct(
 
-        @JsonKeyAlias("name")
+        @SerializedName("name")
         var name: String? = null,
 
-        @JsonKeyAlias("imageUrl")
+        @SerializedName("imageUrl")
         var imageUrl: String? = null,
 
-        @JsonKeyAlias("rating")
+        @SerializedName("rating")
         var rating: Float? = null,
 
-        @JsonKeyAlias("persuasion")
+        @SerializedName("persuasion")
         var persuasion: String? = null,
 
-        @JsonKeyAlias("day")
+        @SerializedName("day")
         var day: Long = 0,
 
-        @JsonKeyAlias("labelTitle1")
+        @SerializedName("labelTitle1")
         var label: String? = null,
 
-        @JsonKeyAlias("labelTitle2")
+        @SerializedName("labelTitle2")
         var subLabel: String? = null,
 
-        @JsonKeyAlias("doctorImageUrl")
+        @SerializedName("doctorImageUrl")
         var doctorImageUrl: String? = null) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; reordering either side shifts

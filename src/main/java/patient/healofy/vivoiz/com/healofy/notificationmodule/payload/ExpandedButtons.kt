@@ -2,17 +2,17 @@ package patient.healofy.vivoiz.com.healofy.notificationmodule.payload
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.us4
+import com.google.gson.annotations.SerializedName
 
 data class ExpandedButtons (
 
-    @us4("label")
+    @SerializedName("label")
     var label: String? = null,
-    @us4("type")
+    @SerializedName("type")
     var type: ButtonActionType? = null,
-    @us4("onTapDeeplink")
+    @SerializedName("onTapDeeplink")
     var onTapDeeplink: String? = null,
-    @us4("onTapDeepLinkOpenIn")
+    @SerializedName("onTapDeepLinkOpenIn")
     var onTapDeepLinkOpenIn: TapDeeplinkType = TapDeeplinkType.DEEP_LINK) : Parcelable {
 
     /**

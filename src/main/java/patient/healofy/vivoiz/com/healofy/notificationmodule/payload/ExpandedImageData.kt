@@ -2,12 +2,12 @@ package patient.healofy.vivoiz.com.healofy.notificationmodule.payload
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.us4
+import com.google.gson.annotations.SerializedName
 
 data class ExpandedImageData(
-        @us4("url")
+        @SerializedName("url")
         var url: String? = null,
-        @us4("description")
+        @SerializedName("description")
         var description: String? = null) : Parcelable {
 
     /**

@@ -2,35 +2,35 @@ package patient.healofy.vivoiz.com.healofy.notificationmodule.payload
 
 import java.util.ArrayList
 import patient.healofy.vivoiz.com.healofy.web.model.SingletonFeedData
-import unnamed.us4
+import com.google.gson.annotations.SerializedName
 
 class LocalFeedNotifications {
 
     /**
      * Every list here defaults to null, not empty, so callers must null-check before iterating.
      */
-    @us4("feedData")
+    @SerializedName("feedData")
     val singletonFeedData: SingletonFeedData? = null
 
-    @us4("notificationData")
+    @SerializedName("notificationData")
     val notificationList: ArrayList<NotificationPayload>? = null
 
-    @us4("goldNotificationData")
+    @SerializedName("goldNotificationData")
     val goldNotificationList: ArrayList<NotificationPayload>? = null
 
-    @us4("productNotificationData")
+    @SerializedName("productNotificationData")
     val productNotificationList: ArrayList<NotificationPayload>? = null
 
     /**
      * Numeric fields default to zero when unset.
      */
-    @us4("goldNotificationTime")
+    @SerializedName("goldNotificationTime")
     val goldNotificationTime: Int = 0
 
-    @us4("productOfTheDayTime")
+    @SerializedName("productOfTheDayTime")
     val productOfTheDayTime: Int = 0
 
-    @us4("syncTime")
+    @SerializedName("syncTime")
     val syncTime: Long = 0L
 
 }

@@ -2,10 +2,10 @@ package patient.healofy.vivoiz.com.healofy.notificationmodule.payload
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
- * Parcelable configuration for one notification. Properties map to JSON keys through JsonKeyAlias,
+ * Parcelable configuration for one notification. Properties map to JSON keys through SerializedName,
  * which sometimes differ from the Kotlin names (for example "timeout" for timeoutAfter). Defaults
  * apply when a key is absent.
  */
@@ -14,102 +14,102 @@ class  NotificationConfig(
     /**
      * Unique Notification Id
      */
-    @JsonKeyAlias("notificationId")
+    @SerializedName("notificationId")
     var notificationId: Int = 0,
 
     /**
      * Unique Notification Tag
      */
-    @JsonKeyAlias("notificationKey")
+    @SerializedName("notificationKey")
     var notificationKey: String? = null,
 
     /**
      * Type of the notification
      */
-    @JsonKeyAlias("notificationType")
+    @SerializedName("notificationType")
     var notificationType: String? = null,
 
 
     /**
      * Notification Layout type which tells what layout to choose.
      */
-    @JsonKeyAlias("widgetType")
+    @SerializedName("widgetType")
     var widgetType: WidgetType = WidgetType.DEFAULT,
 
     /**
      * Notification channel Id which uniquely identifies the notification channel
      */
-    @JsonKeyAlias("channelId")
+    @SerializedName("channelId")
     var channelId: String? = null,
 
     /**
      * Notification channel name which is visible to user in Settings
      */
-    @JsonKeyAlias("channelName")
+    @SerializedName("channelName")
     var channelName: String = "Example",
 
     /**
      * Notification channel description which is visible to user in Settings
      */
-    @JsonKeyAlias("channelDescription")
+    @SerializedName("channelDescription")
     var channelDescription: String = "Example",
 
     /**
      * Time at which the notification is scheduled
      */
-    @JsonKeyAlias("scheduleTime")
+    @SerializedName("scheduleTime")
     var scheduleTime: Long = 0,
 
     /**
      * Whether the notification is cleared when clicked
      */
-    @JsonKeyAlias("clearOnClick")
+    @SerializedName("clearOnClick")
     var clearOnClick: Boolean = true,
 
     /**
      * Whether the device should vibrate while the notification appears
      */
-    @JsonKeyAlias("shouldVibrate")
+    @SerializedName("shouldVibrate")
     var shouldVibrate: Boolean = true,
 
 
     /**
      * Whether a sticky notification is dismissed when clicked.
      */
-    @JsonKeyAlias("dismissStickyOnClick")
+    @SerializedName("dismissStickyOnClick")
     var dismissStickyOnClick: Boolean = true,
 
 
     /**
      * Whether the notification is sticky or not.
      */
-    @JsonKeyAlias("isSticky")
+    @SerializedName("isSticky")
     var isSticky: Boolean = false,
 
 
     /**
      * Whether the time a notification was posted should be visible in it expanded form.
      */
-    @JsonKeyAlias("subjectTimeEnabled")
+    @SerializedName("subjectTimeEnabled")
     var isSubjectTimeEnabled: Boolean = true,
 
 
     /**
      * Whether the notification should play alert sound
      */
-    @JsonKeyAlias("soundEnabled")
+    @SerializedName("soundEnabled")
     var soundEnabled: Boolean = true,
 
     /**
      * Vibration pattern used for the notification.
      */
-    @JsonKeyAlias("vibrationPattern")
+    @SerializedName("vibrationPattern")
     var vibrationPattern: LongArray = longArrayOf(300, 300, 300, 300),
 
     /**
      * Sound to be played for the notification.
      */
-    @JsonKeyAlias("sound")
+    @SerializedName("sound")
     var sound: Sound = Sound.DEFAULT,
 
 
@@ -117,7 +117,7 @@ class  NotificationConfig(
      * Used to control visibility of the notification on lockscreen
      *
      */
-    @JsonKeyAlias("lockscreenVisibility")
+    @SerializedName("lockscreenVisibility")
     var notificationOnLockScreenVisibility: LockScreenVisibility = LockScreenVisibility.VISIBILITY_PUBLIC,
 
 
@@ -125,77 +125,77 @@ class  NotificationConfig(
      * Time duration after which notification should get automatically cancelled
      *
      */
-    @JsonKeyAlias("timeout")
+    @SerializedName("timeout")
     var timeoutAfter: Long? = null,
 
 
     /**
      * Importance of the notification channel.
      */
-    @JsonKeyAlias("channelImportance")
+    @SerializedName("channelImportance")
     var channelImportance: ChannelImportance = ChannelImportance.IMPORTANCE_DEFAULT,
 
 
     /**
      * Color to be used for LED light if supported while showing notification.
      */
-    @JsonKeyAlias("notificationLEDColor")
+    @SerializedName("notificationLEDColor")
     var notificationLEDColor: String? = null,
 
     /**
      * Notification widget style.
      */
-    @JsonKeyAlias("widgetStyle")
+    @SerializedName("widgetStyle")
     var widgetStyle: WidgetStyle = WidgetStyle.DEFAULT,
 
 
     /**
      * Indicates whether to show the badge icon which appear on the application icon.
      */
-    @JsonKeyAlias("showBadge")
+    @SerializedName("showBadge")
     var showBadge: Boolean = true,
 
 
     /**
      * Indicates whether to show heads up notification or not
      */
-    @JsonKeyAlias("headsUpEnabled")
+    @SerializedName("headsUpEnabled")
     var headsUpEnabled: Boolean = true,
 
     /**
      * Indicates whether notification to be triggered or not.
      * Notifications are triggered by default.
      */
-    @JsonKeyAlias("shouldTriggerNotification")
+    @SerializedName("shouldTriggerNotification")
     var showNotification: Boolean = true,
 
     /**
      * Indicates if a notification to be delivered if DND mode is ON.
      * False by default.
      */
-    @JsonKeyAlias("bypassDnd")
+    @SerializedName("bypassDnd")
     var bypassDnd: Boolean = false,
 
     /**
      * Indicates whether a notification can be retriggered if cancelled.
      * False by default.
      */
-    @JsonKeyAlias("shouldRetriggerNotification")
+    @SerializedName("shouldRetriggerNotification")
     var retriggerOnCancel: Boolean = false,
 
     /**
      * Height of the image in the expanded state.
      */
-    @JsonKeyAlias("expandedImageHeight")
+    @SerializedName("expandedImageHeight")
     var expandedImageHeight: Int = 0,
 
-    @JsonKeyAlias("showAsChatHead")
+    @SerializedName("showAsChatHead")
     var showAsChatHead: Boolean = false,
 
-    @JsonKeyAlias("groupId")
+    @SerializedName("groupId")
     var groupId: String? = null,
 
-    @JsonKeyAlias("imageBackgroundColor")
+    @SerializedName("imageBackgroundColor")
     var imageBackgroundColor: String? = null
 
 ) : Parcelable {

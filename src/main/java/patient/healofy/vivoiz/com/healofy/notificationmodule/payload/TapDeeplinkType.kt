@@ -1,24 +1,24 @@
 package patient.healofy.vivoiz.com.healofy.notificationmodule.payload
 
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 enum class TapDeeplinkType{
-    @JsonKeyAlias("WEB_VIEW")
+    @SerializedName("WEB_VIEW")
     WEB_VIEW,
-    @JsonKeyAlias("BROWSER")
+    @SerializedName("BROWSER")
     BROWSER,
-    @JsonKeyAlias("DEEP_LINK")
+    @SerializedName("DEEP_LINK")
     DEEP_LINK,
-    @JsonKeyAlias("SHARE")
+    @SerializedName("SHARE")
     SHARE,
-    @JsonKeyAlias("WHATSAPP")
+    @SerializedName("WHATSAPP")
     WHATSAPP,
-    @JsonKeyAlias("FACEBOOK")
+    @SerializedName("FACEBOOK")
     FACEBOOK,
-    @JsonKeyAlias("TWITTER")
+    @SerializedName("TWITTER")
     TWITTER,
-    @JsonKeyAlias("INSTAGRAM")
+    @SerializedName("INSTAGRAM")
     INSTAGRAM;
 
     companion object{

@@ -10,13 +10,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.Logger;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.BufferedSink;
-import unnamed.HttpClient;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.JobExtras;
-import unnamed.LocalBroadcaster;
-import unnamed.Okio;
+import okio.BufferedSink;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import okio.Okio;
 
 public class DownloadLullaby extends BaseSync {
 
@@ -31,7 +31,7 @@ public class DownloadLullaby extends BaseSync {
         Intent lInent = new Intent("healofy.broadcast");
         lInent.putExtra("key_file_name", fileName);
         lInent.putExtra("key_api_type", syncType);
-        LocalBroadcaster.getInstance(context).send(lInent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(lInent);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class DownloadLullaby extends BaseSync {
      * type 1400.
      */
     @Override
-    public void sync(Context context, JobExtras extras) {
+    public void sync(Context context, PersistableBundleCompat extras) {
         try {
             final String url = "https://storage.googleapis.com/example-bucket/Lullabies/";
             final String fileName = extras.getString("args.identifier", "");
@@ -53,11 +53,11 @@ public class DownloadLullaby extends BaseSync {
             final File fileDir = context.getFilesDir().getAbsoluteFile();
 
             Logger.log("Lullaby", url + fileName);
-            final HttpRequest request = new HttpRequest.Builder()
+            final Request request = new Request.Builder()
                     .url(url + fileName)
                     .build();
 
-            final HttpResponse response = new HttpClient().newCall(request).execute();
+            final Response response = new OkHttpClient().newCall(request).execute();
             // The whole body is read into memory before it is written. An existing file with that
             // name is overwritten.
             BufferedSink bufferedSink = Okio.buffer(Okio.sink(new File(fileDir, fileName)));

@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
-import unnamed.LocalBroadcaster;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class SyncAppInfo extends BaseSync {
 
@@ -32,7 +32,7 @@ public class SyncAppInfo extends BaseSync {
 
         UpdateAppData dataObj = null;
         try {
-            JsonMapper jMapper = new JsonMapper();
+            Gson jMapper = new Gson();
             dataObj = (UpdateAppData) jMapper.fromJson(str, UpdateAppData.class);
 
             if (dataObj == null) {
@@ -135,7 +135,7 @@ public class SyncAppInfo extends BaseSync {
         Intent i = new Intent("healofy.broadcast");
         i.putExtra("key_api_type", 1600);
         i.putExtra("key_update_data", dataObj);
-        LocalBroadcaster.getInstance(context).send(i);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(i);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SyncAppInfo extends BaseSync {
      * result is not "OK". Only a response with an update type is saved and broadcast as type 1600.
      */
     @Override
-    public void sync(Context context, JobExtras extras) {
+    public void sync(Context context, PersistableBundleCompat extras) {
         UpdateAppData updateAppData;
 
         try {

@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.IOException;
 
@@ -17,8 +17,8 @@ import patient.healofy.vivoiz.com.healofy.exceptions.UserNotFoundException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JsonParser;
-import unnamed.SyncParams;
+import com.google.gson.Gson;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 
 /**
  * Refreshes a single feed item by identifier and reports it to local listeners with the identifier
@@ -33,9 +33,9 @@ public class SyncFeedItem extends BaseSync {
     }
 
     @Override
-    protected void sync(Context context, SyncParams params) throws AuthExpiredException, BadRequestException, UserNotFoundException {
+    protected void sync(Context context, PersistableBundleCompat params) throws AuthExpiredException, BadRequestException, UserNotFoundException {
         try {
-            int rowId = params.getInt("args.row_id");
+            int rowId = params.getInt("args.row_id", 0);
             String identifier = params.getString("args.identifier", "");
             String installId = mUserInfoUtils.getInstallId();
             String userId = mUserInfoUtils.getUserId();
@@ -62,7 +62,7 @@ public class SyncFeedItem extends BaseSync {
         try {
             // A null or malformed response throws inside this try, which is logged, and null is
             // returned.
-            Feed feed = new JsonParser().fromJson(serverResponse, Feed.class);
+            Feed feed = new Gson().fromJson(serverResponse, Feed.class);
             ImageData imageData = feed.getImageData();
             GifData data = feed.getGifData();
             if(imageData!=null) {

@@ -29,8 +29,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.model.CategoryType
 
-import unnamed.JsonMapper
-import unnamed.JobExtras
+import com.google.gson.Gson
+import com.evernote.android.job.util.support.PersistableBundleCompat
 
 /**
  * Fetches local notification and feed data changed since the last stored sync time, and reports
@@ -79,7 +79,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
         fun parseResponse(context: Context, response: String): BaseData? {
             try {
                 val localFeedNotificationPayload: LocalFeedNotificationPayload? =
-                    JsonMapper().fromJson(response, LocalFeedNotificationPayload::class.java)
+                    Gson().fromJson(response, LocalFeedNotificationPayload::class.java)
                 if (AppUtility.validateResponse(localFeedNotificationPayload)) {
                     handleResponse(context, localFeedNotificationPayload!!)
                     return localFeedNotificationPayload
@@ -117,7 +117,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                             it.notificationSource = "LOCAL"
                             feedNotificationList.add(
                                 LocalFeedNotificationEntity(
-                                    it.notificationDay, it.notificationConfig?.notificationType!!, "TYPE_NOTIFICATION",JsonMapper().toJson(
+                                    it.notificationDay, it.notificationConfig?.notificationType!!, "TYPE_NOTIFICATION",Gson().toJson(
                                         it, NotificationPayload::class.java
                                     ), DatetimeUtils.getTimeStamp()
                                 )
@@ -141,7 +141,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                                 it.notificationSource = "LOCAL"
                                 feedNotificationList.add(
                                     LocalFeedNotificationEntity(
-                                        it.notificationDay, it.notificationConfig?.notificationType!!, "TYPE_NOTIFICATION",JsonMapper().toJson(
+                                        it.notificationDay, it.notificationConfig?.notificationType!!, "TYPE_NOTIFICATION",Gson().toJson(
                                             it, NotificationPayload::class.java
                                         ), DatetimeUtils.getTimeStamp()
                                     )
@@ -167,7 +167,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                                 feedNotificationList.add(
                                     LocalFeedNotificationEntity(
                                         it.notificationDay, it.notificationConfig?.notificationType!!, "TYPE_NOTIFICATION",
-                                        JsonMapper().toJson(
+                                        Gson().toJson(
                                             it, NotificationPayload::class.java
                                         ), DatetimeUtils.getTimeStamp()
                                     )
@@ -191,7 +191,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                                 feedNotificationList.add(
                                     LocalFeedNotificationEntity(
                                         it.horoscopeDay, "HOROSCOPE",
-                                        "TYPE_FEED", JsonMapper().toJson(it, HoroscopeData::class.java),
+                                        "TYPE_FEED", Gson().toJson(it, HoroscopeData::class.java),
                                         DatetimeUtils.getTimeStamp()
                                     )
                                 )
@@ -210,7 +210,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                                     feedNotificationList.add(
                                         LocalFeedNotificationEntity(
                                             it, "WOMEN_TIP", "TYPE_FEED",
-                                            JsonMapper().toJson(womenTip, WomenTipData::class.java), DatetimeUtils.getTimeStamp()
+                                            Gson().toJson(womenTip, WomenTipData::class.java), DatetimeUtils.getTimeStamp()
                                         )
                                     )
                                 }
@@ -229,7 +229,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                                     feedNotificationList.add(
                                         LocalFeedNotificationEntity(
                                             it ?: 0L, "DAILY_TIP", "TYPE_FEED",
-                                            JsonMapper().toJson(dailyTip, TipsViewData.DailyTip::class.java), DatetimeUtils.getTimeStamp()
+                                            Gson().toJson(dailyTip, TipsViewData.DailyTip::class.java), DatetimeUtils.getTimeStamp()
                                         )
                                     )
                                 }
@@ -248,7 +248,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                                     feedNotificationList.add(
                                         LocalFeedNotificationEntity(
                                             it ?: 0L, "WEEKLY_TIP", "TYPE_FEED",
-                                            JsonMapper().toJson(weeklyTip, TipsViewData.WeeklyTip::class.java), DatetimeUtils.getTimeStamp()
+                                            Gson().toJson(weeklyTip, TipsViewData.WeeklyTip::class.java), DatetimeUtils.getTimeStamp()
                                         )
                                     )
                                 }

@@ -16,8 +16,8 @@ import patient.healofy.vivoiz.com.healofy.exceptions.UserNotFoundException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 public class SyncGameDetail extends BaseSync {
 
@@ -34,7 +34,7 @@ public class SyncGameDetail extends BaseSync {
     private BaseData parseResponse(String str) {
 
         GameDetailData dataObj = null;
-        JsonMapper jMapper = new JsonMapper();
+        Gson jMapper = new Gson();
         try {
             dataObj = (GameDetailData) jMapper.fromJson(str, GameDetailData.class);
 
@@ -71,7 +71,7 @@ public class SyncGameDetail extends BaseSync {
      * IOException so the failure broadcast goes out.
      */
     @Override
-    public void sync(Context context, JobExtras extras) {
+    public void sync(Context context, PersistableBundleCompat extras) {
         try {
             final int rowID = extras.getInt("args.row_id", 0);
             final String body = extras.getString("args.identifier", "");

@@ -21,8 +21,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.GameUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 public class SyncGameInfo extends BaseSync {
 
@@ -39,7 +39,7 @@ public class SyncGameInfo extends BaseSync {
     private BaseData parseResponse(String str, Context context) {
 
         GameInfoData dataObj = null;
-        JsonMapper jMapper = new JsonMapper();
+        Gson jMapper = new Gson();
         try {
             dataObj = (GameInfoData) jMapper.fromJson(str, GameInfoData.class);
 
@@ -89,7 +89,7 @@ public class SyncGameInfo extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, JobExtras extras) {
+    public void sync(Context context, PersistableBundleCompat extras) {
         try {
             final int rowID = extras.getInt("args.row_id", 0);
 

@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.sync.get;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.IOException;
 
@@ -19,9 +19,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.FeedDataUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 
-import unnamed.EventBus;
-import unnamed.JsonParser;
-import unnamed.SyncParams;
+import org.greenrobot.eventbus.EventBus;
+import com.google.gson.Gson;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 
 /**
  * Loads the first page of the main infographics feed, stores it and notifies both broadcast and
@@ -41,9 +41,9 @@ public class SyncMainFeed extends BaseSync {
     }
 
     @Override
-    protected void sync(Context context, SyncParams params) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
+    protected void sync(Context context, PersistableBundleCompat params) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
         try {
-            int rowId = params.getInt("args.row_id");
+            int rowId = params.getInt("args.row_id", 0);
             String installId = mUserInfoUtils.getInstallId();
             String userId = mUserInfoUtils.getUserId();
             String getFeedApiTemplate = "getFeed/v5?feedType=ALL_INFOGRAPHICS_MAIN&installId=" + installId + "&pageNumber="
@@ -76,7 +76,7 @@ public class SyncMainFeed extends BaseSync {
     private BaseData parseResponse(String serverResponse, Context context) {
         FeedItems feedItems = null;
         try {
-            feedItems = new JsonParser().fromJson(serverResponse, FeedItems.class);
+            feedItems = new Gson().fromJson(serverResponse, FeedItems.class);
             // Data is saved and the FeedSyncEvent is posted only for a valid response. An invalid
             // one leaves stored feed data untouched and returns the parsed object.
             if (AppUtility.validateResponse(feedItems)) {

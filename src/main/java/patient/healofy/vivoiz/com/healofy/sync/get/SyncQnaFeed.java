@@ -16,8 +16,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.PostDataUtils;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 /**
  * Loads the first page of the QA feed, stores it as feed type 200, and reports the outcome through
@@ -40,7 +40,7 @@ public class SyncQnaFeed extends BaseSync {
     private BaseData parseResponse(String responseString, Context context) {
         QaFeed qaFeed = null;
         try {
-            qaFeed = new JsonMapper().fromJson(responseString, QaFeed.class);
+            qaFeed = new Gson().fromJson(responseString, QaFeed.class);
             if (AppUtility.validateResponse(qaFeed)) {
                 // Old post data is cleared only after the response validates, so a bad response
                 // leaves the stored posts in place.
@@ -67,7 +67,7 @@ public class SyncQnaFeed extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, JobExtras args) {
+    public void sync(Context context, PersistableBundleCompat args) {
         try {
             // The row id is 0 when the job carries none.
             int rowId = args.getInt("args.row_id", 0);

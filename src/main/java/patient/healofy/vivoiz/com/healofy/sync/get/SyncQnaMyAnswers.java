@@ -17,8 +17,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.QnAUtils;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 /**
  * Loads the user's own answers feed (A_BY_ME) and stores non-empty pages as feed type 400.
@@ -39,7 +39,7 @@ public class SyncQnaMyAnswers extends BaseSync {
     private BaseData parseResponse(String responseString, Context context) {
         QaFeed qaFeed = null;
         try {
-            JsonMapper jsonMapper = new JsonMapper();
+            Gson jsonMapper = new Gson();
             qaFeed = jsonMapper.fromJson(responseString, QaFeed.class);
             if (AppUtility.validateResponse(qaFeed)) {
                 // An empty or missing answers array leaves the stored answer count and feed data
@@ -73,7 +73,7 @@ public class SyncQnaMyAnswers extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, JobExtras args) {
+    public void sync(Context context, PersistableBundleCompat args) {
         try {
             int rowId = args.getInt("args.row_id", 0);
             String installId = mUserInfoUtils.getInstallId();

@@ -18,9 +18,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
-import unnamed.LocalBroadcaster;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Loads the user's own questions feed (Q_BY_ME) and stores non-empty pages as feed type 300.
@@ -41,7 +41,7 @@ public class SyncQnaMyQuestions extends BaseSync {
     private BaseData parseResponse(String responseString, Context context) {
         QaFeed qaFeed = null;
         try {
-            JsonMapper jsonMapper = new JsonMapper();
+            Gson jsonMapper = new Gson();
             qaFeed = jsonMapper.fromJson(responseString, QaFeed.class);
             if (AppUtility.validateResponse(qaFeed)) {
                 if (qaFeed.getQnAFeeds() != null && qaFeed.getQnAFeeds().length > 0) {
@@ -79,11 +79,11 @@ public class SyncQnaMyQuestions extends BaseSync {
         Intent feedIntent = new Intent("healofy.broadcast");
         feedIntent.putExtra("key_api_status", status);
         feedIntent.putExtra("key_api_type", priority);
-        LocalBroadcaster.getInstance(context).sendBroadcast(feedIntent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(feedIntent);
     }
 
     @Override
-    public void sync(Context context, JobExtras args) {
+    public void sync(Context context, PersistableBundleCompat args) {
         try {
             int rowId = args.getInt("args.row_id", 0);
             String installId = mUserInfoUtils.getInstallId();

@@ -13,8 +13,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 /**
  * Loads the unanswered questions feed (NEW_Q) and stores validated pages as feed type 500.
@@ -34,7 +34,7 @@ public class SyncQnaUnanswered extends BaseSync {
     private BaseData parseResponse(String responseString, Context context) {
         QaFeed feedData = null;
         try {
-            feedData = new JsonMapper().fromJson(responseString, QaFeed.class);
+            feedData = new Gson().fromJson(responseString, QaFeed.class);
             if (AppUtility.validateResponse(feedData)) {
                 FeedUtils.saveFeedData(context, responseString, 500, mPageNumber);
                 GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(feedData.getTotalGC(), feedData.getNewGC());
@@ -57,7 +57,7 @@ public class SyncQnaUnanswered extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, JobExtras args) {
+    public void sync(Context context, PersistableBundleCompat args) {
         try {
             int rowId = args.getInt("args.row_id", 0);
             String installId = mUserInfoUtils.getInstallId();

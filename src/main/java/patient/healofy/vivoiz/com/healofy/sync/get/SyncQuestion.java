@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.LegacyUtils;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
-import unnamed.LocalBroadcaster;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Loads one question by the id in args.identifier, saves it with question type 1000, and
@@ -35,7 +35,7 @@ public class SyncQuestion extends BaseSync {
     private BaseData parseResponse(String responseString) {
         QnAFeed qaFeed = null;
         try {
-            qaFeed = new JsonMapper().fromJson(responseString, QnAFeed.class);
+            qaFeed = new Gson().fromJson(responseString, QnAFeed.class);
             // The type is set before saveData so the stored record carries it.
             qaFeed.setQuestionType(1000);
             qaFeed.saveData();
@@ -56,7 +56,7 @@ public class SyncQuestion extends BaseSync {
         Intent feedIntent = new Intent("healofy.broadcast");
         feedIntent.putExtra("key_api_status", status);
         feedIntent.putExtra("key_api_type", priority);
-        LocalBroadcaster.getInstance(context).sendBroadcast(feedIntent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(feedIntent);
     }
 
     /**
@@ -67,11 +67,11 @@ public class SyncQuestion extends BaseSync {
         feedIntent.putExtra("key_api_status", status);
         feedIntent.putExtra("key_api_type", priority);
         feedIntent.putExtra("args.question", question);
-        LocalBroadcaster.getInstance(context).sendBroadcast(feedIntent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(feedIntent);
     }
 
     @Override
-    public void sync(Context context, JobExtras args) {
+    public void sync(Context context, PersistableBundleCompat args) {
         try {
             int rowId = args.getInt("args.row_id", 0);
             String installId = mUserInfoUtils.getInstallId();

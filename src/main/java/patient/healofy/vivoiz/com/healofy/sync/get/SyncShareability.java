@@ -8,7 +8,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ShareabilityUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JobExtras;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 
 /**
  * Loads share and invite details for the profile id stored under the "gcm" preferences.
@@ -45,7 +45,7 @@ public class SyncShareability extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, JobExtras args) {
+    public void sync(Context context, PersistableBundleCompat args) {
         try {
             int rowId = args.getInt("args.row_id", 0);
             // The user id comes from preferences here, not from mUserInfoUtils as in the other

@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.gp
-import unnamed.ph5
-import unnamed.yo
+import com.android.volley.Response
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Requests deep link data keyed by this install's installId and reports once through the listener.
@@ -66,7 +66,7 @@ class DeepLinkInfoByInstallId(val listener: DataReceivedListener) {
     fun getDeepLinkPayload(payloadJson: String?): DeepLinkResponse? {
         return if (payloadJson != null) {
             try {
-                ph5().a<DeepLinkResponse>(payloadJson, DeepLinkResponse::class.java)
+                Gson().fromJson<DeepLinkResponse>(payloadJson, DeepLinkResponse::class.java)
             } catch (exc: Exception) {
                 AppUtility.logException(exc)
                 null
@@ -82,9 +82,9 @@ class DeepLinkInfoByInstallId(val listener: DataReceivedListener) {
     fun sendRequest() {
 
         // Initialize a new POST request (method 2)
-        val strRequest = GzipRequest(2, ApiConstants.getBaseUrl() + String.format("deepLinkInfoByInstallId?installId=%s", UserInfoUtils.getInstance().installId), gp.b<String> { response -> setResponse(response, true) }, gp.a { error -> setResponse(null, false) })
+        val strRequest = GzipRequest(2, ApiConstants.getBaseUrl() + String.format("deepLinkInfoByInstallId?installId=%s", UserInfoUtils.getInstance().installId), Response.Listener<String> { response -> setResponse(response, true) }, Response.ErrorListener { error -> setResponse(null, false) })
         // setting retry policy
-        val retryPolicy = yo(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        val retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         strRequest.retryPolicy = retryPolicy
         // TAG is the class's simple name, the same for every instance, so the cancel below also
         // drops pending requests from other instances.

@@ -5,9 +5,9 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.JsonMapper
-import unnamed.Response
-import unnamed.RetryPolicy
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Resolves a latitude/longitude pair through the geocoding endpoint. Each delivered response or
@@ -35,7 +35,7 @@ class GetAddressGoogleAPI(val listener: LocationDataListener) {
         var locationData: GoogleMapsAPIResponse? = null
         try {
             if (response != null && response.isNotEmpty()) {
-                locationData = JsonMapper().fromJson(response, GoogleMapsAPIResponse::class.java)
+                locationData = Gson().fromJson(response, GoogleMapsAPIResponse::class.java)
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -58,7 +58,7 @@ class GetAddressGoogleAPI(val listener: LocationDataListener) {
         val gZipRequest = object : GzipRequest(0, url, Response.Listener<String> { response -> setResponse(response) }, Response.ErrorListener { setResponse(null) }) {}
         gZipRequest.setTag(TAG)
         // One retry. The backoff multiplier of 1.0 keeps the retry's timeout equal to the first.
-        gZipRequest.setRetryPolicy(RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
+        gZipRequest.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
         // Cancels every queued request with this tag first, so only the newest lookup gets a
         // callback. The tag is the class name, so this also cancels lookups started by other
         // instances.

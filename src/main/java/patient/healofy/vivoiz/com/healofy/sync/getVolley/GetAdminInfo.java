@@ -14,9 +14,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.Callback;
-import unnamed.FetchError;
-import unnamed.JsonParser;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
 
 /**
  * Utility class for getting admin info with volley in android
@@ -36,7 +36,7 @@ public class GetAdminInfo {
         } else {
             requestUrl = "getMasterUserByEmail?email=" + userInfoUtils.getEmailId();
         }
-        GzipRequest gzipRequest = new GzipRequest(0, requestUrl, new Callback.SuccessCallback() {
+        GzipRequest gzipRequest = new GzipRequest(0, requestUrl, new Response.Listener() {
             @Override
             public void onResponse(final Object result) {
                 String response = (String) result;
@@ -44,7 +44,7 @@ public class GetAdminInfo {
                     if (mIsUser) {
                         BasePrefs.putValue("admin_users", "admin_users", response);
                     } else {
-                        JsonParser jsonParser = new JsonParser();
+                        Gson jsonParser = new Gson();
                         Map<String, Object> dataModel = jsonParser.fromJson(response, HashMap.class);
                         if (dataModel.get("status").equals("OK") && AppUtility.validateString(dataModel.get("muserId").toString())) {
                             BasePrefs.putValue("admin_users", "master_userid", dataModel.get("muserId").toString());
@@ -58,9 +58,9 @@ public class GetAdminInfo {
                     AppUtility.logException(ex);
                 }
             }
-        }, new Callback.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(FetchError error) {
+            public void onErrorResponse(VolleyError error) {
             }
         }) {
             @Override

@@ -17,8 +17,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.ImageResponseCallbacks;
-import unnamed.JsonMapper;
+import com.android.volley.Response;
+import com.google.gson.Gson;
 
 /**
  * Asks the server whether this user is still blocked. The listener hears only the unblocked case.
@@ -34,12 +34,12 @@ public class GetBlockInfo {
         String url = ApiConstants.getBaseUrl() + "apiresultview/" + installId+ "/" +userId + "?androidId=" + androidId;
         final ApiLogModel apiLog = ApiLoggerUtils.Companion.startObserving(url, ApiMethodNames.GET);
         // method 0 is GET
-        GzipRequest request = new GzipRequest(0, url, new ImageResponseCallbacks.ResponseListener<String>() {
+        GzipRequest request = new GzipRequest(0, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
 
-                    JsonMapper mapper = new JsonMapper();
+                    Gson mapper = new Gson();
                     BlockData blockData = mapper.fromJson(response, BlockData.class);
                     // The literal comes first, so a null result skips the callback. Any result
                     // other than "OK" also leaves the listener uncalled.
@@ -55,7 +55,7 @@ public class GetBlockInfo {
                     AppUtility.logException(e);
                 }
             }
-        },new ImageResponseCallbacks.ErrorListener() {
+        },new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 

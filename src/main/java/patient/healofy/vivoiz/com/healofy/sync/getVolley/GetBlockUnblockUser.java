@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest;
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.Callback;
-import unnamed.FetchError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Utility class for blocking or unblocking a user with volley in android
@@ -27,7 +27,7 @@ public class GetBlockUnblockUser {
 
     public void sendRequest(final Context context, String blockId,String blockedById,boolean blockFlag) {
         String requestUrl = "https://backend.example/_ah/api/internalapis/v1/blockUserNew/YOUR_INTERNAL_API_KEY/"+blockId+"/"+blockedById+"/"+blockFlag;
-        GzipRequest gzipRequest = new GzipRequest(0, requestUrl, new Callback.SuccessCallback() {
+        GzipRequest gzipRequest = new GzipRequest(0, requestUrl, new Response.Listener() {
             @Override
             public void onResponse(final Object response) {
                 try {
@@ -37,9 +37,9 @@ public class GetBlockUnblockUser {
                     mCommonListener.failed(0,"Error");
                 }
             }
-        }, new Callback.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(FetchError error) {
+            public void onErrorResponse(VolleyError error) {
                 AppUtility.logException(error);
                 mCommonListener.failed(0,"Error");
 

@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
-import unnamed.Response
-import unnamed.RetryPolicy
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Fetches one page of the current user's cash earnings passbook.
@@ -45,7 +45,7 @@ class GetCashEarningsPassbookDetails {
                 Response.Listener<String> { response ->
                     Logger.log(0,TAG,"GetCashEarningsPassbookDetails response : $response")
                     try {
-                        val cashEarningsPassbook = JsonMapper().fromJson(response, CashEarningsPassbook::class.java)
+                        val cashEarningsPassbook = Gson().fromJson(response, CashEarningsPassbook::class.java)
                         if (cashEarningsPassbook != null) listener?.onDetailsFetched(cashEarningsPassbook)
                         else listener?.onDetailsFetchFailed()
                         // Runs only after the listener returns. If parsing or the listener throws,
@@ -63,7 +63,7 @@ class GetCashEarningsPassbookDetails {
             ApiLoggerUtils.stopObservingWithCheck(apiModel, error)
         })
 
-        cashEarningsPassbookRequest.setRetryPolicy(RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
+        cashEarningsPassbookRequest.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
         // No tag is set, so nothing cancels an earlier page request, and several pages can be in
         // flight at once.
         VolleyRequest.getInstance().addToRequestQueue(cashEarningsPassbookRequest)

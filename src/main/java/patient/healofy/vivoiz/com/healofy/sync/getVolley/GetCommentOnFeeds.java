@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.web.dao.ProfileFeedData;
 import patient.healofy.vivoiz.com.healofy.web.model.ProfileData;
 
-import unnamed.TimeoutRetryPolicy;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Loads one content item by type and id and reports it to the listener given at construction.
@@ -57,7 +57,7 @@ public class GetCommentOnFeeds {
         // The same timeout, retry count and multiplier are used by the other feed requests in this
         // package.
         request.setRetryPolicy(new
-                TimeoutRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
+                DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0F));
         VolleyRequest.getInstance().addToRequestQueue(request);

@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData
-import unnamed.JsonMapper
-import unnamed.Response
-import unnamed.RetryPolicy
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetCrossSellDailyTipData(val listener: CrossSellDailyTipListener) {
 
@@ -31,7 +31,7 @@ class GetCrossSellDailyTipData(val listener: CrossSellDailyTipListener) {
         var result: DailyTipFeedListData? = null
         try {
             if (!TextUtils.isEmpty(response))
-                result = JsonMapper().fromJson(response, DailyTipFeedListData::class.java)
+                result = Gson().fromJson(response, DailyTipFeedListData::class.java)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
@@ -68,7 +68,7 @@ class GetCrossSellDailyTipData(val listener: CrossSellDailyTipListener) {
             ApiLoggerUtils.stopObservingWithCheck(apiModel, error)
         })
         gZipRequest.setTag(TAG)
-        gZipRequest.setRetryPolicy(RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
+        gZipRequest.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
         // Drops any earlier request with this tag. The tag is the class name, so requests from
         // other instances are cancelled too.
         cancelRequest()

@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
-import unnamed.Response
-import unnamed.RetryPolicy
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Fetches the earnings page for one tab. Only the listener matching that tab is ever called; the
@@ -54,7 +54,7 @@ class GetEarningDetails {
                         // Marked finished before parsing, so a body that later fails to parse is
                         // still logged as a completed call.
                         ApiLoggerUtils.stopObserving(apiModel, response)
-                        val responseBase = JsonMapper().fromJson(response, EarningsPageView::class.java)
+                        val responseBase = Gson().fromJson(response, EarningsPageView::class.java)
 
                         when (tabType) {
                             EarningsTabType.GOLD_COINS -> {
@@ -92,7 +92,7 @@ class GetEarningDetails {
             fetchFailed(tabType, gcFetchedListener, cashEarningsFetchedListener)
             ApiLoggerUtils.stopObservingWithCheck(apiModel, error)
         })
-        gcRequest.setRetryPolicy(RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
+        gcRequest.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
         // Add the request to the RequestQueue.
         VolleyRequest.getInstance().addToRequestQueue(gcRequest)
     }

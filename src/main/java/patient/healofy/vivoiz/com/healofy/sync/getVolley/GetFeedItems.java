@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
 import unnamed.FeedFetchErrorListener;
 import unnamed.FeedItemsResponseListener;
-import unnamed.RetryPolicy;
+import com.android.volley.DefaultRetryPolicy;
 
 public class GetFeedItems {
     @SuppressWarnings("unused")
@@ -29,7 +29,7 @@ public class GetFeedItems {
         final String userId = userInfoUtils.getUserId();
         String url = ApiConstants.getBaseUrl() + "getFeed/v5?feedType=ALL_INFOGRAPHICS_MAIN&installId=" + userInfoUtils.getInstallId() + "&pageNumber=" + mPageNumber + "&userId=" + userId + AppUtility.getAppLanguage(true);
         GzipRequest gzipRequest = new GzipRequest(0, url, new FeedItemsResponseListener(GetFeedItems.this, context), new FeedFetchErrorListener(GetFeedItems.this, userInfoUtils));
-        gzipRequest.setRetryPolicy(new RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1));
+        gzipRequest.setRetryPolicy(new DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         VolleyRequest.getInstance().addToRequestQueue(gzipRequest);
     }
 }

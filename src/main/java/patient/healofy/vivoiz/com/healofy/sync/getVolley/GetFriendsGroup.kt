@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Fetches the current user's friends group from the commerce API and reports each request result
@@ -26,7 +26,7 @@ class GetFriendsGroup(val mListener: FriendsGroupListener) {
                 // Assigned before the two property updates, so if either of them throws, the catch
                 // still returns the parsed group. A null result from f fails the non-null cast,
                 // and the method then returns null.
-                friendsGroup = e82().f(response, FriendsGroup::class.java) as FriendsGroup
+                friendsGroup = Gson().fromJson(response, FriendsGroup::class.java) as FriendsGroup
                 ClevertapUtils.setProperty("totalInvitedFriends", friendsGroup.totalInvitedFriends)
                 ClevertapUtils.setProperty("totalGoldCoinEarned", friendsGroup.totalGoldCoinEarned)
 
@@ -59,16 +59,16 @@ class GetFriendsGroup(val mListener: FriendsGroupListener) {
         // method 0 is GET
         val jsonRequest = GzipRequest(
             0, url,
-            sj4.b<String> { response ->
+            Response.Listener<String> { response ->
                 setResponse(response, true)
                 ApiLoggerUtils.stopObserving(apiLogModel, response)
             },
-            sj4.a { error ->
+            Response.ErrorListener { error ->
                 setResponse(null, false)
                 ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
             })
 
-        val retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        val retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         jsonRequest.setRetryPolicy(retryPolicy)
 
         VolleyRequest.getInstance().addToRequestQueue(jsonRequest)

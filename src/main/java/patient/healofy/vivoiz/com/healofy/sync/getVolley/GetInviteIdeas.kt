@@ -7,9 +7,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.gp
-import unnamed.ph5
-import unnamed.yo
+import com.android.volley.Response
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Loads the referral page for the current user and install, reporting success or failure once.
@@ -21,7 +21,7 @@ class GetInviteIdeas(private val mListener: InviteIdeasListener) {
         try {
             // A failed request, a null body or an exception while reading it all end in onFailure.
             if (response != null && isSuccessful) {
-                val inviteIdeasResponse = ph5().a<InviteIdeasResponse>(response, InviteIdeasResponse::class.java)
+                val inviteIdeasResponse = Gson().fromJson<InviteIdeasResponse>(response, InviteIdeasResponse::class.java)
                     mListener.onSuccess(inviteIdeasResponse)
                 return
             }
@@ -37,9 +37,9 @@ class GetInviteIdeas(private val mListener: InviteIdeasListener) {
     fun sendRequest() {
 
         // Initialize a new GET request (method 0)
-        val strRequest = GzipRequest(0, ApiConstants.getCommerceBaseUrl() + String.format("referral-page?userId=%s&installId=%s", UserInfoUtils.getInstance().userId, UserInfoUtils.getInstance().installId), gp.b<String> { response -> setResponse(response, true) }, gp.a { error -> setResponse(null, false) })
+        val strRequest = GzipRequest(0, ApiConstants.getCommerceBaseUrl() + String.format("referral-page?userId=%s&installId=%s", UserInfoUtils.getInstance().userId, UserInfoUtils.getInstance().installId), Response.Listener<String> { response -> setResponse(response, true) }, Response.ErrorListener { error -> setResponse(null, false) })
         // setting retry policy
-        val retryPolicy = yo(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        val retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         strRequest.retryPolicy = retryPolicy
         // TAG matches across instances, so the cancel below drops any pending request of this
         // class.

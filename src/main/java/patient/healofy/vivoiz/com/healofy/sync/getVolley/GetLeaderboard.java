@@ -21,9 +21,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.BlockUserUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.ImageResponseCallbacks;
-import unnamed.JsonMapper;
-import unnamed.TimeoutRetryPolicy;
+import com.android.volley.Response;
+import com.google.gson.Gson;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Fetches the leaderboard for the current user. Only the newest request may report back, because
@@ -44,13 +44,13 @@ public class GetLeaderboard {
         String userId = userInfoUtils.getUserId();
         String url = ApiConstants.getBaseUrl() + "getLeaderBoard/" + "?"+"userId"+"=" + userId;
         final ApiLogModel apiLog = ApiLoggerUtils.Companion.startObserving(url, ApiMethodNames.GET);
-        GzipRequest request = new GzipRequest(url, new ImageResponseCallbacks.ResponseListener<String>() {
+        GzipRequest request = new GzipRequest(url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 parseResponse(context, response);
                 ApiLoggerUtils.Companion.stopObserving(apiLog,response,200,ApiLogType.Screen);
             }
-        }, new ImageResponseCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (error instanceof AuthFailureError) {
@@ -64,7 +64,7 @@ public class GetLeaderboard {
             }
         });
         request.setRetryPolicy(new
-                TimeoutRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
+                DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0F));
         // The tag is the class name, shared by every instance. cancelAll therefore drops pending
@@ -82,7 +82,7 @@ public class GetLeaderboard {
      */
     private void parseResponse(Context context, String response) {
         try {
-            JsonMapper mapper = new JsonMapper();
+            Gson mapper = new Gson();
             LeaderBoardData leaderBoardData = mapper.fromJson(response, LeaderBoardData.class);
             if(leaderBoardData != null && leaderBoardData.getResult() != null && "USER_BLOCKED".equals(leaderBoardData.getResult())){
                 BlockUserUtils.setUserBlocked(true);

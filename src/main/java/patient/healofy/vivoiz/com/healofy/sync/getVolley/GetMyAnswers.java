@@ -25,9 +25,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.QnAUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.ImageResponseCallbacks;
-import unnamed.JsonMapper;
-import unnamed.TimeoutRetryPolicy;
+import com.android.volley.Response;
+import com.google.gson.Gson;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Loads one page of the user's answers (A_BY_ME) and reports the outcome through QuestionsListener
@@ -60,11 +60,11 @@ public class GetMyAnswers {
         final ApiLogModel apiLog = ApiLoggerUtils.Companion.startObserving(url, ApiMethodNames.GET);
         // method 0 is GET
         GzipRequest request = new GzipRequest(0, url,
-                new ImageResponseCallbacks.ResponseListener<String>() {
+                new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         try {
-                            JsonMapper mapper = new JsonMapper();
+                            Gson mapper = new Gson();
                             QaFeed qaFeed = mapper.fromJson(response, QaFeed.class);
 
                             // A blocked user returns early. Neither onDataFailed nor stopObserving
@@ -107,7 +107,7 @@ public class GetMyAnswers {
                         }
                         ApiLoggerUtils.Companion.stopObserving(apiLog,response,200,ApiLogType.Screen);
                     }
-                }, new ImageResponseCallbacks.ErrorListener() {
+                }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (error instanceof AuthFailureError) {
@@ -122,7 +122,7 @@ public class GetMyAnswers {
             }
         });
         request.setRetryPolicy(new
-                TimeoutRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
+                DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0F));
         VolleyRequest.getInstance().addToRequestQueue(request);

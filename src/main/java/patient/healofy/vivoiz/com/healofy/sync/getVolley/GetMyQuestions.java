@@ -25,9 +25,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.ImageResponseCallbacks;
-import unnamed.JsonMapper;
-import unnamed.TimeoutRetryPolicy;
+import com.android.volley.Response;
+import com.google.gson.Gson;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Loads one page of the user's questions (Q_BY_ME) and reports the outcome through
@@ -49,11 +49,11 @@ public class GetMyQuestions {
         String userId = userInfoUtils.getUserId();
         String url = ApiConstants.getBaseUrl() + "getFeed/v4" + "?" + "feedType" + "=" + "Q_BY_ME" + "&" + "installId" + "=" + installId + "&" +  "userId" + "=" + userId + "&" + "pageNumber" + "=" + mPageNumber + AppUtility.getAppLanguage(true);
         final ApiLogModel apiLog = ApiLoggerUtils.Companion.startObserving(url, ApiMethodNames.GET);
-        GzipRequest request = new GzipRequest(url, new ImageResponseCallbacks.ResponseListener<String>() {
+        GzipRequest request = new GzipRequest(url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
-                    JsonMapper mapper = new JsonMapper();
+                    Gson mapper = new Gson();
                     QaFeed qaFeed = mapper.fromJson(response, QaFeed.class);
 
                     if (qaFeed != null && qaFeed.getResult() != null && "USER_BLOCKED".equals(qaFeed.getResult())) {
@@ -95,7 +95,7 @@ public class GetMyQuestions {
                 }
 
             }
-        }, new ImageResponseCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (error instanceof AuthFailureError) {
@@ -108,7 +108,7 @@ public class GetMyQuestions {
         });
 
         request.setRetryPolicy(new
-                TimeoutRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
+                DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0F));
         VolleyRequest.getInstance().addToRequestQueue(request);

@@ -13,10 +13,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.HttpRequest;
-import unnamed.ImageResponseCallbacks;
-import unnamed.JsonMapper;
-import unnamed.RequestRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.google.gson.Gson;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Fetches the current user's referrals from getMyReferrals and reports the result to an
@@ -36,14 +36,14 @@ public class GetMyReferrals {
         String url = ApiConstants.getBaseUrl() + "getMyReferrals?" + "userId=" + UserInfoUtils.getInstance().getUserId();
         ApiLogModel apiLog = ApiLoggerUtils.Companion.startObserving(url, ApiMethodNames.GET);
 
-        HttpRequest requestTemp = new GzipRequest(url, new ImageResponseCallbacks.ResponseListener<String>() {
+        Request requestTemp = new GzipRequest(url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
                     // The call is logged as a 200 before parsing, so a body that fails to parse
                     // still shows as a success in the API log.
                     ApiLoggerUtils.Companion.stopObserving(apiLog, response, 200, ApiLogType.Screen);
-                    FetchInvitedUsersResponse invitedUsersResponse = new JsonMapper().fromJson(response, FetchInvitedUsersResponse.class);
+                    FetchInvitedUsersResponse invitedUsersResponse = new Gson().fromJson(response, FetchInvitedUsersResponse.class);
                     if (invitedUsersResponse != null) {
                         if (listener != null) {
                             listener.onUsersFetched(invitedUsersResponse);
@@ -59,7 +59,7 @@ public class GetMyReferrals {
                     listener.onUserFetchFailed();
                 }
             }
-        }, new ImageResponseCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 AppUtility.logException(error);
@@ -71,7 +71,7 @@ public class GetMyReferrals {
                         error, ApiLogType.Screen);
             }
         });
-        requestTemp.setRetryPolicy(new RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0F));
+        requestTemp.setRetryPolicy(new DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0F));
         requestTemp.setTag(TAG);
         // Cancelling by TAG before enqueueing keeps at most one referrals request queued, so a
         // newer call drops the callbacks of an older one.

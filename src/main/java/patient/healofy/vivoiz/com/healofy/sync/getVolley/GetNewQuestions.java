@@ -24,10 +24,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.HttpRequest;
-import unnamed.ImageResponseCallbacks;
-import unnamed.JsonMapper;
-import unnamed.RequestRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.google.gson.Gson;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Http GET call to get Latest Questions
@@ -63,11 +63,11 @@ public class GetNewQuestions {
                 + "&" + "pageNumber" + "=" + mPageNumber
                 + AppUtility.getAppLanguage(true);
         ApiLogModel apiLog = ApiLoggerUtils.Companion.startObserving(lUrl, ApiMethodNames.GET);
-        HttpRequest requestTemp = new GzipRequest(lUrl, new ImageResponseCallbacks.ResponseListener<String>() {
+        Request requestTemp = new GzipRequest(lUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(final String response) {
                 try {
-                    QaFeed lQaFeed = new JsonMapper().fromJson(response, QaFeed.class);
+                    QaFeed lQaFeed = new Gson().fromJson(response, QaFeed.class);
                     // USER_BLOCKED only sets the blocked flag and returns. No listener callback
                     // fires and the log entry is not closed.
                     if (lQaFeed != null && lQaFeed.getResult() != null && "USER_BLOCKED".equals(lQaFeed.getResult())) {
@@ -108,7 +108,7 @@ public class GetNewQuestions {
                     mQuestionsListener.onDataFailed();
                 }
             }
-        }, new ImageResponseCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (error instanceof AuthFailureError) {
@@ -122,7 +122,7 @@ public class GetNewQuestions {
                         error, ApiLogType.Screen);
             }
         });
-        requestTemp.setRetryPolicy(new RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0F));
+        requestTemp.setRetryPolicy(new DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0F));
         requestTemp.setTag(TAG);
         // Only the latest page request stays queued. An earlier one is cancelled and never
         // delivers.

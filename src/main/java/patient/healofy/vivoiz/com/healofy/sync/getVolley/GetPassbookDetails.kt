@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetPassbookDetails {
     val TAG: String? = GetPassbookDetails::class.simpleName
@@ -40,12 +40,12 @@ class GetPassbookDetails {
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         val jsonRequest = GzipRequest(
                 url,
-                sj4.b<String> { response ->
+                Response.Listener<String> { response ->
                     try {
                         // If conversion throws, the exception is only logged: the listener gets
                         // neither callback and stopObserving is skipped. A null result or a null
                         // listener also produces no callback.
-                        val res = e82().f(response, GoldCoinsPassbookView::class.java) as GoldCoinsPassbookView?
+                        val res = Gson().fromJson(response, GoldCoinsPassbookView::class.java) as GoldCoinsPassbookView?
                         if (res != null && listener != null) {
                             listener.onDetailsFetched(res)
                         }
@@ -54,7 +54,7 @@ class GetPassbookDetails {
                         AppUtility.logException(e)
                     }
                 },
-                sj4.a { error ->
+                Response.ErrorListener { error ->
                     AppUtility.logException(error)
                     // The listener is optional; without one, a failed request is only logged.
                     listener?.onDetailsFetchFailed()
@@ -62,7 +62,7 @@ class GetPassbookDetails {
                 }
         )
 
-        val retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        val retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         jsonRequest.setRetryPolicy(retryPolicy)
         // TAG is the class name and is the same for every instance, so the queue call below gets
         // the same key for any GetPassbookDetails.

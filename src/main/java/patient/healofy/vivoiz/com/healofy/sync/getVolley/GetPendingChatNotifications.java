@@ -11,10 +11,10 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.ag;
-import unnamed.aq;
-import unnamed.av;
-import unnamed.dbc;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
 
 /**
  * Fetches pending chat notifications. The listener may be null, and every path calls it only when
@@ -27,12 +27,12 @@ public class GetPendingChatNotifications {
     public void sendRequest(final PendingNotificationListener listener) {
 
         GzipRequest request = new GzipRequest(ApiConstants.getNotifyUrl() + "notifications/chat",
-            new aq.b() {
+            new Response.Listener() {
                 @Override
-                public void c(Object o) {
+                public void onResponse(Object o) {
                     String response = (String) o;
                     try {
-                        NotificationData notificationData = new dbc().a(response, NotificationData.class);
+                        NotificationData notificationData = new Gson().fromJson(response, NotificationData.class);
                         // A null parse result falls through to onDataFailed. With a null listener,
                         // nothing is reported on any path.
                         if(notificationData != null && listener != null) {
@@ -47,9 +47,9 @@ public class GetPendingChatNotifications {
                         listener.onDataFailed();
                     }
                 }
-            }, new aq.a() {
+            }, new Response.ErrorListener() {
         @Override
-        public void b(av error) {
+        public void onErrorResponse(VolleyError error) {
             if (listener != null) {
                 listener.onDataFailed();
             }
@@ -67,7 +67,7 @@ public class GetPendingChatNotifications {
             }
         };
 
-        request.setRetryPolicy(new ag(VolleyRequest.TIMEOUT_MILLIS, 1));
+        request.setRetryPolicy(new DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         VolleyRequest.getInstance().addToRequestQueue(request);
     }
 

@@ -12,8 +12,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.dao.ProfileFeedData
 import patient.healofy.vivoiz.com.healofy.web.model.ProfileData
 import patient.healofy.vivoiz.com.healofy.web.request.ProfileFeedRequestData
-import unnamed.sj4
-import unnamed.tt0
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Loads one page of a profile feed, or the order list, with POST. Parameters travel in both the
@@ -64,10 +64,10 @@ class GetProfileFeedItems(feedSyncListener: ProfileFeedListener) {
         // method 1 is POST
         val request = object : GzipRequest(
                 1, url,
-                sj4.b<String> { response ->
+                Response.Listener<String> { response ->
                     setResponse(response, true, isOrder)
                     ApiLoggerUtils.stopObserving(apiLogModel, response)
-                }, sj4.a { error ->
+                }, Response.ErrorListener { error ->
             setResponse(null, false, isOrder)
             ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
         }) {
@@ -82,7 +82,7 @@ class GetProfileFeedItems(feedSyncListener: ProfileFeedListener) {
         }
 
         val socketTimeout = VolleyRequest.TIMEOUT_MILLIS
-        val policy = tt0(socketTimeout, 1, 1.0f)
+        val policy = DefaultRetryPolicy(socketTimeout, 1, 1.0f)
         request.setRetryPolicy(policy)
 
         VolleyRequest.getInstance().addToRequestQueue(request)

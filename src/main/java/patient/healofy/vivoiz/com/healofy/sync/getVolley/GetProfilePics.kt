@@ -8,9 +8,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfilePicModel
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetProfilePics(private val mListener: PicsLoadListener, private val picType: PicType) {
 
@@ -39,17 +39,17 @@ class GetProfilePics(private val mListener: PicsLoadListener, private val picTyp
         // method 0 is GET
         val jsonRequest = GzipRequest(
                 0, url,
-                sj4.b<String> { response ->
+                Response.Listener<String> { response ->
                     setResponse(response, true)
                     ApiLoggerUtils.stopObserving(apiLogModel, response)
                 },
-                sj4.a { error ->
+                Response.ErrorListener { error ->
                     setResponse(null, false)
                     ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
                 }
         )
 
-        val retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        val retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         jsonRequest.setRetryPolicy(retryPolicy)
         // TAG is the class name and is shared by every instance, so the queue call below gets the
         // same key for profile and cover requests alike.
@@ -73,7 +73,7 @@ class GetProfilePics(private val mListener: PicsLoadListener, private val picTyp
         fun getProfilePics(response: String?): ProfilePicModel? {
             return if (response != null) {
                 try {
-                    e82().f(response, ProfilePicModel::class.java) as ProfilePicModel?
+                    Gson().fromJson(response, ProfilePicModel::class.java) as ProfilePicModel?
                 } catch (e: Exception) {
                     AppUtility.logException(e)
                     null

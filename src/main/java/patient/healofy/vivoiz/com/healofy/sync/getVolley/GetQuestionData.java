@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.BlockUserUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.HttpRequest;
-import unnamed.JsonMapper;
-import unnamed.RequestRetryPolicy;
+import com.android.volley.Request;
+import com.google.gson.Gson;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Http GET call load Questions from api
@@ -51,7 +51,7 @@ public class GetQuestionData {
      */
     public static void saveData(String response) {
         try {
-            FeedItems lFeedItems = new JsonMapper().fromJson(response, FeedItems.class);
+            FeedItems lFeedItems = new Gson().fromJson(response, FeedItems.class);
             if (lFeedItems != null && lFeedItems.getResult() != null && "USER_BLOCKED".equals(lFeedItems.getResult())) {
                 BlockUserUtils.setUserBlocked(true);
                 return;
@@ -98,7 +98,7 @@ public class GetQuestionData {
 
         // No failure ever reaches the listener. Errors only refresh the token on auth failure and
         // close the log entry.
-        HttpRequest requestTemp = new GzipRequest(lUrl, response -> {
+        Request requestTemp = new GzipRequest(lUrl, response -> {
             saveData(response);
             ApiLoggerUtils.Companion.stopObserving(apiLog, response, 200, ApiLogType.Screen);
         }, error -> {
@@ -109,7 +109,7 @@ public class GetQuestionData {
                     apiLog,
                     error, ApiLogType.Screen);
         });
-        requestTemp.setRetryPolicy(new RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0F));
+        requestTemp.setRetryPolicy(new DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0F));
         requestTemp.setTag(TAG);
         VolleyRequest.getInstance().getRequestQueue().cancelAll(TAG);
         VolleyRequest.getInstance().addToRequestQueue(requestTemp);

@@ -8,9 +8,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetReviewImages(private val listener: ReviewImageListener) {
 
@@ -23,7 +23,7 @@ class GetReviewImages(private val listener: ReviewImageListener) {
             // A null or empty body skips conversion and leads to onFailure, the same as a
             // conversion that throws.
             if (!response.isNullOrEmpty()) {
-                e82().f(response, ReviewImagesResponse::class.java) as ReviewImagesResponse?
+                Gson().fromJson(response, ReviewImagesResponse::class.java) as ReviewImagesResponse?
             } else {
                 null
             }
@@ -51,17 +51,17 @@ class GetReviewImages(private val listener: ReviewImageListener) {
         // method 0 is GET
         val jsonRequest = GzipRequest(
                 0, url,
-                sj4.b<String> { response ->
+                Response.Listener<String> { response ->
                     setResponse(response, true)
                     ApiLoggerUtils.stopObserving(apiLogModel, response)
                 },
-                sj4.a { error ->
+                Response.ErrorListener { error ->
                     setResponse(null, false)
                     ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
                 }
         )
 
-        val retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        val retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         jsonRequest.setRetryPolicy(retryPolicy)
         // TAG is the class name and is the same for every instance, so the queue call below always
         // gets the same key.

@@ -9,10 +9,10 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.ImageResponseCallbacks
-import unnamed.ImageResponseCallbacks.ResponseListener
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.android.volley.Response
+import com.android.volley.Response.Listener as ResponseListener
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetStrips {
 
@@ -25,7 +25,7 @@ class GetStrips {
         val request = GzipRequest(url,
                   ResponseListener<String> { response ->
                     try {
-                        val stripsResponse = JsonMapper().fromJson(response, StripsResponse::class.java)
+                        val stripsResponse = Gson().fromJson(response, StripsResponse::class.java)
                         // A null parse result makes the !! throw into the catch below, so the
                         // listener gets neither callback and the API log is not stopped.
                         listener.onStripsFetched(stripsResponse!!)
@@ -36,11 +36,11 @@ class GetStrips {
                         AppUtility.logException(e)
                     }
                   },
-                  ImageResponseCallbacks.ErrorListener { volleyError ->
+                  Response.ErrorListener { volleyError ->
                     listener.onStripsFetchFailed()
                     ApiLoggerUtils.stopObservingWithCheck(apiLog, volleyError)
                   })
-        request.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         VolleyRequest.instance.addToRequestQueue(request)
     }
 

@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.dj2
-import unnamed.q35
-import unnamed.t31
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Fetches this user's synced contacts and reports exactly one success or failure callback to the
@@ -57,13 +57,13 @@ class GetSynchedContacts(followerListenerHealofy: HealofyContactsSyncListener) {
         // Query values are joined as given, e.g. invitations?countryId=IN&userId=42&installId=abc.
         val url = ApiConstants.getBaseUrl() + "invitations?countryId=" + countryCode + "&userId=" + userInfoUtils.userId + "&installId=" + installId
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
-        val listener = q35.b<String> { response ->
+        val listener = Response.Listener<String> { response ->
             ApiLoggerUtils.stopObserving(apiLogModel, response)
 
             // A parse failure is logged and treated like a null result, so the listener still
             // receives onContactSyncFailed.
             val contactSyncResponse = try {
-                dj2().f(response, ContactSyncResponse::class.java) as ContactSyncResponse
+                Gson().fromJson(response, ContactSyncResponse::class.java) as ContactSyncResponse
             } catch (e: Exception) {
                 AppUtility.logException(e)
                 null
@@ -76,7 +76,7 @@ class GetSynchedContacts(followerListenerHealofy: HealofyContactsSyncListener) {
             }
         }
 
-        val errorListener = q35.a { e ->
+        val errorListener = Response.ErrorListener { e ->
             if (e is AuthFailureError) {
                 val installId1 = userInfoUtils.installId
                 AccountUtils.generateAndSaveToken(installId1)
@@ -102,7 +102,7 @@ class GetSynchedContacts(followerListenerHealofy: HealofyContactsSyncListener) {
             }
         }
 
-        gzipRequest.retryPolicy = t31(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        gzipRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         gzipRequest.tag = TAG
         // This request is tagged first but added only after d(TAG) runs, so it is not yet in the
         // queue when d sees the tag.

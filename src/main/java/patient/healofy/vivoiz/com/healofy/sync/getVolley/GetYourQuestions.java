@@ -24,10 +24,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.HttpRequest;
-import unnamed.ImageResponseCallbacks;
-import unnamed.JsonMapper;
-import unnamed.RequestRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.google.gson.Gson;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Http GET call to get the user's QA feed
@@ -62,13 +62,13 @@ public class GetYourQuestions {
                 + "userId" + "=" + lUserId + "&" + "pageNumber"
                 + "=" + mPageNumber + AppUtility.getAppLanguage(true);
         ApiLogModel apiLog = ApiLoggerUtils.Companion.startObserving(lUrl, ApiMethodNames.GET);
-        HttpRequest requestTemp = new GzipRequest(lUrl, new ImageResponseCallbacks.ResponseListener<String>() {
+        Request requestTemp = new GzipRequest(lUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
                     // Logged as a 200 before parsing, whatever result the body carries.
                     ApiLoggerUtils.Companion.stopObserving(apiLog, response, 200, ApiLogType.Screen);
-                    QaFeed lQaFeed = new JsonMapper().fromJson(response, QaFeed.class);
+                    QaFeed lQaFeed = new Gson().fromJson(response, QaFeed.class);
                     // A response accepted by validateResponse goes through saveFeed. Otherwise the
                     // result string decides between blocked, a direct save, or failure.
                     if (AppUtility.validateResponse(lQaFeed)) {
@@ -107,7 +107,7 @@ public class GetYourQuestions {
                     mQuestionsListener.onDataFailed();
                 }
             }
-        }, new ImageResponseCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (error instanceof AuthFailureError) {
@@ -119,7 +119,7 @@ public class GetYourQuestions {
                         error, ApiLogType.Screen);
             }
         });
-        requestTemp.setRetryPolicy(new RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0F));
+        requestTemp.setRetryPolicy(new DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0F));
         // No tag is set and nothing is cancelled, so overlapping page requests all deliver their
         // callbacks.
         VolleyRequest.getInstance().addToRequestQueue(requestTemp);
@@ -133,7 +133,7 @@ public class GetYourQuestions {
     private void saveFeed(Context iContext, QaFeed iQaFeed) {
         try {
             boolean hasMore = AppUtility.validateQnaItems(iQaFeed);
-            String lResponses = new JsonMapper().toJson(iQaFeed);
+            String lResponses = new Gson().toJson(iQaFeed);
             FeedUtils.saveFeedData(iContext, lResponses, 200, mPageNumber);
             MetaResponse lMetaResponse = new MetaResponse(iQaFeed.getPageSize(), hasMore, mPageNumber);
             GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(iQaFeed.getTotalGC(), iQaFeed.getNewGC());

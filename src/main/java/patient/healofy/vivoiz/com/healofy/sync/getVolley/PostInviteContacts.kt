@@ -15,10 +15,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
-import unnamed.ImageResponseCallbacks.ErrorListener
-import unnamed.ImageResponseCallbacks.ResponseListener
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.android.volley.Response.ErrorListener
+import com.android.volley.Response.Listener as ResponseListener
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 import java.nio.charset.Charset
 import java.util.HashMap
 
@@ -55,7 +55,7 @@ class PostInviteContacts(inviteContactsResponseListener: InviteContactsResponseL
             apiLog.requestBody = postBody
         val responseListener = ResponseListener<String> { response ->
             try {
-                val data = JsonMapper().fromJson(response,
+                val data = Gson().fromJson(response,
                           BaseData::class.java)
                 // A body that parses to null is reported as a failure instead of reaching
                 // saveData.
@@ -109,7 +109,7 @@ class PostInviteContacts(inviteContactsResponseListener: InviteContactsResponseL
                 return heers
             }
         }
-        stringRequest.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         VolleyRequest.instance.addToRequestQueue(stringRequest)
     }
 }

@@ -24,13 +24,13 @@ import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.dj2
-import unnamed.q35
-import unnamed.rz
-import unnamed.t31
-import unnamed.u71
-import unnamed.ve2
-import unnamed.wh1
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 /**
  * PUTs one batch of contacts and, on a valid response, marks that batch as synced in the local
@@ -49,10 +49,10 @@ class PostTopContacts {
         try {
             if (AppUtility.validateResponse(items)) {
                 // contactFirstSync is written only on the first valid response, and
-                // CheckReferralEvent(false) is passed to wh1 only then.
+                // CheckReferralEvent(false) is passed to EventBus only then.
                 if (!BasePrefs.isKey("user", "contactFirstSync")) {
                     BasePrefs.putValue("user", "contactFirstSync", DatetimeUtils.getTimeStamp())
-                    wh1.b().g(CheckReferralEvent(false))
+                    EventBus.getDefault().post(CheckReferralEvent(false))
                 }
                 val contentResolver = context.contentResolver
                 val values = ContentValues()
@@ -85,15 +85,15 @@ class PostTopContacts {
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.PUT)
         // The body is copied onto the log model so logs show the payload.
         apiLogModel?.requestBody = postBody
-        val listener = q35.b<String> { response ->
+        val listener = Response.Listener<String> { response ->
             try {
                 ApiLoggerUtils.stopObserving(apiLogModel, response)
-                val items = dj2()
-                        .f(response, TopContactsResponse::class.java)
+                val items = Gson()
+                        .fromJson(response, TopContactsResponse::class.java)
                 // A null parse result skips saveData. Otherwise saveData runs inside the block
-                // given to rz.d, not directly in this listener.
+                // given to launch, not directly in this listener.
                 if (items != null)
-                    rz.d(ve2.a, u71.b(), null) {
+                    GlobalScope.launch(Dispatchers.IO) {
                         saveData(context, items)
                     }
             } catch (e: Exception) {
@@ -102,7 +102,7 @@ class PostTopContacts {
         }
 
         // There is no failure callback here. On error the batch simply stays unsynced.
-        val errorListener = q35.a { e ->
+        val errorListener = Response.ErrorListener { e ->
             if (e is AuthFailureError) {
 
                 val installId1 = userInfoUtils.installId
@@ -141,7 +141,7 @@ class PostTopContacts {
         }
 
         // No tag is set and d is not called, so several batches can be queued at once.
-        jsonObjectRequest.retryPolicy = t31(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        jsonObjectRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         VolleyRequest.getInstance().addToRequestQueue(jsonObjectRequest)
 
     }

@@ -10,10 +10,10 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.ImageResponseCallbacks.ErrorListener
-import unnamed.ImageResponseCallbacks.ResponseListener
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.android.volley.Response.ErrorListener
+import com.android.volley.Response.Listener as ResponseListener
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 import java.nio.charset.Charset
 
 /**
@@ -38,7 +38,7 @@ class UpdateOrderLocation(val listener: LocationUpdateListener) {
     private fun setResponse(response: String?) {
         if (response != null) {
             try {
-                val updateResp = JsonMapper().fromJson(response, UpdateOrderLocationResponse::class.java)
+                val updateResp = Gson().fromJson(response, UpdateOrderLocationResponse::class.java)
                 listener.onSuccess(updateResp!!)
                 return
             } catch (e: Exception) {
@@ -75,7 +75,7 @@ class UpdateOrderLocation(val listener: LocationUpdateListener) {
                 try {
                     // The body is serialized each time it is requested, so the logged request body
                     // is written at send time and again on a retry.
-                    val postBody = JsonMapper().toJson(model)
+                    val postBody = Gson().toJson(model)
                     if (apiLog != null)
                         apiLog.requestBody = postBody
 
@@ -89,7 +89,7 @@ class UpdateOrderLocation(val listener: LocationUpdateListener) {
         // The tag is the class simple name, shared by all instances. cancelRequest therefore drops
         // every pending order location update, not just this instance's.
         stringRequest.tag = TAG
-        stringRequest.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // The cancel runs before the add, so only older requests are dropped and the new one stays
         // queued.
         cancelRequest()

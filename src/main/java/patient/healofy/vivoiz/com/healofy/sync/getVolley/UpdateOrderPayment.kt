@@ -11,11 +11,11 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.ImageResponseCallbacks.ErrorListener
-import unnamed.ImageResponseCallbacks.ResponseListener
-import unnamed.JsonKeyAlias
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.android.volley.Response.ErrorListener
+import com.android.volley.Response.Listener as ResponseListener
+import com.google.gson.annotations.SerializedName
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 import java.nio.charset.Charset
 
 class UpdateOrderPayment {
@@ -25,7 +25,7 @@ class UpdateOrderPayment {
      * Serializes as a single "paymentMode" field. COD is the default when no mode is given.
      */
     @Parcelize
-    class PaymentModeRequest(@field:JsonKeyAlias("paymentMode")
+    class PaymentModeRequest(@field:SerializedName("paymentMode")
                              var paymentMode: PaymentMode = PaymentMode.COD) : Parcelable
 
     /**
@@ -37,7 +37,7 @@ class UpdateOrderPayment {
     private fun getServerResponse(response: String?): AddAddressResp? {
         if (response != null) {
             try {
-                return JsonMapper().fromJson(response, AddAddressResp::class.java)
+                return Gson().fromJson(response, AddAddressResp::class.java)
             } catch (e: Exception) {
                 AppUtility.logException(e)
             }
@@ -71,7 +71,7 @@ class UpdateOrderPayment {
             @Throws(JSONException::class)
             override fun getBody(): ByteArray? {
                 try {
-                    val postBody = JsonMapper().toJson(PaymentModeRequest(paymentMode))
+                    val postBody = Gson().toJson(PaymentModeRequest(paymentMode))
                     // startObserving can return null, so the body is only recorded when a log
                     // entry exists.
                     if (model != null)
@@ -86,7 +86,7 @@ class UpdateOrderPayment {
         // The tag is shared with every UpdateOrderPayment instance. Cancelling before the add
         // leaves only the newest payment update in flight.
         stringRequest.tag = TAG
-        stringRequest.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         cancelRequest()
         VolleyRequest.instance.addToRequestQueue(stringRequest)
     }

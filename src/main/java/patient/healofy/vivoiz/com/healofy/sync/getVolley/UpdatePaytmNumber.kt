@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * Sends a PUT that updates the number. Every sendRequest call replaces mListener, so any reply is
@@ -49,7 +49,7 @@ class UpdatePaytmNumber {
         fun getPaytm(response: String?): PaytmNumberVerifiedResponse? {
             if (response != null) {
                 try {
-                    return JsonMapper().fromJson<PaytmNumberVerifiedResponse>(response, PaytmNumberVerifiedResponse::class.java)
+                    return Gson().fromJson<PaytmNumberVerifiedResponse>(response, PaytmNumberVerifiedResponse::class.java)
                 } catch (e: Exception) {
                     AppUtility.logException(e)
                     return null

@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * PUTs one address as JSON and reports the parsed Address from the reply, or onFailure.
@@ -35,7 +35,7 @@ class UpdateUserAddress {
         if (response != null) {
             try {
 
-                return JsonMapper().fromJson<Address>(response, Address::class.java)
+                return Gson().fromJson<Address>(response, Address::class.java)
             } catch (e: Exception) {
                 AppUtility.logException(e)
                 return null
@@ -79,7 +79,7 @@ class UpdateUserAddress {
             // parent body is sent instead.
             override fun getBody(): ByteArray {
                 try {
-                    val jsonBody = JsonMapper().toJson(address)
+                    val jsonBody = Gson().toJson(address)
                     logModel?.requestBody = jsonBody
                     return jsonBody.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {

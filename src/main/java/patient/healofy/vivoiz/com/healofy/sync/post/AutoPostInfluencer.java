@@ -8,8 +8,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 /**
  * Sends the user's disableAutoPost choice to the profile service and marks the queued sync row
@@ -30,7 +30,7 @@ public class AutoPostInfluencer extends BaseSync {
      */
     private void parseResponse(String jsonString, Context mContext, int rowId) {
         try {
-            JsonMapper gson = new JsonMapper();
+            Gson gson = new Gson();
             BaseData baseData = gson.fromJson(jsonString, BaseData.class);
             if (AppUtility.validateResponse(baseData)) {
                 BasePrefs.putValue("user", "auto_post_synced", true);
@@ -47,7 +47,7 @@ public class AutoPostInfluencer extends BaseSync {
     }
 
     @Override
-    public void sync(Context mContext, JobExtras extras) {
+    public void sync(Context mContext, PersistableBundleCompat extras) {
         try {
             // Row id 0 is used when the job carries none.
             int rowId = extras.getInt("args.row_id", 0);

@@ -8,8 +8,8 @@ import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 /**
  * Uploads the user's app review and rating, then marks sync row type 1700 done.
@@ -27,7 +27,7 @@ public class PostFeedbackData extends BaseSync {
      */
     private void parseResponse(Context context, int rowId, String responseString) {
         try {
-            JsonMapper gson = new JsonMapper();
+            Gson gson = new Gson();
             FeedbackData feedbackResponse = gson.fromJson(responseString, FeedbackData.class);
             if ("OK".equals(feedbackResponse.getResult())) {
                 updateSyncTable(context, 1, "true", rowId, 1700);
@@ -43,7 +43,7 @@ public class PostFeedbackData extends BaseSync {
     }
 
     @Override
-    public void sync(Context mContext, JobExtras extras) {
+    public void sync(Context mContext, PersistableBundleCompat extras) {
         try {
             int rowId = extras.getInt("args.row_id", 0);
             // Review and rating are read at sync time, so whatever was saved last is sent, not the

@@ -18,8 +18,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData;
 import patient.healofy.vivoiz.com.healofy.web.dao.FollowData;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 /**
  * Follow state is kept in the local Follow table and uploaded later, one request per unsynced row.
@@ -100,7 +100,7 @@ public class PostFollowData extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, JobExtras extras) throws UserNotCreatedException {
+    public void sync(Context context, PersistableBundleCompat extras) throws UserNotCreatedException {
         // Thrown outside any try, so it reaches the caller before the table is queried.
         if (!mUserInfoUtils.isUserCreated())
             throw new UserNotCreatedException();
@@ -127,7 +127,7 @@ public class PostFollowData extends BaseSync {
                     // follow.
                     String url = ApiConstants.getBaseUrl() + ((isFollowing == 1) ? "createFollow" : "follow");
                     String responseString = post(url, followData.toString());
-                    JsonMapper gson = new JsonMapper();
+                    Gson gson = new Gson();
                     BaseData response = gson.fromJson(responseString, BaseData.class);
                     // A reply other than "OK" leaves the row at synced 0. An exception is logged
                     // per row and the loop moves on to the next one.

@@ -17,8 +17,8 @@ import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 /**
  * Uploads a saved game result. On success it stores the reply and clears the cached game data;
@@ -44,7 +44,7 @@ public class PostGameResult extends BaseSync {
      */
     private BaseData parseResponse(String jsonString, Context mContext, int rowId) {
         try {
-            JsonMapper gson = new JsonMapper();
+            Gson gson = new Gson();
             GameResultData response = gson.fromJson(jsonString, GameResultData.class);
             if (response != null && response.getResult() != null && "OK".equals(response.getResult())) {
                 response.saveData();
@@ -69,7 +69,7 @@ public class PostGameResult extends BaseSync {
     }
 
     @Override
-    public void sync(Context mContext, JobExtras extras) {
+    public void sync(Context mContext, PersistableBundleCompat extras) {
         try {
             int rowId = extras.getInt("args.row_id", 0);
             final String identifier = extras.getString("args.identifier", "");

@@ -9,8 +9,8 @@ import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 /**
  * Uploads the gold review and rating to the gold service, then marks sync row type 1701 done.
@@ -29,7 +29,7 @@ public class PostGoldRatingData extends BaseSync {
      */
     private void parseResponse(Context context, int rowId, String responseString) {
         try {
-            JsonMapper gson = new JsonMapper();
+            Gson gson = new Gson();
             FeedbackData feedbackResponse = gson.fromJson(responseString, FeedbackData.class);
             if ("OK".equals(feedbackResponse.getResult())) {
                 updateSyncTable(context, 1, "true", rowId, 1701);
@@ -45,7 +45,7 @@ public class PostGoldRatingData extends BaseSync {
     }
 
     @Override
-    public void sync(Context mContext, JobExtras extras) {
+    public void sync(Context mContext, PersistableBundleCompat extras) {
         try {
             int rowId = extras.getInt("args.row_id", 0);
             // Read from the gold prefs at sync time, not when the job was queued.

@@ -11,8 +11,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
 import patient.healofy.vivoiz.com.healofy.web.dao.ChatGroupInfo
-import unnamed.JobExtras
-import unnamed.JsonMapper
+import com.evernote.android.job.util.support.PersistableBundleCompat
+import com.google.gson.Gson
 
 /**
  * Sync job that reports the user's chat group keys to the chat server. The keys are kept in memory
@@ -118,7 +118,7 @@ class PostGroups(val context: Context) : BaseSync(context) {
         // The row is marked synced only on an "OK" result and when syncDone reports that no keys
         // remain.
         if (!TextUtils.isEmpty(response)) {
-            val data = JsonMapper().fromJson<BaseData>(response, BaseData::class.java)
+            val data = Gson().fromJson<BaseData>(response, BaseData::class.java)
             if (data.result == "OK") {
                 if (syncDone(keys)) {
                     setSynced(rowId)
@@ -131,7 +131,7 @@ class PostGroups(val context: Context) : BaseSync(context) {
 
     }
 
-    override fun sync(context: Context?, args: JobExtras) {
+    override fun sync(context: Context?, args: PersistableBundleCompat) {
         try {
             val rowId = args.getInt("args.row_id", 0)
             val url = ApiConstants.getChatUrl() + "groups/action"
@@ -190,7 +190,7 @@ class PostGroups(val context: Context) : BaseSync(context) {
          * This JSON is the request body that sync sends.
          */
         override fun toString(): String {
-            return JsonMapper().toJson(this)
+            return Gson().toJson(this)
         }
     }
 }

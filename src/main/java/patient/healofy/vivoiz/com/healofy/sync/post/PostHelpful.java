@@ -7,7 +7,7 @@ import patient.healofy.vivoiz.com.healofy.exceptions.UserNotCreatedException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JobExtras;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 
 /**
  * Posts a helpful mark for the job's identifier and marks sync row type 1800 done.
@@ -25,7 +25,7 @@ public class PostHelpful extends BaseSync {
     }
 
     @Override
-    public void sync(Context mContext, JobExtras extras) {
+    public void sync(Context mContext, PersistableBundleCompat extras) {
         try {
             if (!mUserInfoUtils.isUserCreated())
                 throw new UserNotCreatedException();

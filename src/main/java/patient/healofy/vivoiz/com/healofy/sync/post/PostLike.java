@@ -17,7 +17,7 @@ import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.LegacyUtils;
 
-import unnamed.JobExtras;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 
 /**
  * Uploads unsynced likes from the feed, answer and comment like tables.
@@ -108,7 +108,7 @@ public class PostLike extends BaseSync {
     }
 
     @Override
-    public void sync(Context mContext, JobExtras extras) {
+    public void sync(Context mContext, PersistableBundleCompat extras) {
         try {
             if (!mUserInfoUtils.isUserCreated())
                 throw new UserNotCreatedException();

@@ -9,7 +9,7 @@ import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JobExtras;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 
 /**
  * Sends a balance redeem request with the saved phone number and marks sync row type 1920 done.
@@ -27,7 +27,7 @@ public class PostRedeem extends BaseSync {
     }
 
     @Override
-    public void sync(Context mContext, JobExtras extras) {
+    public void sync(Context mContext, PersistableBundleCompat extras) {
         try {
             if (!mUserInfoUtils.isUserCreated())
                 throw new UserNotCreatedException();

@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.exceptions.UserNotCreatedException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JobExtras;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 
 /**
  * Uploads every unsynced share row and marks sync row type 900 done.
@@ -39,7 +39,7 @@ public class PostShare extends BaseSync {
     }
 
     @Override
-    public void sync(Context mContext, JobExtras extras) {
+    public void sync(Context mContext, PersistableBundleCompat extras) {
         try {
             if (!mUserInfoUtils.isUserCreated())
                 throw new UserNotCreatedException();

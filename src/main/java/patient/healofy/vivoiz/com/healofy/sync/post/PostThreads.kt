@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.model.PostThreadData
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
-import unnamed.JobExtras
-import unnamed.JsonMapper
+import com.evernote.android.job.util.support.PersistableBundleCompat
+import com.google.gson.Gson
 
 /**
  * Sync job that posts chat thread activity. After an "OK" reply, only the entries updated since
@@ -31,7 +31,7 @@ class PostThreads(val context: Context) : BaseSync(context) {
 
     private fun handleResponse(rowId: Int, response: String) {
         if (!TextUtils.isEmpty(response)) {
-            val data = JsonMapper().fromJson<BaseData>(response, BaseData::class.java)
+            val data = Gson().fromJson<BaseData>(response, BaseData::class.java)
             if (data.result == "OK") {
 
                 activity = ChatActivity.getInstance()
@@ -69,7 +69,7 @@ class PostThreads(val context: Context) : BaseSync(context) {
 
     }
 
-    override fun sync(context: Context?, args: JobExtras) {
+    override fun sync(context: Context?, args: PersistableBundleCompat) {
         try {
             val rowId = args.getInt("args.row_id", 0)
             val url = ApiConstants.getChatProxyUrl() + "actions"

@@ -25,9 +25,9 @@ import patient.healofy.vivoiz.com.healofy.sync.SyncFactory;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.PostDataUtils;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
-import unnamed.LocalBroadcaster;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Sends the user's locally stored, not yet synced questions, answers and comments to the server.
@@ -49,7 +49,7 @@ public class PostUserContent extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, JobExtras jobExtras) {
+    public void sync(Context context, PersistableBundleCompat jobExtras) {
         try {
             // Thrown before the query runs, so no post is read or sent; the catch below only logs
             // it.
@@ -98,12 +98,12 @@ public class PostUserContent extends BaseSync {
         try {
             switch (postType) {
                 case QUESTION:
-                    return new JsonMapper().fromJson(result, QuestionData.class);
+                    return new Gson().fromJson(result, QuestionData.class);
                 case ANSWER:
-                    return new JsonMapper().fromJson(result, AnswerData.class);
+                    return new Gson().fromJson(result, AnswerData.class);
                 case COMMENT:
                 case FEEDCOMMENT:
-                    return new JsonMapper().fromJson(result, CommentData.class);
+                    return new Gson().fromJson(result, CommentData.class);
             }
         }
         catch ( Exception e ) {
@@ -283,7 +283,7 @@ public class PostUserContent extends BaseSync {
                     return;
             }
             PostDataUtils.updateData(context, postData.getPostId(), newId, postType);
-            LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
         catch (Exception e) {
             AppUtility.logException(e);

@@ -57,10 +57,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups;
 
-import unnamed.AnalyticsClient;
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
-import unnamed.x51;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Register user
@@ -401,7 +401,7 @@ public class PostUserData extends BaseSync {
     private RegisterResponse parseUserData(String response) {
         RegisterResponse userData;
         try {
-            JsonMapper jsonMapper = new JsonMapper();
+            Gson jsonMapper = new Gson();
             userData = jsonMapper.fromJson(response, RegisterResponse.class);
         } catch (JsonSyntaxException exception) {
             AppUtility.logException(exception);
@@ -472,7 +472,7 @@ public class PostUserData extends BaseSync {
             BasePrefs.putValue("pref_returning_user", "pref_returning_user", true);
         }
 
-        AnalyticsClient mixpanel = ClevertapUtils.getInstance();
+        MixpanelAPI mixpanel = ClevertapUtils.getInstance();
         if (mixpanel != null) {
             if (AnalyticsUtils.isHomeFirstLaunch()) {
                 mixpanel.identify(userData.getUserId());
@@ -531,7 +531,7 @@ public class PostUserData extends BaseSync {
         // false to true.
         boolean isCountryUpdated = !GoldUtils.isGoldOnlyCountry() && userData.isGoldOnlyCountry();
         if (isCountryUpdated) {
-            x51.b().g(new GoldOnlyCountryEvent());
+            EventBus.getDefault().post(new GoldOnlyCountryEvent());
         }
         SubscriptionUtils.setLockDailyTip(userData.isLockDailyTip());
         GoldUtils.setGoldOnlyCountry(userData.isGoldOnlyCountry());
@@ -592,7 +592,7 @@ public class PostUserData extends BaseSync {
      * Sync user data
      */
     @Override
-    public void sync(Context context, JobExtras jobExtras) {
+    public void sync(Context context, PersistableBundleCompat jobExtras) {
         try {
 
             // Indian users are not registered until they have an OTP token.
@@ -661,7 +661,7 @@ public class PostUserData extends BaseSync {
                 ClevertapUtils.setPeopleProperties();
                 // The finish event is posted only when this is not the first home launch.
                 if (!AnalyticsUtils.isHomeFirstLaunch()) {
-                    x51.b().g(new RegisterUserFinish());
+                    EventBus.getDefault().post(new RegisterUserFinish());
                 }
             }
 

@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.exceptions.UserNotCreatedException;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JobExtras;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 
 /**
  * Sends locally changed bookmarks to the server and marks each row synced after its request.
@@ -30,7 +30,7 @@ public class SyncBookmark extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, JobExtras jobExtras) {
+    public void sync(Context context, PersistableBundleCompat jobExtras) {
         try {
         if (!mUserInfoUtils.isUserCreated())
             throw new UserNotCreatedException();

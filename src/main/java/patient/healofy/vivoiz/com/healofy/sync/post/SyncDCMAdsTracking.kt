@@ -7,12 +7,12 @@ import patient.healofy.vivoiz.com.healofy.exceptions.AuthExpiredException
 import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.JobExtras
+import com.evernote.android.job.util.support.PersistableBundleCompat
 
 class SyncDCMAdsTracking(context: Context) : BaseSync(context) {
 
     @Throws(AuthExpiredException::class, BadRequestException::class)
-    override fun sync(context: Context, args: JobExtras?) {
+    override fun sync(context: Context, args: PersistableBundleCompat?) {
         // A missing identifier defaults to "IMAGE". Any other value selects videoUrl.
         val type = args?.getString("args.identifier", "IMAGE")
         if (args != null) {

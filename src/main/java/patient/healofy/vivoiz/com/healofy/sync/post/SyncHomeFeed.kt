@@ -9,7 +9,7 @@ import patient.healofy.vivoiz.com.healofy.sync.BaseSync
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.api.GetHomeFeed
 import patient.healofy.vivoiz.com.healofy.web.request.HomeRequestData
-import unnamed.JobExtras
+import com.evernote.android.job.util.support.PersistableBundleCompat
 
 class SyncHomeFeed(private val mContext: Context) : BaseSync(mContext) {
 
@@ -24,7 +24,7 @@ class SyncHomeFeed(private val mContext: Context) : BaseSync(mContext) {
     }
 
     @Throws(AuthExpiredException::class, BadRequestException::class)
-    override fun sync(context: Context?, args: JobExtras?) {
+    override fun sync(context: Context?, args: PersistableBundleCompat?) {
         args?.let {
             // Declared outside the try so the IOException handler can still broadcast it.
             var partnerId = -1

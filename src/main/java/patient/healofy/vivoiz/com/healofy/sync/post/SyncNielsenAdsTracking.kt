@@ -13,20 +13,20 @@ import patient.healofy.vivoiz.com.healofy.exceptions.BadRequestException
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
-import unnamed.JobExtras
-import unnamed.JsonMapper
+import com.evernote.android.job.util.support.PersistableBundleCompat
+import com.google.gson.Gson
 
 class SyncNielsenAdsTracking(context: Context) : BaseSync(context) {
 
     @Throws(AuthExpiredException::class, BadRequestException::class)
-    override fun sync(context: Context, args: JobExtras?) {
+    override fun sync(context: Context, args: PersistableBundleCompat?) {
         // identifier holds JSON for NielsenSyncParams. When args or identifier is null, sync does
         // nothing.
         val identifier = args?.getString("args.identifier", null)
         args?.let {
             identifier?.let {
                 try {
-                    val params = JsonMapper().fromJson(it, NielsenSyncParams::class.java) as NielsenSyncParams
+                    val params = Gson().fromJson(it, NielsenSyncParams::class.java) as NielsenSyncParams
                     val rowId = args.getInt("args.row_id", 0)
                     // An unknown advertiser, or null adsMetadata, gives null here. The let below
                     // then skips the request and sends no broadcast.

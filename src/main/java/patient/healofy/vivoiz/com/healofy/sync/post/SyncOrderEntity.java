@@ -8,8 +8,8 @@ import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 /**
  * Places an order that was stored offline, using the order JSON carried in the job extras.
@@ -26,10 +26,10 @@ public class SyncOrderEntity extends BaseSync {
     }
 
     @Override
-    public void sync(Context context, JobExtras jobExtras) {
+    public void sync(Context context, PersistableBundleCompat jobExtras) {
         try {
 
-            JsonMapper mapper = new JsonMapper();
+            Gson mapper = new Gson();
             int rowId = jobExtras.getInt("args.row_id", 0);
             String identifier = jobExtras.getString("args.identifier", "");
             // If the identifier does not map to an order, nothing is posted and the sync row is
@@ -53,7 +53,7 @@ public class SyncOrderEntity extends BaseSync {
      */
     private void processResponse(Context context, String result, int jobId) {
         try {
-            JsonMapper gson = new JsonMapper();
+            Gson gson = new Gson();
             OrderDetailsEntity orderDetailsEntity = gson.fromJson(result, OrderDetailsEntity.class);
             updateSyncTable(context, 1, "", jobId, 829);
         } catch (Exception e) {

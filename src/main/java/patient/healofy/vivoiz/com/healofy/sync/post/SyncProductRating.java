@@ -8,8 +8,8 @@ import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.JobExtras;
-import unnamed.JsonMapper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import com.google.gson.Gson;
 
 /**
  * Posts a product rating stored in the job extras.
@@ -26,13 +26,13 @@ public class SyncProductRating extends BaseSync{
     }
 
     @Override
-    public void sync(Context context, JobExtras jobExtras) {
+    public void sync(Context context, PersistableBundleCompat jobExtras) {
         try {
             int rowId = jobExtras.getInt("args.row_id", 0);
             // Without an identifier nothing is sent and the sync row stays pending.
             String identifier = jobExtras.getString("args.identifier", null);
             if (null != identifier) {
-                PostRatingRequest request = new JsonMapper().fromJson(identifier, PostRatingRequest.class);
+                PostRatingRequest request = new Gson().fromJson(identifier, PostRatingRequest.class);
                 // The raw identifier JSON is posted unchanged as the body. It is parsed only to
                 // put the product id into the URL path.
                 processResponse(context, post(ApiConstants.getCommerceBaseUrl()+String.format("product/rating/%s",
@@ -48,7 +48,7 @@ public class SyncProductRating extends BaseSync{
             // The sync row is completed only when a response came back and validateResponse
             // accepts it.
             if (null != result) {
-                BaseData baseData = new JsonMapper().fromJson(result,BaseData.class);
+                BaseData baseData = new Gson().fromJson(result,BaseData.class);
                 if (AppUtility.validateResponse(baseData))
                     updateSyncTable(context, 1, "", rowId, 831);
             }

@@ -11,8 +11,8 @@ import patient.healofy.vivoiz.com.healofy.sync.BaseSync
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
-import unnamed.JobExtras
-import unnamed.JsonMapper
+import com.evernote.android.job.util.support.PersistableBundleCompat
+import com.google.gson.Gson
 
 class SyncUserInstalledAppsWithServer(val mContext: Context) : BaseSync(mContext) {
 
@@ -50,17 +50,17 @@ class SyncUserInstalledAppsWithServer(val mContext: Context) : BaseSync(mContext
     }
 
     @Throws(AuthExpiredException::class, BadRequestException::class)
-    override fun sync(context: Context?, args: JobExtras?) {
+    override fun sync(context: Context?, args: PersistableBundleCompat?) {
         args?.let {
             try {
                 val rowId = args.getInt("args.row_id", 0)
                 val url = ApiConstants.getBaseUrl() + "saveUserAppsInfo"
                 val installedApps = UserInstalledApps()
 
-                val postResponse = post(url, JsonMapper().toJson(installedApps))
+                val postResponse = post(url, Gson().toJson(installedApps))
                 // Only a result equal to "OK" counts. A null response or any other result leaves
                 // the stored sync time unchanged, so the 7-day window does not restart.
-                val savedResponse = JsonMapper().fromJson(postResponse, BaseData::class.java) as BaseData?
+                val savedResponse = Gson().fromJson(postResponse, BaseData::class.java) as BaseData?
                 if ("OK".equals(savedResponse?.result)) {
                     updateAppListSyncTime()
                     // 1 = success, 830 = installed apps sync job

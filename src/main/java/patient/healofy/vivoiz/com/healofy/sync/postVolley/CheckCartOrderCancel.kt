@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.JsonMapper
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Posts a CartOrderCancelRequest to checkCartOrderCancel and reports the outcome through the
@@ -32,7 +32,7 @@ class CheckCartOrderCancel(val listener: CheckCartOrderCancelListener) {
      */
     private fun parseResponse(response: String?): CheckCartOrderCancelResponse? {
         return try {
-            JsonMapper().fromJson(response,
+            Gson().fromJson(response,
                     CheckCartOrderCancelResponse::class.java) as CheckCartOrderCancelResponse?
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -60,13 +60,13 @@ class CheckCartOrderCancel(val listener: CheckCartOrderCancelListener) {
         // Request method 1 is POST
         val request = object : GzipRequest(1,
                 url,
-                sj4.b<String> { response ->
+                Response.Listener<String> { response ->
                     setResponse(response)
                     // Runs after the listener, so an exception thrown by onSuccess or onFailure
                     // skips stopping the log.
                     ApiLoggerUtils.stopObserving(apiLogModel, response)
                 },
-                sj4.a { error ->
+                Response.ErrorListener { error ->
                     setResponse(null)
                     // Errors go through setResponse(null), so they reach onFailure the same way an
                     // unparseable body does.
@@ -77,7 +77,7 @@ class CheckCartOrderCancel(val listener: CheckCartOrderCancelListener) {
                 // If serialisation fails, the superclass body is sent instead, and the logged
                 // request body stays unset.
                 return try {
-                    val jsonRequest: String = JsonMapper().toJson(
+                    val jsonRequest: String = Gson().toJson(
                             model)
                     apiLogModel?.setRequestBody(jsonRequest)
                     // Encoded as UTF-8 to match the charset declared in the Content-Type header.
@@ -98,7 +98,7 @@ class CheckCartOrderCancel(val listener: CheckCartOrderCancelListener) {
             }
         }
 
-        request.setRetryPolicy(tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
         request.setTag(TAG)
         VolleyRequest.getInstance().requestQueue.d(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)

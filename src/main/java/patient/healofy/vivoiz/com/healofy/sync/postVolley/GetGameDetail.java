@@ -25,10 +25,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.BlockUserUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.ApiRequest;
-import unnamed.ImageResponseCallbacks;
-import unnamed.JsonMapper;
-import unnamed.RetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.google.gson.Gson;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Posts a details request for one game and sends the parsed result to a GameDetailsListener. The
@@ -49,7 +49,7 @@ public class GetGameDetail {
         String postUrl = ApiConstants.getBaseUrl() + "getGameDetails/v2";
         ApiLogModel apiLog = ApiLoggerUtils.Companion.startObserving(postUrl, ApiMethodNames.POST);
         apiLog.setRequestBody(requestData);
-        ApiRequest gzipPostRequest = new GzipRequest(1, postUrl, new ImageResponseCallbacks.ResponseListener<String>() {
+        Request gzipPostRequest = new GzipRequest(1, postUrl, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
@@ -62,7 +62,7 @@ public class GetGameDetail {
                 ApiLoggerUtils.Companion.stopObserving(apiLog, response, 200, ApiLogType.Screen);
             }
 
-        }, new ImageResponseCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
@@ -88,7 +88,7 @@ public class GetGameDetail {
             }
         };
         // One retry with a backoff multiplier of 1.0, so both attempts use the same timeout.
-        gzipPostRequest.setRetryPolicy(new RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f));
+        gzipPostRequest.setRetryPolicy(new DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f));
         // The tag is the class name, shared by every instance, so the cancelAll below drops any
         // pending detail request, whoever sent it.
         gzipPostRequest.setTag(TAG);
@@ -105,7 +105,7 @@ public class GetGameDetail {
      */
     private void parseResponse(Context context, String response) {
         try {
-            GameDetailData data = new JsonMapper().fromJson(response, GameDetailData.class);
+            GameDetailData data = new Gson().fromJson(response, GameDetailData.class);
             if (data != null && data.getResult() != null
                     && "USER_BLOCKED".equals(data.getResult())) {
                 BlockUserUtils.setUserBlocked(true);

@@ -25,10 +25,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.BlockUserUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GameUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.ApiRequest;
-import unnamed.ImageResponseCallbacks;
-import unnamed.JsonMapper;
-import unnamed.RetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.google.gson.Gson;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Posts a request for the next game's info. Requests are neither tagged nor cancelled, so
@@ -50,7 +50,7 @@ public class GetGameInfo {
         if (apiLog != null) {
             apiLog.setRequestBody(requestData);
         }
-        ApiRequest gzipPostRequest = new GzipRequest(1, postUrl, new ImageResponseCallbacks.ResponseListener<String>() {
+        Request gzipPostRequest = new GzipRequest(1, postUrl, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
@@ -58,7 +58,7 @@ public class GetGameInfo {
                 ApiLoggerUtils.Companion.stopObserving(apiLog, response, 200, ApiLogType.Screen);
             }
 
-        }, new ImageResponseCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
@@ -87,7 +87,7 @@ public class GetGameInfo {
 
 
         // One retry with a backoff multiplier of 1.0, so both attempts use the same timeout.
-        gzipPostRequest.setRetryPolicy(new RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f));
+        gzipPostRequest.setRetryPolicy(new DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f));
         VolleyRequest.getInstance().addToRequestQueue(gzipPostRequest);
 
     }
@@ -98,7 +98,7 @@ public class GetGameInfo {
      */
     private void parseResponse(String response) {
         try {
-            GameInfoData data = new JsonMapper().fromJson(response, GameInfoData.class);
+            GameInfoData data = new Gson().fromJson(response, GameInfoData.class);
             if (data != null && data.getResult() != null
                     && "USER_BLOCKED".equals(data.getResult())) {
                 BlockUserUtils.setUserBlocked(true);

@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
-import unnamed.JsonMapper
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetRefundAwsConfig (private val awsRefundResponseListener: AwsRefundResponseListener
 ){
@@ -33,7 +33,7 @@ class GetRefundAwsConfig (private val awsRefundResponseListener: AwsRefundRespon
         // onSuccess call.
         try {
             if (success && !TextUtils.isEmpty(response)) {
-                val awsResponse: RefundImageAwsConfig = JsonMapper().fromJson(response, RefundImageAwsConfig::class.java) as RefundImageAwsConfig
+                val awsResponse: RefundImageAwsConfig = Gson().fromJson(response, RefundImageAwsConfig::class.java) as RefundImageAwsConfig
                 awsRefundResponseListener.onSuccess(awsResponse)
             } else {
                 awsRefundResponseListener.onFailure()
@@ -60,19 +60,19 @@ class GetRefundAwsConfig (private val awsRefundResponseListener: AwsRefundRespon
         // Request method 0 is GET
         val request = object : GzipRequest(0,
                 url,
-                sj4.b<String> { response ->
+                Response.Listener<String> { response ->
                     setResponse(response, true)
                     // Runs after the listener callbacks, which catch their own exceptions, so
                     // logging is always stopped.
                     ApiLoggerUtils.stopObserving(apiLogModel, response)
                 },
-                sj4.a { error ->
+                Response.ErrorListener { error ->
                     setResponse(null, false)
                     ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
                 }) {
         }
 
-        request.setRetryPolicy(tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
         request.setTag(TAG)
         VolleyRequest.getInstance().requestQueue.d(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)

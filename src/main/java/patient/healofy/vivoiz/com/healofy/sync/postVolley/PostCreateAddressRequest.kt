@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.ImageResponseCallbacks
-import unnamed.JsonMapper
-import unnamed.RetryPolicy
+import com.android.volley.Response
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Sends the given address to the commerce API for the current user and reports the parsed result
@@ -37,7 +37,7 @@ class PostCreateAddressRequest {
     private fun getServerResponse(response: String?): Address? {
         response?.let {
             try {
-                val jsonMapper = JsonMapper()
+                val jsonMapper = Gson()
                 return jsonMapper.fromJson<Address>(it, Address::class.java)
             } catch (e: Exception) {
                 AppUtility.logException(e)
@@ -71,17 +71,17 @@ class PostCreateAddressRequest {
 
         val model = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
 
-        val looseResponse: ImageResponseCallbacks.ResponseListener<String>
-        val errorListener: ImageResponseCallbacks.ErrorListener
+        val looseResponse: Response.Listener<String>
+        val errorListener: Response.ErrorListener
 
         // The listener is notified before the log entry is closed. If the listener throws,
         // stopObserving is skipped.
-        looseResponse = ImageResponseCallbacks.ResponseListener { response ->
+        looseResponse = Response.Listener { response ->
             setResponse(response, true)
             ApiLoggerUtils.stopObserving(model, response)
         }
 
-        errorListener = ImageResponseCallbacks.ErrorListener { error ->
+        errorListener = Response.ErrorListener { error ->
             setResponse(null, false)
             ApiLoggerUtils.stopObservingWithCheck(model, error)
         }
@@ -93,7 +93,7 @@ class PostCreateAddressRequest {
                 // If serialization throws, the superclass body is sent instead of failing the
                 // request. The logged body is recorded before encoding.
                 return try {
-                    val jsonMapper = JsonMapper()
+                    val jsonMapper = Gson()
                     val postBody = jsonMapper.toJson(address)
                     model?.setRequestBody(postBody)
                     postBody!!.toByteArray(Charset.forName("utf-8"))
@@ -113,7 +113,7 @@ class PostCreateAddressRequest {
             }
         }
         request.setTag(TAG)
-        request.setRetryPolicy(RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
         // TAG is shared by every instance of this class, so any create-address request still
         // queued is cancelled before this one is added.
         VolleyRequest.getInstance().requestQueue.cancelAll(TAG)

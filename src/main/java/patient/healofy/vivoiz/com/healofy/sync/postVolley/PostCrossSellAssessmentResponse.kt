@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
-import unnamed.ImageResponseCallbacks
-import unnamed.JsonMapper
-import unnamed.RetryPolicy
+import com.android.volley.Response
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Submits one answer to a cross-sell assessment question and reports through mListener. A new
@@ -45,7 +45,7 @@ class PostCrossSellAssessmentResponse {
             if (response == null || response.length == 0) {
                 null
             } else {
-                val jsonMapper: JsonMapper = JsonMapper()
+                val jsonMapper: Gson = Gson()
                 jsonMapper.fromJson(response, BaseData::class.java)
             }
         } catch (e: Exception) {
@@ -69,16 +69,16 @@ class PostCrossSellAssessmentResponse {
 
         val model: ApiLogModel? = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
 
-        val looseResponse: ImageResponseCallbacks.ResponseListener<String>
-        val errorListener: ImageResponseCallbacks.ErrorListener
+        val looseResponse: Response.Listener<String>
+        val errorListener: Response.ErrorListener
 
-        looseResponse = ImageResponseCallbacks.ResponseListener { response ->
+        looseResponse = Response.Listener { response ->
             setResponse(response, true)
             ApiLoggerUtils.stopObserving(model, response)
         }
 
         // On a transport error nothing is parsed. The listener always gets onFailure.
-        errorListener = ImageResponseCallbacks.ErrorListener { error ->
+        errorListener = Response.ErrorListener { error ->
             setResponse(null, false)
             ApiLoggerUtils.stopObserving(model, error.toString())
         }
@@ -88,7 +88,7 @@ class PostCrossSellAssessmentResponse {
             @Throws(JSONException::class)
             override fun getBody(): ByteArray {
                 return try {
-                    val jsonMapper: JsonMapper = JsonMapper()
+                    val jsonMapper: Gson = Gson()
                     // The body's user id comes from UserInfoUtils, while the header's comes from
                     // prefs, so the two ids come from different sources.
                     val postBody = jsonMapper.toJson(PostCrossSellBody(
@@ -119,7 +119,7 @@ class PostCrossSellAssessmentResponse {
                 return params
             }
         }
-        request.setRetryPolicy(RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
         request.setTag(TAG)
         // Any earlier request from this class that is still queued is cancelled, so only the
         // latest answer stays pending.

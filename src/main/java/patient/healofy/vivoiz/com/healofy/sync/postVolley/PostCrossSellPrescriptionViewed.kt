@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ImageResponseCallbacks
-import unnamed.JsonMapper
-import unnamed.RetryPolicy
+import com.android.volley.Response
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Reports that the cross-sell prescription for a concern was viewed, then calls back through
@@ -41,7 +41,7 @@ class PostCrossSellPrescriptionViewed {
             if (response == null || response.length == 0) {
                 null
             } else {
-                val jsonMapper: JsonMapper = JsonMapper()
+                val jsonMapper: Gson = Gson()
                 jsonMapper.fromJson(response, patient.healofy.vivoiz.com.healofy.web.dao.BaseData::class.java)
             }
         } catch (e: Exception) {
@@ -66,17 +66,17 @@ class PostCrossSellPrescriptionViewed {
         val url = "https://ugc.example/cross-sell/prescription/viewed"
         val model: ApiLogModel? = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
 
-        var looseResponse: ImageResponseCallbacks.ResponseListener<String>
-        var errorListener: ImageResponseCallbacks.ErrorListener
+        var looseResponse: Response.Listener<String>
+        var errorListener: Response.ErrorListener
 
-        looseResponse = ImageResponseCallbacks.ResponseListener { response ->
+        looseResponse = Response.Listener { response ->
             setResponse(response, true)
             ApiLoggerUtils.stopObserving(model, response)
         }
 
         // Transport errors skip parsing and always report onFailure. The error text is what gets
         // logged.
-        errorListener = ImageResponseCallbacks.ErrorListener { error ->
+        errorListener = Response.ErrorListener { error ->
             setResponse(null, false)
             ApiLoggerUtils.stopObserving(model, error.toString())
         }
@@ -86,7 +86,7 @@ class PostCrossSellPrescriptionViewed {
             @Throws(JSONException::class)
             override fun getBody(): ByteArray {
                 return try {
-                    val jsonMapper: JsonMapper = JsonMapper()
+                    val jsonMapper: Gson = Gson()
                     // Only the user id and concernId are sent. The user id comes from
                     // UserInfoUtils, while the header's comes from prefs.
                     val postBody = jsonMapper.toJson(PostCrossSellBody(
@@ -113,7 +113,7 @@ class PostCrossSellPrescriptionViewed {
                 return params
             }
         }
-        request.setRetryPolicy(RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
         request.setTag(TAG)
         // Earlier queued requests from this class are cancelled first, so only the newest view
         // report stays pending.

@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.DefaultRetryPolicy
-import unnamed.ImageResponseCallbacks
-import unnamed.JsonMapper
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Response
+import com.google.gson.Gson
 
 /**
  * Sends a payment-initiate POST for model and reports the parsed reply to listener. Each send
@@ -36,7 +36,7 @@ class PostInitiatePayment(val model: InitiatePaymentRequestModel,
     private fun setResponse(response: String?, success: Boolean) {
        if (response != null && success) {
             try {
-                val model = JsonMapper().fromJson(response, InitiatePaymentResponseModel::class.java)
+                val model = Gson().fromJson(response, InitiatePaymentResponseModel::class.java)
                  // A parse error or a null result lands in the catch, which calls onFailure
                  // instead.
                  listener.onSuccess(model!!)
@@ -73,10 +73,10 @@ class PostInitiatePayment(val model: InitiatePaymentRequestModel,
 
         // method 1 is POST
         val stringRequest = object : GzipRequest(1, url,
-                ImageResponseCallbacks.ResponseListener<String> { response ->
+                Response.Listener<String> { response ->
                     setResponse(response, true)
                     ApiLoggerUtils.stopObserving(model,response)},
-                ImageResponseCallbacks.ErrorListener{
+                Response.ErrorListener{
                     listener.onFailure()
                     ApiLoggerUtils.stopObservingWithCheck(model,it)
                     trackPaymentAPI("Failure", it.message)
@@ -85,8 +85,8 @@ class PostInitiatePayment(val model: InitiatePaymentRequestModel,
                 return try {
                     // The JSON is stored on the log entry before the bytes are built. If
                     // serialising fails, the base request's body is sent instead.
-                    model?.requestBody = JsonMapper().toJson(this@PostInitiatePayment.model!!)
-                    JsonMapper().toJson(this@PostInitiatePayment.model!!).toByteArray(charset("utf-8"))
+                    model?.requestBody = Gson().toJson(this@PostInitiatePayment.model!!)
+                    Gson().toJson(this@PostInitiatePayment.model!!).toByteArray(charset("utf-8"))
                 } catch (e: Exception) {
                     super.getBody()!!
                 }

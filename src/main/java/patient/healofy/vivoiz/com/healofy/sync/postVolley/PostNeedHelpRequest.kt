@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Each sendRequest call wires one POST whose outcome reaches the listener given to that call
@@ -50,7 +50,7 @@ class PostNeedHelpRequest {
         // A null response, as passed on the error path, yields null without attempting a parse.
         if (response != null) {
             try {
-                return e82().f(response, NeedHelpResponse::class.java)
+                return Gson().fromJson(response, NeedHelpResponse::class.java)
             } catch (e: Exception) {
                 // A parse failure is logged and turned into null, so the caller sees onFailure
                 // rather than an exception.
@@ -98,13 +98,13 @@ class PostNeedHelpRequest {
         val requestUrl = ApiConstants.getCommerceBaseUrl() + "createHelpdeskTicket"
         val apiModel =
             ApiLoggerUtils.startObserving(requestUrl, ApiMethodNames.POST)
-        val responseListener = sj4.b<String> { response ->
+        val responseListener = Response.Listener<String> { response ->
             setResponse(response, true)
             ApiLoggerUtils.stopObserving(apiModel, response)
         }
 
         // Every kind of error ends in onFailure, since a null response never parses.
-        val errorListener = sj4.a { error ->
+        val errorListener = Response.ErrorListener { error ->
             setResponse(null, false)
             ApiLoggerUtils.stopObservingWithCheck(apiModel, error)
         }
@@ -122,7 +122,7 @@ class PostNeedHelpRequest {
 
                     // The serialized body is kept on apiModel for logging; apiModel may be null,
                     // in which case only the bytes are sent.
-                    val body = e82().n(needHelpRequest)
+                    val body = Gson().toJson(needHelpRequest)
                     apiModel?.requestBody = body
                     return body.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -151,7 +151,7 @@ class PostNeedHelpRequest {
 
         // retry policy
         val socketTimeout = VolleyRequest.TIMEOUT_MILLIS
-        val policy = tt0(socketTimeout, 1, 1.0f)
+        val policy = DefaultRetryPolicy(socketTimeout, 1, 1.0f)
         postRequest.retryPolicy = policy
 
         // Runs before addToRequestQueue, so the request built above is not yet queued when TAG is

@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest;
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.FetchError;
-import unnamed.RequestCallbacks;
-import unnamed.RetryPolicy;
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.DefaultRetryPolicy;
 
 public class PostNotificationAck {
 
@@ -36,16 +36,16 @@ public class PostNotificationAck {
         // 1 = POST
         GzipRequest gzipRequest = new GzipRequest(1,
                 urlString,
-                new RequestCallbacks.SuccessCallback() {
+                new Response.Listener() {
                     @Override
                     public void onResponse(Object o) {
                        // Any successful response counts as acknowledged, and the response body is
                        // not read.
                        mAckListener.onDataPostSuccess();
                     }
-                }, new RequestCallbacks.ErrorCallback() {
+                }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(FetchError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (mAckListener!=null) {
                     mAckListener.onDataPostFail();
                 }
@@ -81,8 +81,8 @@ public class PostNotificationAck {
 
         };
 
-        gzipRequest.setRetryPolicy(new RetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
-                1));
+        gzipRequest.setRetryPolicy(new DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
+                1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         VolleyRequest.getInstance().addToRequestQueue(gzipRequest);
 
     }

@@ -8,9 +8,9 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.DefaultRetryPolicy
-import unnamed.ImageResponseCallbacks
-import unnamed.JsonMapper
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Response
+import com.google.gson.Gson
 
 class PostOrderPlace {
     val TAG = PostOrderPlace::class.simpleName
@@ -34,16 +34,16 @@ class PostOrderPlace {
         val apiLog = ApiLoggerUtils.startObserving(url,ApiMethodNames.POST)
         // method 1 is POST
         val stringRequest = object : GzipRequest(1, url,
-                ImageResponseCallbacks.ResponseListener<String> { response ->
+                Response.Listener<String> { response ->
                     mListener.onSuccess(response)
                     ApiLoggerUtils.stopObserving(apiLog,response)},
-                ImageResponseCallbacks.ErrorListener {
+                Response.ErrorListener {
                     mListener.onFailure(it)
                     ApiLoggerUtils.stopObservingWithCheck(apiLog,it)
                 }) {
             override fun getBody(): ByteArray {
                 return try {
-                    val requestBody=JsonMapper().toJson(model)
+                    val requestBody=Gson().toJson(model)
                     apiLog?.requestBody=requestBody
                     // The body is the UTF-8 JSON of model. If serialising throws, the base
                     // request's body is sent.

@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.DefaultRetryPolicy
-import unnamed.ImageResponseCallbacks
-import unnamed.JsonMapper
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Response
+import com.google.gson.Gson
 
 class PostOrderRefundRequest {
     /**
@@ -40,10 +40,10 @@ class PostOrderRefundRequest {
         val model=ApiLoggerUtils.startObserving(url,ApiMethodNames.POST)
         // method 1 is POST
         val stringRequest = object : GzipRequest(1, url,
-                ImageResponseCallbacks.ResponseListener<String> { response ->
+                Response.Listener<String> { response ->
                     setResponse(response, true)
                     ApiLoggerUtils.stopObserving(model,response)},
-                ImageResponseCallbacks.ErrorListener {
+                Response.ErrorListener {
                     // Errors go through setResponse with null, so every network failure ends in
                     // onFailure.
                     setResponse(null, false)
@@ -51,7 +51,7 @@ class PostOrderRefundRequest {
                 }) {
             override fun getBody(): ByteArray {
                 return try {
-                    val requestBody=JsonMapper().toJson(orderRefund)
+                    val requestBody=Gson().toJson(orderRefund)
                     model?.requestBody=requestBody
                     requestBody!!.toByteArray(charset("utf-8"))
                 } catch (e: Exception) {
@@ -94,7 +94,7 @@ class PostOrderRefundRequest {
         val res = if (response != null) {
             try {
 
-                JsonMapper().fromJson(response, RefundRequestResponse::class.java)
+                Gson().fromJson(response, RefundRequestResponse::class.java)
             } catch (e: Exception) {
                 AppUtility.logException(e)
                 null

@@ -14,9 +14,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
-import unnamed.ImageResponseCallbacks
-import unnamed.JsonMapper
-import unnamed.RetryPolicy
+import com.android.volley.Response
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class PostProfileSuggestions(private val mSuggestionListener: SuggestionsListener) {
     val TAG = PostProfileSuggestions::class.simpleName
@@ -38,7 +38,7 @@ class PostProfileSuggestions(private val mSuggestionListener: SuggestionsListene
     private fun setResponse(response: String?) {
         try {
             if (!TextUtils.isEmpty(response)) {
-                val profileSuggestions = JsonMapper().fromJson(response, ProfileSuggestions::class.java)
+                val profileSuggestions = Gson().fromJson(response, ProfileSuggestions::class.java)
                 val suggestions = profileSuggestions.profileSuggestionViews
                 if (suggestions != null) {
                     mSuggestionListener.onSuccess(suggestions, profileSuggestions.hasMore)
@@ -56,10 +56,10 @@ class PostProfileSuggestions(private val mSuggestionListener: SuggestionsListene
         val url = ApiConstants.getUgcBaseUrl() + "getProfileSuggestions"
         val apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
         // 1 is the POST request method
-        val request = object : GzipRequest(1, url, ImageResponseCallbacks.Listener { response ->
+        val request = object : GzipRequest(1, url, Response.Listener { response ->
             setResponse(response)
             ApiLoggerUtils.stopObserving(apiLog, response)
-        }, ImageResponseCallbacks.ErrorListener { error ->
+        }, Response.ErrorListener { error ->
             setResponse(null)
             ApiLoggerUtils.stopObservingWithCheck(apiLog, error)
         }) {
@@ -70,7 +70,7 @@ class PostProfileSuggestions(private val mSuggestionListener: SuggestionsListene
                     // The non-null assertion throws when no user id is stored. The catch below
                     // then sends the default body instead of the JSON one.
                     val postProfileSuggestionsBody = PostProfileSuggestionsBody(AppPreferences.language, pageNum, UserInfoUtils.getInstance().getUserId()!!)
-                    val bodyStr = JsonMapper().toJson(postProfileSuggestionsBody)
+                    val bodyStr = Gson().toJson(postProfileSuggestionsBody)
                     apiLog?.setRequestBody(bodyStr)
                     return bodyStr!!.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -88,7 +88,7 @@ class PostProfileSuggestions(private val mSuggestionListener: SuggestionsListene
             }
 
         }
-        request.setRetryPolicy(RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
         request.setTag(TAG)
         // Drops any request from an earlier call that is still queued under this tag, so only the
         // latest page reaches the listener. It must run before queuing, or the new request would

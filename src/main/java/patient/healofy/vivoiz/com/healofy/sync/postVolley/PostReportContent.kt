@@ -8,9 +8,9 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class PostReportContent {
 
@@ -56,13 +56,13 @@ class PostReportContent {
 
         // With a null reportListener the request still runs and is logged, but the caller gets no
         // callback.
-        val responseListener = sj4.b<String> { response ->
+        val responseListener = Response.Listener<String> { response ->
             setResponse(response, true)
             reportListener?.onSuccess()
             ApiLoggerUtils.stopObserving(apiModel, response)
         }
 
-        val errorListener = sj4.a { error ->
+        val errorListener = Response.ErrorListener { error ->
             setResponse(null, false)
             // onFail is called for every error, before the API log is closed.
             reportListener?.onFail()
@@ -84,7 +84,7 @@ class PostReportContent {
                     // at the time it is built.
                     val profileId = BasePrefs.getString("gcm", "profileId")
                     // reportedText is passed through as given, including null.
-                    val body = e82().n(PostReportContentBody(contentId, profileId, reason.name, reportedText));
+                    val body = Gson().toJson(PostReportContentBody(contentId, profileId, reason.name, reportedText));
                     apiModel?.requestBody = body
                     return body.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -110,7 +110,7 @@ class PostReportContent {
 
         // retry policy
         val socketTimeout = VolleyRequest.TIMEOUT_MILLIS
-        val policy = tt0(socketTimeout, 1, 1.0f)
+        val policy = DefaultRetryPolicy(socketTimeout, 1, 1.0f)
         postRequest.retryPolicy = policy
 
         // set tag, now we can cancel the request by TAG

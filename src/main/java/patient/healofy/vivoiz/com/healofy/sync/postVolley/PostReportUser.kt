@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * There is no listener here; callers learn nothing about the outcome, which only reaches the API
@@ -53,12 +53,12 @@ class PostReportUser {
 
         val apiModel = ApiLoggerUtils.startObserving(requestUrl, ApiMethodNames.POST)
 
-        val responseListener = sj4.b<String> { response ->
+        val responseListener = Response.Listener<String> { response ->
             setResponse(response, true)
             ApiLoggerUtils.stopObserving(apiModel, response)
         }
 
-        val errorListener = sj4.a { error ->
+        val errorListener = Response.ErrorListener { error ->
             setResponse(null, false)
             ApiLoggerUtils.stopObservingWithCheck(apiModel, error)
         }
@@ -78,7 +78,7 @@ class PostReportUser {
                     // profileId from prefs.
                     val userProfileId = UserInfoUtils.getInstance().getUserId()
                     // The argument order is the reporter's id first, then the reported profileId.
-                    val body = e82().n(PostReportProfileBody(userProfileId, profileId, reason.name, reportedText));
+                    val body = Gson().toJson(PostReportProfileBody(userProfileId, profileId, reason.name, reportedText));
                     apiModel?.requestBody = body
                     return body.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -102,7 +102,7 @@ class PostReportUser {
 
         // retry policy
         val socketTimeout = VolleyRequest.TIMEOUT_MILLIS
-        val policy = tt0(socketTimeout, 1, 1.0f)
+        val policy = DefaultRetryPolicy(socketTimeout, 1, 1.0f)
         postRequest.retryPolicy = policy
 
         // set tag, now we can cancel the request by TAG

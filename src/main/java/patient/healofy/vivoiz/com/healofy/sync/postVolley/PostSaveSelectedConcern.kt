@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ImageResponseCallbacks
-import unnamed.JsonMapper
-import unnamed.RetryPolicy
+import com.android.volley.Response
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class PostSaveSelectedConcern {
     private val TAG = PostSaveSelectedConcern::class.qualifiedName
@@ -41,7 +41,7 @@ class PostSaveSelectedConcern {
         var data: BaseData? = null
         try {
             if (response != null && response.length != 0) {
-                data = JsonMapper().fromJson(response, BaseData::class.java)
+                data = Gson().fromJson(response, BaseData::class.java)
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -62,10 +62,10 @@ class PostSaveSelectedConcern {
         val apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
         // 1 is the POST request method
         val request = object :
-                GzipRequest(1, url, ImageResponseCallbacks.Listener { response ->
+                GzipRequest(1, url, Response.Listener { response ->
                     setResponse(response, true)
                     ApiLoggerUtils.stopObserving(apiLog, response)
-                }, ImageResponseCallbacks.ErrorListener { error ->
+                }, Response.ErrorListener { error ->
                     setResponse(null, false)
                     ApiLoggerUtils.stopObserving(apiLog, error.toString())
                 }) {
@@ -75,7 +75,7 @@ class PostSaveSelectedConcern {
                 try {
                     // The user id goes into the body as returned; nothing here rejects a null id.
                     val body = PostCrossSellBody(UserInfoUtils.getInstance().getUserId(), concernId)
-                    val bodyStr = JsonMapper().toJson(body)
+                    val bodyStr = Gson().toJson(body)
                     apiLog?.setRequestBody(bodyStr.toString())
                     return bodyStr!!.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -93,7 +93,7 @@ class PostSaveSelectedConcern {
             }
 
         }
-        request.setRetryPolicy(RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
         request.setTag(TAG)
         // Cancels any save still pending under the same tag before the new one is queued, so the
         // new one survives. The tag is the qualified class name, so it is shared by every instance

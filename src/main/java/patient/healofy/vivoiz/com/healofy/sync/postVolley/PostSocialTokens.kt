@@ -7,9 +7,9 @@ import patient.healofy.vivoiz.com.healofy.data.requestBody.PostYoutubeTokenConte
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Unlike the other post classes, nothing here is logged and no result reaches the caller.
@@ -39,11 +39,11 @@ class PostSocialTokens {
         val profileId = BasePrefs.getString("gcm", "profileId")
         val requestUrl = ApiConstants.getBaseUrl() + "applyToBeInfluencer"
 
-        val responseListener = sj4.b<String> { response ->
+        val responseListener = Response.Listener<String> { response ->
             setResponse(response, true)
         }
 
-        val errorListener = sj4.a { error ->
+        val errorListener = Response.ErrorListener { error ->
             setResponse(null, false)
         }
 
@@ -63,10 +63,10 @@ class PostSocialTokens {
                     if (source == "INSTAGRAM") {
                         // The token is serialized into the body but never stored for logging, as
                         // no apiModel exists here.
-                        val body = e82().n(PostInstagramTokenContentBody("USER", profileId, source, token, socialUserId, usernameOrChannelId));
+                        val body = Gson().toJson(PostInstagramTokenContentBody("USER", profileId, source, token, socialUserId, usernameOrChannelId));
                         return body.toByteArray(Charset.forName("utf-8"))
                     } else {
-                        val body = e82().n(PostYoutubeTokenContentBody("USER", profileId, source, token, socialUserId, usernameOrChannelId));
+                        val body = Gson().toJson(PostYoutubeTokenContentBody("USER", profileId, source, token, socialUserId, usernameOrChannelId));
                         return body.toByteArray(Charset.forName("utf-8"))
                     }
                 } catch (e: Exception) {
@@ -91,7 +91,7 @@ class PostSocialTokens {
 
         // retry policy
         val socketTimeout = VolleyRequest.TIMEOUT_MILLIS
-        val policy = tt0(socketTimeout, 1, 1.0f)
+        val policy = DefaultRetryPolicy(socketTimeout, 1, 1.0f)
         postRequest.retryPolicy = policy
 
         // set tag, now we can cancel the request by TAG

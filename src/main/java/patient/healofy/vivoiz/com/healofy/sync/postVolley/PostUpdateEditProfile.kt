@@ -11,9 +11,9 @@ import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileUpdateRespon
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.ImageResponseCallbacks
-import unnamed.JsonMapper
-import unnamed.RetryPolicy
+import com.android.volley.Response
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class PostUpdateEditProfile {
     val TAG = PostUpdateEditProfile::class.simpleName
@@ -45,10 +45,10 @@ class PostUpdateEditProfile {
         val url = ApiConstants.getProfileBaseUrl() + "updateProfile"
         val apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
         // 1 is the POST request method
-        val request = object : GzipRequest(1, url, ImageResponseCallbacks.Listener { response ->
+        val request = object : GzipRequest(1, url, Response.Listener { response ->
             setResponse(response, true)
             ApiLoggerUtils.stopObserving(apiLog, response)
-        }, ImageResponseCallbacks.ErrorListener { error ->
+        }, Response.ErrorListener { error ->
             setResponse(null, false)
             ApiLoggerUtils.stopObservingWithCheck(apiLog, error)
         }) {
@@ -56,7 +56,7 @@ class PostUpdateEditProfile {
             @Throws(JSONException::class)
             override fun getBody(): ByteArray {
                 try {
-                    val bodyStr = JsonMapper().toJson(model)
+                    val bodyStr = Gson().toJson(model)
                     apiLog?.setRequestBody(bodyStr)
                     return bodyStr!!.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -74,7 +74,7 @@ class PostUpdateEditProfile {
             }
 
         }
-        request.setRetryPolicy(RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
         request.setTag(TAG)
         // Only the newest update stays queued. An earlier request with the same tag is cancelled
         // before this one is added.
@@ -89,7 +89,7 @@ class PostUpdateEditProfile {
             var responseObj: ProfileUpdateResponse? = null
             try {
                 if (response!= null) {
-                    responseObj = JsonMapper().fromJson(response, ProfileUpdateResponse::class.java)
+                    responseObj = Gson().fromJson(response, ProfileUpdateResponse::class.java)
                 }
             } catch (e: Exception) {
                 AppUtility.logException(e)

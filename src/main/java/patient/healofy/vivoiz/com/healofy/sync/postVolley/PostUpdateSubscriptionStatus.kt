@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Reports success only: onSubmit is called once a response parses with result "OK". A failure
@@ -29,7 +29,7 @@ class PostUpdateSubscriptionStatus(val listener: VoidListener) {
      */
     private fun parseResponse(response: String?): BaseData? {
         return try {
-            e82().f(response, BaseData::class.java) as BaseData?
+            Gson().fromJson(response, BaseData::class.java) as BaseData?
         } catch (e: Exception) {
             AppUtility.logException(e)
             null
@@ -47,12 +47,12 @@ class PostUpdateSubscriptionStatus(val listener: VoidListener) {
     fun sendRequest(model: GoldSubscriptionStatusRequest) {
         val url = ApiConstants.healofyGoldBaseUrl + "premium/subscriptions/updateStatus"
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
-        val responseListener = sj4.b<String> { response ->
+        val responseListener = Response.Listener<String> { response ->
             setResponse(response)
             // Runs after setResponse, so if onSubmit throws, this observation is not stopped.
             ApiLoggerUtils.stopObserving(apiLogModel, response)
         }
-        val errorListener = sj4.a { error ->
+        val errorListener = Response.ErrorListener { error ->
             setResponse(null)
             ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
         }
@@ -62,7 +62,7 @@ class PostUpdateSubscriptionStatus(val listener: VoidListener) {
             @Throws(JSONException::class)
             override fun getBody(): ByteArray {
                 return try {
-                    val jsonString = e82().n(model)
+                    val jsonString = Gson().toJson(model)
                     // The same JSON string is kept on the log model, so the logged body matches
                     // the bytes sent.
                     apiLogModel?.requestBody = jsonString
@@ -84,7 +84,7 @@ class PostUpdateSubscriptionStatus(val listener: VoidListener) {
                 return header
             }
         }.apply {
-            setRetryPolicy(tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
+            setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
             setTag(TAG)
         }
         VolleyRequest.getInstance().requestQueue.d(TAG)

@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class PostUploadCreateContent {
 
@@ -37,7 +37,7 @@ class PostUploadCreateContent {
             // every error-listener call, is reported as "Network Error".
             if (success && response != null && !response.isEmpty()) {
                 val postContentModel: UploadCreateContentModel =
-                    e82().f(response, UploadCreateContentModel::class.java) as UploadCreateContentModel
+                    Gson().fromJson(response, UploadCreateContentModel::class.java) as UploadCreateContentModel
                 // An "EXCEPTION" status is still passed to onPostModelSuccess. It is only logged,
                 // together with the request body.
                 if (postContentModel.status == "EXCEPTION")
@@ -57,11 +57,11 @@ class PostUploadCreateContent {
     fun sendRequest(contentType: PostCreateConstants.CONTENT_TYPE, mediaFormat: PostCreateConstants.MEDIA_FORMAT?, description: String?, productId: Long?=null, catalogId: Long?=null, orderId: Long?=null, fileCount: Int?=null, listener: PostModelListener) {
         val url = ApiConstants.ugcBaseUrl + "createContentV2"
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
-        val responseListener = sj4.b<String> { response ->
+        val responseListener = Response.Listener<String> { response ->
             setResponse(response, true, listener)
             ApiLoggerUtils.stopObserving(apiLogModel, response)
         }
-        val errorListener = sj4.a { error ->
+        val errorListener = Response.ErrorListener { error ->
             setResponse(null, false, listener)
             ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
         }
@@ -76,7 +76,7 @@ class PostUploadCreateContent {
                     // as "UNSUPPORTED_FORMAT", and unset ids or file count are passed as null.
                     val body = PostCreateContentBody(AppUtility.roundDate().timeInMillis, contentType.name, description, AppPreferences.getLanguage(), mediaFormat?.value
                             ?: "UNSUPPORTED_FORMAT", profileId, catalogId, orderId, fileCount, productId)
-                    param = e82().n(body)
+                    param = Gson().toJson(body)
                     apiLogModel?.requestBody = param
                     return param.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -95,7 +95,7 @@ class PostUploadCreateContent {
                 return header
             }
         }.apply {
-            setRetryPolicy(tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
+            setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
             setTag(TAG)
         }
 

@@ -15,9 +15,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.JsonMapper;
-import unnamed.ApiRequest;
-import unnamed.RetryPolicy;
+import com.google.gson.Gson;
+import com.android.volley.Request;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Asks the server to validate a name or suggest alternatives, and drops older requests in flight.
@@ -36,7 +36,7 @@ public class PostUserNameSuggestions {
      */
     private void parseResponse(String response) {
         try {
-            UserSuggestionData data = new JsonMapper().fromJson(response, UserSuggestionData.class);
+            UserSuggestionData data = new Gson().fromJson(response, UserSuggestionData.class);
             if (mListener != null) {
                 mListener.onSuccess(data);
             }
@@ -68,7 +68,7 @@ public class PostUserNameSuggestions {
 
             // Method 1 is POST, but every parameter travels in the URL, and getBody is not
             // overridden.
-            ApiRequest gzipGetReqiest = new GzipRequest(1, postUrl, response -> {
+            Request gzipGetReqiest = new GzipRequest(1, postUrl, response -> {
                 parseResponse((String) response);
                 ApiLoggerUtils.Companion.stopObserving(apiLog, (String) response, 200, ApiLogType.Screen);
             }, error -> {
@@ -95,7 +95,7 @@ public class PostUserNameSuggestions {
             // The tag is the value itself, the same key passed to UserNameRequestHelper.addRequest
             // below.
             gzipGetReqiest.setTag(value);
-            gzipGetReqiest.setRetryPolicy(new RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f));
+            gzipGetReqiest.setRetryPolicy(new DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f));
             VolleyRequest.getInstance().addToRequestQueue(gzipGetReqiest);
             UserNameRequestHelper.addRequest(value);
         } catch (Exception e) {

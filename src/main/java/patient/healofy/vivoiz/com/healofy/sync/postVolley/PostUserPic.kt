@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class PostUserPic(val responseListener: ResponseListener) {
 
@@ -31,7 +31,7 @@ class PostUserPic(val responseListener: ResponseListener) {
     private fun setResponse(response: String?, success: Boolean) {
         try {
             if (!TextUtils.isEmpty(response)) {
-                val model: PostUserPicModel = e82().f(response, PostUserPicModel::class.java) as PostUserPicModel
+                val model: PostUserPicModel = Gson().fromJson(response, PostUserPicModel::class.java) as PostUserPicModel
                 responseListener.onSuccess(model)
             } else
                 responseListener.onFailure()
@@ -48,11 +48,11 @@ class PostUserPic(val responseListener: ResponseListener) {
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
         // This local shadows the constructor's responseListener. setResponse still reports to the
         // constructor's ResponseListener, while this one only receives the network response.
-        val responseListener = sj4.b<String> { response ->
+        val responseListener = Response.Listener<String> { response ->
             setResponse(response, true)
             ApiLoggerUtils.stopObserving(apiLogModel, response)
         }
-        val errorListener = sj4.a { error ->
+        val errorListener = Response.ErrorListener { error ->
             setResponse(null, false)
             ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
         }
@@ -64,7 +64,7 @@ class PostUserPic(val responseListener: ResponseListener) {
                     // A null userId makes the !! throw, and the catch then falls back to
                     // super.getBody(). A null picType is sent as an empty string.
                     val userId = UserInfoUtils.getInstance().userId
-                    val param = e82().n(PostUserPicBody(mediaFormat, picType
+                    val param = Gson().toJson(PostUserPicBody(mediaFormat, picType
                             ?: "", userId!!))
                     apiLogModel?.requestBody = param
                     // The JSON is kept on the log model before encoding, so the logged body
@@ -83,7 +83,7 @@ class PostUserPic(val responseListener: ResponseListener) {
                 header["Accept-Encoding"] = "gzip"
                 return header
             }
-        }.apply { setRetryPolicy(tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)) }
+        }.apply { setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)) }
         VolleyRequest.getInstance().addToRequestQueue(gzipRequest)
     }
 }

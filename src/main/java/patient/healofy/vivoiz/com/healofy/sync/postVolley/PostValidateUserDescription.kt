@@ -6,8 +6,8 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
-import unnamed.e82
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class PostValidateUserDescription {
 
@@ -36,7 +36,7 @@ class PostValidateUserDescription {
                     setResponse(null, false)
                     ApiLoggerUtils.stopObservingWithCheck(apiLog, it)
                 })
-        request.setRetryPolicy(tt0(VolleyRequest.TIMEOUT_MILLIS,
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1f /* to prevent back off multiplier */))
         request.setTag(TAG)
@@ -64,7 +64,7 @@ class PostValidateUserDescription {
             var data: BaseData? = null
             if (null != response) {
                 try {
-                    data = e82().f(response, BaseData::class.java)
+                    data = Gson().fromJson(response, BaseData::class.java)
                 } catch (e: Exception) {
                     AppUtility.logException(e)
                 }

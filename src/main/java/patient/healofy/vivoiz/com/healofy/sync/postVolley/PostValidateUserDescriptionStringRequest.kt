@@ -7,22 +7,22 @@ import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel
 import patient.healofy.vivoiz.com.healofy.data.requestBody.PostValidateUserBioBody
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.e82
-import unnamed.sj4
+import com.google.gson.Gson
+import com.android.volley.Response
 
 class PostValidateUserDescriptionStringRequest(url: String,
                                                private var language: String,
                                                private var type: String,
                                                private var value: String, var apiLog: ApiLogModel?,
-                                               listener: sj4.b<String>,
-                                               errorListener: sj4.a)
+                                               listener: Response.Listener<String>,
+                                               errorListener: Response.ErrorListener)
     : GzipRequest(1 /* POST */, url, listener, errorListener) {
 
     @Throws(JSONException::class)
     override fun getBody(): ByteArray {
         return try {
             // Serialized once, so the API log records exactly the string that is sent as the body.
-            val requestBody = e82().n(PostValidateUserBioBody(language, type, value))
+            val requestBody = Gson().toJson(PostValidateUserBioBody(language, type, value))
             apiLog?.requestBody = requestBody
 
             // Encoded as UTF-8 to match the charset declared in Content-Type.

@@ -6,8 +6,8 @@ import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.e82
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class PostValidateUsername {
 
@@ -36,7 +36,7 @@ class PostValidateUsername {
                     setResponse(null, false)
                     ApiLoggerUtils.stopObservingWithCheck(apiLog, it)
                 })
-        request.setRetryPolicy(tt0(VolleyRequest.TIMEOUT_MILLIS,
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1f /* to prevent back off multiplier */))
         request.setTag(TAG)
@@ -65,7 +65,7 @@ class PostValidateUsername {
             // logged.
             return if (null != response) {
                 try {
-                    e82().f(response, UsernameSuggestions::class.java)
+                    Gson().fromJson(response, UsernameSuggestions::class.java)
                 } catch (e: Exception) {
                     AppUtility.logException(e)
                     null

@@ -7,15 +7,15 @@ import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel
 import patient.healofy.vivoiz.com.healofy.data.requestBody.PostValidateUsernameBody
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.e82
-import unnamed.sj4
+import com.google.gson.Gson
+import com.android.volley.Response
 
 class PostValidateUsernameStringRequest(url: String,
                                         private var fullname: String,
                                         private  var username: String,
                                         var apiLog: ApiLogModel?,
-                                        listener: sj4.b<String>,
-                                        errorListener: sj4.a)
+                                        listener: Response.Listener<String>,
+                                        errorListener: Response.ErrorListener)
     : GzipRequest(1 /* POST */, url, listener, errorListener) {
 
     @Throws(JSONException::class)
@@ -26,7 +26,7 @@ class PostValidateUsernameStringRequest(url: String,
             val profileId = BasePrefs.getString("gcm", "profileId")
             // The profile id goes into both the body and the X-User-ID header. Each reads prefs
             // separately.
-            val requestBody = e82().n(PostValidateUsernameBody(profileId!!, fullname, username))
+            val requestBody = Gson().toJson(PostValidateUsernameBody(profileId!!, fullname, username))
             apiLog?.requestBody = requestBody
 
             // Encoded as UTF-8 to match the charset declared in Content-Type.

@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import unnamed.e82
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class PostVerifyPayment(val model: PaymentVerifyRequestModel, val listener: DataReceivedListener) {
 
@@ -40,7 +40,7 @@ class PostVerifyPayment(val model: PaymentVerifyRequestModel, val listener: Data
                     // calls onFailure without a tracking event.
                     trackPaymentAPI("Failure" ,it?.message)
                 })
-        request.setRetryPolicy(tt0(VolleyRequest.TIMEOUT_MILLIS,
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1f /* to prevent back off multiplier */))
         request.setTag(TAG)
@@ -57,7 +57,7 @@ class PostVerifyPayment(val model: PaymentVerifyRequestModel, val listener: Data
         var model: VerifyPaymentResponseModel?
         if (null != response && status) {
             try {
-                model = e82().f(response, VerifyPaymentResponseModel::class.java)
+                model = Gson().fromJson(response, VerifyPaymentResponseModel::class.java)
                 // A null result fails !! here. That, or an exception thrown by listener.onSuccess,
                 // is caught and also ends in onFailure.
                 listener.onSuccess(model!!)

@@ -6,14 +6,14 @@ import org.json.JSONException
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.e82
-import unnamed.sj4
+import com.google.gson.Gson
+import com.android.volley.Response
 
 class PostVerifyPaymentStringRequest(var apiLog: ApiLogModel?,
                                      private val payment: PostVerifyPayment,
                                      url: String,
-                                     listener: sj4.b<String>,
-                                     errorListener: sj4.a)
+                                     listener: Response.Listener<String>,
+                                     errorListener: Response.ErrorListener)
     : GzipRequest(1 /* POST */, url, listener, errorListener) {
 
     @Throws(JSONException::class)
@@ -21,8 +21,8 @@ class PostVerifyPaymentStringRequest(var apiLog: ApiLogModel?,
         return try {
             // The model is read when getBody runs, not when the request is built. It is serialized
             // twice: once for the log and once for the bytes sent.
-            apiLog?.requestBody = e82().n(payment.model)
-            e82().n(payment.model).toByteArray(Charset.forName("utf-8"))
+            apiLog?.requestBody = Gson().toJson(payment.model)
+            Gson().toJson(payment.model).toByteArray(Charset.forName("utf-8"))
         } catch (ae: Exception) {
             super.getBody()!!
         }

@@ -30,7 +30,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ro0
+import androidx.databinding.DataBindingUtil
 
 class BMICalculatorActivity : BaseMainActivity() {
     private val screenName = "BMI Calculator Screen"
@@ -59,8 +59,8 @@ class BMICalculatorActivity : BaseMainActivity() {
             // Every tab view is replaced on each page change, so only the newly selected tab plays
             // the entry animation.
             for (i in 0 until binding.tabLayout.tabCount) {
-                val tab = binding.tabLayout.m(i)
-                tab?.p(
+                val tab = binding.tabLayout.getTabAt(i)
+                tab?.setCustomView(
                     createTabView(tabs[i])
                 )
             }
@@ -129,7 +129,7 @@ class BMICalculatorActivity : BaseMainActivity() {
         // tabs.
         pagerAdapter = KickCounterViewPagerAdapter(this, fragments)
         binding.viewPager.adapter = pagerAdapter
-        binding.viewPager.d(onPageChangeCallback)
+        binding.viewPager.registerOnPageChangeCallback(onPageChangeCallback)
 
         setupTabs()
 
@@ -154,8 +154,8 @@ class BMICalculatorActivity : BaseMainActivity() {
             binding.tabLayout,
             binding.viewPager
         ) { tab: TabLayout.Tab, position: Int ->
-            tab.p(createTabView(tabs[position]))
-        }.a()
+            tab.setCustomView(createTabView(tabs[position]))
+        }.attach()
 
         // Strip the default padding, minimum width and margins from each tab view
         val tabLayoutView = binding.tabLayout.getChildAt(0)
@@ -187,7 +187,7 @@ class BMICalculatorActivity : BaseMainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ro0.i(this, R.layout.activity_kick_counter)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_kick_counter)
         ApiLoggerUtils.initialize(screenName)
         applyEdgeToEdge(this, binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
 

@@ -23,38 +23,38 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 
-import unnamed.ViewInsetsHelper
-import unnamed.WindowEdgeHelper
-import unnamed.f36
-import unnamed.ki3
-import unnamed.ro0
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 
 class CategoryAwarenessListActivity : BaseMainActivity() {
 
     private lateinit var binding: CategoryAwarenessListActivityBinding
-    private lateinit var liveEvent: ki3
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
     private val screenName = "Category Awareness List Screen"
 
     private fun applyEdgeToEdge() {
         val window = window
-        WindowEdgeHelper.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         // The activity draws behind the system bars, so the spacer and the scroll padding are set
         // from the insets here.
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
-            val systemBars = insets.g(f36.m.f())
-            val ime = insets.f(f36.m.a())
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
+            val systemBars = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val ime = insets.getInsets(WindowInsetsCompat.Type.ime())
 
             binding.statusBarSpacer.apply {
                 layoutParams = layoutParams.apply {
-                    height = systemBars.b
+                    height = systemBars.top
                 }
                 requestLayout()
             }
 
             // The larger of the two inset values is used, so the scroll content clears whichever
             // is bigger at the time.
-            val bottomMargin = maxOf(systemBars.d, ime.d)
+            val bottomMargin = maxOf(systemBars.bottom, ime.bottom)
 
             binding.nestedScroll.apply {
                 setPadding(paddingLeft, paddingTop, paddingRight, bottomMargin)
@@ -65,13 +65,13 @@ class CategoryAwarenessListActivity : BaseMainActivity() {
 
         // This asks for insets at once, so the listener runs without waiting for a later layout
         // pass.
-        ViewInsetsHelper.requestApplyInsets(binding.root)
+        ViewCompat.requestApplyInsets(binding.root)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_category_awareness_list)
-        liveEvent = ki3()
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_category_awareness_list)
+        liveEvent = MutableLiveData<LifeCycleState>()
         ApiLoggerUtils.initialize(screenName)
         applyEdgeToEdge()
         setupCategoryData()
@@ -79,12 +79,12 @@ class CategoryAwarenessListActivity : BaseMainActivity() {
 
     override fun onPause() {
         // The adapter receives liveEvent, so pause and resume states reach the list items.
-        liveEvent.m(LifeCycleState.PAUSE)
+        liveEvent.setValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.m(LifeCycleState.RESUME)
+        liveEvent.setValue(LifeCycleState.RESUME)
         super.onResume()
     }
 
@@ -101,10 +101,10 @@ class CategoryAwarenessListActivity : BaseMainActivity() {
     }
 
     fun setupCategoryData() {
-        binding.appBar.d { appBarLayout: AppBarLayout, i ->
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout: AppBarLayout, i ->
             val isCollapsed = abs(i) >= appBarLayout.totalScrollRange
             binding.collapsedTitle.showView(isCollapsed)
-        }
+        })
         VideoUtils.calculateDimen(1080, 672).let {
             binding.ivHeader.layoutParams.apply {
                 width = it.first
@@ -118,7 +118,7 @@ class CategoryAwarenessListActivity : BaseMainActivity() {
             binding.list.layoutManager = when (it.viewType) {
                 FeedType.ZIGZAG -> {
                     StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL).also { grid ->
-                        grid.G(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS)
+                        grid.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS)
                     }
                 }
 

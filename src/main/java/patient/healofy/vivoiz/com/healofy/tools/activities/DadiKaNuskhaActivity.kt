@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.tools.activities
 
+import com.google.android.material.appbar.AppBarLayout
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -32,12 +33,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.ProfileData
 
-import unnamed.da0
-import unnamed.f36
-import unnamed.iv5
-import unnamed.li
-import unnamed.o26
-import unnamed.ro0
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.databinding.DataBindingUtil
 
 class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
     private lateinit var binding: DadiKaNuskhaActivityBinding
@@ -73,7 +72,7 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
                         )
                     )
                 } else if (mediaItem.contentType == "SLIDESHOW") {
-                    val thumbnailUrl = mediaItem.thumbnailUrls?.let { da0.e0(it) }
+                    val thumbnailUrl = mediaItem.thumbnailUrls?.let { it.first() }
                     val contentText = mediaItem.contentText
 
                     contentList.add(
@@ -131,14 +130,14 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
     private fun setupElements() {
         binding.developerMode.show(false)
         binding.listener = this
-        binding.appBar.d { appBarLayout, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             binding.collapsedTitle.showView(abs(verticalOffset) >= appBarLayout.totalScrollRange)
-        }
+        })
 
         val dimen = VideoUtils.calculateDimen(1080, 672)
         binding.ivHeader.layoutParams.apply {
-            width = dimen.c()
-            height = dimen.d()
+            width = dimen.first
+            height = dimen.second
         }
 
         binding.list.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL).apply {
@@ -156,7 +155,7 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
                 super.onScrolled(rv, dx, dy)
                 val item = rv.layoutManager as StaggeredGridLayoutManager
                 val totalItems = item.itemCount
-                val lastVisiblePosition = li.R0(item.A(null)!!) ?: 0
+                val lastVisiblePosition = item.findLastVisibleItemPositions(null).maxOrNull() ?: 0
 
                 // These guards keep a second request from starting while one is in flight, or
                 // after the last page.
@@ -179,16 +178,16 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
     }
 
     private fun applyEdgeToEdge() {
-        o26.b(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         val isOldNavigation = RandomUtils.isSystemNavigationModeButton(this)
-        iv5.x0(binding.root) { _, insets ->
-            val systemInset = insets.g(f36.m.f())
-            val navigationInset = insets.f(f36.m.a())
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+            val systemInset = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val navigationInset = insets.getInsets(WindowInsetsCompat.Type.ime())
             // The larger of the two bottom insets is used, so the list clears whichever bar is
             // taller.
-            val bottomInset = max(systemInset.d, navigationInset.d)
+            val bottomInset = max(systemInset.bottom, navigationInset.bottom)
             val spacerParams = binding.statusBarSpacer.layoutParams
-            spacerParams.height = systemInset.b
+            spacerParams.height = systemInset.top
             binding.statusBarSpacer.layoutParams = spacerParams
             binding.statusBarSpacer.requestLayout()
             // With button navigation the list keeps clear of the navigation bar
@@ -200,12 +199,12 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
             }
             insets
         }
-        iv5.g0(binding.root)
+        ViewCompat.requestApplyInsets(binding.root)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ro0.i(this, R.layout.activity_dadi_ka_nuskha)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dadi_ka_nuskha)
         // For non-English users the login language code prefixes the profile, giving
         // "<code>_dadi".
         if (AppPreferences.language != LoginConstants.Language.English.language) {

@@ -31,7 +31,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 
 /**
  * Hosts three tabs (counter, records, tips) in a ViewPager2. On the first few launches, info

@@ -24,10 +24,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 
-import unnamed.DataBindingUtil
-import unnamed.ViewInsetsHelper
-import unnamed.WindowEdgeHelper
-import unnamed.WindowInsetsCompat
+import androidx.databinding.DataBindingUtil
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 
 class MicroCoursesListActivity : BaseMainActivity() {
     private lateinit var binding: MicroCoursesListActivityBinding
@@ -38,8 +38,8 @@ class MicroCoursesListActivity : BaseMainActivity() {
      * gets bottom padding so its last items clear the bars.
      */
     private fun applyEdgeToEdge() {
-        WindowEdgeHelper.setDecorFitsSystemWindows(window, false)
-        ViewInsetsHelper.setOnApplyInsetsListener(binding.root) { _, insets ->
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             val systemBars = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
             val navigationBar = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
 
@@ -60,7 +60,7 @@ class MicroCoursesListActivity : BaseMainActivity() {
         }
         // The listener may be installed after insets were first dispatched, so a new pass is
         // requested.
-        ViewInsetsHelper.requestApplyInsets(binding.root)
+        ViewCompat.requestApplyInsets(binding.root)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

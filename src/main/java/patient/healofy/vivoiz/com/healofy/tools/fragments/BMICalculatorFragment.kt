@@ -28,9 +28,9 @@ import patient.healofy.vivoiz.com.healofy.tools.utils.BMICalculatorUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.web.api.PostBMIData
-import unnamed.EventBus
-import unnamed.JsonMapper
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import com.google.gson.Gson
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows the BMI input form and FAQ. A calculation swaps the form for the graph, the weekly weight
@@ -57,7 +57,7 @@ class BMICalculatorFragment : BaseFragment() {
         } catch (e: IOException) {
             null
         }
-        val item: BMICalculatorItem = JsonMapper().fromJson(json, BMICalculatorItem::class.java)
+        val item: BMICalculatorItem = Gson().fromJson(json, BMICalculatorItem::class.java)
         val weeks = item.weeks
 
         return weeks?.getOrNull(week.minus(1))

@@ -25,7 +25,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.api.PostBabyKicks
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 class KickCounterFragment: BaseFragment() {
 
@@ -40,7 +40,7 @@ class KickCounterFragment: BaseFragment() {
     private lateinit var binding: RecyclerViewFragmentBinding
     private lateinit var mActivity: BaseMainActivity
     private var adapter: KickCounterAdapter? = null
-    private lateinit var liveEvent: LiveEvent
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
     private val contents: MutableList<KickCounterView> = mutableListOf()
 
     override fun onCreateView(
@@ -54,17 +54,17 @@ class KickCounterFragment: BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveEvent = LiveEvent()
+        liveEvent = MutableLiveData<LifeCycleState>()
     }
 
     override fun onPause() {
         // The adapter holds this liveEvent, so its rows see pause and resume through it.
-        liveEvent.setState(LifeCycleState.PAUSE)
+        liveEvent.setValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.setState(LifeCycleState.RESUME)
+        liveEvent.setValue(LifeCycleState.RESUME)
         super.onResume()
     }
 

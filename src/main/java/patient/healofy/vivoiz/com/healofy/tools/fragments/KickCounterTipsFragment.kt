@@ -14,7 +14,7 @@ import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterView
 import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterViewType
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Static tips page: a fixed run of images with one video, shown through the same adapter as the
@@ -26,7 +26,7 @@ class KickCounterTipsFragment : BaseFragment(), View.OnClickListener {
     private lateinit var mActivity: BaseMainActivity
     private val screen = "Kick Counter Tips Screen"
     private val contents: MutableList<KickCounterView> = ArrayList()
-    private lateinit var liveEvent: LiveEvent
+    private lateinit var liveEvent: MutableLiveData<LifeCycleState>
 
     companion object {
         val TAG: String = KickCounterTipsFragment::class.java.simpleName
@@ -42,7 +42,7 @@ class KickCounterTipsFragment : BaseFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Created in onCreate so it exists before onResume posts to it and before onViewCreated
         // passes it to the adapter.
-        liveEvent = LiveEvent()
+        liveEvent = MutableLiveData<LifeCycleState>()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, onSaveInstance: Bundle?): View? {
@@ -55,12 +55,12 @@ class KickCounterTipsFragment : BaseFragment(), View.OnClickListener {
      * passes no such event.
      */
     override fun onPause() {
-        liveEvent.post(LifeCycleState.PAUSE)
+        liveEvent.postValue(LifeCycleState.PAUSE)
         super.onPause()
     }
 
     override fun onResume() {
-        liveEvent.post(LifeCycleState.RESUME)
+        liveEvent.postValue(LifeCycleState.RESUME)
         super.onResume()
     }
 

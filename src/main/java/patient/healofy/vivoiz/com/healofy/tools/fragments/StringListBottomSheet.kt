@@ -52,9 +52,9 @@ class StringListBottomSheet : BottomSheetDialogFragment() {
             val behaviour = BottomSheetBehavior.from(bottomSheet)
             // These three calls run on the behaviour of the dialog's design_bottom_sheet frame;
             // any cast or lookup failure is logged, not thrown.
-            behaviour.X(3)
-            behaviour.S(0)
-            behaviour.x(object : BottomSheetBehavior.BottomSheetCallback() {
+            behaviour.setState(3)
+            behaviour.setPeekHeight(0)
+            behaviour.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // 4 is BottomSheetBehavior's collapsed state, so collapsing the sheet closes
                     // it.
@@ -150,7 +150,7 @@ class StringListBottomSheet : BottomSheetDialogFragment() {
             if (!isAdded) {
                 val ft = manager.beginTransaction()
                 ft.add(this, tag)
-                ft.j()
+                ft.commitAllowingStateLoss()
             }
         } catch (e: IllegalStateException) {
             AppUtility.logException(e)

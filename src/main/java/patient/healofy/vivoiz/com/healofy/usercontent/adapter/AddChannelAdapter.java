@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.usercontent.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +17,9 @@ import patient.healofy.vivoiz.com.healofy.usercontent.data.ChannelData;
 import patient.healofy.vivoiz.com.healofy.usercontent.handler.ChannelClickCallback;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 
-import unnamed.BitmapTarget;
-import unnamed.ImageLoader;
-import unnamed.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.transition.Transition;
 
 public class AddChannelAdapter extends RecyclerView.Adapter<AddChannelAdapter.ChannelViewHolder> {
 
@@ -45,7 +45,7 @@ public class AddChannelAdapter extends RecyclerView.Adapter<AddChannelAdapter.Ch
 
         if(channelData.isFromServer()){
         // load image in background
-            ImageLoader.with(mContext).asBitmap().load(channelData.getProfilePicUrl()).into(new BitmapTarget() {
+            Glide.with(mContext).asBitmap().load(channelData.getProfilePicUrl()).into(new SimpleTarget() {
                 @Override
                 public void onResourceReady(Object resource, Transition glideAnimation) {
                     Bitmap bitmap = (Bitmap) resource;

@@ -1,10 +1,10 @@
 package patient.healofy.vivoiz.com.healofy.usercontent.data;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class Channels {
 
-    @JsonKey("items")
+    @SerializedName("items")
     private ChannelData[] mImageData;
 
     public ChannelData[] getChannelData() {

@@ -8,13 +8,13 @@ import java.util.Map;
 import patient.healofy.vivoiz.com.healofy.usercontent.data.Channels;
 import patient.healofy.vivoiz.com.healofy.usercontent.utils.TokenGenarator;
 
-import unnamed.Callback;
-import unnamed.FetchError;
-import unnamed.JsonParser;
-import unnamed.RequestQueue;
-import unnamed.RetryPolicy;
-import unnamed.StringRequest;
-import unnamed.Volley;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.DefaultRetryPolicy;
 
 public class GetChannelList {
 
@@ -32,11 +32,11 @@ public class GetChannelList {
     public void getData(Context context, final String installId){
 
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        StringRequest request = new StringRequest(0, url + "YOUR_COLLECTION_ID", new Callback.SuccessCallback() {
+        StringRequest request = new StringRequest(0, url + "YOUR_COLLECTION_ID", new Response.Listener() {
             @Override
             public void onResponse(Object result) {
                 String response = (String) result;
-                JsonParser parser = new JsonParser();
+                Gson parser = new Gson();
                 Channels channels = parser.fromJson(response, Channels.class);
 
                 if (channels.getChannelData() != null) {
@@ -44,9 +44,9 @@ public class GetChannelList {
                 }
 
             }
-        }, new Callback.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(FetchError error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         }){
@@ -59,7 +59,7 @@ public class GetChannelList {
             };
         };
 
-        request.setRetryPolicy(new RetryPolicy(20000, 3));
+        request.setRetryPolicy(new DefaultRetryPolicy(20000, 3, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         requestQueue.add(request);
     }

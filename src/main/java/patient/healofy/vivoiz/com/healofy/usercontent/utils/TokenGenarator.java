@@ -7,8 +7,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import unnamed.Jwts;
-import unnamed.SignatureAlgorithm;
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.SignatureAlgorithm;
 
 public class TokenGenarator {
     private static final String SECRET_KEY          = "YOUR_SECRET_KEY";
@@ -29,10 +29,10 @@ public class TokenGenarator {
 
         //We will sign our JWT with our ApiKey secret
         byte[] apiKeySecretBytes = getProperSecretKey(id).getBytes();
-        SecretKeySpec signingKey = new SecretKeySpec(apiKeySecretBytes, signatureAlgorithm.jcaName);
+        SecretKeySpec signingKey = new SecretKeySpec(apiKeySecretBytes, signatureAlgorithm.getJcaName());
 
         //Let's set the JWT Claims
-        JwtBuilder builder = new Jwts().setId(id)
+        JwtBuilder builder = Jwts.builder().setId(id)
                 .setIssuedAt(now)
                 .setSubject(subject)
                 .setIssuer(issuer)

@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.ItemProfileOrdersAndMoreBi
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.BaseViewHolder
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.me
+import androidx.appcompat.content.res.AppCompatResources
 
 class ProfileOtherTabsAdapter(val onProfileTabClick: (ProfileSnapShotAdapter.ActionType) -> Unit) : ListAdapter<TabsItem, BaseViewHolder<TabsItem>>(TabsItemDiffUtil) {
 
@@ -110,7 +110,7 @@ class ProfileOtherTabsAdapter(val onProfileTabClick: (ProfileSnapShotAdapter.Act
                     }
                 }
 
-                val drawable = me.b(itemBinding.root.context, icon)
+                val drawable = AppCompatResources.getDrawable(itemBinding.root.context, icon)
                 itemBinding.ivIcon.setImageDrawable(drawable)
 
                 // The listener captures the action computed in this bind, and each rebind replaces

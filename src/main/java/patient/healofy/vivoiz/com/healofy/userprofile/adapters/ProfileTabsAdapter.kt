@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import unnamed.DrawableHelper
+import androidx.appcompat.content.res.AppCompatResources
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.databinding.ItemProfileMySpaceBinding
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.adapters.BaseViewHolder
@@ -73,7 +73,7 @@ class ProfileTabsAdapter(
                     "MICRO_COURSES_SUBSCRIPTION" -> R.drawable.img_product_subscription_crown
                     else -> R.drawable.ic_post_profile
                 }
-                itemBinding.ivIcon.setImageDrawable(DrawableHelper.getDrawable(itemBinding.root.context, icon))
+                itemBinding.ivIcon.setImageDrawable(AppCompatResources.getDrawable(itemBinding.root.context, icon))
 
                 // The listener is replaced on each bind, so it always captures the item currently
                 // bound.

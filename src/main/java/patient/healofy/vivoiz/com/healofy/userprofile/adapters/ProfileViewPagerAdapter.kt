@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.userprofile.adapters
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k
+import androidx.fragment.app.FragmentStatePagerAdapter
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileModel
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileFeedFragment
@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileFeedFragmen
  * getItem goes out of bounds.
  */
 class ProfileViewPagerAdapter(manager: FragmentManager, private val tabsMeta: ArrayList<TabsItem>,
-                              mProfile: ProfileModel?, private val mFromScreen: String?, parentType: String?, isSelfProfile: Boolean?, private val isInsideProfileFeedFragment: Boolean, private val trackingSource :String?) : k(manager) {
+                              mProfile: ProfileModel?, private val mFromScreen: String?, parentType: String?, isSelfProfile: Boolean?, private val isInsideProfileFeedFragment: Boolean, private val trackingSource :String?) : FragmentStatePagerAdapter(manager) {
     val mFragments: MutableList<ProfileFeedFragment>
 
     override fun getCount(): Int {

@@ -2,42 +2,42 @@ package patient.healofy.vivoiz.com.healofy.userprofile.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class MinDataProfile(
-    @field:JsonKeyAlias("bio")
+    @field:SerializedName("bio")
     var bio: String? = null,
-    @field:JsonKeyAlias("following")
+    @field:SerializedName("following")
     var following: Boolean? = null,
-    @field:JsonKeyAlias("guestUser")
+    @field:SerializedName("guestUser")
     var guestUser: Boolean? = null,
-    @field:JsonKeyAlias("id")
+    @field:SerializedName("id")
     var id: String? = null,
-    @field:JsonKeyAlias("language")
+    @field:SerializedName("language")
     var language: String? = null,
-    @field:JsonKeyAlias("linkOpenType")
+    @field:SerializedName("linkOpenType")
     var linkOpenType: String? = null,
-    @field:JsonKeyAlias("location")
+    @field:SerializedName("location")
     var location: String? = null,
-    @field:JsonKeyAlias("postsCount")
+    @field:SerializedName("postsCount")
     var postsCount: Int? = null,
-    @field:JsonKeyAlias("profileName")
+    @field:SerializedName("profileName")
     var profileName: String? = null,
-    @field:JsonKeyAlias("profilePicThumbnail")
+    @field:SerializedName("profilePicThumbnail")
     var profilePicThumbnail: String? = null,
-    @field:JsonKeyAlias("profileType")
+    @field:SerializedName("profileType")
     var profileType: String? = null,
-    @field:JsonKeyAlias("showBio")
+    @field:SerializedName("showBio")
     var showBio: Boolean? = null,
-    @field:JsonKeyAlias("state")
+    @field:SerializedName("state")
     var state: String? = null,
-    @field:JsonKeyAlias("tickStatus")
+    @field:SerializedName("tickStatus")
     var tickStatus: String? = null,
-    @field:JsonKeyAlias("unreadPostsCount")
+    @field:SerializedName("unreadPostsCount")
     var unreadPostsCount: Int? = null,
-    @field:JsonKeyAlias("url")
+    @field:SerializedName("url")
     var url: String? = null,
-    @field:JsonKeyAlias("userName")
+    @field:SerializedName("userName")
     var userName: String? = null
 ): Parcelable {
     /**

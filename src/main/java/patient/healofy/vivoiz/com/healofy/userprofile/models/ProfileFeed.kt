@@ -1,12 +1,12 @@
 package patient.healofy.vivoiz.com.healofy.userprofile.models
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "Hello" default applies only when the constructor is called without feedObjectView.
  */
 data class ProfileFeed(
-        @field:JsonKeyAlias("feedObjectView")
+        @field:SerializedName("feedObjectView")
 
         val feedObjectView: String = "Hello"
 

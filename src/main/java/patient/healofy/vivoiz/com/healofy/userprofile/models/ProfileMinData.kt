@@ -2,9 +2,9 @@ package patient.healofy.vivoiz.com.healofy.userprofile.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
-data class ProfileMinData(@JsonKeyAlias("profiles") var profileMap: MutableMap<String?, ProfileModel?>? = null) : Parcelable {
+data class ProfileMinData(@SerializedName("profiles") var profileMap: MutableMap<String?, ProfileModel?>? = null) : Parcelable {
     private constructor(source: Parcel) : this(
            source.let { parcel ->
                if (parcel.readInt() == 0){

@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.helpers.writeBool
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.model.TextData
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * The last four properties are not written to the parcel, so after unparceling they hold their
@@ -47,7 +47,7 @@ data class ProfileModel(var id: String, var profileName: String, var userName: S
         override fun toString(): String {
             // InfluencerData is not a data class, so this override is what gives a field-by-field
             // dump as JSON.
-            return JsonMapper().toJson(this)
+            return Gson().toJson(this)
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,9 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.userprofile.models
 
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the JSON "payload" key to a non-null ProfileModel.
  */
-data class ProfilePayloadData(@JsonKeyAlias("payload") var payload: ProfileModel) : BaseData()
+data class ProfilePayloadData(@SerializedName("payload") var payload: ProfileModel) : BaseData()

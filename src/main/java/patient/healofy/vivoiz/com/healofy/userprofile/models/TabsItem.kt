@@ -7,23 +7,23 @@ import kotlinx.parcelize.Parcelize
 
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 
-import unnamed.FeedItem
-import unnamed.JsonKeyAlias
+import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelize writes only the constructor properties, so minData is not carried across a Parcel.
  */
 @Parcelize
-class TabsItem(@JsonKeyAlias("name") val name: String,
-               @JsonKeyAlias("type") val type: String,
-               @JsonKeyAlias("count") val count: Int = 0,
-               @JsonKeyAlias("tabs") val tabs: ArrayList<TabsItem>? = null,
-               @JsonKeyAlias("subTitle") var subTitle: String? = null,
-               @JsonKeyAlias("actionTitle") var actionTitle: String? = null,
-               @JsonKeyAlias("emptyLabel") var emptyLabel: String? = null,
-               @JsonKeyAlias("emptyActionTitle") var emptyActionTitle: String? = null,
-               @JsonKeyAlias("emptySubTitle") var emptySubTitle: String? = null,
-               @JsonKeyAlias("coinsEarned") var coinsEarned: Int = 0) : Parcelable {
+class TabsItem(@SerializedName("name") val name: String,
+               @SerializedName("type") val type: String,
+               @SerializedName("count") val count: Int = 0,
+               @SerializedName("tabs") val tabs: ArrayList<TabsItem>? = null,
+               @SerializedName("subTitle") var subTitle: String? = null,
+               @SerializedName("actionTitle") var actionTitle: String? = null,
+               @SerializedName("emptyLabel") var emptyLabel: String? = null,
+               @SerializedName("emptyActionTitle") var emptyActionTitle: String? = null,
+               @SerializedName("emptySubTitle") var emptySubTitle: String? = null,
+               @SerializedName("coinsEarned") var coinsEarned: Int = 0) : Parcelable {
 
     /**
      * After an instance is restored from a Parcel this is null again.
@@ -36,6 +36,6 @@ class TabsItem(@JsonKeyAlias("name") val name: String,
      * Both fields default to empty, so a MinData built without them holds no items rather than
      * null.
      */
-    data class MinData(@JsonKeyAlias("feedItems") val feedItemList: List<FeedItem> = emptyList(),
-                       @JsonKeyAlias("profiles") var profileMap: Map<String, Profile> = emptyMap())
+    data class MinData(@SerializedName("feedItems") val feedItemList: List<JsonElement> = emptyList(),
+                       @SerializedName("profiles") var profileMap: Map<String, Profile> = emptyMap())
 }

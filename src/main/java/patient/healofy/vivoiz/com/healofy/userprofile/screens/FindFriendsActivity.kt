@@ -34,9 +34,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ViewUtils
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 
-import unnamed.Disposable
-import unnamed.DataBindingUtil
-import unnamed.Observer
+import io.reactivex.disposables.Disposable
+import androidx.databinding.DataBindingUtil
+import io.reactivex.Observer
 
 class FindFriendsActivity : BaseMainActivity(), LisitingSizeListener<Profile>, FindFriendsResponseListener, View.OnClickListener, GetMyReferrals.InvitedUsersFetched {
 

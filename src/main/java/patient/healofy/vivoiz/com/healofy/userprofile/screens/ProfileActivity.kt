@@ -10,11 +10,11 @@ import patient.healofy.vivoiz.com.healofy.databinding.ProfileActivity1Binding
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.f36
-import unnamed.iv5
-import unnamed.o26
-import unnamed.ph0
-import unnamed.ro0
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 
 class ProfileActivity : BaseMainActivity() {
 
@@ -42,8 +42,8 @@ class ProfileActivity : BaseMainActivity() {
     }
 
     private fun applyEdgeToEdge() {
-        o26.b(window, false)
-        mBinding.statusBarSpacer.setBackgroundColor(ph0.getColor(this, R.color.color_46))
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        mBinding.statusBarSpacer.setBackgroundColor(ContextCompat.getColor(this, R.color.color_46))
 
         // Capture view references for use inside listener
         val root = mBinding.root
@@ -52,14 +52,14 @@ class ProfileActivity : BaseMainActivity() {
 
         // The bottom padding takes the larger bottom inset, e.g. 0 from the status-bar set and 48
         // from the safe-area set gives 48.
-        iv5.x0(root) { _: View, insets: f36 ->
-            val statusBarInsets = insets.g(f36.m.f())
-            val safeAreaInsets = insets.f(f36.m.a())
-            val bottomPadding = maxOf(statusBarInsets.d, safeAreaInsets.d)
+        ViewCompat.setOnApplyWindowInsetsListener(root) { _: View, insets: WindowInsetsCompat ->
+            val statusBarInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val safeAreaInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
+            val bottomPadding = maxOf(statusBarInsets.bottom, safeAreaInsets.bottom)
 
             // Apply statusBar height directly on spacer
             val lp = statusBarSpacer.layoutParams
-            lp.height = statusBarInsets.b
+            lp.height = statusBarInsets.top
             statusBarSpacer.layoutParams = lp
             statusBarSpacer.requestLayout()
 
@@ -86,7 +86,7 @@ class ProfileActivity : BaseMainActivity() {
         super.onCreate(savedInstanceState)
         // The binding must exist before applyEdgeToEdge reads its views, and before handleBundle
         // adds the fragment into fl_profile_container.
-        mBinding = ro0.i(this, R.layout.activity_profile)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_profile)
         applyEdgeToEdge()
         getUserData()
         handleBundle()

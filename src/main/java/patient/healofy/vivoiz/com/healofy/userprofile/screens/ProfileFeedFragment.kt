@@ -51,15 +51,13 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedItem
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 import patient.healofy.vivoiz.com.healofy.web.model.ProfileData
-import unnamed.CollectionUtils
-import unnamed.CursorLoader2
-import unnamed.DataBindingUtil
-import unnamed.EventBus
-import unnamed.JsonMapper
-import unnamed.Loader2
-import unnamed.LoaderManager2
-import unnamed.ProfileMap
-import unnamed.Subscribe
+import androidx.loader.content.CursorLoader
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
+import com.google.gson.Gson
+import androidx.loader.content.Loader
+import androidx.loader.app.LoaderManager
+import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -69,7 +67,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * also from the saved-posts loader.
  */
 class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeedItems.ProfileFeedListener,
-        FeedViewholderClick, LoaderManager2.LoaderCallbacks<Cursor>, GetUserOrders.OrdersListener {
+        FeedViewholderClick, LoaderManager.LoaderCallbacks<Cursor>, GetUserOrders.OrdersListener {
 
     private var ordersList: GetUserOrders? = null
 
@@ -235,8 +233,8 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
     private fun initProfileMap() {
         // Cached profiles seed the map so comment authors can be resolved before any page arrives.
         val prefString = BasePrefs.getString("pref_user_profiles", "pref_user_profiles")
-        val listType = object : TypeToken<ProfileMap>() {}.type
-        val map = JsonMapper().fromJson(prefString, listType) as ProfileMap?
+        val listType = object : TypeToken<Map<String, Profile>>() {}.type
+        val map = Gson().fromJson(prefString, listType) as Map<String, Profile>?
         if (map != null) {
             mProfiles.putAll(map)
         }
@@ -413,7 +411,7 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
 
     }
 
-    override fun onLoaderReset(loader: Loader2<Cursor>) {}
+    override fun onLoaderReset(loader: Loader<Cursor>) {}
 
     override fun onSuccess(data: ProfileData, isOrder: Boolean) {
         mLoading.set(false)
@@ -431,14 +429,14 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
         // pages carry no profiles and take the next branch.
         if (!GenericUtils.isEmpty(feedObjects) && !GenericUtils.isEmpty(profileItems)) {
             showList(true)
-            mFeedItems.addAll(CollectionUtils.toMutableList(feedObjects!!))
+            mFeedItems.addAll(feedObjects!!.toMutableList())
             addCreatePostItem()
             mProfiles.putAll(profileItems!!)
             mFeedAdapter?.updateProfiles(profileItems, false)
             mFeedAdapter?.notifyDataSetChanged()
         } else if (!GenericUtils.isEmpty(feedObjects) && isOrder) {
             showList(true)
-            mFeedItems.addAll(CollectionUtils.toMutableList(feedObjects!!))
+            mFeedItems.addAll(feedObjects!!.toMutableList())
             mFeedAdapter?.updateProfiles(profileItems, false)
             mFeedAdapter?.notifyDataSetChanged()
         } else {
@@ -580,12 +578,12 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
     /**
      * Saved-post rows come back oldest update first.
      */
-    override fun onCreateLoader(id: Int, args: Bundle?): Loader2<Cursor> {
+    override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> {
         val context = mBinding.root.context
         val uri: Uri = Contract.SavedPosts.buildAccountUri()
         val projection = arrayOf("save_item_type", "save_item_answer_id", "save_item_saved")
         val sortOrder = "updated ASC"
-        return CursorLoader2(context, uri, projection, null, null, sortOrder)
+        return CursorLoader(context, uri, projection, null, null, sortOrder)
     }
 
     private fun restartLoader() {
@@ -596,7 +594,7 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
                 if (!mCursorLoading && activity != null) {
                     mCursorLoading = true
                     val bundle = Bundle()
-                    LoaderManager2.getInstance(this).initLoader(LOAD_SAVED_POSTS, bundle, this)
+                    LoaderManager.getInstance(this).initLoader(LOAD_SAVED_POSTS, bundle, this)
                 }
             } catch (ex: Exception) {
                 AppUtility.logException(ex)
@@ -605,7 +603,7 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
 
     }
 
-    override fun onLoadFinished(loader: Loader2<Cursor>, data: Cursor?) {
+    override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor?) {
 
         try {
             // A missing or empty cursor leaves the own posts tab with just the create-post row;
@@ -616,7 +614,7 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
                 if (!GenericUtils.isEmpty(postsWrapper)) {
                     showList(true)
                     val previous = mFeedItems.size
-                    mFeedItems.addAll(CollectionUtils.toMutableList(postsWrapper!!))
+                    mFeedItems.addAll(postsWrapper!!.toMutableList())
                     addCreatePostItem()
                     mFeedAdapter?.updateProfiles(mProfiles, false)
                     mFeedAdapter?.notifyDataSetChanged()

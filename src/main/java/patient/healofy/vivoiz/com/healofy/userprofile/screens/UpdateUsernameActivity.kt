@@ -21,8 +21,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
-import unnamed.ActivityBindings
-import unnamed.ContextColors
+import androidx.databinding.DataBindingUtil
+import androidx.core.content.ContextCompat
 
 @Suppress("DEPRECATION")
 class UpdateUsernameActivity : BaseMainActivity(), View.OnClickListener {
@@ -38,7 +38,7 @@ class UpdateUsernameActivity : BaseMainActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ActivityBindings.setContentView(this, R.layout.activity_update_username)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_update_username)
         ApiLoggerUtils.initialize("UpdateUsernameActivity")
         setDefaultValues()
         setupListeners()
@@ -120,19 +120,19 @@ class UpdateUsernameActivity : BaseMainActivity(), View.OnClickListener {
                     // The count goes negative past the limit: 45 characters shows "-5/40", and the
                     // next line turns it to the error color.
                     mBinding.tvCharLeft.text = getString(R.string.chars_left, "${MAX_USERNAME_LENGTH - it.length}/$MAX_USERNAME_LENGTH")
-                    mBinding.tvCharLeft.setTextColor(if (it.length > MAX_USERNAME_LENGTH) ContextColors.getColor(this@UpdateUsernameActivity, R.color.formError) else ContextColors.getColor(this@UpdateUsernameActivity, R.color.tab_title_normal))
+                    mBinding.tvCharLeft.setTextColor(if (it.length > MAX_USERNAME_LENGTH) ContextCompat.getColor(this@UpdateUsernameActivity, R.color.formError) else ContextCompat.getColor(this@UpdateUsernameActivity, R.color.tab_title_normal))
                 }
                 if (result != null) {
                     when (result) {
-                        0 -> mBinding.tvUsernameError.setTextColor(ContextColors.getColor(this@UpdateUsernameActivity, R.color.tab_title_normal))
-                        1 -> mBinding.tvUsernameError.setTextColor(ContextColors.getColor(this@UpdateUsernameActivity, R.color.formError))
+                        0 -> mBinding.tvUsernameError.setTextColor(ContextCompat.getColor(this@UpdateUsernameActivity, R.color.tab_title_normal))
+                        1 -> mBinding.tvUsernameError.setTextColor(ContextCompat.getColor(this@UpdateUsernameActivity, R.color.formError))
                     }
 
                     mBinding.tvUsernameError.visibility = View.VISIBLE
                     mBinding.tvUsernameError.text = ERRORS[result]
                     mIsValid = false
                 } else {
-                    mBinding.tvUsernameError.setTextColor(ContextColors.getColor(this@UpdateUsernameActivity, R.color.tab_title_normal))
+                    mBinding.tvUsernameError.setTextColor(ContextCompat.getColor(this@UpdateUsernameActivity, R.color.tab_title_normal))
                     mBinding.tvUsernameError.visibility = View.VISIBLE
                     mBinding.tvUsernameError.text = ERRORS[0]
                 }
@@ -143,7 +143,7 @@ class UpdateUsernameActivity : BaseMainActivity(), View.OnClickListener {
 
     private fun validateUsernameLength(): Boolean {
         if (mBinding.etUsername.text.toString().length > MAX_USERNAME_LENGTH) {
-            mBinding.tvUsernameError.setTextColor(ContextColors.getColor(this, R.color.formError))
+            mBinding.tvUsernameError.setTextColor(ContextCompat.getColor(this, R.color.formError))
             mBinding.tvUsernameError.visibility = View.VISIBLE
             mBinding.tvUsernameError.text = ERRORS[2]
             return false

@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.utilities.model;
 
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Log payload that renders itself as JSON through toString.
@@ -31,6 +31,6 @@ public class ChatLogger {
 
   @Override
   public String toString() {
-    return new JsonMapper().toJson(this);
+    return new Gson().toJson(this);
   }
 }

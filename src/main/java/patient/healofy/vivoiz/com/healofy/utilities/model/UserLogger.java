@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.utilities.model;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Log payload rendered as JSON; a fresh mapper is built per call.
@@ -19,6 +19,6 @@ public class UserLogger {
 
   @Override
   public String toString() {
-    return new JsonMapper().toJson(this);
+    return new Gson().toJson(this);
   }
 }

@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.utilities.model;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Log payload rendered as JSON through toString.
@@ -24,6 +24,6 @@ public class WebLogger {
 
   @Override
   public String toString() {
-    return new JsonMapper().toJson(this);
+    return new Gson().toJson(this);
   }
 }

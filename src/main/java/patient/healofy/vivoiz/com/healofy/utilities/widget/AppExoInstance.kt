@@ -2,12 +2,12 @@ package patient.healofy.vivoiz.com.healofy.utilities.widget
 
 import android.content.Context
 import android.net.Uri
-import com.google.android.exoplayer2.source.m
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DataSource
 import java.io.File
 import java.lang.ref.WeakReference
-import unnamed.PlaybackItem
-import unnamed.VideoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 class AppExoInstance {
     companion object {
@@ -21,20 +21,20 @@ class AppExoInstance {
          * call builds a new player; nothing is shared between calls.
          */
         fun getInstance(context: Context) = WeakReference(context).get()!!.let {
-            VideoPlayer.Builder(it).build()
+            SimpleExoPlayer.Builder(it).build()
         }
 
         @JvmStatic
-        fun getPlayer(context: Context, url: String, isLocal: Boolean): VideoPlayer {
+        fun getPlayer(context: Context, url: String, isLocal: Boolean): SimpleExoPlayer {
             val player = getInstance(context)
             // Local paths become file URIs; anything else is parsed as a URL.
-            val source = PlaybackItem.fromUri(
+            val source = MediaItem.fromUri(
                 if (isLocal)
                     Uri.fromFile(File(url))
                 else
                     Uri.parse(url))
             val dataSource: DataSource.Factory = CacheDataSourceFactory(context, MAX_CACHE_SIZE)
-            val videoSource: m = m.b(dataSource).a(source)
+            val videoSource: ProgressiveMediaSource = ProgressiveMediaSource.Factory(dataSource).createMediaSource(source)
             player.setMediaSource(videoSource)
             // The player is returned already prepared, and releasing it is up to the caller.
             player.prepare()

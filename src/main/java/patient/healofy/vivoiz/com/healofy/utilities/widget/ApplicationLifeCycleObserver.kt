@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.QnAUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.LifecycleListener
+import androidx.lifecycle.LifecycleObserver
 
-class ApplicationLifeCycleObserver(private val context: Context) : LifecycleListener {
+class ApplicationLifeCycleObserver(private val context: Context) : LifecycleObserver {
     private val TAG = ApplicationLifeCycleObserver::class.java.simpleName
     private val CASH_EARN_MODULO = 6
     private val MAX_SESSION_COUNT_CASH = 30L

@@ -32,7 +32,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.tips.TipSubType;
 
-import unnamed.x51;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Tip card bound through DailyTipBinding; bindDataItem sets its content, lock state,
@@ -150,7 +150,7 @@ public class BabyTipView extends LinearLayout {
                     new Pair<>("screen", "Tip Screen"),
                     new Pair<>("subscreen", "TipWeekly SubScreen")
             );
-            x51.b().g(new ScrollToTypeEvent(TipContentViewType.WEEKLY_SUBSCRIPTION_CARD.name()));
+            EventBus.getDefault().post(new ScrollToTypeEvent(TipContentViewType.WEEKLY_SUBSCRIPTION_CARD.name()));
         });
     }
 

@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheDataSink
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import patient.healofy.vivoiz.com.healofy.R
-import unnamed.PlayerUtils
+import com.google.android.exoplayer2.util.Util
 
 class CacheDataSourceFactory(private val context: Context, private val maxCacheSize: Long) : DataSource.Factory {
     override fun createDataSource(): DataSource {
@@ -18,7 +18,7 @@ class CacheDataSourceFactory(private val context: Context, private val maxCacheS
 
         val cacheSink = CacheDataSink.Factory().setCache(simpleCache)
 
-        val defaultDatasource = DefaultDataSourceFactory(context, PlayerUtils.getUserAgent(context, context.getString(R.string.app_name)))
+        val defaultDatasource = DefaultDataSourceFactory(context, Util.getUserAgent(context, context.getString(R.string.app_name)))
 
         // Cached data is read through FileDataSource and written through the sink. With
         // FLAG_IGNORE_CACHE_ON_ERROR, a cache read error falls back to the default source instead

@@ -1,7 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.utilities.widget;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 

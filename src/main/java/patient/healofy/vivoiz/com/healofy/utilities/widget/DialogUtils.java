@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.utilities.widget;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import patient.healofy.vivoiz.com.healofy.R;
 

@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.visibility
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutHealofyCartTimerBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class HealofyCartTimer @JvmOverloads constructor(
     context: Context,
@@ -59,7 +59,7 @@ class HealofyCartTimer @JvmOverloads constructor(
             // If the color lookup throws, the seconds card, its separator and label keep whatever
             // visibility they had.
             try {
-                val color = ContextColors.getColor(context,cardBgColor)
+                val color = ContextCompat.getColor(context,cardBgColor)
                 mcvHrs.setCardBackgroundColor(color)
                 mcvMins.setCardBackgroundColor(color)
                 mcvSecs.setCardBackgroundColor(color)

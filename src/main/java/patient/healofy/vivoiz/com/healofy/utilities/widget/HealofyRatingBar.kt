@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import patient.healofy.vivoiz.com.healofy.R
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class HealofyRatingBar @JvmOverloads constructor(
     context: Context,
@@ -62,11 +62,11 @@ class HealofyRatingBar @JvmOverloads constructor(
      * Fills every star up to the rate, e.g. rate 3 makes stars 1–3 orange and 4–5 grey.
      */
     private fun updateStar(rate : Float){
-        star1.setImageDrawable(ContextColors.getDrawable(context, if(rate >= RATE_1) R.drawable.ic_orange_star else R.drawable.ic_grey_star))
-        star2.setImageDrawable(ContextColors.getDrawable(context, if(rate >= RATE_2) R.drawable.ic_orange_star else R.drawable.ic_grey_star))
-        star3.setImageDrawable(ContextColors.getDrawable(context, if(rate >= RATE_3) R.drawable.ic_orange_star else R.drawable.ic_grey_star))
-        star4.setImageDrawable(ContextColors.getDrawable(context, if(rate >= RATE_4) R.drawable.ic_orange_star else R.drawable.ic_grey_star))
-        star5.setImageDrawable(ContextColors.getDrawable(context, if(rate >= RATE_5) R.drawable.ic_orange_star else R.drawable.ic_grey_star))
+        star1.setImageDrawable(ContextCompat.getDrawable(context, if(rate >= RATE_1) R.drawable.ic_orange_star else R.drawable.ic_grey_star))
+        star2.setImageDrawable(ContextCompat.getDrawable(context, if(rate >= RATE_2) R.drawable.ic_orange_star else R.drawable.ic_grey_star))
+        star3.setImageDrawable(ContextCompat.getDrawable(context, if(rate >= RATE_3) R.drawable.ic_orange_star else R.drawable.ic_grey_star))
+        star4.setImageDrawable(ContextCompat.getDrawable(context, if(rate >= RATE_4) R.drawable.ic_orange_star else R.drawable.ic_grey_star))
+        star5.setImageDrawable(ContextCompat.getDrawable(context, if(rate >= RATE_5) R.drawable.ic_orange_star else R.drawable.ic_grey_star))
     }
 
     override fun onClick(v: View?) {

@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.visibility
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutHealofyStoryTimerBinding
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 class HealofyStoryTimer @JvmOverloads constructor(
     context: Context,
@@ -55,7 +55,7 @@ class HealofyStoryTimer @JvmOverloads constructor(
             tvHrsSeparator.text = ":"
             tvMinsSeparator.text = ":"
             try {
-                val color = ContextColors.getColor(context,cardBgColor)
+                val color = ContextCompat.getColor(context,cardBgColor)
                 mcvHrs.setCardBackgroundColor(color)
                 mcvMins.setCardBackgroundColor(color)
                 mcvSecs.setCardBackgroundColor(color)

@@ -21,7 +21,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.QAStripsUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-import unnamed.x51;
+import org.greenrobot.eventbus.EventBus;
 
 public class MyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
 
@@ -68,7 +68,7 @@ public class MyActivityLifecycleCallbacks implements Application.ActivityLifecyc
         status.add(activity.getClass().getSimpleName());
         ClevertapUtils.setProperty("lastAppActivity", DatetimeUtils.getTimeStamp());
         ClevertapUtils.setProperty("lastPage", screenName);
-        x51.b().g(new AppOnStartEvent());
+        EventBus.getDefault().post(new AppOnStartEvent());
         // Only the first start after the app was in the background times a new app-open event. The
         // flag is cleared when the last activity stops.
         if (!isSessionLive) {

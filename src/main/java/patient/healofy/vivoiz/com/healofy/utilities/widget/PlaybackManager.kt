@@ -2,12 +2,13 @@ package patient.healofy.vivoiz.com.healofy.utilities.widget
 
 import android.content.Context
 
-import unnamed.g81
-import unnamed.xb3
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.MediaItem
 
 object PlaybackManager {
 
-    private var player: g81? = null
+    private var player: ExoPlayer? = null
 
     /**
      * Created once and kept for the whole process. The application context stops it from holding
@@ -15,16 +16,16 @@ object PlaybackManager {
      */
     fun init(context: Context) {
         if (player == null) {
-            player = g81.a(context.applicationContext).a()
+            player = SimpleExoPlayer.Builder(context.applicationContext).build()
         }
     }
 
     fun play(context: Context, url: String) {
         // play works without a prior init call.
         init(context)
-        val audio = xb3.c(url)
+        val audio = MediaItem.fromUri(url)
         player?.apply {
-            s(audio)
+            setMediaItem(audio)
             prepare()
             play()
         }
@@ -33,13 +34,13 @@ object PlaybackManager {
     fun pause() = player?.pause()
 
     fun isPlaying(): Boolean {
-        return player?.T() ?: false
+        return player?.isPlaying() ?: false
     }
 
     /**
      * When no player exists, position and duration read as 0.
      */
-    fun currentPosition(): Long = player?.a0() ?: 0L
+    fun currentPosition(): Long = player?.getCurrentPosition() ?: 0L
 
     fun duration(): Long = player?.getDuration() ?: 0L
 }

@@ -32,7 +32,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.ph0
+import androidx.core.content.ContextCompat
 
 object RandomUtils {
     /**
@@ -168,7 +168,7 @@ object RandomUtils {
         textView.text = str
         // Without LinkMovementMethod, ClickableSpan.onClick is not called on tap.
         textView.movementMethod = LinkMovementMethod.getInstance()
-        textView.setLinkTextColor(ph0.getColor(textView.context, R.color.d2c_color_5))
+        textView.setLinkTextColor(ContextCompat.getColor(textView.context, R.color.d2c_color_5))
     }
 
     // Stable per-user minute derived from the SHA-256 hash of the user id

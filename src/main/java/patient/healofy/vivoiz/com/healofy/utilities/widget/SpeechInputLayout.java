@@ -37,10 +37,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.CoilHelper;
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils;
 
-import unnamed.ContextColors;
-import unnamed.FragmentHostActivity;
-import unnamed.FontLoader;
-import unnamed.LifecycleWatcher;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Tap-to-dictate button. A single-line TextView inside it shows the current state, and recognized
@@ -110,8 +110,8 @@ public class SpeechInputLayout extends LinearLayout implements View.OnClickListe
         }
         mCallback = (Callbacks) getContext();
         // On host stop, the recognizer is released and the view goes back to idle.
-        if (getContext() instanceof FragmentHostActivity && getContext() != null) {
-            ((FragmentHostActivity) getContext()).getLifecycle().a(new LifecycleStopObserver());
+        if (getContext() instanceof AppCompatActivity && getContext() != null) {
+            ((AppCompatActivity) getContext()).getLifecycle().addObserver(new LifecycleStopObserver());
         }
         if (null != attrs) {
             TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.SpeechInputLayout);
@@ -125,7 +125,7 @@ public class SpeechInputLayout extends LinearLayout implements View.OnClickListe
         }
         setClickable(true);
         setOnClickListener(this);
-        setBackground(ContextColors.getDrawable(getContext(), R.drawable.border_gray_curved));
+        setBackground(ContextCompat.getDrawable(getContext(), R.drawable.border_gray_curved));
         setGravity(Gravity.CENTER);
         initTextView();
         // This must come after initTextView, because every state update writes to mTextView.
@@ -134,7 +134,7 @@ public class SpeechInputLayout extends LinearLayout implements View.OnClickListe
         mLanguage = AppPreferences.getInstance().getSelectedLanguage().name();
     }
 
-    public class LifecycleStopObserver implements LifecycleWatcher {
+    public class LifecycleStopObserver implements LifecycleObserver {
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public void onStop() {
             stopListeningFor(SpeechInputLayout.this);
@@ -158,7 +158,7 @@ public class SpeechInputLayout extends LinearLayout implements View.OnClickListe
             mTextView.setSingleLine(true);
             mTextView.setGravity(Gravity.CENTER);
             mTextView.setIncludeFontPadding(false);
-            mTextView.setTextColor(ContextColors.getColor(getContext(), R.color.create_post));
+            mTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.create_post));
             mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.dp_12));
             LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
             lp.gravity = Gravity.CENTER;
@@ -166,7 +166,7 @@ public class SpeechInputLayout extends LinearLayout implements View.OnClickListe
             int padding = PixelUtils.getDimension(R.dimen.dp_8);
             mTextView.setPadding(padding, padding, padding, padding);
             mTextView.setCompoundDrawablePadding(PixelUtils.getDimension(R.dimen.speech_layout_drawable_padding));
-            mTextView.setTypeface(FontLoader.getFont(getContext(), R.font.lato_regular), Typeface.ITALIC);
+            mTextView.setTypeface(ResourcesCompat.getFont(getContext(), R.font.lato_regular), Typeface.ITALIC);
         } catch (Exception e) {
             AppUtility.logException(e);
         }
@@ -366,7 +366,7 @@ public class SpeechInputLayout extends LinearLayout implements View.OnClickListe
                 mTextView.setText(mText);
                 Drawable drawable = AppUtility.getVectorDrawable(R.drawable.ic_voice_mic);
                 if (null != drawable) {
-                    drawable.setColorFilter(new PorterDuffColorFilter(ContextColors.getColor(getContext(), R.color.pink),
+                    drawable.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(getContext(), R.color.pink),
                             PorterDuff.Mode.SRC_IN));
                     mTextView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                 }

@@ -20,8 +20,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.ContextColors
-import unnamed.ExecutionTime
+import androidx.core.content.ContextCompat
 
 class UserView @JvmOverloads constructor(
         private val mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(mContext, attrs, defStyleAttr) {
@@ -102,15 +101,15 @@ class UserView @JvmOverloads constructor(
             // whose colour and flag tint come from third.
             postType?.let { type ->
                 val postTypeStyle = when (type) {
-                    PostType.EXPERT_POST -> ExecutionTime(R.string.expert_post, R.drawable.bg_expert_post, R.color.expert_post_text)
-                    PostType.EXPERT_REVIEW -> ExecutionTime(R.string.expert_review, R.drawable.bg_expert_review, R.color.expert_review_text)
-                    PostType.SIMILAR_MOM_POST -> ExecutionTime(R.string.similar_mom_post, R.drawable.bg_similar_mom_post, R.color.similar_mom_post_text)
-                    PostType.SIMILAR_MOM_REVIEW -> ExecutionTime(R.string.similar_mom_review, R.drawable.bg_similar_mom_review, R.color.similar_mom_review_text)
+                    PostType.EXPERT_POST -> Triple(R.string.expert_post, R.drawable.bg_expert_post, R.color.expert_post_text)
+                    PostType.EXPERT_REVIEW -> Triple(R.string.expert_review, R.drawable.bg_expert_review, R.color.expert_review_text)
+                    PostType.SIMILAR_MOM_POST -> Triple(R.string.similar_mom_post, R.drawable.bg_similar_mom_post, R.color.similar_mom_post_text)
+                    PostType.SIMILAR_MOM_REVIEW -> Triple(R.string.similar_mom_review, R.drawable.bg_similar_mom_review, R.color.similar_mom_review_text)
                 }
                 mBinding.tvUserInfo.gone()
                 mBinding.postType.visible()
                 mBinding.tvPostType.text = StringUtils.getString(postTypeStyle.first)
-                mBinding.tvPostType.setTextColor(ContextColors.getColor(mActivity, postTypeStyle.third))
+                mBinding.tvPostType.setTextColor(ContextCompat.getColor(mActivity, postTypeStyle.third))
                 mBinding.ivPostFlag.setTint(postTypeStyle.third)
             } ?: run {
                 mBinding.tvUserInfo.visible()
@@ -148,12 +147,12 @@ class UserView @JvmOverloads constructor(
          * @return tick image, user background and tick border resIds, or null
          */
         @JvmStatic
-        fun getImageTick(tickStatus: String?): ExecutionTime<Int, Int, Int>? {
+        fun getImageTick(tickStatus: String?): Triple<Int, Int, Int>? {
             // Matching is exact and case-sensitive; null or any other value gives null.
             return when (tickStatus) {
-                "YELLOW" -> ExecutionTime(R.drawable.ic_profile_yellow_tick, R.drawable.bg_user_yellow, R.drawable.tick_border_yellow)
-                "BLUE" -> ExecutionTime(R.drawable.ic_profile_blue_tick, R.drawable.bg_user_blue, R.drawable.tick_border_blue)
-                "GREEN" -> ExecutionTime(R.drawable.ic_profile_green_tick, R.drawable.bg_user_green, R.drawable.tick_border_green)
+                "YELLOW" -> Triple(R.drawable.ic_profile_yellow_tick, R.drawable.bg_user_yellow, R.drawable.tick_border_yellow)
+                "BLUE" -> Triple(R.drawable.ic_profile_blue_tick, R.drawable.bg_user_blue, R.drawable.tick_border_blue)
+                "GREEN" -> Triple(R.drawable.ic_profile_green_tick, R.drawable.bg_user_green, R.drawable.tick_border_green)
                 else -> null
             }
         }

@@ -4,8 +4,8 @@ import android.content.Context
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import java.io.File
-import unnamed.CacheDatabaseProvider
-import unnamed.CacheSizeEvictor
+import com.google.android.exoplayer2.database.ExoDatabaseProvider
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 
 class VideoCache {
 
@@ -22,8 +22,8 @@ class VideoCache {
             if (sDownloadCache == null)
                 synchronized(VideoCache::class.java) {
                     if (sDownloadCache == null) {
-                        val evictor = CacheSizeEvictor(maxCacheSize)
-                        val databaseProvider = CacheDatabaseProvider(context)
+                        val evictor = LeastRecentlyUsedCacheEvictor(maxCacheSize)
+                        val databaseProvider = ExoDatabaseProvider(context)
                         // Files live under filesDir/exoCache, and SimpleCache requires that a
                         // directory be used by a single instance.
                         sDownloadCache = SimpleCache(cacheDir!!, evictor, databaseProvider)

@@ -25,9 +25,9 @@ import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.CoilHelper;
 
-import unnamed.DrawableHelper;
-import unnamed.FragmentHostActivity;
-import unnamed.LifecycleWatcher;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * An edit text with a right-side mic drawable. Tapping the mic dictates into the field itself,
@@ -74,8 +74,8 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
         this.stopRecording = context.getString(R.string.tap_to_stop_recording);
         this.micPadding = (int) context.getResources().getDimension(R.dimen.dp_8);
 
-        if (this.context instanceof FragmentHostActivity) {
-            ((FragmentHostActivity) this.context).getLifecycle().a(new LifecycleStopObserver());
+        if (this.context instanceof AppCompatActivity) {
+            ((AppCompatActivity) this.context).getLifecycle().addObserver(new LifecycleStopObserver());
         }
 
         // callback stays null when the Context does not implement Callbacks. In that case
@@ -84,8 +84,8 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
             this.callback = (Callbacks) context;
         }
 
-        micDrawable = DrawableHelper.getDrawable(this.context, R.drawable.ic_voice_mic);
-        errorDrawable = DrawableHelper.getDrawable(this.context, R.drawable.ic_voice_slow);
+        micDrawable = AppCompatResources.getDrawable(this.context, R.drawable.ic_voice_mic);
+        errorDrawable = AppCompatResources.getDrawable(this.context, R.drawable.ic_voice_slow);
         // The XML hint is kept so it can be restored after LISTENING replaces it.
         hintStr = getHint().toString();
         // progressDrawable stays null until this load delivers it.
@@ -346,7 +346,7 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
     /**
      * When the host stops, the field is cleared and the recognizer is released.
      */
-    public class LifecycleStopObserver implements LifecycleWatcher {
+    public class LifecycleStopObserver implements LifecycleObserver {
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public void onStop() {
             clearTextAndStopListening();

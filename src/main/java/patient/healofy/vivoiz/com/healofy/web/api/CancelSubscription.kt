@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Sends one POST to the subscription cancel endpoint and reports the outcome to the listener.
@@ -30,7 +30,7 @@ class CancelSubscription(private val listener: WeeklySubscriptionCancelListener)
             // Null or empty input, which the error listener always passes, ends in onFailure.
             if (!TextUtils.isEmpty(response))
                 // parse the JSON response
-                e82().f(response, OrderCancelResponseWrapper::class.java)
+                Gson().fromJson(response, OrderCancelResponseWrapper::class.java)
             else
                 null
         } catch (e: Exception) {
@@ -49,12 +49,12 @@ class CancelSubscription(private val listener: WeeklySubscriptionCancelListener)
 
         val apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
 
-        val apiSuccessListener = sj4.b<String> { response ->
+        val apiSuccessListener = Response.Listener<String> { response ->
             setResponse(response)
             ApiLoggerUtils.stopObserving(apiLog, response)
         }
 
-        val apiErrorListener = sj4.a { error ->
+        val apiErrorListener = Response.ErrorListener { error ->
             setResponse(null)
             ApiLoggerUtils.stopObservingWithCheck(apiLog, error)
         }
@@ -70,7 +70,7 @@ class CancelSubscription(private val listener: WeeklySubscriptionCancelListener)
             }
         }
         jsonRequest.tag = TAG
-        jsonRequest.retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS,
+        jsonRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0f);
 

@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Posts a D2C subscription create-or-update and passes the parsed CreateSubscriptionResponse, or a
@@ -35,7 +35,7 @@ class CreateD2CSubscription(private val listener: CreateSubscriptionListener) {
             // Empty or null text, as sent by the error listener, leads to onFailure.
             if (!TextUtils.isEmpty(response))
                 // parse the JSON response
-                e82().f(response, CreateSubscriptionResponse::class.java)
+                Gson().fromJson(response, CreateSubscriptionResponse::class.java)
             else
                 null
         } catch (e: Exception) {
@@ -54,12 +54,12 @@ class CreateD2CSubscription(private val listener: CreateSubscriptionListener) {
 
         val apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
 
-        val apiSuccessListener = sj4.b<String> { response ->
+        val apiSuccessListener = Response.Listener<String> { response ->
             setResponse(response)
             ApiLoggerUtils.stopObserving(apiLog, response)
         }
 
-        val apiErrorListener = sj4.a { error ->
+        val apiErrorListener = Response.ErrorListener { error ->
             setResponse(null)
             ApiLoggerUtils.stopObservingWithCheck(apiLog, error)
         }
@@ -75,7 +75,7 @@ class CreateD2CSubscription(private val listener: CreateSubscriptionListener) {
             }
         }
         jsonRequest.tag = TAG
-        jsonRequest.retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS,
+        jsonRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0f);
 

@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Creates a subscription; orderType picks the endpoint, and the listener gets the parsed response
@@ -36,7 +36,7 @@ class CreateSubscription(private val listener: CreateSubscriptionListener) {
             // A null or empty response, which every error produces, yields onFailure.
             if (!TextUtils.isEmpty(response))
                 // parse the JSON response
-                e82().f(response, CreateSubscriptionResponse::class.java)
+                Gson().fromJson(response, CreateSubscriptionResponse::class.java)
             else
                 null
         } catch (e: Exception) {
@@ -68,12 +68,12 @@ class CreateSubscription(private val listener: CreateSubscriptionListener) {
 
         val apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
 
-        val apiSuccessListener = sj4.b<String> { response ->
+        val apiSuccessListener = Response.Listener<String> { response ->
             setResponse(response)
             ApiLoggerUtils.stopObserving(apiLog, response)
         }
 
-        val apiErrorListener = sj4.a { error ->
+        val apiErrorListener = Response.ErrorListener { error ->
             setResponse(null)
             ApiLoggerUtils.stopObservingWithCheck(apiLog, error)
         }
@@ -89,7 +89,7 @@ class CreateSubscription(private val listener: CreateSubscriptionListener) {
             }
         }
         jsonRequest.tag = TAG
-        jsonRequest.retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS,
+        jsonRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0f);
 

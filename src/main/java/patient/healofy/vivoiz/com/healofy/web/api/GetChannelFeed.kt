@@ -12,9 +12,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.dao.ChannelFeedData
-import unnamed.JsonMapper
-import unnamed.Response
-import unnamed.RetryPolicy
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Fetches one page of a channel's feed and reports the parsed result to mListener.
@@ -39,7 +39,7 @@ class GetChannelFeed(private val mIsShopping: Boolean,
         if (response != null) {
             try {
                 Logger.log(TAG, response)
-                val feedData = JsonMapper()
+                val feedData = Gson()
                         .fromJson(response, ChannelFeedData::class.java) as ChannelFeedData?
 
                 if (feedData?.payload != null) {
@@ -95,7 +95,7 @@ class GetChannelFeed(private val mIsShopping: Boolean,
                     setResponse(null, false)
                     ApiLoggerUtils.stopObservingWithCheck(m, error)
                 })
-        request.retryPolicy = RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         request.tag = TAG
         // TAG is the class name, so this cancels a pending request from any GetChannelFeed
         // instance, not just this one. Only the latest page's response reaches a listener.

@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.dao.ChannelLeaders
-import unnamed.JsonMapper
-import unnamed.Response
-import unnamed.RetryPolicy
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetChannelLeaders(listener: ChannelLeadersListener) {
     val TAG = GetChannelLeaders::class.simpleName
@@ -51,7 +51,7 @@ class GetChannelLeaders(listener: ChannelLeadersListener) {
                     setResponse(null, false)
                     ApiLoggerUtils.stopObservingWithCheck(m, error)
                 })
-        request.retryPolicy = RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         request.tag = TAG
         // The tag is shared by all GetChannelLeaders instances, so an older pending leaderboard
         // request is dropped.
@@ -81,7 +81,7 @@ class GetChannelLeaders(listener: ChannelLeadersListener) {
                     // replaces the cached copy. getSavesList writes the same text back each time
                     // it runs.
                     BasePrefs.putValue("user", "feed_leader_data", response)
-                    val result = JsonMapper()
+                    val result = Gson()
                             .fromJson(response, ChannelLeaders::class.java) as ChannelLeaders
                     return result.payload
                 } catch (e: Exception) {

@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.UserListListener
 import patient.healofy.vivoiz.com.healofy.web.dao.ChatFollowers
-import unnamed.JsonMapper
-import unnamed.Response
-import unnamed.RetryPolicy
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetChatFollowersData(private val groupIdentifier: String,
                            private val messageKey: String,
@@ -25,7 +25,7 @@ class GetChatFollowersData(private val groupIdentifier: String,
     private fun parseResponse(response: String) {
         try {
             if (AppUtility.validateNullString(response)) {
-                val chatFollowers = JsonMapper().fromJson(response, ChatFollowers::class.java) as ChatFollowers?
+                val chatFollowers = Gson().fromJson(response, ChatFollowers::class.java) as ChatFollowers?
                 sendResponse(chatFollowers)
                 return
             }
@@ -84,7 +84,7 @@ class GetChatFollowersData(private val groupIdentifier: String,
             }
 
         }
-        request.retryPolicy = RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         request.tag = TAG
         // Cancels any pending followers request from every instance before queuing this one.
         VolleyRequest.getInstance().getRequestQueue().cancelAll(TAG)

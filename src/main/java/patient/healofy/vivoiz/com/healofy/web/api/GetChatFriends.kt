@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
-import unnamed.Response
-import unnamed.RetryPolicy
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetChatFriends(val listener: ChatFriendsListener) {
     val TAG = GetChatFriends::class.simpleName
@@ -29,7 +29,7 @@ class GetChatFriends(val listener: ChatFriendsListener) {
         var chatFriendsResponse: ChatFriendsResponse? = null
         try {
             if (!TextUtils.isEmpty(response)) {
-                chatFriendsResponse = JsonMapper().fromJson(response, ChatFriendsResponse::class.java) as ChatFriendsResponse?
+                chatFriendsResponse = Gson().fromJson(response, ChatFriendsResponse::class.java) as ChatFriendsResponse?
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -66,7 +66,7 @@ class GetChatFriends(val listener: ChatFriendsListener) {
 
         }
         request.tag = TAG
-        request.retryPolicy = RetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         // Any pending friends request from any instance is cancelled so only this one completes.
         VolleyRequest.getInstance().getRequestQueue().cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)

@@ -27,10 +27,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.dao.ChatGroupInfo
 import patient.healofy.vivoiz.com.healofy.web.dao.ChatGroupsData
 import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData
-import unnamed.EventBus
-import unnamed.JsonMapper
-import unnamed.Response
-import unnamed.RetryPolicyConfig
+import org.greenrobot.eventbus.EventBus
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListener?) {
     val TAG: String = GetChatGroups::class.java.simpleName
@@ -60,7 +60,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                 try {
                     val apiId: Triple<String, String, Long> = AppUtility.getApiValues()
                     val apiSecretId: String? = BasePrefs.getString("gcm", "language")
-                    val body = JsonMapper().toJson(ChatGroupRequest(apiId.first, apiId.second, apiId.third, GenderUtils.userGender, apiSecretId))
+                    val body = Gson().toJson(ChatGroupRequest(apiId.first, apiId.second, apiId.third, GenderUtils.userGender, apiSecretId))
                     apiLogDetails?.requestBody = body
                     return body.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -78,7 +78,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                 return headers
             }
         }
-        gzipRequest.setRetryPolicy(RetryPolicyConfig(
+        gzipRequest.setRetryPolicy(DefaultRetryPolicy(
             VolleyRequest.TIMEOUT_MILLIS,
             1,
             1.0f
@@ -122,7 +122,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
         private var backup: MutableMap<String, ChatGroupInfo>? = null
 
         override fun toString(): String {
-            return JsonMapper().toJson(this)
+            return Gson().toJson(this)
         }
 
         init {
@@ -164,7 +164,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                 BasePrefs.putValue(
                     "user",
                     "UserChatGroups2",
-                    JsonMapper().toJson(ChatGroupsData(chatGroupModels, null))
+                    Gson().toJson(ChatGroupsData(chatGroupModels, null))
                 )
                 return false
             }
@@ -242,7 +242,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
         fun getChatGroups(response: String?, isServer: Boolean): ChatGroupsData? {
             try {
                 if (AppUtility.validateString(response)) {
-                    val chatGroupsData = JsonMapper().fromJson(response, ChatGroupsData::class.java)
+                    val chatGroupsData = Gson().fromJson(response, ChatGroupsData::class.java)
                     try {
                         val models = chatGroupsData.data
                         if (isServer) {
@@ -324,7 +324,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                                             }
                                         }
                                         if (addLocalGroups) {
-                                            BasePrefs.putValue("chatGroups", "chat_group_data_" + item.groupType.name, JsonMapper().toJson(item))
+                                            BasePrefs.putValue("chatGroups", "chat_group_data_" + item.groupType.name, Gson().toJson(item))
                                             if (validPath) {
                                                 BasePrefs.putStringSet("chatGroups", "ChatFollowList_" + item.firestorePath, item.followedThreadIds)
                                             }
@@ -395,7 +395,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
         @JvmStatic
         fun getUserGroup(groupType: ChatGroup): ChatGroupModel? {
             val groupDetailJson: String? = BasePrefs.getString("chatGroups", "chat_group_data_" + groupType.name)
-            return if (!TextUtils.isEmpty(groupDetailJson)) JsonMapper().fromJson(groupDetailJson, ChatGroupModel::class.java) else null
+            return if (!TextUtils.isEmpty(groupDetailJson)) Gson().fromJson(groupDetailJson, ChatGroupModel::class.java) else null
 
         }
 

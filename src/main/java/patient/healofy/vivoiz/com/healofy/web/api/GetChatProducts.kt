@@ -14,8 +14,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.dj2
-import unnamed.t31
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetChatProducts(val listener: ChatProductsResponseListener) {
     val TAG = GetChatProducts::class.simpleName
@@ -23,7 +23,7 @@ class GetChatProducts(val listener: ChatProductsResponseListener) {
     private fun setResponse(response: String?, isSuccess: Boolean) {
         val data = try {
             if (!TextUtils.isEmpty(response)) {
-                dj2().f(response, ChatProductsResponse::class.java)
+                Gson().fromJson(response, ChatProductsResponse::class.java)
             } else {
                 null
             }
@@ -66,7 +66,7 @@ class GetChatProducts(val listener: ChatProductsResponseListener) {
 
         // TAG comes from the class name, so every GetChatProducts instance shares it.
         request.setTag(TAG)
-        request.setRetryPolicy(t31(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
         VolleyRequest.getInstance().getRequestQueue().d(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }

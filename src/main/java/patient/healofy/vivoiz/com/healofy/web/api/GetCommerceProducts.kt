@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * Shared by every instance in this file, so cancelling by this tag drops requests from all
@@ -32,7 +32,7 @@ class GetCommerceProducts(private val listener: CommerceProductsResponseListener
      */
     private fun parseResponse(response: String?): CommerceProductsResponse? {
         try {
-            return JsonMapper().fromJson(response, CommerceProductsResponse::class.java) as CommerceProductsResponse?
+            return Gson().fromJson(response, CommerceProductsResponse::class.java) as CommerceProductsResponse?
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

@@ -10,10 +10,10 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.ep
-import unnamed.gp
-import unnamed.ph5
-import unnamed.yo
+import com.android.volley.Request
+import com.android.volley.Response
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * With a null couponCode the URL ends at the category path.
@@ -30,7 +30,7 @@ class GetCouponProducts(private val couponCode: String? = null) {
         try {
             if (!TextUtils.isEmpty(response)) {
                 // Parse exceptions are logged and fall through as a failure.
-                productResponseModel = ph5().a<CouponProductsResponse>(response, CouponProductsResponse::class.java)
+                productResponseModel = Gson().fromJson<CouponProductsResponse>(response, CouponProductsResponse::class.java)
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -63,14 +63,14 @@ class GetCouponProducts(private val couponCode: String? = null) {
         Logger.log(0, TAG, "sendRequest()  $url")
 
         // method 0 is GET
-        val stringRequest:ep<String> = GzipRequest(0, url, gp.b { response ->
+        val stringRequest:Request<String> = GzipRequest(0, url, Response.Listener { response ->
             setResponse(response, true)
-        }, gp.a { _ ->
+        }, Response.ErrorListener { _ ->
             setResponse(null, false)
         })
 
         stringRequest.setTag(TAG)
-        stringRequest.setRetryPolicy(yo(VolleyRequest.TIMEOUT_MILLIS,
+        stringRequest.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1, 1f))
         VolleyRequest.getInstance().getRequestQueue().a(TAG)
         VolleyRequest.getInstance().addToRequestQueue(stringRequest)

@@ -12,7 +12,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 class GetCourseOverlapping(val listener: CourseOverlapListener) {
 
@@ -36,7 +36,7 @@ class GetCourseOverlapping(val listener: CourseOverlapListener) {
             // A null or empty body skips parsing and ends in onFailure without logging an
             // exception.
             if (response != null && response.isNotEmpty())
-                JsonMapper().fromJson(response, CourseOverlapResponse::class.java) as CourseOverlapResponse?
+                Gson().fromJson(response, CourseOverlapResponse::class.java) as CourseOverlapResponse?
             else
                 null
         } catch (e: Exception) {

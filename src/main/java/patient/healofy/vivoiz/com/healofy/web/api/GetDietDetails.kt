@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 class GetDietDetails(val listener: DietDetailsDataListener) {
 
@@ -34,7 +34,7 @@ class GetDietDetails(val listener: DietDetailsDataListener) {
         val tempData = try {
             // An empty or null body becomes null without parsing. Parse errors are logged and also
             // become null.
-            if (response != null && response.isNotEmpty()) JsonMapper().fromJson(response, DietDetailsResponse::class.java) as DietDetailsResponse? else null
+            if (response != null && response.isNotEmpty()) Gson().fromJson(response, DietDetailsResponse::class.java) as DietDetailsResponse? else null
         } catch (e: Exception) {
             AppUtility.logException(e)
             null

@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.dao.DuplicateOrderData
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 class GetDuplicateOrderDetails(val listener: DuplicateOrderDataListener) {
 
@@ -34,7 +34,7 @@ class GetDuplicateOrderDetails(val listener: DuplicateOrderDataListener) {
         val tempData = try {
             // An empty or null body becomes null without parsing. Parse errors are logged and also
             // become null.
-            if (response != null && response.isNotEmpty()) JsonMapper().fromJson(response, DuplicateOrderData::class.java) as DuplicateOrderData? else null
+            if (response != null && response.isNotEmpty()) Gson().fromJson(response, DuplicateOrderData::class.java) as DuplicateOrderData? else null
         } catch (e: Exception) {
             AppUtility.logException(e)
             null

@@ -7,9 +7,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.web.dao.GroupMembersData
-import unnamed.ag
-import unnamed.aq
-import unnamed.dbc
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Response
+import com.google.gson.Gson
 
 /**
  * Fetches a random set of members of one group type in the app language. Unlike GetChannelLeaders,
@@ -24,7 +24,7 @@ class GetGroupMembers (listener: GroupMembersListener) {
             if(content != null) {
                 try {
                     Logger.log(TAG, content)
-                    val jsonResponse = dbc().a(content, GroupMembersData::class.java)
+                    val jsonResponse = Gson().fromJson(content, GroupMembersData::class.java)
                     fireStoreData = jsonResponse
                 } catch (e: Exception) {
                     AppUtility.logException(e)
@@ -37,8 +37,8 @@ class GetGroupMembers (listener: GroupMembersListener) {
     fun sendRequest(userId: String, groupType: String) {
         // userId is not part of the URL. The server gets it only in the X-User-ID header.
         val url = ApiConstants.getChatUrl() + String.format("groups/%s/members/random?language=%s", groupType, AppPreferences.getLanguage())
-        val stringRequest : GzipRequest = object : GzipRequest(0 , url, aq.b<String> { response -> setResponse(response, true) },
-                aq.a { setResponse(null, false) }) {
+        val stringRequest : GzipRequest = object : GzipRequest(0 , url, Response.Listener<String> { response -> setResponse(response, true) },
+                Response.ErrorListener { setResponse(null, false) }) {
             // Builds a fresh map on each call without calling super, so any base headers are
             // replaced and the gzip and JSON headers must be set here.
             override fun getHeaders(): Map<String, String> {
@@ -51,7 +51,7 @@ class GetGroupMembers (listener: GroupMembersListener) {
 
 
         }
-        stringRequest.retryPolicy = ag(VolleyRequest.TIMEOUT_MILLIS, 1)
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         VolleyRequest.getInstance().addToRequestQueue(stringRequest)
     }
 

@@ -11,8 +11,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.web.dao.InAppData
 import patient.healofy.vivoiz.com.healofy.web.request.InAppRequestData
 
-import unnamed.gp
-import unnamed.yo
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * A null listener is allowed; results are then dropped without any callback.
@@ -82,10 +82,10 @@ class GetInAppFeed(private val context: Context, private val mListener: InAppFee
         val url = ApiConstants.getBaseUrl() + "in-app-notification/getInAppNotificationFeed"
         // method 1 is POST
         val gzipRequest = object : GzipRequest(1, url,
-                gp.b<String> { response ->
+                Response.Listener<String> { response ->
                     val inAppData = getInAppFeed(response, pageNumber)
                     setResponse(inAppData, true)
-                }, gp.a { error -> setResponse(null, false) }) {
+                }, Response.ErrorListener { error -> setResponse(null, false) }) {
 
             override fun getBody(): ByteArray {
                 // The request data takes the followed-tab hash before the you-tab hash, the
@@ -95,7 +95,7 @@ class GetInAppFeed(private val context: Context, private val mListener: InAppFee
 
         }
 
-        gzipRequest.retryPolicy = yo(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        gzipRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
 
         // TAG is also the value handed to requestQueue.a before this request is queued.
         gzipRequest.tag = TAG

@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.tools.data.KickSessionResponseModel
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 class GetKickCounts(val listener: KickCounterListener) {
 
@@ -27,7 +27,7 @@ class GetKickCounts(val listener: KickCounterListener) {
 
     private fun parseResponse(response: String?): KickSessionResponseModel? {
         try {
-            return JsonMapper().fromJson(response, KickSessionResponseModel::class.java) as KickSessionResponseModel?
+            return Gson().fromJson(response, KickSessionResponseModel::class.java) as KickSessionResponseModel?
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

@@ -8,7 +8,7 @@ import patient.healofy.vivoiz.com.healofy.model.LocationData
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * Fetches the device's approximate location from a public IP lookup service and reports it through
@@ -29,7 +29,7 @@ class GetLocationData(val listener: IGetLocationDataListener) {
         var locationData: LocationData? = null
         try {
             if (!TextUtils.isEmpty(response)) {
-                locationData = JsonMapper().fromJson(response, LocationData::class.java)
+                locationData = Gson().fromJson(response, LocationData::class.java)
             }
         } catch (e: Exception) {
             AppUtility.logException(e)

@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.gp
-import unnamed.ph5
-import unnamed.yo
+import com.android.volley.Response
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetMallHeaderData(private val mListener: MallHeaderResponseListener?) {
 
@@ -32,7 +32,7 @@ class GetMallHeaderData(private val mListener: MallHeaderResponseListener?) {
         var mallBannerView: MallBannerView? = null
         try {
             if (!TextUtils.isEmpty(response)) {
-                mallBannerView = ph5().a(response, MallBannerView::class.java)
+                mallBannerView = Gson().fromJson(response, MallBannerView::class.java)
                 mallBannerView.filterInvalidItems()
             }
         } catch (e: Exception) {
@@ -56,12 +56,12 @@ class GetMallHeaderData(private val mListener: MallHeaderResponseListener?) {
         val url = commerceBaseUrl + address
         Logger.log(0, TAG, "sendRequest()  $url")
         // method 0 is GET
-        val gzipRequest = GzipRequest(0, url, gp.b<String> { response ->
+        val gzipRequest = GzipRequest(0, url, Response.Listener<String> { response ->
             setResponse(response, true)
-        }, gp.a { error -> setResponse(null, false) })
+        }, Response.ErrorListener { error -> setResponse(null, false) })
         // The same TAG is passed to requestQueue.a just before this request is queued.
         gzipRequest.tag = TAG
-        gzipRequest.retryPolicy = yo(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        gzipRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         VolleyRequest.getInstance().requestQueue.a(TAG)
         VolleyRequest.getInstance().addToRequestQueue(gzipRequest)
     }

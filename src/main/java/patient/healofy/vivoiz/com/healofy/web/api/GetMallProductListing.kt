@@ -12,8 +12,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.mapper.FeedMapper
 
-import unnamed.gp
-import unnamed.yo
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetMallProductListing(private val mContext: Context, private val listener: MallProductsResponseListener) {
     val TAG = GetMallProductListing::class.simpleName
@@ -55,9 +55,9 @@ class GetMallProductListing(private val mContext: Context, private val listener:
         val path = String.format("reviews?installId=%s&page=%s&userId=%s", installId, pageNumber, userId)
         val url = ApiConstants.getUgcBaseUrl() + path
         Logger.log(0, TAG, "sendRequest()  $url")
-        val stringRequest = object : GzipRequest(0, url, gp.b<String> { response ->
+        val stringRequest = object : GzipRequest(0, url, Response.Listener<String> { response ->
             setResponse(response, pageNumber)
-        }, gp.a { setResponse(null, pageNumber) }) {
+        }, Response.ErrorListener { setResponse(null, pageNumber) }) {
             override fun getHeaders(): MutableMap<String, String> {
                 val headers = HashMap<String, String>()
                 headers["Content-Type"] = "application/json; charset=utf-8"
@@ -69,7 +69,7 @@ class GetMallProductListing(private val mContext: Context, private val listener:
         // TAG is the class name and is shared by every instance, so a new request from any
         // instance also drops one still pending from another.
         stringRequest.tag = TAG
-        stringRequest.retryPolicy = yo(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         // drop pending requests with the same tag before queueing this one
         VolleyRequest.getInstance().requestQueue.a(TAG)
         VolleyRequest.getInstance().addToRequestQueue(stringRequest)

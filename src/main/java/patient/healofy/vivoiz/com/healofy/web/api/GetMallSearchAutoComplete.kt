@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.JsonMapper
+import com.google.gson.Gson
 import java.net.URLEncoder
 
 class GetMallSearchAutoComplete(val listener: SearchAutocompleteResponseListener) {
@@ -30,7 +30,7 @@ class GetMallSearchAutoComplete(val listener: SearchAutocompleteResponseListener
     private fun setResponse(response: String?, success: Boolean) {
         var searchResponse: MallSearchAutocompleteResponse? = null
         try {
-            if (!TextUtils.isEmpty(response)) searchResponse = JsonMapper().fromJson(response, MallSearchAutocompleteResponse::class.java)
+            if (!TextUtils.isEmpty(response)) searchResponse = Gson().fromJson(response, MallSearchAutocompleteResponse::class.java)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

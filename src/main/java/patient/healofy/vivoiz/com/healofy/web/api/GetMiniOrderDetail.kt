@@ -10,7 +10,7 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 class GetMiniOrderDetail {
 
@@ -31,7 +31,7 @@ class GetMiniOrderDetail {
         var orderResponse: OrderDetails? = null
         try {
             // A parse failure is logged and treated like an empty body, which leads to onFailure.
-            if (!TextUtils.isEmpty(response)) orderResponse = JsonMapper().fromJson(response, OrderDetails::class.java)
+            if (!TextUtils.isEmpty(response)) orderResponse = Gson().fromJson(response, OrderDetails::class.java)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 class GetMyShop {
     val TAG = GetMyShop::class.simpleName
@@ -29,7 +29,7 @@ class GetMyShop {
         var myShopResponse: MyShopResponse? = null
         try {
             if (!TextUtils.isEmpty(response))
-                myShopResponse = JsonMapper().fromJson(response, MyShopResponse::class.java)
+                myShopResponse = Gson().fromJson(response, MyShopResponse::class.java)
 
         } catch (e: Exception) {
             AppUtility.logException(e)

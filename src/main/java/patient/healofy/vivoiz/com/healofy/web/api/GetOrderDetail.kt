@@ -13,7 +13,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * File-level tag, so tagging and cancelRequest share one value across all instances of this class.
@@ -32,7 +32,7 @@ class GetOrderDetail {
         Logger.log(0, TAG, "setResponse() ++ " + response)
         var orderResponse: OrderDetails? = null
         try {
-            if (!TextUtils.isEmpty(response)) orderResponse = JsonMapper().fromJson(response, OrderDetails::class.java)
+            if (!TextUtils.isEmpty(response)) orderResponse = Gson().fromJson(response, OrderDetails::class.java)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

@@ -14,9 +14,8 @@ import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData
 import patient.healofy.vivoiz.com.healofy.web.mapper.FeedMapper
 import patient.healofy.vivoiz.com.healofy.web.model.FeedData
 import patient.healofy.vivoiz.com.healofy.web.request.HomeRequestData
-import unnamed.JsonMapper
-import unnamed.RequestDefaults
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Api class get users feed data
@@ -59,13 +58,13 @@ class GetPosts(private val listener: HomeFeedListener?) {
             override fun getBody(): ByteArray {
                 // Built when the queue asks for the body, so the logger records the exact payload
                 // sent.
-                val body = HomeRequestData(pageNumber, hashCode, RequestDefaults.defaultValue(), 0).toString()
+                val body = HomeRequestData(pageNumber, hashCode, emptySet(), 0).toString()
                 logger?.requestBody = body
                 return body.toByteArray()
             }
         }
         gsonRequest.tag = TAG
-        gsonRequest.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        gsonRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // Cancels any request still queued under TAG first, so an older page's response does not
         // reach the listener after a newer request.
         cancelRequest()
@@ -82,7 +81,7 @@ class GetPosts(private val listener: HomeFeedListener?) {
         var resObj: FeedData? = null
         try {
             if (!TextUtils.isEmpty(response)) {
-                val homeFeedData = JsonMapper().fromJson(response, HomeFeedData::class.java) as HomeFeedData
+                val homeFeedData = Gson().fromJson(response, HomeFeedData::class.java) as HomeFeedData
                 resObj = getFeedData(pageNumber, homeFeedData)
             } else
                 resObj = null

@@ -10,9 +10,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.ep
-import unnamed.gp
-import unnamed.yo
+import com.android.volley.Request
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetProductCategories(private val mContext: Context, private val listener: ProductCategoriesResponseListener) {
     val TAG = GetProductCategories::class.simpleName
@@ -54,13 +54,13 @@ class GetProductCategories(private val mContext: Context, private val listener: 
         // No page parameter is sent, so every page number fetches the same search page.
         val path = String.format("mall/searchPage?userId=%s&installId=%s", userInfo.userId, userInfo.installId)
         val url = ApiConstants.getCommerceBaseUrl() + path
-        val stringRequest: ep<String> = GzipRequest(0, url, gp.b<String> { response ->
+        val stringRequest: Request<String> = GzipRequest(0, url, Response.Listener<String> { response ->
             setResponse(response, pageNumber)
-        }, gp.a { setResponse(null, pageNumber) })
+        }, Response.ErrorListener { setResponse(null, pageNumber) })
         // The tag must be set before queueing so that the next sendRequest from any instance can
         // drop this one.
         stringRequest.tag = TAG
-        stringRequest.retryPolicy = yo(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         // drop pending requests with the same tag before queueing this one
         VolleyRequest.getInstance().requestQueue.a(TAG)
         VolleyRequest.getInstance().addToRequestQueue(stringRequest)

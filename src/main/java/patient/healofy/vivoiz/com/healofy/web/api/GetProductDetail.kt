@@ -14,8 +14,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.dao.DealProductData
 import patient.healofy.vivoiz.com.healofy.web.request.ProductRequestData
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetProductDetail(private val mListener: ProductResponseListener?) {
 
@@ -58,7 +58,7 @@ class GetProductDetail(private val mListener: ProductResponseListener?) {
             }
         }
         gsonRequest.tag = TAG
-        gsonRequest.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        gsonRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // Drops an earlier detail request still queued under this tag, so only the latest product
         // reaches the listener.
         VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
@@ -69,12 +69,12 @@ class GetProductDetail(private val mListener: ProductResponseListener?) {
         var resObj: CurrentDeal?
         try {
             if (!TextUtils.isEmpty(response)) {
-                val dealProduct = JsonMapper().fromJson(response, DealProductData::class.java) as DealProductData
+                val dealProduct = Gson().fromJson(response, DealProductData::class.java) as DealProductData
                 // The body is parsed twice: first as DealProductData to validate it and take the
                 // review, then as CurrentDeal, whose topReview is filled from the first parse. A
                 // failed validation reports onFailure.
                 if (AppUtility.validateResponse(dealProduct)) {
-                    resObj = JsonMapper().fromJson(response, CurrentDeal::class.java) as CurrentDeal
+                    resObj = Gson().fromJson(response, CurrentDeal::class.java) as CurrentDeal
                     resObj.topReview = dealProduct.review
                 } else
                     resObj = null

@@ -7,8 +7,8 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetProductJourney(private val listener: IProductJourneyListener?) {
     val tag: String? = GetProductJourney::class.simpleName
@@ -29,7 +29,7 @@ class GetProductJourney(private val listener: IProductJourneyListener?) {
             ApiLoggerUtils.stopObservingWithCheck(logger, error)
         })
         request.tag = tag
-        request.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         VolleyRequest.getInstance().requestQueue.cancelAll(tag)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
@@ -42,7 +42,7 @@ class GetProductJourney(private val listener: IProductJourneyListener?) {
     private fun setResponse(response: String?) {
         // Only a null body counts as failure here; a body without data also reports onFailure.
         if (response != null) {
-            val data = (JsonMapper().fromJson(response, ProductJourneyResponse::class.java) as ProductJourneyResponse).data
+            val data = (Gson().fromJson(response, ProductJourneyResponse::class.java) as ProductJourneyResponse).data
             if (data != null && listener != null) {
                 listener.onSuccess(data)
             } else {

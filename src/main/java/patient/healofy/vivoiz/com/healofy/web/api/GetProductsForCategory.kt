@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.request.ProductCategoryRequestData
-import unnamed.e82
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * The tag is derived from category, so a null category still yields a tag, ending in the text
@@ -50,7 +50,7 @@ class GetProductsForCategory(
             }
         }
         request.tag = tag
-        request.retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // drop any pending request carrying the same tag
         VolleyRequest.getInstance().requestQueue.d(tag)
         VolleyRequest.getInstance().addToRequestQueue(request)
@@ -71,7 +71,7 @@ class GetProductsForCategory(
         var categoryProductResponse: CategoryProductResponse? = null
         try {
             if (!TextUtils.isEmpty(response)) {
-                categoryProductResponse = e82().f(response, CategoryProductResponse::class.java) as CategoryProductResponse?
+                categoryProductResponse = Gson().fromJson(response, CategoryProductResponse::class.java) as CategoryProductResponse?
             }
         } catch (ex: Exception) {
            AppUtility.logException(ex)

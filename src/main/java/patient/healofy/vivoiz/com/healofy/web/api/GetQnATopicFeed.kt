@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.e82
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetQnATopicFeed(
     private val topicId: String, private val listener: QnATopicFeedResponseListener) {
@@ -35,7 +35,7 @@ class GetQnATopicFeed(
         })
         // The request is tagged per topic, while the cancel below uses the bare class name.
         request.tag = tag
-        request.retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // drop any pending request carrying the same tag
         VolleyRequest.getInstance().requestQueue.d(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
@@ -53,7 +53,7 @@ class GetQnATopicFeed(
         var qnATopicFeedResponse: QnATopicFeedResponse? = null
         try {
             if (!TextUtils.isEmpty(response)) {
-                qnATopicFeedResponse = e82().f(response, QnATopicFeedResponse::class.java) as QnATopicFeedResponse?
+                qnATopicFeedResponse = Gson().fromJson(response, QnATopicFeedResponse::class.java) as QnATopicFeedResponse?
             }
         } catch (ex: Exception) {
             AppUtility.logException(ex)

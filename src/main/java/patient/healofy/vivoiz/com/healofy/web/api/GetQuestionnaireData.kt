@@ -8,8 +8,8 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.e82
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetQuestionnaireData(private val listener: InputFormResponseListener) {
 
@@ -37,7 +37,7 @@ class GetQuestionnaireData(private val listener: InputFormResponseListener) {
         // One fixed tag for every type, so a new questionnaire request drops any pending one,
         // whatever its type.
         request.tag = TAG
-        request.retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // drop any pending request carrying the same tag
         VolleyRequest.getInstance().requestQueue.d(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
@@ -51,7 +51,7 @@ class GetQuestionnaireData(private val listener: InputFormResponseListener) {
         lateinit var getQuestionnaireResponse: GetQuestionnaireResponse
         try {
             if (!response.isNullOrEmpty()) {
-                getQuestionnaireResponse = e82().f(response, GetQuestionnaireResponse::class.java) as GetQuestionnaireResponse
+                getQuestionnaireResponse = Gson().fromJson(response, GetQuestionnaireResponse::class.java) as GetQuestionnaireResponse
                 listener.onSuccess(getQuestionnaireResponse)
             } else {
                 listener.onFailure()

@@ -12,8 +12,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.web.UserListListener
 import patient.healofy.vivoiz.com.healofy.web.dao.UserReactionsList
 import patient.healofy.vivoiz.com.healofy.web.request.ReactionRequestData
-import unnamed.e82
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetReactionsUsersList(private val mData: ReactionRequestData, private val mListener: UserListListener) {
 
@@ -26,8 +26,8 @@ class GetReactionsUsersList(private val mData: ReactionRequestData, private val 
     private fun parseResponse(response: String) {
         try {
             if (AppUtility.validateNullString(response)) {
-                val mapper = e82()
-                val result = mapper.f(response, UserReactionsList::class.java) as UserReactionsList
+                val mapper = Gson()
+                val result = mapper.fromJson(response, UserReactionsList::class.java) as UserReactionsList
                 sendResponse(result)
             }
         } catch (ex: Exception) {
@@ -85,7 +85,7 @@ class GetReactionsUsersList(private val mData: ReactionRequestData, private val 
                 return headers
             }
         }
-        stringRequest.retryPolicy = tt0(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // The tag is fixed, so any new page request, even for another parent, drops one still
         // pending.
         stringRequest.tag = TAG

@@ -15,8 +15,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * File-level tag shared by every instance, so a new request from any instance cancels the previous
@@ -44,8 +44,8 @@ class GetRecentProducts(private val mListener: RecentProductResponseListener?, p
 
         try {
             if (!TextUtils.isEmpty(response)) {
-                val mapper = JsonMapper()
-                recentProducts = mapper.fromJsonWithType(response, object : TypeToken<List<RecentProduct>>() {}.type) as List<RecentProduct>
+                val mapper = Gson()
+                recentProducts = mapper.fromJson(response, object : TypeToken<List<RecentProduct>>() {}.type) as List<RecentProduct>
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -80,7 +80,7 @@ class GetRecentProducts(private val mListener: RecentProductResponseListener?, p
         })
 
         request.setTag(TAG)
-        request.setRetryPolicy(RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0f))
         // Cancel before enqueueing; adding first would put the new request under the same tag and

@@ -9,9 +9,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.ep
-import unnamed.gp
-import unnamed.yo
+import com.android.volley.Request
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class GetRelevantProducts (private val mContext: Context, private val listener: RelevantProductResponseListener) {
     val TAG = GetRelevantProducts::class.simpleName
@@ -40,13 +40,13 @@ class GetRelevantProducts (private val mContext: Context, private val listener: 
         // The page number is formatted with %s, so page 2 gives "&page=2".
         val path = String.format("mall/relevantProducts?userId=%s&installId=%s&page=%s", userInfo.userId, userInfo.installId, pageNumber)
         val url = ApiConstants.getCommerceBaseUrl() + path
-        val stringRequest: ep<String> = GzipRequest(0, url, gp.b<String> { response ->
+        val stringRequest: Request<String> = GzipRequest(0, url, Response.Listener<String> { response ->
             setResponse(response, pageNumber)
-        }, gp.a { setResponse(null, pageNumber) })
+        }, Response.ErrorListener { setResponse(null, pageNumber) })
         // The shared class-name tag lets the next call, from any instance, drop this request while
         // it is still pending.
         stringRequest.tag = TAG
-        stringRequest.retryPolicy = yo(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         // drop pending requests with the same tag before queueing this one
         VolleyRequest.getInstance().requestQueue.a(TAG)
         VolleyRequest.getInstance().addToRequestQueue(stringRequest)

@@ -11,8 +11,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * One request per orderId; the listener is non-null, so every outcome reaches onSuccess or
@@ -36,7 +36,7 @@ class GetReviewPage(val orderId: Long, val listener: ReviewPageListener) {
 
         try {
             if (!TextUtils.isEmpty(response)) {
-                val mapper = JsonMapper()
+                val mapper = Gson()
                 rateReviewResponse = mapper.fromJson(response, RateReviewResponse::class.java)
             }
         } catch (e: Exception) {
@@ -76,7 +76,7 @@ class GetReviewPage(val orderId: Long, val listener: ReviewPageListener) {
                     ApiLoggerUtils.stopObservingWithCheck(displayLogModel, it)
                 })
         request.setTag(TAG)
-        request.setRetryPolicy(RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0f))
 

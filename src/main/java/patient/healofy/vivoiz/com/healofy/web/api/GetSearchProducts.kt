@@ -12,8 +12,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetSearchProducts(val listener: ProductResponseListener) {
     val TAG = GetSearchProducts::class.simpleName
@@ -27,7 +27,7 @@ class GetSearchProducts(val listener: ProductResponseListener) {
 
         try {
             if (!TextUtils.isEmpty(response)) {
-                val mapper = JsonMapper()
+                val mapper = Gson()
                 mallProducts = mapper.fromJson(response, CategoryProductResponse::class.java)
             }
         } catch (e: Exception) {
@@ -68,7 +68,7 @@ class GetSearchProducts(val listener: ProductResponseListener) {
             }
         }
         request.setTag(TAG)
-        request.setRetryPolicy(RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
+        request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0f))
 

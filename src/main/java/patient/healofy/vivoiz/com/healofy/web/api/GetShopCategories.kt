@@ -19,8 +19,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Holds one listener at a time; each sendRequest replaces it, so a response to an earlier call
@@ -45,7 +45,7 @@ class GetShopCategories {
 
         try {
             if (!TextUtils.isEmpty(response)) {
-                val mapper = JsonMapper()
+                val mapper = Gson()
                 shopCategoryResponse = mapper.fromJson(response, ShopCategoryResponse::class.java)
             }
         } catch (e: Exception) {
@@ -87,7 +87,7 @@ class GetShopCategories {
             @Throws(JSONException::class)
             override fun getBody(): ByteArray {
                 return try {
-                    val jsonRequest = JsonMapper().toJson(fetchCategoryRequest)
+                    val jsonRequest = Gson().toJson(fetchCategoryRequest)
                     apiLog?.setRequestBody(jsonRequest)
                     jsonRequest.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -96,7 +96,7 @@ class GetShopCategories {
             }
 
         }
-        stringRequest.setRetryPolicy(RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
+        stringRequest.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1,
                 1.0f))
 

@@ -13,8 +13,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Posts a category page query and reports the parsed result to the listener given by the latest
@@ -31,7 +31,7 @@ class GetShopCategoryProducts {
     private fun setResponse(response: String?, isSuccess: Boolean) {
         Logger.log(0, TAG, "setResponse() $response")
         val categoryProductResponse = try {
-            if(!TextUtils.isEmpty(response)) JsonMapper().fromJson(response, ShopProductResponse::class.java) else null
+            if(!TextUtils.isEmpty(response)) Gson().fromJson(response, ShopProductResponse::class.java) else null
         } catch (e: Exception) {
             AppUtility.logException(e)
             null
@@ -66,7 +66,7 @@ class GetShopCategoryProducts {
                 // The body is the request object as UTF-8 JSON. If serialization throws, the
                 // superclass body is sent instead.
                 try {
-                    val requestJson = JsonMapper().toJson(fetchProductRequest)
+                    val requestJson = Gson().toJson(fetchProductRequest)
                     return requestJson.toByteArray(charset("utf-8"))
                 } catch (e: Exception) {
                     // fall back to the default body
@@ -74,7 +74,7 @@ class GetShopCategoryProducts {
                 return super.getBody()!!
             }
         }
-        stringRequest.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         // TAG is the class's simple name, so it is the same for every instance. cancelAll(TAG)
         // therefore drops a pending category request from any instance, not just this one.
         stringRequest.tag = TAG

@@ -9,8 +9,8 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * The listener is fixed at construction, so every response from this instance goes to it.
@@ -21,7 +21,7 @@ class GetSimilarProducts(val listener: SimilarProductListener) {
 
     private fun setResponse(response: String?, isSuccess: Boolean) {
         val dataResponse = try {
-            if (!TextUtils.isEmpty(response)) JsonMapper().fromJson(response, SimilarProductsResponse::class.java) else null
+            if (!TextUtils.isEmpty(response)) Gson().fromJson(response, SimilarProductsResponse::class.java) else null
         } catch (e: Exception) {
             AppUtility.logException(e)
             null
@@ -60,7 +60,7 @@ class GetSimilarProducts(val listener: SimilarProductListener) {
                     ApiLoggerUtils.stopObservingWithCheck(logModel, error)
                 })
         requestObject.tag = TAG
-        requestObject.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        requestObject.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // The old request is cancelled before the new one is added, because both share TAG and the
         // new one would otherwise be cancelled too.
         cancelRequest()

@@ -12,8 +12,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.mapper.FeedMapper
 import patient.healofy.vivoiz.com.healofy.web.model.FeedData
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetTipFeedItems(val listener: TipDataListener) {
 
@@ -24,7 +24,7 @@ class GetTipFeedItems(val listener: TipDataListener) {
             // The body is parsed and then mapped to FeedData. A null parse result makes the !!
             // throw, and the catch turns that into onFailure.
             if(!TextUtils.isEmpty(response)){
-                val tipScreenDataResponse = JsonMapper().fromJson(response, TipScreenDataResponse::class.java)
+                val tipScreenDataResponse = Gson().fromJson(response, TipScreenDataResponse::class.java)
                 FeedMapper.getTipScreenData(tipScreenDataResponse!!)
             }else{
                 null
@@ -60,7 +60,7 @@ class GetTipFeedItems(val listener: TipDataListener) {
         // The tag adds the tip type name to the class name. Requests for different tip types do
         // not cancel each other; only a repeat request for the same type replaces the pending one.
         val tag = TAG + tipType.name
-        requestObject.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
+        requestObject.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         requestObject.tag = tag
         // Cancelling happens before queuing, because the new request already carries this tag.
         VolleyRequest.getInstance().requestQueue.cancelAll(tag)

@@ -7,8 +7,8 @@ import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
-import unnamed.JsonMapper
-import unnamed.RequestRetryPolicy
+import com.google.gson.Gson
+import com.android.volley.DefaultRetryPolicy
 
 class GetUserBMIData(val listener: BMIUserDataListener) {
 
@@ -21,7 +21,7 @@ class GetUserBMIData(val listener: BMIUserDataListener) {
      */
     private fun parseResponse(response: String?): BMIUserDataResponse? {
         return try {
-            JsonMapper().fromJson(response, BMIUserDataResponse::class.java)
+            Gson().fromJson(response, BMIUserDataResponse::class.java)
         } catch (e: Exception) {
             AppUtility.logException(e)
             null
@@ -65,7 +65,7 @@ class GetUserBMIData(val listener: BMIUserDataListener) {
             })
 
         requestObject.tag = TAG
-        requestObject.retryPolicy = RequestRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,1,1f)
+        requestObject.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,1,1f)
         // The old request is cancelled before the new one is added, because it shares the
         // class-wide TAG.
         VolleyRequest.getInstance().requestQueue.cancelAll(TAG)

@@ -10,8 +10,8 @@ import patient.healofy.vivoiz.com.healofy.tools.data.KickSessionRequestModel
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.Ext.toGsonString
 
-import unnamed.sj4
-import unnamed.tt0
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 class PostBabyKicks {
 
@@ -36,11 +36,11 @@ class PostBabyKicks {
         val request = object : GzipRequest(
                 1, // POST
                 url,
-                sj4.b<String> {
+                Response.Listener<String> {
                     setResponse(it)
                     ApiLoggerUtils.stopObserving(logId, it)
                 },
-                sj4.a {
+                Response.ErrorListener {
                     setResponse(null)
                     ApiLoggerUtils.stopObservingWithCheck(logId, it)
                 }) {
@@ -58,7 +58,7 @@ class PostBabyKicks {
 
         request.setTag(TAG)
         // -- setting timeout policy
-        request.setRetryPolicy(tt0(
+        request.setRetryPolicy(DefaultRetryPolicy(
                 VolleyRequest.TIMEOUT_MILLIS,
                 1, 1.0f
         ))

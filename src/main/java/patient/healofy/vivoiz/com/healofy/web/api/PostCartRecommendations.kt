@@ -13,9 +13,9 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 /**
  * Each response reaches the listener once: onSuccess with the parsed model, otherwise onFailure.
@@ -32,11 +32,11 @@ class PostCartRecommendations(private val listener :CartRecommendationResponseLi
         val request = object : GzipRequest(
                 1, // POST
                 url,
-                sj4.b<String> {
+                Response.Listener<String> {
                     setResponse(it)
                     ApiLoggerUtils.stopObserving(logId, it)
                 },
-                sj4.a {
+                Response.ErrorListener {
                     setResponse(null)
                     ApiLoggerUtils.stopObservingWithCheck(logId, it)
                 }) {
@@ -45,9 +45,9 @@ class PostCartRecommendations(private val listener :CartRecommendationResponseLi
                 // Any failure while building or serializing the request, including reading user
                 // info, falls back to the superclass body; the log then keeps no request body.
                 try {
-                    val gson = e82()
+                    val gson = Gson()
                     val requestModel = PostCartRecommendationsRequest(orderScreen = orderScreen, orderSourceForTracking = orderSourceForTracking)
-                    val requestString = gson.n(requestModel)
+                    val requestString = gson.toJson(requestModel)
                     logId?.requestBody = requestString
                     return requestString!!.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -65,7 +65,7 @@ class PostCartRecommendations(private val listener :CartRecommendationResponseLi
         }
 
         request.setTag(TAG)
-        request.setRetryPolicy(tt0(
+        request.setRetryPolicy(DefaultRetryPolicy(
                 VolleyRequest.TIMEOUT_MILLIS,
                 1, 1.0f
         ))
@@ -79,7 +79,7 @@ class PostCartRecommendations(private val listener :CartRecommendationResponseLi
      */
     private fun parseResponse(response: String?): CartRecommendationsResponse? {
         return try {
-            e82().f(response, CartRecommendationsResponse::class.java)
+            Gson().fromJson(response, CartRecommendationsResponse::class.java)
         } catch (e: Exception) {
             AppUtility.logException(e)
             null

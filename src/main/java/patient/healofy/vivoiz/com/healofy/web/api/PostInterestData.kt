@@ -14,9 +14,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Ext.toGsonString
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 // -- tag for logging
 private val TAG = PostInterestData::class.java.simpleName
@@ -30,7 +30,7 @@ class PostInterestData(private val mListener: OnPostInteretListener) {
      */
     private fun setResponse(response: String?, isSuccess: Boolean) {
         try {
-            val data = if (!TextUtils.isEmpty(response)) e82()
+            val data = if (!TextUtils.isEmpty(response)) Gson()
                     .f(response, PostInterestDataResponse::class.java) else null
             if (isSuccess) mListener.onSuccess(data) else mListener.onFailure()
         } catch (e: Exception) {
@@ -49,11 +49,11 @@ class PostInterestData(private val mListener: OnPostInteretListener) {
         val postRequest = object : GzipRequest(
                 1, // POST
                 url,
-                sj4.b<String> {
+                Response.Listener<String> {
                     setResponse(it, true)
                     ApiLoggerUtils.stopObserving(logId, it)
                 },
-                sj4.a {
+                Response.ErrorListener {
                     setResponse(null, false)
                     ApiLoggerUtils.stopObservingWithCheck(logId, it)
                 }
@@ -66,7 +66,7 @@ class PostInterestData(private val mListener: OnPostInteretListener) {
             }
         }
 
-        postRequest.setRetryPolicy(tt0(
+        postRequest.setRetryPolicy(DefaultRetryPolicy(
                 VolleyRequest.TIMEOUT_MILLIS,
                 1, 1.0f
         ))

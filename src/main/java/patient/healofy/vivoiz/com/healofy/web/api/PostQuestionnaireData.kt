@@ -15,9 +15,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.e82
-import unnamed.sj4
-import unnamed.tt0
+import com.google.gson.Gson
+import com.android.volley.Response
+import com.android.volley.DefaultRetryPolicy
 
 // -- tag for logging
 private val TAG = PostQuestionnaireData::class.java.simpleName
@@ -30,7 +30,7 @@ class PostQuestionnaireData(private val mListener: PostQuestionnaireListener) {
      */
     private fun setResponse(response: String?, isSuccess: Boolean) {
         val data = try {
-            if (!TextUtils.isEmpty(response)) e82()
+            if (!TextUtils.isEmpty(response)) Gson()
                     .f(response, PostQuestionnaireDataResponse::class.java) else null
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -52,11 +52,11 @@ class PostQuestionnaireData(private val mListener: PostQuestionnaireListener) {
         val postRequest = object : GzipRequest(
             1, // POST
             url,
-            sj4.b<String> {
+            Response.Listener<String> {
                 setResponse(it, true)
                 ApiLoggerUtils.stopObserving(logId, it)
             },
-            sj4.a {
+            Response.ErrorListener {
                 setResponse(null, false)
                 ApiLoggerUtils.stopObservingWithCheck(logId, it)
             }
@@ -85,7 +85,7 @@ class PostQuestionnaireData(private val mListener: PostQuestionnaireListener) {
             }
         }
 
-        postRequest.setRetryPolicy(tt0(
+        postRequest.setRetryPolicy(DefaultRetryPolicy(
             VolleyRequest.TIMEOUT_MILLIS,
             1, 1.0f
         ))

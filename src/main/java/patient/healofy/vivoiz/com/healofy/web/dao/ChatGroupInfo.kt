@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.web.dao
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
 import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 /**
  * Information about a chat group; [toString] serializes it to JSON.
@@ -18,7 +18,7 @@ class ChatGroupInfo(private val firestorePath: String, type: ChatGroup?, isNew: 
      */
     private val mutedTimestamp: Long
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
     /**

@@ -3,14 +3,14 @@ package patient.healofy.vivoiz.com.healofy.web.dao
 import android.os.Parcel
 import android.os.Parcelable
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class DuplicateOrderData(
-        @JsonKeyAlias("message")
+        @SerializedName("message")
         val message: String?,
-        @JsonKeyAlias("status")
+        @SerializedName("status")
         val status: String?,
-        @JsonKeyAlias("data")
+        @SerializedName("data")
         val data: OrderDetails?):Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

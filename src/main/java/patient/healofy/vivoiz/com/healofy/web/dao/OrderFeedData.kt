@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.web.dao
 import android.text.TextUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class OrderFeedData(val status: String, val payload: Payload?) {
 
@@ -14,7 +14,7 @@ data class OrderFeedData(val status: String, val payload: Payload?) {
         fun getOrderFeedData(response: String?): OrderFeedData? {
             try {
                 if (!TextUtils.isEmpty(response)) {
-                    return JsonMapper().fromJson(response, OrderFeedData::class.java)
+                    return Gson().fromJson(response, OrderFeedData::class.java)
                 }
             } catch (e: Exception) {
                 AppUtility.logException(e)

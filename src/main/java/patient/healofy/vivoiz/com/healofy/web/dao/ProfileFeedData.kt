@@ -5,7 +5,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CatalogMinView
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.web.mapper.FeedMapper
 import patient.healofy.vivoiz.com.healofy.web.model.ProfileData
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class ProfileFeedData(val status: String, val payload: Payload?) {
     /**
@@ -18,7 +18,7 @@ data class ProfileFeedData(val status: String, val payload: Payload?) {
         fun getProfileData(response: String?, isOrder: Boolean): ProfileData? {
             try {
                 if (!TextUtils.isEmpty(response)) {
-                    val data = JsonMapper().fromJson(response, ProfileFeedData::class.java)
+                    val data = Gson().fromJson(response, ProfileFeedData::class.java)
                     return FeedMapper.getProfileFeed(data.payload, isOrder)
                 }
             } catch (e: Exception) {

@@ -30,7 +30,6 @@ import patient.healofy.vivoiz.com.healofy.web.model.ProfileData
 import patient.healofy.vivoiz.com.healofy.web.model.Tools
 import patient.healofy.vivoiz.com.healofy.web.model.TopStories
 
-import unnamed.da0
 
 class FeedMapper {
 
@@ -188,9 +187,7 @@ class FeedMapper {
                             .also {
                                 val catalogs = it.collectionView?.catalogs
                                     ?.let { catalogs ->
-                                        da0.b0(
-                                            catalogs
-                                        )
+                                        catalogs.filterNotNull()
                                     }
                                 validFeed = !GenericUtils.isEmpty(catalogs)
                             }
@@ -532,9 +529,9 @@ class FeedMapper {
                     AppUtility.logException(e)
                 }
             }
-            val data1 = da0.P0(feedObjects)
+            val data1 = feedObjects.toList()
             val data2 = mapProfiles(data.profiles)
-            val data3 = da0.P0(feedProfiles)
+            val data3 = feedProfiles.toList()
             val data4 = data.nextPageAvailable
             val data5 = data.hashcode
             val data6 = data.contentGuidelinesUrl
@@ -611,7 +608,7 @@ class FeedMapper {
                         )
                     )
                 }
-                da0.P0(feeds)
+                feeds.toList()
             }
         }
 
@@ -650,7 +647,7 @@ class FeedMapper {
                         feeds.add(createOrderFeedObject(execData.second))
                     }
                 }
-                da0.P0(feeds)
+                feeds.toList()
             }
         }
 
@@ -666,7 +663,7 @@ class FeedMapper {
                         feeds.add(createFeedObject(execData.second))
                     }
                 }
-                da0.P0(feeds)
+                feeds.toList()
             }
         }
 
@@ -743,7 +740,7 @@ class FeedMapper {
                     } else null
                 }
                 ?.let {
-                    da0.P0(it)
+                    it.toList()
                 }
             return if (feedObjects != null) {
                 FeedData(

@@ -1,15 +1,15 @@
 package patient.healofy.vivoiz.com.healofy.web.model
 
 import java.util.HashMap
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys differ from the property names, so the alias annotations map them; profiles is
  * non-null.
  */
 data class FeedNotifyData(
-        @JsonKeyAlias("feedNotificationItem")
+        @SerializedName("feedNotificationItem")
         val feedItem: FeedObject.MediaItem?,
-        @JsonKeyAlias("profileViews")
+        @SerializedName("profileViews")
         val profiles: HashMap<String, Profile>
 )

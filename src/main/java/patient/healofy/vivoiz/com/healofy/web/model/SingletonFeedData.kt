@@ -4,7 +4,7 @@ import patient.healofy.vivoiz.com.healofy.data.feed.DailyTipPojo
 import patient.healofy.vivoiz.com.healofy.data.feed.HoroscopePojo
 import patient.healofy.vivoiz.com.healofy.data.feed.WeeklyTipPojo
 import patient.healofy.vivoiz.com.healofy.data.feed.WomenTipPojo
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The setters are private, so no code outside this class can assign these fields. Each stays null
@@ -12,19 +12,19 @@ import unnamed.JsonKeyAlias
  */
 class SingletonFeedData {
 
-    @JsonKeyAlias("WOMEN_TIP")
+    @SerializedName("WOMEN_TIP")
     var womenTip: WomenTipPojo? = null
         private set
 
-    @JsonKeyAlias("HOROSCOPE")
+    @SerializedName("HOROSCOPE")
     var horoscope: HoroscopePojo? = null
         private set
 
-    @JsonKeyAlias("DAILY_TIP")
+    @SerializedName("DAILY_TIP")
     var dailyTip: DailyTipPojo? = null
         private set
 
-    @JsonKeyAlias("WEEKLY_TIP")
+    @SerializedName("WEEKLY_TIP")
     var weeklyTip: WeeklyTipPojo? = null
         private set
 }

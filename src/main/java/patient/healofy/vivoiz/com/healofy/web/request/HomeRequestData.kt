@@ -5,7 +5,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AnalyticsUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class HomeRequestData(
     val pageNumber: Int,
@@ -36,7 +36,7 @@ data class HomeRequestData(
 
     override fun toString(): String {
         // Replaces the data-class string with JSON that includes the body properties.
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
 }

@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.web.request
 import patient.healofy.vivoiz.com.healofy.utilities.AnalyticsUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class InAppRequestData(val hashCodeFollowedTab: Int?, val hashCodeYouTab: Int?, val page: Int?) {
     val installId: String
@@ -24,6 +24,6 @@ data class InAppRequestData(val hashCodeFollowedTab: Int?, val hashCodeYouTab: I
     val todaySessionCount = AnalyticsUtils.getDailySessionCount()
 
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 }

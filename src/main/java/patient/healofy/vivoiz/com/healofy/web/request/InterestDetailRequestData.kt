@@ -1,7 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.web.request
 
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class InterestDetailRequestData(val categoryName: String?,
                                      val homeFeedCardCategory: String?,
@@ -16,6 +16,6 @@ data class InterestDetailRequestData(val categoryName: String?,
     val userId: String = UserInfoUtils.getInstance().userId
 
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 }

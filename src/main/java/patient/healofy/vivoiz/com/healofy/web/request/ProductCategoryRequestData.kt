@@ -1,7 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.web.request
 
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class ProductCategoryRequestData(val cardType: String?,
                                       val category: String?, val identifier: String?, val page: Int,
@@ -21,6 +21,6 @@ data class ProductCategoryRequestData(val cardType: String?,
     }
 
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 }

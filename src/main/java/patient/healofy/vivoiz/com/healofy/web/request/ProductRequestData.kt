@@ -1,7 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.web.request
 
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class ProductRequestData(val refererUserId: String, val referralType: String,
                               val source: String, val contentId: String?,
@@ -20,6 +20,6 @@ data class ProductRequestData(val refererUserId: String, val referralType: Strin
     }
 
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 }

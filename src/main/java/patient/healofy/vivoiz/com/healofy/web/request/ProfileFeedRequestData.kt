@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.web.request
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class ProfileFeedRequestData(val userId:String,
                         val requesterId: String,
@@ -9,6 +9,6 @@ data class ProfileFeedRequestData(val userId:String,
      * Overrides the data-class default so logging or string use yields JSON.
      */
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 }

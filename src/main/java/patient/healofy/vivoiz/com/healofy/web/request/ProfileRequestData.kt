@@ -1,7 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.web.request
 
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class ProfileRequestData(val tabType: String?,
                               val pageNumber: Long){
@@ -19,6 +19,6 @@ data class ProfileRequestData(val tabType: String?,
         username = userInfoUtils.profileUserName
     }
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 }

@@ -7,8 +7,8 @@ import patient.healofy.vivoiz.com.healofy.dialogs.inviteOnSocialMedia.SocialPlat
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView
 
-import unnamed.e90
-import unnamed.yi2
+import coil.Coil
+import coil.request.ImageRequest
 
 /**
  * Holds no state beyond the binding, so each bind of a recycled row replaces both the icon request
@@ -19,8 +19,8 @@ class SocialPlatformViewHolder(val binder: ViewHolderSocialPlatformBinding) : Re
     fun bind(socialPlatform: SocialPlatform) {
         val imgSocialPlatformIcon: CircleImageView = binder.imgSocialPlatformIcon
         // Enqueue an image request that loads the platform icon into the image view
-        e90.a(imgSocialPlatformIcon.context)
-            .a(yi2.a(imgSocialPlatformIcon.context).d(socialPlatform.platformIcon).n(imgSocialPlatformIcon).a())
+        Coil.imageLoader(imgSocialPlatformIcon.context)
+            .enqueue(ImageRequest.Builder(imgSocialPlatformIcon.context).data(socialPlatform.platformIcon).target(imgSocialPlatformIcon).build())
         // The name goes through StringUtils rather than straight into the view.
         binder.txtSocialPlatformName.text = StringUtils.getString(socialPlatform.platformName)
     }

@@ -2,28 +2,28 @@ package patient.healofy.vivoiz.com.healofy.friendsGroup.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is fixed: two strings, share list, earnings list, three string lists, then the
  * profile map. The Parcel constructor must read in exactly the order writeToParcel writes.
  */
 data class AdminNetworkEntity(
-        @JsonKeyAlias("unlockMessage")
+        @SerializedName("unlockMessage")
         var unlockMessage: String? = null,
-        @JsonKeyAlias("imageUrl")
+        @SerializedName("imageUrl")
         var headerUrl: String? = null,
-        @JsonKeyAlias("shareStripData")
+        @SerializedName("shareStripData")
         var groupShareItemList: List<AdminShareTypeNetworkEntity>? = null,
-        @JsonKeyAlias("earningsInfo")
+        @SerializedName("earningsInfo")
         var earningInfoList: List<AdminShareEarningInfoNetworkEntity>? = null,
-        @JsonKeyAlias("adminIds")
+        @SerializedName("adminIds")
         var adminList: List<String>? = null,
-        @JsonKeyAlias("groupMembers")
+        @SerializedName("groupMembers")
         var groupMemberList: List<String>? = null,
-        @JsonKeyAlias("invitedFriends")
+        @SerializedName("invitedFriends")
         var nonGroupMemberList: List<String>? = null,
-        @JsonKeyAlias("profiles")
+        @SerializedName("profiles")
         var profileMap: Map<String, AdminShareUserInfoEntity>? = null
 ) : Parcelable {
 

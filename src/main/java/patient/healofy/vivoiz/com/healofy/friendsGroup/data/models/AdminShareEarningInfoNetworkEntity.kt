@@ -2,12 +2,12 @@ package patient.healofy.vivoiz.com.healofy.friendsGroup.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class AdminShareEarningInfoNetworkEntity(
-        @JsonKeyAlias("title")
+        @SerializedName("title")
         var title: String? = null,
-        @JsonKeyAlias("subTitle")
+        @SerializedName("subTitle")
         var subtitle: String? = null
 ) : Parcelable {
     /**

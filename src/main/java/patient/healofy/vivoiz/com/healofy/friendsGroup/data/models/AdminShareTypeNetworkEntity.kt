@@ -2,16 +2,16 @@ package patient.healofy.vivoiz.com.healofy.friendsGroup.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class AdminShareTypeNetworkEntity(
-        @JsonKeyAlias("type")
+        @SerializedName("type")
         var shareType: String? = null,
-        @JsonKeyAlias("title")
+        @SerializedName("title")
         var shareTitle: String? = null,
-        @JsonKeyAlias("subTitle")
+        @SerializedName("subTitle")
         var shareSubtitle: String? = null,
-        @JsonKeyAlias("url")
+        @SerializedName("url")
         var url: String? = null,
         var status: Boolean = true
 ) : Parcelable {

@@ -2,19 +2,19 @@ package patient.healofy.vivoiz.com.healofy.friendsGroup.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class AdminShareUserInfoEntity(
-        @JsonKeyAlias("id") var userId: String? = null,
-        @JsonKeyAlias("profileName") var profileName: String? = null,
-        @JsonKeyAlias("userName") var userName: String? = null,
-        @JsonKeyAlias("bio") var bio: String? = null,
-        @JsonKeyAlias("type") var userProfileType: String? = null,
-        @JsonKeyAlias("profilePicThumbnail") var userPic: String? = null,
-        @JsonKeyAlias("goldCoins") var goldCoins: Int = 0,
-        @JsonKeyAlias("inviteMsg") var inviteMsg: String? = null,
-        @JsonKeyAlias("isAlreadyInvited") var isAlreadyInvited: Boolean = false,
-        @JsonKeyAlias("isAdmin") var isAdmin: Boolean = false,
+        @SerializedName("id") var userId: String? = null,
+        @SerializedName("profileName") var profileName: String? = null,
+        @SerializedName("userName") var userName: String? = null,
+        @SerializedName("bio") var bio: String? = null,
+        @SerializedName("type") var userProfileType: String? = null,
+        @SerializedName("profilePicThumbnail") var userPic: String? = null,
+        @SerializedName("goldCoins") var goldCoins: Int = 0,
+        @SerializedName("inviteMsg") var inviteMsg: String? = null,
+        @SerializedName("isAlreadyInvited") var isAlreadyInvited: Boolean = false,
+        @SerializedName("isAdmin") var isAdmin: Boolean = false,
         var viewType: String? = null,
         var status: Boolean = false
 

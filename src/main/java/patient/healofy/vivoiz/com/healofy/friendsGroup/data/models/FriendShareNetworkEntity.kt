@@ -2,21 +2,21 @@ package patient.healofy.vivoiz.com.healofy.friendsGroup.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class FriendShareNetworkEntity(
-    @field:JsonKeyAlias("influencerCommerceUnlocked") var influencerCommerceUnlocked: Boolean = true,
-    @field:JsonKeyAlias("invitedFriendsCommerceUnlocked") var invitedFriendsCommerceUnlocked: Boolean = true,
-    @field:JsonKeyAlias("generalShareData") var generalShareDataList: List<AdminShareTypeNetworkEntity>? = null,
-    @field:JsonKeyAlias("groupShareData") var groupShareDataList: List<AdminShareTypeNetworkEntity>? = null,
-    @field:JsonKeyAlias("tabIdentifiers") var tabIdentifierList: List<TabIdentifierNetworkEntity>? = null,
-    @field:JsonKeyAlias("followers") var followersList: List<String>? = null,
-    @field:JsonKeyAlias("invitedFriends") var invitedFriendsList: List<String>? = null,
-    @field:JsonKeyAlias("profiles") var profilesMap: Map<String, AdminShareUserInfoEntity>? = null,
-    @field:JsonKeyAlias("followersSubTitle") var followersSubTitle: String? = null,
-    @field:JsonKeyAlias("invitedFriendsSubTitle") var invitedFriendsSubTitle: String? = null,
-    @field:JsonKeyAlias("status") var apiStatus: String? = null,
-    @field:JsonKeyAlias("invitedFriendsCommisionPercentage") var invitedFriendsCommisionPercentage: Int = 0
+    @field:SerializedName("influencerCommerceUnlocked") var influencerCommerceUnlocked: Boolean = true,
+    @field:SerializedName("invitedFriendsCommerceUnlocked") var invitedFriendsCommerceUnlocked: Boolean = true,
+    @field:SerializedName("generalShareData") var generalShareDataList: List<AdminShareTypeNetworkEntity>? = null,
+    @field:SerializedName("groupShareData") var groupShareDataList: List<AdminShareTypeNetworkEntity>? = null,
+    @field:SerializedName("tabIdentifiers") var tabIdentifierList: List<TabIdentifierNetworkEntity>? = null,
+    @field:SerializedName("followers") var followersList: List<String>? = null,
+    @field:SerializedName("invitedFriends") var invitedFriendsList: List<String>? = null,
+    @field:SerializedName("profiles") var profilesMap: Map<String, AdminShareUserInfoEntity>? = null,
+    @field:SerializedName("followersSubTitle") var followersSubTitle: String? = null,
+    @field:SerializedName("invitedFriendsSubTitle") var invitedFriendsSubTitle: String? = null,
+    @field:SerializedName("status") var apiStatus: String? = null,
+    @field:SerializedName("invitedFriendsCommisionPercentage") var invitedFriendsCommisionPercentage: Int = 0
 ) : Parcelable {
 
     /**

@@ -1,22 +1,22 @@
 package patient.healofy.vivoiz.com.healofy.friendsGroup.data.models
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys differ from property names. Every field is nullable with a default, so a missing key
  * leaves null.
  */
 data class GroupInfoNetworkEntity(
-        @JsonKeyAlias("gcTitle")
+        @SerializedName("gcTitle")
         var goldCoinTitle: String? = null,
-        @JsonKeyAlias("gcMessage")
+        @SerializedName("gcMessage")
         var goldCoinMsg: String? = null,
-        @JsonKeyAlias("earningMessage")
+        @SerializedName("earningMessage")
         var earningMsg: String? = null,
-        @JsonKeyAlias("adminIds")
+        @SerializedName("adminIds")
         var adminIds: List<String>? = null,
-        @JsonKeyAlias("groupMembers")
+        @SerializedName("groupMembers")
         var memberList: List<String>? = null,
-        @JsonKeyAlias("profiles")
+        @SerializedName("profiles")
         var profileMap: Map<String, AdminShareUserInfoEntity>? = null
 )

@@ -1,13 +1,13 @@
 package patient.healofy.vivoiz.com.healofy.friendsGroup.data.models
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both ids are required and have no defaults, unlike the other group entities.
  */
 data class GroupMemberCrudEntity(
-        @JsonKeyAlias("adminId")
+        @SerializedName("adminId")
         var adminId: String,
-        @JsonKeyAlias("memberId")
+        @SerializedName("memberId")
         var memberId: String
 )

@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.friendsGroup.data.models
 import android.os.Parcel
 import android.os.Parcelable
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class ReferralEntity @JvmOverloads constructor(val referralScreen: String?,
                           val referralSource: String,
@@ -19,7 +19,7 @@ data class ReferralEntity @JvmOverloads constructor(val referralScreen: String?,
      * changes the stored preference format.
      */
     override fun toString(): String {
-        return JsonMapper().toJson(this)
+        return Gson().toJson(this)
     }
 
     override fun describeContents(): Int {
@@ -53,7 +53,7 @@ data class ReferralEntity @JvmOverloads constructor(val referralScreen: String?,
             // Reads what save() wrote. If nothing has been saved, this returns null.
             val referralData: String? = BasePrefs.getString("user", "growthReferralData")
             referralData?.let {
-                return JsonMapper().fromJson(referralData, ReferralEntity::class.java)
+                return Gson().fromJson(referralData, ReferralEntity::class.java)
             }
             return null
         }

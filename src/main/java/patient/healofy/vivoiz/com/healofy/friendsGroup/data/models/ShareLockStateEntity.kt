@@ -3,22 +3,22 @@ package patient.healofy.vivoiz.com.healofy.friendsGroup.data.models
 import android.os.Parcel
 import android.os.Parcelable
 import patient.healofy.vivoiz.com.healofy.commerce.models.DealType
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class ShareLockStateEntity(
-        @JsonKeyAlias("type")
+        @SerializedName("type")
         var lockType: DealType,
-        @JsonKeyAlias("title")
+        @SerializedName("title")
         var title: String? = null,
-        @JsonKeyAlias("videoThumbnailUrl")
+        @SerializedName("videoThumbnailUrl")
         var videoThumbnailUrl: String? = null,
-        @JsonKeyAlias("videoUrl")
+        @SerializedName("videoUrl")
         var videoUrl: String? = null,
-        @JsonKeyAlias("videoDescriptionImageUrl")
+        @SerializedName("videoDescriptionImageUrl")
         var learnImgUrl: String? = null,
-        @JsonKeyAlias("imageUrl")
+        @SerializedName("imageUrl")
         var rulesImgUrl: String? = null,
-        @JsonKeyAlias("ctaText")
+        @SerializedName("ctaText")
         var ctaTxt: String? = null) : Parcelable {
 
     override fun describeContents(): Int {

@@ -3,12 +3,12 @@ package patient.healofy.vivoiz.com.healofy.friendsGroup.data.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class TabIdentifierNetworkEntity(
-    @JsonKeyAlias("type") var type: String? = null,
-    @JsonKeyAlias("title") var title: String? = null,
-    @JsonKeyAlias("subTitle") var subtitle: String? = null,
+    @SerializedName("type") var type: String? = null,
+    @SerializedName("title") var title: String? = null,
+    @SerializedName("subTitle") var subtitle: String? = null,
     var status: Boolean = false,
     var isChecked: Boolean = false
 ) : Parcelable {

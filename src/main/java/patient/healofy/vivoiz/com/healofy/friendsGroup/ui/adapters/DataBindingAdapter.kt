@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareUse
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.TabIdentifierNetworkEntity
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models.GroupEntity
 import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 
 @BindingAdapter("membersList", "onClickListener", "addDivider")
 fun RecyclerView.bindMemberData(list: List<AdminShareUserInfoEntity>?,
@@ -90,7 +90,7 @@ fun ImageView.bindImage(url: String?, type: String?) {
         "SOCIAL_MEDIA" -> R.drawable.ic_social_share
         else -> R.drawable.ic_gold_coin
     }
-    bindImageUrl(url, ContextColors.getDrawable(context, errorImage))
+    bindImageUrl(url, ContextCompat.getDrawable(context, errorImage))
 }
 
 @BindingAdapter(value = ["setAlpha"])

@@ -6,21 +6,21 @@ import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable. The annotated keys differ from the property names: feedItems comes from
  * "contents", and profileViews comes from "profiles".
  */
 data class GSPostData(
-    @field:JsonKeyAlias("title")
+    @field:SerializedName("title")
     val title: String?,
-    @field:JsonKeyAlias("weeklyTracker")
+    @field:SerializedName("weeklyTracker")
     val weeklyTracker: FeedObject.WeeklyTracker?,
-    @field:JsonKeyAlias("contents")
+    @field:SerializedName("contents")
     val feedItems: List<HomeFeedData.FeedObject>?,
-    @field:JsonKeyAlias("profiles")
+    @field:SerializedName("profiles")
     val profileViews: HashMap<String, Profile>?,
-    @field:JsonKeyAlias("nextPageAvailable")
+    @field:SerializedName("nextPageAvailable")
     val nextPageAvailable: Boolean?
 )

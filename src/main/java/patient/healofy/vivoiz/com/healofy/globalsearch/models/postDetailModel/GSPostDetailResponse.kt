@@ -5,15 +5,15 @@ import java.util.HashMap
 import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only profileViews is non-null here. feedItems may be null and is annotated
  * "profileFeedItemViews".
  */
 data class GSPostDetailResponse(
-    @field:JsonKeyAlias("profileFeedItemViews")
+    @field:SerializedName("profileFeedItemViews")
     val feedItems: List<HomeFeedData.FeedObject>?,
-    @field:JsonKeyAlias("profileViews")
+    @field:SerializedName("profileViews")
     val profileViews: HashMap<String, Profile>
 )

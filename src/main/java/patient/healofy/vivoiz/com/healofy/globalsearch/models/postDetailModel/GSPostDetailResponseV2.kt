@@ -1,11 +1,11 @@
 package patient.healofy.vivoiz.com.healofy.globalsearch.models.postDetailModel
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps GSPostData under the "data" key, and that value may itself be null.
  */
 data class GSPostDetailResponseV2(
-        @field:JsonKeyAlias("data")
+        @field:SerializedName("data")
         val data: GSPostData?
 )

@@ -1,12 +1,12 @@
 package patient.healofy.vivoiz.com.healofy.globalsearch.models.postDetailModel
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class, not a data class, so it has no generated equals or copy. data is
  * annotated "payload".
  */
 class TopicContentResponse(
-        @field:JsonKeyAlias("payload")
+        @field:SerializedName("payload")
         val data: TopicContentResponseData?,
 )

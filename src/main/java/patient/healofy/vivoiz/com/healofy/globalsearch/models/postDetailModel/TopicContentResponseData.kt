@@ -5,16 +5,16 @@ import java.util.HashMap
 import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * feedItems holds FeedObject.Item, not FeedObject as in GSPostData. Every field may be null.
  */
 data class TopicContentResponseData(
-    @field:JsonKeyAlias("feedItems")
+    @field:SerializedName("feedItems")
     val feedItems: List<HomeFeedData.FeedObject.Item>?,
-    @field:JsonKeyAlias("profiles")
+    @field:SerializedName("profiles")
     val profiles: HashMap<String, Profile>?,
-    @field:JsonKeyAlias("title")
+    @field:SerializedName("title")
     val title: String?,
 )

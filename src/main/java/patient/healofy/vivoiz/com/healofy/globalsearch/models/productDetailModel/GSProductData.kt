@@ -2,19 +2,19 @@ package patient.healofy.vivoiz.com.healofy.globalsearch.models.productDetailMode
 
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a page may arrive without a title, tracker, product list or paging
  * flag.
  */
 data class GSProductData(
-    @JsonKeyAlias("title")
+    @SerializedName("title")
     val title: String?,
-    @JsonKeyAlias("weeklyTracker")
+    @SerializedName("weeklyTracker")
     val weeklyTracker: FeedObject.WeeklyTracker?,
-    @JsonKeyAlias("productList")
+    @SerializedName("productList")
     val productList: List<ShopProduct>?,
-    @JsonKeyAlias("nextPageAvailable")
+    @SerializedName("nextPageAvailable")
     val nextPageAvailable : Boolean?
 )

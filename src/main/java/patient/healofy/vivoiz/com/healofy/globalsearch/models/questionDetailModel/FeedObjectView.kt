@@ -1,18 +1,18 @@
 package patient.healofy.vivoiz.com.healofy.globalsearch.models.questionDetailModel
 
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are declared non-null, so every entry must carry a question.
  */
 data class FeedObjectView(
-    @JsonKeyAlias("contentType")
+    @SerializedName("contentType")
     val contentType: String,
-    @JsonKeyAlias("id")
+    @SerializedName("id")
     val id: String,
-    @JsonKeyAlias("priority")
+    @SerializedName("priority")
     val priority: Int,
-    @JsonKeyAlias("question")
+    @SerializedName("question")
     val question: QuestionData
 )

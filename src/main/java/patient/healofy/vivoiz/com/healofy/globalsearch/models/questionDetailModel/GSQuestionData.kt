@@ -2,21 +2,21 @@ package patient.healofy.vivoiz.com.healofy.globalsearch.models.questionDetailMod
 
 import patient.healofy.vivoiz.com.healofy.data.UserData
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys "contents" and "profiles" map to feedObjectViews and userViews, so property names
  * differ from the keys.
  */
 data class GSQuestionData(
-    @JsonKeyAlias("title")
+    @SerializedName("title")
     val title :String?,
-    @JsonKeyAlias("weeklyTracker")
+    @SerializedName("weeklyTracker")
     val weeklyTracker: FeedObject.WeeklyTracker?,
-    @JsonKeyAlias("contents")
+    @SerializedName("contents")
     val feedObjectViews: List<FeedObjectView>?,
-    @JsonKeyAlias("profiles")
+    @SerializedName("profiles")
     val userViews: List<UserData>?,
-    @JsonKeyAlias("nextPageAvailable")
+    @SerializedName("nextPageAvailable")
     val nextPageAvailable : Boolean?
 )

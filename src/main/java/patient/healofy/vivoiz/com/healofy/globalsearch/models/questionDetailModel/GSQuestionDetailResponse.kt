@@ -1,14 +1,14 @@
 package patient.healofy.vivoiz.com.healofy.globalsearch.models.questionDetailModel
 
 import patient.healofy.vivoiz.com.healofy.data.UserData
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are nullable, and this shape has no title, tracker or paging flag.
  */
 data class GSQuestionDetailResponse(
-    @JsonKeyAlias("feedObjectViews")
+    @SerializedName("feedObjectViews")
     val feedObjectViews: List<FeedObjectView>?,
-    @JsonKeyAlias("userViews")
+    @SerializedName("userViews")
     val userViews: List<UserData>?
 )

@@ -1,11 +1,11 @@
 package patient.healofy.vivoiz.com.healofy.globalsearch.models.questionDetailModel
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data object itself is nullable, unlike GSProductDetailResponseV2.data.
  */
 data class GSQuestionDetailResponseV2(
-    @JsonKeyAlias("data")
+    @SerializedName("data")
     val data: GSQuestionData?
 )

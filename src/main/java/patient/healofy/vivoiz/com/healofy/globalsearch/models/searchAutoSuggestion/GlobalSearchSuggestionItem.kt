@@ -1,27 +1,27 @@
 package patient.healofy.vivoiz.com.healofy.globalsearch.models.searchAutoSuggestion
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * displayName is the only field with no default and no null, so every item must carry it; the rest
  * fall back to null.
  */
 data class GlobalSearchSuggestionItem(
-    @JsonKeyAlias("_id")
+    @SerializedName("_id")
     val id: Double? = null,
-    @JsonKeyAlias("_index")
+    @SerializedName("_index")
     val index: String? = null,
-    @JsonKeyAlias("deeplink")
+    @SerializedName("deeplink")
     val deeplink: String? = null,
-    @JsonKeyAlias("displayName")
+    @SerializedName("displayName")
     val displayName:String,
-    @JsonKeyAlias("thumbnailUrl")
+    @SerializedName("thumbnailUrl")
     val thumbnailUrl: String? = null,
-    @JsonKeyAlias("type")
+    @SerializedName("type")
     val type: String? = null,
-    @JsonKeyAlias("weblink")
+    @SerializedName("weblink")
     val webLink: String? = null,
-    @JsonKeyAlias("label")
+    @SerializedName("label")
     val label: String?=null
 
 ) {

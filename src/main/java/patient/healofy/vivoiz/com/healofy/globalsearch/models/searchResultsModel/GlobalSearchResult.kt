@@ -1,18 +1,18 @@
 package patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The three category lists and tabs may each be null, not just empty, so callers must null-check
  * them.
  */
 data class GlobalSearchResult(
-    @JsonKeyAlias("POSTS")
+    @SerializedName("POSTS")
     val posts: List<PostData>?,
-    @JsonKeyAlias("PRODUCTS")
+    @SerializedName("PRODUCTS")
     val products: List<ProductData>?,
-    @JsonKeyAlias("QUESTIONS")
+    @SerializedName("QUESTIONS")
     val questions: List<QuestionData>?,
-    @JsonKeyAlias("tabs")
+    @SerializedName("tabs")
     val tabs: List<GlobalSearchTab>?
 )

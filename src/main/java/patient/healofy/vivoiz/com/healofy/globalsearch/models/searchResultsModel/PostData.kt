@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * contentText can come from either "contentText" or "text". profile is required, while deeplink,
@@ -12,7 +12,7 @@ data class PostData(
     val deeplink : String?,
     val profile: Profile,
     val viewCount : Int,
-    @JsonKeyAlias(value = "contentText", alternate = ["text"])
+    @SerializedName(value = "contentText", alternate = ["text"])
     val contentText: String?,
     val thumbnailUrl: String?,
     val urls: List<String>?,

@@ -1,6 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.globalsearch.models.searchResultsModel
 
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The aliases userName and username differ only in case and feed separate fields; only
@@ -8,22 +8,22 @@ import unnamed.JsonKeyAlias
  */
 data class Profile
 constructor(
-    @JsonKeyAlias("babyAgeInDays")
+    @SerializedName("babyAgeInDays")
     val babyAgeInDays: Long = 0,
-    @JsonKeyAlias("bio")
+    @SerializedName("bio")
     val bio: String?,
-    @JsonKeyAlias("isAnonymous")
+    @SerializedName("isAnonymous")
     val isAnonymous: Boolean,
-    @JsonKeyAlias("lastName")
+    @SerializedName("lastName")
     val lastName: String?,
-    @JsonKeyAlias("profilePicThumbnail")
+    @SerializedName("profilePicThumbnail")
     val profilePicThumbnail: String?,
-    @JsonKeyAlias("userId")
+    @SerializedName("userId")
     val userId: String,
-    @JsonKeyAlias("userName")
+    @SerializedName("userName")
     val postUserName: String?,
-    @JsonKeyAlias("username")
+    @SerializedName("username")
     val questionUserName: String?,
-    @JsonKeyAlias("profileName")
+    @SerializedName("profileName")
     val profileName: String
 )

@@ -7,8 +7,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal;
 import patient.healofy.vivoiz.com.healofy.commerce.models.NextDeal;
 import patient.healofy.vivoiz.com.healofy.commerce.models.PreviousDeal;
 
-import unnamed.JsonExposed;
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * List and map fields start empty, so a new instance returns empty collections, not null. The
@@ -20,71 +20,71 @@ public class GoldCoinDetailsResponse {
      * The key text is totalGC but the field is totalGc, so the two differ in case. Keep the key
      * text as it is when renaming the field.
      */
-    @JsonExposed
-    @JsonKeyAlias("totalGC")
+    @Expose
+    @SerializedName("totalGC")
     private Integer totalGc;
 
-    @JsonExposed
-    @JsonKeyAlias("goldCoinWeightage")
+    @Expose
+    @SerializedName("goldCoinWeightage")
     private Integer goldCoinWeightage;
 
     /**
      * This is a Double while goldCoinWeightage is an Integer, so only this weightage can hold a
      * fraction such as 1.5.
      */
-    @JsonExposed
-    @JsonKeyAlias("referralGoldCoinWeightage")
+    @Expose
+    @SerializedName("referralGoldCoinWeightage")
     private Double referralGoldCoinWeightage;
 
-    @JsonExposed
-    @JsonKeyAlias("earnedGCPerReferral")
+    @Expose
+    @SerializedName("earnedGCPerReferral")
     private Integer earnedGCPerReferral;
 
-    @JsonExposed
-    @JsonKeyAlias("referralLink")
+    @Expose
+    @SerializedName("referralLink")
     private String referralLink;
 
-    @JsonExposed
-    @JsonKeyAlias("answer")
+    @Expose
+    @SerializedName("answer")
     private ArrayList<IncentiveModel> answer = new ArrayList<>();
 
-    @JsonExposed
-    @JsonKeyAlias("ugc")
+    @Expose
+    @SerializedName("ugc")
     private ArrayList<IncentiveModel> ugc = new ArrayList<>();
 
-    @JsonExposed
-    @JsonKeyAlias("followers")
+    @Expose
+    @SerializedName("followers")
     private ArrayList<IncentiveModel> followers = new ArrayList<>();
 
-    @JsonExposed
-    @JsonKeyAlias("previousDeals")
+    @Expose
+    @SerializedName("previousDeals")
     private ArrayList<PreviousDeal> previousDeals = new ArrayList<>();
 
-    @JsonExposed
-    @JsonKeyAlias("activeDeals")
+    @Expose
+    @SerializedName("activeDeals")
     private ArrayList<CurrentDeal> activeDeals = new ArrayList<>();
 
-    @JsonExposed
-    @JsonKeyAlias("nextDeals")
+    @Expose
+    @SerializedName("nextDeals")
     private ArrayList<NextDeal> nextDeals = new ArrayList<>();
 
-    @JsonExposed
-    @JsonKeyAlias("lifeTimeGC")
+    @Expose
+    @SerializedName("lifeTimeGC")
     private Integer lifeTimeGC;
 
     /**
      * As with totalGc, the key newGC and the field newGc differ in case.
      */
-    @JsonExposed
-    @JsonKeyAlias("newGC")
+    @Expose
+    @SerializedName("newGC")
     private Integer newGc;
 
-    @JsonExposed
-    @JsonKeyAlias("location")
+    @Expose
+    @SerializedName("location")
     private String location;
 
-    @JsonExposed
-    @JsonKeyAlias("images")
+    @Expose
+    @SerializedName("images")
     private HashMap<String, String> images = new HashMap<>();
 
     /**

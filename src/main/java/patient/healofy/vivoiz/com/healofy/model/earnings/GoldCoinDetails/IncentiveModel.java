@@ -1,7 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.model.earnings.GoldCoinDetails;
 
-import unnamed.JsonExposed;
-import unnamed.JsonKeyAlias;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * goldCoins is a primitive long, so it reads 0 when never set. The Integer counts in
@@ -9,16 +9,16 @@ import unnamed.JsonKeyAlias;
  */
 public class IncentiveModel {
 
-    @JsonExposed
-    @JsonKeyAlias("goldCoins")
+    @Expose
+    @SerializedName("goldCoins")
     private long goldCoins;
 
-    @JsonExposed
-    @JsonKeyAlias("icon")
+    @Expose
+    @SerializedName("icon")
     private String icon;
 
-    @JsonExposed
-    @JsonKeyAlias("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
     public long getGoldCoins() {

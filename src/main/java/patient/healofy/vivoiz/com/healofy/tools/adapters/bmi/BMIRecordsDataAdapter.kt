@@ -13,7 +13,6 @@ import patient.healofy.vivoiz.com.healofy.databinding.ItemBmiRecordDataBinding
 import patient.healofy.vivoiz.com.healofy.tools.data.WeekRowBMI
 import patient.healofy.vivoiz.com.healofy.tools.utils.BMICalculatorUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
-import unnamed.da0
 
 class BMIRecordsDataAdapter : ListAdapter<BMIRequestModel, BMIRecordsDataAdapter.VH>(Diff) {
 
@@ -86,7 +85,7 @@ class BMIRecordsDataAdapter : ListAdapter<BMIRequestModel, BMIRecordsDataAdapter
 
             weeklyData?.run {
                 // Weeks count from 1, so week N reads row N - 1 of the table.
-                val row = da0.h0(this, weekNumber - 1) as WeekRowBMI?
+                val row = this.getOrNull(weekNumber - 1) as WeekRowBMI?
                 row?.apply {
                     // The arrow shows only when the weight lies outside the row's range: up above
                     // maxWeightKg, down below minWeightKg.

@@ -12,10 +12,10 @@ import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 import patient.healofy.vivoiz.com.healofy.tools.interfaces.BMICalculatorListener
 import patient.healofy.vivoiz.com.healofy.tools.utils.BMICalculatorUtils
 import patient.healofy.vivoiz.com.healofy.tools.utils.customviews.RangeFillRenderer
-import unnamed.ny2
-import unnamed.ot5
-import unnamed.p66
-import unnamed.py2
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.LineDataSet
 
 class BMIUserDataGraphViewHolder(
     val activity: BaseMainActivity,
@@ -95,81 +95,81 @@ class BMIUserDataGraphViewHolder(
         val COLOR_GRID = Color.parseColor("#D3DCF6")
 
         // upper bound of the recommended range
-        val setMax = py2(maxEntries, "Recommended Max").apply {
-            v0(COLOR_LINE)
-            K0(2.5f)
-            Q0(py2.a.LINEAR)
-            P0(false)
-            y0(false)
-            z0(false)
+        val setMax = LineDataSet(maxEntries, "Recommended Max").apply {
+            setColor(COLOR_LINE)
+            setLineWidth(2.5f)
+            setMode(LineDataSet.Mode.LINEAR)
+            setDrawCircles(false)
+            setDrawValues(false)
+            setHighlightEnabled(false)
         }
 
         // lower bound of the recommended range, only used by the renderer
-        val setMin = py2(minEntries, "Recommended Min (renderer)").apply {
-            v0(Color.TRANSPARENT)
-            K0(0f)
-            Q0(py2.a.LINEAR)
-            P0(false)
-            y0(false)
-            z0(false)
+        val setMin = LineDataSet(minEntries, "Recommended Min (renderer)").apply {
+            setColor(Color.TRANSPARENT)
+            setLineWidth(0f)
+            setMode(LineDataSet.Mode.LINEAR)
+            setDrawCircles(false)
+            setDrawValues(false)
+            setHighlightEnabled(false)
         }
 
         // the user's recorded weekly weights
-        val setUser = py2(userEntries, "You").apply {
-            v0(Color.TRANSPARENT)
-            K0(0f)
-            y0(false)
-            J0(false)
-            P0(true)
-            M0(COLOR_MAX_DASH)
-            O0(false)
-            N0(4.5f)
-            z0(false)
+        val setUser = LineDataSet(userEntries, "You").apply {
+            setColor(Color.TRANSPARENT)
+            setLineWidth(0f)
+            setDrawValues(false)
+            setDrawFilled(false)
+            setDrawCircles(true)
+            setCircleColor(COLOR_MAX_DASH)
+            setDrawCircleHole(false)
+            setCircleRadius(4.5f)
+            setHighlightEnabled(false)
         }
 
         chart.run {
             setBackgroundColor(Color.TRANSPARENT)
             setDrawGridBackground(true)
             setGridBackgroundColor(COLOR_BG_PLOT)
-            description.g(false)
-            legend.g(false)
+            description.setEnabled(false)
+            legend.setEnabled(false)
             setDragEnabled(true); setTouchEnabled(true)
             setPinchZoom(false)
             setScaleEnabled(false)
-            axisRight.g(false)
-            v(8f, 8f, 8f, 12f)
+            axisRight.setEnabled(false)
+            setExtraOffsets(8f, 8f, 8f, 12f)
         }
 
         chart.axisLeft.apply {
-            G(yMin)
-            F(yMax)
-            I(0.5f)
-            L(12)
-            h(Color.BLACK)
-            H(true)
-            J(COLOR_GRID)
-            K(0.8f)
-            k(6f, 6f, 0f)
-            O(object : ot5() {
+            setAxisMinimum(yMin)
+            setAxisMaximum(yMax)
+            setGranularity(0.5f)
+            setLabelCount(12)
+            setTextColor(Color.BLACK)
+            setDrawGridLines(true)
+            setGridColor(COLOR_GRID)
+            setGridLineWidth(0.8f)
+            enableGridDashedLine(6f, 6f, 0f)
+            setValueFormatter(object : ValueFormatter() {
                 // The fraction is dropped, not rounded; for example, 62.7 shows as 62 Kg.
                 override fun getFormattedValue(v: Float) = "${v.toInt()} Kg"
             })
         }
         chart.xAxis.apply {
-            S(p66.a.BOTTOM)
-            I(0.5f)
-            L(12)
-            h(Color.BLACK)
-            H(true)
-            J(COLOR_GRID)
-            K(0.8f)
-            k(6f, 6f, 0f)
-            O(object : ot5() {
+            setPosition(XAxis.XAxisPosition.BOTTOM)
+            setGranularity(0.5f)
+            setLabelCount(12)
+            setTextColor(Color.BLACK)
+            setDrawGridLines(true)
+            setGridColor(COLOR_GRID)
+            setGridLineWidth(0.8f)
+            enableGridDashedLine(6f, 6f, 0f)
+            setValueFormatter(object : ValueFormatter() {
                 // Week labels are truncated to whole numbers.
                 override fun getFormattedValue(v: Float) = v.toInt().toString()
             })
         }
-        val data = ny2(setMax, setUser)
+        val data = LineData(setMax, setUser)
         chart.data = data
 
         // fills the band between the recommended max and min lines

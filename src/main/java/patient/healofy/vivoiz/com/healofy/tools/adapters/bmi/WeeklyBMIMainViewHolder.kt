@@ -7,7 +7,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.BMICalculatorItem
 import patient.healofy.vivoiz.com.healofy.databinding.WeeklyBMIMainBinding
 import patient.healofy.vivoiz.com.healofy.event.ScrollToViewEvent
 
-import unnamed.x51
+import org.greenrobot.eventbus.EventBus
 
 class WeeklyBMIMainViewHolder(val activity: BaseMainActivity, val binding: WeeklyBMIMainBinding, val screen: String) : RecyclerView.ViewHolder(binding.root) {
 
@@ -27,7 +27,7 @@ class WeeklyBMIMainViewHolder(val activity: BaseMainActivity, val binding: Weekl
             } else {
                 adapter.submitList(data.weeklyBMIList?.subList(0, 10))
                 // After collapsing, a ScrollToViewEvent tagged "WEEKLY_BMI" is posted.
-                x51.b().g(ScrollToViewEvent("WEEKLY_BMI"))
+                EventBus.getDefault().post(ScrollToViewEvent("WEEKLY_BMI"))
             }
         }
     }

@@ -29,7 +29,8 @@ import patient.healofy.vivoiz.com.healofy.tools.interfaces.KickCounterListener
 import patient.healofy.vivoiz.com.healofy.tracking.VisibilityTracker
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
-import unnamed.LiveEvent
+import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 
 /**
  * Shows one row per KickCounterView. The enum ordinal of each row's type is the RecyclerView view
@@ -41,7 +42,7 @@ class KickCounterAdapter(
     val listView: RecyclerView,
     val contents: List<KickCounterView>,
     val screen: String,
-    val liveEvent: LiveEvent? = null,
+    val liveEvent: MutableLiveData<LifeCycleState>? = null,
     val listener: KickCounterListener? = null
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

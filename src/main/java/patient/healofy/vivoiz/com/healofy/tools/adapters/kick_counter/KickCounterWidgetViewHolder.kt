@@ -25,16 +25,16 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-import unnamed.ContextColors
-import unnamed.LiveEvent
-import unnamed.Observer
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                                   val fragment: BaseFragment,
                                   val binding: ItemKickCounterWidgetBinding,
                                   val screen: String,
                                   val listener: KickCounterListener?,
-                                  val liveEvent: LiveEvent?) :
+                                  val liveEvent: MutableLiveData<LifeCycleState>?) :
         RecyclerView.ViewHolder(binding.root) {
 
     private var runnable: Runnable? = null
@@ -46,8 +46,8 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
     private var observer: Observer<LifeCycleState>? = null
     val twinBabies = KickCounterUtils.isTwinBabies
     var babyOneSelected = true
-    val redColor = ContextColors.getColor(activity, R.color.red)
-    val blackColor = ContextColors.getColor(activity, R.color.black)
+    val redColor = ContextCompat.getColor(activity, R.color.red)
+    val blackColor = ContextCompat.getColor(activity, R.color.black)
 
     private fun setupObserver() {
         // The observer and handler are built once per holder. Later binds reuse them.
@@ -121,7 +121,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
         }
 
         val mediaUrl = KickCounterUtils.getBabyKickUrl(firstBabyKicksCount)
-        binding.ivKick.bindImageUrl(mediaUrl, ContextColors.getDrawable(activity, R.drawable.img_baby_kick))
+        binding.ivKick.bindImageUrl(mediaUrl, ContextCompat.getDrawable(activity, R.drawable.img_baby_kick))
 
         if(firstBabyKicksCount>0) {
             if(firstBabyKicksCount>=10) {
@@ -172,7 +172,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                             val updatedKicks = kicks + 1
                             BasePrefs.putValue("user", "pref_key_kick_counter_baby_1_kicks", updatedKicks)
                             val mediaUrl = KickCounterUtils.getBabyKickUrl(updatedKicks)
-                            binding.ivKick.bindImageUrl(mediaUrl, ContextColors.getDrawable(activity, R.drawable.img_baby_kick))
+                            binding.ivKick.bindImageUrl(mediaUrl, ContextCompat.getDrawable(activity, R.drawable.img_baby_kick))
                             binding.tvKickCounted.text = updatedKicks.toString()
                             binding.kickCount = updatedKicks
 
@@ -209,7 +209,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                             val updatedKicks = kicks + 1
                             BasePrefs.putValue("user", "pref_key_kick_counter_baby_2_kicks", updatedKicks)
                             val mediaUrl = KickCounterUtils.getBabyKickUrl(updatedKicks)
-                            binding.ivKick.bindImageUrl(mediaUrl, ContextColors.getDrawable(activity, R.drawable.img_baby_kick))
+                            binding.ivKick.bindImageUrl(mediaUrl, ContextCompat.getDrawable(activity, R.drawable.img_baby_kick))
                             binding.tvKickCounted.text = updatedKicks.toString()
                             binding.kickCount = updatedKicks
 
@@ -257,7 +257,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                         else "pref_key_kick_counter_baby_2_kicks", updatedKicks)
 
                 val mediaUrl = KickCounterUtils.getBabyKickUrl(updatedKicks)
-                binding.ivKick.bindImageUrl(mediaUrl, ContextColors.getDrawable(activity, R.drawable.img_baby_kick))
+                binding.ivKick.bindImageUrl(mediaUrl, ContextCompat.getDrawable(activity, R.drawable.img_baby_kick))
                 binding.tvKickCounted.text = updatedKicks.toString()
 
                 binding.kickCount = updatedKicks
@@ -298,7 +298,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
             }
 
             val mediaUrl = KickCounterUtils.getBabyKickUrl(kicks1)
-            binding.ivKick.bindImageUrl(mediaUrl, ContextColors.getDrawable(activity, R.drawable.img_baby_kick))
+            binding.ivKick.bindImageUrl(mediaUrl, ContextCompat.getDrawable(activity, R.drawable.img_baby_kick))
 
             ClevertapUtils.trackEvent("Click",
                     Pair("screen", screen),
@@ -330,7 +330,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                 startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.babyTwoStartTime))
             }
             val mediaUrl = KickCounterUtils.getBabyKickUrl(kicks2)
-            binding.ivKick.bindImageUrl(mediaUrl, ContextColors.getDrawable(activity, R.drawable.img_baby_kick))
+            binding.ivKick.bindImageUrl(mediaUrl, ContextCompat.getDrawable(activity, R.drawable.img_baby_kick))
 
             ClevertapUtils.trackEvent("Click",
                     Pair("screen", screen),

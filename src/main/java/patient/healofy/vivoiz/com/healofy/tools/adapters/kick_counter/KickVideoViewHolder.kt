@@ -11,17 +11,17 @@ import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.VideoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
-import unnamed.LiveEvent
-import unnamed.Observer
-import unnamed.Player
-import unnamed.SimpleExoPlayer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * The player is created lazily on playMedia, not on bind, and disposePlayer clears it.
  */
 class KickVideoViewHolder(val activity: FragmentActivity, val fragment: Fragment,
                        val binding: ItemKickVideoBinding, val screen: String,
-                          val liveEvent: LiveEvent<LifeCycleState>?)
+                          val liveEvent: MutableLiveData<LifeCycleState>?)
     : RecyclerView.ViewHolder(binding.root) {
 
     private var simpleExoplayer: SimpleExoPlayer? = null
@@ -46,7 +46,7 @@ class KickVideoViewHolder(val activity: FragmentActivity, val fragment: Fragment
                     videoPlayer.player = simpleExoplayer
                 }
 
-                videoPlayer.player?.D(object : Player.Listener {
+                videoPlayer.player?.addListener(object : Player.Listener {
 
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         super.onPlaybackStateChanged(playbackState)
@@ -84,7 +84,7 @@ class KickVideoViewHolder(val activity: FragmentActivity, val fragment: Fragment
         if (videoUrl != null) {
             VideoUtils.disposePlayer(binding.videoPlayer)
         }
-        observer?.let { liveEvent?.l(it) }
+        observer?.let { liveEvent?.removeObserver(it) }
         // videoUrl is kept, so a later playMedia builds a fresh player.
         simpleExoplayer = null
     }

@@ -4,11 +4,11 @@ import android.graphics.Canvas
 import android.graphics.DashPathEffect
 import android.graphics.Paint
 import android.graphics.Path
-import unnamed.my2
-import unnamed.ng2
-import unnamed.oy2
-import unnamed.s20
-import unnamed.yw5
+import com.github.mikephil.charting.renderer.LineChartRenderer
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider
+import com.github.mikephil.charting.animation.ChartAnimator
+import com.github.mikephil.charting.utils.ViewPortHandler
 
 /**
  * A line chart renderer that additionally renders:
@@ -16,10 +16,10 @@ import unnamed.yw5
  *   • A dashed outline stroke on the lower bound.
  */
 class RangeFillRenderer(
-    chart: oy2,
-    animator: s20,
-    viewPortHandler: yw5
-) : my2(chart, animator, viewPortHandler) {
+    chart: LineDataProvider,
+    animator: ChartAnimator,
+    viewPortHandler: ViewPortHandler
+) : LineChartRenderer(chart, animator, viewPortHandler) {
 
     /** Paint for the fill between upper and lower datasets. */
     private val bandPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
@@ -37,13 +37,13 @@ class RangeFillRenderer(
      * Both stay null until configureBand runs. Until then no band is drawn, and no dashed lower
      * line either.
      */
-    private var upper: ng2? = null
-    private var lower: ng2? = null
+    private var upper: ILineDataSet? = null
+    private var lower: ILineDataSet? = null
 
     /**
      * Configures the filled band between [upperDataSet] and [lowerDataSet].
      */
-    fun configureBand(color: Int, upperDataSet: ng2, lowerDataSet: ng2) {
+    fun configureBand(color: Int, upperDataSet: ILineDataSet, lowerDataSet: ILineDataSet) {
         bandPaint.color = color
         upper = upperDataSet
         lower = lowerDataSet
@@ -82,26 +82,26 @@ class RangeFillRenderer(
 
         // Points are paired by index up to the shorter set. With one point or none there is no
         // area to fill.
-        val n = minOf(upperSet.m0(), lowerSet.m0())
+        val n = minOf(upperSet.entryCount, lowerSet.entryCount)
         if (n <= 1) return
 
         // Both arrays go through the transformer obtained for the upper set.
-        val trans = mChart.a(upperSet.D())
+        val trans = mChart.getTransformer(upperSet.axisDependency)
         // Each array holds interleaved pairs: n = 3 gives [x0, y0, x1, y1, x2, y2].
         val upperPts = FloatArray(n * 2)
         val lowerPts = FloatArray(n * 2)
 
         for (j in 0 until n) {
-            val u = upperSet.p(j)
-            val l = lowerSet.p(j)
-            upperPts[j * 2]     = u.g()
-            upperPts[j * 2 + 1] = u.c()
-            lowerPts[j * 2]     = l.g()
-            lowerPts[j * 2 + 1] = l.c()
+            val u = upperSet.getEntryForIndex(j)
+            val l = lowerSet.getEntryForIndex(j)
+            upperPts[j * 2]     = u.x
+            upperPts[j * 2 + 1] = u.y
+            lowerPts[j * 2]     = l.x
+            lowerPts[j * 2 + 1] = l.y
         }
 
-        trans.h(upperPts)
-        trans.h(lowerPts)
+        trans.pointValuesToPixel(upperPts)
+        trans.pointValuesToPixel(lowerPts)
 
         bandPath.reset()
         bandPath.moveTo(upperPts[0], upperPts[1])
@@ -120,18 +120,18 @@ class RangeFillRenderer(
         // This depends only on the lower set, and it uses that set's full count, not the shorter
         // count used for the band.
         val lowerSet = lower ?: return
-        val n = lowerSet.m0()
+        val n = lowerSet.entryCount
         if (n <= 1) return
 
-        val trans = mChart.a(lowerSet.D())
+        val trans = mChart.getTransformer(lowerSet.axisDependency)
 
         val pts = FloatArray(n * 2)
         for (j in 0 until n) {
-            val e = lowerSet.p(j)
-            pts[j * 2]     = e.g()
-            pts[j * 2 + 1] = e.c()
+            val e = lowerSet.getEntryForIndex(j)
+            pts[j * 2]     = e.x
+            pts[j * 2 + 1] = e.y
         }
-        trans.h(pts)
+        trans.pointValuesToPixel(pts)
 
         lowerPath.reset()
         lowerPath.moveTo(pts[0], pts[1])

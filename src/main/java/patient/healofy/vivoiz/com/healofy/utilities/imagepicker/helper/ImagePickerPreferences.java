@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.utilities.imagepicker.helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.PrefsProvider;
+import android.preference.PreferenceManager;
 
 /**
  * Records whether a permission has been asked for before, one boolean per permission name.
@@ -21,14 +21,14 @@ public class ImagePickerPreferences {
    * Names never set read as false.
    */
   public boolean isPermissionRequested(String permissionName) {
-    return PrefsProvider.getPrefs(context).getBoolean(permissionName, false);
+    return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(permissionName, false);
   }
 
   /**
    * Only ever stores true; nothing here clears the flag.
    */
   public void setPermissionRequested(String permissionName) {
-    SharedPreferences.Editor editor = PrefsProvider.getPrefs(context).edit();
+    SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
     editor.putBoolean(permissionName, true);
     editor.apply();
   }

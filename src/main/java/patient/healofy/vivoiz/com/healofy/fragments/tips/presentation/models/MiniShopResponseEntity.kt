@@ -2,12 +2,12 @@ package patient.healofy.vivoiz.com.healofy.fragments.tips.presentation.models
 
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct
-import unnamed.JsonKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class MiniShopResponseEntity(
-    @JsonKeyAlias("title") val title: String? = null,
-    @JsonKeyAlias("subTitle") val subTitle: String? = null,
-    @JsonKeyAlias("tipItems") private val tipItems: List<ShopProduct>? = null,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("subTitle") val subTitle: String? = null,
+    @SerializedName("tipItems") private val tipItems: List<ShopProduct>? = null,
     var dialogType: FeedType = FeedType.TIP
 ) {
     // Tags each product with this dialog's feed type before handing it out.
