@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetFeedItems;
 import patient.healofy.vivoiz.com.healofy.utilities.AccountUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
@@ -7,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 /**
  * Error path of the feed request.
  */
-public final class FeedFetchErrorListener implements Callback.ErrorCallback {
+public final class FeedFetchErrorListener implements Response.ErrorListener {
     private final GetFeedItems feedTask;
     private final UserInfoUtils userInfo;
 
@@ -17,11 +21,11 @@ public final class FeedFetchErrorListener implements Callback.ErrorCallback {
     }
 
     @Override
-    public final void onErrorResponse(FetchError fetchError) {
+    public final void onErrorResponse(VolleyError fetchError) {
         GetFeedItems getFeedItems = this.feedTask;
         UserInfoUtils userInfoUtils = this.userInfo;
         // Refresh the token when the server rejected the credentials
-        if (fetchError instanceof AuthError) {
+        if (fetchError instanceof AuthFailureError) {
             AccountUtils.generateAndSaveToken(userInfoUtils.getInstallId());
         }
         // Failure is reported for every error type, including after a token refresh.

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Response;
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.feed.FeedItems;
 import patient.healofy.vivoiz.com.healofy.event.FeedSyncEvent;
@@ -15,7 +20,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 /**
  * Parses one feed page response, stores it, and reports the outcome to the task's sync listener.
  */
-public final class FeedItemsResponseListener implements Callback.SuccessCallback {
+public final class FeedItemsResponseListener implements Response.Listener {
     private final GetFeedItems feedTask;
     private final Context context;
 
@@ -30,14 +35,14 @@ public final class FeedItemsResponseListener implements Callback.SuccessCallback
         Context context = this.context;
         String json = (String)object;
         try {
-            FeedItems feedItems = new JsonConverter().fromJson(json, FeedItems.class);
+            FeedItems feedItems = new Gson().fromJson(json, FeedItems.class);
             if (AppUtility.validateResponse(feedItems)) {
                 // Every valid page is stored. Only page 0 also refreshes server data and posts a
                 // FeedSyncEvent.
                 FeedUtils.saveFeedData(context, json, 100, getFeedItems.mPageNumber);
                 if (getFeedItems.mPageNumber == 0L) {
                     FeedDataUtils.updateServerData(feedItems);
-                    EventDispatcher.getDefault().post(new FeedSyncEvent());
+                    EventBus.getDefault().post(new FeedSyncEvent());
                 }
                 // A failure here, including one thrown by onFeedFetched, reports failure and
                 // returns, so onFeedFailed runs once.

@@ -15,10 +15,10 @@ public final class MasterTipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MasterTipLayout masterTipLayout = this.tipLayout;
-        // The tapped view's index among tipContainer's children becomes the selection. A view
+        // The tapped view's index among buttonContainer's children becomes the selection. A view
         // outside the container gives -1.
-        masterTipLayout.setSelectionForIndex(masterTipLayout.tipContainer.indexOfChild(view));
+        masterTipLayout.setSelectionForIndex(masterTipLayout.buttonContainer.indexOfChild(view));
         // Runs after the selection is updated, so the submitted text matches this tap.
-        masterTipLayout.tipSelectListener.onSubmit(new Pair<String, Boolean>(masterTipLayout.getCurrentSelectedTipText(), false));
+        masterTipLayout.tabListener.onSubmit(new Pair<String, Boolean>(masterTipLayout.getCurrentSelectedTipText(), false));
     }
 }

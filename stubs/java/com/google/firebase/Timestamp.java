@@ -10,14 +10,6 @@ public final class Timestamp implements Comparable<Timestamp> {
     private final long seconds;
     private final int nanoseconds;
 
-    public Timestamp(long seconds, int nanoseconds) {
-        if (nanoseconds < 0 || nanoseconds >= 1_000_000_000) {
-            throw new IllegalArgumentException("Timestamp nanoseconds out of range: " + nanoseconds);
-        }
-        this.seconds = seconds;
-        this.nanoseconds = nanoseconds;
-    }
-
     public Timestamp(@NonNull Date date) {
         long millis = date.getTime();
         this.seconds = Math.floorDiv(millis, 1000L);

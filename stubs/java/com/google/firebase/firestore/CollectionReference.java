@@ -13,11 +13,6 @@ public class CollectionReference extends Query {
     }
 
     @NonNull
-    public String getId() {
-        return collectionPath.substring(collectionPath.lastIndexOf('/') + 1);
-    }
-
-    @NonNull
     public DocumentReference document(@NonNull String documentPath) {
         return DocumentReference.at(store, collectionPath + "/" + documentPath);
     }

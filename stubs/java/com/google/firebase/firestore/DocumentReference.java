@@ -49,14 +49,14 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
+    /**
+     * Completes with the document, or with null where it does not exist, so that a deleted thread
+     * reads back as no snapshot.
+     */
     @NonNull
     public Task<DocumentSnapshot> get() {
-        return Tasks.forResult(store.document(path));
-    }
-
-    @NonNull
-    public Task<DocumentSnapshot> get(@NonNull Source source) {
-        return get();
+        DocumentSnapshot snapshot = store.document(path);
+        return Tasks.forResult(snapshot.exists() ? snapshot : null);
     }
 
     /** Reports the document at once and again after every write to it. */

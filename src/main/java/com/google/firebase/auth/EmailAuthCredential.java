@@ -57,11 +57,11 @@ public class EmailAuthCredential extends AuthCredential {
     public void writeToParcel(Parcel parcel, int flags) {
         // Field numbers 1 to 5 are the parcel layout, and they must stay in step with what CREATOR
         // reads.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeString(parcel, 1, this.email);
-        SafeParcelWriter.writeString(parcel, 2, this.password);
-        SafeParcelWriter.writeString(parcel, 3, this.emailLink);
-        SafeParcelWriter.writeString(parcel, 4, this.oobCode);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.email, false);
+        SafeParcelWriter.writeString(parcel, 2, this.password, false);
+        SafeParcelWriter.writeString(parcel, 3, this.emailLink, false);
+        SafeParcelWriter.writeString(parcel, 4, this.oobCode, false);
         SafeParcelWriter.writeBoolean(parcel, 5, this.forceSameDevice);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }

@@ -34,8 +34,8 @@ public class FacebookAuthCredential extends AuthCredential {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // The token is the only field, stored as field 1, and CREATOR must read the same layout.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeString(parcel, 1, this.accessToken);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.accessToken, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

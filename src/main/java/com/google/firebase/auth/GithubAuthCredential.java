@@ -32,8 +32,8 @@ public class GithubAuthCredential extends AuthCredential {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // The token is stored as field 1, and CREATOR must read the same single-field layout.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeString(parcel, 1, this.accessToken);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.accessToken, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

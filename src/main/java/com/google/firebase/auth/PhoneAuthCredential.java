@@ -47,13 +47,13 @@ public class PhoneAuthCredential extends AuthCredential implements Cloneable {
     public void writeToParcel(Parcel parcel, int flags) {
         // Field numbers 1 to 6 must stay in step with CREATOR. Any string field may be null as
         // long as the constructor check held.
-        int parcelableHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeString(parcel, 1, this.verificationId);
-        SafeParcelWriter.writeString(parcel, 2, this.smsCode);
+        int parcelableHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.verificationId, false);
+        SafeParcelWriter.writeString(parcel, 2, this.smsCode, false);
         SafeParcelWriter.writeBoolean(parcel, 3, this.hasTemporaryProof);
-        SafeParcelWriter.writeString(parcel, 4, this.verificationProof);
+        SafeParcelWriter.writeString(parcel, 4, this.verificationProof, false);
         SafeParcelWriter.writeBoolean(parcel, 5, this.isAutoRetrieved);
-        SafeParcelWriter.writeString(parcel, 6, this.temporaryProof);
+        SafeParcelWriter.writeString(parcel, 6, this.temporaryProof, false);
         SafeParcelWriter.finishObjectHeader(parcel, parcelableHeader);
     }
 

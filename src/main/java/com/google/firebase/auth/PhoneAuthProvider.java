@@ -23,7 +23,7 @@ public final class PhoneAuthProvider {
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
             // Only an empty object header is written, because there are no fields to store.
-            SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel, 20293));
+            SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
         }
     }
 
@@ -41,7 +41,7 @@ public final class PhoneAuthProvider {
          * The method is static, so it only logs and needs no callbacks instance.
          */
         public static void notifyAutoRetrievalTimedOut() {
-            logger.debug("Sms auto retrieval timed-out.");
+            logger.d("Sms auto retrieval timed-out.");
         }
 
         public static void doNothing() {

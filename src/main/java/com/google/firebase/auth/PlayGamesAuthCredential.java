@@ -33,8 +33,8 @@ public class PlayGamesAuthCredential extends AuthCredential {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // The server auth code is stored as field 1, and CREATOR must read the same layout.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeString(parcel, 1, this.serverAuthCode);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.serverAuthCode, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

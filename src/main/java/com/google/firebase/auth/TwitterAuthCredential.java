@@ -36,9 +36,9 @@ public class TwitterAuthCredential extends AuthCredential {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // The token is field 1 and the secret is field 2, and that order must match CREATOR.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeString(parcel, 1, this.accessToken);
-        SafeParcelWriter.writeString(parcel, 2, this.secret);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.accessToken, false);
+        SafeParcelWriter.writeString(parcel, 2, this.secret, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

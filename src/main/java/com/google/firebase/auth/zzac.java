@@ -29,12 +29,12 @@ public final class zzac extends zzx {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.writeString(parcel, 1, this.accessToken);
-        SafeParcelWriter.writeString(parcel, 2, this.refreshToken);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.accessToken, false);
+        SafeParcelWriter.writeString(parcel, 2, this.refreshToken, false);
         // expiresAt is written as a long in field 3 and must be read back the same way.
         SafeParcelWriter.writeLong(parcel, 3, this.expiresAt);
-        SafeParcelWriter.writeString(parcel, 4, this.tokenType);
+        SafeParcelWriter.writeString(parcel, 4, this.tokenType, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

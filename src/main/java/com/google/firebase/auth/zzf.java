@@ -61,14 +61,14 @@ public class zzf extends OAuthCredential {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The final getters return the stored fields unchanged. Field 4 nests the wrapped zzfo,
         // which may be null.
-        SafeParcelWriter.writeString(parcel, 1, getProvider());
-        SafeParcelWriter.writeString(parcel, 2, getIdToken());
-        SafeParcelWriter.writeString(parcel, 3, getAccessToken());
-        SafeParcelWriter.writeParcelable(parcel, 4, this.pendingToken, flags);
-        SafeParcelWriter.writeString(parcel, 5, this.secret);
+        SafeParcelWriter.writeString(parcel, 1, getProvider(), false);
+        SafeParcelWriter.writeString(parcel, 2, getIdToken(), false);
+        SafeParcelWriter.writeString(parcel, 3, getAccessToken(), false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.pendingToken, flags, false);
+        SafeParcelWriter.writeString(parcel, 5, this.secret, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

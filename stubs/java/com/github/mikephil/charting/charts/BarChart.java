@@ -36,7 +36,7 @@ public class BarChart extends BarLineChartBase<BarData> {
         };
     }
 
-    /** Whether half a bar of space is kept at each end of the x axis. */
+    /** The stand-in always keeps half a bar of space at each end of the x axis. */
     public void setFitBars(boolean enabled) {
         this.fitBars = enabled;
     }
@@ -87,8 +87,9 @@ public class BarChart extends BarLineChartBase<BarData> {
         if (min > max) {
             return new float[] {0f, 1f};
         }
+        // Half a bar is kept at each end so that the first and last bars show whole.
         float half = mData.getBarWidth() / 2f;
-        return fitBars ? new float[] {min - half, max + half} : new float[] {min - half, max + half};
+        return new float[] {min - half, max + half};
     }
 
     @Override

@@ -17,8 +17,4 @@ public abstract class ChartData<T> {
     public List<T> getDataSets() {
         return dataSets;
     }
-
-    public int getDataSetCount() {
-        return dataSets.size();
-    }
 }

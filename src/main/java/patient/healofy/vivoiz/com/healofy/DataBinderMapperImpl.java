@@ -52,6 +52,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.AnswerActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ApiLogItemBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ApiLogListActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.AppLanguageDialogBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.AppSubscriptionBottomSheetBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.AppVersionBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.AttachmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.AutoSlideViewPagerBindingImpl;
@@ -71,6 +72,8 @@ import patient.healofy.vivoiz.com.healofy.databinding.BottomSheetXiaomiPermissio
 import patient.healofy.vivoiz.com.healofy.databinding.BottomsheetDemoSlotTutorialBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.BottomsheetDialogPaymentModeBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CalloutsItemBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CameraActivityBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CameraShareBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CameraVideosFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CancelDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CancelProductSubscriptionDialogBindingImpl;
@@ -80,7 +83,15 @@ import patient.healofy.vivoiz.com.healofy.databinding.CapImageSliderMainBindingI
 import patient.healofy.vivoiz.com.healofy.databinding.CapReviewsDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CapSideScrollMainBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CapSlideMainBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CardBabyGameBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CardBabySongsBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CardCheckPostsBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CardDailyClassroomBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CardDoctorETABindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CardDoctorLiveBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CardHoroscopeBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CardPriceBreakupBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CardTipBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CartActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CartFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CartGoldBottomSheetFragmentBindingImpl;
@@ -114,6 +125,8 @@ import patient.healofy.vivoiz.com.healofy.databinding.ChatAnnouncementBindingImp
 import patient.healofy.vivoiz.com.healofy.databinding.ChatFriendsActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ChatGroupListHolderBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ChatGroupPopupBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.ChatHeadBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.ChatHeadPermissionDialogBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ChatIconBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ChatJoinedBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ChatMuteTimerBindingImpl;
@@ -124,11 +137,13 @@ import patient.healofy.vivoiz.com.healofy.databinding.ChatQueenOverlayBindingImp
 import patient.healofy.vivoiz.com.healofy.databinding.ChatQueenWinnersBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ChatRoomBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ChatTitleBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.ChatUsersBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CheckCancelOrderItemBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CheckCartOrderCancelDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ChooseCoursePaymentTypeBottomSheetBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ChooseGoldSubscriptionBottomSheetBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ChooseUserTypeBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.ColorFilterBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CommentCountBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CommentDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CommerceBannersBindingImpl;
@@ -154,6 +169,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.ContentBitesFragmentBindin
 import patient.healofy.vivoiz.com.healofy.databinding.ContentDisapproveBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ContentProductViewBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ContentUploadBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CouponActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CourseOverlapDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CourseSubscriptionEndedDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CourseSubscriptionSuccessDialogFragmentBindingImpl;
@@ -194,6 +210,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.DateChangeBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DatePickerBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DateTransitBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DayExpandedBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.DealLiveBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DealShareBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DealSliderImageBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DealTimerBindingImpl;
@@ -208,9 +225,11 @@ import patient.healofy.vivoiz.com.healofy.databinding.DialogContactPermissionBin
 import patient.healofy.vivoiz.com.healofy.databinding.DialogDailyTipImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DialogDueDateCorrectBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DialogFeedBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.DialogGoldcoinRewardBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DialogHowToGrowBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DialogInstantRefundBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DialogInviteFriendsBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.DialogJoinGroupDealBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DialogPassBookFilterBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DialogPaytmBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.DialogReferralBindingImpl;
@@ -244,13 +263,16 @@ import patient.healofy.vivoiz.com.healofy.databinding.FcfsRibbonBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedBannerBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedBannerItemBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.FeedCardExploreBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedChannelBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedChatBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedCommerceDetailBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedCommerceItemBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedCommerceProductsBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedContentInTipMainBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.FeedDateBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedEmptyBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.FeedErrorBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedFooterBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedFriendAllBindingImpl;
@@ -262,6 +284,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.FeedHoroscopeBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedImageBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedInterestsBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedItemQnaSuggestionBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.FeedLiveBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedLoadMoreBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedLullabyBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedMediaBindingImpl;
@@ -278,6 +301,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.FeedShareBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedShopEntryBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedShoppingEntryCardBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedSlideBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.FeedStaticBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedTitleStripBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedToolsBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FeedTopStoriesBindingImpl;
@@ -297,6 +321,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.FragmentRepeatWidgetLandin
 import patient.healofy.vivoiz.com.healofy.databinding.FragmentTaggingSuggestionBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FragmentToolviewBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FragmentTopicLandingBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.FriendSuggestionsDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FriendsBuyBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FullScreenIntentPermissionBottomSheetBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.FunTipBindingImpl;
@@ -369,6 +394,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.GoldUserProfileUnlockedBin
 import patient.healofy.vivoiz.com.healofy.databinding.GoldUserTitleBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.GoldWeeklyTipExpiredBottomSheetBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.GotPhoneNumberBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.GroupDialogBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.GroupMemberBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.GsPostDetailsFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.GsProductDetailsFragmentBindingImpl;
@@ -393,6 +419,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.HoroscopeShareBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.HowToCancelSubscriptionBottomSheetBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ImageBottomSheetBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ImageDialogFragmentBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.InAppFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.IncCoursePlanItemBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.IncDrLiveStoryBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.IncDynamicStoryBindingImpl;
@@ -424,8 +451,14 @@ import patient.healofy.vivoiz.com.healofy.databinding.InputFormSpinnerLayoutBind
 import patient.healofy.vivoiz.com.healofy.databinding.InterestTopicBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.InviteAndEarnShadowBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.InviteBestOfHolderBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.InviteCardsActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.InviteEarnGCBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.InviteEarnGCFullBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.InviteFaqItemBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.InviteIdeasBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.InviteProfilePicBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.InviteProfilePicMultipleBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.InvitedProfilesBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemAboutMeBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemActiveProductSubscriptionBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemAddAddressBindingImpl;
@@ -515,6 +548,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.ItemErrorPageBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemErrorRowBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemExistingUnlockedMicroCourseBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemExploreEntryCardBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.ItemFeedAppSubscriptionCompactBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemFeedChannelProfileInfoBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemFeedRateBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemFertilityCalendarDateBindingImpl;
@@ -664,6 +698,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.LayoutAboutTheTrainerBindi
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutActionBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutAddAddressBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutAnswerBoxBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.LayoutAppSubscriptionBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutBabyDietChartCardBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutBabyFoodReceipeBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutBabyFoodReceipeVideoBindingImpl;
@@ -671,10 +706,13 @@ import patient.healofy.vivoiz.com.healofy.databinding.LayoutBabyGameBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutBabySongBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutCartGoldViewBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutCheckDeliveryEstimateBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.LayoutCohort2BannerBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.LayoutCohort3BannerBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutCommentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutContentBibleMainBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutCoursePlanViewBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutDealPriceBreakupBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.LayoutDealThreadStatsJoinedDialogBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutDeliveryEstimateBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutDietDetailsFeedBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutDoctorInfoBindingImpl;
@@ -694,6 +732,9 @@ import patient.healofy.vivoiz.com.healofy.databinding.LayoutHomeHeaderMobileRech
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutHomeHeaderOrderDetailsBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutHomeHeaderStaticBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutHoroscopeBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.LayoutInviteBannersBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.LayoutInviteCouponBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.LayoutInviteEarningBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutJourneyTimelineBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutMicroCoursesMainBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LayoutMoneyBackBindingImpl;
@@ -741,15 +782,21 @@ import patient.healofy.vivoiz.com.healofy.databinding.ListItemWeeklyTrackerBindi
 import patient.healofy.vivoiz.com.healofy.databinding.ListItemWeeklyTrackerCollapsedBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LiveVideoBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LiveVideoInviteBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.LocationPermissionDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.LullabyBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MainChatFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MainFeedFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MainQnaFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MainQnaItemBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.MallFeedHeaderBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MallFeedVideoBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.MallFragmentBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.MallProductListFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MallRecentThumbBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MallReviewListBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MallReviewsBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.MallSearchFragmentBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.MallTabBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MallTrustBannersBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MarkerViewBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.MediaGalleryPreviewBindingImpl;
@@ -780,6 +827,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.NewFeedProfileItemBindingI
 import patient.healofy.vivoiz.com.healofy.databinding.NoInternetDataBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.NoInternetDialogBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.NoLongerInfluencerDialogFragmentBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.NotificationBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.OldSelectLocationActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.OnboardBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.OnboardingHeaderBinding1Impl;
@@ -870,6 +918,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.RecentProductBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.RecentProductsActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.RecyclerViewFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.RelevantBannerBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.RelevantProductFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ReportContentFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ReviewActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ReviewBoxBindingImpl;
@@ -879,6 +928,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.ReviewImagesActivityBindin
 import patient.healofy.vivoiz.com.healofy.databinding.ReviewListActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ReviewOrderDialogBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.ReviewProductsDialogBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.ReviewTutorialActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.SafeUnsafeActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.SafeUnsafeCategoryItemBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.SafeUnsafeTabItemBindingImpl;
@@ -926,6 +976,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.SubShopBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.SubscriptionCancelSuccessDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.SubscriptionPaymentFailureDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.SubscriptionPaymentSuccessDialogFragmentBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.SubscriptionPlanSelectionActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.SubscriptionPlanSelectionBottomSheetBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.SubscriptionSuccessDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.SymptomsBindingImpl;
@@ -988,6 +1039,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.UpdateUsernameActivityBind
 import patient.healofy.vivoiz.com.healofy.databinding.UploadPhotoBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.UserCommentViewBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.UserContentActivityBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.UserGroupBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.UserItemBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.UserListBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.UserNameSuggestionsBindingImpl;
@@ -1318,9 +1370,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTDIALOGREVIEWCANCEL = 250;
 
-/*
- * Integer ids of the data-bound layouts.
- */
+  /*
+   * Integer ids of the data-bound layouts.
+   */
   /**
    * The ids in this block run from 251 to 522 with no gaps and no repeats, which makes 272
    * constants (522 - 251 + 1 = 272). Each name must keep a value no other constant here uses. If
@@ -1889,12 +1941,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ITEMERRORROW = 522;
 
-/**
- * This class holds one block of private int constants, one per LAYOUT_ name. Together they take
- * every value from 523 through 790 exactly once: 268 names, 268 values, no gaps and no repeats.
- * Anything that tells these names apart by value relies on that uniqueness. A new constant needs a
- * value outside the block, or a renumbering that keeps every value distinct.
- */
+  /**
+   * This class holds one block of private int constants, one per LAYOUT_ name. Together they take
+   * every value from 523 through 790 exactly once: 268 names, 268 values, no gaps and no repeats.
+   * Anything that tells these names apart by value relies on that uniqueness. A new constant needs a
+   * value outside the block, or a renumbering that keeps every value distinct.
+   */
     /**
      * This is the lowest value in the block. Declarations run in alphabetical order of name, and
      * the values mostly climb by one alongside them, but not everywhere, so a constant's value
@@ -2203,12 +2255,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final int LAYOUT_KICKANALYSISMAIN = 790;
 
-/**
- * Holds one int key per binding layout under a LAYOUT_ name. The keys run from 791 to 1059 with no
- * gaps and no repeats: 269 values for 269 names. Each key has to stay unique, because two names
- * sharing a value could not be told apart by anything that branches on the number. Changing a
- * value breaks any lookup that uses the old number for the same layout.
- */
+  /**
+   * Holds one int key per binding layout under a LAYOUT_ name. The keys run from 791 to 1059 with no
+   * gaps and no repeats: 269 values for 269 names. Each key has to stay unique, because two names
+   * sharing a value could not be told apart by anything that branches on the number. Changing a
+   * value breaks any lookup that uses the old number for the same layout.
+   */
   /**
    * The range starts here at 791. When adding a layout, check the whole block for a free number
    * rather than counting lines. Lines are not in value order everywhere, so the 269th line is not
@@ -2513,15 +2565,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WIDGETLISTITEM = 1059;
 
-/**
- * Maps an internal layout id plus a view's root tag to the binding class for that layout. Each id
- * accepts exactly one tag string, and the binding is built only when the tag matches it.
- */
+  /**
+   * Maps an internal layout id plus a view's root tag to the binding class for that layout. Each id
+   * accepts exactly one tag string, and the binding is built only when the tag matches it.
+   */
     /**
      * This holds the same number, 1060, as the lookup's initial capacity below. The two are
      * written as separate literals, so changing this constant does not resize the lookup.
      */
     private static final int LAYOUT_ZOOMIMAGEVIEWDIALOG = 1060;
+
+    // Binding classes the app uses that the table above lacked, joined from 1061 on.
+    private static final int LAYOUT_ACTIVITYCAMERA = 1061;
+    private static final int LAYOUT_ACTIVITYCOUPON = 1062;
+    private static final int LAYOUT_ACTIVITYINVITECARDS = 1063;
+    private static final int LAYOUT_ACTIVITYINVITEIDEAS = 1064;
+    private static final int LAYOUT_ACTIVITYNOTIFICATION = 1065;
+    private static final int LAYOUT_ACTIVITYREVIEWTUTORIAL = 1066;
+    private static final int LAYOUT_ACTIVITYSUBSCRIPTIONPLANSELECTION = 1067;
+    private static final int LAYOUT_BOTTOMSHEETAPPSUBSCRIPTION = 1068;
+    private static final int LAYOUT_DIALOGCHATHEADPERMISSION = 1069;
+    private static final int LAYOUT_DIALOGFRAGMENTFRIENDSUGGESTIONS = 1070;
+    private static final int LAYOUT_DIALOGFRAGMENTLOCATIONPERMISSION = 1071;
+    private static final int LAYOUT_DIALOGGOLDCOINREWARD = 1072;
+    private static final int LAYOUT_DIALOGJOINGROUPDEAL = 1073;
+    private static final int LAYOUT_DIALOGUSERGROUP = 1074;
+    private static final int LAYOUT_FRAGMENTCHATUSERS = 1075;
+    private static final int LAYOUT_FRAGMENTINAPP = 1076;
+    private static final int LAYOUT_FRAGMENTMALL = 1077;
+    private static final int LAYOUT_FRAGMENTMALLPRODUCTLIST = 1078;
+    private static final int LAYOUT_FRAGMENTMALLSEARCH = 1079;
+    private static final int LAYOUT_FRAGMENTRELEVANTPRODUCT = 1080;
+    private static final int LAYOUT_ITEMBABYGAMECARD = 1081;
+    private static final int LAYOUT_ITEMBABYSONGSCARD = 1082;
+    private static final int LAYOUT_ITEMCARDGROUPEXPLORE = 1083;
+    private static final int LAYOUT_ITEMCHECKOUTNEWPOSTS = 1084;
+    private static final int LAYOUT_ITEMCOLORFILTER = 1085;
+    private static final int LAYOUT_ITEMDAILYCLASSROOMCARD = 1086;
+    private static final int LAYOUT_ITEMDAILYTIPCARD = 1087;
+    private static final int LAYOUT_ITEMDEALLIVE = 1088;
+    private static final int LAYOUT_ITEMDOCTORLIVEETA = 1089;
+    private static final int LAYOUT_ITEMDOCTORLIVESTATIC = 1090;
+    private static final int LAYOUT_ITEMFEEDAPPSUBSCRIBECOMPACT = 1091;
+    private static final int LAYOUT_ITEMFEEDDATE = 1092;
+    private static final int LAYOUT_ITEMFEEDERROR = 1093;
+    private static final int LAYOUT_ITEMFEEDLIVE = 1094;
+    private static final int LAYOUT_ITEMFEEDSTATIC = 1095;
+    private static final int LAYOUT_ITEMHOROSCOPECARD = 1096;
+    private static final int LAYOUT_ITEMINVITEFAQ = 1097;
+    private static final int LAYOUT_ITEMMALLFEEDHEADER = 1098;
+    private static final int LAYOUT_ITEMUSERGROUP = 1099;
+    private static final int LAYOUT_LAYOUTAPPSUBSCRIPTION = 1100;
+    private static final int LAYOUT_LAYOUTCHATHEAD = 1101;
+    private static final int LAYOUT_LAYOUTCOHORT2BANNER = 1102;
+    private static final int LAYOUT_LAYOUTCOHORT3BANNER = 1103;
+    private static final int LAYOUT_LAYOUTDEALTHREADSTATSJOINEDDIALOG = 1104;
+    private static final int LAYOUT_LAYOUTINVITEBANNERS = 1105;
+    private static final int LAYOUT_LAYOUTINVITECOUPON = 1106;
+    private static final int LAYOUT_LAYOUTINVITEEARNING = 1107;
+    private static final int LAYOUT_LAYOUTINVITEDPROFILES = 1108;
+    private static final int LAYOUT_LAYOUTMALLTAB = 1109;
+    private static final int LAYOUT_LAYOUTPROFILEPICSTAR = 1110;
+    private static final int LAYOUT_LAYOUTPROFILEPICSTARMULTIPLE = 1111;
+    private static final int LAYOUT_PARTCAMERASHARE = 1112;
 
     /**
      * The initial capacity is 1060, so up to 1060 entries can be added without the backing arrays
@@ -2532,10 +2638,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // The lookup is filled once, when the class is initialized, before any instance can read
-        // it. The three calls run in a fixed order, one after another.
+        // it. The four calls run in a fixed order, one after another.
         internalPopulateLayoutIdLookup0();
         internalPopulateLayoutIdLookup1();
         internalPopulateLayoutIdLookup2();
+        internalPopulateLayoutIdLookup3();
     }
 
     /**
@@ -2874,10 +2981,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-/**
- * The only state shown here is one static table from layout resource ids to ints. It is shared by
- * every instance because it is static.
- */
+  /**
+   * The only state shown here is one static table from layout resource ids to ints. It is shared by
+   * every instance because it is static.
+   */
   // Maps layout resource ids to their binding index.
 
   /**
@@ -3411,10 +3518,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dc_side_scroll, 500);
   }
 
-/**
- * Holds a static table that turns a layout resource ID into a small internal layout number. The
- * method below fills the part of the table numbered 501 through 1000.
- */
+  /**
+   * Holds a static table that turns a layout resource ID into a small internal layout number. The
+   * method below fills the part of the table numbered 501 through 1000.
+   */
   /**
    * The capacity of 1060 only presizes the backing arrays. SparseIntArray grows past it, so it is
    * not a limit on entries. The 500 entries put by internalPopulateLayoutIdLookup1 use 500 of
@@ -3946,83 +4053,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout resource ids to internal layout ids 1001 to 1060.
   private static void internalPopulateLayoutIdLookup2() {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.safe_unsafe_category_item, 1001);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.safe_unsafe_tab_item, 1002);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scans_tab_item, 1003);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_location_item, 1004);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_category_filter_layout, 1005);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_category_layout, 1006);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_category_quick_filter_layout, 1007);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_pending_layout, 1008);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_product_layout, 1009);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_product_load_more_layout, 1010);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_single_product_layout, 1011);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.similar_question_item, 1012);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_shop_layout, 1013);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_with_badge, 1014);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_content_sidescroll_main, 1015);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_healofy_gold_preview, 1016);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_item_gold_week, 1017);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_smart_picks_main, 1018);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_tab_item, 1019);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_weekly_baby_growth, 1020);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_weekly_lock_dialog, 1021);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_daily_tip, 1022);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_fcfs_deal, 1023);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_generic_view, 1024);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_string_list_item, 1025);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_bible, 1026);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_cart, 1027);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_cross_sell_assessment, 1028);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_cross_sell_concern, 1029);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_feeds, 1030);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_follow, 1031);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_global_search, 1032);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_global_search_result, 1033);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_gold_type_1, 1034);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_gold_type_2, 1035);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_logo, 1036);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_logo_2, 1037);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_logo_3, 1038);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_order_checkout, 1039);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_plain, 1040);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_product_details, 1041);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_webview, 1042);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tools_faq_main, 1043);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tooltip_expanded, 1044);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tooltip_view, 1045);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_money_layout, 1046);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_image_layout, 1047);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_photo, 1048);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_label_layout, 1049);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_chat_follow_dialog, 1050);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_doctor_live_notification, 1051);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_game_start_notification, 1052);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewholder_most_helpful_women, 1053);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewholder_social_platform, 1054);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weekly_bmi_main, 1055);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weekly_tip_subscribe, 1056);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_home_daily_tip, 1057);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_home_weekly_tip, 1058);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_list_item, 1059);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zoom_image_view_dialog, 1060);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.safe_unsafe_category_item, LAYOUT_SAFEUNSAFECATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.safe_unsafe_tab_item, LAYOUT_SAFEUNSAFETABITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scans_tab_item, LAYOUT_SCANSTABITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_location_item, LAYOUT_SELECTLOCATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_category_filter_layout, LAYOUT_SHOPCATEGORYFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_category_layout, LAYOUT_SHOPCATEGORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_category_quick_filter_layout, LAYOUT_SHOPCATEGORYQUICKFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_pending_layout, LAYOUT_SHOPPENDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_product_layout, LAYOUT_SHOPPRODUCTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_product_load_more_layout, LAYOUT_SHOPPRODUCTLOADMORELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_single_product_layout, LAYOUT_SHOPSINGLEPRODUCTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.similar_question_item, LAYOUT_SIMILARQUESTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_shop_layout, LAYOUT_SUBSHOPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_with_badge, LAYOUT_TABWITHBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_content_sidescroll_main, LAYOUT_TIPCONTENTSIDESCROLLMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_healofy_gold_preview, LAYOUT_TIPHEALOFYGOLDPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_item_gold_week, LAYOUT_TIPITEMGOLDWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_smart_picks_main, LAYOUT_TIPSMARTPICKSMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_tab_item, LAYOUT_TIPTABITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_weekly_baby_growth, LAYOUT_TIPWEEKLYBABYGROWTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tip_weekly_lock_dialog, LAYOUT_TIPWEEKLYLOCKDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_daily_tip, LAYOUT_TOOLDAILYTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_fcfs_deal, LAYOUT_TOOLFCFSDEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_generic_view, LAYOUT_TOOLGENERICVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_string_list_item, LAYOUT_TOOLSTRINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_bible, LAYOUT_TOOLBARBIBLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_cart, LAYOUT_TOOLBARCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_cross_sell_assessment, LAYOUT_TOOLBARCROSSSELLASSESSMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_cross_sell_concern, LAYOUT_TOOLBARCROSSSELLCONCERN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_feeds, LAYOUT_TOOLBARFEEDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_follow, LAYOUT_TOOLBARFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_global_search, LAYOUT_TOOLBARGLOBALSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_global_search_result, LAYOUT_TOOLBARGLOBALSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_gold_type_1, LAYOUT_TOOLBARGOLDTYPE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_gold_type_2, LAYOUT_TOOLBARGOLDTYPE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_logo, LAYOUT_TOOLBARLOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_logo_2, LAYOUT_TOOLBARLOGO2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_logo_3, LAYOUT_TOOLBARLOGO3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_order_checkout, LAYOUT_TOOLBARORDERCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_plain, LAYOUT_TOOLBARPLAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_product_details, LAYOUT_TOOLBARPRODUCTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_webview, LAYOUT_TOOLBARWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tools_faq_main, LAYOUT_TOOLSFAQMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tooltip_expanded, LAYOUT_TOOLTIPEXPANDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tooltip_view, LAYOUT_TOOLTIPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_money_layout, LAYOUT_TRANSFERMONEYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_image_layout, LAYOUT_UPLOADIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_photo, LAYOUT_UPLOADPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_label_layout, LAYOUT_VIDEOLABELLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_chat_follow_dialog, LAYOUT_VIEWCHATFOLLOWDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_doctor_live_notification, LAYOUT_VIEWDOCTORLIVENOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_game_start_notification, LAYOUT_VIEWGAMESTARTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewholder_most_helpful_women, LAYOUT_VIEWHOLDERMOSTHELPFULWOMEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewholder_social_platform, LAYOUT_VIEWHOLDERSOCIALPLATFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weekly_bmi_main, LAYOUT_WEEKLYBMIMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weekly_tip_subscribe, LAYOUT_WEEKLYTIPSUBSCRIBE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_home_daily_tip, LAYOUT_WIDGETHOMEDAILYTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_home_weekly_tip, LAYOUT_WIDGETHOMEWEEKLYTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_list_item, LAYOUT_WIDGETLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zoom_image_view_dialog, LAYOUT_ZOOMIMAGEVIEWDIALOG);
   }
 
-/**
- * Maps a layout's internal id and its root tag to the binding class made for that layout. Each
- * known pair gives a new binding built on the given component and view. A known id with a tag that
- * does not match throws. An unknown id yields null.
- */
-/**
- * Handles internal ids 51 through 100 only. Any id outside that range, including the ones below
- * 51, falls through the switch and returns null, so callers must treat null as "not handled here"
- * rather than as a failed inflation. For a handled id the result is never null: the method either
- * constructs a fresh binding, so two calls give two distinct objects, or throws
- * IllegalArgumentException. The tag is taken as an Object and compared with String.equals on the
- * literal, so a tag that is a different type, or a string that differs in case, prefix or suffix,
- * counts as a mismatch.
- */
-private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+  // Maps the joined layouts to internal layout ids 1061 on.
+  private static void internalPopulateLayoutIdLookup3() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera, LAYOUT_ACTIVITYCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_cards, LAYOUT_ACTIVITYINVITECARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_ideas, LAYOUT_ACTIVITYINVITEIDEAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_review_tutorial, LAYOUT_ACTIVITYREVIEWTUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subscription_plan_selection, LAYOUT_ACTIVITYSUBSCRIPTIONPLANSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_app_subscription, LAYOUT_BOTTOMSHEETAPPSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_chat_head_permission, LAYOUT_DIALOGCHATHEADPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_friend_suggestions, LAYOUT_DIALOGFRAGMENTFRIENDSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_location_permission, LAYOUT_DIALOGFRAGMENTLOCATIONPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_goldcoin_reward, LAYOUT_DIALOGGOLDCOINREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_join_group_deal, LAYOUT_DIALOGJOINGROUPDEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_group, LAYOUT_DIALOGUSERGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_users, LAYOUT_FRAGMENTCHATUSERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_in_app, LAYOUT_FRAGMENTINAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall, LAYOUT_FRAGMENTMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall_product_list, LAYOUT_FRAGMENTMALLPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall_search, LAYOUT_FRAGMENTMALLSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_relevant_product, LAYOUT_FRAGMENTRELEVANTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_baby_game_card, LAYOUT_ITEMBABYGAMECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_baby_songs_card, LAYOUT_ITEMBABYSONGSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_group_explore, LAYOUT_ITEMCARDGROUPEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_checkout_new_posts, LAYOUT_ITEMCHECKOUTNEWPOSTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_color_filter, LAYOUT_ITEMCOLORFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_daily_classroom_card, LAYOUT_ITEMDAILYCLASSROOMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_daily_tip_card, LAYOUT_ITEMDAILYTIPCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_deal_live, LAYOUT_ITEMDEALLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_doctor_live_eta, LAYOUT_ITEMDOCTORLIVEETA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_doctor_live_static, LAYOUT_ITEMDOCTORLIVESTATIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_app_subscribe_compact, LAYOUT_ITEMFEEDAPPSUBSCRIBECOMPACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_date, LAYOUT_ITEMFEEDDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_error, LAYOUT_ITEMFEEDERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_live, LAYOUT_ITEMFEEDLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_static, LAYOUT_ITEMFEEDSTATIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_horoscope_card, LAYOUT_ITEMHOROSCOPECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_faq, LAYOUT_ITEMINVITEFAQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mall_feed_header, LAYOUT_ITEMMALLFEEDHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_group, LAYOUT_ITEMUSERGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_app_subscription, LAYOUT_LAYOUTAPPSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_head, LAYOUT_LAYOUTCHATHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cohort2_banner, LAYOUT_LAYOUTCOHORT2BANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cohort3_banner, LAYOUT_LAYOUTCOHORT3BANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_deal_thread_stats_joined_dialog, LAYOUT_LAYOUTDEALTHREADSTATSJOINEDDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_invite_banners, LAYOUT_LAYOUTINVITEBANNERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_invite_coupon, LAYOUT_LAYOUTINVITECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_invite_earning, LAYOUT_LAYOUTINVITEEARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_invited_profiles, LAYOUT_LAYOUTINVITEDPROFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mall_tab, LAYOUT_LAYOUTMALLTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_pic_star, LAYOUT_LAYOUTPROFILEPICSTAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_pic_star_multiple, LAYOUT_LAYOUTPROFILEPICSTARMULTIPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.part_camera_share, LAYOUT_PARTCAMERASHARE);
+  }
+
+  /**
+   * Maps a layout's internal id and its root tag to the binding class made for that layout. Each
+   * known pair gives a new binding built on the given component and view. A known id with a tag that
+   * does not match throws. An unknown id yields null.
+   */
+  /**
+   * Handles internal ids 51 through 100 only. Any id outside that range, including the ones below
+   * 51, falls through the switch and returns null, so callers must treat null as "not handled here"
+   * rather than as a failed inflation. For a handled id the result is never null: the method either
+   * constructs a fresh binding, so two calls give two distinct objects, or throws
+   * IllegalArgumentException. The tag is taken as an Object and compared with String.equals on the
+   * literal, so a tag that is a different type, or a string that differs in case, prefix or suffix,
+   * counts as a mismatch.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
     // Every case either returns or throws, so no case can fall into the next one. The ids here run
     // in alphabetical order of layout name, from activity_healofy_academy at 51 to
     // activity_user_content at 100. An id must keep naming the same layout for as long as anything
@@ -4302,12 +4465,12 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     // Reached only when internalId is not in 51..100. Returning null here, rather than throwing,
     // lets a caller try another lookup for ids this method does not cover.
     return null;
-}
+  }
 
-/**
- * Maps internal layout ids to their generated binding classes. The id picks the class, and the
- * root view's tag must then match that layout exactly, or no binding is built.
- */
+  /**
+   * Maps internal layout ids to their generated binding classes. The id picks the class, and the
+   * root view's tag must then match that layout exactly, or no binding is built.
+   */
   // Creates the binding for internal layout ids 101 to 150 after checking the root view's tag.
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -4651,11 +4814,11 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return null;
   }
 
-/**
- * Maps a layout id and the tag on its root view to the binding class for that layout. Each layout
- * pairs with exactly one id and one tag string, and the class names do not always follow the
- * layout names, so when a layout or binding class is renamed this table has to be changed by hand.
- */
+  /**
+   * Maps a layout id and the tag on its root view to the binding class for that layout. Each layout
+   * pairs with exactly one id and one tag string, and the class names do not always follow the
+   * layout names, so when a layout or binding class is renamed this table has to be changed by hand.
+   */
   /**
    * Covers internal ids 151 to 200 only. A matching id with the expected tag gives a new binding
    * built from the given component and view. A matching id with any other tag throws. An id
@@ -5002,10 +5165,10 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return null;
   }
 
-/**
- * Maps layout keys to their binding implementations. Every binding class imported above is built
- * from exactly one case below, and each case builds only its own class.
- */
+  /**
+   * Maps layout keys to their binding implementations. Every binding class imported above is built
+   * from exactly one case below, and each case builds only its own class.
+   */
     /**
      * Turns a key in the range 201 to 250 plus the view's tag into the binding object for that
      * layout. Both must agree: the key picks one layout, and the tag must be that layout's exact
@@ -5303,10 +5466,10 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
         }
     }
 
-/**
- * Maps a layout id and its inflated view to the generated binding class for that layout. Within
- * this slice, an unknown id returns null, while a known id with the wrong tag throws.
- */
+  /**
+   * Maps a layout id and its inflated view to the generated binding class for that layout. Within
+   * this slice, an unknown id returns null, while a known id with the wrong tag throws.
+   */
   // Creates the binding for layout ids 251 to 300 after checking the view's layout tag.
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     // Each case ties one layout id to one exact tag string and one binding class. If any of the
@@ -5649,11 +5812,11 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     }
   }
 
-/**
- * Maps a local layout id and a root-view tag to a binding implementation class. This file handles
- * only ids 301 to 350. The class name of each binding does not always follow the layout name, so a
- * case must be read in full before it is changed.
- */
+  /**
+   * Maps a local layout id and a root-view tag to a binding implementation class. This file handles
+   * only ids 301 to 350. The class name of each binding does not always follow the layout name, so a
+   * case must be read in full before it is changed.
+   */
   /**
    * These local ids are keys for the switch below, not resource ids. They run in steps of one from
    * 301 to 350, sorted by layout name. A new layout needs an unused number, and a duplicate would
@@ -6057,10 +6220,10 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return null;
   }
 
-/**
- * Maps a layout index plus the tag on a view's root to the binding object for that layout. This
- * part covers indices 351 through 400.
- */
+  /**
+   * Maps a layout index plus the tag on a view's root to the binding object for that layout. This
+   * part covers indices 351 through 400.
+   */
     /**
      * Returns a new binding for index i when the tag matches that layout exactly. It throws
      * IllegalArgumentException when the index is known but the tag differs, and returns null for
@@ -6361,10 +6524,10 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
         }
     }
 
-/**
- * Maps a layout id and the root view's tag to the binding class for that layout. This class covers
- * the ids 401 through 450, which run in alphabetical order of layout name.
- */
+  /**
+   * Maps a layout id and the root view's tag to the binding class for that layout. This class covers
+   * the ids 401 through 450, which run in alphabetical order of layout name.
+   */
     /**
      * Returns a new binding for view when i is an id in 401..450 and obj is that layout's tag.
      * Throws IllegalArgumentException when i is known but the tag does not match. Returns null for
@@ -6660,11 +6823,11 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
         }
     }
 
-/**
- * Maps internal layout ids to binding implementations. This method handles only ids 451 through
- * 500, and the ids in this range follow the alphabetical order of the layout names, from
- * item_chat_thread_reply to item_dc_side_scroll.
- */
+  /**
+   * Maps internal layout ids to binding implementations. This method handles only ids 451 through
+   * 500, and the ids in this range follow the alphabetical order of the layout names, from
+   * item_chat_thread_reply to item_dc_side_scroll.
+   */
     // Creates the binding for layout ids 451-500 after checking the root view's tag.
     private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag){
             // Any internalId outside 451-500 matches no case and falls through to the null return
@@ -7009,11 +7172,11 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
         return null;
     }
 
-/**
- * Maps layout indices to their binding classes. This part handles indices 501 to 550, each paired
- * with exactly one layout tag and one binding class. Each call builds a new binding object, and
- * nothing is cached here.
- */
+  /**
+   * Maps layout indices to their binding classes. This part handles indices 501 to 550, each paired
+   * with exactly one layout tag and one binding class. Each call builds a new binding object, and
+   * nothing is cached here.
+   */
   // Creates the binding for the local layout indices 501 to 550 after checking the view's layout tag.
   private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Cases run in alphabetical order of layout name, from 501 for item_dc_single to 550 for
@@ -7355,11 +7518,11 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return null;
   }
 
-/**
- * Maps a layout id, together with the tag found on a view, to the binding class for that layout.
- * Each entry below ties one id to exactly one tag string and one binding type. When a layout is
- * added, renamed or removed, all three must be changed together.
- */
+  /**
+   * Maps a layout id, together with the tag found on a view, to the binding class for that layout.
+   * Each entry below ties one id to exactly one tag string and one binding type. When a layout is
+   * added, renamed or removed, all three must be changed together.
+   */
     /**
      * Handles layout ids 551 through 600 and no others. There are three possible results. A known
      * id with a matching tag builds a new binding over the given view. A known id with a
@@ -7718,10 +7881,10 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
         return null;
     }
 
-/**
- * Maps a layout id and the tag read from its root view to the binding class for that layout. This
- * part covers one block of ids: each known id either builds exactly one class or throws.
- */
+  /**
+   * Maps a layout id and the tag read from its root view to the binding class for that layout. This
+   * part covers one block of ids: each known id either builds exactly one class or throws.
+   */
 	// Creates the binding for layout ids 601..650 after checking the view's layout tag.
 	private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object object) {
 		// Within this block the ids follow the layout names in alphabetical order, from
@@ -8072,10 +8235,10 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
 		return null;
 	}
 
-/**
- * Maps a layout id and the root view's tag to the binding class for that layout. A layout id and
- * its tag string must stay paired, or the check below throws.
- */
+  /**
+   * Maps a layout id and the root view's tag to the binding class for that layout. A layout id and
+   * its tag string must stay paired, or the check below throws.
+   */
   // Creates the binding for layout ids 651..700, after checking that the root view's tag matches the layout.
   private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
 
@@ -8473,11 +8636,11 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return null;
   }
 
-/**
- * Turns a layout ID plus the tag found on the root view into a binding object. This part answers
- * only for IDs 701 to 750. Several layouts here are bound by classes whose names do not follow
- * from the layout name, so a class cannot be found from the layout name alone.
- */
+  /**
+   * Turns a layout ID plus the tag found on the root view into a binding object. This part answers
+   * only for IDs 701 to 750. Several layouts here are bound by classes whose names do not follow
+   * from the layout name, so a class cannot be found from the layout name alone.
+   */
     /*
      * Maps layout IDs 701 to 750 to their binding implementations, checking each
      * layout tag and returning a new binding for the matching view.
@@ -8780,11 +8943,11 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
         }
     }
 
-/**
- * Maps a layout id, together with the tag found on an inflated view, to the binding class for that
- * layout. A binding is built only when the tag names the layout the id stands for. Any other tag,
- * including null, throws.
- */
+  /**
+   * Maps a layout id, together with the tag found on an inflated view, to the binding class for that
+   * layout. A binding is built only when the tag names the layout the id stands for. Any other tag,
+   * including null, throws.
+   */
   // Layout ids 751..800: checks the view's tag before creating its binding.
   private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -9136,10 +9299,10 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return null;
   }
 
-/**
- * Mapper from an internal layout id plus a view tag to the matching binding implementation. This
- * part covers ids 801 to 850 only.
- */
+  /**
+   * Mapper from an internal layout id plus a view tag to the matching binding implementation. This
+   * part covers ids 801 to 850 only.
+   */
   // Maps layout ids 801 to 850 to their binding classes, after checking the view's tag.
   private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -9493,11 +9656,11 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return null;
   }
 
-/**
- * Maps the integer ids in this class's 851 to 900 block to binding objects. Each id must arrive
- * together with the tag of the one layout it stands for. An id outside the block is not handled
- * here and yields null.
- */
+  /**
+   * Maps the integer ids in this class's 851 to 900 block to binding objects. Each id must arrive
+   * together with the tag of the one layout it stands for. An id outside the block is not handled
+   * here and yields null.
+   */
   /**
    * The ids run without gaps from 851 (this one) to 900 (LAYOUT_LAYOUTRATINGBUYER), fifty in all.
    * Java rejects duplicate case labels, so two constants with the same value would stop the switch
@@ -9902,10 +10065,10 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return null;
   }
 
-/**
- * Maps layout ids to binding objects. Each id accepts exactly one tag, and each tag builds exactly
- * one binding class.
- */
+  /**
+   * Maps layout ids to binding objects. Each id accepts exactly one tag, and each tag builds exactly
+   * one binding class.
+   */
   // Checks the layout tag and builds the matching binding for layout ids 901 to 950.
   private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
@@ -10246,10 +10409,10 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return null;
   }
 
-/**
- * Each case ties one layout id, one tag string and one binding class together. Change all three as
- * a unit: a renamed tag throws for that id, and a moved id returns null or builds the wrong class.
- */
+  /**
+   * Each case ties one layout id, one tag string and one binding class together. Change all three as
+   * a unit: a renamed tag throws for that id, and a moved id returns null or builds the wrong class.
+   */
   /**
    * Maps one layout id to a new binding built from component and view. Only ids 951 through 1000
    * are handled: 1000 - 951 + 1 = 50 cases. A known id with a non-matching tag throws, while an
@@ -10586,14 +10749,14 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return null;
   }
 
-/**
- * Turns a layout id plus the tag on the root view into the binding object for that layout. The
- * constants below are numbered 1001 to 1060 with no gaps, in the alphabetical order of their
- * layout names. For example, toolbar_logo (1036) sorts before toolbar_logo_2 (1037), and
- * view_game_start_notification (1052) before viewholder_most_helpful_women (1053). A new layout
- * slotted into that order shifts every later number, so each case label and the range each lookup
- * method covers must move with it.
- */
+  /**
+   * Turns a layout id plus the tag on the root view into the binding object for that layout. The
+   * constants below are numbered 1001 to 1060 with no gaps, in the alphabetical order of their
+   * layout names. For example, toolbar_logo (1036) sorts before toolbar_logo_2 (1037), and
+   * view_game_start_notification (1052) before viewholder_most_helpful_women (1053). A new layout
+   * slotted into that order shifts every later number, so each case label and the range each lookup
+   * method covers must move with it.
+   */
   /**
    * Values must stay unique. Two equal constants in one switch will not compile, and equal
    * constants split across the two switches would both match.
@@ -11000,7 +11163,8 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
   }
 
   /**
-   * Covers ids 1051 to 1060, the ten that follow internalGetViewDataBinding20's range. Any other
+   * Covers ids 1051 to 1100: the ten that follow internalGetViewDataBinding20's range, then the
+   * first joined layouts from 1061. Any other
    * id, including 1001 to 1050, yields null. Every call builds a new binding object and nothing is
    * cached.
    */
@@ -11067,17 +11231,335 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
         }
         throw new IllegalArgumentException("The tag for widget_list_item is invalid. Received: " + tag);
       }
-      // Highest id in the table (1060). A layout added after zoom_image_view_dialog in name order
-      // would take 1061 and needs a case in this method.
+      // Last of the first 1060 ids. The joined layouts follow from 1061.
       case  LAYOUT_ZOOMIMAGEVIEWDIALOG: {
         if ("layout/zoom_image_view_dialog_0".equals(tag)) {
           return new ZoomImageViewDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for zoom_image_view_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCAMERA: {
+        if ("layout/activity_camera_0".equals(tag)) {
+          return new CameraActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOUPON: {
+        if ("layout/activity_coupon_0".equals(tag)) {
+          return new CouponActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITECARDS: {
+        if ("layout/activity_invite_cards_0".equals(tag)) {
+          return new InviteCardsActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_cards is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITEIDEAS: {
+        if ("layout/activity_invite_ideas_0".equals(tag)) {
+          return new InviteIdeasBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_ideas is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTIFICATION: {
+        if ("layout/activity_notification_0".equals(tag)) {
+          return new NotificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREVIEWTUTORIAL: {
+        if ("layout/activity_review_tutorial_0".equals(tag)) {
+          return new ReviewTutorialActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_review_tutorial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUBSCRIPTIONPLANSELECTION: {
+        if ("layout/activity_subscription_plan_selection_0".equals(tag)) {
+          return new SubscriptionPlanSelectionActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subscription_plan_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETAPPSUBSCRIPTION: {
+        if ("layout/bottom_sheet_app_subscription_0".equals(tag)) {
+          return new AppSubscriptionBottomSheetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_app_subscription is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHATHEADPERMISSION: {
+        if ("layout/dialog_chat_head_permission_0".equals(tag)) {
+          return new ChatHeadPermissionDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_head_permission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFRAGMENTFRIENDSUGGESTIONS: {
+        if ("layout/dialog_fragment_friend_suggestions_0".equals(tag)) {
+          return new FriendSuggestionsDialogFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fragment_friend_suggestions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFRAGMENTLOCATIONPERMISSION: {
+        if ("layout/dialog_fragment_location_permission_0".equals(tag)) {
+          return new LocationPermissionDialogFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fragment_location_permission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGOLDCOINREWARD: {
+        if ("layout/dialog_goldcoin_reward_0".equals(tag)) {
+          return new DialogGoldcoinRewardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goldcoin_reward is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGJOINGROUPDEAL: {
+        if ("layout/dialog_join_group_deal_0".equals(tag)) {
+          return new DialogJoinGroupDealBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_join_group_deal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUSERGROUP: {
+        if ("layout/dialog_user_group_0".equals(tag)) {
+          return new GroupDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHATUSERS: {
+        if ("layout/fragment_chat_users_0".equals(tag)) {
+          return new ChatUsersBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_users is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINAPP: {
+        if ("layout/fragment_in_app_0".equals(tag)) {
+          return new InAppFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_in_app is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMALL: {
+        if ("layout/fragment_mall_0".equals(tag)) {
+          return new MallFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mall is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMALLPRODUCTLIST: {
+        if ("layout/fragment_mall_product_list_0".equals(tag)) {
+          return new MallProductListFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mall_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMALLSEARCH: {
+        if ("layout/fragment_mall_search_0".equals(tag)) {
+          return new MallSearchFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mall_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRELEVANTPRODUCT: {
+        if ("layout/fragment_relevant_product_0".equals(tag)) {
+          return new RelevantProductFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_relevant_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBABYGAMECARD: {
+        if ("layout/item_baby_game_card_0".equals(tag)) {
+          return new CardBabyGameBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_baby_game_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBABYSONGSCARD: {
+        if ("layout/item_baby_songs_card_0".equals(tag)) {
+          return new CardBabySongsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_baby_songs_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCARDGROUPEXPLORE: {
+        if ("layout/item_card_group_explore_0".equals(tag)) {
+          return new FeedCardExploreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_group_explore is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHECKOUTNEWPOSTS: {
+        if ("layout/item_checkout_new_posts_0".equals(tag)) {
+          return new CardCheckPostsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkout_new_posts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLORFILTER: {
+        if ("layout/item_color_filter_0".equals(tag)) {
+          return new ColorFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_color_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDAILYCLASSROOMCARD: {
+        if ("layout/item_daily_classroom_card_0".equals(tag)) {
+          return new CardDailyClassroomBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_classroom_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDAILYTIPCARD: {
+        if ("layout/item_daily_tip_card_0".equals(tag)) {
+          return new CardTipBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_tip_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEALLIVE: {
+        if ("layout/item_deal_live_0".equals(tag)) {
+          return new DealLiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_deal_live is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDOCTORLIVEETA: {
+        if ("layout/item_doctor_live_eta_0".equals(tag)) {
+          return new CardDoctorETABindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_live_eta is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDOCTORLIVESTATIC: {
+        if ("layout/item_doctor_live_static_0".equals(tag)) {
+          return new CardDoctorLiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_live_static is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFEEDAPPSUBSCRIBECOMPACT: {
+        if ("layout/item_feed_app_subscribe_compact_0".equals(tag)) {
+          return new ItemFeedAppSubscriptionCompactBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feed_app_subscribe_compact is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFEEDDATE: {
+        if ("layout/item_feed_date_0".equals(tag)) {
+          return new FeedDateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feed_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFEEDERROR: {
+        if ("layout/item_feed_error_0".equals(tag)) {
+          return new FeedErrorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feed_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFEEDLIVE: {
+        if ("layout/item_feed_live_0".equals(tag)) {
+          return new FeedLiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feed_live is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFEEDSTATIC: {
+        if ("layout/item_feed_static_0".equals(tag)) {
+          return new FeedStaticBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feed_static is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOROSCOPECARD: {
+        if ("layout/item_horoscope_card_0".equals(tag)) {
+          return new CardHoroscopeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_horoscope_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVITEFAQ: {
+        if ("layout/item_invite_faq_0".equals(tag)) {
+          return new InviteFaqItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_faq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMALLFEEDHEADER: {
+        if ("layout/item_mall_feed_header_0".equals(tag)) {
+          return new MallFeedHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_feed_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUSERGROUP: {
+        if ("layout/item_user_group_0".equals(tag)) {
+          return new UserGroupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTAPPSUBSCRIPTION: {
+        if ("layout/layout_app_subscription_0".equals(tag)) {
+          return new LayoutAppSubscriptionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_app_subscription is invalid. Received: " + tag);
+      }
     }
     // Same rule as the first method: an unmatched id gives null. A matched id with the wrong or
     // null tag never gets here, because its case has already thrown.
+    return null;
+  }
+
+  // Covers the joined ids from 1101 on.
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_LAYOUTCHATHEAD: {
+        if ("layout/layout_chat_head_0".equals(tag)) {
+          return new ChatHeadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCOHORT2BANNER: {
+        if ("layout/layout_cohort2_banner_0".equals(tag)) {
+          return new LayoutCohort2BannerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cohort2_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCOHORT3BANNER: {
+        if ("layout/layout_cohort3_banner_0".equals(tag)) {
+          return new LayoutCohort3BannerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cohort3_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTDEALTHREADSTATSJOINEDDIALOG: {
+        if ("layout/layout_deal_thread_stats_joined_dialog_0".equals(tag)) {
+          return new LayoutDealThreadStatsJoinedDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_deal_thread_stats_joined_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTINVITEBANNERS: {
+        if ("layout/layout_invite_banners_0".equals(tag)) {
+          return new LayoutInviteBannersBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_invite_banners is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTINVITECOUPON: {
+        if ("layout/layout_invite_coupon_0".equals(tag)) {
+          return new LayoutInviteCouponBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_invite_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTINVITEEARNING: {
+        if ("layout/layout_invite_earning_0".equals(tag)) {
+          return new LayoutInviteEarningBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_invite_earning is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTINVITEDPROFILES: {
+        if ("layout/layout_invited_profiles_0".equals(tag)) {
+          return new InvitedProfilesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_invited_profiles is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMALLTAB: {
+        if ("layout/layout_mall_tab_0".equals(tag)) {
+          return new MallTabBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_mall_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPROFILEPICSTAR: {
+        if ("layout/layout_profile_pic_star_0".equals(tag)) {
+          return new InviteProfilePicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_profile_pic_star is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPROFILEPICSTARMULTIPLE: {
+        if ("layout/layout_profile_pic_star_multiple_0".equals(tag)) {
+          return new InviteProfilePicMultipleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_profile_pic_star_multiple is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PARTCAMERASHARE: {
+        if ("layout/part_camera_share_0".equals(tag)) {
+          return new CameraShareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for part_camera_share is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -11158,6 +11640,9 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
         case 21: {
           return internalGetViewDataBinding21(component, view, localizedLayoutId, tag);
         }
+        case 22: {
+          return internalGetViewDataBinding22(component, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;
@@ -11200,19 +11685,19 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
     return result;
   }
 
-/**
- * The lookup table lives in a static nested class, so it can be loaded and filled without creating
- * a mapper instance. Until something fills it, the table stays empty.
- */
+  /**
+   * The lookup table lives in a static nested class, so it can be loaded and filled without creating
+   * a mapper instance. Until something fills it, the table stays empty.
+   */
     // Maps layout tags ("layout/<name>_0") to their layout resource ids.
-/**
- * Holds the table that turns a layout key string into the matching R.layout id.
- */
+  /**
+   * Holds the table that turns a layout key string into the matching R.layout id.
+   */
   // Maps layout resource keys to their layout ids.
-/**
- * This class holds two static lookup tables. One maps layout keys to layout resource ids, and the
- * other maps numeric binding ids to variable names.
- */
+  /**
+   * This class holds two static lookup tables. One maps layout keys to layout resource ids, and the
+   * other maps numeric binding ids to variable names.
+   */
   // Maps layout keys of the form "layout/<name>_0" to layout resource ids.
     public static class LayoutIdLookup {
         /**
@@ -11230,6 +11715,7 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
             internalPopulateLayoutIdLookup0();
             internalPopulateLayoutIdLookup1();
             internalPopulateLayoutIdLookup2();
+            internalPopulateLayoutIdLookup3();
         }
 
         /**
@@ -12420,7 +12906,63 @@ private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent b
         sKeys.put("layout/widget_list_item_0", R.layout.widget_list_item);
         sKeys.put("layout/zoom_image_view_dialog_0", R.layout.zoom_image_view_dialog);
     }
+  
+    // Keys of the joined layouts.
+    private static void internalPopulateLayoutIdLookup3() {
+      sKeys.put("layout/activity_camera_0", R.layout.activity_camera);
+      sKeys.put("layout/activity_coupon_0", R.layout.activity_coupon);
+      sKeys.put("layout/activity_invite_cards_0", R.layout.activity_invite_cards);
+      sKeys.put("layout/activity_invite_ideas_0", R.layout.activity_invite_ideas);
+      sKeys.put("layout/activity_notification_0", R.layout.activity_notification);
+      sKeys.put("layout/activity_review_tutorial_0", R.layout.activity_review_tutorial);
+      sKeys.put("layout/activity_subscription_plan_selection_0", R.layout.activity_subscription_plan_selection);
+      sKeys.put("layout/bottom_sheet_app_subscription_0", R.layout.bottom_sheet_app_subscription);
+      sKeys.put("layout/dialog_chat_head_permission_0", R.layout.dialog_chat_head_permission);
+      sKeys.put("layout/dialog_fragment_friend_suggestions_0", R.layout.dialog_fragment_friend_suggestions);
+      sKeys.put("layout/dialog_fragment_location_permission_0", R.layout.dialog_fragment_location_permission);
+      sKeys.put("layout/dialog_goldcoin_reward_0", R.layout.dialog_goldcoin_reward);
+      sKeys.put("layout/dialog_join_group_deal_0", R.layout.dialog_join_group_deal);
+      sKeys.put("layout/dialog_user_group_0", R.layout.dialog_user_group);
+      sKeys.put("layout/fragment_chat_users_0", R.layout.fragment_chat_users);
+      sKeys.put("layout/fragment_in_app_0", R.layout.fragment_in_app);
+      sKeys.put("layout/fragment_mall_0", R.layout.fragment_mall);
+      sKeys.put("layout/fragment_mall_product_list_0", R.layout.fragment_mall_product_list);
+      sKeys.put("layout/fragment_mall_search_0", R.layout.fragment_mall_search);
+      sKeys.put("layout/fragment_relevant_product_0", R.layout.fragment_relevant_product);
+      sKeys.put("layout/item_baby_game_card_0", R.layout.item_baby_game_card);
+      sKeys.put("layout/item_baby_songs_card_0", R.layout.item_baby_songs_card);
+      sKeys.put("layout/item_card_group_explore_0", R.layout.item_card_group_explore);
+      sKeys.put("layout/item_checkout_new_posts_0", R.layout.item_checkout_new_posts);
+      sKeys.put("layout/item_color_filter_0", R.layout.item_color_filter);
+      sKeys.put("layout/item_daily_classroom_card_0", R.layout.item_daily_classroom_card);
+      sKeys.put("layout/item_daily_tip_card_0", R.layout.item_daily_tip_card);
+      sKeys.put("layout/item_deal_live_0", R.layout.item_deal_live);
+      sKeys.put("layout/item_doctor_live_eta_0", R.layout.item_doctor_live_eta);
+      sKeys.put("layout/item_doctor_live_static_0", R.layout.item_doctor_live_static);
+      sKeys.put("layout/item_feed_app_subscribe_compact_0", R.layout.item_feed_app_subscribe_compact);
+      sKeys.put("layout/item_feed_date_0", R.layout.item_feed_date);
+      sKeys.put("layout/item_feed_error_0", R.layout.item_feed_error);
+      sKeys.put("layout/item_feed_live_0", R.layout.item_feed_live);
+      sKeys.put("layout/item_feed_static_0", R.layout.item_feed_static);
+      sKeys.put("layout/item_horoscope_card_0", R.layout.item_horoscope_card);
+      sKeys.put("layout/item_invite_faq_0", R.layout.item_invite_faq);
+      sKeys.put("layout/item_mall_feed_header_0", R.layout.item_mall_feed_header);
+      sKeys.put("layout/item_user_group_0", R.layout.item_user_group);
+      sKeys.put("layout/layout_app_subscription_0", R.layout.layout_app_subscription);
+      sKeys.put("layout/layout_chat_head_0", R.layout.layout_chat_head);
+      sKeys.put("layout/layout_cohort2_banner_0", R.layout.layout_cohort2_banner);
+      sKeys.put("layout/layout_cohort3_banner_0", R.layout.layout_cohort3_banner);
+      sKeys.put("layout/layout_deal_thread_stats_joined_dialog_0", R.layout.layout_deal_thread_stats_joined_dialog);
+      sKeys.put("layout/layout_invite_banners_0", R.layout.layout_invite_banners);
+      sKeys.put("layout/layout_invite_coupon_0", R.layout.layout_invite_coupon);
+      sKeys.put("layout/layout_invite_earning_0", R.layout.layout_invite_earning);
+      sKeys.put("layout/layout_invited_profiles_0", R.layout.layout_invited_profiles);
+      sKeys.put("layout/layout_mall_tab_0", R.layout.layout_mall_tab);
+      sKeys.put("layout/layout_profile_pic_star_0", R.layout.layout_profile_pic_star);
+      sKeys.put("layout/layout_profile_pic_star_multiple_0", R.layout.layout_profile_pic_star_multiple);
+      sKeys.put("layout/part_camera_share_0", R.layout.part_camera_share);
     }
+  }
 
   // Maps numeric binding ids to binding variable names.
   public static class BindingKeys {

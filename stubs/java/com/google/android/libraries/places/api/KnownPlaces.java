@@ -59,10 +59,6 @@ public final class KnownPlaces {
             return name + ", " + secondaryText();
         }
 
-        String address() {
-            return name + ", " + state + " " + postalCode + ", " + country;
-        }
-
         List<AddressComponent> components() {
             return Arrays.asList(
                     new AddressComponent(name, name, Arrays.asList("locality", "political")),
@@ -121,9 +117,7 @@ public final class KnownPlaces {
         for (Entry entry : PLACES) {
             if (entry.id.equals(placeId)) {
                 return new Place(
-                        fields.contains(Place.Field.ID) ? entry.id : null,
                         fields.contains(Place.Field.NAME) ? entry.name : null,
-                        fields.contains(Place.Field.ADDRESS) ? entry.address() : null,
                         fields.contains(Place.Field.LAT_LNG) ? entry.latLng : null,
                         fields.contains(Place.Field.ADDRESS_COMPONENTS) ? new AddressComponents(entry.components()) : null);
             }

@@ -1,7 +1,6 @@
-// Stand-in for com.google.android.libraries.places.widget.Autocomplete (Places SDK, not usable here). The
-// SDK's search screen is not part of the stand-in: the intent it builds names that screen's action, which
-// nothing in the app answers. A result intent that carries EXTRA_PLACE_ID of a place in KnownPlaces gives
-// that place back.
+// Stand-in for com.google.android.libraries.places.widget.Autocomplete (Places SDK, not usable here): the
+// intent it builds opens AutocompleteActivity, the stand-in's search screen over KnownPlaces; the result
+// intent carries the id of the place picked, which getPlaceFromIntent turns back into a Place.
 package com.google.android.libraries.places.widget;
 
 import android.content.Context;
@@ -18,10 +17,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class Autocomplete {
-    public static final String ACTION_AUTOCOMPLETE = "com.google.android.libraries.places.widget.AUTOCOMPLETE";
-    public static final String EXTRA_MODE = "places/mode";
-    public static final String EXTRA_FIELDS = "places/fields";
-    public static final String EXTRA_PLACE_ID = "places/place_id";
+    static final String EXTRA_MODE = "places/mode";
+    static final String EXTRA_FIELDS = "places/fields";
+    static final String EXTRA_PLACE_ID = "places/place_id";
 
     private Autocomplete() {
     }
@@ -61,8 +59,7 @@ public final class Autocomplete {
             for (Place.Field field : fields) {
                 names.add(field.name());
             }
-            return new Intent(ACTION_AUTOCOMPLETE)
-                    .setPackage(context.getPackageName())
+            return new Intent(context, AutocompleteActivity.class)
                     .putExtra(EXTRA_MODE, mode.name())
                     .putStringArrayListExtra(EXTRA_FIELDS, names);
         }

@@ -218,11 +218,11 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
 
         @Override
         public void onSuccess(LoginResult loginResult) {
-            // Without a() there is nothing to pass to newMeRequest, so the result is dropped.
-            if (loginResult.a() == null) {
+            // Without getAccessToken() there is nothing to pass to newMeRequest, so the result is dropped.
+            if (loginResult.getAccessToken() == null) {
                 return;
             }
-            // If b() contains "email", login is requested again with the email permission and no
+            // If getRecentlyDeniedPermissions() contains "email", login is requested again with the email permission and no
             // profile request is made for this result.
             if (loginResult.getRecentlyDeniedPermissions().contains("email")) {
                 LoginManager.getInstance().logInWithReadPermissions(BaseMainActivity.this, Arrays.asList("email"));
@@ -306,7 +306,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             this.mNetworkReceiver = new NetworkChangeReceiver(mActivity);
             this.mConnectivityFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
             // 4: receiver is not exported
-            ContextCompat.registerReceiver(this, this.mNetworkReceiver, this.mConnectivityFilter, 4);
+            registerReceiver(this.mNetworkReceiver, this.mConnectivityFilter, 4);
             EventBus.getDefault().register(this);
         }
     }
@@ -1051,7 +1051,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         FireBaseHelper.getInstance().initFirebaseAccount();
         this.mUserInfoUtils = UserInfoUtils.getInstance();
         this.mIntentFilter = new IntentFilter("healofy.broadcast");
-        LocalBroadcastManager.getInstance(this).c(this.mReceiver, this.mIntentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.mReceiver, this.mIntentFilter);
         updateDrawOverOtherAppPermissionStatus();
         this.mUpdateAppHelper = new UpdateAppHelper(this);
         this.mUserMergeHelper = new UserMergeHelper(this);
@@ -1073,7 +1073,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      */
     @Override
     public void onDestroy() {
-        LocalBroadcastManager.getInstance(this).e(this.mReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.mReceiver);
         InAppUpdateManager inAppUpdateManager = this.mInAppUpdateManager;
         if (inAppUpdateManager != null) {
             inAppUpdateManager.unRegisterAppUpdateListener();
@@ -1543,7 +1543,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             public void onCancel(DialogInterface dialogInterface) {
                 BaseMainActivity.this.startMainActivity();
             }
-        }).o();
+        }).show();
     }
 
     @Override

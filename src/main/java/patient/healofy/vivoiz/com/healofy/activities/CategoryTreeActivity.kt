@@ -80,7 +80,7 @@ class CategoryTreeActivity : BaseMainActivity(), View.OnClickListener, GetAllCat
         ViewCompat.requestApplyInsets(binding.root)
 
         WindowInsetsControllerCompat(window, window.decorView)
-            .d(false)
+            .isAppearanceLightStatusBars = false
     }
 
     companion object {
@@ -113,7 +113,7 @@ class CategoryTreeActivity : BaseMainActivity(), View.OnClickListener, GetAllCat
             categories = categories,
             fromScreen = fromScreen
         )
-        supportFragmentManager.j().c(binding.fragmentContainer.id, fragment, CategoryTreeFragment.TAG).j()
+        supportFragmentManager.beginTransaction().add(binding.fragmentContainer.id, fragment, CategoryTreeFragment.TAG).commitAllowingStateLoss()
     }
 
     private fun sendRequest() {

@@ -54,7 +54,7 @@ class InviteIdeasActivity : BaseMainActivity() {
     private var fromScreen: String? = null
     private var incentiveType: String? = null
     private var faqAdapter: InviteFaqAdapter? = null
-    private lateinit var progressChangeListener: BubbleSeekBar.k
+    private lateinit var progressChangeListener: BubbleSeekBar.OnProgressChangedListener
     private  var seekProgress = 0
     private var scrollHandler: Handler? = null
 
@@ -360,7 +360,7 @@ class InviteIdeasActivity : BaseMainActivity() {
 
             }
         }
-        progressChangeListener = object : BubbleSeekBar.k {
+        progressChangeListener = object : BubbleSeekBar.OnProgressChangedListener {
             override fun onProgressChanged(bubbleSeekBar: BubbleSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {
                 handleSeekProgress(progress)
             }

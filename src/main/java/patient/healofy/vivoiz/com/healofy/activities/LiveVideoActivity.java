@@ -45,19 +45,19 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CustomEditText;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager;
 
-import unnamed.bwe;
-import unnamed.bwg;
-import unnamed.bwi;
-import unnamed.cgg;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.firebase.database.ServerValue;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.databinding.DataBindingUtil;
 
-public class LiveVideoActivity extends bwe implements CommentListener {
+public class LiveVideoActivity extends YouTubeBaseActivity implements CommentListener {
 
     private static final long MESSAGE_DURATION = 10;
     YouTubePlayerView youTubePlayerView;
-    bwg youTubePlayer;
+    YouTubePlayer youTubePlayer;
     private boolean isFinished = false;
     private boolean mError = false;
     private boolean mStopped = false;
@@ -478,7 +478,7 @@ public class LiveVideoActivity extends bwe implements CommentListener {
 
             LiveCommentData data = new LiveCommentData();
             data.setCommentText(comment);
-            data.setCommentTime(cgg.bo);
+            data.setCommentTime(ServerValue.TIMESTAMP);
             data.setUserId(mUserInfoUtils.getUserId());
             data.setUserName(mUserInfoUtils.getUserName());
             data.setImageUrl(mUserInfoUtils.getProfilePicUrl());
@@ -521,28 +521,28 @@ public class LiveVideoActivity extends bwe implements CommentListener {
                 if (this.youTubePlayer.isPlaying())
                     this.youTubePlayer.pause();
 
-                this.youTubePlayer.al(mVideoUrl);
-                this.youTubePlayer.fH();
-                this.youTubePlayer.a(bwg.e.CHROMELESS);
-                this.youTubePlayer.a(new bwg.d() {
+                this.youTubePlayer.loadVideo(mVideoUrl);
+                this.youTubePlayer.play();
+                this.youTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.CHROMELESS);
+                this.youTubePlayer.setPlayerStateChangeListener(new YouTubePlayer.PlayerStateChangeListener() {
                     @Override
-                    public void a(bwg.a errorReason) {
+                    public void onError(YouTubePlayer.ErrorReason errorReason) {
                         // Only network errors set mError; the NetworkChangeEvent handler retries
                         // startVideo when the network returns.
-                        if (bwg.a.NETWORK_ERROR.equals(errorReason)) {
+                        if (YouTubePlayer.ErrorReason.NETWORK_ERROR.equals(errorReason)) {
                             mError = true;
                         }
                     }
 
                     @Override
-                    public void fJ() {
+                    public void onVideoStarted() {
                         mError = false;
                         try {
                             // The seek to the offset computed from the session start happens only
-                            // when br() reports 0.
-                            if (youTubePlayer.br() == 0) {
-                                int seek = LiveSessionUtils.getStartTime(mSessionData.getStartTime(), youTubePlayer.bs());
-                                youTubePlayer.al(seek);
+                            // when getCurrentTimeMillis() reports 0.
+                            if (youTubePlayer.getCurrentTimeMillis() == 0) {
+                                int seek = LiveSessionUtils.getStartTime(mSessionData.getStartTime(), youTubePlayer.getDurationMillis());
+                                youTubePlayer.seekToMillis(seek);
                             }
                         } catch (Exception e) {
                             AppUtility.logException(e);
@@ -550,46 +550,34 @@ public class LiveVideoActivity extends bwe implements CommentListener {
                     }
 
                     @Override
-                    public void fK() {
+                    public void onVideoEnded() {
                         if (youTubePlayer != null) {
                             // This callback sends the player back to 0 and plays again.
-                            youTubePlayer.al(0);
+                            youTubePlayer.seekToMillis(0);
                             youTubePlayer.play();
                         }
                     }
                 });
 
-                this.youTubePlayer.a(new bwg.c() {
+                this.youTubePlayer.setPlaybackEventListener(new YouTubePlayer.PlaybackEventListener() {
                     @Override
-                    public void b(int arg0, int arg1, int arg2) {
+                    public void onSeekTo(int arg0) {
                     }
 
                     @Override
-                    public void c(boolean arg0) {
+                    public void onBuffering(boolean arg0) {
                     }
 
                     @Override
-                    public void fL() {
+                    public void onPlaying() {
                     }
 
                     @Override
-                    public void fM() {
+                    public void onPaused() {
                     }
 
                     @Override
-                    public void fN() {
-                    }
-
-                    @Override
-                    public void fO() {
-                    }
-
-                    @Override
-                    public void fP() {
-                    }
-
-                    @Override
-                    public void xj() {
+                    public void onStopped() {
                     }
                 });
             }
@@ -600,9 +588,9 @@ public class LiveVideoActivity extends bwe implements CommentListener {
 
     private void initialiseYoutube() {
         YouTubePlayerView playerView = youTubePlayerView;
-        bwg.b listener = new bwg.b() {
+        YouTubePlayer.OnInitializedListener listener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void fI() {
+            public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
                 // The counter persists in prefs and is never reset here, so only the first failure
                 // ever recreates the activity; later failures show a toast instead.
                 int count = BasePrefs.getInt("livedr", "live_create_count");
@@ -615,15 +603,14 @@ public class LiveVideoActivity extends bwe implements CommentListener {
             }
 
             @Override
-            public void a(bwg player) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
                 // A null player is ignored, leaving youTubePlayer null.
                 if (player == null) return;
                 youTubePlayer = player;
                 startVideo(true);
             }
         };
-        bwi.b("YOUR_YOUTUBE_API_KEY", "Developer key cannot be null or empty");
-        playerView.a_8.a(playerView, "YOUR_YOUTUBE_API_KEY", listener);
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", listener);
     }
 
     @Override

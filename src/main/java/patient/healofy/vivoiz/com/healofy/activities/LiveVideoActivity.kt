@@ -177,7 +177,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
                     // needs mSessionData to be set.
                     if (mCurrentTime != 0L) {
                         val startTime = LiveSessionUtils.getStartTime(mSessionData!!.startTime, mDuration)
-                        youTubePlayer.seekTo(startTime)
+                        youTubePlayer.seekTo(startTime.toFloat())
                     }
                 }
             }, true, playerOptions)

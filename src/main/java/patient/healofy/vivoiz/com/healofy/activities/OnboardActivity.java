@@ -366,14 +366,14 @@ public class OnboardActivity extends BaseMainActivity {
             if (status == 1 && requestType == 300) {
                 String language = BasePrefs.getString("pref_pud_super_langauge", "pref_pud_super_langauge");
                 if (!TextUtils.isEmpty(language) && !"NOT_SET".equalsIgnoreCase(language)) {
-                    Fragment fragment = getSupportFragmentManager().Q("tag_language_fragment");
+                    Fragment fragment = getSupportFragmentManager().findFragmentByTag("tag_language_fragment");
                     if (fragment instanceof SelectAppLanguageFragment) {
                         ((SelectAppLanguageFragment) fragment).closeView(true);
                     }
                 }
                 String gender = AccountUtils.getGender();
                 if (!TextUtils.isEmpty(gender) && gender.equalsIgnoreCase(LoginConstants.Gender.None.getGender())) {
-                    Fragment fragment = getSupportFragmentManager().Q("tag_gender_fragent");
+                    Fragment fragment = getSupportFragmentManager().findFragmentByTag("tag_gender_fragent");
                     if (fragment instanceof GenderFragment) {
                         ((GenderFragment) fragment).dismissAllowingStateLoss();
                         genderSelected(gender);

@@ -297,10 +297,10 @@ public class SplashScreenActivity extends BaseMainActivity {
         super.onStart();
         playMedia();
         initBranch();
-        zipAllSingleTasks().j(Schedulers.io()).f(AndroidSchedulers.mainThread()).a(new SingleObserver<Boolean>() {
+        zipAllSingleTasks().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
-                getCompositeDisposable(SplashScreenActivity.this).b(d);
+                getCompositeDisposable(SplashScreenActivity.this).add(d);
             }
 
             @Override
@@ -347,7 +347,7 @@ public class SplashScreenActivity extends BaseMainActivity {
     }
 
     private Single zipAllSingleTasks() {
-        return Single.k(
+        return Single.zip(
                 taskUpdatePreference(),
                 taskVersionCheck(),
                 taskSync(),
@@ -358,7 +358,7 @@ public class SplashScreenActivity extends BaseMainActivity {
     }
 
     private Single taskUpdatePreference() {
-        return Single.b(emitter -> {
+        return Single.create(emitter -> {
             try {
                 BasePrefs.putValue("user", "appLastOpen", DatetimeUtils.getTimeStamp());
                 setDownloadSource(false);
@@ -375,7 +375,7 @@ public class SplashScreenActivity extends BaseMainActivity {
     }
 
     private Single taskVersionCheck() {
-        return Single.b(emitter -> {
+        return Single.create(emitter -> {
             try {
                 UserInfoUtils.newInstance();
                 checkVersion();
@@ -388,7 +388,7 @@ public class SplashScreenActivity extends BaseMainActivity {
     }
 
     private Single taskSync() {
-        return Single.b(emitter -> {
+        return Single.create(emitter -> {
             try {
                 SyncUtils.insertInsyncTable(SplashScreenActivity.this, 300, 0);
                 SyncUtils.insertInsyncTable(SplashScreenActivity.this, 1600, 5);
@@ -402,7 +402,7 @@ public class SplashScreenActivity extends BaseMainActivity {
     }
 
     private Single taskCleverTap() {
-        return Single.b(emitter -> {
+        return Single.create(emitter -> {
             try {
                 setClevertapData();
                 GoogleAnalyticsUtils.trackScreen(SplashScreenActivity.this.getApplicationContext(), "AppOpened");

@@ -421,7 +421,7 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
                 }
             } else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {
                 if (data != null) {
-                    mCallbackManager.a(requestCode, resultCode, data);
+                    mCallbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             } else if (requestCode == 4001) {
                 if (data != null) {

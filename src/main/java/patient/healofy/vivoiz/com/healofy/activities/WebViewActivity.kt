@@ -331,9 +331,9 @@ class WebViewActivity : BaseTabActivity(), View.OnClickListener {
                 else -> ToastUtils.showCustom(mContext, R.string.permission_image)
             }
             shareImageAction(
-                it.type,
-                it.shareText,
-                if (isPermissionForImage) it.shareImageUrl else null
+                it.first,
+                it.second,
+                if (isPermissionForImage) it.third else null
             )
             mShareInfo = null
         }

@@ -36,8 +36,8 @@ class BibleVideoViewHolder(
         // second one, or if bindData has not supplied a URL yet.
         if (simpleExoplayer != null || videoUrl == null) return
 
-        // The observer is created once and kept, so the same instance passed to liveEvent.g here
-        // can be passed to liveEvent.l in disposePlayer.
+        // The observer is created once and kept, so the same instance passed to liveEvent.observe here
+        // can be passed to liveEvent.removeObserver in disposePlayer.
         if (observer == null) {
             observer = Observer { state ->
                 VideoUtils.handleVideoLifecycle(state, binding.videoPlayer)

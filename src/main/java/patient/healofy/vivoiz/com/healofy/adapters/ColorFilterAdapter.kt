@@ -58,7 +58,7 @@ class ColorFilterAdapter(private val mContext: Context, private val mColorList: 
         selectNewItem(selectedI, isColorValue)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): ColorFilterHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ColorFilterHolder {
         return ColorFilterHolder(ColorFilterBinding.inflate(LayoutInflater.from(mContext), parent, false))
     }
 

@@ -242,7 +242,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.DialogUtils
-import patient.healofy.vivoiz.com.healofy.utilities.Ext
+import patient.healofy.vivoiz.com.healofy.utilities.Ext.toGsonString
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GameUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils
@@ -265,7 +265,7 @@ import patient.healofy.vivoiz.com.healofy.web.model.Profile
 import patient.healofy.vivoiz.com.healofy.web.model.Tools
 import patient.healofy.vivoiz.com.healofy.web.model.TopStories
 
-class FeedAdapter(private val mContext: Context,
+class FeedAdapter(val mContext: Context,
                   private val mFeedObjects: MutableList<FeedObject>,
                   private val mScreenName: String,
                   private val mSubScreen: String?,
@@ -278,7 +278,7 @@ class FeedAdapter(private val mContext: Context,
                   private val mDealSourceSubType: String,
                   private val fragment: Fragment? = null,
                   private val trackingSource: String? = null,
-                  private val callback: ((String, Any) -> Unit)? = null,
+                  private val onActionInvoke: ((String, Any?) -> Unit)? = null,
                   private val listView: RecyclerView? = null,
                   private val liveEvent: MutableLiveData<LifeCycleState>? = null,
                   private val theme: CategoryAwarenessTheme? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -305,7 +305,7 @@ class FeedAdapter(private val mContext: Context,
     private val trackerMap: MutableMap<Int, Boolean> = hashMapOf()
     private val visibleMap: MutableMap<Int, Boolean> = hashMapOf()
     private val bannerMap: MutableMap<Int, BannerFeedViewHolder?> = hashMapOf()
-    private var mMyPostCount: Int = 0
+    var mMyPostCount: Int = 0
     private var mDateConfirmationShown: Boolean = false
     private var mDealBannerPosition: Int = 0
     private var contentGuidelinesUrl: String? = null
@@ -361,7 +361,7 @@ class FeedAdapter(private val mContext: Context,
         feedList.addAll(rawFeedList?.mapIndexedNotNull { _, obj1 ->
             when (feedObject.type) {
                 "RELEVANT_CONTENT" -> {
-                    val gg = Ext.toGsonString(obj1)?.let { it2 ->
+                    val gg = obj1.toGsonString()?.let { it2 ->
                         try {
                             Gson().fromJson<Any>(
                                 it2,
@@ -377,7 +377,7 @@ class FeedAdapter(private val mContext: Context,
                     )
                 }
                 "TOPIC_CONTENT" -> {
-                    val gg = Ext.toGsonString(obj1)?.let { it2 ->
+                    val gg = obj1.toGsonString()?.let { it2 ->
                         try {
                             Gson().fromJson<Any>(
                                 it2,
@@ -394,7 +394,7 @@ class FeedAdapter(private val mContext: Context,
                 }
 
                 "RELEVANT_PRODUCTS", "TOPIC_PRODUCTS" -> {
-                    val gg = Ext.toGsonString(obj1)?.let { it2 ->
+                    val gg = obj1.toGsonString()?.let { it2 ->
                         try {
                             Gson().fromJson<Any>(
                                 it2,
@@ -612,6 +612,13 @@ class FeedAdapter(private val mContext: Context,
         }
     }
 
+    /**
+     * Plays the mall video full screen; the tap on the thumbnail carries no other state.
+     */
+    private fun onMallVideoClick(thumbnail: View, item: FeedObject.MallFeedVideoItem, adapter: FeedAdapter, view: View) {
+        VideoPlayerActivity.show(thumbnail.context, item.videoLink, adapter.mScreenName)
+    }
+
     private fun removeHolderAfterBind(adapter: FeedAdapter, position: Int) {
         adapter.removeHolderFor(position)
     }
@@ -659,12 +666,13 @@ class FeedAdapter(private val mContext: Context,
     private val onProductAdapterClick: (ProductGroupsAdapter.ActionType) -> Unit = { actionType ->
         when (actionType) {
             is ProductGroupsAdapter.ActionType.ToProductList -> {
-                DeepLinkHelper.handleDeepLink(mActivity, actionType.deepLink, mScreenName, subScreenName = mSubScreen)
+                DeepLinkHelper.handleDeepLink(mActivity, actionType.deepLink, mScreenName, subScreen = mSubScreen)
             }
         }
     }
 
     val feedObjects: List<FeedObject>
+        get() = mFeedObjects
 
     init {
         // Visibility tracking runs only with a fragment; without one, handleViewsTracking is never
@@ -690,120 +698,9 @@ class FeedAdapter(private val mContext: Context,
         mContext.startActivity(intent)
     }
 
-    fun refreshFeedItem(type: FeedType, itemId: Long? = null) {
-        try {
-            // Do nothing when no feed object of this type exists, so flags below are only set for
-            // types the list actually holds.
-            if(mFeedObjects.stream().filter { feedObject -> feedObject.type == type.name}.findFirst().isPresent.not()){
-                return
-            }
-            // Deal and order cards can appear more than once, so an item id is required to pick
-            // the row.
-            if ((type == FeedType.DEAL_BANNER || type == FeedType.ORDER) && itemId == null) {
-                return
-            }
-
-            var position = getFeedItem(type, itemId)
-
-            // POLL_OF_THE_DAY and DEAL_BANNER go on even without a matching position. Without an
-            // item id they fall back to notifyDataSetChanged below.
-            if (position == null && type != FeedType.POLL_OF_THE_DAY && type != FeedType.DEAL_BANNER) {
-                return
-            }
-
-            when (type) {
-                FeedType.WELCOME_FEED -> SingletonFeedUtils.shouldShowWelcomeFeed = true
-                FeedType.POPULAR_DATES -> SingletonFeedUtils.shouldShowPopularDatesSuggestion = true
-                FeedType.TOP10_DATA -> SingletonFeedUtils.shouldShowBlogArticle = true
-                FeedType.CREATE_POST, FeedType.RECOMMENDED_QUIZ, FeedType.CONNECT_USERS -> SingletonFeedUtils.shouldShowCreatePostCard = true
-                FeedType.CHANGE_DATE -> SingletonFeedUtils.shouldShowChangeDate = true
-                // The also block runs addMyWeightFeed before the flag is assigned. The same
-                // ordering applies to the ORDER, GROUP_CHAT and ONE_MORE_OPTION branches.
-                FeedType.MY_WEIGHT -> SingletonFeedUtils.mShowMyWeightFeed = true.also { SingletonFeedUtils.addMyWeightFeed() }
-                FeedType.ORDER -> SingletonFeedUtils.shouldShowOrderCard = true.also { SingletonFeedUtils.addOrderCard() }
-                FeedType.DATE_CHANGED_FEED_CARD -> {
-                    position = 0
-                    // The card is inserted at the top after a 500 ms delay on the current thread's
-                    // looper. The early return skips the position-based notify below, because this
-                    // item did not exist at the time of the lookup.
-                    Handler().postDelayed({
-                        SingletonFeedUtils.addDateChangedFeed()
-
-                        notifyItemInserted(0)
-                    }, 500)
-                    return
-                }
-                FeedType.DATE_UPDATED_FEED_CARD -> {
-                    position = 0
-                    Handler().postDelayed({
-                        SingletonFeedUtils.addDateUpdatedFeed()
-
-                        notifyItemInserted(0)
-                    }, 500)
-                    return
-                }
-                FeedType.DATE_NOTIFICATION_CARD -> {
-                    SingletonFeedUtils.shouldShowDateNotificationCard = true
-                    SingletonFeedUtils.addDateNotificationCard()
-                }
-                FeedType.GROUP_CHAT -> SingletonFeedUtils.shouldShowGroupChat = true.also { SingletonFeedUtils.addGroupChat() }
-                FeedType.ONE_MORE_OPTION -> SingletonFeedUtils.shouldShowContraception = true.also { SingletonFeedUtils.addContraceptionFeed() }
-                FeedType.CHALLENGE,FeedType.AYURVEDA_PRODUCT_BANNER -> SingletonFeedUtils.shouldShowChallengeCard = true
-                FeedType.QUICK_DEALS -> SingletonFeedUtils.mShowIntimateProductCard = true
-                FeedType.CLEAR_CHAT -> SingletonFeedUtils.showClearChatCard = true
-                FeedType.LIVE_SESSION -> SingletonFeedUtils.shouldShowLiveOptions = true
-                FeedType.LIVE_CLINIC_BANNER -> SingletonFeedUtils.shouldShowLiveClinic = true
-                FeedType.DEAL_BANNER -> SingletonFeedUtils.shouldShowDealCard = true
-                FeedType.WEEKLY_PLANNER -> SingletonFeedUtils.shouldShowWeeklyPlanFeed = true
-                FeedType.MEMES -> SingletonFeedUtils.hasMemes = true
-                FeedType.TWIN_POLL_CARD -> SingletonFeedUtils.hasTwinPoll = true
-                FeedType.WEEK_PREGNANCY, FeedType.WEEK_CYCLE -> SingletonFeedUtils.hasCycleDay = true
-                FeedType.SOLVE_ONE_QUIZ -> SingletonFeedUtils.hasSolveQuizCard = true
-                FeedType.DAILY_MISSION -> SingletonFeedUtils.hasDailyMission = true
-                FeedType.GUIDED_SESSION -> SingletonFeedUtils.hasGuidedSession = true
-                FeedType.VIDEO_PROMPT -> SingletonFeedUtils.hasVPFeed = true
-                FeedType.POLL_OF_THE_DAY -> SingletonFeedUtils.hasPollOfDay = true
-                FeedType.MYSTERY_DEALS -> SingletonFeedUtils.isMysteryBoxCard = true
-                FeedType.GLASS_PAGE -> SingletonFeedUtils.shouldShowGlassPage = true
-                FeedType.FREEZER_PARLOUR_STRIP -> SingletonFeedUtils.isFreezerParlourCardAdded = true
-                FeedType.COOK_INDOOR_PRODUCT -> SingletonFeedUtils.cookIndoor = true
-                FeedType.HEY_BABY_STRIP -> SingletonFeedUtils.heyBabyCard = true
-                FeedType.HEALO_LATEST_NEWS_STRIP -> SingletonFeedUtils.healoLatestCard = true
-                FeedType.CATEGORY_SUGGESTION_CARD -> SingletonFeedUtils.categorySuggestionCard = true
-                FeedType.CATEGORY_NEW_FREEBIE_STRIP -> SingletonFeedUtils.categoryNewFreebieCard = true
-                FeedType.CATEGORY_NEW_FREEBIE_EVENT -> SingletonFeedUtils.categoryNewFreebie = true
-                FeedType.CATEGORY_STYLE_STRIP -> SingletonFeedUtils.categoryStripCard = true
-                FeedType.INVITE_FRIENDS_EARN -> SingletonFeedUtils.isInviteFriendCard = true
-                FeedType.FEED_MALL -> {
-                    SingletonFeedUtils.isFeedMallShowing = true
-                }
-                FeedType.ACCOUNT_RECOVERED -> SingletonFeedUtils.accountRecoveredStrip=true
-                FeedType.CATEGORY_EARNING_WAVE -> SingletonFeedUtils.categoryEarningWaveCard=true
-                FeedType.CATEGORY_FESTIVE_TRAILS -> SingletonFeedUtils.feedFestivalTrail=true
-                FeedType.HEALTH_INSURANCE -> SingletonFeedUtils.categoryEarningWaveCard=true
-                FeedType.MEMES_FRIDAY -> SingletonFeedUtils.categoryMemesFridayCard = true
-                else -> {
-                }
-            }
-
-            // The banner position is stored so that handleOrderDetailsUpdate can later send a
-            // partial payload update to the same row.
-            if (itemId != null && type == FeedType.DEAL_BANNER) {
-                mDealBannerPosition = position!!
-                notifyItemChanged(position)
-            } else if (itemId != null && type == FeedType.ORDER) {
-                SingletonFeedUtils.shouldShowOrderCard = true
-                orderHolderPosition = position!!
-                notifyItemChanged(position)
-            } else if (type == FeedType.POLL_OF_THE_DAY || type == FeedType.DEAL_BANNER) {
-                notifyDataSetChanged()
-            } else {
-                notifyItemChanged(position!!)
-            }
-
-        } catch (e: Exception) {
-            AppUtility.logException(e)
-        }
+    fun refreshFeedItem(type: FeedType, itemId: Long?) {
+        // Does nothing when no matching item is found.
+        getFeedItem(type, itemId)?.let { notifyItemChanged(it) }
     }
 
     private fun removeHolderFor(position: Int) {
@@ -882,11 +779,19 @@ class FeedAdapter(private val mContext: Context,
         notifyItemChanged(index)
     }
 
+    fun setNextPageAvailable(nextPageAvailable: Boolean) {
+        this.nextPageAvailable = nextPageAvailable
+    }
+
+    fun setContentGuidelinesUrl(contentGuidelinesUrl: String?) {
+        this.contentGuidelinesUrl = contentGuidelinesUrl
+    }
+
     fun addProfile(profile: Profile) {
         mProfiles[profile.id] = profile
     }
 
-    fun getFeedItem(type: FeedType, itemId: Long?): Int? {
+    fun getFeedItem(type: FeedType, itemId: Long? = null): Int? {
         // Returns the first match. With a null itemId, the first item of that type matches.
         // Returns null when nothing matches.
         for (i in mFeedObjects.indices) {
@@ -923,7 +828,7 @@ class FeedAdapter(private val mContext: Context,
             var ft = FeedType.getFeedType(mFeedObjects[position].type)
             when (ft) {
                 // make a special case for item when media item should not be shown.
-                FeedType.FEED_ITEM_TYPE -> {
+                FeedType.CONTENT -> {
                     // A content item renders only if its profile was registered through addProfile
                     // first. Until then it resolves to EMPTY, so the item keeps its slot but shows
                     // nothing.
@@ -931,7 +836,7 @@ class FeedAdapter(private val mContext: Context,
                         val type = FeedType.getFeedType((mFeedObjects[position].item as FeedObject.ContentItem).contentType)
 
                         when (type) {
-                            FeedType.FAN_FEED_ITEM, FeedType.MEDIA_FEED_ITEM -> ft = type
+                            FeedType.QUESTION, FeedType.ANSWER -> ft = type
                             else -> {
                             }
                         }
@@ -939,12 +844,12 @@ class FeedAdapter(private val mContext: Context,
                         ft = FeedType.EMPTY
                     }
                 }
-                FeedType.GAME_BANNER -> {
+                FeedType.BABY_GAME -> {
                     if (!GameUtils.isGameActive()) {
                         ft = FeedType.EMPTY
                     }
                 }
-                FeedType.TOP_EARNER, FeedType.EARNING_BANNER -> {
+                FeedType.GOLD_COIN_BANNER, FeedType.WALLET_BANNER -> {
                     val feedObject: FeedObject.EarningBanner? = mFeedObjects[position].item as? FeedObject.EarningBanner
                     // An earning banner shows only when at least one of the cash or gold coin
                     // cards is valid.
@@ -958,24 +863,24 @@ class FeedAdapter(private val mContext: Context,
                         ft = FeedType.EMPTY
                     }
                 }
-                FeedType.LIVE_SESSION -> {
+                FeedType.DOCTOR_LIVE -> {
                     val feedObject = LiveSessionUtils.getSessionData()
                     if (feedObject == null) {
                         ft = FeedType.EMPTY
                     }
                 }
-                FeedType.LIVE_SESSION_FEED_ITEM -> {
+                FeedType.DR_LIVE -> {
                     if (!mFeedObjects[position].isActive) {
                         ft = FeedType.EMPTY
                     }
                 }
-                FeedType.GROUP_CHAT -> {
+                FeedType.CLASSROOM -> {
                     // Chat is hidden when it is disabled or no month group exists.
                     if (mChatDisabled || GetChatGroups.getUserGroup(ChatGroup.MONTH) == null) {
                         ft = FeedType.EMPTY
                     }
                 }
-                FeedType.CHANGE_DATE -> {
+                FeedType.DATE_CONFIRMATION_BOX -> {
                     when (SingletonFeedUtils.getUserType()) {
                         UserData.UserType.MARRIED, UserData.UserType.UNMARRIED -> {
                             ft = FeedType.EMPTY
@@ -983,9 +888,9 @@ class FeedAdapter(private val mContext: Context,
                         else -> {
                             ft = if (FeedUtils.shouldShowDateConfirmation()) {
                                 // Setting this flag here is a side effect of view-type lookup.
-                                // Once a CHANGE_DATE item resolves to the confirmation box, every
-                                // CHANGE_DATE_MIGRATION item resolved later becomes EMPTY. Nothing
-                                // shown here ever resets the flag.
+                                // Once a DATE_CONFIRMATION_BOX item resolves to the confirmation
+                                // box, every USER_TYPE_MIGRATION_BOX item resolved later becomes
+                                // EMPTY. Nothing shown here ever resets the flag.
                                 mDateConfirmationShown = true
                                 FeedType.DATE_CONFIRMATION_BOX
                             } else {
@@ -995,10 +900,10 @@ class FeedAdapter(private val mContext: Context,
                         }
                     }
                 }
-                FeedType.CHANGE_DATE_MIGRATION -> {
+                FeedType.USER_TYPE_MIGRATION_BOX -> {
                     // This depends on the order in which RecyclerView asks for view types. If a
-                    // migration item is resolved before the CHANGE_DATE item sets the flag, it can
-                    // still show.
+                    // migration item is resolved before the DATE_CONFIRMATION_BOX item sets the
+                    // flag, it can still show.
                     if (mDateConfirmationShown) {
                         ft = FeedType.EMPTY
                         return ft.ordinal
@@ -1013,17 +918,14 @@ class FeedAdapter(private val mContext: Context,
                         }
                     }
                 }
-                FeedType.SHOW_WELCOME_CARD -> {
-                    ft = FeedUtils.getFeedTypeToShow()
-                }
-                FeedType.AD_PRODUCT_SUGGESTION_FEED -> {
+                FeedType.CROSS_SELL_VIEW_PRESCRIPTION -> {
                     val feedObject = mFeedObjects[position].item as? FeedObject.CrossSellViewPrescriptionDataItem
                     val crossSellProductList = feedObject?.crossSellProductList
                     if (!crossSellProductList.hasValue()) {
                         ft = FeedType.EMPTY
                     }
                 }
-                FeedType.CROSS_SELL_DROP_OFF_CART -> {
+                FeedType.CROSS_SELL_DROPOFF -> {
                     val feedObject = mFeedObjects[position].item as? FeedObject.CrossSellDropOffDataItem
                     val url = feedObject?.bgImageUrl
                     if (url.isNullOrEmpty()) {
@@ -1032,7 +934,7 @@ class FeedAdapter(private val mContext: Context,
 
                 }
 
-                FeedType.CROSS_SELL_VIEW_COMPONENT -> {
+                FeedType.CROSS_SELL_WIDGET -> {
                     val feedObject = (mFeedObjects[position].item as? FeedObject.CrossSellDataItem)
                     val view = feedObject?.crossSellViewType
                     if (view == null) {
@@ -1059,9 +961,9 @@ class FeedAdapter(private val mContext: Context,
             when(type){
                 // This uses the position recorded by refreshFeedItem. If no banner was recorded,
                 // it defaults to 0.
-                FeedType.DEAL_BANNER -> notifyItem(mDealBannerPosition, payLoad = listOf(event))
+                FeedType.DEAL_BANNER -> notifyItem(mDealBannerPosition, payload = listOf(event))
                 FeedType.ORDER -> {
-                   notifyItem(orderHolderPosition, payLoad = listOf(event))
+                   notifyItem(orderHolderPosition, payload = listOf(event))
                 }
                 else -> {
 
@@ -1397,8 +1299,8 @@ class FeedAdapter(private val mContext: Context,
             }
             FeedType.DR_LIVE -> {
                 // The second constructor parameter keeps its default value.
-                return DrLiveViewHolder(LayoutDrLiveBinding.inflate(inflater, parent, false), feedType = "DR_LIVE",
-                        screenName = mScreenName, subScreen = mSubScreen, fragment = null, liveEvent = null)
+                return DrLiveViewHolder(LayoutDrLiveBinding.inflate(inflater, parent, false), trackingSource = trackingSource.orEmpty(),
+                        screenName = mScreenName, subScreen = mSubScreen, toolType = "DR_LIVE")
             }
 
             FeedType.TOOL_RECENT_PRODUCT -> {
@@ -1440,7 +1342,7 @@ class FeedAdapter(private val mContext: Context,
             FeedType.TAB -> {
                 // The adapter's callback is handed to the tab holder unchanged, so tab events
                 // reach whoever built this adapter.
-                return TabViewHolder(LayoutTabBinding.inflate(inflater, parent, false), callback)
+                return TabViewHolder(LayoutTabBinding.inflate(inflater, parent, false), onActionInvoke)
             }
             FeedType.WEEKLY_TIP_OPEN -> {
                 // WEEKLY_TIP_OPEN and WEEKLY_TIP_CLOSE share layout and holder class. They differ
@@ -1661,22 +1563,7 @@ class FeedAdapter(private val mContext: Context,
                     // The listener is replaced on each bind and captures this bind's position and
                     // feedObject.
                     holder.itemView.setOnClickListener {
-                        // The CTA runs only for the featured-strip sub-type, and inside a
-                        // DialogActivity only while showDialog is true. A click in any other case
-                        // does nothing.
-                        if (mDealSourceSubType == NonCommerceReferralContent.DiscoveryCards.FEATURED_STRIP_CARD &&
-                                (mActivity !is DialogActivity ||
-                                        (mActivity as DialogActivity).showDialog)) {
-                            val banner = (feedObject.item as FeedObject.EarningBanner).featuredStripCard
-                            banner?.let {
-                                FeedCTAHandler(it, mActivity, position, this@FeedAdapter,
-                                        mScreenName, CTATracker.CTAParams(fromScreen = fromScreen, subScreen = mSubScreen)).handleCTA()
-                                // After the CTA is handled, a warning-type CTA button also
-                                // finishes the hosting activity.
-                                if (Constants.DYNAMIC_STRIP_CTA_BUTTON_WARNING() == it.ctaButton)
-                                    mActivity.finish()
-                            }
-                        }
+                        onEarningBannerClick(feedObject, this@FeedAdapter, position, it)
                     }
                 } else if (holder is FcfsDealViewHolder) {
                     mDealBannerPosition = position
@@ -1825,8 +1712,8 @@ class FeedAdapter(private val mContext: Context,
                     holder.onBind(feedObject.item as FeedObject.FeedProductStoriesItem)
                 } else if (holder is DrLiveViewHolder) {
                     // A null toolData or an inactive one counts as "Not Live".
-                    feedStateString = if ((feedObject.item as FeedObject.TooltipItem).toolData?.isActive == true) "Live" else "Not Live"
-                    holder.setPosition(position)
+                    feedStateString = if ((feedObject.item as FeedObject.TooltipItem).toolData?.isActive() == true) "Live" else "Not Live"
+                    holder.position = position
                     holder.onBind(feedObject.item as FeedObject.TooltipItem)
                 } else if (holder is ToolsRecentViewHolder) {
                     holder.onBind(feedObject.item as FeedObject.ToolsRecentProductItem)
@@ -1937,7 +1824,7 @@ class FeedAdapter(private val mContext: Context,
                     if (item is FeedObject.WeeklyTipBabyCardMain)
                         // Only the nested tipContentItem is handed to the holder, not the whole
                         // item.
-                        holder.bindData(item.tipContentItem)
+                        holder.bindData(item.getTipContentItem())
                 }
                 // Every branch leaves trackPercent above 0, so each bound row in range is
                 // registered, including branches whose item type did not match and bound nothing.
@@ -2059,10 +1946,10 @@ class FeedAdapter(private val mContext: Context,
             val name = bannerData.name
             // A null name hides the title. An empty name still shows it, with no text.
             if (name != null) {
-                visible(mBinding.tvBannerTitle)
+                mBinding.tvBannerTitle.visible()
                 mBinding.tvBannerTitle.text = name
             } else {
-                gone(mBinding.tvBannerTitle)
+                mBinding.tvBannerTitle.gone()
             }
             LoadImageUtils.loadImage(mBinding.ivBannerImage, bannerData.imageUrl)
             mBinding.bannerBox.onClickListener {
@@ -2100,7 +1987,7 @@ class FeedAdapter(private val mContext: Context,
     }
 
     internal inner class AcademyBannerHolder(private val mBinding: AcademyBannerListBinding) : RecyclerView.ViewHolder(mBinding.root) {
-        fun bindData(banners: MutableList<FeedObject.BannerItem>?) {
+        fun bindData(banners: List<FeedObject.BannerItem>?) {
             // For a null or empty list, the nested RecyclerView keeps its previous layout manager
             // and adapter.
             if (!banners.isNullOrEmpty()) {
@@ -2142,7 +2029,7 @@ class FeedAdapter(private val mContext: Context,
         fun showNudge() {
             try {
                 val rippleLayout = binding.rippleLayout
-                visible(rippleLayout)
+                rippleLayout.visible()
                 RippleAnimator.animate(rippleLayout)
             } catch (e: Exception) {
                 AppUtility.logException(e)
@@ -2221,8 +2108,8 @@ class FeedAdapter(private val mContext: Context,
                 mBinding.tvLastMessage.setText(R.string.child_feeling_sleepy)
             } else {
                 // The hide-baby setting takes precedence over gender.
-                mBinding.tvGroupName.setText(if (SingletonFeedUtils.isHideBaby) R.string.person_dad_my_favorite_songs else if (isBoy) R.string.dad_my_favorite_songs else R.string.mom_my_favorite_songs)
-                mBinding.tvLastMessage.setText(if (SingletonFeedUtils.isHideBaby) R.string.person_mom_feeling_sleepy else if (isBoy) R.string.dad_feeling_sleepy else R.string.mom_feeling_sleepy)
+                mBinding.tvGroupName.setText(if (SingletonFeedUtils.isHideBaby()) R.string.person_dad_my_favorite_songs else if (isBoy) R.string.dad_my_favorite_songs else R.string.mom_my_favorite_songs)
+                mBinding.tvLastMessage.setText(if (SingletonFeedUtils.isHideBaby()) R.string.person_mom_feeling_sleepy else if (isBoy) R.string.dad_feeling_sleepy else R.string.mom_feeling_sleepy)
             }
             mBinding.cvLullabyView.setOnClickListener { ChatUtils.openLullabyView(mActivity, "") }
         }

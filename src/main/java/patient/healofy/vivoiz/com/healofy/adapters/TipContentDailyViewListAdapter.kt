@@ -95,7 +95,7 @@ class TipContentDailyViewListAdapter(val activity: FragmentActivity,
             // playMedia calls on one holder reuse the same player.
             if (videoUrl != null && simpleExoplayer == null) {
                 // The observer is created once per holder and kept across disposePlayer, so the
-                // same instance goes to liveEvent.g here and to liveEvent.l there.
+                // same instance goes to liveEvent.observe here and to liveEvent.removeObserver there.
                 if (observer == null)
                     observer = Observer<LifeCycleState> { VideoUtils.handleVideoLifecycle(it, binding.videoPlayer) }
                 observer?.let { liveEvent.observe(fragment, it) }

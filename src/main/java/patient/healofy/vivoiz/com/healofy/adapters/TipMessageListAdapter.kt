@@ -318,7 +318,7 @@ class TipMessageListAdapter(
         }
 
         /**
-         * The observer object is kept so the same instance can be passed to liveEvent.g again on
+         * The observer object is kept so the same instance can be passed to liveEvent.observe again on
          * the next initialize.
          */
         fun disposePlayer() {
@@ -340,8 +340,8 @@ class TipMessageListAdapter(
             // nothing is set up.
             if (videoUrl != null && simpleExoplayer == null) {
 
-                // The observer is created once per holder. The instance passed to liveEvent.g here
-                // is the one passed to liveEvent.l in disposePlayer.
+                // The observer is created once per holder. The instance passed to liveEvent.observe here
+                // is the one passed to liveEvent.removeObserver in disposePlayer.
                 if (observer == null) {
                     observer = Observer { state ->
                         VideoUtils.handleVideoLifecycle(state, binding.videoPlayer)

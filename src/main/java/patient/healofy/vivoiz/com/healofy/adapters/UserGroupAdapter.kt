@@ -43,7 +43,7 @@ class UserGroupAdapter(context: Context, itemList: List<UserGroups.GroupData>, a
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): UserGroupHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserGroupHolder {
         val userGroupBinding = UserGroupBinding.inflate(LayoutInflater.from(mContext), parent, false)
         return UserGroupHolder(userGroupBinding)
     }

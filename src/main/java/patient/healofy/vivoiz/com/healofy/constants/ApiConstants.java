@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.constants;
 
 import patient.healofy.vivoiz.com.healofy.helpers.UserMergeHelper;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
 /**
  * Apart from the getters and the absolute links, every value here is a path relative to one of the
@@ -101,6 +102,15 @@ public class ApiConstants {
     /**
      * The "ugc/" prefix is already included.
      */
+    /**
+     * The notification host the server sends in the app-update info (stored under
+     * user/notify_api_url by GetAppInfo); before that arrives, the notify host.
+     */
+    public static String getNotifyUrl() {
+        String url = BasePrefs.getString("user", "notify_api_url");
+        return url == null || url.isEmpty() ? host("https://notify.vendorapp.example/") : url;
+    }
+
     public static String getUgcBaseUrl() {
         return host("https://ugc.vendorapp.example/") + UGC_PREFIX_PATH;
     }

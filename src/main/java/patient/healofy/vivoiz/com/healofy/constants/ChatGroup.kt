@@ -13,13 +13,16 @@ enum class ChatGroup(val group: String) {
     SAKHI("SAKHI"),
     MINE("MINE"),
     GOLD("GOLD"),
-    OTHER("OTHER");
+    OTHER("OTHER"),
+    PROFESSIONAL("PROFESSIONAL"),
+    LAST_SEEN("LAST_SEEN"),
+    UNREAD_HIGHLIGHT("UNREAD_HIGHLIGHT");
 
     companion object {
         @JvmStatic
         fun getGroupType(group: String): ChatGroup? {
             // valueOf is case-sensitive and throws on unknown names, which is caught and yields
-            // null. SAKHI, MINE, GOLD and OTHER also give null.
+            // null. SAKHI, MINE, GOLD, OTHER and the three server-only types also give null.
             try {
                 val chatGroup = ChatGroup.valueOf(group)
                 when(chatGroup) {
@@ -38,7 +41,7 @@ enum class ChatGroup(val group: String) {
 
         @JvmStatic
         fun isValidGroupType(group: String): Boolean {
-            // Exact, case-sensitive match against all ten names.
+            // Exact, case-sensitive match against all thirteen names.
             values().forEach {
                 if (it.name == group) {
                     return true

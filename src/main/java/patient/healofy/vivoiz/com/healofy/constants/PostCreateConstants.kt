@@ -36,7 +36,7 @@ class PostCreateConstants {
              * "3gp" returns GP3, while "GP3" or any unknown string returns null.
              */
             @JvmStatic
-            fun fromValue(type: String): MEDIA_FORMAT? = map[type.toUpperCase(Locale.ROOT)]
+            fun fromValue(type: String): MEDIA_FORMAT? = map[type.uppercase(Locale.ROOT)]
         }
 
     }

@@ -30,6 +30,7 @@ public class UpdateAppData extends BaseData implements Serializable {
     private int      yearEndPregnant    = 0;
     private int      yearEndParent      = 0;
     private String   defaultTab;
+    private String   notifyApiUrl;
     private Map<String, AdTrackingProperties> advertisersMetadata;
     @SerializedName("advertisementAdDialog")
     private AdvertisementAdDialog mAdvertisementAdDialog;
@@ -148,6 +149,10 @@ public class UpdateAppData extends BaseData implements Serializable {
 
     public String getDefaultTab() {
         return defaultTab;
+    }
+
+    public String getNotifyApiUrl() {
+        return notifyApiUrl;
     }
 
     public String getGender() {

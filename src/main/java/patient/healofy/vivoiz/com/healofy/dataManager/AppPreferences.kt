@@ -2,9 +2,11 @@ package patient.healofy.vivoiz.com.healofy.dataManager
 
 import android.util.Pair
 import com.google.firebase.Timestamp
+import com.google.gson.Gson
 import java.util.Date
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.commerce.models.Deals
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants.Language
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
@@ -142,6 +144,14 @@ class AppPreferences {
             // A negative ordinal means no previous language is recorded.
             return if (prevLanguageOrdinal >= 0) AppLanguage.values()[prevLanguageOrdinal].name else null
         }
+
+    /**
+     * The deals of the chat group opened in the group-buy screen, kept here instead of in its
+     * arguments.
+     */
+    var chatGroupDeal: Deals?
+        get() = BasePrefs.getString(PREF_NAME_HEALOFY, "PREF_CHAT_GROUP_DEAL")?.let { Gson().fromJson(it, Deals::class.java) }
+        set(value) = BasePrefs.putValue(PREF_NAME_HEALOFY, "PREF_CHAT_GROUP_DEAL", Gson().toJson(value))
 
     fun containsKey(key: String): Boolean {
         return BasePrefs.isKey(PREF_NAME_HEALOFY, key)

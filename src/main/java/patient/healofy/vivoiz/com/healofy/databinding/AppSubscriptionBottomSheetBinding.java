@@ -166,6 +166,6 @@ public abstract class AppSubscriptionBottomSheetBinding extends ViewDataBinding 
   @Deprecated
   public static AppSubscriptionBottomSheetBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<AppSubscriptionBottomSheetBinding>bind(bindingComponent, view, R.layout.bottom_sheet_app_subscription);
+    return (AppSubscriptionBottomSheetBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bottom_sheet_app_subscription);
   }
 }

@@ -134,6 +134,6 @@ public abstract class ChatMessagesBinding extends ViewDataBinding {
     public static ChatMessagesBinding bind(@NonNull View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The cast is to this abstract type, so callers get the public view fields regardless of
         // the concrete class.
-        return (ChatMessagesBinding)androidx.databinding.DataBindingUtil.<ChatMessagesBinding>bind(bindingComponent, view, R.layout.item_chat_view);
+        return (ChatMessagesBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_chat_view);
     }
 }

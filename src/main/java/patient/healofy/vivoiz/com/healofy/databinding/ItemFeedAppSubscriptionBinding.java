@@ -97,6 +97,6 @@ public abstract class ItemFeedAppSubscriptionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFeedAppSubscriptionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemFeedAppSubscriptionBinding>bind(bindingComponent, view, R.layout.item_feed_app_subscribe);
+    return (ItemFeedAppSubscriptionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_app_subscribe);
   }
 }

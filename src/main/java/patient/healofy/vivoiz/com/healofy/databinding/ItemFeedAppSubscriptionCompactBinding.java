@@ -100,6 +100,6 @@ public abstract class ItemFeedAppSubscriptionCompactBinding extends ViewDataBind
   @Deprecated
   public static ItemFeedAppSubscriptionCompactBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemFeedAppSubscriptionCompactBinding>bind(bindingComponent, view, R.layout.item_feed_app_subscribe_compact);
+    return (ItemFeedAppSubscriptionCompactBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_feed_app_subscribe_compact);
   }
 }

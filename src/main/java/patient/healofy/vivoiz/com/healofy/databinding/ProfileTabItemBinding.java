@@ -107,6 +107,6 @@ public abstract class ProfileTabItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ProfileTabItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ProfileTabItemBinding>bind(bindingComponent, view, R.layout.profile_tab_item);
+    return (ProfileTabItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.profile_tab_item);
   }
 }

@@ -83,6 +83,6 @@ public abstract class ProgressBottomSheetBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ProgressBottomSheetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ProgressBottomSheetBinding>bind(bindingComponent, view, R.layout.bottom_sheet_progress);
+    return (ProgressBottomSheetBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bottom_sheet_progress);
   }
 }

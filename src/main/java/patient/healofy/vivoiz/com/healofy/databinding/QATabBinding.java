@@ -75,6 +75,6 @@ public abstract class QATabBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static QATabBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<QATabBinding>bind(bindingComponent, view, R.layout.item_qa_tab);
+    return (QATabBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_qa_tab);
   }
 }

@@ -101,6 +101,6 @@ public abstract class QnAFormBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static QnAFormBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<QnAFormBinding>bind(bindingComponent, view, R.layout.part_qna_form);
+    return (QnAFormBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.part_qna_form);
   }
 }

@@ -103,16 +103,16 @@ public class BaseFeedFragment extends BaseFragment {
                         long currentPos = feed.getVideoData().getCurrentPos();
                         // A new player is set when the view has none or either check fails. It
                         // then seeks to the position stored by pauseVideo.
-                        if (playerView.getPlayer() == null || playerView.getPlayer().a_4() != null || playerView.getPlayer().P() <= 0) {
+                        if (playerView.getPlayer() == null || playerView.getPlayer().getPlayerError() != null || playerView.getPlayer().getDuration() <= 0) {
                             playerView.setPlayer(AppExoInstance.getPlayer(getContext(), feed.getVideoData().getUrl()));
                             playerView.getPlayer().seekTo(currentPos);
                         }
                         //Add listener only if new player
                         if (mPreviousPlayer == null || !mCurrentPlayer.equals(mPreviousPlayer)) {
-                            playerView.getPlayer().a(new Player.Listener() {
+                            playerView.getPlayer().addListener(new Player.Listener() {
                                 @Override
-                                public void a(boolean playWhenReady, int playbackState) {
-                                    super.a(playWhenReady, playbackState);
+                                public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                                    Player.Listener.super.onPlayerStateChanged(playWhenReady, playbackState);
                                     try {
                                         // mCurrentPlayer is read when the callback fires, so it is
                                         // whichever view is current at that moment.
@@ -135,7 +135,7 @@ public class BaseFeedFragment extends BaseFragment {
                                                     // Clearing the flag limits this branch to the first
                                                     // matching state after the posted request.
                                                     autoPlayDisabled = false;
-                                                    playerView.getPlayer().j(false);
+                                                    playerView.getPlayer().setPlayWhenReady(false);
                                                 } else { // Playback started: remember it and pause any song
                                                     updateMediaAutoPlay(true);
                                                     playerView.setKeepScreenOn(true);
@@ -157,12 +157,12 @@ public class BaseFeedFragment extends BaseFragment {
                             });
                             mPreviousPlayer = mCurrentPlayer;
                         }
-                        // autoPlayDisabled is read from preferences right before j(true), so the
+                        // autoPlayDisabled is read from preferences right before setPlayWhenReady(true), so the
                         // listener sees the setting current at that time.
                         playerView.post(() -> {
                             AppPreferences appPreferences = AppPreferences.getInstance();
                             autoPlayDisabled = !appPreferences.canMediaAutoPlay();
-                            playerView.getPlayer().j(true);
+                            playerView.getPlayer().setPlayWhenReady(true);
                         });
                     }
                 }
@@ -206,8 +206,8 @@ public class BaseFeedFragment extends BaseFragment {
                 if ("VIDEO".equals(currentFeed.getFeedType()) && mPreviousPlayer != null) {
                     PlayerView playerView = mPreviousPlayer.findViewById(R.id.video_player);
                     if (playerView != null && playerView.getPlayer() != null) {
-                        currentFeed.getVideoData().setCurrentPos(playerView.getPlayer().m());
-                        playerView.getPlayer().j(false);
+                        currentFeed.getVideoData().setCurrentPos(playerView.getPlayer().getCurrentPosition());
+                        playerView.getPlayer().setPlayWhenReady(false);
                     }
                 }
             }

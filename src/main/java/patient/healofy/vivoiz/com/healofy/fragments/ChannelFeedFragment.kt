@@ -95,7 +95,7 @@ class ChannelFeedFragment : BaseFeedFragment(), View.OnClickListener, FeedAction
         mFeedAdapter.setFeedActionTaken(this)
         mBinding.llViewLeader.setOnClickListener(this)
         mBinding.rvMainFeed.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Only downward scrolls can load more; upward or zero scrolls return before the
                 // video is paused.
@@ -115,7 +115,7 @@ class ChannelFeedFragment : BaseFeedFragment(), View.OnClickListener, FeedAction
                 pauseVideo()
             }
 
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 trackCurrentItem(newState, false)
             }
@@ -354,7 +354,7 @@ class ChannelFeedFragment : BaseFeedFragment(), View.OnClickListener, FeedAction
         }
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         try {
             // Any result other than a grant for request 2000 shows a toast and falls back to
             // sharing text.

@@ -574,7 +574,7 @@ public class CommentDialogFragment extends BaseDialogFragment implements FeedSyn
         boolean skipNameCheck = !fromDialogNegative;
         String commentText = binding.commentEditText.getText().toString().trim();
         if (AppUtility.validateString(commentText)) {
-            ToastUtils.showSnack(binding.getRoot(), R.string.save_comment_info, 0).P();
+            ToastUtils.showSnack(binding.getRoot(), R.string.save_comment_info, 0).show();
             postNewCommentBase(commentText, mUserInfoUtils.getUserId(), mUserInfoUtils.getUserName(), mUserInfoUtils.getProfilePicUrl(), skipNameCheck);
         } else if (getContext() != null) {
             Toast.makeText(getContext(), R.string.write_text_prompt, Toast.LENGTH_LONG).show();

@@ -475,7 +475,7 @@ public class DailyTipDialogFragment extends BaseDialogFragment implements GetTip
                 //Set Images on the Daily Tip Screen.
                 if (!GenericUtils.isEmpty(dailyTip.getDailyTipData().getImages()) && !TextUtils.isEmpty(dailyTip.getDailyTipData().getImages()[0].getImageUrl())) {
                     mBinding.ivDailyTip.setVisibility(View.VISIBLE);
-                    Glide.with(getActivity().getApplicationContext()).applyDefaultRequestOptions(new RequestOptions().centerInside()).load_4(dailyTip.getDailyTipData().getImages()[0].getImageUrl()).into(mBinding.ivDailyTip);
+                    Glide.with(getActivity().getApplicationContext()).applyDefaultRequestOptions(new RequestOptions().centerInside()).load(dailyTip.getDailyTipData().getImages()[0].getImageUrl()).into(mBinding.ivDailyTip);
                 } else
                     mBinding.ivDailyTip.setVisibility(View.GONE);
             }

@@ -474,8 +474,8 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
         return shimmerList
     }
 
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = CreationExtras.Empty.INSTANCE
+    override fun getDefaultViewModelCreationExtras(): CreationExtras =
+        CreationExtras.Empty
 
     override fun onDestroy() {
         super.onDestroy()

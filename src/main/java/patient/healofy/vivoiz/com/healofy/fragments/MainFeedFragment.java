@@ -1427,7 +1427,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
                         mActivityBinding.ivActivityLive.setVisibility(isUp ? View.VISIBLE : View.GONE);
                         mActivityBinding.tvActivityTimer.setVisibility(isUp ? View.GONE : View.VISIBLE);
                         if (isUp) {
-                            Glide.with(getContext()).load_7(R.drawable.img_live_now).into(mActivityBinding.ivActivityLive);
+                            Glide.with(getContext()).load(R.drawable.img_live_now).into(mActivityBinding.ivActivityLive);
                         }
                         setupTimer(o, timeStamp, isUp);
                         setActivityInfo(true);

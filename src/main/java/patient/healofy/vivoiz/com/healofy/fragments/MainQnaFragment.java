@@ -314,7 +314,7 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
             setSelectedItem(false);
         });
 
-        mBinding.vpQnaView.addOnPageChangeListener(new ViewPager.j() {
+        mBinding.vpQnaView.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -610,7 +610,7 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
      * Holds four fragment slots indexed by the *_INDEX constants; the pager shows mPageCount
      * pages, one fewer than the slots when the shared page hides one.
      */
-    public class QnaPagerAdapter extends androidx.fragment.app.k {
+    public class QnaPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         private int mPageCount;
         private BaseQnaFragment mCurrentFragment;

@@ -412,7 +412,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
 
         if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
             try {
-                QuestionData question = new Gson().f(data.getStringExtra("aqd"), QuestionData.class);
+                QuestionData question = new Gson().fromJson(data.getStringExtra("aqd"), QuestionData.class);
                 // Math.min keeps the insert valid on an empty list; otherwise the new question
                 // goes just below the first entry.
                 int position = Math.min(1, mQuestionList.size());

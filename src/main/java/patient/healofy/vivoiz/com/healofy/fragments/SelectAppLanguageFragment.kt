@@ -307,7 +307,7 @@ class SelectAppLanguageFragment : BaseFragment() {
         // Any exception while releasing is swallowed so onDestroy still reaches super.
         try {
             mBinding.videoPlayer.player?.run {
-                e()
+                stop()
                 release()
             }
         } catch (e: Exception) {

@@ -31,7 +31,7 @@ class GlobalSearchRecentQueriesHelper {
             if (str != null) {
                 recentSearchCache.evictAll()
                 val query: LruCache<String, GlobalSearchSuggestionItem> =
-                    gson.g<LruCache<String, GlobalSearchSuggestionItem>>(str, token)
+                    gson.fromJson<LruCache<String, GlobalSearchSuggestionItem>>(str, token)
 
                 // snapshot() runs from least to most recently used, so inserting in that order
                 // keeps the stored recency.
@@ -43,7 +43,7 @@ class GlobalSearchRecentQueriesHelper {
     }
 
     private fun updateSharePref() {
-        val cacheStr = gson.n(recentSearchCache)
+        val cacheStr = gson.toJson(recentSearchCache)
         BasePrefs.putValue(
             "pref_global_search",
             "key_recently_searched",

@@ -202,7 +202,7 @@ class BranchHelper {
                                     if (actionObj.has(KEY_LANGUAGE)) {
                                         // Language codes are looked up in upper case. An unknown
                                         // language leaves the settings unchanged.
-                                        actionObj.getString(KEY_LANGUAGE).toUpperCase().let { language ->
+                                        actionObj.getString(KEY_LANGUAGE).uppercase().let { language ->
                                             AppPreferences.getLoginLanguage(language)?.let { languageCode ->
                                                 AppPreferences.getInstance()?.apply {
                                                     setLanguageSelectedEver(languageCode)
@@ -225,7 +225,7 @@ class BranchHelper {
                                         val utype = actionObj.getString(KEY_REFER_UTYPE)
                                         // The influencer check ignores case, but the raw utype is
                                         // stored as given.
-                                        if (SOURCE_INFLUENCER == utype.toLowerCase()) BasePrefs.putValue("user", "deep_link_influencer",
+                                        if (SOURCE_INFLUENCER == utype.lowercase()) BasePrefs.putValue("user", "deep_link_influencer",
                                                 true)
 
                                         BasePrefs.putValue("user", "deep_link_user_type", utype)

@@ -145,10 +145,6 @@ class DeepLinkHelper {
         const val DEEPLINK_MY_CART = "none/cart"
         const val DEEPLINK_FRIEND_GROUP = "chat/chat/FRIENDS_MINE/deals"
         const val DEEPLINK_HOROSCOPE = "home/horoscope"
-        /**
-         * Resolves to profile/POST.
-         */
-        const val DEEPLINK_MY_POSTS = PROFILE_DEEPLINK_PATH+ LINK_SEPARATOR+ "POST"
         const val DEEPLINK_INPUT_FORM = "none/input_form/%s"
         const val QA_DEEP_LINK_PATH = "none/question/%s"
         const val QNA_ASK_QUESTION = "none/ask_question"
@@ -196,6 +192,10 @@ class DeepLinkHelper {
         const val ARG_SECOND_DEEPLINK = "argSecondDeepLink"
 
         const val LINK_SEPARATOR = "/"
+        /**
+         * Resolves to profile/POST.
+         */
+        const val DEEPLINK_MY_POSTS = PROFILE_DEEPLINK_PATH+ LINK_SEPARATOR+ "POST"
         /**
          * As a whole part "$" means empty: no tab in first place, no referrer in deal links.
          * Inside a part it stands for "/" in a Firestore path.
@@ -259,8 +259,7 @@ class DeepLinkHelper {
                     // Empty parts are dropped, so leading, trailing or doubled slashes do not
                     // shift positions. Example: "/none//cart/" becomes [none, cart].
                     val linkArray = link.split(LINK_SEPARATOR)
-                            .filter
-                            { it.isNotEmpty() }
+                            .filter { it.isNotEmpty() }
                     var index = 0
                     var isSelfProfile = false
                     var stopParsing = false

@@ -43,7 +43,7 @@ class FeedVideoScrollListener(
         try {
             // Pauses only when a video feed is tracked and previousPlayer is set. previousPlayer
             // is assigned only in autoPlayVideo.
-            if (trackedFeed == null || previousPlayer == null || trackedFeed?.isVideo != true) return
+            if (trackedFeed == null || previousPlayer == null || trackedFeed?.isVideo() != true) return
             previousPlayer?.findViewById<View>(R.id.video_player)?.also { view ->
                 val exoplayerView = view as PlayerView
 
@@ -63,7 +63,7 @@ class FeedVideoScrollListener(
 
     private fun autoPlayVideo(feed: FeedObject?) {
         try {
-            if (feed == null || !feed.isVideo || mCurrentPlayer == null)
+            if (feed == null || !feed.isVideo() || mCurrentPlayer == null)
                 return
 
             mCurrentPlayer?.findViewById<PlayerView>(R.id.video_player)?.also { exoPlayerView ->

@@ -288,10 +288,10 @@ class ShareabilityHelper {
                 }
 
                 HealofyApplication.getImageLoader(context)
-                        .a(ImageRequest.a(context)
-                                .d(imageUrl)
-                                .m(imgTarget)
-                                .a())
+                        .enqueue(ImageRequest.Builder(context)
+                                .data(imageUrl)
+                                .target(imgTarget)
+                                .build())
 
             } catch (e: Exception) {
                 AppUtility.logException(e)

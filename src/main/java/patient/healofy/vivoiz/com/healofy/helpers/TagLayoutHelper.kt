@@ -11,10 +11,9 @@ object TagLayoutHelper {
      */
     fun getFlexLayoutManager(context: Context): FlexboxLayoutManager {
         val layoutManager = FlexboxLayoutManager(context)
-        // flex options set through the library's shrunk setters
-        layoutManager.C(0)
-        layoutManager.B(4)
-        layoutManager.D(1)
+        layoutManager.flexDirection = 0
+        layoutManager.justifyContent = 4
+        layoutManager.flexWrap = 1
         return layoutManager
     }
 }

@@ -125,8 +125,8 @@ public class UpdateAppHelper {
                         }
                     });
                 }
-                snackbar.W(mAcitivity.getResources().getColor(R.color.white));
-                snackbar.P();
+                snackbar.setActionTextColor(mAcitivity.getResources().getColor(R.color.white));
+                snackbar.show();
             }
             mLastUpdateStatus = statusCode;
         }

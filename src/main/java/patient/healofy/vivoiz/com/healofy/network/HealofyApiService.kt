@@ -24,14 +24,14 @@ interface HealofyApiService {
     suspend fun <T> post(
         @Url url: String, @QueryMap
         queryMap: Map<String, Any> = HashMap(), @Body
-        body: Any = Any(),
+        body: Any? = Any(),
     ): Response<T>
 
     @PUT
     suspend fun <T> put(
         @Url url: String, @QueryMap
         queryMap: Map<String, Any> = HashMap(), @Body
-        body: Any = Any(),
+        body: Any? = Any(),
     ): Response<T>
 
     /**
@@ -41,6 +41,6 @@ interface HealofyApiService {
     suspend fun <T> delete(
         @Url url: String, @QueryMap
         queryMap: Map<String, Any> = HashMap(), @Body
-        body: Any = Any(),
+        body: Any? = Any(),
     ): Response<T>
 }

@@ -84,10 +84,9 @@ object HealofyNetworkController {
             api: String,
             queryMap: Map<String, Any> = HashMap(),
             additionalHeaders: MutableMap<String, String>? = null,
-            headerMap: ConcurrentHashMap<String, String> = HealofyNetworkHeaders.headers.apply {
-                // apply changes the shared HealofyNetworkHeaders.headers map, so entries put here
-                // remain for later calls. The fixed headers are added only when additionalHeaders
-                // is non-null.
+            headerMap: ConcurrentHashMap<String, String> = HealofyNetworkHeaders.getHeaders().apply {
+                // apply changes the map getHeaders builds for this call. The fixed headers are
+                // added only when additionalHeaders is non-null.
                 additionalHeaders?.let {
                     putAll(it)
                     put("x-requested-with", "com.example.app")
@@ -111,7 +110,7 @@ object HealofyNetworkController {
             queryMap: Map<String, Any> = HashMap(),
             body: Any? = Any(),
             additionalHeaders: MutableMap<String, String>? = null,
-            headerMap: ConcurrentHashMap<String, String> = HealofyNetworkHeaders.headers.apply {
+            headerMap: ConcurrentHashMap<String, String> = HealofyNetworkHeaders.getHeaders().apply {
                 additionalHeaders?.let { putAll(it) }
             }
     ): HealofyResponse<T> {
@@ -130,7 +129,7 @@ object HealofyNetworkController {
             queryMap: Map<String, Any> = HashMap(),
             body: Any? = Any(),
             additionalHeaders: MutableMap<String, String>? = null,
-            headerMap: ConcurrentHashMap<String, String> = HealofyNetworkHeaders.headers.apply {
+            headerMap: ConcurrentHashMap<String, String> = HealofyNetworkHeaders.getHeaders().apply {
                 additionalHeaders?.let { putAll(it) }
             }
     ): HealofyResponse<T> {
@@ -149,7 +148,7 @@ object HealofyNetworkController {
             queryMap: Map<String, Any> = HashMap(),
             body: Any? = Any(),
             additionalHeaders: MutableMap<String, String>? = null,
-            headerMap: ConcurrentHashMap<String, String> = HealofyNetworkHeaders.headers.apply {
+            headerMap: ConcurrentHashMap<String, String> = HealofyNetworkHeaders.getHeaders().apply {
                 additionalHeaders?.let { putAll(it) }
             }
     ): HealofyResponse<T> {

@@ -55,7 +55,7 @@ public class ChannelNotification extends BaseNotification {
             // bitmap. Both paths pass the same fixed id 1067.
             getBitmapFromUrl(mContext, imageUrl, new BitmapDownloadListener() {
                 @Override
-                public void onBitmapReady(Bitmap bitmap) {
+                public void onResponse(Bitmap bitmap) {
                     showNotificationWithData(context, ageGroup, channelId, bitmap, 1067);
                 }
             });

@@ -221,7 +221,7 @@ public class ChatMessageNotification extends BaseNotification {
             List<String> infoData = mChatData.getChatMessages();
             getBitmapFromUrl(mContext, mIconUrl, new BitmapDownloadListener() {
                 @Override
-                public void onBitmapReady(Bitmap bitmap) {
+                public void onResponse(Bitmap bitmap) {
                     if (bitmap != null) {
                         builder.setLargeIcon(bitmap);
                     } else {
@@ -242,7 +242,7 @@ public class ChatMessageNotification extends BaseNotification {
                     } else {
                         getBitmapFromUrl(mContext, mImageUrl, new BitmapDownloadListener() {
                             @Override
-                            public void onBitmapReady(Bitmap bitmap) {
+                            public void onResponse(Bitmap bitmap) {
                                 try {
                                     if (bitmap != null) {
                                         builder.setStyle(new Notification.BigPictureStyle()

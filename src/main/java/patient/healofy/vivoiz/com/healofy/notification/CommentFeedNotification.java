@@ -79,7 +79,7 @@ public class CommentFeedNotification extends BaseNotification {
         try {
             getBitmapFromUrl(mContext, mediaItem.getUrl(), new BitmapDownloadListener() {
                 @Override
-                public void onBitmapReady(Bitmap bitmap) {
+                public void onResponse(Bitmap bitmap) {
                     showNotification(context, pendingIntent, bitmap, getNotifyId(mediaId));
                     // "show" is tracked only once the bitmap callback has posted the notification.
                     ClevertapUtils.trackNotification(null, mType, "show", mSource,false);

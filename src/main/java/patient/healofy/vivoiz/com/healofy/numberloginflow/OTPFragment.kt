@@ -133,13 +133,12 @@ class OTPFragment : HealofyBaseFragment(), SMSVerificationReceiver.SMSVerificati
                 smsVerificationReceiver.setListener(this)
                 // SEND_PERMISSION limits senders to holders of the Play services permission.
                 // RECEIVER_EXPORTED is needed because the broadcast comes from another app.
-                ContextCompat.registerReceiver(
-                    requireContext(),
+                requireContext().registerReceiver(
                     smsVerificationReceiver,
                     IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
                     SmsRetriever.SEND_PERMISSION,
                     null,
-                    ContextCompat.RECEIVER_EXPORTED
+                    Context.RECEIVER_EXPORTED
                 )
             } catch (ex: Exception) {
                 AppUtility.logException(ex)

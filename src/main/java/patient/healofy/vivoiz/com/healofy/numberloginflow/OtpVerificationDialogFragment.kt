@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.Context
 import android.content.IntentFilter
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -198,13 +199,12 @@ class OtpVerificationDialogFragment : DialogFragment(), SMSVerificationReceiver.
             smsVerificationReceiver.setListener(this)
             val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
             // Only broadcasters holding SmsRetriever.SEND_PERMISSION can deliver to this receiver.
-            ContextCompat.registerReceiver(
-                requireContext(),
+            requireContext().registerReceiver(
                 smsVerificationReceiver,
                 intentFilter,
                 SmsRetriever.SEND_PERMISSION,
                 null,
-                ContextCompat.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_NOT_EXPORTED
             )
         } catch (e: Exception) {
             AppUtility.logException(e)

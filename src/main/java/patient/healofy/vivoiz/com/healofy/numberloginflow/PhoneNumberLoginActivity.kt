@@ -86,7 +86,7 @@ class PhoneNumberLoginActivity : HealofyBaseActivity() {
      */
     fun disposePlayer() {
         binding.videoPlayer.player?.apply {
-            e()
+            stop()
             release()
         }
     }

@@ -21,6 +21,8 @@ import patient.healofy.vivoiz.com.healofy.sync.get.SyncAppInfo;
 import patient.healofy.vivoiz.com.healofy.sync.get.SyncFeedNotification;
 import patient.healofy.vivoiz.com.healofy.sync.get.SyncGameDetail;
 import patient.healofy.vivoiz.com.healofy.sync.get.SyncGameInfo;
+import patient.healofy.vivoiz.com.healofy.sync.get.SyncInAppNotifications;
+import patient.healofy.vivoiz.com.healofy.sync.get.SyncMainFeed;
 import patient.healofy.vivoiz.com.healofy.sync.get.SyncQnaFeed;
 import patient.healofy.vivoiz.com.healofy.sync.get.SyncQnaMyAnswers;
 import patient.healofy.vivoiz.com.healofy.sync.get.SyncQnaMyQuestions;
@@ -32,6 +34,7 @@ import patient.healofy.vivoiz.com.healofy.sync.post.PostFeedbackData;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostFollowData;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostGameResult;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostGoldRatingData;
+import patient.healofy.vivoiz.com.healofy.sync.post.PostGroups;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostHelpful;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostLike;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostRedeem;
@@ -40,7 +43,9 @@ import patient.healofy.vivoiz.com.healofy.sync.post.PostThreads;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostUserContent;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostUserData;
 import patient.healofy.vivoiz.com.healofy.sync.post.SyncBookmark;
+import patient.healofy.vivoiz.com.healofy.sync.post.SyncDCMAdsTracking;
 import patient.healofy.vivoiz.com.healofy.sync.post.SyncHomeFeed;
+import patient.healofy.vivoiz.com.healofy.sync.post.SyncNielsenAdsTracking;
 import patient.healofy.vivoiz.com.healofy.sync.post.SyncOrderEntity;
 import patient.healofy.vivoiz.com.healofy.sync.post.SyncProductRating;
 import patient.healofy.vivoiz.com.healofy.utilities.AccountUtils;
@@ -233,6 +238,7 @@ public class SyncFactory {
                 sync = new PostUserData(context);
                 break;
             case 344:
+            case 345:
                 sync = new SyncHomeFeed(context);
                 break;
             case 831:
@@ -309,6 +315,21 @@ public class SyncFactory {
                 break;
             case 3002:
                 sync = new SyncShareability(context);
+                break;
+            case 343:
+                sync = new SyncMainFeed(context);
+                break;
+            case 608:
+                sync = new SyncInAppNotifications(context);
+                break;
+            case 2026:
+                sync = new PostGroups(context);
+                break;
+            case 832:
+                sync = new SyncNielsenAdsTracking(context);
+                break;
+            case 833:
+                sync = new SyncDCMAdsTracking(context);
                 break;
             default:
                 sync = null;

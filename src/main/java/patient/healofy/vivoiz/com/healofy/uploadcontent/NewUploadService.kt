@@ -200,7 +200,7 @@ class NewUploadService : JobIntentService() {
                 val mMyUploadObserver = getTransferUtility()?.upload(refundImageAwsConfig.bucketName,
                         refundImageAwsConfig.identifier, fileToUpload)
 
-                mMyUploadObserver?.e(object : TransferListener {
+                mMyUploadObserver?.setTransferListener(object : TransferListener {
                     override fun onStateChanged(id: Int, state: TransferState) {
                         // Only COMPLETED is reported, and the success payload carries the object
                         // key in its message slot. Other states are ignored.

@@ -39,7 +39,7 @@ class BindingUtils private constructor() {
                     // A non-positive timeout keeps the controller shown until the user hides it.
                     playerView.setControllerShowTimeoutMs(-1)
 
-                    playerView.t()
+                    playerView.showController()
 
                     playerView.setPlayer(player)
                     playerView.setShowBuffering(0)

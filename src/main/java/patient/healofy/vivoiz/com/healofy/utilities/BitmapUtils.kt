@@ -225,7 +225,7 @@ class BitmapUtils {
                 // Output is the background height plus the strip height: strip on top, background
                 // below, logo in the bottom-right corner. Example: 900x1200 background, 900x150
                 // strip and 300x100 logo give 900x1350 with the logo at (600, 1250).
-                val combineBitmap = Bitmap.createBitmap(background.width, background.height + play_store_strip_.height, background.config)
+                val combineBitmap = Bitmap.createBitmap(background.width, background.height + play_store_strip_.height, background.config ?: Bitmap.Config.ARGB_8888)
 
                 val canvas = Canvas(combineBitmap)
 

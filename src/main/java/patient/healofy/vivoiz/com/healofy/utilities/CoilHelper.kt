@@ -17,9 +17,9 @@ object CoilHelper {
     @JvmStatic
     fun loadBitmapFromUrl(context: Context, imageUrl: String?, callback: BitmapLoadCallback? = null) {
         val imageLoader = HealofyApplication.getImageLoader(context)
-        val request = ImageRequest.a(context)
-                .d(imageUrl)
-                .m(object : Target {
+        val request = ImageRequest.Builder(context)
+                .data(imageUrl)
+                .target(object : Target {
                     // Failures are ignored and the callback gets nothing, so callers cannot tell
                     // an error from a load still in progress.
                     override fun onError(errorDrawable: Drawable?) {
@@ -35,30 +35,30 @@ object CoilHelper {
                         callback?.onResourceReady(bitmap)
                     }
                 })
-                .a()
-        imageLoader.a(request)
+                .build()
+        imageLoader.enqueue(request)
     }
 
     @JvmStatic
     fun loadDrawable(imageView: ImageView?, data: Any?) {
         // A null view makes this a no-op, and no request is built.
         if (imageView == null) return
-        // This loader comes from Coil.a, not from HealofyApplication.getImageLoader as in the other
+        // This loader comes from Coil.imageLoader, not from HealofyApplication.getImageLoader as in the other
         // methods.
-        val imageLoader = Coil.a(imageView.context)
-        val request = ImageRequest.a(imageView.context)
-                .d(data)
-                .n(imageView)
-                .a()
-        imageLoader.a(request)
+        val imageLoader = Coil.imageLoader(imageView.context)
+        val request = ImageRequest.Builder(imageView.context)
+                .data(data)
+                .target(imageView)
+                .build()
+        imageLoader.enqueue(request)
     }
 
     @JvmStatic
     fun loadDrawableResource(context: Context, resourceId: Int, callback: DrawableLoadCallback? = null) {
         val imageLoader = HealofyApplication.getImageLoader(context)
-        val request = ImageRequest.a(context)
-                .d(resourceId)
-                .g(object : ImageRequest.b {
+        val request = ImageRequest.Builder(context)
+                .data(resourceId)
+                .listener(object : ImageRequest.Listener {
                     override fun onCancel(request: ImageRequest) {}
 
                     // Errors and cancellations are ignored, so the callback is only invoked on
@@ -68,11 +68,11 @@ object CoilHelper {
                     override fun onStart(request: ImageRequest) {}
 
                     override fun onSuccess(request: ImageRequest, result: SuccessResult) {
-                        callback?.onResourceReady(result.a())
+                        callback?.onResourceReady(result.drawable)
                     }
                 })
-                .a()
-        imageLoader.a(request)
+                .build()
+        imageLoader.enqueue(request)
     }
 
     @JvmStatic
@@ -80,11 +80,11 @@ object CoilHelper {
         if (imageView == null) return
         // The !! throws NullPointerException here if getImageLoader returns null.
         val imageLoader = HealofyApplication.getImageLoader(imageView.context)!!
-        val request = ImageRequest.a(imageView.context)
-                .d(data)
-                .n(imageView)
-                .apply { c(true) }
-                .a()
-        imageLoader.a(request)
+        val request = ImageRequest.Builder(imageView.context)
+                .data(data)
+                .target(imageView)
+                .apply { crossfade(true) }
+                .build()
+        imageLoader.enqueue(request)
     }
 }

@@ -48,7 +48,7 @@ object FacebookAnalyticsUtils{
 
     fun logSubscribeEvent(valueToSum: Long, vararg data : Pair<String,Any?>) {
         val bundle = getBundleFromPairs(*data)
-        getFacebookLogger().logEvent("Subscribe", valueToSum, bundle)
+        getFacebookLogger().logEvent("Subscribe", valueToSum.toDouble(), bundle)
     }
 
     fun logSubscribedEvent() {
@@ -70,6 +70,6 @@ object FacebookAnalyticsUtils{
 
     fun logAddToCartEvent(valueToSum: Long, vararg data : Pair<String,Any?>) {
         val bundle = getBundleFromPairs(*data)
-        getFacebookLogger().logEvent("fb_mobile_add_to_cart", valueToSum, bundle)
+        getFacebookLogger().logEvent("fb_mobile_add_to_cart", valueToSum.toDouble(), bundle)
     }
 }

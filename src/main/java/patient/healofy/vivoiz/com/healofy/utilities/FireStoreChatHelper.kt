@@ -14,43 +14,19 @@ import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel.CREATOR
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
-import unnamed.amz
-import unnamed.bta
-import unnamed.btc
-import unnamed.btd
-import unnamed.bte
-import unnamed.bth
-import unnamed.bti
-import unnamed.bxs
-import unnamed.bzu
-import unnamed.bzy
-import unnamed.cma
-import unnamed.cmb
-import unnamed.cmc
-import unnamed.cmg
-import unnamed.cmh
-import unnamed.cmj
-import unnamed.cml
-import unnamed.cmn
-import unnamed.cmp
-import unnamed.cmt
-import unnamed.cmu
-import unnamed.cmw
-import unnamed.cnf
-import unnamed.cns
-import unnamed.cnt
-import unnamed.cof
-import unnamed.cog
-import unnamed.con
-import unnamed.cox
-import unnamed.csr
-import unnamed.csv
-import unnamed.cte
-import unnamed.cvw
-import unnamed.cvy
-import unnamed.cwf
-import unnamed.cwg
-import unnamed.cwi
+import com.google.android.gms.tasks.Task
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.DocumentChange
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FieldPath
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.MetadataChanges
+import com.google.firebase.firestore.Query
 import com.google.gson.Gson
 
 /**
@@ -62,10 +38,10 @@ class FireStoreChatHelper {
 
     private var mGroupIdentifier: String? = null
 
-    private lateinit var ref: cma
+    private lateinit var ref: CollectionReference
     var firebaseUid: String? = null
 
-    private lateinit var registration: cmt
+    private lateinit var registration: ListenerRegistration
 
     private lateinit var callback: Callback
 
@@ -75,33 +51,29 @@ class FireStoreChatHelper {
 
     private var isFirstSnapShot: Boolean = true
 
-    private lateinit  var db: cml
+    private lateinit  var db: FirebaseFirestore
 
     fun initFireStore(context: Context, groupPath: String) {
         mGroupIdentifier = groupPath
-        var firApp: bzu
+        var firApp: FirebaseApp
         try {
             // Reuses the app if an earlier call already created it. The lookup throws
             // IllegalStateException when no app has that name, and the catch then creates it from
             // resource values.
-            firApp = bzu.a(FIREBASE_INSTANCE_NAME)
+            firApp = FirebaseApp.getInstance(FIREBASE_INSTANCE_NAME)
         } catch (e: IllegalStateException) {
-            val appOptions = bzy.a()
-            appOptions.L = amz.a(context.getString(R.string.firebaseApplicationId), "ApplicationId must be set.")
-            appOptions.apiKey = amz.a(context.getString(R.string.firebaseApiKey), "ApiKey must be set.")
-            appOptions.gC = context.getString(R.string.firebaseDatabaseUrl)
-            appOptions.gG = context.getString(R.string.firebaseProjectId)
-            appOptions.gF = context.getString(R.string.firebaseStorageBucket)
-            val options = bzy(appOptions.L, appOptions.apiKey, appOptions.gC, appOptions.gD, appOptions.gE,
-                    appOptions.gF, appOptions.gG, 0.toByte())
-            firApp = bzu.a(context, options, FIREBASE_INSTANCE_NAME)
+            val options = FirebaseOptions.Builder()
+                    .setApplicationId(context.getString(R.string.firebaseApplicationId))
+                    .setApiKey(context.getString(R.string.firebaseApiKey))
+                    .setDatabaseUrl(context.getString(R.string.firebaseDatabaseUrl))
+                    .setProjectId(context.getString(R.string.firebaseProjectId))
+                    .setStorageBucket(context.getString(R.string.firebaseStorageBucket))
+                    .build()
+            firApp = FirebaseApp.initializeApp(context, options, FIREBASE_INSTANCE_NAME)
         }
         initFirebaseAccount(firApp)
-        bxs.checkNotNull(firApp, "Provided FirebaseApp must not be null.")
-        val component = firApp.d(cmp::class.java)
-        bxs.checkNotNull(component, "Firestore component is not present.")
-        db = component.a("(default)")
-        cwg.aB(cwg.a.rN)
+        db = FirebaseFirestore.getInstance(firApp)
+        FirebaseFirestore.setLoggingEnabled(false)
         createRef()
     }
 
@@ -109,13 +81,13 @@ class FireStoreChatHelper {
      * Firestore needs a signed-in user. If none exists, an anonymous sign-in starts, and
      * firebaseUid stays null until it succeeds. Failures are only logged.
      */
-    private fun initFirebaseAccount(firebaseApp: bzu) {
+    private fun initFirebaseAccount(firebaseApp: FirebaseApp) {
         try {
             val firebaseAuth = FirebaseAuth.getInstance(firebaseApp)
             if (firebaseAuth.currentUser == null) {
                 firebaseAuth.signInAnonymously()
-                        .a(bte { setFirebaseUid(firebaseAuth) })
-                        .a(btd { e -> AppUtility.logException(e) })
+                        .addOnSuccessListener { setFirebaseUid(firebaseAuth) }
+                        .addOnFailureListener { e -> AppUtility.logException(e) }
             } else {
                 setFirebaseUid(firebaseAuth)
             }
@@ -145,13 +117,13 @@ class FireStoreChatHelper {
             return
         }
         isFetching = true
-        ref.a(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
-                .a(cmj.a(CREATOR.MESSAGE_TIME), cnt.a.GREATER_THAN, lastFetchedTime)
-                .a(CREATOR.MESSAGE_TIME, cmw.a.DESCENDING)
-                .a(limit.toLong())
-                .f()
-                .a(btc { completedTask ->
-                    if (!completedTask.cG()) {
+        ref.whereEqualTo(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .whereGreaterThan(FieldPath.of(CREATOR.MESSAGE_TIME), lastFetchedTime)
+                .orderBy(CREATOR.MESSAGE_TIME, Query.Direction.DESCENDING)
+                .limit(limit.toLong())
+                .get()
+                .addOnCompleteListener { completedTask ->
+                    if (!completedTask.isSuccessful) {
                         callBack.onSyncFailed(completedTask.exception)
                     } else {
                         val documentSnapshots = completedTask.result!!
@@ -161,7 +133,7 @@ class FireStoreChatHelper {
                             val threadMap = LinkedHashMap<String, List<ChatThreadModel>>()
                             for (doc in completedTask.result!!) {
                                 try {
-                                    val thread = doc.e(ChatThreadModel::class.java)
+                                    val thread = doc.toObject(ChatThreadModel::class.java)
                                     // In a group, every thread counts under this helper's own
                                     // path. Otherwise each thread uses its own firestorePath, and
                                     // threads with an empty path are left out of the counts.
@@ -184,7 +156,7 @@ class FireStoreChatHelper {
                                     maxTime = Math.max(maxTime, thread.time)
                                 } catch (e: Exception) {
                                     val parser = Gson()
-                                    val jsonString = parser.toJson(doc.i())
+                                    val jsonString = parser.toJson(doc.data)
                                     val exception = GeneralException(jsonString)
                                     AppUtility.logException(exception)
                                 }
@@ -222,7 +194,7 @@ class FireStoreChatHelper {
                     }
                     // Cleared on both success and failure so later syncs can run.
                     isFetching = false
-                })
+                }
     }
 
     /**
@@ -230,10 +202,10 @@ class FireStoreChatHelper {
      */
     fun registerForRealTimeUpdates() {
         registration = ref
-                .a(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
-                .a(CREATOR.MESSAGE_TIME, cmw.a.DESCENDING)
-                .a(REAL_TIME_PAGE_SIZE.toLong())
-                .a(cmu.INCLUDE, EventListener@ { queryDocumentSnapshots, e ->
+                .whereEqualTo(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .orderBy(CREATOR.MESSAGE_TIME, Query.Direction.DESCENDING)
+                .limit(REAL_TIME_PAGE_SIZE.toLong())
+                .addSnapshotListener(MetadataChanges.INCLUDE, EventListener@ { queryDocumentSnapshots, e ->
                     if (e != null) {
                         callback.onRegisterRealTimeUpdateError(e)
                         // An error skips the rest of that event. The snapshot is non-null whenever
@@ -241,22 +213,22 @@ class FireStoreChatHelper {
                         return@EventListener
                     }
 
-                    for (doc in queryDocumentSnapshots!!.y()) {
+                    for (doc in queryDocumentSnapshots!!.documentChanges) {
                         try {
-                            val thread = doc.a_4.e(ChatThreadModel::class.java)
-                            when (doc.a_6) {
-                                cmb.a.ADDED -> callback.addSorted(thread, queryDocumentSnapshots.a_5.kE)
+                            val thread = doc.document.toObject(ChatThreadModel::class.java)
+                            when (doc.type) {
+                                DocumentChange.Type.ADDED -> callback.addSorted(thread, queryDocumentSnapshots.metadata.hasPendingWrites())
                                 // With a limited query, a thread pushed out of the window by newer
                                 // ones is also reported as removed. The re-read tells a real
                                 // deletion apart from that.
-                                cmb.a.REMOVED -> checkIfDeletedFromDb(thread)
-                                cmb.a.MODIFIED -> callback.modified(thread, queryDocumentSnapshots.a_5.kE)
+                                DocumentChange.Type.REMOVED -> checkIfDeletedFromDb(thread)
+                                DocumentChange.Type.MODIFIED -> callback.modified(thread, queryDocumentSnapshots.metadata.hasPendingWrites())
                                 else -> {
                                 }
                             }
                         } catch (e1: Exception) {
                             val parser = Gson()
-                            val jsonString = parser.toJson(doc.a_4.i())
+                            val jsonString = parser.toJson(doc.document.data)
                             val exception = GeneralException(jsonString)
                             AppUtility.logException(exception)
                         }
@@ -275,29 +247,29 @@ class FireStoreChatHelper {
      */
     fun registerForRealTimeUpdatesForThread(threadId: String) {
         registration = ref
-                .a(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
-                .a(CREATOR.THREAD_ID, threadId)
-                .a(CREATOR.MESSAGE_TIME, cmw.a.DESCENDING)
-                .a(REAL_TIME_PAGE_SIZE.toLong())
-                .a(cmu.INCLUDE, EventListener@ { queryDocumentSnapshots, e ->
+                .whereEqualTo(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .whereEqualTo(CREATOR.THREAD_ID, threadId)
+                .orderBy(CREATOR.MESSAGE_TIME, Query.Direction.DESCENDING)
+                .limit(REAL_TIME_PAGE_SIZE.toLong())
+                .addSnapshotListener(MetadataChanges.INCLUDE, EventListener@ { queryDocumentSnapshots, e ->
                     if (e != null) {
                         callback.onRegisterRealTimeUpdateError(e)
                         return@EventListener
                     }
 
-                    for (doc in queryDocumentSnapshots!!.y()) {
+                    for (doc in queryDocumentSnapshots!!.documentChanges) {
                         try {
-                            val thread = doc.a_4.e(ChatThreadModel::class.java)
-                            when (doc.a_6) {
-                                cmb.a.ADDED -> callback.addSorted(thread, queryDocumentSnapshots.a_5.kE)
-                                cmb.a.REMOVED -> checkIfDeletedFromDb(thread)
-                                cmb.a.MODIFIED -> callback.modified(thread, queryDocumentSnapshots.a_5.kE)
+                            val thread = doc.document.toObject(ChatThreadModel::class.java)
+                            when (doc.type) {
+                                DocumentChange.Type.ADDED -> callback.addSorted(thread, queryDocumentSnapshots.metadata.hasPendingWrites())
+                                DocumentChange.Type.REMOVED -> checkIfDeletedFromDb(thread)
+                                DocumentChange.Type.MODIFIED -> callback.modified(thread, queryDocumentSnapshots.metadata.hasPendingWrites())
                                 else -> {
                                 }
                             }
                         } catch (e1: Exception) {
                             val parser = Gson()
-                            val jsonString = parser.toJson(doc.a_4.i())
+                            val jsonString = parser.toJson(doc.document.data)
                             val exception = GeneralException(jsonString)
                             AppUtility.logException(exception)
                         }
@@ -311,40 +283,14 @@ class FireStoreChatHelper {
 
     // Re-reads the document and removes the thread when no snapshot comes back
     private fun checkIfDeletedFromDb(b: ChatThreadModel) {
-        val documentRef = ref.a(b.messageKey)
-        val source = cnf.ri
-        val deletionTask: bth<cmg>
-        if (source != cnf.rk) {
-            val taskCompletionSource = bti<cmg>()
-            val completionSource = bti<cmt>()
-            val options = cns.a()
-            options.kI = true
-            options.kJ = true
-            options.kK = true
-            val callback = cmh<cmg> { snapShot, e ->
-                cmc.`access$2400`(taskCompletionSource, completionSource, source, snapShot, e)
-            }
-            val serverListener = cvw<cox>(cvy.n, cmh<cox> { snapShot, e ->
-                cmc.`access$2600`(documentRef, callback, snapShot, e)
-            })
-            val request = con.a(documentRef.a_6.a)
-            val registration = documentRef.a_4.a.a(request, options, serverListener)
-            completionSource.l(cwf(documentRef.a_4.a, registration, serverListener))
-            deletionTask = taskCompletionSource.a()
-        } else {
-            val client = documentRef.a_4.a
-            deletionTask = client.a_12.a(cof.a(client, documentRef.a_6))
-                    .a(cog.a())
-                    .a(cvy.n, bta<Any, cmg> { task ->
-                        cmc.`access$2200`(documentRef, task)
-                    })
-        }
+        val documentRef = ref.document(b.messageKey)
+        val deletionTask: Task<DocumentSnapshot> = documentRef.get()
 
-        deletionTask.a(btc<cmg> { task ->
-            if (task.cG() && task.result == null) {
+        deletionTask.addOnCompleteListener { task ->
+            if (task.isSuccessful && task.result == null) {
                 callback.remove(b)
             }
-        })
+        }
     }
 
     /**
@@ -362,10 +308,9 @@ class FireStoreChatHelper {
         if (model == null) {
             return
         }
-        val dr = ref.a(model.messageKey)
-        dr.a_4.a.a(Collections.singletonList(csv(dr.a_6, cte.b)))
-                .a(cvy.n, cwi.b())
-                .a(btc { task -> deleteCallBack.onResult(task.cG()) })
+        val dr = ref.document(model.messageKey)
+        dr.delete()
+                .addOnCompleteListener { task -> deleteCallBack.onResult(task.isSuccessful) }
     }
 
     /**
@@ -377,18 +322,18 @@ class FireStoreChatHelper {
             return
         }
         isFetching = true
-        ref.a(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
-                .b(CREATOR.MESSAGE_TIME, lastFetchedTime)
-                .a(CREATOR.MESSAGE_TIME, cmw.a.DESCENDING)
-                .a(THREAD_PAGE_SIZE.toLong())
-                .f()
-                .a(btc { completedTask ->
-                    if (completedTask.cG()) {
+        ref.whereEqualTo(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .whereLessThan(CREATOR.MESSAGE_TIME, lastFetchedTime)
+                .orderBy(CREATOR.MESSAGE_TIME, Query.Direction.DESCENDING)
+                .limit(THREAD_PAGE_SIZE.toLong())
+                .get()
+                .addOnCompleteListener { completedTask ->
+                    if (completedTask.isSuccessful) {
                         val documentSnapshots = completedTask.result!!
                         if (!documentSnapshots!!.isEmpty) {
                             for (doc in completedTask.result!!) {
                                 try {
-                                    val thread = doc.e(ChatThreadModel::class.java)
+                                    val thread = doc.toObject(ChatThreadModel::class.java)
                                     // Threads marked doNotProcess are never passed to the
                                     // callback.
                                     if (!thread.doNotProcess) {
@@ -396,7 +341,7 @@ class FireStoreChatHelper {
                                     }
                                 } catch (e: Exception) {
                                     val parser = Gson()
-                                    val jsonString = parser.toJson(doc.i())
+                                    val jsonString = parser.toJson(doc.data)
                                     val exception = GeneralException(jsonString)
                                     AppUtility.logException(exception)
                                 }
@@ -410,7 +355,7 @@ class FireStoreChatHelper {
                         callback.loadingError(completedTask.exception)
                     }
                     isFetching = false
-                })
+                }
     }
 
     /**
@@ -422,20 +367,20 @@ class FireStoreChatHelper {
             return
         isFetchingReply = true
 
-        ref.a(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.REPLY.type)
-                .a(CREATOR.THREAD_ID, chatThreadModel.messageKey)
-                .b(CREATOR.MESSAGE_TIME, lastFetchTime)
-                .a(CREATOR.MESSAGE_TIME, cmw.a.DESCENDING)
-                .a(REPLY_PAGE_SIZE.toLong())
-                .f()
-                .a(btc { task ->
-                    if (task.cG()) {
+        ref.whereEqualTo(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.REPLY.type)
+                .whereEqualTo(CREATOR.THREAD_ID, chatThreadModel.messageKey)
+                .whereLessThan(CREATOR.MESSAGE_TIME, lastFetchTime)
+                .orderBy(CREATOR.MESSAGE_TIME, Query.Direction.DESCENDING)
+                .limit(REPLY_PAGE_SIZE.toLong())
+                .get()
+                .addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
                         val documentSnapshots = task.result
                         if (!documentSnapshots!!.isEmpty) {
                             val threadModels = ArrayList<ChatThreadModel>()
                             for (doc in task.result!!) {
                                 try {
-                                    val thread1 = doc.e(ChatThreadModel::class.java)
+                                    val thread1 = doc.toObject(ChatThreadModel::class.java)
                                     if (!thread1.doNotProcess) {
                                         // The query returns replies newest first, and inserting at
                                         // 0 reverses them. Times 30, 20, 10 end up as [10, 20,
@@ -444,7 +389,7 @@ class FireStoreChatHelper {
                                     }
                                 } catch (e: Exception) {
                                     val parser = Gson()
-                                    val jsonString = parser.toJson(doc.i())
+                                    val jsonString = parser.toJson(doc.data)
                                     val exception = GeneralException(jsonString)
                                     AppUtility.logException(exception)
                                 }
@@ -453,25 +398,25 @@ class FireStoreChatHelper {
                         }
                     }
                     isFetchingReply = false
-                })
+                }
     }
 
     fun postThread(input: String, model: ChatUserModel?) {
 
         // The document id is made before the write, so the sent model carries its own key.
         // mGroupIdentifier must already be set by initFireStore.
-        val stack = ref.a(cwi.bE())
+        val stack = ref.document()
         val thread = ChatSendModel.getThread(stack.id, input, mGroupIdentifier!!)
         if (model != null) {
             thread.adminUser = model
         }
-        stack.c(thread).a(btc { task ->
-            if (task.cG()) {
+        stack.set(thread).addOnCompleteListener { task ->
+            if (task.isSuccessful) {
                 callback.onThreadPostSuccess(thread.toMessage())
             } else {
                 callback.onThreadPostError()
             }
-        })
+        }
     }
 
     /**
@@ -481,7 +426,7 @@ class FireStoreChatHelper {
     fun postReply(input: String, d: ChatThreadModel, model: ChatUserModel?): ChatThreadModel? {
         var replyModel: ChatThreadModel? = null
         try {
-            val dr = ref.a(cwi.bE())
+            val dr = ref.document()
             val reply = ChatSendModel.getReply(dr.id, input, d)
             if (model != null) {
                 reply.adminUser = model
@@ -489,14 +434,14 @@ class FireStoreChatHelper {
             val message = reply.toMessage()
             replyModel = message
 
-            dr.c(reply).a(btc { task ->
-                if (task.cG()) {
+            dr.set(reply).addOnCompleteListener { task ->
+                if (task.isSuccessful) {
                     d.updateLocalReply(message)
                     callback.onReplyPostSuccess(d)
                 } else {
                     callback.onReplyPostError()
                 }
-            })
+            }
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
@@ -506,32 +451,31 @@ class FireStoreChatHelper {
 
     fun enableNetwork() {
         // The collection reference is rebuilt after each network toggle.
-        db.d()
+        db.enableNetwork()
         createRef()
     }
 
     fun disableNetwork() {
-        db.e()
+        db.disableNetwork()
         createRef()
     }
 
     // The group path alternates collection and document segments
     private fun createRef() {
-        var doc: cmc? = null
+        var doc: DocumentReference? = null
         // Even indexes are collections and odd indexes are documents. For example,
         // "groups/g1/threads" gives collection groups, document g1, then ref at collection
         // threads. With an even segment count, as in "a/b", ref stays at the last collection, a.
         val paths = mGroupIdentifier!!.split("/")
-        ref = db.a(paths[0])
+        ref = db.collection(paths[0])
         var i = 1
         val size = paths.size
         while (i < size) {
             if (i % 2 != 0) {
-                doc = ref.a(paths[i])
+                doc = ref.document(paths[i])
             } else {
                 val path = paths[i]
-                bxs.checkNotNull(path, "Provided collection path must not be null.")
-                ref = cma(doc!!.a_6.a.a(csr.b(path)) as csr, doc.a_4)
+                ref = doc!!.collection(path)
             }
             i++
         }
@@ -545,7 +489,7 @@ class FireStoreChatHelper {
         fun addSorted(threadModel: ChatThreadModel, isLocal: Boolean)
         fun modified(chatThreadModel: ChatThreadModel, isLocal: Boolean)
         fun remove(chatThreadModel: ChatThreadModel)
-        fun onRegisterRealTimeUpdateError(e: cmn)
+        fun onRegisterRealTimeUpdateError(e: FirebaseFirestoreException)
         fun onThreadPostSuccess(model: ChatThreadModel)
         fun onThreadPostError()
         fun onReplyPostSuccess(model: ChatThreadModel)

@@ -29,11 +29,11 @@ object GenericContainerUtils {
                     titleColor = "#b26378",
                     subTitle = itemBrows.checkString("subTitle"),
                     subTitleColor = "#000000",
-                    dataSource = itemBrows.checkArray("catalogs"),
-                    actionButtonLabel = itemBrows.checkString("cta"),
-                    actionButtonLabelColor = "#ffffff",
+                    _rawItems = itemBrows.checkArray("catalogs"),
+                    cta = itemBrows.checkString("cta"),
+                    bgColor = "#ffffff",
                     deeplink = itemBrows.checkString("deeplink"),
-                    layoutManager = GenericContainerViewHolder.LM.GridLM(1, 0))
+                    lm = GenericContainerViewHolder.LM.GridLM(1, 0))
             }
             FeedType.TOPIC_CONTENT->{
                 val itemBrows = toJsonTree(item.toGsonString())
@@ -42,11 +42,11 @@ object GenericContainerUtils {
                         titleColor = "#b26378",
                         subTitle = itemBrows.checkString("subTitle"),
                         subTitleColor = "#000000",
-                        dataSource = itemBrows.checkArray("topicPosts"),
-                        actionButtonLabel = itemBrows.checkString("cta"),
-                        actionButtonLabelColor = "#ffffff",
+                        _rawItems = itemBrows.checkArray("topicPosts"),
+                        cta = itemBrows.checkString("cta"),
+                        bgColor = "#ffffff",
                         deeplink = itemBrows.checkString("deeplink"),
-                        layoutManager = GenericContainerViewHolder.LM.GridLM(1, 0))
+                        lm = GenericContainerViewHolder.LM.GridLM(1, 0))
             }
             // Besides building the container, this branch overwrites the stored
             // "key_excellent_channels" value under "user" on every call, so the prefs only hold
@@ -58,11 +58,11 @@ object GenericContainerUtils {
                     titleColor = "#3e51a0",
                     subTitle = itemBrows.checkString("subTitle"),
                     subTitleColor = "#000000",
-                    dataSource = itemBrows.checkArray("ids"),
-                    actionButtonLabel = itemBrows.checkString("cta"),
-                    actionButtonLabelColor = "#ffffff",
+                    _rawItems = itemBrows.checkArray("ids"),
+                    cta = itemBrows.checkString("cta"),
+                    bgColor = "#ffffff",
                     deeplink = itemBrows.checkString("deeplink"),
-                    layoutManager = GenericContainerViewHolder.LM.StaggeredGridLM(itemBrows.checkInt("rowCount", 3), 0))
+                    lm = GenericContainerViewHolder.LM.StaggeredGridLM(itemBrows.checkInt("rowCount", 3), 0))
                     .also { BasePrefs.putValue("user","key_excellent_channels","${it._rawItems}") }
             }
             // These branches read typed properties directly. A null item still yields a container,
@@ -73,12 +73,12 @@ object GenericContainerUtils {
                         titleColor = "#b26378",
                         subTitle = item?.relevantProducts?.subTitle,
                         subTitleColor = "#444a5e",
-                        ctaImageRes = R.drawable.ic_verified_content,
-                        actionButtonLabel = item?.relevantProducts?.cta,
-                        actionButtonLabelColor = "#ffffff",
+                        subTitleIconRes = R.drawable.ic_verified_content,
+                        cta = item?.relevantProducts?.cta,
+                        bgColor = "#ffffff",
                         deeplink = item?.relevantProducts?.deeplink,
-                        layoutManager = GenericContainerViewHolder.LM.GridLM(1, 0),
-                        dataSource = item?.relevantProducts?.products
+                        lm = GenericContainerViewHolder.LM.GridLM(1, 0),
+                        _rawItems = item?.relevantProducts?.products
                 )
             }
             FeedType.RELEVANT_CONTENT->{
@@ -87,16 +87,16 @@ object GenericContainerUtils {
                         titleColor = "#b26378",
                         subTitle = item?.relevantContent?.subTitle,
                         subTitleColor = "#444a5e",
-                        ctaImageRes = R.drawable.ic_verified_content,
-                        actionButtonLabel = item?.relevantContent?.cta,
-                        actionButtonLabelColor = "#ffffff",
+                        subTitleIconRes = R.drawable.ic_verified_content,
+                        cta = item?.relevantContent?.cta,
+                        bgColor = "#ffffff",
                         deeplink = item?.relevantContent?.deeplink,
-                        layoutManager = GenericContainerViewHolder.LM.GridLM(2, 0),
-                        dataSource = item?.relevantContent?.contents
+                        lm = GenericContainerViewHolder.LM.GridLM(2, 0),
+                        _rawItems = item?.relevantContent?.contents
                 )
             }
             // Only the "doctorsView" node is converted into a DoctorInfoItem. Its bgColor is used
-            // for actionButtonLabelColor and falls back to "#dff2db" when absent. Subtitle and
+            // for the container bgColor and falls back to "#dff2db" when absent. Subtitle and
             // button label are always null here.
             FeedType.DOCTORS_VIEW->{
                 val doctorInfoItem = toJsonTree(item.toGsonString()).checkAs<FeedObject.DoctorInfoItem>("doctorsView")
@@ -105,11 +105,11 @@ object GenericContainerUtils {
                         titleColor = "#377636",
                         subTitle = null,
                         subTitleColor = "#28272e",
-                        actionButtonLabel = null,
-                        actionButtonLabelColor = doctorInfoItem?.bgColor?: "#dff2db",
+                        cta = null,
+                        bgColor = doctorInfoItem?.bgColor?: "#dff2db",
                         deeplink = doctorInfoItem?.deeplink,
-                        layoutManager = GenericContainerViewHolder.LM.GridLM(1, 0),
-                        dataSource = doctorInfoItem?.doctors)
+                        lm = GenericContainerViewHolder.LM.GridLM(1, 0),
+                        _rawItems = doctorInfoItem?.doctors)
             }
             else->null
         }

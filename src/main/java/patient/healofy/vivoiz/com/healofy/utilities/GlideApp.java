@@ -6,15 +6,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d;
+import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.a;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
 /**
- * Static entry points that forward each call to the matching static method of a. The private
+ * Static entry points that forward each call to the matching static method of Glide. The private
  * constructor keeps the class from being instantiated.
  */
 public final class GlideApp {
@@ -22,67 +22,67 @@ public final class GlideApp {
   private GlideApp() { }
 
   public static void enableHardwareBitmaps() {
-    a.b();
+    Glide.enableHardwareBitmaps();
   }
 
   @NonNull
-  public static a get(@NonNull Context context) {
-    return a.c(context);
+  public static Glide get(@NonNull Context context) {
+    return Glide.get(context);
   }
 
   public static File getPhotoCacheDir(@NonNull Context context) {
-    return a.i(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   public static File getPhotoCacheDir(@NonNull Context context,
 	  @NonNull String cacheName) {
-    return a.j(context, cacheName);
+    return Glide.getPhotoCacheDir(context, cacheName);
   }
 
   @Deprecated
-  public static void init(a glide) {
-    a.n(glide);
+  public static void init(Glide glide) {
+    Glide.init(glide);
   }
 
   public static void init(@NonNull Context context,
-	  @NonNull b GlideBuilder) {
-    a.m(context, GlideBuilder);
+	  @NonNull GlideBuilder GlideBuilder) {
+    Glide.init(context, GlideBuilder);
   }
 
   public static void tearDown() {
-    a.q();
+    Glide.tearDown();
   }
 
   @NonNull
   public static GlideRequests with(@NonNull Activity activity) {
     // Each with overload casts the result to GlideRequests. A returned object of any other type
     // throws ClassCastException here.
-    return (GlideRequests) a.t(activity);
+    return (GlideRequests) Glide.with(activity);
   }
 
   @Deprecated
   @NonNull
   public static GlideRequests with(@NonNull android.app.Fragment fragment) {
-    return (GlideRequests) a.u(fragment);
+    return (GlideRequests) Glide.with(fragment);
   }
 
   @NonNull
   public static GlideRequests with(@NonNull Context context) {
-    return (GlideRequests) a.v(context);
+    return (GlideRequests) Glide.with(context);
   }
 
   @NonNull
   public static GlideRequests with(@NonNull View view) {
-    return (GlideRequests) a.w(view);
+    return (GlideRequests) Glide.with(view);
   }
 
   @NonNull
   public static GlideRequests with(@NonNull Fragment fragment) {
-    return (GlideRequests) a.x(fragment);
+    return (GlideRequests) Glide.with(fragment);
   }
 
   @NonNull
-  public static GlideRequests with(@NonNull d activity) {
-    return (GlideRequests) a.y(activity);
+  public static GlideRequests with(@NonNull FragmentActivity activity) {
+    return (GlideRequests) Glide.with(activity);
   }
 }

@@ -132,10 +132,8 @@ public final class GlideOptions extends RequestOptions
   }
 
   @NonNull
-  public static <T> GlideOptions option(@NonNull Option option,
+  public static <T> GlideOptions option(@NonNull Option<T> option,
       @NonNull T value) {
-    // The value's type T is not checked against the option here. Only the inherited set decides
-    // whether it fits.
     return new GlideOptions().set(option, value);
   }
 
@@ -317,7 +315,7 @@ public final class GlideOptions extends RequestOptions
   @NonNull
   @Override
   public <Y> GlideOptions set(
-      @NonNull Option option,
+      @NonNull Option<Y> option,
       @NonNull Y value) {
     return (GlideOptions) super.set(option, value);
   }
@@ -404,7 +402,7 @@ public final class GlideOptions extends RequestOptions
   @Override
   public <Y> GlideOptions optionalTransform(
     @NonNull Class<Y> resourceClass,
-    @NonNull Transformation transformation) {
+    @NonNull Transformation<Y> transformation) {
     return (GlideOptions) super.optionalTransform(resourceClass, transformation);
   }
 
@@ -412,7 +410,7 @@ public final class GlideOptions extends RequestOptions
   @Override
   public <Y> GlideOptions transform(
     @NonNull Class<Y> resourceClass,
-    @NonNull Transformation transformation) {
+    @NonNull Transformation<Y> transformation) {
     return (GlideOptions) super.transform(resourceClass, transformation);
   }
 

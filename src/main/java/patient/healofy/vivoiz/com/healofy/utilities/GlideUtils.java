@@ -2,7 +2,7 @@ package patient.healofy.vivoiz.com.healofy.utilities;
 
 import android.content.Context;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.GlideBuilder;
 
 import com.bumptech.glide.module.AppGlideModule;
 
@@ -11,6 +11,6 @@ import com.bumptech.glide.module.AppGlideModule;
  */
 public class GlideUtils extends AppGlideModule {
     @Override
-    public void applyOptions(Context context, b builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
     }
 }

@@ -190,7 +190,7 @@ object GoldUtils {
             val itemView: View? = layoutManager.findViewByPosition(currentPlayingIndex)
             if (itemView != null) {
                 val playerView: PlayerView? = itemView.findViewById(R.id.videoPlayer)
-                playerView?.player?.o(false)
+                playerView?.player?.setPlayWhenReady(false)
             }
         }
     }
@@ -199,7 +199,7 @@ object GoldUtils {
         val itemView: View? = layoutManager?.findViewByPosition(position)
         if (itemView != null) {
             val playerView: PlayerView? = itemView.findViewById(R.id.videoPlayer)
-            playerView?.player?.o(true)
+            playerView?.player?.setPlayWhenReady(true)
             playerView?.player?.setRepeatMode(1)
         }
     }
@@ -567,8 +567,8 @@ object GoldUtils {
      */
     fun disposePlayer(playerView: PlayerView?) {
         playerView?.player?.let {
-            it.o(false)
-            it.e()
+            it.setPlayWhenReady(false)
+            it.stop()
             it.release()
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -21,7 +21,7 @@ object HealofyUtils {
      */
     fun downloadImage(context: Context, url: String, width : Int = Int.MIN_VALUE, height : Int = Int.MIN_VALUE, onSuccess : ((Drawable)->Unit)? = null) {
         try {
-            a.v(context).asBitmap().load(url)
+            Glide.with(context).asBitmap().load(url)
                 .into(object : CustomTarget<Bitmap>(width, height){
                     override fun onLoadCleared(placeholder: Drawable?) {}
 
@@ -69,7 +69,7 @@ object HealofyUtils {
             loadImageAt(urls, onSuccess, context, width, height, current + 1)
         else {
             try {
-                a.v(context).asBitmap().load(thisUrl).into(object : CustomTarget<Bitmap>(width, height){
+                Glide.with(context).asBitmap().load(thisUrl).into(object : CustomTarget<Bitmap>(width, height){
                     // A cleared load does not advance the chain, so onSuccess does not fire in
                     // that case.
                     override fun onLoadCleared(placeholder: Drawable?) {}

@@ -74,7 +74,7 @@ class ShareabilityUtils private constructor() {
         const val FIELD_YOU = "you"
 
         @JvmStatic
-        val instance: ShareabilityUtils by lazy { InstanceHolder.INSTANCE }
+        fun getInstance(): ShareabilityUtils = InstanceHolder.INSTANCE
 
 
         /**

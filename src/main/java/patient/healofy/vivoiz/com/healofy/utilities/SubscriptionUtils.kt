@@ -329,7 +329,7 @@ object SubscriptionUtils {
     fun getSetAlarmBelow12(): String {
         // Languages not listed, including any unset value, fall through to the Gujarati asset. The
         // same fallback applies in every language switch below.
-        when (AppPreferences.language) {
+        when (AppPreferences.getLanguage()) {
             LoginConstants.Language.English.language -> {
                 return "https://cdn.media-host.example/ttcgold/alarmpermission/Popupbelowandroid13/English.jpg"
             }
@@ -366,7 +366,7 @@ object SubscriptionUtils {
     }
 
     fun getFullScreenIntentPermissionThumbnail(): String {
-        when (AppPreferences.language) {
+        when (AppPreferences.getLanguage()) {
             LoginConstants.Language.English.language -> {
                 return "https://cdn.media-host.example/ttcgold/alarmpermission/Fullscreenpermission/Thumbnails/English.jpg"
             }
@@ -399,7 +399,7 @@ object SubscriptionUtils {
 
 
     fun getAlarmPermissionVideoUrl(samsung: Boolean): String {
-        when (AppPreferences.language) {
+        when (AppPreferences.getLanguage()) {
             LoginConstants.Language.English.language -> {
                 // The samsung flag selects a separate asset folder for each language, and the
                 // fallback branch keeps that split.
@@ -460,7 +460,7 @@ object SubscriptionUtils {
     }
 
     fun getFullScreenIntentPermissionSmallThumbnail(): String {
-        when (AppPreferences.language) {
+        when (AppPreferences.getLanguage()) {
             LoginConstants.Language.English.language -> {
                 return "https://cdn.media-host.example/ttcgold/alarmpermission/Fullscreensmallvideo/Thumbnails/English.jpg"
             }
@@ -493,7 +493,7 @@ object SubscriptionUtils {
 
 
     fun getFullScreenIntentPermissionSmallVideoUrl(): String {
-        when (AppPreferences.language) {
+        when (AppPreferences.getLanguage()) {
             LoginConstants.Language.English.language -> {
 
                 return "https://cdn.media-host.example/ttcgold/alarmpermission/Fullscreensmallvideo/English.mp4"
@@ -540,7 +540,7 @@ object SubscriptionUtils {
 
 
     fun getFullScreenIntentPermissionVideoUrl(): String {
-        when (AppPreferences.language) {
+        when (AppPreferences.getLanguage()) {
             LoginConstants.Language.English.language -> {
 
                 return "https://cdn.media-host.example/ttcgold/alarmpermission/Fullscreenpermission/English.mp4"
@@ -587,7 +587,7 @@ object SubscriptionUtils {
 
 
     fun getAlarmPermissionVideoThumbnail(samsung: Boolean): String {
-        when (AppPreferences.language) {
+        when (AppPreferences.getLanguage()) {
             LoginConstants.Language.English.language -> {
                 if (samsung)
                     return "https://cdn.media-host.example/AppUI/notifications/alarm_permission_thumbnail_samsung/english.jpg"
@@ -706,11 +706,11 @@ object SubscriptionUtils {
         var millisToBeScheduledAt = 0L
 
         val timePicker = MaterialTimePicker.Builder()
-                .o(R.string.set_daily_tip_reminder_time)
-                .n(MaterialTimePicker.INPUT_MODE_CLOCK)
-                .k(defaultHour)
-                .m(defaultMinute)
-                .l(0)
+                .setTitleText(R.string.set_daily_tip_reminder_time)
+                .setInputMode(MaterialTimePicker.INPUT_MODE_CLOCK)
+                .setHour(defaultHour)
+                .setMinute(defaultMinute)
+                .setTimeFormat(0)
                 .build()
 
         timePicker.show(activity.supportFragmentManager, "HealofyAlarmTimer")
@@ -718,11 +718,11 @@ object SubscriptionUtils {
         // the two identical.
         ClevertapUtils.timeVisibleEvent("Alarm TimePicker", 0L,
                 Pair<String, Any>("screen", "Alarm TimePicker Dialog"))
-        timePicker.k(View.OnClickListener {
+        timePicker.addOnPositiveButtonClickListener(View.OnClickListener {
             // The two picker values are converted as hours and minutes into an offset from
             // midnight. For 08:30 that is 28,800,000 + 1,800,000 = 30,600,000 ms.
-            val hoursSeconds = TimeUnit.HOURS.toMillis(timePicker.l().toLong())
-            val minutesSeconds = TimeUnit.MINUTES.toMillis(timePicker.m().toLong())
+            val hoursSeconds = TimeUnit.HOURS.toMillis(timePicker.hour.toLong())
+            val minutesSeconds = TimeUnit.MINUTES.toMillis(timePicker.minute.toLong())
             val millis = hoursSeconds + minutesSeconds
 
             millisToBeScheduledAt = AppUtility.roundTimeToday() + millis
@@ -736,8 +736,8 @@ object SubscriptionUtils {
             BasePrefs.putValue("user", "pref_key_daily_tip_alarm_time", millis)
             // Hour and minute are kept separately so that the next picker opens on the last chosen
             // time.
-            BasePrefs.putValue("user", "pref_key_daily_tip_alarm_time_hour", timePicker.l())
-            BasePrefs.putValue("user", "pref_key_daily_tip_alarm_time_minute", timePicker.m())
+            BasePrefs.putValue("user", "pref_key_daily_tip_alarm_time_hour", timePicker.hour)
+            BasePrefs.putValue("user", "pref_key_daily_tip_alarm_time_minute", timePicker.minute)
 
             // "hh:mm aa" gives 12-hour time with an AM/PM marker in the device locale. For
             // example, 20:15 formats as "08:15 PM" in English.
@@ -753,7 +753,7 @@ object SubscriptionUtils {
         )
         // Scheduling happens on dismiss rather than on confirm, so the alarm is set however the
         // picker closes. The confirm handler only records the chosen time for this step to use.
-        timePicker.j(DialogInterface.OnDismissListener {
+        timePicker.addOnDismissListener(DialogInterface.OnDismissListener {
             // A time still at 0 is taken to mean no confirm ran. The stored or default hour and
             // minute are then saved and scheduled, rather than leaving the alarm unset.
             if (millisToBeScheduledAt == 0L) {

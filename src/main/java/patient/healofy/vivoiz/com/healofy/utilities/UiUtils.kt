@@ -67,7 +67,7 @@ class UiUtils {
                 val fragment = activity.supportFragmentManager.
                     findFragmentByTag("LoadingDialogFragment") as LoadingDialogFragment?
                 fragment?.let {
-                    activity.supportFragmentManager.j().r(it).j()
+                    activity.supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
                 }
             } catch (e: Exception) {
                 AppUtility.logException(e)
@@ -144,14 +144,14 @@ class UiUtils {
         @JvmStatic
         fun showBadge(context: Context, tab: TabLayout.Tab?, count: Int) {
 
-            tab?.h()?.let { badgeDrawable ->
-                badgeDrawable.m(count)
-                badgeDrawable.k(ContextCompat.getColor(context, R.color.badge_color))
+            tab?.orCreateBadge?.let { badgeDrawable ->
+                badgeDrawable.number = count
+                badgeDrawable.setBackgroundColor(ContextCompat.getColor(context, R.color.badge_color))
                 // 0 removes the badge; -1 hides the number by matching text and background color
                 when (count) {
-                    0 -> tab.m()
-                    -1 -> badgeDrawable.l(ContextCompat.getColor(context, R.color.badge_color))
-                    else -> badgeDrawable.l(ContextCompat.getColor(context, R.color.white))
+                    0 -> tab.removeBadge()
+                    -1 -> badgeDrawable.setBadgeTextColor(ContextCompat.getColor(context, R.color.badge_color))
+                    else -> badgeDrawable.setBadgeTextColor(ContextCompat.getColor(context, R.color.white))
                 }
             }
         }
@@ -212,8 +212,8 @@ class UiUtils {
             }
             val loadingDialogFragment = LoadingDialogFragment.newInstance(title, message)
             loadingDialogFragment.setCancelable(false)
-            activity.supportFragmentManager.j()
-                .add(loadingDialogFragment, "LoadingDialogFragment").j()
+            activity.supportFragmentManager.beginTransaction()
+                .add(loadingDialogFragment, "LoadingDialogFragment").commitAllowingStateLoss()
         }
 
         @JvmStatic
@@ -221,7 +221,7 @@ class UiUtils {
             val marginDimension: Int = PixelUtils.getDimension(R.dimen.dp_4)
             // Assumes the tab view sits in a LinearLayout, since another params type makes this
             // cast throw. Margins are 4dp on each side.
-            val layoutParams = tab.b.layoutParams as LinearLayout.LayoutParams
+            val layoutParams = tab.view.layoutParams as LinearLayout.LayoutParams
             layoutParams.leftMargin = marginDimension
             layoutParams.rightMargin = marginDimension
         }

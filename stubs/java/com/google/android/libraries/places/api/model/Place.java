@@ -16,38 +16,21 @@ public final class Place {
     }
 
     @Nullable
-    private final String id;
-    @Nullable
     private final String name;
-    @Nullable
-    private final String address;
     @Nullable
     private final LatLng latLng;
     @Nullable
     private final AddressComponents addressComponents;
 
-    public Place(@Nullable String id, @Nullable String name, @Nullable String address, @Nullable LatLng latLng,
-            @Nullable AddressComponents addressComponents) {
-        this.id = id;
+    public Place(@Nullable String name, @Nullable LatLng latLng, @Nullable AddressComponents addressComponents) {
         this.name = name;
-        this.address = address;
         this.latLng = latLng;
         this.addressComponents = addressComponents;
     }
 
     @Nullable
-    public String getId() {
-        return id;
-    }
-
-    @Nullable
     public String getName() {
         return name;
-    }
-
-    @Nullable
-    public String getAddress() {
-        return address;
     }
 
     @Nullable

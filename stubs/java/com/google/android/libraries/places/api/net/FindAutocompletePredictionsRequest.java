@@ -40,11 +40,6 @@ public final class FindAutocompletePredictionsRequest {
         return countries;
     }
 
-    @Nullable
-    public AutocompleteSessionToken getSessionToken() {
-        return sessionToken;
-    }
-
     public static final class Builder {
         private String query;
         private List<String> countries = new ArrayList<>();

@@ -33,10 +33,10 @@ class CapImageSliderMainViewHolder(val activity: FragmentActivity,
                 }
             })
             binding.dotsIndicator.setViewPager(binding.vpContents)
-            binding.dotsIndicator.setDotsColor(Color.parseColor("#999999"))
+            binding.dotsIndicator.dotsColor = Color.parseColor("#999999")
             // Unselected dots are always grey, while the selected dot takes the theme title
             // colour.
-            binding.dotsIndicator.setSelectedDotColor(Color.parseColor(theme.title))
+            binding.dotsIndicator.selectedDotColor = Color.parseColor(theme.title)
         }
     }
 }

@@ -40,7 +40,7 @@ class CapSingleExtendedViewHolder(
     private fun initializeIfNeeded() {
         if (simpleExoplayer == null && videoUrl != null) {
             // The observer is created once and kept across dispose, so the instance passed to
-            // liveEvent.g is the same one later passed to liveEvent.l.
+            // liveEvent.observe is the same one later passed to liveEvent.removeObserver.
             if (observer == null) {
                 observer = Observer {
                     VideoUtils.handleVideoLifecycle(

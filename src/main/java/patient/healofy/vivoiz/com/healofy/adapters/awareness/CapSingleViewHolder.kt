@@ -40,7 +40,7 @@ class CapSingleViewHolder(
      */
     private fun initializeIfNeeded() {
         if (simpleExoplayer == null && videoUrl != null) {
-            // Kept as one instance for the holder's lifetime, so liveEvent.g and liveEvent.l
+            // Kept as one instance for the holder's lifetime, so liveEvent.observe and liveEvent.removeObserver
             // always receive the same observer.
             if (observer == null) {
                 observer = Observer {

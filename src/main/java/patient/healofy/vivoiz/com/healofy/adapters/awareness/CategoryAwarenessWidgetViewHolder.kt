@@ -38,7 +38,7 @@ class CategoryAwarenessWidgetViewHolder(
                 layoutManager = when (data.viewType) {
                     FeedType.ZIGZAG -> {
                         StaggeredGridLayoutManager(GridSpanCount, StaggeredGridLayoutManager.VERTICAL).apply {
-                            G(2)
+                            setGapStrategy(2)
                         }
                     }
                     FeedType.GRID -> {

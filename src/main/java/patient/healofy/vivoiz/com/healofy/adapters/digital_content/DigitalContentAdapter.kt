@@ -616,8 +616,8 @@ class DigitalContentAdapter(
             )
             binding.vpMedia.adapter = listAdapter
             binding.dotsIndicator.setViewPager2(binding.vpMedia)
-            binding.dotsIndicator.setDotsColor(theme.primaryLight.toColor())
-            binding.dotsIndicator.setSelectedDotColor(theme.primaryDark.toColor())
+            binding.dotsIndicator.dotsColor = theme.primaryLight.toColor()
+            binding.dotsIndicator.selectedDotColor = theme.primaryDark.toColor()
             // Removes the previous bind's callback, so a reused holder does not stack callbacks
             // that each restart the timer.
             pageChangeCallback?.let {

@@ -58,8 +58,8 @@ class GoldCompatVideoPlayerViewHolder(
     private fun initializeIfNeeded() {
         if (simpleExoplayer == null) {
             if (videoUrl != null) {
-                // The observer is created once and reused, so disposePlayer passes liveEvent.l the
-                // same instance that was given to liveEvent.g.
+                // The observer is created once and reused, so disposePlayer passes liveEvent.removeObserver the
+                // same instance that was given to liveEvent.observe.
                 if (observer == null) {
                     observer = Observer<LifeCycleState> { state ->
                         VideoUtils.handleVideoLifecycle(

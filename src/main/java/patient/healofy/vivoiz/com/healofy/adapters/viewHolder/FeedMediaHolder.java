@@ -66,7 +66,6 @@ import unnamed.FeedSaveIconUpdateTask;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Player;
 import unnamed.PopupMenuShowListener;
 import unnamed.ShareLinkResultListener;
@@ -322,7 +321,7 @@ public class FeedMediaHolder extends RecyclerView.ViewHolder implements View.OnC
                     mBinding.rlFeedMedia.removeView(mSlideBinding.getRoot());
                     break;
                 case 13:
-                    SimpleExoPlayer player = mVideoBinding.videoPlayer.getPlayer();
+                    Player player = mVideoBinding.videoPlayer.getPlayer();
                     if (player != null) {
                         // The player is stopped with a reset before release, so a recycled video
                         // stops playing and frees its resources.
@@ -537,11 +536,11 @@ public class FeedMediaHolder extends RecyclerView.ViewHolder implements View.OnC
                     onChannelClicked();
                     return;
                 case R.id.rl_thumbnail:
-                    SimpleExoPlayer player = mVideoBinding.videoPlayer.getPlayer();
+                    Player player = mVideoBinding.videoPlayer.getPlayer();
                     if (player != null) {
                         mVideoBinding.rlThumbnail.setVisibility(View.GONE);
                         AppPreferences.getInstance().setMediaAutoPlay(true);
-                        player.setPlaying(true);
+                        player.setPlayWhenReady(true);
                     }
                     return;
                 case R.id.ll_feed_like:

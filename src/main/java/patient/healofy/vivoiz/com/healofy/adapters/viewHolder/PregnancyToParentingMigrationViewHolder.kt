@@ -17,7 +17,7 @@ class PregnancyToParentingMigrationViewHolder(private val binding: ItemImageBind
     override fun bindData(): Boolean {
         binding.apply {
             // The cast throws if the value is null or not a String.
-            url = FeedUtils.getPtpNotiAndBannerImage().f() as String
+            url = FeedUtils.getPtpNotiAndBannerImage().third as String
             rootView.setOnClickListener {
                 openUserTypeScreen(binding.root.context)
                 trackDateChangeType("parenting")

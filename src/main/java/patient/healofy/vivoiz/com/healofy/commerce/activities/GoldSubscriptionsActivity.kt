@@ -47,7 +47,7 @@ class GoldSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
             binding.toolbarBox.statusBarSpacer,
             binding.contentBox
         )
-        WindowInsetsControllerCompat(window, window.decorView).d(false)
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false
         setupElements()
     }
 

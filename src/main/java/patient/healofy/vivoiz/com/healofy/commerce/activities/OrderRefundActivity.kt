@@ -95,8 +95,8 @@ class OrderRefundActivity : BaseMainActivity(), View.OnClickListener, AdapterLis
         scroll.clipToPadding = false
         // STATUS BAR PUSH
         ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
-            val barInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.f())
-            val visibleInsets = insets.getInsets(WindowInsetsCompat.Type.a())
+            val barInsets = insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
+            val visibleInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
             val statusBarInset = barInsets.top
             // Bottom space is the larger of the two bottom insets
             val effectiveBottom = max(barInsets.bottom, visibleInsets.bottom)

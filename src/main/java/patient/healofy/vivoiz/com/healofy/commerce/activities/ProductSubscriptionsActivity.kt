@@ -29,9 +29,9 @@ class ProductSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
         intent?.let {
             it.extras?.let { bundle ->
                 val fragment = ProductSubscriptionsFragment.newInstance(bundle)
-                supportFragmentManager.j()
-                    .c(R.id.mainContainer, fragment, ProductSubscriptionsFragment.TAG)
-                    .j()
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.mainContainer, fragment, ProductSubscriptionsFragment.TAG)
+                    .commitAllowingStateLoss()
             }
         }
 
@@ -40,7 +40,7 @@ class ProductSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.back -> {
-                onBackPressedDispatcher.j()
+                onBackPressedDispatcher.onBackPressed()
             }
             R.id.developerMode -> {
                 ApiLoggerUtils.showLogs(this)
@@ -51,7 +51,7 @@ class ProductSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil
-            .i(this, R.layout.activity_product_subscriptions)
+            .setContentView(this, R.layout.activity_product_subscriptions)
         ApiLoggerUtils.initialize(screenName)
         // Runs before setupElements, so the views have the edge-to-edge setup before the fragment
         // is added.

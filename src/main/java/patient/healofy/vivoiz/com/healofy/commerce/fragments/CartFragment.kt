@@ -1896,10 +1896,12 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                         val queryProductDetailsParams =
                             QueryProductDetailsParams.newBuilder()
                                 .setProductList(
-                                    listOf(QueryProductDetailsParams.Product.newBuilder()
+                                    listOf(
+                                        QueryProductDetailsParams.Product.newBuilder()
                                             .setProductId(googleSubscriptionId)
                                             .setProductType("subs")
-                                            .build())
+                                            .build()
+                                    )
                                 ).build()
 
                         billingClient?.queryProductDetailsAsync(queryProductDetailsParams) { billingResult1: BillingResult, productDetailsList: List<ProductDetails> ->

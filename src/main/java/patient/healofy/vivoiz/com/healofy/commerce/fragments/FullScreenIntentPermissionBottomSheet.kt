@@ -72,9 +72,9 @@ class FullScreenIntentPermissionBottomSheet : BottomSheetDialogFragment() {
             val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             val behavior = BottomSheetBehavior.from(bottomSheet!!)
             with(behavior) {
-                X(BottomSheetBehavior.STATE_EXPANDED)
-                S(0)
-                x(object : BottomSheetBehavior.BottomSheetCallback() {
+                setState(BottomSheetBehavior.STATE_EXPANDED)
+                setPeekHeight(0)
+                addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         // Dragging the sheet down to the collapsed state closes it instead of
                         // leaving it parked.

@@ -209,7 +209,7 @@ internal class ProductSubscriptionBottomSheetFragment : BottomSheetDialogFragmen
                     b.putBoolean("argBoolean", directOpen)
                     fragment.arguments = b
                     add(fragment, TAG)
-                    j()
+                    commitAllowingStateLoss()
                     fragment
                 }
             } catch (e: Exception) {

@@ -245,10 +245,12 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
                 if (billingResult.responseCode == BillingResponseCode.OK) {
                     // A plan without a Google subscription id skips the product query entirely.
                     val planId = plans[currentSelectedPlan].googleSubscriptionId ?: return
-                    val productList = listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(planId)
-                            .setProductType(BillingClient.ProductType.SUBS).build())
+                    val productList = listOf(
+                        QueryProductDetailsParams.Product.newBuilder().setProductId(planId)
+                            .setProductType(BillingClient.ProductType.SUBS).build()
+                    )
                     val params = QueryProductDetailsParams.newBuilder().setProductList(productList).build()
-                    billingClient?.queryProductDetails(params) { billingResult1: BillingResult?, productDetailsList: List<ProductDetails?> ->
+                    billingClient?.queryProductDetailsAsync(params) { billingResult1: BillingResult?, productDetailsList: List<ProductDetails?> ->
                         if (productDetailsList.isNotEmpty())
                             productDetails = productDetailsList.first()
                     }

@@ -4,7 +4,8 @@ enum class DealType {
     FCFS,
     INFLUENCER,
     INVITED_FRIENDS,
-    MALL;
+    MALL,
+    BULK;
 
     companion object {
         // Falls back to FCFS when no constant has the given name

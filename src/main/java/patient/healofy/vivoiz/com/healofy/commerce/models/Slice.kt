@@ -2,8 +2,10 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.util.Pair
 
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.SliceType
+import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 
 data class Slice(val type: SliceType, val value: Int): Parcelable {
 
@@ -17,6 +19,10 @@ data class Slice(val type: SliceType, val value: Int): Parcelable {
         } else {
             null
         }
+    }
+
+    fun trackSpinReward() {
+        ClevertapUtils.trackEvent("Spin Wheel Reward", Pair<String, Any?>("rewardType", type.name), Pair<String, Any?>("rewardValue", getTrackingValue()))
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

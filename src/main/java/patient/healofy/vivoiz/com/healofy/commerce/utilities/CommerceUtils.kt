@@ -1190,7 +1190,7 @@ object CommerceUtils {
         val intent = Intent("healofy.broadcast")
         intent.putExtra("key_api_type", statusType)
         intent.putExtra("contentId", orderId)
-        LocalBroadcastManager.getInstance(context).d(intent)
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
     }
 
     /**
@@ -1341,7 +1341,7 @@ object CommerceUtils {
             try {
                 val type = object : TypeToken<MutableMap<Long, Long>>() {}.type
                 val map = BasePrefs.getString("drop_off_deal", "drop_off_recent_product_map")?.let {
-                    Gson().g<MutableMap<Long, Long>>(it, type)
+                    Gson().fromJson<MutableMap<Long, Long>>(it, type)
                 } ?: LinkedHashMap()
                 recentProductDropOffMap = map
             } catch (ex: Exception) {

@@ -198,7 +198,7 @@ fun AppCompatTextView.setAboutMeDesc(desc: String?) {
 
 @BindingAdapter("set_src_with_lottie")
 fun LottieAnimationView.bindLottieAnimation(url: String?, autoPlay: Boolean = true) {
-    j()
+    cancelAnimation()
 
     if (url.valid()) {
         setFailureListener { error ->
@@ -209,7 +209,7 @@ fun LottieAnimationView.bindLottieAnimation(url: String?, autoPlay: Boolean = tr
         setAnimationFromUrl(url)
 
         if (autoPlay) {
-            n()
+            playAnimation()
         }
     } else {
         // An invalid url clears the drawable so the previous animation's frame is not left on

@@ -4,5 +4,5 @@ package patient.healofy.vivoiz.com.healofy.commerce.utilities
  * Lowercase names give these exact strings through name, so renaming changes them.
  */
 enum class SliceType {
-    goldcoin, cash, none
+    goldcoin, cash, luck, none
 }

@@ -41,6 +41,8 @@ enum class DeepLinkSegment: Serializable {
     my_shop,
     daily_tip,
     weekly_tip,
+    tip_solutions,
+    tip_community,
     women_tip,
     horoscope,
     doctor_live,

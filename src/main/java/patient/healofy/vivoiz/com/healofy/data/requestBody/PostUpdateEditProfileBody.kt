@@ -1,5 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.data.requestBody
 
+import patient.healofy.vivoiz.com.healofy.data.Value
+
 /**
  * Every field is a nullable var defaulting to null, so the body can start empty and be filled one
  * field at a time.

@@ -187,7 +187,7 @@ class NotificationDailyService : DailyJob() {
 
                 } else if (jobTag == DOCTOR_LIVE) {
                     //next schedule for session check
-                    val mySession = LiveSessionUtils.mySession ?: return null
+                    val mySession = LiveSessionUtils.getMySession() ?: return null
                     var startTime = mySession.sessionStartTime
                     val currentTime = DatetimeUtils.getActualTime()
                     if (currentTime - startTime < TimeUnit.DAYS.toMillis(7)) {
@@ -231,7 +231,7 @@ class NotificationDailyService : DailyJob() {
                         removeJob(jobTag, jobKey)
                         return null
                     }
-                    val saheliTip = SingletonFeedUtils.saheliTip
+                    val saheliTip = SingletonFeedUtils.getSaheliTip()
                     if (saheliTip != null) {
                         try {
                             var nTime: Long = 0
@@ -257,7 +257,7 @@ class NotificationDailyService : DailyJob() {
                     // Product of the day notifications
                     val jobKey = SingletonFeedUtils.getJobKey(jobTag)
                     try {
-                        val productNotificationTime = SingletonFeedUtils.productOfTheDayTime
+                        val productNotificationTime = SingletonFeedUtils.getProductOfTheDayTime()
                         return Triple(productNotificationTime, 0, jobKey)
                     } catch (e: Exception) {
                         AppUtility.logException(e)
@@ -268,7 +268,7 @@ class NotificationDailyService : DailyJob() {
                     // Gold notification
                     val jobKey = SingletonFeedUtils.getJobKey(jobTag)
                     try {
-                        val productNotificationTime = SingletonFeedUtils.goldTime
+                        val productNotificationTime = SingletonFeedUtils.getGoldTime()
                         return Triple(productNotificationTime, 0, jobKey)
                     } catch (e: Exception) {
                         AppUtility.logException(e)
@@ -279,7 +279,7 @@ class NotificationDailyService : DailyJob() {
                     // Weekly tip notification
                     val jobKey = SingletonFeedUtils.getJobKey(jobTag)
                     try {
-                        val weeklyTipNotificationTime = SingletonFeedUtils.weeklyTime
+                        val weeklyTipNotificationTime = SingletonFeedUtils.getWeeklyTime()
                         return Triple(weeklyTipNotificationTime, 0, jobKey)
                     } catch (e: Exception) {
                         AppUtility.logException(e)
@@ -485,7 +485,7 @@ class NotificationDailyService : DailyJob() {
             //6. Sahelitips scheduling
             try {
                 if (SingletonFeedUtils.isSaheliTipEnabled()) {
-                    val saheliTip = SingletonFeedUtils.saheliTip
+                    val saheliTip = SingletonFeedUtils.getSaheliTip()
 
                     //Fetch notification time
                     var notificationTimes: Array<Long>? = null

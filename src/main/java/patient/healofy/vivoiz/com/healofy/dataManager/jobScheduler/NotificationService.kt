@@ -556,7 +556,7 @@ class NotificationService : Job() {
 
                     }
 
-                    override fun onSyncFailed(e: Exception) {
+                    override fun onSyncFailed(e: Exception?) {
                         AppUtility.logException(e)
                     }
                 })

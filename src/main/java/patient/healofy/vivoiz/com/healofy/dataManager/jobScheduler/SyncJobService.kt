@@ -22,10 +22,10 @@ class SyncJobService : Job() {
     private fun executeJob(params: Job.Params?, isManual: Boolean): Job.Result {
         var returnStatus = Job.Result.SUCCESS
         synchronized(instance) {
-            val context: Context = HealofyApplication.context
+            val context: Context = HealofyApplication.getContext()
             var jobId = 0
             if (params != null) {
-                if (NetworkUtils.isNetworkAvailable(HealofyApplication.context)) {
+                if (NetworkUtils.isNetworkAvailable(HealofyApplication.getContext())) {
                     try {
                         SyncFactory.callSyncClasses(context, params.extras)
                         jobId = params.id
@@ -55,7 +55,7 @@ class SyncJobService : Job() {
         public override fun doInBackground(vararg p0: Void?): Void? {
             try {
                 // The sync runs with null params. Errors are logged and not rethrown.
-                SyncFactory.callSyncClasses(HealofyApplication.context, null)
+                SyncFactory.callSyncClasses(HealofyApplication.getContext(), null)
             } catch (e: Exception) {
                 AppUtility.logException(e)
             }

@@ -108,7 +108,7 @@ class NotificationWorker(appContext: Context, workerParams: WorkerParameters): W
         fun scheduleWeeklyTipJob(context: Context) {
             val singletonFeedUtils = SingletonFeedUtils
             // Nothing is scheduled while daily tips are disabled.
-            if (singletonFeedUtils.isDailyTipEnabled.not()) return
+            if (singletonFeedUtils.isDailyTipEnabled().not()) return
 
             val dataBuilder = Data.Builder()
             dataBuilder.putString("VALUE_KEY", TagWeeklyTip)

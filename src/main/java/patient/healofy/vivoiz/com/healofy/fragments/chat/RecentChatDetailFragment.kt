@@ -80,7 +80,7 @@ class RecentChatDetailFragment : BottomSheetDialogFragment(), View.OnClickListen
         // gives 1668 px.
         val heightToBeUsed = screenHeight - actionBarHeight - statusBarHeight
         // Limit the bottom sheet to the computed height once it is shown
-        dialog.setOnShowListener { dialogInterface ->
+        dialog?.setOnShowListener { dialogInterface ->
             val bottomSheet = (dialogInterface as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 bottomSheet.layoutParams.height = heightToBeUsed
@@ -124,7 +124,7 @@ class RecentChatDetailFragment : BottomSheetDialogFragment(), View.OnClickListen
                 ClevertapUtils.trackEvent("Click", Pair("screen", "RecentChats Screen"), Pair("segment", mGroupModel.segment), Pair("keyAction", "Close"), Pair("source", mSource)
                         , Pair("chatFirestorePath", mGroupModel.firestorePath), Pair("chatGroupIdentifier", mGroupModel.groupIdentifier))
 
-                if (dialog != null && dialog.isShowing) {
+                if (dialog?.isShowing == true) {
                     dismiss()
                 }
             }

@@ -583,7 +583,7 @@ class UserNameSuggestionDialog : DialogFragment(), View.OnClickListener,
         try {
             val ft = manager.beginTransaction()
             if (null != ft) {
-                ft.add(this, tag).j()
+                ft.add(this, tag).commitAllowingStateLoss()
             }
         } catch (e: Exception) {
             AppUtility.logException(e)

@@ -52,7 +52,7 @@ class FetchFriendSharingInfoUseCase(
             val successListener =
                 Response.Listener<String> { response ->
                     val mapper = Gson()
-                    val friendShareNetworkEntity: FriendShareNetworkEntity? = mapper.f(
+                    val friendShareNetworkEntity: FriendShareNetworkEntity? = mapper.fromJson(
                         response,
                         FriendShareNetworkEntity::class.java
                     )
@@ -75,7 +75,7 @@ class FetchFriendSharingInfoUseCase(
                     // exception it falls back to the parent body.
                     try {
                         val mapper = Gson()
-                        return mapper.n(postFriendShareEntity)
+                        return mapper.toJson(postFriendShareEntity)
                             .toByteArray(Charset.forName("utf-8"))
                     } catch (exc: Exception) {
                         return super.getBody()!!

@@ -64,7 +64,7 @@ class PostAddOrRemoveUserToGroupUseCase(private val operationType: String, priva
                     // If building the body throws, the superclass body is sent instead.
                     return try {
                         val mapper = Gson()
-                        val json = mapper.n(groupMemberCrudEntity)
+                        val json = mapper.toJson(groupMemberCrudEntity)
                         json.toByteArray(Charset.forName("utf-8"))
                     } catch (e: Exception) {
                         super.getBody()!!

@@ -58,7 +58,7 @@ object GalleryFilePathManager {
     fun getMediaList(mediaType: MediaType, mediaCallback: GalleryFetchCallback?) {
         // The callback may be null; results and errors are then dropped without notice.
         try {
-            Single.e { getMediaForType(mediaType) }.j(Schedulers.io()).f(AndroidSchedulers.mainThread()).g(
+            Single.fromCallable { getMediaForType(mediaType) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { list -> mediaCallback?.onResult(list) })
         } catch (exception: Exception) {
             AppUtility.logException(exception)

@@ -354,7 +354,7 @@ class LocationApiHandler : LocationPostResponseListener {
         fun startPlacesActivity(activity: Activity, fromScreen: String) {
             // When Places is not initialised, the call does nothing: no event is sent and no
             // activity is started.
-            if (HealofyApplication.isPlacesInit) {
+            if (HealofyApplication.isPlacesInit()) {
                 ApiLoggerUtils.initialize(fromScreen)
                 fromScreenName = fromScreen
                 // The "initiated" event is sent only when the activity is actually launched.

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.Locale
 import com.google.gson.Gson
+import patient.healofy.vivoiz.com.healofy.commerce.models.Deals
 import patient.healofy.vivoiz.com.healofy.commerce.models.election.ElectionData
 import patient.healofy.vivoiz.com.healofy.commerce.models.election.ElectionPopupModel
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
@@ -36,6 +37,11 @@ class ChatGroupModel : Parcelable {
     var membersCount: Int = 0
     var election: ElectionData? = null
     var templates: ElectionPopupModel? = null
+
+    /**
+     * Deals of a group-buy group; not parcelled, so screens get them through AppPreferences.
+     */
+    var bulkDeals: Deals? = null
 
     var userThreadIds: Set<String>? = null
 

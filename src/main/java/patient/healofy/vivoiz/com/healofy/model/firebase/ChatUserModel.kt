@@ -41,7 +41,7 @@ class ChatUserModel : Parcelable {
                     profileName = userInfoUtils.getUserName(),
                     userImageUrl = userInfoUtils.getProfilePicUrl(),
                     userBio = userInfoUtils.getBio(),
-                    language = AppPreferences.language,
+                    language = AppPreferences.getLanguage(),
                     location = userInfoUtils.getLocation(),
                     tickStatus = userInfoUtils.getTickStatus(),
                     userName = userInfoUtils.getProfileUserName(),

@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.HealofyApplication;
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
 import patient.healofy.vivoiz.com.healofy.data.UpdateAppData;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
-import patient.healofy.vivoiz.com.healofy.sync.SyncJob;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.ReferralUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
@@ -95,7 +95,7 @@ public class GetAppInfo extends BaseSync {
      * an exception escapes before that point.
      */
     @Override
-    public void sync(Context context, SyncJob syncJob) {
+    public void sync(Context context, PersistableBundleCompat syncJob) {
         try {
             //do not perform this operation, if notifications are disabled
             if (!BasePrefs.getBoolean("user", "notifier_enable")) {

@@ -39,14 +39,14 @@ import com.evernote.android.job.util.support.PersistableBundleCompat
 class SyncFeedNotification(context: Context) : BaseSync(context) {
 
     @Throws(AuthExpiredException::class, BadRequestException::class, UserBlockedException::class, UserNotFoundException::class)
-    override fun sync(context: Context, args: unnamed.JobExtras) {
+    override fun sync(context: Context, args: com.evernote.android.job.util.support.PersistableBundleCompat) {
         try {
             ClevertapUtils.trackOnScreenNotification("ForcedFeedFetchAttempted", null)
             // Never reassigned, so the sync table always gets an empty status.
             var status = ""
             val rowID = args.getInt("args.row_id",0)
             // syncTime is 0 until a valid response has started handleResponse at least once.
-            val url = ApiConstants.baseUrl + String.format("getLocalNotificationsData?installId=%s&userId=%s&syncTime=%d", mUserInfoUtils.installId, mUserInfoUtils.userId, getSyncTime())
+            val url = ApiConstants.getBaseUrl() + String.format("getLocalNotificationsData?installId=%s&userId=%s&syncTime=%d", mUserInfoUtils.installId, mUserInfoUtils.userId, getSyncTime())
             // A null response throws NullPointerException. That is not an IOException, so it is
             // not caught here.
             val response = getData(url)!!

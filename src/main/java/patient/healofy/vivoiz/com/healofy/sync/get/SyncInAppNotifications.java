@@ -4,7 +4,7 @@ import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
-import patient.healofy.vivoiz.com.healofy.sync.SyncJob;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 import patient.healofy.vivoiz.com.healofy.utilities.AnalyticsUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
@@ -33,7 +33,7 @@ public class SyncInAppNotifications extends BaseSync {
      * The sync row is marked done only when the feed parses. A failed fetch leaves it unmarked.
      */
     @Override
-    public void sync(Context context, SyncJob syncJob) {
+    public void sync(Context context, PersistableBundleCompat syncJob) {
         try {
             int rowId = syncJob.getInt("args.row_id", 0);
             String url = "in-app-notification" + "/" + "getInAppNotificationFeed";

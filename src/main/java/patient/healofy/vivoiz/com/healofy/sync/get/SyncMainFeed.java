@@ -41,7 +41,7 @@ public class SyncMainFeed extends BaseSync {
     }
 
     @Override
-    protected void sync(Context context, PersistableBundleCompat params) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
+    public void sync(Context context, PersistableBundleCompat params) throws AuthExpiredException, BadRequestException, UserBlockedException, UserNotFoundException {
         try {
             int rowId = params.getInt("args.row_id", 0);
             String installId = mUserInfoUtils.getInstallId();
@@ -65,7 +65,7 @@ public class SyncMainFeed extends BaseSync {
                 throw new UserNotFoundException(AppUtility.userLogger(context));
             }
             sendBroadcast(context, 1, 343);
-            updateSyncResponse(context, "", rowId, 343);
+            updateSyncTable(context, 1, "", rowId, 343);
         } catch (IOException e) {
             AppUtility.logException(e);
             // On I/O failure, listeners get status 2 and the row is not updated.
@@ -95,7 +95,11 @@ public class SyncMainFeed extends BaseSync {
     }
 
     @Override
-    protected final void sendBroadcast(Context context, int apiStatus, int apiType) {
+    public void save(Context context) {
+    }
+
+    @Override
+    public final void sendBroadcast(Context context, int apiStatus, int apiType) {
         Intent intent = new Intent("healofy.broadcast");
         intent.putExtra("key_api_status", apiStatus);
         intent.putExtra("key_api_type", apiType);

@@ -90,7 +90,7 @@ class DeepLinkInfoByInstallId(val listener: DataReceivedListener) {
         // drops pending requests from other instances.
         strRequest.tag = TAG
         // cancelling previous request if any
-        VolleyRequest.getInstance().requestQueue!!.a(TAG)
+        VolleyRequest.getInstance().requestQueue!!.cancelAll(TAG)
         // adding fresh request to queue
         VolleyRequest.getInstance().addToRequestQueue(strRequest)
     }

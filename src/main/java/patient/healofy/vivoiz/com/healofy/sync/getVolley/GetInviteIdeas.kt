@@ -45,7 +45,7 @@ class GetInviteIdeas(private val mListener: InviteIdeasListener) {
         // class.
         strRequest.tag = TAG
         // cancelling previous request if any
-        VolleyRequest.getInstance().requestQueue!!.a(TAG)
+        VolleyRequest.getInstance().requestQueue!!.cancelAll(TAG)
         // adding fresh request to queue
         VolleyRequest.getInstance().addToRequestQueue(strRequest)
     }

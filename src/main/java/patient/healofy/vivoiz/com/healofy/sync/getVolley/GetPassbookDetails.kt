@@ -67,7 +67,7 @@ class GetPassbookDetails {
         // TAG is the class name and is the same for every instance, so the queue call below gets
         // the same key for any GetPassbookDetails.
         jsonRequest.setTag(TAG)
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(jsonRequest)
     }
 

@@ -76,7 +76,7 @@ class GetProfileFeedItems(feedSyncListener: ProfileFeedListener) {
                 // inside sendRequest. The body is rebuilt on every call, and every call records it
                 // on apiLogModel.
                 val body = ProfileFeedRequestData(profileId, userId!!, feedType).toString()
-                apiLogModel?.setRequestBody(body)
+                apiLogModel?.requestBody = body
                 return body.toByteArray()
             }
         }

@@ -54,7 +54,7 @@ class GetProfilePics(private val mListener: PicsLoadListener, private val picTyp
         // TAG is the class name and is shared by every instance, so the queue call below gets the
         // same key for profile and cover requests alike.
         jsonRequest.setTag(TAG)
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(jsonRequest)
     }
 

@@ -66,7 +66,7 @@ class GetReviewImages(private val listener: ReviewImageListener) {
         // TAG is the class name and is the same for every instance, so the queue call below always
         // gets the same key.
         jsonRequest.setTag(TAG)
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(jsonRequest)
     }
 

@@ -18,8 +18,8 @@ class GetStrips {
 
     fun sendRequest(listener: StripsFetchedListener) {
         val apiLog: ApiLogModel?
-        val url = ApiConstants.baseUrl +
-                String.format("qa/strips?installId=%s&userId=%s", UserInfoUtils.instance.installId, UserInfoUtils.instance.userId)
+        val url = ApiConstants.getBaseUrl() +
+                String.format("qa/strips?installId=%s&userId=%s", UserInfoUtils.getInstance().installId, UserInfoUtils.getInstance().userId)
 
         apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         val request = GzipRequest(url,
@@ -41,7 +41,7 @@ class GetStrips {
                     ApiLoggerUtils.stopObservingWithCheck(apiLog, volleyError)
                   })
         request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
-        VolleyRequest.instance.addToRequestQueue(request)
+        VolleyRequest.getInstance().addToRequestQueue(request)
     }
 
     /**

@@ -106,7 +106,7 @@ class GetSynchedContacts(followerListenerHealofy: HealofyContactsSyncListener) {
         gzipRequest.tag = TAG
         // This request is tagged first but added only after d(TAG) runs, so it is not yet in the
         // queue when d sees the tag.
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(gzipRequest)
 
     }

@@ -44,10 +44,10 @@ class PostInviteContacts(inviteContactsResponseListener: InviteContactsResponseL
 
     fun sendRequest(postBody: String, context: Context) {
         val apiLog: ApiLogModel?
-        val userInfoUtils = UserInfoUtils.instance
+        val userInfoUtils = UserInfoUtils.getInstance()
         val userId = userInfoUtils.userId
         val countryId = AnalyticsUtils.getCountryCode()
-        val url = ApiConstants.baseUrl + "invite" + "?installId=" + userInfoUtils.installId + "&userId=" + userId + "&countryId=" + countryId
+        val url = ApiConstants.getBaseUrl() + "invite" + "?installId=" + userInfoUtils.installId + "&userId=" + userId + "&countryId=" + countryId
         apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
         // startObserving can return null, and the request body is only recorded when a log entry
         // exists.
@@ -110,6 +110,6 @@ class PostInviteContacts(inviteContactsResponseListener: InviteContactsResponseL
             }
         }
         stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
-        VolleyRequest.instance.addToRequestQueue(stringRequest)
+        VolleyRequest.getInstance().addToRequestQueue(stringRequest)
     }
 }

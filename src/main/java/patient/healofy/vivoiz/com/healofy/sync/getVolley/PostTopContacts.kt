@@ -60,7 +60,7 @@ class PostTopContacts {
                 // Each contact is matched on contact_user_id and set to synced=1. A null list
                 // throws here and is only logged.
                 for (contact in completeList!!) {
-                    contentResolver?.update(Contract.Contacts.CONTENT_URI, values, "contact_user_id=?", arrayOf<String>(contact.id))
+                    contentResolver?.update(Contract.Contacts.CONTENT_URI, values, "contact_user_id=?", arrayOf(contact.id))
 
                 }
             }

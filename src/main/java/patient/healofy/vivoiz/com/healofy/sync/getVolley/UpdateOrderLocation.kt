@@ -50,12 +50,12 @@ class UpdateOrderLocation(val listener: LocationUpdateListener) {
     }
 
     private fun cancelRequest() {
-        VolleyRequest.instance.requestQueue.cancelAll(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
     }
 
     fun sendRequest(orderId: Long, model: LocationUpdate) {
         val apiLog: ApiLogModel?
-        val url = ApiConstants.commerceBaseUrl + String.format("updateOrderAddress?orderId=%s", orderId)
+        val url = ApiConstants.getCommerceBaseUrl() + String.format("updateOrderAddress?orderId=%s", orderId)
         apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.PUT)
 
         val responseListener = ResponseListener<String> { response ->
@@ -93,6 +93,6 @@ class UpdateOrderLocation(val listener: LocationUpdateListener) {
         // The cancel runs before the add, so only older requests are dropped and the new one stays
         // queued.
         cancelRequest()
-        VolleyRequest.instance.addToRequestQueue(stringRequest)
+        VolleyRequest.getInstance().addToRequestQueue(stringRequest)
     }
 }

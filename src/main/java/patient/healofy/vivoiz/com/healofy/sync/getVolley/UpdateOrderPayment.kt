@@ -47,14 +47,14 @@ class UpdateOrderPayment {
     }
 
     private fun cancelRequest() {
-        VolleyRequest.instance.requestQueue.cancelAll(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
     }
 
     fun sendRequest(orderId: Long, paymentMode: PaymentMode,
                     listener: DataReceivedListener) {
         mListener = listener
 
-        val url = ApiConstants.commerceBaseUrl + String.format("order/%s", orderId)
+        val url = ApiConstants.getCommerceBaseUrl() + String.format("order/%s", orderId)
         val model = ApiLoggerUtils.startObserving(url, ApiMethodNames.PUT)
 
         val responseListener = ResponseListener<String> { response ->
@@ -88,7 +88,7 @@ class UpdateOrderPayment {
         stringRequest.tag = TAG
         stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         cancelRequest()
-        VolleyRequest.instance.addToRequestQueue(stringRequest)
+        VolleyRequest.getInstance().addToRequestQueue(stringRequest)
     }
 
     interface DataReceivedListener {

@@ -37,7 +37,7 @@ class PostThreads(val context: Context) : BaseSync(context) {
                 activity = ChatActivity.getInstance()
                 // Uses the live adapter's map when a ChatActivity exists, and the static
                 // ChatThreadsAdapter copy otherwise. sync uses the same order.
-                val current = activity?.mThreadsAdapter?.activityMap ?: ChatThreadsAdapter.activities
+                val current = activity?.mThreadsAdapter?.activityMap ?: ChatThreadsAdapter.getActivities()
                 if (current.isEmpty()) {
                     setSynced(rowId)
                     return
@@ -74,7 +74,7 @@ class PostThreads(val context: Context) : BaseSync(context) {
             val rowId = args.getInt("args.row_id", 0)
             val url = ApiConstants.getChatProxyUrl() + "actions"
 
-            val current = activity?.mThreadsAdapter?.activityMap ?: ChatThreadsAdapter.activities
+            val current = activity?.mThreadsAdapter?.activityMap ?: ChatThreadsAdapter.getActivities()
             val data = PostThreadData(current)
             val body = data.toString()
 

@@ -18,7 +18,7 @@ class SyncDCMAdsTracking(context: Context) : BaseSync(context) {
         if (args != null) {
             try {
                 val rowId = args.getInt("args.row_id", 0)
-                val dsmTracking = MediaAds.adsMetadata?.get("DCM")
+                val dsmTracking = MediaAds.getAdsMetadata()?.get("DCM")
                 if (dsmTracking != null) {
                     val url = if (type == "IMAGE") dsmTracking.bannerUrl else dsmTracking.videoUrl
                     // Only a non-null reply broadcasts status 1 and marks the row. An IOException

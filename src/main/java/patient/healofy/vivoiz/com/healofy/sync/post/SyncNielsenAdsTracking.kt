@@ -30,7 +30,7 @@ class SyncNielsenAdsTracking(context: Context) : BaseSync(context) {
                     val rowId = args.getInt("args.row_id", 0)
                     // An unknown advertiser, or null adsMetadata, gives null here. The let below
                     // then skips the request and sends no broadcast.
-                    val advertiser = MediaAds.adsMetadata?.get(params.advertiser)
+                    val advertiser = MediaAds.getAdsMetadata()?.get(params.advertiser)
                     // valueOf throws IllegalArgumentException for a mediaType that is not a
                     // FeedType constant. It is not an IOException, so it leaves sync.
                     val feedType = FeedType.valueOf(params.mediaType)

@@ -79,7 +79,7 @@ class CheckCartOrderCancel(val listener: CheckCartOrderCancelListener) {
                 return try {
                     val jsonRequest: String = Gson().toJson(
                             model)
-                    apiLogModel?.setRequestBody(jsonRequest)
+                    apiLogModel?.requestBody = jsonRequest
                     // Encoded as UTF-8 to match the charset declared in the Content-Type header.
                     jsonRequest.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -100,7 +100,7 @@ class CheckCartOrderCancel(val listener: CheckCartOrderCancelListener) {
 
         request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
         request.setTag(TAG)
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 }

@@ -74,7 +74,7 @@ class GetRefundAwsConfig (private val awsRefundResponseListener: AwsRefundRespon
 
         request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f))
         request.setTag(TAG)
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
         Logger.log(0, TAG, "sendRequest() --")
 

@@ -95,7 +95,7 @@ class PostCreateAddressRequest {
                 return try {
                     val jsonMapper = Gson()
                     val postBody = jsonMapper.toJson(address)
-                    model?.setRequestBody(postBody)
+                    model?.requestBody = postBody
                     postBody!!.toByteArray(Charset.forName("utf-8"))
                 } catch (ign: Exception) {
                     super.getBody()!!

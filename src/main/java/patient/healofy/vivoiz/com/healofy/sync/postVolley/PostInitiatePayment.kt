@@ -53,7 +53,7 @@ class PostInitiatePayment(val model: InitiatePaymentRequestModel,
 
     private fun trackPaymentAPI(status:String, error: String?=null){
 
-        val labels = ArrayList<Pair<String, String?>>()
+        val labels = ArrayList<Pair<String, Any?>>()
         labels.add(Pair("paymentApiType", "PaymentInitiateApi"))
         labels.add(Pair("paymentApiUrl", url))
         labels.add(Pair("status", status))

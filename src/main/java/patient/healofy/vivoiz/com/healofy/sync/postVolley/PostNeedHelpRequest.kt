@@ -38,7 +38,7 @@ class PostNeedHelpRequest {
     lateinit var mListener: DataReceivedListener
 
     private fun cancelRequest() {
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
     }
 
     /**

@@ -69,9 +69,9 @@ class PostProfileSuggestions(private val mSuggestionListener: SuggestionsListene
                 try {
                     // The non-null assertion throws when no user id is stored. The catch below
                     // then sends the default body instead of the JSON one.
-                    val postProfileSuggestionsBody = PostProfileSuggestionsBody(AppPreferences.language, pageNum, UserInfoUtils.getInstance().getUserId()!!)
+                    val postProfileSuggestionsBody = PostProfileSuggestionsBody(AppPreferences.getLanguage(), pageNum, UserInfoUtils.getInstance().getUserId()!!)
                     val bodyStr = Gson().toJson(postProfileSuggestionsBody)
-                    apiLog?.setRequestBody(bodyStr)
+                    apiLog?.requestBody = bodyStr
                     return bodyStr!!.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
                     return super.getBody()!!

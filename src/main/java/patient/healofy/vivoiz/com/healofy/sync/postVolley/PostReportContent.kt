@@ -118,7 +118,7 @@ class PostReportContent {
 
         // Runs before addToRequestQueue, so the new request is not yet queued when TAG is passed
         // to d.
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(postRequest)
     }
 }

@@ -76,7 +76,7 @@ class PostSaveSelectedConcern {
                     // The user id goes into the body as returned; nothing here rejects a null id.
                     val body = PostCrossSellBody(UserInfoUtils.getInstance().getUserId(), concernId)
                     val bodyStr = Gson().toJson(body)
-                    apiLog?.setRequestBody(bodyStr.toString())
+                    apiLog?.requestBody = bodyStr.toString()
                     return bodyStr!!.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
                     return super.getBody()!!

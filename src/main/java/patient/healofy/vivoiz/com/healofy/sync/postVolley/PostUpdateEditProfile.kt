@@ -57,7 +57,7 @@ class PostUpdateEditProfile {
             override fun getBody(): ByteArray {
                 try {
                     val bodyStr = Gson().toJson(model)
-                    apiLog?.setRequestBody(bodyStr)
+                    apiLog?.requestBody = bodyStr
                     return bodyStr!!.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
                     return super.getBody()!!

@@ -45,7 +45,7 @@ class PostUpdateSubscriptionStatus(val listener: VoidListener) {
     }
 
     fun sendRequest(model: GoldSubscriptionStatusRequest) {
-        val url = ApiConstants.healofyGoldBaseUrl + "premium/subscriptions/updateStatus"
+        val url = ApiConstants.getHealofyGoldBaseUrl() + "premium/subscriptions/updateStatus"
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
         val responseListener = Response.Listener<String> { response ->
             setResponse(response)
@@ -87,7 +87,7 @@ class PostUpdateSubscriptionStatus(val listener: VoidListener) {
             setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
             setTag(TAG)
         }
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
 
         VolleyRequest.getInstance().addToRequestQueue(gzipRequest)
     }

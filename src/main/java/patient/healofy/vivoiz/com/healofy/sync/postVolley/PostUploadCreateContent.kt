@@ -55,7 +55,7 @@ class PostUploadCreateContent {
 
     @Suppress("NAME_SHADOWING")
     fun sendRequest(contentType: PostCreateConstants.CONTENT_TYPE, mediaFormat: PostCreateConstants.MEDIA_FORMAT?, description: String?, productId: Long?=null, catalogId: Long?=null, orderId: Long?=null, fileCount: Int?=null, listener: PostModelListener) {
-        val url = ApiConstants.ugcBaseUrl + "createContentV2"
+        val url = ApiConstants.getUgcBaseUrl() + "createContentV2"
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
         val responseListener = Response.Listener<String> { response ->
             setResponse(response, true, listener)
@@ -99,7 +99,7 @@ class PostUploadCreateContent {
             setTag(TAG)
         }
 
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(gzipRequest)
     }
 }

@@ -44,7 +44,7 @@ class PostUserPic(val responseListener: ResponseListener) {
     }
 
     fun sendRequest(mediaFormat: String, picType: String?) {
-        val url = ApiConstants.baseUrl + "getPicUploadUrl"
+        val url = ApiConstants.getBaseUrl() + "getPicUploadUrl"
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
         // This local shadows the constructor's responseListener. setResponse still reports to the
         // constructor's ResponseListener, while this one only receives the network response.

@@ -40,7 +40,7 @@ class PostValidateUsername {
                 1,
                 1f /* to prevent back off multiplier */))
         request.setTag(TAG)
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 

@@ -44,7 +44,7 @@ class PostVerifyPayment(val model: PaymentVerifyRequestModel, val listener: Data
                 1,
                 1f /* to prevent back off multiplier */))
         request.setTag(TAG)
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 

@@ -177,7 +177,7 @@ class BMICalculatorActivity : BaseMainActivity() {
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.back -> onBackPressedDispatcher.j()
+            R.id.back -> onBackPressedDispatcher.onBackPressed()
             R.id.developerMode -> ApiLoggerUtils.showLogs(this)
         }
     }

@@ -141,7 +141,7 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
         }
 
         binding.list.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL).apply {
-            G(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS)
+            setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS)
         }
         binding.list.setHasFixedSize(true)
         contentsAdapter = ContentBitesContentListAdapter(contentList, contentPositionListener, screenName)
@@ -172,7 +172,7 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.ivBack -> onBackPressedDispatcher.j()
+            R.id.ivBack -> onBackPressedDispatcher.onBackPressed()
             R.id.developerMode -> ApiLoggerUtils.showLogs(this@DadiKaNuskhaActivity)
         }
     }

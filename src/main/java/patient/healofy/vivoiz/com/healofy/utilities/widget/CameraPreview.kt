@@ -174,14 +174,14 @@ class CameraPreview(private val mContext: Context, private val mBinding: CameraA
         return size
     }
 
-    override fun surfaceCreated(holder: SurfaceHolder?) {
+    override fun surfaceCreated(holder: SurfaceHolder) {
         if (this.holder.surface != null) {
             mHolder = this.holder
             createSurface()
         }
     }
 
-    override fun surfaceChanged(holder: SurfaceHolder?, format: Int, width: Int, height: Int) {
+    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
         try {
             refreshCamera(null, mFrontCamera)
             // Runs once per view, restarting the preview on the first surfaceChanged.
@@ -198,7 +198,7 @@ class CameraPreview(private val mContext: Context, private val mBinding: CameraA
 
     }
 
-    override fun surfaceDestroyed(holder: SurfaceHolder?) {
+    override fun surfaceDestroyed(holder: SurfaceHolder) {
 
     }
 

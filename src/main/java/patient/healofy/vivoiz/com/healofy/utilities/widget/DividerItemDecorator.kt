@@ -10,9 +10,9 @@ class DividerItemDecorator(private val mDivider: Drawable) : RecyclerView.ItemDe
     private val mBounds = Rect()
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        // The item at position state.b() - 1 gets no offset, so no divider space is reserved below
+        // The item at position state.itemCount - 1 gets no offset, so no divider space is reserved below
         // it.
-        if (parent.getChildAdapterPosition(view) == state.b() - 1) {
+        if (parent.getChildAdapterPosition(view) == state.itemCount - 1) {
             outRect.setEmpty()
         } else {
             // Reserves exactly the divider's height below every other item.

@@ -153,13 +153,13 @@ object RandomUtils {
 
         val policyClick = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                AppUtility.openPrivacyWebview(activity, CommerceUtils.privacyPolicy, screen)
+                AppUtility.openPrivacyWebview(activity, CommerceUtils.getPrivacyPolicy(), screen)
             }
         }
 
         val termsClick = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                AppUtility.openPrivacyWebview(activity, CommerceUtils.termsOfService, screen)
+                AppUtility.openPrivacyWebview(activity, CommerceUtils.getTermsOfService(), screen)
             }
         }
 
@@ -206,7 +206,7 @@ object RandomUtils {
                 logLottieError(lav, rawRes, throwable)
             }
             lav.setAnimation(rawRes)
-            lav.n()
+            lav.playAnimation()
             // Int.MAX_VALUE repeats make the animation loop for all practical purposes.
             lav.repeatCount = Int.MAX_VALUE
         } catch (exception: Exception) {

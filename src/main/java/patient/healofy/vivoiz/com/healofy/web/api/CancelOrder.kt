@@ -76,7 +76,7 @@ class CancelOrder(private val listener: OrderCancelListener) {
                 1.0f);
 
         // cancel pending requests with the same tag
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         // TAG is the class name, so the cancel above also drops a pending request from any other
         // CancelOrder instance.
         VolleyRequest.getInstance().addToRequestQueue(jsonRequest)

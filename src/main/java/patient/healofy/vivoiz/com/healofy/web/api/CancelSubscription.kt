@@ -75,7 +75,7 @@ class CancelSubscription(private val listener: WeeklySubscriptionCancelListener)
                 1.0f);
 
         // cancel pending requests with the same tag
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         // TAG is shared by every CancelSubscription, so a new request cancels any still-pending
         // earlier one.
         VolleyRequest.getInstance().addToRequestQueue(jsonRequest)

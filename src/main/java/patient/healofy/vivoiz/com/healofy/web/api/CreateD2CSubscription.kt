@@ -80,7 +80,7 @@ class CreateD2CSubscription(private val listener: CreateSubscriptionListener) {
                 1.0f);
 
         // cancel pending requests with the same tag
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         // Because the tag is the class name, a second sendRequest before the first completes
         // cancels the first, even across instances.
         VolleyRequest.getInstance().addToRequestQueue(jsonRequest)

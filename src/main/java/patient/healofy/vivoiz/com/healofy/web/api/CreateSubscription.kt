@@ -94,7 +94,7 @@ class CreateSubscription(private val listener: CreateSubscriptionListener) {
                 1.0f);
 
         // cancel pending requests with the same tag
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         // The shared class-name tag means any pending create request from this class is cancelled
         // before this one is queued.
         VolleyRequest.getInstance().addToRequestQueue(jsonRequest)

@@ -60,7 +60,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                 try {
                     val apiId: Triple<String, String, Long> = AppUtility.getApiValues()
                     val apiSecretId: String? = BasePrefs.getString("gcm", "language")
-                    val body = Gson().toJson(ChatGroupRequest(apiId.first, apiId.second, apiId.third, GenderUtils.userGender, apiSecretId))
+                    val body = Gson().toJson(ChatGroupRequest(apiId.first, apiId.second, apiId.third, GenderUtils.getUserGender(), apiSecretId))
                     apiLogDetails?.requestBody = body
                     return body.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
@@ -157,7 +157,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                     userName.split(" ")[0],
                     messageText
                 )
-                val timestamp: Long = DatetimeUtils.actualTime
+                val timestamp: Long = DatetimeUtils.getActualTime()
                 chatGroup.lastMessageTime = timestamp
                 chatGroup.lastSeenTime = timestamp
                 chatGroupModels.add(0, chatGroup)
@@ -297,6 +297,8 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                                                     BasePrefs.putValue("chatGroups", "ChatUnreadOther_" + groupIdentifier, unreadHighlight)
                                                     BasePrefs.removeKey("chatGroups", "ChatUnreadOther_" + item.groupIdentifier)
                                                 }
+                                            }
+                                            else -> {
                                             }
                                         }
                                         if (tracker && !join) {

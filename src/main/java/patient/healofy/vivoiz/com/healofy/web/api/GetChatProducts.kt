@@ -67,7 +67,7 @@ class GetChatProducts(val listener: ChatProductsResponseListener) {
         // TAG comes from the class name, so every GetChatProducts instance shares it.
         request.setTag(TAG)
         request.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f))
-        VolleyRequest.getInstance().getRequestQueue().d(TAG)
+        VolleyRequest.getInstance().getRequestQueue().cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 

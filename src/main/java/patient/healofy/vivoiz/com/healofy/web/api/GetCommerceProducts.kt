@@ -55,7 +55,7 @@ class GetCommerceProducts(private val listener: CommerceProductsResponseListener
         val userInfoUtils = UserInfoUtils.getInstance()
         // The three values fill the placeholders in order. For example, page 2 gives "...&page=2".
         // A null id is written as the text "null".
-        val url = ApiConstants.commerceBaseUrl + "productFeedCatalog?userId=%s&installId=%s&page=%s".format(userInfoUtils.userId, userInfoUtils.installId, pageNumber)
+        val url = ApiConstants.getCommerceBaseUrl() + "productFeedCatalog?userId=%s&installId=%s&page=%s".format(userInfoUtils.userId, userInfoUtils.installId, pageNumber)
         val apiModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
 
         val gzipRequest = GzipRequest(

@@ -72,7 +72,7 @@ class GetCouponProducts(private val couponCode: String? = null) {
         stringRequest.setTag(TAG)
         stringRequest.setRetryPolicy(DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS,
                 1, 1f))
-        VolleyRequest.getInstance().getRequestQueue().a(TAG)
+        VolleyRequest.getInstance().getRequestQueue().cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(stringRequest)
 
         Logger.log(0, TAG, "sendRequest() --")

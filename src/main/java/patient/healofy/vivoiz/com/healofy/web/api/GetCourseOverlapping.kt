@@ -51,7 +51,7 @@ class GetCourseOverlapping(val listener: CourseOverlapListener) {
     }
 
     fun sendRequest() {
-        val url = ApiConstants.healofyGoldBaseUrl + "premium/go-sub/overLapping?userId=%s".format(UserInfoUtils.getInstance().userId)
+        val url = ApiConstants.getHealofyGoldBaseUrl() + "premium/go-sub/overLapping?userId=%s".format(UserInfoUtils.getInstance().userId)
         val apiModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         val sendRequest = object : GzipRequest(
             Request.Method.GET, url,

@@ -50,7 +50,7 @@ class GetDietDetails(val listener: DietDetailsDataListener) {
      * A null value leaves the parameter off. For example, value 3 appends "&value=3".
      */
     fun sendRequest(value: Int?) {
-        var url = ApiConstants.healofyGoldBaseUrl + "premium/offering/diet-details?userId=%s".format(UserInfoUtils.getInstance().userId)
+        var url = ApiConstants.getHealofyGoldBaseUrl() + "premium/offering/diet-details?userId=%s".format(UserInfoUtils.getInstance().userId)
         if (value != null)
             url += ("&value=" + value)
         val apiModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)

@@ -97,9 +97,9 @@ class GetInAppFeed(private val context: Context, private val mListener: InAppFee
 
         gzipRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
 
-        // TAG is also the value handed to requestQueue.a before this request is queued.
+        // TAG is also the value handed to requestQueue.cancelAll before this request is queued.
         gzipRequest.tag = TAG
-        VolleyRequest.getInstance().requestQueue.a(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
 
         VolleyRequest.getInstance().addToRequestQueue(gzipRequest)
     }

@@ -49,7 +49,7 @@ class GetKickCounts(val listener: KickCounterListener) {
 
     fun sendRequest() {
         // The URL carries no user or install id, unlike the other requests here.
-        val url = "${ApiConstants.appDataUrl}tools/kickcounters"
+        val url = "${ApiConstants.getAppDataUrl()}tools/kickcounters"
         val apiModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         val gzipRequest = GzipRequest(
             Request.Method.GET, url,

@@ -62,7 +62,7 @@ class GetMallHeaderData(private val mListener: MallHeaderResponseListener?) {
         // The same TAG is passed to requestQueue.a just before this request is queued.
         gzipRequest.tag = TAG
         gzipRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
-        VolleyRequest.getInstance().requestQueue.a(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(gzipRequest)
     }
 }

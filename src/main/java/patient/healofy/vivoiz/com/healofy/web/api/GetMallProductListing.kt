@@ -71,7 +71,7 @@ class GetMallProductListing(private val mContext: Context, private val listener:
         stringRequest.tag = TAG
         stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
         // drop pending requests with the same tag before queueing this one
-        VolleyRequest.getInstance().requestQueue.a(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(stringRequest)
     }
 

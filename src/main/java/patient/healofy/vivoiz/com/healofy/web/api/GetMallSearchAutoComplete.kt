@@ -46,7 +46,7 @@ class GetMallSearchAutoComplete(val listener: SearchAutocompleteResponseListener
         // The query is URL-encoded as UTF-8 so spaces or '&' in the typed text cannot split the
         // query string; "a b&c" is sent as "a+b%26c".
         val API_NAME: String = String.format("mall/autocomplete/v2?text=%s", URLEncoder.encode(text, "UTF-8"))
-        val url = ApiConstants.mallSearchUrl + API_NAME
+        val url = ApiConstants.getMallSearchUrl() + API_NAME
         val data = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         val appRequest = GzipRequest(Request.Method.GET,
                 url,

@@ -57,7 +57,7 @@ class GetMiniOrderDetail {
 
         // %s prints the Long in decimal, e.g. orderId 42 gives "orders/42/products".
         var API_NAME = String.format("orders/%s/products", orderId)
-        var url = ApiConstants.commerceBaseUrl + API_NAME
+        var url = ApiConstants.getCommerceBaseUrl() + API_NAME
         val appRequest = GzipRequest(Request.Method.GET,
                 url,
                 Response.Listener<String> { response ->

@@ -57,7 +57,7 @@ class GetMyShop {
         // userId is appended as is, e.g. userId 7 gives "shop?userId=7".
         val API_NAME = "shop?userId" + "=" + UserInfoUtils.getInstance().userId
 
-        val URL = ApiConstants.commerceBaseUrl + API_NAME
+        val URL = ApiConstants.getCommerceBaseUrl() + API_NAME
         Logger.log(0, TAG, "sendRequest()  " + URL)
 
         val data = ApiLoggerUtils.startObserving(URL, ApiMethodNames.GET)

@@ -56,7 +56,7 @@ class GetOrderDetail {
         // orderId 42 with installId X gives "getOrderDetailsByOrderId/v1?orderId=42&installId=X".
         // installId is inserted as is.
         var API_NAME = String.format("getOrderDetailsByOrderId/v1?orderId=%s&installId=%s", orderId, UserInfoUtils.getInstance().installId)
-        var url = ApiConstants.commerceBaseUrl + API_NAME
+        var url = ApiConstants.getCommerceBaseUrl() + API_NAME
         val data = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         Logger.log(0, TAG, "sendRequest() " + url)
         val appRequest = GzipRequest(Request.Method.GET,

@@ -52,7 +52,7 @@ class GetProductsForCategory(
         request.tag = tag
         request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // drop any pending request carrying the same tag
-        VolleyRequest.getInstance().requestQueue.d(tag)
+        VolleyRequest.getInstance().requestQueue.cancelAll(tag)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 

@@ -37,7 +37,7 @@ class GetQnATopicFeed(
         request.tag = tag
         request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // drop any pending request carrying the same tag
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 

@@ -39,7 +39,7 @@ class GetQuestionnaireData(private val listener: InputFormResponseListener) {
         request.tag = TAG
         request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // drop any pending request carrying the same tag
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 

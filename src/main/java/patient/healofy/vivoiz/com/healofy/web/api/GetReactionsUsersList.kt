@@ -42,7 +42,7 @@ class GetReactionsUsersList(private val mData: ReactionRequestData, private val 
     private fun sendResponse(result: UserReactionsList?) {
         val userViews: List<UserData>? = result?.userViews
         if (result != null && userViews != null) {
-            mListener.onUsersFetched(userViews, result.isNextPage)
+            mListener.onUsersFetched(userViews, result.isNextPage())
         } else {
             mListener.onUsersFetchFailed()
         }
@@ -90,7 +90,7 @@ class GetReactionsUsersList(private val mData: ReactionRequestData, private val 
         // pending.
         stringRequest.tag = TAG
         // drop any pending request carrying the same tag
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(stringRequest)
     }
 

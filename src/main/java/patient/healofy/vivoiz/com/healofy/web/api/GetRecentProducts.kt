@@ -85,7 +85,7 @@ class GetRecentProducts(private val mListener: RecentProductResponseListener?, p
                 1.0f))
         // Cancel before enqueueing; adding first would put the new request under the same tag and
         // cancel it too.
-        VolleyRequest.getInstance().requestQueue.cancelByTag(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 }

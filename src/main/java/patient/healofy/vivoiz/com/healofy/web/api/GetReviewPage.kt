@@ -55,7 +55,7 @@ class GetReviewPage(val orderId: Long, val listener: ReviewPageListener) {
      * request, not only this instance's.
      */
     fun cancelRequest() {
-        VolleyRequest.getInstance().requestQueue.cancelByTag(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
     }
 
     fun sendRequest() {

@@ -74,7 +74,7 @@ class GetSearchProducts(val listener: ProductResponseListener) {
 
         // Cancel first so the request added next, which has the same tag, is not cancelled with
         // the old one.
-        VolleyRequest.getInstance().requestQueue.cancelByTag(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 }

@@ -88,7 +88,7 @@ class GetShopCategories {
             override fun getBody(): ByteArray {
                 return try {
                     val jsonRequest = Gson().toJson(fetchCategoryRequest)
-                    apiLog?.setRequestBody(jsonRequest)
+                    apiLog?.requestBody = jsonRequest
                     jsonRequest.toByteArray(Charset.forName("utf-8"))
                 } catch (e: Exception) {
                     super.getBody()
@@ -104,7 +104,7 @@ class GetShopCategories {
         // same tab; requests for different tabs run side by side.
         val tag = TAG + tabType.name
         // Cancel before adding; adding first would cancel the new request as well.
-        VolleyRequest.getInstance().requestQueue.cancelByTag(tag)
+        VolleyRequest.getInstance().requestQueue.cancelAll(tag)
         stringRequest.setTag(tag)
         VolleyRequest.getInstance().addToRequestQueue(stringRequest)
         Logger.log(0, TAG, "sendRequest() --")

@@ -64,7 +64,7 @@ class PostBabyKicks {
         ))
 
         // -- cancels existing request and places new one
-        VolleyRequest.getInstance().getRequestQueue().d(TAG)
+        VolleyRequest.getInstance().getRequestQueue().cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 

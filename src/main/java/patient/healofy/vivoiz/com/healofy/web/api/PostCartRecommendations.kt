@@ -70,7 +70,7 @@ class PostCartRecommendations(private val listener :CartRecommendationResponseLi
                 1, 1.0f
         ))
 
-        VolleyRequest.getInstance().getRequestQueue().d(TAG)
+        VolleyRequest.getInstance().getRequestQueue().cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 

@@ -73,7 +73,7 @@ class PostInterestData(private val mListener: OnPostInteretListener) {
 
         // The same file-level TAG is passed to setTag and to the queue call below.
         postRequest.setTag(TAG)
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(postRequest)
     }
 

@@ -91,7 +91,7 @@ class PostQuestionnaireData(private val mListener: PostQuestionnaireListener) {
         ))
 
         postRequest.setTag(TAG)
-        VolleyRequest.getInstance().requestQueue.d(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
         VolleyRequest.getInstance().addToRequestQueue(postRequest)
     }
 

@@ -61,7 +61,7 @@ class PublishOrRemoveElectionVote(
      * Sends the vote request, replacing any pending one
      */
     fun sendRequest() {
-        val link = ApiConstants.emsBaseUrl + String.format("votes/%s", electionId)
+        val link = ApiConstants.getEmsBaseUrl() + String.format("votes/%s", electionId)
         // Both actions use the same URL, so the HTTP method alone tells the server whether to
         // publish or remove.
         val method = if (publish) Request.Method.PUT else Request.Method.DELETE

@@ -73,7 +73,7 @@ internal class VerifyOTP(private val listener: VerifyOTPListener) {
         // Drops any earlier verify request so only one is in flight and only its listener is
         // called.
         cancelRequest()
-        val url = "${ApiConstants.authBaseUrl}tokens/mobile/v2/verify"
+        val url = "${ApiConstants.getAuthBaseUrl()}tokens/mobile/v2/verify"
         val userId = BasePrefs.getString("gcm", "profileId")
         val installId = UserInfoUtils.getInstance().installId
         val language = BasePrefs.getString("pref_pud_super_langauge", "pref_pud_super_langauge")
@@ -94,7 +94,7 @@ internal class VerifyOTP(private val listener: VerifyOTPListener) {
                 val b = VerifyOTPBody(phoneNumber, otp, installId!!, userId!!, language!!)
                 val requestBody = b.toGsonString()
                 // The request body is recorded on the log model each time getBody runs.
-                model?.setRequestBody(requestBody)
+                model?.requestBody = requestBody
                 return requestBody!!.toByteArray(Charset.forName("utf-8"))
             }
         }

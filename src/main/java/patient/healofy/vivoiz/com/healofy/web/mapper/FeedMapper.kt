@@ -723,7 +723,7 @@ class FeedMapper {
         private fun checkAdvertiser(feedItem: FeedItem?, feedItemId: String?, advertisementIds: Map<String, Set<String>>? = null) {
             // The first advertiser, in MediaAds.advertisers order, whose id set contains this feed
             // item id is assigned to the item.
-            MediaAds.advertisers?.firstOrNull {
+            MediaAds.getAdvertisers()?.firstOrNull {
                 advertisementIds?.get(it)?.contains(feedItemId) == true
             }?.let {
                 feedItem?.advertiser = it

@@ -64,6 +64,7 @@ import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData
 class FeedObject(var type: String, var item: FeedItem? = null, val linkOpenType: String? = null, val url: String? = null, var isActive: Boolean = true) {
 
     var currentPosition: Long = 0
+    var isDealClosed: Boolean = false
 
     /**
      * item is a var, so it cannot be smart-cast and is cast explicitly. A null or non-media item
@@ -1133,7 +1134,7 @@ class FeedObject(var type: String, var item: FeedItem? = null, val linkOpenType:
                                val bgColor: String? = null,
                                val deeplink: String?,
                                val lm: GenericContainerViewHolder.LM,
-                               val items: List<FeedObject> = ArrayList(), val _rawItems: List<Any?>?
+                               val items: MutableList<FeedObject> = ArrayList(), val _rawItems: List<Any?>?
                                = ArrayList(), var otherInfo: Any? = null) : FeedItem()
 
     data class HomeDailyTipData(val title: String?,
@@ -1682,7 +1683,7 @@ class FeedObject(var type: String, var item: FeedItem? = null, val linkOpenType:
         var catalogs: List<ShopProduct>?
     ): FeedItem()
 
-    class ProductReviews(var reviews: List<ProductRateModel>) : FeedItem(), Parcelable {
+    class ProductReviews(var reviews: MutableList<ProductRateModel>) : FeedItem(), Parcelable {
         override fun describeContents() = 0
         /**
          * The count goes first so the reader knows how many reviews follow. Each review is written

@@ -1,0 +1,63 @@
+package patient.healofy.vivoiz.com.healofy.sync.getVolley
+
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
+import com.android.volley.Response
+import com.google.gson.Gson
+import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldResponse
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
+
+/**
+ * Loads the Gold page (plan details and content) for the user, from the screen that opened it.
+ */
+class GetHealofyGold(private val listener: HealofyGoldListener) {
+
+    val TAG = GetHealofyGold::class.java.simpleName
+
+    private fun setResponse(response: String?, success: Boolean) {
+        val data: HealofyGoldResponse? = try {
+            if (success && !response.isNullOrEmpty()) Gson().fromJson(response, HealofyGoldResponse::class.java) else null
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+            null
+        }
+        if (data != null) {
+            listener.onSuccess(data)
+        } else {
+            listener.onFailure()
+        }
+    }
+
+    private fun cancelRequest() {
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
+    }
+
+    fun sendRequest(source: String?) {
+        val url = ApiConstants.getHealofyGoldBaseUrl() + String.format(ApiConstants.GET_GOLD_PAGE, UserInfoUtils.getInstance().userId) + (if (source != null) "&source=" + source else "")
+        val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
+        val request = GzipRequest(Request.Method.GET, url,
+                Response.Listener<String> { response ->
+                    setResponse(response, true)
+                    ApiLoggerUtils.stopObserving(apiLogModel, response)
+                },
+                Response.ErrorListener { error ->
+                    setResponse(null, false)
+                    ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
+                })
+        request.tag = TAG
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        cancelRequest()
+        VolleyRequest.getInstance().addToRequestQueue(request)
+    }
+
+    interface HealofyGoldListener {
+        fun onSuccess(healofyGoldResponse: HealofyGoldResponse)
+        fun onFailure()
+    }
+}

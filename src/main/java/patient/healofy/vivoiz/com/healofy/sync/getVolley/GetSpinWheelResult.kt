@@ -1,0 +1,63 @@
+package patient.healofy.vivoiz.com.healofy.sync.getVolley
+
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
+import com.android.volley.Response
+import com.google.gson.Gson
+import patient.healofy.vivoiz.com.healofy.commerce.models.SpinWheelResultResponse
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
+
+/**
+ * Fetches the slice the user's spin landed on; a reply without a slice counts as failure.
+ */
+class GetSpinWheelResult(private val listener: SpinWheelResultListener) {
+
+    val TAG = GetSpinWheelResult::class.java.simpleName
+
+    private fun setResponse(response: String?, success: Boolean) {
+        val data: SpinWheelResultResponse? = try {
+            if (success && !response.isNullOrEmpty()) Gson().fromJson(response, SpinWheelResultResponse::class.java)?.takeIf { it.data != null } else null
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+            null
+        }
+        if (data != null) {
+            listener.onSuccess(data)
+        } else {
+            listener.onFailure()
+        }
+    }
+
+    private fun cancelRequest() {
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
+    }
+
+    fun sendRequest() {
+        val url = ApiConstants.getGoldCoinBaseUrl() + ApiConstants.SPINWHEEL_RESULTS + "?userId=" + UserInfoUtils.getInstance().userId
+        val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
+        val request = GzipRequest(Request.Method.GET, url,
+                Response.Listener<String> { response ->
+                    setResponse(response, true)
+                    ApiLoggerUtils.stopObserving(apiLogModel, response)
+                },
+                Response.ErrorListener { error ->
+                    setResponse(null, false)
+                    ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
+                })
+        request.tag = TAG
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        cancelRequest()
+        VolleyRequest.getInstance().addToRequestQueue(request)
+    }
+
+    interface SpinWheelResultListener {
+        fun onSuccess(data: SpinWheelResultResponse)
+        fun onFailure()
+    }
+}

@@ -1,0 +1,57 @@
+package patient.healofy.vivoiz.com.healofy.sync.getVolley
+
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
+import com.android.volley.Response
+import com.google.gson.Gson
+import patient.healofy.vivoiz.com.healofy.commerce.models.WeeklyTipGoldDataResponse
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
+
+/**
+ * Fetches the Gold entry shown with the weekly tip and keeps it for the tip screens.
+ */
+class GetWeeklyTipGoldData {
+
+    val TAG = GetWeeklyTipGoldData::class.java.simpleName
+
+    private fun setResponse(response: String?, success: Boolean) {
+        val data: WeeklyTipGoldDataResponse? = try {
+            if (success && !response.isNullOrEmpty()) Gson().fromJson(response, WeeklyTipGoldDataResponse::class.java) else null
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+            null
+        }
+        if (data != null) {
+            GoldUtils.saveWeeklyTipGoldData(response!!)
+        }
+    }
+
+    private fun cancelRequest() {
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
+    }
+
+    fun sendRequest() {
+        val url = ApiConstants.getHealofyGoldBaseUrl() + String.format(ApiConstants.GET_GOLD_ENTRY_WEEKLY_TIP, UserInfoUtils.getInstance().userId)
+        val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
+        val request = GzipRequest(Request.Method.GET, url,
+                Response.Listener<String> { response ->
+                    setResponse(response, true)
+                    ApiLoggerUtils.stopObserving(apiLogModel, response)
+                },
+                Response.ErrorListener { error ->
+                    setResponse(null, false)
+                    ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
+                })
+        request.tag = TAG
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        cancelRequest()
+        VolleyRequest.getInstance().addToRequestQueue(request)
+    }
+}

@@ -1,0 +1,64 @@
+package patient.healofy.vivoiz.com.healofy.web.api
+
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
+import com.android.volley.Response
+import com.google.gson.Gson
+import org.json.JSONObject
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
+import patient.healofy.vivoiz.com.healofy.data.invitation.InvitationDataPayload
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
+
+/**
+ * Loads the invitation card ideas for the current user; the reply's payload holds the cards.
+ */
+class GetInvitationData(private val listener: InvitationCardsLoadListener) {
+
+    val TAG = GetInvitationData::class.java.simpleName
+
+    private fun setResponse(response: String?, success: Boolean) {
+        val data: InvitationDataPayload? = try {
+            if (success && !response.isNullOrEmpty()) JSONObject(response).optJSONObject("payload")?.let { Gson().fromJson(it.toString(), InvitationDataPayload::class.java) } else null
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+            null
+        }
+        if (data != null) {
+            listener.onSuccess(data)
+        } else {
+            listener.onFailure()
+        }
+    }
+
+    private fun cancelRequest() {
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
+    }
+
+    fun sendRequest() {
+        val url = ApiConstants.getBaseUrl() + ApiConstants.GET_INVITATION_CARD_DATA + UserInfoUtils.getInstance().userId
+        val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
+        val request = GzipRequest(Request.Method.GET, url,
+                Response.Listener<String> { response ->
+                    setResponse(response, true)
+                    ApiLoggerUtils.stopObserving(apiLogModel, response)
+                },
+                Response.ErrorListener { error ->
+                    setResponse(null, false)
+                    ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
+                })
+        request.tag = TAG
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        cancelRequest()
+        VolleyRequest.getInstance().addToRequestQueue(request)
+    }
+
+    interface InvitationCardsLoadListener {
+        fun onSuccess(payload: InvitationDataPayload?)
+        fun onFailure()
+    }
+}

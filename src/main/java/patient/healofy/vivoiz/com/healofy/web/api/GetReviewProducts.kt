@@ -1,0 +1,63 @@
+package patient.healofy.vivoiz.com.healofy.web.api
+
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
+import com.android.volley.Response
+import com.google.gson.Gson
+import patient.healofy.vivoiz.com.healofy.commerce.models.ReviewProductsData
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
+
+/**
+ * Loads one page of delivered products that the user can still review.
+ */
+class GetReviewProducts(private val listener: ReviewProductsResponseListener) {
+
+    val TAG = GetReviewProducts::class.java.simpleName
+
+    private fun setResponse(response: String?, success: Boolean) {
+        val data: ReviewProductsData? = try {
+            if (success && !response.isNullOrEmpty()) Gson().fromJson(response, ReviewProductsData::class.java) else null
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+            null
+        }
+        if (data != null) {
+            listener.onSuccess(data)
+        } else {
+            listener.onFailure()
+        }
+    }
+
+ fun cancelRequest() {
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
+    }
+
+    fun sendRequest(page: Int) {
+        val url = ApiConstants.getCommerceBaseUrl() + String.format(ApiConstants.GET_DELIVERED_ORDER_LIST, UserInfoUtils.getInstance().installId, page, UserInfoUtils.getInstance().userId)
+        val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
+        val request = GzipRequest(Request.Method.GET, url,
+                Response.Listener<String> { response ->
+                    setResponse(response, true)
+                    ApiLoggerUtils.stopObserving(apiLogModel, response)
+                },
+                Response.ErrorListener { error ->
+                    setResponse(null, false)
+                    ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
+                })
+        request.tag = TAG
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        cancelRequest()
+        VolleyRequest.getInstance().addToRequestQueue(request)
+    }
+
+    interface ReviewProductsResponseListener {
+        fun onSuccess(reviewProductsData: ReviewProductsData)
+        fun onFailure()
+    }
+}

@@ -1,0 +1,63 @@
+package patient.healofy.vivoiz.com.healofy.web.api
+
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
+import com.android.volley.Response
+import com.google.gson.Gson
+import patient.healofy.vivoiz.com.healofy.commerce.models.SpinWheelResponse
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
+import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
+import patient.healofy.vivoiz.com.healofy.service.GzipRequest
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
+import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
+
+/**
+ * Loads the spin wheel offered to the user; a reply without a wheel counts as failure.
+ */
+class GetSpinWheel(private val listener: SpinWheelResponseListener) {
+
+    val TAG = GetSpinWheel::class.java.simpleName
+
+    private fun setResponse(response: String?, success: Boolean) {
+        val data: SpinWheelResponse? = try {
+            if (success && !response.isNullOrEmpty()) Gson().fromJson(response, SpinWheelResponse::class.java)?.takeIf { it.data != null } else null
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+            null
+        }
+        if (data != null) {
+            listener.onSuccess(data)
+        } else {
+            listener.onFailure()
+        }
+    }
+
+    private fun cancelRequest() {
+        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
+    }
+
+    fun sendRequest() {
+        val url = ApiConstants.getGoldCoinBaseUrl() + ApiConstants.SPINWHEEL + "?userId=" + UserInfoUtils.getInstance().userId
+        val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
+        val request = GzipRequest(Request.Method.GET, url,
+                Response.Listener<String> { response ->
+                    setResponse(response, true)
+                    ApiLoggerUtils.stopObserving(apiLogModel, response)
+                },
+                Response.ErrorListener { error ->
+                    setResponse(null, false)
+                    ApiLoggerUtils.stopObservingWithCheck(apiLogModel, error)
+                })
+        request.tag = TAG
+        request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        cancelRequest()
+        VolleyRequest.getInstance().addToRequestQueue(request)
+    }
+
+    interface SpinWheelResponseListener {
+        fun onSuccess(data: SpinWheelResponse)
+        fun onFailure()
+    }
+}
