@@ -21,7 +21,7 @@ class GCIncentiveDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = GCPostBinding.inflate(inflater, container, false)
-        GoldCoinUtils.getInstance().goldCoinsData?.ugc?.let {
+        GoldCoinUtils.getInstance().getGoldCoinsData()?.ugc?.let {
             binding.gcPostShadow.contentRv.apply {
                 layoutManager = LinearLayoutManager(activity)
                 adapter = GCCoinDistributionAdapter(it)

@@ -35,7 +35,7 @@ class ApiLogActivity : BaseMainActivity(), View.OnClickListener {
         binding.setClickListener(this)
         // This is the default title, used for the Screen type. getApis overwrites it for
         // Background and Notification, so it must run before getApis.
-        binding.setTitle(ApiLoggerUtils.getScreen())
+        binding.setTitle(ApiLoggerUtils.screen)
         // Throws if the "ApiType" extra is missing, since null cannot be cast to the non-null
         // type. Every caller that opens this screen must supply it.
         apiLogType = intent.getSerializableExtra("ApiType") as ApiLogType
@@ -86,17 +86,17 @@ class ApiLogActivity : BaseMainActivity(), View.OnClickListener {
         // branch here.
         return when (apiLogType) {
             ApiLogType.Screen -> {
-                ApiLoggerUtils.getApis()
+                ApiLoggerUtils.apis
             }
 
             ApiLogType.Background -> {
                 binding.setTitle(StringUtils.getString(R.string.background_apis))
-                ApiLoggerUtils.getSyncApis()
+                ApiLoggerUtils.syncApis
             }
 
             ApiLogType.Notification -> {
                 binding.setTitle(StringUtils.getString(R.string.notifications))
-                ApiLoggerUtils.getNotifications()
+                ApiLoggerUtils.notifications
             }
         }
     }

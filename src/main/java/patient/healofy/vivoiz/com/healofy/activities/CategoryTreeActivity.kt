@@ -108,7 +108,7 @@ class CategoryTreeActivity : BaseMainActivity(), View.OnClickListener, GetAllCat
     private fun handleSavedResponse() {
         // With no saved data the fragment starts with an empty list and is filled later by
         // onSuccess.
-        val categories = apiRequest.savedData?.categories ?: arrayListOf()
+        val categories = apiRequest.getSavedData()?.categories ?: arrayListOf()
         fragment = CategoryTreeFragment.newInstance(
             categories = categories,
             fromScreen = fromScreen
@@ -148,7 +148,7 @@ class CategoryTreeActivity : BaseMainActivity(), View.OnClickListener, GetAllCat
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_category_tree)
-        ApiLoggerUtils.initialize(screenName = "Category Tree Screen")
+        ApiLoggerUtils.initialize(screen = "Category Tree Screen")
         applyEdgeToEdge()
         setupElements()
     }

@@ -57,7 +57,7 @@ class ChatFriendsActivity : BaseMainActivity() {
 
     private fun setData(response: ChatFriendsResponse) {
         // Only groups of type MINE are added, appended after the friends from the response.
-        val joinedGroups = GetChatGroups.getChatGroups().filter { it.groupType == ChatGroup.MINE } as ArrayList<ChatGroupModel>
+        val joinedGroups = GetChatGroups.chatGroups.filter { it.groupType == ChatGroup.MINE } as ArrayList<ChatGroupModel>
         joinedGroups.forEach { model ->
             val profile = Profile.getProfile(model)
             // Groups that yield no profile are skipped.

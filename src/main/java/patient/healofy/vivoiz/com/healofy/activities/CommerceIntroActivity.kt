@@ -99,7 +99,7 @@ class CommerceIntroActivity : BaseMainActivity() {
 
         MainDrawerFragmentV2.newInstance(screenName).let {
             supportFragmentManager.beginTransaction().add(
-                R.id.drawerContainer, it, MainDrawerFragmentV2.tag
+                R.id.drawerContainer, it, MainDrawerFragmentV2.Tag
             ).commit()
             drawerFragment = it
         }

@@ -200,7 +200,7 @@ class CrossSellAssessmentActivity : BaseMainActivity() {
 
 
     fun trackScreen(isStart: Boolean) {
-        val properties = arrayOf(
+        val properties = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("fromScreen", fromScreen)
         )

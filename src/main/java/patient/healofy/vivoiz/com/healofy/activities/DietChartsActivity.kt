@@ -50,7 +50,7 @@ class DietChartsActivity : BaseMainActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_diet_charts)
         // Needs the inflated binding, so it must follow the line above. It pads around the status
         // bar spacer and the list.
-        applyEdgeToEdge(this, binding.root, binding.statusBarSpacer, binding.list)
+        applyEdgeToEdge(binding.root, binding.statusBarSpacer, binding.list)
         setupViews()
     }
 

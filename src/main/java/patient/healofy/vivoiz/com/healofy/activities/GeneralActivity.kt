@@ -79,7 +79,7 @@ class GeneralActivity : BaseTabActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_general)
-        setMTabsBinding(mBinding.incBottomTabs)
+        mTabsBinding = mBinding.incBottomTabs
         setContentView(mBinding.root)
         applyEdgeToEdge(mBinding.root, mBinding.statusBarSpacer, mBinding.fragmentContainer)
         setupElements()

@@ -105,7 +105,6 @@ class GenericActivity: HealofyBaseActivity(), View.OnClickListener {
         // This runs after setUpUI, so binding and the fragment container already exist when insets
         // are applied.
         applyEdgeToEdge(
-            this,
             binding.root,
             binding.layoutToolbar.statusBarSpacer,
             binding.fragmentView
@@ -122,7 +121,7 @@ class GenericActivity: HealofyBaseActivity(), View.OnClickListener {
                 tvTitle.text = title
                 tvSubTitle.run {
                     text = subTitle
-                    visibility = visibility((subTitle.isNullOrBlank()).not())
+                    visibility = (subTitle.isNullOrBlank()).not().visibility()
                 }
             }
         }

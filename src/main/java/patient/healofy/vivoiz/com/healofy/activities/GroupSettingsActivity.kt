@@ -42,7 +42,7 @@ class GroupSettingsActivity : BaseActivity(), View.OnClickListener {
      */
     private val groupsList: MutableList<ChatGroupModel>
         get() {
-            val mutableList = GetChatGroups.getChatGroups()
+            val mutableList = GetChatGroups.chatGroups
             val listGroups = mutableListOf<ChatGroupModel>()
             mutableList.forEach {
                 when (it.groupType) {

@@ -72,14 +72,14 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
         // Start observing.
         val apiLogModel = ApiLoggerUtils.startObserving(api, ApiMethodNames.POST)
         // The logged request body is the query map, not the body argument.
-        apiLogModel?.requestBody = Ext.toGsonString(queryMap)
+        apiLogModel?.requestBody = with(Ext) { queryMap.toGsonString() }
 
         return try {
             httpResponse = HealofyApiClient.service.post(api, queryMap, body)
 
             return if (httpResponse.isSuccessful) {
                 // RESPONSE SUCCESSFUL.
-                val responseString = httpResponse.body()?.let { Ext.toGsonString(it) }
+                val responseString = httpResponse.body()?.let { with(Ext) { it.toGsonString() } }
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
@@ -101,7 +101,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                     }
                 }
 
-                HealofyResponse(data = data, postName = api, headers = httpResponse.headers().toMap())
+                HealofyResponse(data = data, requestType = api, headers = httpResponse.headers().toMap())
 
             } else {
                 // RESPONSE UNSUCCESSFUL.
@@ -131,7 +131,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                 }
                 HealofyResponse(
                     error = errorObject,
-                    postName = api,
+                    requestType = api,
                     headers = httpResponse.headers().toMap()
                 )
             }
@@ -166,14 +166,14 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
 
         // Start observing.
         val apiLogModel = ApiLoggerUtils.startObserving(api, ApiMethodNames.GET)
-        apiLogModel?.requestBody = Ext.toGsonString(queryMap)
+        apiLogModel?.requestBody = with(Ext) { queryMap.toGsonString() }
 
         return try {
             httpResponse = HealofyApiClient.service.get(api, queryMap)
 
             return if (httpResponse.isSuccessful) {
                 // RESPONSE SUCCESSFUL.
-                val responseString = httpResponse.body()?.let { Ext.toGsonString(it) }
+                val responseString = httpResponse.body()?.let { with(Ext) { it.toGsonString() } }
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
@@ -188,7 +188,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                     } catch (e: Exception) {
                     }
                 }
-                HealofyResponse(data = data, postName = api, headers = httpResponse.headers().toMap())
+                HealofyResponse(data = data, requestType = api, headers = httpResponse.headers().toMap())
 
             } else {
                 // RESPONSE UNSUCCESSFUL.
@@ -214,7 +214,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                 }
                 HealofyResponse(
                     error = errorObject,
-                    postName = api,
+                    requestType = api,
                     headers = httpResponse.headers().toMap()
                 )
             }
@@ -240,14 +240,14 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
 
         // Start observing.
         val apiLogModel = ApiLoggerUtils.startObserving(api, ApiMethodNames.PUT)
-        apiLogModel?.requestBody = Ext.toGsonString(queryMap)
+        apiLogModel?.requestBody = with(Ext) { queryMap.toGsonString() }
 
         return try {
             httpResponse = HealofyApiClient.service.put(api, queryMap, body)
 
             return if (httpResponse.isSuccessful) {
                 // RESPONSE SUCCESSFUL.
-                val responseString = httpResponse.body()?.let { Ext.toGsonString(it) }
+                val responseString = httpResponse.body()?.let { with(Ext) { it.toGsonString() } }
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
@@ -261,7 +261,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                     } catch (e: Exception) {
                     }
                 }
-                HealofyResponse(data = data, postName = api, headers = httpResponse.headers().toMap())
+                HealofyResponse(data = data, requestType = api, headers = httpResponse.headers().toMap())
 
             } else {
                 // RESPONSE UNSUCCESSFUL.
@@ -286,7 +286,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                 }
                 HealofyResponse(
                     error = errorObject,
-                    postName = api,
+                    requestType = api,
                     headers = httpResponse.headers().toMap()
                 )
             }
@@ -312,14 +312,14 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
 
         // Start observing.
         val apiLogModel = ApiLoggerUtils.startObserving(api, ApiMethodNames.GET)
-        apiLogModel?.requestBody = Ext.toGsonString(queryMap)
+        apiLogModel?.requestBody = with(Ext) { queryMap.toGsonString() }
 
         return try {
             httpResponse = HealofyApiClient.service.delete(api, queryMap, body)
 
             return if (httpResponse.isSuccessful) {
                 // RESPONSE SUCCESSFUL.
-                val responseString = httpResponse.body()?.let { Ext.toGsonString(it) }
+                val responseString = httpResponse.body()?.let { with(Ext) { it.toGsonString() } }
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
@@ -333,7 +333,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                     } catch (e: Exception) {
                     }
                 }
-                HealofyResponse(data = data, postName = api, headers = httpResponse.headers().toMap())
+                HealofyResponse(data = data, requestType = api, headers = httpResponse.headers().toMap())
 
             } else {
                 // RESPONSE UNSUCCESSFUL.
@@ -358,7 +358,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                 }
                 HealofyResponse(
                     error = errorObject,
-                    postName = api,
+                    requestType = api,
                     headers = httpResponse.headers().toMap()
                 )
             }

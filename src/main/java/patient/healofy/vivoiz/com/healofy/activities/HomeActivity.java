@@ -107,6 +107,7 @@ public class HomeActivity extends BaseMainActivity {
     private final BaseFragment[] mTabFragments = new BaseFragment[TabType.values().length];
     private String mTabValue;
     private boolean mMainScroll;
+    private boolean mShowGoldButton;
     private Bundle mQuestionBundle;
     private ActivityResultLauncher<String> mPermissionLauncher;
 
@@ -451,8 +452,12 @@ public class HomeActivity extends BaseMainActivity {
         }
     }
 
+    /**
+     * GoldFragment asks for its join button; it shows only while the gold tab is current.
+     */
     public void showGoldButton(boolean show) {
-        mBinding.goldButtonShimmer.setVisibility(show ? View.VISIBLE : View.GONE);
+        mShowGoldButton = show;
+        mBinding.goldButtonShimmer.setVisibility(show && mCurrentTab == TabType.GOLD ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -582,11 +587,9 @@ public class HomeActivity extends BaseMainActivity {
             getIntent().removeExtra(DeepLinkHelper.ARG_VIEW_TYPE);
             getIntent().removeExtra(DeepLinkHelper.ARG_CONTENT_ID);
         }
-        if (tab != TabType.GOLD) {
-            showGoldButton(false);
-        }
         mCurrentFragment = fragment;
         mCurrentTab = tab;
+        showGoldButton(mShowGoldButton);
         updateTabViews();
     }
 

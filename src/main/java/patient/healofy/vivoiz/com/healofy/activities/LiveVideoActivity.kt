@@ -213,7 +213,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
             mBinding.llAddCalendar.show(!LiveSessionUtils.isSessionRunning())
 
             //Invite and earn gc
-            val value = ShareabilityUtils.getInstance().goldCoinsForInvite
+            val value = ShareabilityUtils.getInstance().getGoldCoinsForInvite()
             if (value != null) {
                 mBinding.incSharingIsCaring.layoutInviteEarnGC.txtInviteEarnGC.visibility = View.VISIBLE
                 mBinding.incSharingIsCaring.layoutInviteEarnGC.txtInviteEarnGC.text = AppUtility.getUnderLinedSquareImageTextWithValue(this, R.string.invite_friends_earn_gc, R.drawable.ic_gold_coin, value.toInt())
@@ -283,7 +283,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
 
         val inviteText = ShareabilityUtils.getInstance().getDrLiveInsideInviteText(null)
         if (inviteText != null) {
-            val videoUrl = ShareabilityUtils.getInstance().drVideoUrl
+            val videoUrl = ShareabilityUtils.getInstance().getDrVideoUrl()
 
             mBinding.incSharingIsCaring.incShareBox.btnGenericShare.setOnClickListener { setupAppsFlyerLink(Social.GENERIC, inviteText, videoUrl) }
             mBinding.incSharingIsCaring.incShareBox.btnWhatsappShare.setOnClickListener { setupAppsFlyerLink(Social.WHATSAPP, inviteText, videoUrl) }
@@ -963,7 +963,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
     //endregion
 
     //region Apps Flyer
-    private fun setupAppsFlyerLink(social: Social?, inviteMessage: String?, url: String?) {
+    private fun setupAppsFlyerLink(social: Social?, inviteMessage: String, url: String?) {
         AppsFlyerHelper.generateAppInviteOneLink(mContentType, mDeepLink, mScreenName, mReferralSource) { oneLink ->
             if (!isFinishing) {
                 when (social) {

@@ -59,7 +59,7 @@ class PostActivity : BaseMainActivity(), GetPosts.HomeFeedListener, FeedViewhold
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<PostActivityBinding>(this,R.layout.activity_post)
         ApiLoggerUtils.initialize(screenName)
-        applyEdgeToEdge(this,binding.root,binding.toolbarBox.statusBarSpacer,binding.srlRefreshFeed)
+        applyEdgeToEdge(binding.root,binding.toolbarBox.statusBarSpacer,binding.srlRefreshFeed)
         setupElements()
         setupListeners()
     }
@@ -179,7 +179,7 @@ class PostActivity : BaseMainActivity(), GetPosts.HomeFeedListener, FeedViewhold
         val sugg: List<String>? = data.suggestions
         if (sugg != null && !sugg.isEmpty()) {
             suggestions.add(sugg)
-            feedAdapter?.setMSuggestions(suggestions)
+            feedAdapter?.mSuggestions = suggestions
         }
 
         // Profiles
@@ -233,7 +233,7 @@ class PostActivity : BaseMainActivity(), GetPosts.HomeFeedListener, FeedViewhold
         profiles.clear()
         feedItems.clear()
         feedAdapter?.updateProfiles(null, true)
-        feedAdapter?.setMMyPostCount(0)
+        feedAdapter?.mMyPostCount = 0
         feedAdapter?.notifyDataSetChanged()
     }
 

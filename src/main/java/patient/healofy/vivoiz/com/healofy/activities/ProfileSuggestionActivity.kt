@@ -14,6 +14,7 @@ import com.google.gson.reflect.TypeToken
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.databinding.ProfileSuggestionsActivityBinding
+import patient.healofy.vivoiz.com.healofy.fragments.interfaces.IntegerListener
 import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostProfileSuggestions
 import patient.healofy.vivoiz.com.healofy.userprofile.adapters.ProfilesAdapter
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
@@ -102,7 +103,7 @@ class ProfileSuggestionActivity : BaseMainActivity(), PostProfileSuggestions.Sug
         mLayoutManager = LinearLayoutManager(this)
         mAdapter = ProfilesAdapter(this, mProfiles, "Profile Suggestions Screen", false)
         // Binding the last row moves to the next cached page and appends it.
-        mAdapter.setMBindListener { position ->
+        mAdapter.mBindListener = IntegerListener { position ->
             if(position == mProfiles.lastIndex) {
                 mPageNumber++
                 updateProfiles()

@@ -225,7 +225,7 @@ class QnATopicFeedActivity : BaseMainActivity(), View.OnClickListener,
     }
 
     fun trackScreen(isStart: Boolean) {
-        val data = arrayOf(
+        val data = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("fromScreen", fromScreen)
         )

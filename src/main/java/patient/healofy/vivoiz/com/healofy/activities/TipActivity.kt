@@ -53,7 +53,7 @@ class TipActivity : BaseMainActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<TipActivityBinding>(this, R.layout.activity_tip)
-        applyEdgeToEdge(this, binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
+        applyEdgeToEdge(binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
         setupTipViews()
     }
 
@@ -95,7 +95,7 @@ class TipActivity : BaseMainActivity(), View.OnClickListener {
                             }
 
                             SubscriptionSuccessDialogFragment
-                                .newInstance(SubscriptionConstants.weeklyTipSubsSuccessImageUrl)
+                                .newInstance(SubscriptionConstants.WeeklyTipSubsSuccessImageUrl)
                                 .show(supportFragmentManager, "SubscriptionSuccessDialogFragment")
                         }
                         Activity.RESULT_CANCELED -> {
@@ -135,11 +135,11 @@ class TipActivity : BaseMainActivity(), View.OnClickListener {
     }
 
     private fun showRatingDialog() {
-        if (RatingDialogFragment.isDialogEnabled()) {
+        if (RatingDialogFragment.isDialogEnabled) {
             ratingHandler = Handler(Looper.getMainLooper()).apply {
                 postDelayed({
                     RatingDialogFragment.showDialog(this@TipActivity, "Tip Screen")
-                }, RatingDialogFragment.showDelay)
+                }, RatingDialogFragment.ShowDelay)
             }
         }
     }

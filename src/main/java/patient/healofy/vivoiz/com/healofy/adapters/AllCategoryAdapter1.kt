@@ -77,8 +77,8 @@ class AllCategoryAdapter1(
                 CommerceTracking.trackCategoryTreeClick(
                     screenName = screenName,
                     categoryId = data.id,
-                    categoryIndex = position,
-                    selectedRootCategoryIndex = selectedIndex
+                    position = position,
+                    selected = selectedIndex
                 )
                 // A leaf category opens its detail screen, but the toggle above has already run
                 // for it.

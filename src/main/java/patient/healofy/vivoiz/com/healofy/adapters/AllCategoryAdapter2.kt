@@ -66,8 +66,8 @@ class AllCategoryAdapter2(
                 CommerceTracking.trackCategoryTreeClick(
                     screenName = screenName,
                     categoryId = data.id,
-                    categoryIndex = position,
-                    selectedRootCategoryIndex = selectedIndex
+                    position = position,
+                    selected = selectedIndex
                 )
                 // A leaf opens its detail screen and leaves the selection unchanged. Only rows
                 // with children toggle.

@@ -72,15 +72,14 @@ class BibleVideoViewHolder(
         // The available width is the screen width minus 24dp. For example, a 1080px screen at
         // density 3 gives 1080 - 72 = 1008px.
         val dimens = GoldUtils.calculateVideoDimenCompact(
-            PhoneUtils.getScreenWidth() - dp2pxInt(16f + 8f), data.width, data.height)
+            PhoneUtils.getScreenWidth() - (16f + 8f).dp2pxInt(), data.width, data.height)
         binding.videoPlayer.minimumWidth = dimens.first
         binding.videoPlayer.minimumHeight = dimens.second
         binding.videoPlayer.videoSurfaceView?.onClickListener {
             // dealSource is set before handleDeepLink so it is already in place when the link is
             // handled.
             DeepLinkHelper.dealSource = DealTrackerModel("Category Awareness", "My Following Tab")
-            DeepLinkHelper.handleDeepLink(activity, data.deeplink, screenName = screen, screenSection = "Video Click", dealSource = capitalizeEnumWords(
-                "CAP_TOP_VIDEO"))
+            DeepLinkHelper.handleDeepLink(activity, data.deeplink, screenName = screen, trackingSource = "Video Click", trackingSegment = "CAP_TOP_VIDEO".capitalizeEnumWords())
         }
 
     }

@@ -64,13 +64,13 @@ class ChatReplyAdapter(val context: Context, val groupModel : ChatGroupModel, va
                     context,
                     messageUser.userId,
                     screenName,
-                    groupLocationName = groupModel.groupLocationName
+                    profileLocation = groupModel.groupLocationName
                 )
                 context.startActivity(starpowerIntent)
             }
         }
 
-        private fun setMessageText(text: String,isLinkEnabled: Boolean) {
+        private fun setMessageText(text: String?,isLinkEnabled: Boolean) {
             LinkTextHelper.setTagText(isLinkEnabled, true, binding.tvMessageText, text, screenName)
         }
 

@@ -155,7 +155,7 @@ class ChatThreadsAdapter(
      * follow state.
      */
     private fun refreshFollowSets() {
-        if (!groupModel.isGroup) return
+        if (!groupModel.isGroup()) return
         val key = "ChatFollowList_" + groupModel.firestorePath
         val followSet = BasePrefs.getStringSet("chatGroups", key)
         if (followSet != null) {
@@ -636,7 +636,7 @@ class ChatThreadsAdapter(
 
         init {
             binding.rvReply.adapter = adapter
-            if (groupModel.isGroup) {
+            if (groupModel.isGroup()) {
                 binding.btnReply.setOnClickListener {
                     // Gold groups need an active gold membership before a reply box opens.
                     if (groupModel.groupType == ChatGroup.GOLD && !GoldUtils.isHealofyGoldActive()) {
@@ -702,7 +702,7 @@ class ChatThreadsAdapter(
                     if (adapterPosition != RecyclerView.NO_POSITION) {
                         callback.onFetchMoreReplies(
                             adapterPosition,
-                            threadModelList[adapterPosition], adapter.lastFetchedTime
+                            threadModelList[adapterPosition], adapter.getLastFetchedTime()
                         )
                         ClevertapUtils.trackEvent(
                             "Click", Pair("screen", screenName),
@@ -767,7 +767,7 @@ class ChatThreadsAdapter(
 
             if (isChatScreen) {
                 selectChat(false, false)
-                if (groupModel.isGroup && activity is ChatActivity) (activity as ChatActivity).checkGroupJoined()
+                if (groupModel.isGroup() && activity is ChatActivity) (activity as ChatActivity).checkGroupJoined()
             } else {
                 if (activity is ChatActivity) {
                     (activity as ChatActivity).replyKey = model.messageKey
@@ -997,7 +997,7 @@ class ChatThreadsAdapter(
             } else if (binding.rvReply.adapter !is ChatReplyAdapter) {
                 binding.rvReply.adapter = adapter
             }
-            if (groupModel.isGroup && model.isReplied) {
+            if (groupModel.isGroup() && model.isReplied) {
                 // Follow state is shown only for group threads with replies. It needs a joined
                 // group plus the key in followSet or userFollowSet, with any value.
                 isFollow = groupModel.isGroupJoined &&
@@ -1056,7 +1056,7 @@ class ChatThreadsAdapter(
             } else {
                 model.messageUser?.let { user ->
                     isChatEnable =
-                        groupModel.isGroup && !model.isChatDisabled && userId != user.userId
+                        groupModel.isGroup() && !model.isChatDisabled && userId != user.userId
                     isElectionThread =
                         model.threadMessageType == "ELECTION"
 
@@ -1160,7 +1160,7 @@ class ChatThreadsAdapter(
             }
 
             // Replies are reloaded from the model on every full bind.
-            if (groupModel.isGroup && !model.isReplyDisabled) {
+            if (groupModel.isGroup() && !model.isReplyDisabled) {
                 adapter.clear()
                 if (model.threadReplies != null) {
                     adapter.addAll(model.threadReplies!!)
@@ -1377,7 +1377,7 @@ class ChatThreadsAdapter(
          * the create-chat box is hidden while a reply box is open.
          */
         fun showReply(show: Boolean) {
-            if (!groupModel.isGroup) return
+            if (!groupModel.isGroup()) return
             binding.llReply.visibility = if (show) View.VISIBLE else View.GONE
             binding.btnReply.visibility = if (show) View.GONE else View.VISIBLE
             showCreateChat(!show, false)
@@ -1428,7 +1428,7 @@ class ChatThreadsAdapter(
             model = thread
             model.messageUser?.let { user ->
                 val isChatEnable =
-                    groupModel.isGroup && !model.isChatDisabled && userId != user.userId
+                    groupModel.isGroup() && !model.isChatDisabled && userId != user.userId
                 binding.ivUserImage.setImageUrl(user.userImageUrl)
                 binding.ivUserImage.setOnClickListener { openUserProfile() }
 
@@ -1498,10 +1498,10 @@ class ChatThreadsAdapter(
                             groupModel.groupName
                         ), CommerceUtils.getProductSource(groupModel.groupType),
                         sellerId, product.catalogId,
-                        source = CommerceConstants.getDealSourceValue(
+                        dealSourceType = CommerceConstants.getDealSourceValue(
                             dealType
                         ),
-                        startingPoint = "Conversation"
+                        dealSourceSubType = "Conversation"
                     )
                 }
             }

@@ -54,14 +54,14 @@ class ElectionAccordionAdapter(private val context: Context, private val accordi
             binding.llContent.apply {
                 when {
                     defaultOpen -> {
-                        visible(this)
+                        this.visible()
                     }
                     // with no selection yet the content keeps its current visibility
                     currentSelectedIndex != -1 -> {
                         if (currentSelectedIndex != adapterPosition)
-                            gone(this)
+                            this.gone()
                         else
-                            visible(this)
+                            this.visible()
                     }
                 }
             }

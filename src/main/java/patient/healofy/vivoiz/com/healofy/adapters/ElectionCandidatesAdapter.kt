@@ -107,7 +107,7 @@ class ElectionCandidatesAdapter(private val electionId: String?, val context: Co
             }
         }
 
-        private fun castBallot(userId: String?) {
+        private fun castBallot(userId: String) {
             // Without an electionId, a click sends no request.
             electionId?.let {
                 if (candidateData.alreadyVotedForThisUser) {

@@ -29,7 +29,6 @@ import patient.healofy.vivoiz.com.healofy.activities.ChannelListActivity
 import patient.healofy.vivoiz.com.healofy.activities.DialogActivity
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity
 import patient.healofy.vivoiz.com.healofy.activities.ProfileSuggestionActivity
-import patient.healofy.vivoiz.com.healofy.activities.PublicProfileActivity
 import patient.healofy.vivoiz.com.healofy.activities.UploadUGCContentActivity
 import patient.healofy.vivoiz.com.healofy.activities.UserTypeActivity
 import patient.healofy.vivoiz.com.healofy.adapters.awareness.CategoryAwarenessWidgetViewHolder
@@ -241,7 +240,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
-import patient.healofy.vivoiz.com.healofy.utilities.DialogUtils
 import patient.healofy.vivoiz.com.healofy.utilities.Ext.toGsonString
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GameUtils
@@ -250,7 +248,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.GenderUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
-import patient.healofy.vivoiz.com.healofy.utilities.HLoader
 import patient.healofy.vivoiz.com.healofy.utilities.LiveSessionUtils
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
@@ -1613,9 +1610,9 @@ class FeedAdapter(val mContext: Context,
                                 ProductButtonType.VIEW -> {
                                     CommerceTracking.trackShopClick(mScreenName, "ViewProduct", tabType)
                                     ProductDetailActivity.startProductDetailActivity(mActivity,
-                                            null, mScreenName, tabType.dealType, null, null, null,
+                                            null, mScreenName, tabType.getDealType(), null, null, null,
                                             ProductSourceType.HOME_FEED, UserInfoUtils.getInstance().getUserId(),
-                                            product.catalogId, false, null, null, null, null, CommerceConstants.getDealSourceValue(tabType.dealType), mDealSourceSubType, null, null, false, null, false)
+                                            product.catalogId, false, null, null, null, null, CommerceConstants.getDealSourceValue(tabType.getDealType()), mDealSourceSubType, null, null, false, null, false)
                                 }
 
                                 // SELL is only tracked; no screen is opened. Other button types

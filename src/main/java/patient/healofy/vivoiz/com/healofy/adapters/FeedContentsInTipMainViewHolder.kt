@@ -46,7 +46,7 @@ class FeedContentsInTipMainViewHolder(
                     null,
                     "Daily Tip",
                     fragment,
-                    parentList = list,
+                    listView = list,
                     liveEvent = liveEvent
                 )
                 binding.list.adapter = feedAdapter

@@ -108,7 +108,7 @@ class FeedToolsAdapter(
                 if (item.iconUrl != null) {
                     LoadImageUtils.loadImage(ivIconImage, item.iconUrl)
                 } else {
-                    item.iconId?.let {
+                    item.getIconId()?.let {
                         ivIconImage.setImageResource(it.toInt())
                     }
                 }

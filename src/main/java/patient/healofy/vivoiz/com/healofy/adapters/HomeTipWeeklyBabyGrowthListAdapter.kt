@@ -72,10 +72,10 @@ class HomeTipWeeklyBabyGrowthListAdapter(
                 root.onClickListener {
                     DeepLinkHelper.handleDeepLink(
                         activity = activity,
-                        deeplink = "none/weekly_tip",
-                        screen = screen,
-                        action = "Card Click",
-                        componentId = "Tip Weekly Baby Growth"
+                        link = "none/weekly_tip",
+                        screenName = screen,
+                        trackingSource = "Card Click",
+                        trackingSegment = "Tip Weekly Baby Growth"
                     )
                 }
             }

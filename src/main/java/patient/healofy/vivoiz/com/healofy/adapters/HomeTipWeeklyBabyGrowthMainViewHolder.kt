@@ -17,7 +17,7 @@ class HomeTipWeeklyBabyGrowthMainViewHolder(val activity: FragmentActivity, val 
             item = data
             // Shows the countdown to the next weekly change, taken from
             // SingletonFeedUtils.nextWeekChangeDay.
-            tvNextTimeWeekly.text = StringUtils.getString(R.string.x_days, SingletonFeedUtils.nextWeekChangeDay)
+            tvNextTimeWeekly.text = StringUtils.getString(R.string.x_days, SingletonFeedUtils.getNextWeekChangeDay())
             // A new list adapter is built on every bind, so card widths follow this item's own
             // content count.
             if (data.contents != null) {
@@ -27,10 +27,10 @@ class HomeTipWeeklyBabyGrowthMainViewHolder(val activity: FragmentActivity, val 
             buttonView.onClickListener {
                 DeepLinkHelper.handleDeepLink(
                     activity = activity,
-                    deeplink = data.deeplink,
-                    screen = screen,
-                    action = "Button Click",
-                    componentId = "Tip Weekly Baby Growth"
+                    link = data.deeplink,
+                    screenName = screen,
+                    trackingSource = "Button Click",
+                    trackingSegment = "Tip Weekly Baby Growth"
                 )
             }
         }

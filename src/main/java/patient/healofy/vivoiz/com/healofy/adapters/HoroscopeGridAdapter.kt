@@ -24,7 +24,7 @@ class HoroscopeGridAdapter(private val context: Context, private val fromScreen:
      * The key order of ZODIACS sets each sign's grid position. Copying the keys into a list allows
      * lookup by index.
      */
-    private val horoscopes = ArrayList(SingletonFeedUtils.ZODIACS.keys)
+    private val horoscopes = ArrayList(SingletonFeedUtils.zODIACS.keys)
 
     private val nameSuggestions = context.resources.getStringArray(R.array.horoscope_name_prefix)
 
@@ -51,10 +51,10 @@ class HoroscopeGridAdapter(private val context: Context, private val fromScreen:
      */
     private fun setupAppsFlyerLinkForHoroscope(shareText: String) {
         AppsFlyerHelper.generateAppInviteOneLink(
-            contentType = AppsFlyerContentType.HOROSCOPE,
-            entityId = "home/horoscope",
-            screen = "Horoscope Screen",
-            keyword = "horoscope"
+            type = AppsFlyerContentType.HOROSCOPE,
+            deepLink = "home/horoscope",
+            screenName = "Horoscope Screen",
+            referralSource = "horoscope"
         ) { shareLink ->
             ShareabilityHelper.shareWhatsapp(context, shareText, shareLink)
         }
@@ -95,11 +95,11 @@ class HoroscopeGridAdapter(private val context: Context, private val fromScreen:
                             if (horoscopeShareMessage != null) {
                                 setupAppsFlyerLinkForHoroscope(horoscopeShareMessage)
                             }
-                            val extraData = Pair("screen", "HoroscopeAll SubScreen")
-                            val extraData1 = Pair("fromScreen", fromScreen)
-                            val extraData2 = Pair("tipContentShare", SingletonFeedUtils.getHoroscopeTitle(context, mItem))
-                            val extraData3 = Pair("ContentType", "Content Type: Horoscope")
-                            val extraData4 = Pair("shareSource", "whatsapp")
+                            val extraData = Pair<String, Any?>("screen", "HoroscopeAll SubScreen")
+                            val extraData1 = Pair<String, Any?>("fromScreen", fromScreen)
+                            val extraData2 = Pair<String, Any?>("tipContentShare", SingletonFeedUtils.getHoroscopeTitle(context, mItem))
+                            val extraData3 = Pair<String, Any?>("ContentType", "Content Type: Horoscope")
+                            val extraData4 = Pair<String, Any?>("shareSource", "whatsapp")
                             ClevertapUtils.trackEvent("Share", extraData, extraData1, extraData2, extraData3, extraData4)
                         }
                     }

@@ -52,7 +52,7 @@ class HoroscopeListAdapter(private val context: Context, private val horoscopeDa
      * position and as an index into the two string arrays below, so all three must share that
      * order.
      */
-    private val horoscopes: ArrayList<String> = ArrayList(SingletonFeedUtils.getZODIACS()?.keys)
+    private val horoscopes: ArrayList<String> = ArrayList(SingletonFeedUtils.zODIACS.keys)
     private val mBorder: Int = PixelUtils.getDimension(R.dimen.horoscope_icon_border2)
     private val nameSuggestions = context.resources.getStringArray(R.array.horoscope_name_prefix)
     private val dateRangeList = context.resources.getStringArray(R.array.horoscope_dates)
@@ -79,7 +79,7 @@ class HoroscopeListAdapter(private val context: Context, private val horoscopeDa
      */
     fun updateSelected(selectedKey: String, shareLink: String?): Int {
         val singletonFeedUtils = SingletonFeedUtils
-        mSelected = (singletonFeedUtils.getZODIACS()[selectedKey]?.first as Int?) ?: -1
+        mSelected = (singletonFeedUtils.zODIACS[selectedKey]?.first as Int?) ?: -1
         updateSelected(mSelected, null)
         // An index of -1 or one out of range throws inside updateFunTipData; it is caught and
         // logged, and the previous text stays.

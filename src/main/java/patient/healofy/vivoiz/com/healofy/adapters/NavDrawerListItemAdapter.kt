@@ -132,7 +132,7 @@ class NavDrawerListItemAdapter(val context: Context, val list: List<NavDrawerMod
             binding.root.setOnClickListener {
                 val callback = model.callback
                 callback?.invoke()
-                DeepLinkHelper.handleDeepLink(activity = context as Activity, deepLink = model.deepLink, section = screenName, section_component = model.trackingSource, section_position = segment, additionalData = model.additionalData)
+                DeepLinkHelper.handleDeepLink(activity = context as Activity, link = model.deepLink, screenName = screenName, trackingSource = model.trackingSource, trackingSegment = segment, data = model.additionalData)
             }
             binding.tvHeader.text = model.category
             val iconDrawable = model.iconDrawable
@@ -183,7 +183,7 @@ class NavDrawerListItemAdapter(val context: Context, val list: List<NavDrawerMod
                     override fun onFinish() {
                         binding.tvSessionTimer.gone()
                     }
-                }, isCountDown = true, showDays = false)
+                }, isTripleDigits = true, isLabelled = false)
             }
         }
 
@@ -285,7 +285,7 @@ class NavDrawerListItemAdapter(val context: Context, val list: List<NavDrawerMod
                 }
                 root.setOnClickListener {
                     model.callback?.invoke()
-                    DeepLinkHelper.handleDeepLink(activity = context as Activity, deepLink = model.deepLink, section = screenName, section_component = model.trackingSource, section_position = segment, additionalData = model.additionalData)
+                    DeepLinkHelper.handleDeepLink(activity = context as Activity, link = model.deepLink, screenName = screenName, trackingSource = model.trackingSource, trackingSegment = segment, data = model.additionalData)
                 }
             }
         }

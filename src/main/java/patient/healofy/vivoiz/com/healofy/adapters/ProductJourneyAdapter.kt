@@ -59,7 +59,7 @@ class ProductJourneyAdapter(val activity: Activity, val list: List<ProductJourne
 
     inner class ProductJourneyViewHolder(val itemBinding: ItemRepeatPurchaseJourneyBinding): RecyclerView.ViewHolder(itemBinding.root) {
 
-        private fun handleViewProductJourneyClick(deepLink: String) {
+        private fun handleViewProductJourneyClick(deepLink: String?) {
             // The deal source is set on the shared helper before the deep link is handled, so the
             // widget and sub type are in place when the link opens.
             DeepLinkHelper.dealSource = DealTrackerModel("Repeat Widget", dealSourceSubType)

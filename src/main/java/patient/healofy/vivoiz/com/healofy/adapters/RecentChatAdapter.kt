@@ -85,6 +85,7 @@ class RecentChatAdapter(val mActivity: AppCompatActivity,
                     ChatGroup.LANGUAGE -> {
                         mBinding.ivUserImage.setImageResource(R.drawable.ic_chat_language)
                     }
+                    else -> {}
                 }
             } else {
                 // Non-image threads must carry messageUser; otherwise !! throws while binding.

@@ -36,7 +36,7 @@ class RelevantContentItemViewHolder(private val binding: ItemRelevantPostCardBin
             ivPostImage.bindImageUrl(url)
             tvPostDesc.text = topicPostData?.contentText
             root.onClickListener {
-                DeepLinkHelper.handleDeepLink(context as Activity, topicPostData?.deeplink, screenName, contentType = "ContentSegment", bundle = Bundle().apply {
+                DeepLinkHelper.handleDeepLink(context as Activity, topicPostData?.deeplink, screenName, trackingSegment = "ContentSegment", data = Bundle().apply {
                     // The index is the position at click time, not the position when the row was
                     // bound.
                     putInt("Index", absoluteAdapterPosition)

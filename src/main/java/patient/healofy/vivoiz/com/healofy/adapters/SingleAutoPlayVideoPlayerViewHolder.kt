@@ -86,7 +86,7 @@ class SingleAutoPlayVideoPlayerViewHolder(val activity: FragmentActivity, val fr
 
     fun disposePlayer() {
         // The position is read before disposal; orZero stores 0 when no player exists.
-        videoPosition = orZero(simpleExoplayer?.currentPosition)
+        videoPosition = (simpleExoplayer?.currentPosition).orZero()
         VideoUtils.disposePlayer(binding.videoPlayer)
         observer?.let { liveEvent?.removeObserver(it) }
         // Clearing the reference lets the next playMedia build a fresh player.

@@ -12,7 +12,7 @@ class SmartPicksReviewListAdapter(val contents: List<SmartPickReview>?) : Recycl
 
     override fun getItemCount(): Int {
         // A null list shows no items.
-        return sizeOrZero(contents)
+        return contents.sizeOrZero()
     }
 
     override fun onBindViewHolder(holder: ItemSmartPickReviewViewHolder, position: Int) {

@@ -6,7 +6,7 @@ import patient.healofy.vivoiz.com.healofy.model.TagUserModel
 
 class TagUserSelectHandler(private val holder: ChatThreadsAdapter.ThreadHolder) : TaggingSuggestionDialogFragment.TagUserSelectListener {
 
-    override fun onUserSelected(users: MutableList<TagUserModel>) {
+    override fun onUserSelected(users: List<TagUserModel>) {
         holder.binding.apply {
             val builder = StringBuilder()
             // The existing reply is trimmed, and one space separates it from the tags. For

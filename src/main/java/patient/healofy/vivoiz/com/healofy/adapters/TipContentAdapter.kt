@@ -80,7 +80,7 @@ class TipContentAdapter(
 
     private fun trackWidgetVisibility(isTrack: Boolean, itemView: TipContentView) {
         val event = itemView.type.name.capitalizeEnumWords()
-        val params = arrayOf(
+        val params = arrayOf<Pair<String, Any?>>(
             Pair("screen", screen),
             Pair("subscreen", subScreen),
             Pair("title", itemView.item?.title),

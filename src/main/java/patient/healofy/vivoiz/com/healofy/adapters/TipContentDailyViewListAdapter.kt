@@ -127,7 +127,7 @@ class TipContentDailyViewListAdapter(val activity: FragmentActivity,
                 itemWidth = PhoneUtils.getScreenWidth() - PixelUtils.dpToPx(activity, 32f)
                 dimension = VideoUtils.calculateDimenCompact(itemWidth, data.width, data.height)
                 var llPrams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                llPrams.setMargins(0, 0, 0, dp2pxInt(16f))
+                llPrams.setMargins(0, 0, 0, 16f.dp2pxInt())
                 binding.videoBox.layoutParams = llPrams
             } else if (contents.size > 1) {
                 dimension = VideoUtils.calculateDimenCompactWithHeight(itemHeight, data.width, data.height)
@@ -138,7 +138,7 @@ class TipContentDailyViewListAdapter(val activity: FragmentActivity,
                         itemWidth,
                         itemHeight
                 )
-                llPrams.setMargins(0, 0, dp2pxInt(16f), 0)
+                llPrams.setMargins(0, 0, 16f.dp2pxInt(), 0)
                 binding.videoBox.layoutParams = llPrams
             }
 
@@ -198,17 +198,17 @@ class TipContentDailyViewListAdapter(val activity: FragmentActivity,
             if (detailScreen) {
                 binding.detail = true
                 var llPrams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                llPrams.setMargins(0, 0, 0, dp2pxInt(16f))
+                llPrams.setMargins(0, 0, 0, 16f.dp2pxInt())
                 binding.box.layoutParams = llPrams
                 llPrams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                llPrams.setMargins(dp2pxInt(16f), 0, dp2pxInt(16f), dp2pxInt(16f))
+                llPrams.setMargins(16f.dp2pxInt(), 0, 16f.dp2pxInt(), 16f.dp2pxInt())
                 binding.buttonView.layoutParams = llPrams
             } else if (contents.size > 1) {
                 val llPrams = LinearLayout.LayoutParams(
                         itemWidth,
                         itemHeight
                 )
-                llPrams.setMargins(0, 0, dp2pxInt(16f), 0)
+                llPrams.setMargins(0, 0, 16f.dp2pxInt(), 0)
                 binding.box.layoutParams = llPrams
             }
 

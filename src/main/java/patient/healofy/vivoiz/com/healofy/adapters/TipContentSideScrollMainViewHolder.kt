@@ -109,7 +109,7 @@ class TipContentSideScrollMainViewHolder(
                 }
 
                 override fun onFinish() {}
-            }, shouldIncludeSeconds = true, includeSuffix = false)
+            }, isTripleDigits = true, isLabelled = false)
         }
     }
 
@@ -155,8 +155,8 @@ class TipContentSideScrollMainViewHolder(
     }
 
     private fun updateViewVisible(isVisible: Boolean) {
-        dailyViewListAdapter?.setParentVisible(isVisible)
-        weeklyViewListAdapter?.setParentVisible(isVisible)
+        dailyViewListAdapter?.parentVisible = isVisible
+        weeklyViewListAdapter?.parentVisible = isVisible
     }
 
     /**

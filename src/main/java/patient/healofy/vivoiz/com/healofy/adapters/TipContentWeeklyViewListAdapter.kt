@@ -236,7 +236,7 @@ public class TipContentWeeklyViewListAdapter(val activity: FragmentActivity, val
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
-                params.setMargins(0, 0, 0, dp2pxInt(16F))
+                params.setMargins(0, 0, 0, 16F.dp2pxInt())
                 binding.box.layoutParams = params
                 lineCount = 100
             } else if (contents.size > 1) {
@@ -248,7 +248,7 @@ public class TipContentWeeklyViewListAdapter(val activity: FragmentActivity, val
                     width,
                     height
                 )
-                params.setMargins(0, 0, dp2pxInt(16F), 0)
+                params.setMargins(0, 0, 16F.dp2pxInt(), 0)
                 binding.box.layoutParams = params
 
             }
@@ -383,7 +383,7 @@ public class TipContentWeeklyViewListAdapter(val activity: FragmentActivity, val
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT
                     )
-                    params.setMargins(0, 0, 0, dp2pxInt(16F))
+                    params.setMargins(0, 0, 0, 16F.dp2pxInt())
                     binding.videoBox.layoutParams = params
 
 
@@ -398,7 +398,7 @@ public class TipContentWeeklyViewListAdapter(val activity: FragmentActivity, val
                         itemWidth,
                         itemHeight
                     )
-                    params.setMargins(0, 0, dp2pxInt(16F), 0)
+                    params.setMargins(0, 0, 16F.dp2pxInt(), 0)
                     binding.videoBox.layoutParams = params
 
                 }

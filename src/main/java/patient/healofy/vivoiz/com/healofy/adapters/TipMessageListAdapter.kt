@@ -303,7 +303,7 @@ class TipMessageListAdapter(
                         // to true.
                         val bundle = Bundle()
                         bundle.putBoolean("argBoolean", true)
-                        DeepLinkHelper.handleDeepLink(activity, String.format("none/dc/%s", data.offeringType.name), screen, params = bundle)
+                        DeepLinkHelper.handleDeepLink(activity, String.format("none/dc/%s", data.offeringType.name), screen, data = bundle)
                     }
                 }
                 // Tracked for every click, whether or not a link was opened. The position is read
@@ -465,22 +465,22 @@ class TipMessageListAdapter(
             }
         }
 
-        private fun setupUnlockedInfoCard(offeringType: OrderType?) {
+        private fun setupUnlockedInfoCard(offeringType: OrderType) {
             // The card is shown only until the user has clicked this offering type's unlocked
             // content.
             if (!DigitalContentUtils.isDCUnlockedClicked(offeringType)) {
                 binding.incUnlockedInfo.root.visible()
                 val unlockedInfoCardData = DigitalContentUtils.getUnlockedInfoCardData(offeringType)
                 binding.incUnlockedInfo.apply {
-                    tvTitle.text = unlockedInfoCardData.title
+                    tvTitle.setText(unlockedInfoCardData.title)
                     ivIcon1.setImageResource(unlockedInfoCardData.message1.iconResId)
-                    tvMessage1.text = unlockedInfoCardData.message1.message
+                    tvMessage1.setText(unlockedInfoCardData.message1.message)
                     ivIcon2.setImageResource(unlockedInfoCardData.message2.iconResId)
-                    tvMessage2.text = unlockedInfoCardData.message2.message
+                    tvMessage2.setText(unlockedInfoCardData.message2.message)
                     ivIcon3.setImageResource(unlockedInfoCardData.message3.iconResId)
-                    tvMessage3.text = unlockedInfoCardData.message3.message
+                    tvMessage3.setText(unlockedInfoCardData.message3.message)
                     ivIcon4.setImageResource(unlockedInfoCardData.message4.iconResId)
-                    tvMessage4.text = unlockedInfoCardData.message4.message
+                    tvMessage4.setText(unlockedInfoCardData.message4.message)
                 }
             }
         }
@@ -594,7 +594,7 @@ class TipMessageListAdapter(
 
     private fun setupCommerceData(binding: ItemTipMessageBinding, data: BabyTipViewData) {
         // The CTA needs both a valid cta value and a link type. Otherwise the button is hidden.
-        if (valid(data.cta) && data.linkOpenType != null) {
+        if (data.cta.valid() && data.linkOpenType != null) {
             // cta is non-null after valid() passes; the fallback is only there to satisfy the
             // type.
             val cta = data.cta ?: ""

@@ -75,7 +75,7 @@ class TipMessageOuterViewHolder(
             null
 
         if (data.tipType == WEEKLY_TIP) {
-            SingletonFeedUtils.weeklyTipData?.weeklyTipData?.weeklyTipMessages?.let { weeklyTipMessages ->
+            SingletonFeedUtils.getWeeklyTipData()?.weeklyTipData?.weeklyTipMessages?.let { weeklyTipMessages ->
                 if (weeklyTipMessages.size > 1)
                     binding.buttonBox.visible()
 
@@ -87,9 +87,9 @@ class TipMessageOuterViewHolder(
                         tipViewMessageList.addAll(SingletonFeedUtils.getTipViewMessageList(mutableEntry.value, screen, subScreen, fromScreen, WEEKLY_TIP, 0))
                         // The first group starts selected and its messages fill the list before
                         // any click.
-                        binding.isButton1Selected = true
+                        binding.button1Selected = true
                         binding.button1.setOnClickListener {
-                            binding.isButton1Selected = true
+                            binding.button1Selected = true
                             // The list is cleared and refilled in place rather than replaced, then
                             // the adapter is told the whole data set changed.
                             tipViewMessageList.clear()
@@ -99,7 +99,7 @@ class TipMessageOuterViewHolder(
                     } else {
                         binding.button2.text = mutableEntry.key
                         binding.button2.setOnClickListener {
-                            binding.isButton1Selected = false
+                            binding.button1Selected = false
                             tipViewMessageList.clear()
                             tipViewMessageList.addAll(SingletonFeedUtils.getTipViewMessageList(mutableEntry.value, screen, subScreen, fromScreen, WEEKLY_TIP, 0))
                             adapter?.notifyDataSetChanged()

@@ -40,7 +40,7 @@ class TipSolutionsTabsListAdapter(
      * Four tabs share the screen width minus 56dp, rounded down. Example: at 1080px wide and
      * density 3, (1080 - 168) / 4 = 228px per tab.
      */
-    val itemWidth = (PhoneUtils.getScreenWidth() - dp2pxInt(56f)) / 4
+    val itemWidth = (PhoneUtils.getScreenWidth() - 56f.dp2pxInt()) / 4
 
     var selectedIndex = selected
 
@@ -80,7 +80,7 @@ class TipSolutionsTabsListAdapter(
             binding.selected = selected
 
             val params = LinearLayout.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
-            params.setMargins(0, 0, dp2pxInt(8f), 0)
+            params.setMargins(0, 0, 8f.dp2pxInt(), 0)
 
             binding.ivTab.setTint(drawableColorId)
             binding.tvTab.setTextColor(ContextCompat.getColor(activity, textColorId))

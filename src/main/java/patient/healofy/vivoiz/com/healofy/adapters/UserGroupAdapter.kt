@@ -141,10 +141,10 @@ class UserGroupAdapter(context: Context, itemList: List<UserGroups.GroupData>, a
         notifyDataSetChanged()
         if(isTrack) {
             ClevertapUtils.trackEvent("Click",
-                    Pair<String, String>("screen", "Channel Screen"),
-                    Pair<String, String>("ageGroup", mItemList[mSelected].groupId),
-                    Pair<String, String>("showDialog", "false"),
-                    Pair<String, String>("channelId", mChannelId)
+                    Pair<String, Any>("screen", "Channel Screen"),
+                    Pair<String, Any>("ageGroup", mItemList[mSelected].groupId),
+                    Pair<String, Any>("showDialog", "false"),
+                    Pair<String, Any>("channelId", mChannelId)
             )
         }
     }

@@ -45,7 +45,7 @@ class VideoReviewMainViewHolder(
      * This does nothing until bindData has built an adapter.
      */
     fun viewVisible(isVisible: Boolean) {
-        adapter?.setParentViewVisible(isVisible)
+        adapter?.parentViewVisible = isVisible
     }
 
 }

@@ -184,7 +184,7 @@ class VideoReviewsListAdapter(
                 // The full video is preferred. The deep link is used only when there is no full
                 // video URL.
                 root.setOnClickListener {
-                    val fullVideoUrl = data.getFullVideoUrl()
+                    val fullVideoUrl = data.fullVideoUrl
                     if (fullVideoUrl != null) {
                         VideoPlayerActivity.show(
                             activity,

@@ -113,7 +113,7 @@ class WeeklyTipLockedContainerViewHolder(
             playMedia()
         }else{
             // When the lock is off, no view is added and no player is created.
-            gone(binding.frameContainer)
+            binding.frameContainer.gone()
         }
     }
 

@@ -137,11 +137,11 @@ class WeeklyTrackerItemAdapter(private val tipContentList: List<FeedObject.TipCo
                             }
                         }
                         "IMAGE" -> DeepLinkHelper.handleDeepLink(
-                            context = binding.root.context as Activity,
-                            url = item.deeplink,
+                            activity = binding.root.context as Activity,
+                            link = item.deeplink,
                             screenName = screenName,
-                            source = deeplinkList.find { model -> item.deeplink?.startsWith(model.deepLink) == true }?.source,
-                            segment = segment
+                            trackingSource = deeplinkList.find { model -> item.deeplink?.startsWith(model.deepLink) == true }?.source,
+                            trackingSegment = segment
                         )
                     }
                 }
@@ -180,11 +180,11 @@ class WeeklyTrackerItemAdapter(private val tipContentList: List<FeedObject.TipCo
                             }
                         }
                         "IMAGE" -> DeepLinkHelper.handleDeepLink(
-                            context = binding.root.context as Activity,
-                            url = item.deeplink,
+                            activity = binding.root.context as Activity,
+                            link = item.deeplink,
                             screenName = screenName,
-                            source = deeplinkList.find { model -> item.deeplink?.startsWith(model.deepLink) == true }?.source,
-                            segment = segment
+                            trackingSource = deeplinkList.find { model -> item.deeplink?.startsWith(model.deepLink) == true }?.source,
+                            trackingSegment = segment
                         )
                     }
                 }

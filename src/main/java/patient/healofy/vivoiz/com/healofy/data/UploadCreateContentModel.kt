@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.data
 
 import com.google.gson.annotations.SerializedName
+import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
 import patient.healofy.vivoiz.com.healofy.web.dao.HomeFeedData
 
 /**
@@ -13,4 +14,4 @@ data class UploadCreateContentModel(
     val uploadBucketName: String = "",
     @SerializedName("contentIdentifier")
     val contentIdentifier: String = ""
-)
+) : BaseData()

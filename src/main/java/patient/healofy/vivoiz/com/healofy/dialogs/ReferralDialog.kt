@@ -289,7 +289,7 @@ class ReferralDialog {
                             layoutBinding.txtCreditNote.visibility = View.GONE
                             layoutBinding.txtCreditTitle.text = StringUtils.getString(R.string.string_friends_have_accepted_invitation, response.users.size)
                             layoutBinding.txtAcceptedInvitations.text = StringUtils.getString(R.string.amount_received, GameUtils.getPrizeText(response.claimAmount))
-                            layoutBinding.txtAcceptedInvitations.setTextSize(PixelUtils.getDimen(activity, R.dimen.sp_12))
+                            layoutBinding.txtAcceptedInvitations.setTextSize(PixelUtils.getDimen(activity, R.dimen.sp_12).toFloat())
                             layoutBinding.tvAction.text = StringUtils.getString(R.string.claim_amount, GameUtils.getPrizeText(response.claimAmount))
                         }
                         layoutBinding.txtInviteIncentive.text = StringUtils.getString(R.string.want_to_earn_upto_amount, CommerceUtils.getMaxPrizeText())

@@ -135,8 +135,8 @@ class CashTransactionsPassbookActivity : BaseActivity(), GetCashEarningsPassbook
         }
         // trackClick and trackScreen read these values, so events sent before the first response
         // carry whatever was stored earlier.
-        GoldCoinUtils.userLifeTimeCash = cashEarningsPassbookResponse.lifeTimeEarnings
-        GoldCoinUtils.userCurrentCash = cashEarningsPassbookResponse.currentEarnings
+        GoldCoinUtils.setUserLifeTimeCash(cashEarningsPassbookResponse.lifeTimeEarnings)
+        GoldCoinUtils.setUserCurrentCash(cashEarningsPassbookResponse.currentEarnings)
     }
 
     private fun populateData(cashPassbookdata: CashEarningsPassbook) {
@@ -317,8 +317,8 @@ class CashTransactionsPassbookActivity : BaseActivity(), GetCashEarningsPassbook
             Pair("screen", mCurrentScreen),
             Pair("segment", ClevertapUtils.getSellerSegment()),
             Pair("keyAction", keyAction),
-            Pair("currentEarning", GoldCoinUtils.userCurrentCash),
-            Pair("lifetimeEarning", GoldCoinUtils.userLifeTimeCash)
+            Pair("currentEarning", GoldCoinUtils.getUserCurrentCash()),
+            Pair("lifetimeEarning", GoldCoinUtils.getUserLifeTimeCash())
         )
     }
 
@@ -332,8 +332,8 @@ class CashTransactionsPassbookActivity : BaseActivity(), GetCashEarningsPassbook
                 0,
                 Pair("screen", mCurrentScreen),
                 Pair("segment", ClevertapUtils.getSellerSegment()),
-                Pair("currentEarning", GoldCoinUtils.userCurrentCash),
-                Pair("lifetimeEarning", GoldCoinUtils.userLifeTimeCash)
+                Pair("currentEarning", GoldCoinUtils.getUserCurrentCash()),
+                Pair("lifetimeEarning", GoldCoinUtils.getUserLifeTimeCash())
             )
         } else {
             ClevertapUtils.trackVisibleEvent(
@@ -341,8 +341,8 @@ class CashTransactionsPassbookActivity : BaseActivity(), GetCashEarningsPassbook
                 0,
                 Pair("screen", mCurrentScreen),
                 Pair("segment", ClevertapUtils.getSellerSegment()),
-                Pair("currentEarning", GoldCoinUtils.userCurrentCash),
-                Pair("lifetimeEarning", GoldCoinUtils.userLifeTimeCash)
+                Pair("currentEarning", GoldCoinUtils.getUserCurrentCash()),
+                Pair("lifetimeEarning", GoldCoinUtils.getUserLifeTimeCash())
             )
         }
     }

@@ -77,7 +77,7 @@ class CategoryTreeFragment : BaseFragment() {
      * the two can pair up.
      */
     private fun trackScreen(isStart: Boolean) {
-        val trackingParameters = arrayOf(
+        val trackingParameters = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("fromScreen", mFromScreen)
         )
@@ -102,7 +102,7 @@ class CategoryTreeFragment : BaseFragment() {
         // added back; the adapter only refreshes at notifyDataSetChanged.
         categories.forEachIndexed { index, productCategory ->
             if (productCategory.selected)
-                categoryAdapter.setSelectedIndex(index)
+                categoryAdapter.selectedIndex = index
         }
         categoryList.addAll(categories)
         categoryAdapter.notifyDataSetChanged()

@@ -87,7 +87,7 @@ class ChatGroupIntroDialog {
                     isShown = true
                     LoadImageUtils.loadImage(binding.ivHeader, template.landingPopup?.header?.image?.uri)
 
-                    val textColor = getColor(template.landingPopup?.header?.textColor, Color.BLACK)
+                    val textColor = template.landingPopup?.header?.textColor.getColor(Color.BLACK)
                     binding.tvTitle.setNullableText(template.landingPopup?.content?.text)
                     binding.tvGroupName.setTextColor(textColor)
                     binding.tvGroupName.setNullableText(chatGroupModel.groupName)

@@ -38,7 +38,7 @@ class CommerceIntroFragment : BaseFragment() {
         // request in flight.
         if (isLoading) return
         isLoading = true
-        if (showLoading) visible(binding.progress)
+        if (showLoading) binding.progress.visible()
         getProducts.sendRequest(pageNumber)
     }
 
@@ -53,13 +53,13 @@ class CommerceIntroFragment : BaseFragment() {
         isLoading = false
         data?.collectionView?.also { setProductGroup(it) }
 
-        gone(binding.progress)
+        binding.progress.gone()
         // The retry layout appears only when a request failed and there is nothing to show.
         // Otherwise cached items stay visible.
         if (data == null && products.isEmpty())
-            visible(binding.layoutNoInternet.root)
+            binding.layoutNoInternet.root.visible()
         else
-            gone(binding.layoutNoInternet.root)
+            binding.layoutNoInternet.root.gone()
     }
 
     private fun setProductGroup(group: ProductGroup) {
@@ -72,7 +72,7 @@ class CommerceIntroFragment : BaseFragment() {
         // received, the range inserted is (10, 5).
         val oldCount = products.size
         products.addAll(productsList)
-        productsAdapter.setTotalCount(productData.productCount)
+        productsAdapter.totalCount = productData.productCount
         productsAdapter.notifyItemRangeInserted(oldCount, products.size - oldCount)
     }
 
@@ -87,11 +87,11 @@ class CommerceIntroFragment : BaseFragment() {
             array = it.getParcelable(ArgCollection)
         }
         productsAdapter = CommerceProductInnerAdapter(
-            baseFragment = this,
-            dataList = products,
-            mainScreenName = "Commerce Intro",
-            sourceScreen = "Commerce Intro",
-            mappedScreen = screenName
+            fragment = this,
+            products = products,
+            dealSourceType = "Commerce Intro",
+            dealSourceSubType = "Commerce Intro",
+            screenName = screenName
         )
 
         with(binding.rvProductList) {

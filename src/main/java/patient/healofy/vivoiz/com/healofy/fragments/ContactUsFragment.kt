@@ -25,7 +25,7 @@ class ContactUsFragment : BaseFragment(), View.OnClickListener {
         binding.clickListener = this
         // The developer-mode control is hidden here, so its click branch only runs if something
         // shows it again.
-        show(binding.toolbarBox.developerMode, false)
+        binding.toolbarBox.developerMode.show(false)
         // Applies the bound title and listener now rather than on the next frame.
         binding.executePendingBindings()
     }

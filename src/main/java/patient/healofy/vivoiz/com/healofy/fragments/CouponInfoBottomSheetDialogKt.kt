@@ -12,11 +12,6 @@ import patient.healofy.vivoiz.com.healofy.databinding.CouponInfoBottomSheetBindi
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
 /**
- * Log tag from the dialog's simple class name, private to this file.
- */
-private val TAG = CouponInfoBottomSheetDialog::class.java.simpleName
-
-/**
  * "See how" sheet of the invite coupons: explains how the invite discount works; the close icon
  * dismisses it.
  */
@@ -34,6 +29,12 @@ class CouponInfoBottomSheetDialog : BottomSheetDialogFragment() {
     }
 
     companion object {
+        /**
+         * Log tag from the dialog's simple class name, private to this class (a top-level TAG
+         * would clash with LanguageSelectionFragmentKt's internal TAG in this package).
+         */
+        private val TAG = CouponInfoBottomSheetDialog::class.java.simpleName
+
         @JvmStatic
         fun show(fragmentManager: FragmentManager) {
             try {

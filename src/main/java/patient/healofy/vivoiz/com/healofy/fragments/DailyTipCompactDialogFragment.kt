@@ -93,7 +93,7 @@ class DailyTipCompactDialogFragment : DialogFragment() {
             true
         )
         with(SingletonFeedUtils) {
-            val dailyTip = dailyTipData
+            val dailyTip = getDailyTipData()
             initNextDailyTipUpdateTimer()
 
             with(binding) {
@@ -132,7 +132,7 @@ class DailyTipCompactDialogFragment : DialogFragment() {
                         // Pregnant users get the pregnancy image. Every other user type gets the
                         // parenting image.
                         binding.ivBaby.setImageResource(if (mode == UserData.UserType.PREGNANT) R.drawable.daily_tip_compact_pregnancy else R.drawable.daily_tip_compact_parenting)
-                        tvTipTextExpanded.text = StringUtils.fromHtml(firstDailyTipText)
+                        tvTipTextExpanded.text = StringUtils.fromHtml(getFirstDailyTipText())
                     }
                 }
 
@@ -171,7 +171,7 @@ class DailyTipCompactDialogFragment : DialogFragment() {
                             )
                             binding.toolTipExpandedFooter.tvNextTime.text = timeText
                         }
-                    }, isAlwaysUpdate = true, showSeconds = false
+                    }, isTripleDigits = true, isLabelled = false
                 )
             }
         } catch (e: Exception) {
@@ -184,7 +184,7 @@ class DailyTipCompactDialogFragment : DialogFragment() {
             babyImageLayout.root.setBackgroundResource(R.color.color_transparent)
             // Weekly tip data takes priority. Its height, weight and description are shown, and
             // invalid images are kept.
-            val data = SingletonFeedUtils.weeklyTipData?.weeklyTipData
+            val data = SingletonFeedUtils.getWeeklyTipData()?.weeklyTipData
             if (data != null) {
                 with(babyImageLayout) {
                     root.visible()
@@ -196,16 +196,16 @@ class DailyTipCompactDialogFragment : DialogFragment() {
                     tvBabyHeight.text = StringUtils.getString(R.string.h_semicolon, data.height.orEmpty())
                     tvBabyWeight.text = StringUtils.getString(R.string.w_semicolon, data.weight.orEmpty())
                     SingletonFeedUtils.setTipImagesInLayout(
-                        activity = mActivity,
-                        tipImages = data.images,
-                        llBabyImageHolder = llBabyImageHolder,
-                        hideInvalidImages = false,
-                        useRoundedCorners = false
+                        context = mActivity,
+                        images = data.images,
+                        parentLayout = llBabyImageHolder,
+                        isDailyTip = false,
+                        isCollapsed = false
                     )
                 }
             } else {
                 // Fall back to the daily tip's images when there is no weekly tip
-                val dailyImages = SingletonFeedUtils.dailyTipData?.dailyTipData?.images
+                val dailyImages = SingletonFeedUtils.getDailyTipData()?.dailyTipData?.images
                 // The fallback is used only when the first daily image has a non-empty URL. Here
                 // invalid images are hidden and the weekly text fields are removed.
                 if (!dailyImages.isNullOrEmpty() && !dailyImages[0].imageUrl.isNullOrEmpty()) {
@@ -216,11 +216,11 @@ class DailyTipCompactDialogFragment : DialogFragment() {
                         tvBabyWeight.gone()
                         ivBabyViewSeparator.gone()
                         SingletonFeedUtils.setTipImagesInLayout(
-                            activity = mActivity,
-                            tipImages = dailyImages,
-                            llBabyImageHolder = llBabyImageHolder,
-                            hideInvalidImages = true,
-                            useRoundedCorners = false
+                            context = mActivity,
+                            images = dailyImages,
+                            parentLayout = llBabyImageHolder,
+                            isDailyTip = true,
+                            isCollapsed = false
                         )
                     }
                 } else {

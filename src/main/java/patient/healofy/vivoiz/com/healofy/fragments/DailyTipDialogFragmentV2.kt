@@ -172,7 +172,7 @@ class DailyTipDialogFragmentV2 : BaseDialogFragment(), GetTipFeedItems.TipDataLi
     }
 
     private fun checkWeeklyTipLabel() {
-        mWeeklyTip = SingletonFeedUtils.weeklyTipData
+        mWeeklyTip = SingletonFeedUtils.getWeeklyTipData()
         mWeeklyTip?.weeklyTipData?.let { weeklyTipData ->
             val updated =
                 BasePrefs.getLong(
@@ -371,7 +371,7 @@ class DailyTipDialogFragmentV2 : BaseDialogFragment(), GetTipFeedItems.TipDataLi
     private fun setDailyViews() {
         try {
             mSubScreen = "TipDaily SubScreen"
-            val tipData = SingletonFeedUtils.dailyTipData
+            val tipData = SingletonFeedUtils.getDailyTipData()
             tipData?.dailyTipData?.let {
                 binding.apply {
                     dayText.text = it.daysText.orEmpty()
@@ -723,7 +723,7 @@ class DailyTipDialogFragmentV2 : BaseDialogFragment(), GetTipFeedItems.TipDataLi
     }
 
     private fun updateWeeklyTipLabelClick() {
-        SingletonFeedUtils.weeklyTipData?.weeklyTipData?.apply {
+        SingletonFeedUtils.getWeeklyTipData()?.weeklyTipData?.apply {
             BasePrefs.putValue("tipsData", "weekly_tip_new_label_pref", tipDate)
         }
         checkWeeklyTipLabel()

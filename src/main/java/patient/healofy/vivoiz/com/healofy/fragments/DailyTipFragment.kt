@@ -179,7 +179,7 @@ class DailyTipFragment : BaseFragment() {
         ClevertapUtils.setProperty("Alarm Permission", hasAlarmPermission)
         ClevertapUtils.setProperty("Daily Tip Locked", dailyTipLocked)
         // Ask for the alarm permission on every other app open
-        if (notificationEnabled && !dailyTipLocked && !hasAlarmPermission && AnalyticsUtils.getAppOpens() % 2 == 0L) {
+        if (notificationEnabled && !dailyTipLocked && !hasAlarmPermission && AnalyticsUtils.getAppOpens() % 2 == 0) {
             AlarmPermissionBottomSheet.showDialog(mActivity)
         }
     }
@@ -194,7 +194,7 @@ class DailyTipFragment : BaseFragment() {
                 if (AppUtility.isActivityAlive(activity)) {
                     if (dataResponse.list.hasValue()) {
                         homeFeedItem = TipContentItem(
-                            items = dataResponse.list.toList(),
+                            feedsInTip = dataResponse.list.toList(),
                             profiles = dataResponse.profiles,
                         )
                         refreshHomeFeedData()

@@ -134,7 +134,7 @@ class DietDetailsFragment : HealofyBaseFragment() {
                     null,
                     "Diet Details",
                     this@DietDetailsFragment,
-                    parentRv = binding.rvList,
+                    listView = binding.rvList,
                     liveEvent = liveEvent
                 )
             }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,7 +85,7 @@ class FeedsFragment : HealofyBaseFragment() {
 
     private fun onScreenLoad() {
         launch(coroutineContext) {
-            getFeedScrollListener().setApiInProgress(true)
+            feedScrollListener.setApiInProgress(true)
             feeds.clear()
             feeds.addAll(getLoadList())
             // The adapter and views are only touched inside withContext(Dispatchers.Main). The
@@ -95,13 +96,13 @@ class FeedsFragment : HealofyBaseFragment() {
                     "userId" to UserInfoUtils.getInstance().userId,
                     "installId" to UserInfoUtils.getInstance().installId)
             // GET request with logging of the request and response bodies
-            HealofyApiClient.setHeaders(HealofyNetworkHeaders.getHeaders())
+            HealofyApiClient.headers = HealofyNetworkHeaders.getHeaders()
             val logModel = ApiLoggerUtils.startObserving(apiUrl, ApiMethodNames.GET)
-            logModel?.requestBody = Ext.toGsonString(params)
+            logModel?.requestBody = with(Ext) { params.toGsonString() }
             val apiData: HealofyResponse<WeeklyTrackerInsight> = try {
-                val result = HealofyApiClient.getService().get(apiUrl, params)
+                val result = HealofyApiClient.service.get<JsonElement>(apiUrl, params as Map<String, Any>)
                 if (result.isSuccessful) {
-                    val json = result.body()?.let { Ext.toGsonString(it) }
+                    val json = result.body()?.let { with(Ext) { it.toGsonString() } }
                     ApiLoggerUtils.stopObserving(logModel, json, result.code())
                     val responseData = json?.let {
                         try {
@@ -133,16 +134,16 @@ class FeedsFragment : HealofyBaseFragment() {
                 // assigned.
                 HealofyNetworkController.handleApiCallExceptions(apiUrl, e)
             }
-            if (apiData.isSuccessful()) {
+            if (apiData.isSuccessful) {
                 val data = apiData.data?.data ?: return@launch
-                val list = FeedMapper.mapFeeds(data.list)?.toMutableList() ?: arrayListOf()
+                val list = FeedMapper.mapFeeds(data.list?.toMutableList())?.toMutableList() ?: arrayListOf()
                 // This clear drops the rows from getLoadList before the real page is added, so
                 // they never mix with the results.
                 feeds.clear()
                 feeds.addAll(list)
                 // A page is treated as full at 10 items. For example, 12 items keeps paging on,
                 // while 7 items marks this as the last page.
-                getFeedScrollListener().setNextPageAvailable(list.size >= 10)
+                feedScrollListener.setNextPageAvailable(list.size >= 10)
                 withContext(Dispatchers.Main) {
                     (activity as? GenericActivity)?.updateToolbarTitle(data.title, data.subTitle)
                     binding.rvFeeds.adapter?.notifyDataSetChanged()
@@ -156,13 +157,13 @@ class FeedsFragment : HealofyBaseFragment() {
                     binding.clRetry.visible()
                 }
             }
-            getFeedScrollListener().setApiInProgress(false)
+            feedScrollListener.setApiInProgress(false)
         }
     }
 
     override fun loadNextPage(pageNo: Int) {
         launch(coroutineContext) {
-            getFeedScrollListener().setApiInProgress(true)
+            feedScrollListener.setApiInProgress(true)
             feeds.addAll(getLoadMoreList())
             withContext(Dispatchers.Main) { binding.rvFeeds.adapter?.notifyDataSetChanged() }
             val apiUrl = url
@@ -171,13 +172,13 @@ class FeedsFragment : HealofyBaseFragment() {
                     "userId" to UserInfoUtils.getInstance().userId,
                     "installId" to UserInfoUtils.getInstance().installId)
             // GET request with logging of the request and response bodies
-            HealofyApiClient.setHeaders(HealofyNetworkHeaders.getHeaders())
+            HealofyApiClient.headers = HealofyNetworkHeaders.getHeaders()
             val logModel = ApiLoggerUtils.startObserving(apiUrl, ApiMethodNames.GET)
-            logModel?.requestBody = Ext.toGsonString(params)
+            logModel?.requestBody = with(Ext) { params.toGsonString() }
             val apiData: HealofyResponse<WeeklyTrackerInsight> = try {
-                val result = HealofyApiClient.getService().get(apiUrl, params)
+                val result = HealofyApiClient.service.get<JsonElement>(apiUrl, params as Map<String, Any>)
                 if (result.isSuccessful) {
-                    val json = result.body()?.let { Ext.toGsonString(it) }
+                    val json = result.body()?.let { with(Ext) { it.toGsonString() } }
                     ApiLoggerUtils.stopObserving(logModel, json, result.code())
                     val responseData = json?.let {
                         try {
@@ -203,24 +204,24 @@ class FeedsFragment : HealofyBaseFragment() {
             } catch (e: Exception) {
                 HealofyNetworkController.handleApiCallExceptions(apiUrl, e)
             }
-            if (apiData.isSuccessful()) {
+            if (apiData.isSuccessful) {
                 val data = apiData.data?.data ?: return@launch
                 // Only rows typed "SHIMMER" are removed before the new page is appended. Any other
                 // row from getLoadMoreList stays in the list.
                 feeds.removeAll { it.type == "SHIMMER" }
-                val list = FeedMapper.mapFeeds(data.list)?.toMutableList() ?: arrayListOf()
+                val list = FeedMapper.mapFeeds(data.list?.toMutableList())?.toMutableList() ?: arrayListOf()
                 feeds.addAll(list)
-                getFeedScrollListener().setNextPageAvailable(list.size >= 10)
+                feedScrollListener.setNextPageAvailable(list.size >= 10)
                 withContext(Dispatchers.Main) { binding.rvFeeds.adapter?.notifyDataSetChanged() }
             } else {
                 // On failure, paging stops but rows already loaded are kept. Only the "SHIMMER"
                 // rows are dropped.
-                getFeedScrollListener().setNextPageAvailable(false)
+                feedScrollListener.setNextPageAvailable(false)
                 feeds.removeAll { it.type == "SHIMMER" }
                 withContext(Dispatchers.Main) { binding.rvFeeds.adapter?.notifyDataSetChanged() }
             }
 
-            getFeedScrollListener().setApiInProgress(false)
+            feedScrollListener.setApiInProgress(false)
         }
     }
 
@@ -243,7 +244,7 @@ class FeedsFragment : HealofyBaseFragment() {
     }
 
     private fun trackWeeklyInsightsVisible(isVisible: Boolean) {
-        val eventData = arrayOf(
+        val eventData = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("fromScreen", arguments?.getString("fromScreen")),
             Pair("source", arguments?.getString("trackingSource"))
@@ -282,19 +283,19 @@ class FeedsFragment : HealofyBaseFragment() {
             // onScreenLoad puts in first.
             binding.srlFeeds.isRefreshing = false
             // The scroll listener is reset before page 1 is fetched again.
-            getFeedScrollListener().reset()
+            feedScrollListener.reset()
             onScreenLoad()
         }
         binding.rvFeeds.run {
             adapter = FeedAdapter(context, feeds, screenName, null,
                     arguments?.getString("fromScreen"), false, null, null, false, null, "", null,
                     arguments?.getString("trackingSource"))
-            layoutManager = getFeedLayoutManager()
-            addOnScrollListener(getFeedScrollListener())
+            layoutManager = feedLayoutManager
+            addOnScrollListener(feedScrollListener)
             dividerItemDecoration(R.drawable.list_divider_12dp_type_1, listOf(FeedType.SHIMMER.ordinal))
         }
         binding.tvRetry.onClickListener {
-            getFeedScrollListener().reset()
+            feedScrollListener.reset()
             onScreenLoad()
         }
     }

@@ -15,7 +15,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import kotlinx.android.synthetic.main.dialog_fragment_friend_suggestions.*
 import org.greenrobot.eventbus.EventBus
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse
@@ -43,6 +42,16 @@ import patient.healofy.vivoiz.com.healofy.web.model.Profile
 class FriendSuggestionsDialogFragment : DialogFragment(), View.OnClickListener, FindFriendsResponseListener, LisitingSizeListener<Profile> {
 
     private lateinit var mBinding: FriendSuggestionsDialogFragmentBinding
+
+    // views of dialog_fragment_friend_suggestions, as the layout's synthetic properties named them
+    private val findFriendsList get() = mBinding.findFriendsList
+    private val findFriendsSearchError get() = mBinding.findFriendsSearchError
+    private val networkError get() = mBinding.networkError
+    private val progressBar get() = mBinding.progressBar
+    private val incContactSettingFull get() = mBinding.incContactSettingFull.root
+    private val incContactSettingStrip get() = mBinding.incContactSettingStrip.root
+    private val ll_count_message get() = mBinding.llCountMessage
+    private val tv_count get() = mBinding.tvCount
 
     private var isPermissionClicked: Boolean = false
 
@@ -346,7 +355,7 @@ class FriendSuggestionsDialogFragment : DialogFragment(), View.OnClickListener, 
         findFriendsList.layoutManager = LinearLayoutManager(activity!!, LinearLayoutManager.VERTICAL, false)
         findFriendsList.addItemDecoration(AppUtility.getProfileListDecoration(context))
         adapter = ProfilesAdapter(activity!!, null, "FriendSuggestions Popup Screen", false, true)
-        adapter.setListener(this@FriendSuggestionsDialogFragment)
+        adapter.listener = this@FriendSuggestionsDialogFragment
         // The adapter must be set before sendRequest below, because a fetched response calls
         // updateFindFriendsUi, which reads the lateinit adapter.
         findFriendsList.adapter = adapter

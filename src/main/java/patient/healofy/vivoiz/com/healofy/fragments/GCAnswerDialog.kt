@@ -25,7 +25,7 @@ class GCAnswerDialog : DialogFragment() {
 
         // If goldCoinsData or its answer is null, the list gets no adapter or layout manager and
         // the dialog opens empty. The close button below is still wired.
-        val answerData = GoldCoinUtils.instance.goldCoinsData?.answer
+        val answerData = GoldCoinUtils.getInstance().getGoldCoinsData()?.answer
         answerData?.let {
             val adapter = GCCoinDistributionAdapter(it)
             val layoutManager = LinearLayoutManager(activity)

@@ -24,7 +24,7 @@ class GCPostDialog: DialogFragment() {
 
         // If goldCoinsData or its ugc list is null, the list stays without adapter or layout
         // manager and shows nothing. Closing still works.
-        val ugcData = GoldCoinUtils.instance.goldCoinsData?.ugc
+        val ugcData = GoldCoinUtils.getInstance().getGoldCoinsData()?.ugc
         ugcData?.let {
             val adapter = GCCoinDistributionAdapter(it)
             val layoutManager = LinearLayoutManager(activity)

@@ -137,7 +137,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
      * go 0, 1, 2, 0, and so on.
      */
     private fun autoSlide(size: Int) {
-        handler?.let { clearCallbacks(it) }
+        handler?.let { it.clearCallbacks() }
         handler = Handler(Looper.getMainLooper())
         handler?.postDelayed({
             val index = binding.incBottomPager.run {
@@ -162,8 +162,8 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
         productDetails?.let {
             this.subscriptionItem = item
             subscriptionItem?.planId?.let { planId ->
-                SubscriptionConstants.setSubscriptionSource("GoldDirect")
-                GoogleInAppBillingUtils.setStartCreateSubscriptionListener(startCreateSubscriptionListener)
+                SubscriptionConstants.SubscriptionSource = "GoldDirect"
+                GoogleInAppBillingUtils.startCreateSubscriptionListener = startCreateSubscriptionListener
                 GoogleInAppBillingUtils.launchBillingFlow(
                     mActivity,
                     it,
@@ -295,14 +295,14 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
         GetHealofyGold(object : GetHealofyGold.HealofyGoldListener {
             override fun onFailure() {
                 ToastUtils.showToast(HealofyApplication.getContext(), R.string.network_error)
-                gone(binding.loader)
+                binding.loader.gone()
             }
 
             override fun onSuccess(healofyGoldResponse: HealofyGoldResponse) {
                 if (AppUtility.isActivityAlive(activity)) {
                     Handler(Looper.getMainLooper()).postDelayed({
                         healofyGoldResponse.data?.let {
-                            visible(binding.list)
+                            binding.list.visible()
                             GoldUtils.savePlanDetails(it.planDetails)
                             GoldUtils.saveFreeMasterClassImageUrl(it.freeMasterclassImageUrl)
                             GoldUtils.setGoldUnlockImageUrl(it.goldUnlockedImageUrl)
@@ -362,7 +362,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
                                 )
                             }
                         }
-                        gone(binding.loader)
+                        binding.loader.gone()
                     }, DelayBeforeUI)
                 }
             }
@@ -376,11 +376,11 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
      * the notify call, and nothing is notified when the first item had no match.
      */
     private fun getNextWeekData(stage: String) {
-        visible(binding.loader)
+        binding.loader.visible()
         GetGoldNextWeekData(object : GetGoldNextWeekData.HealofyGoldListener {
             override fun onSuccess(healofyGoldResponse: HealofyGoldResponse) {
                 if (AppUtility.isActivityAlive(activity)) {
-                    gone(binding.loader)
+                    binding.loader.gone()
                     healofyGoldResponse.data?.let {
                         GoldUtils.savePlanDetails(it.planDetails)
                         var index = 0
@@ -424,7 +424,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
 
             override fun onFailure() {
                 ToastUtils.showToast(HealofyApplication.getContext(), R.string.network_error)
-                gone(binding.loader)
+                binding.loader.gone()
             }
         }).sendRequest(stage)
     }
@@ -442,7 +442,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
             contents.firstOrNull { it.type == GoldContentViewType.STICKY_SLIDER } ?: return
         val item = stickySlider.item ?: return;
         item.contents?.let { list ->
-            visible(binding.incBottomPager.root);
+            binding.incBottomPager.root.visible();
                 Handler(Looper.getMainLooper()).postDelayed({
                     if (AppUtility.isActivityAlive(mActivity)) {
                         GoldStickyPagerMainViewHolder(mActivity, binding.incBottomPager).bindData(list);
@@ -476,7 +476,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
                 // Response code 0 is the Play Billing OK code. Any other setup result leaves
                 // productDetails as it was.
                 if (billingResult.responseCode == 0) {
-                    GoldUtils.getSubscriptionId()?.let { productId ->
+                    GoldUtils.subscriptionId?.let { productId ->
                         val queryProductDetailsParams =
                             QueryProductDetailsParams.newBuilder().setProductList(
                                 listOf(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(
@@ -507,7 +507,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
                 }
                 if (index > -1) {
                     Handler(Looper.getMainLooper()).postDelayed({
-                        smoothSnapToPosition(binding.list, index)
+                        binding.list.smoothSnapToPosition(index)
                     }, 300)
                 }
             }
@@ -536,8 +536,8 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
                     override fun onMessage(threadModel: ChatThreadModel) {
                         if (AppUtility.isActivityAlive(activity)) {
                             messageList.add(GoldMessage(threadModel.messageText,
-                                threadModel.getMessageUser()?.userName,
-                                threadModel.getMessageUser()?.userImageUrl))
+                                threadModel.messageUser?.userName,
+                                threadModel.messageUser?.userImageUrl))
                         }
                     }
 
@@ -547,7 +547,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
                                 it.type == GoldContentViewType.GOLD_CHAT
                             }
                             if (index >= 0) {
-                                contents[index].item?.setMessages(messageList)
+                                contents[index].item?.messages = messageList
                                 goldAdapter.notifyItemChanged(index)
                             }
                         }
@@ -588,8 +588,8 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
      */
     private fun refreshHealofyGold(delay: Long = 0L) {
         contents.clear()
-        gone(binding.list)
-        visible(binding.loader)
+        binding.list.gone()
+        binding.loader.visible()
         Handler(Looper.getMainLooper()).postDelayed({
             if (AppUtility.isActivityAlive(activity)) {
                 getHealofyGold()
@@ -603,7 +603,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
      * coming-soon images are shown.
      */
     private fun setupViews() {
-        show(binding.space, spaceVisible)
+        binding.space.show(spaceVisible)
         BasePrefs.putValue("pref_healofy_gold", "pref_key_gold_tab_visited", true)
         goldAdapter = HealofyGoldAdapter(mActivity, this, binding.list, contents, this,
             screenName, liveEvent)
@@ -613,12 +613,12 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
         binding.list.adapter = goldAdapter
         GoldUtils.setGoldUnlockVisitedCount()
         if (GoldUtils.isHealofyGoldActive() || GoldUtils.isHealofyGoldApplicable()) {
-            visible(binding.loader)
+            binding.loader.visible()
             getHealofyGold()
         } else {
-            gone(binding.list)
-            visible(binding.ivComingSoonBg)
-            visible(binding.ivComingSoon)
+            binding.list.gone()
+            binding.ivComingSoonBg.visible()
+            binding.ivComingSoon.visible()
         }
     }
 
@@ -643,7 +643,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
         val bottomSheet = PaymentReassuranceBottomSheet.showDialog(mActivity,
                 item.reassuranceMedia, item.subscriptionPrice,
                 OrderType.GOLD_SUBSCRIPTION)
-        bottomSheet?.setBooleanListener {
+        bottomSheet?.booleanListener = BooleanListener {
             if (it) {
                 buySubscription(item)
             }
@@ -654,7 +654,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
      * Starts the visibility timer in onStart and reports it in onStop.
      */
     private fun trackScreenVisibility(start: Boolean) {
-        val arrayList = arrayOf(Pair("screen", screenName),
+        val arrayList = arrayOf<Pair<String, Any?>>(Pair("screen", screenName),
             Pair("Subscription Active", GoldUtils.isHealofyGoldActive()))
         if (start) {
             ClevertapUtils.timeVisibleEvent("Gold", 0, *arrayList)
@@ -859,7 +859,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
      * Clears the handler so the auto-slide chain stops with the fragment.
      */
     override fun onDestroy() {
-        handler?.let { clearCallbacks(it) }
+        handler?.let { it.clearCallbacks() }
         EventBus.getDefault().unregister(this)
         liveEvent.setValue(LifeCycleState.DESTROY)
         subscriptionSelectLauncher = null

@@ -357,7 +357,7 @@ class GoldFragmentCompact : BaseFragment(), GoldCallbacksListener {
     private fun initializeFireStore() {
         context?.let {
             chatHelper = FireStoreChatHelper()
-            chatHelper?.initFireStore(it, GoldUtils.goldFirestorePath)
+            chatHelper?.initFireStore(it, GoldUtils.getGoldFirestorePath())
             val messageList = mutableListOf<GoldMessage>()
             chatHelper?.getHealofyGoldThreads(
                 Timestamp(Date(DatetimeUtils.getTimeStamp())),
@@ -435,7 +435,7 @@ class GoldFragmentCompact : BaseFragment(), GoldCallbacksListener {
      * subscription status is read anew on each call, so the two can differ.
      */
     private fun trackScreenVisibility(isStart: Boolean) {
-        val params = arrayOf(
+        val params = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("Subscription Active", GoldUtils.isHealofyGoldActive())
         )

@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.fragments
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -60,7 +61,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
     ): HealofyResponse<T> {
 
         // get headers from HealofyNetworkHeaders
-        val headersFinal = HealofyNetworkHeaders.headers
+        val headersFinal = HealofyNetworkHeaders.getHeaders()
 
         // override generic headers with provided headers
         additionalHeaders?.let {
@@ -78,12 +79,12 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
         // logging API call
         val apiModel =
             ApiLoggerUtils.startObserving(api, ApiMethodNames.GET)?.apply {
-                requestBody = Ext.toGsonString(queryMap)
+                requestBody = with(Ext) { queryMap.toGsonString() }
             }
         try {
 
             // make API call
-            val apiService = HealofyApiClient.service.get(api, queryMap)
+            val apiService = HealofyApiClient.service.get<JsonElement>(api, queryMap as Map<String, Any>)
 
             // Only a successful response fills data; any other status fills error instead.
             if (apiService.isSuccessful) {
@@ -92,7 +93,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 val responseBody = apiService.body()
 
                 // get body data
-                val responseStr = responseBody?.let { Ext.toGsonString(it) }
+                val responseStr = responseBody?.let { with(Ext) { it.toGsonString() } }
 
                 // Logged before mapping, so the log holds the re-serialized body even if mapping
                 // into T fails.
@@ -112,7 +113,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 // return response object
                 return HealofyResponse(
                     data = mappedData,
-                    api = api,
+                    requestType = api,
                     headers = apiService.headers().toMap()
                 )
             } else {
@@ -144,7 +145,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 // return response object
                 return HealofyResponse(
                     error = mappedData,
-                    api = api,
+                    requestType = api,
                     headers = apiService.headers().toMap()
                 )
             }
@@ -167,7 +168,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
     ): HealofyResponse<T> {
 
         // get headers from HealofyNetworkHeaders
-        val headersFinal = HealofyNetworkHeaders.headers
+        val headersFinal = HealofyNetworkHeaders.getHeaders()
 
         // override generic headers with provided headers
         additionalHeaders?.let {
@@ -181,13 +182,13 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
         // logging API call
         val apiModel =
             ApiLoggerUtils.startObserving(api, ApiMethodNames.POST)?.apply {
-                requestBody = Ext.toGsonString(queryMap)
+                requestBody = with(Ext) { queryMap.toGsonString() }
             }
 
         try {
 
             // make API call
-            val apiService = HealofyApiClient.service.post(api, queryMap, body)
+            val apiService = HealofyApiClient.service.post<JsonElement>(api, queryMap as Map<String, Any>, body)
 
             if (apiService.isSuccessful) {
 
@@ -195,7 +196,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 val responseBody = apiService.body()
 
                 // get body data
-                val responseStr = responseBody?.let { Ext.toGsonString(it) }
+                val responseStr = responseBody?.let { with(Ext) { it.toGsonString() } }
 
                 ApiLoggerUtils.stopObserving(apiModel, responseStr, apiService.code())
 
@@ -211,7 +212,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 // return response object
                 return HealofyResponse(
                     data = mappedData,
-                    api = api,
+                    requestType = api,
                     headers = apiService.headers().toMap()
                 )
             } else {
@@ -239,7 +240,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 // return response object
                 return HealofyResponse(
                     error = mappedData,
-                    api = api,
+                    requestType = api,
                     headers = apiService.headers().toMap()
                 )
             }
@@ -259,7 +260,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
     ): HealofyResponse<T> {
 
         // get headers from HealofyNetworkHeaders
-        val headersFinal = HealofyNetworkHeaders.headers
+        val headersFinal = HealofyNetworkHeaders.getHeaders()
 
         // override generic headers with provided headers
         additionalHeaders?.let {
@@ -272,12 +273,12 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
         // logging API call
         val apiModel =
             ApiLoggerUtils.startObserving(api, ApiMethodNames.GET)?.apply {
-                requestBody = Ext.toGsonString(queryMap)
+                requestBody = with(Ext) { queryMap.toGsonString() }
             }
         try {
 
             // make API call
-            val apiService = HealofyApiClient.service.delete(api, queryMap, body)
+            val apiService = HealofyApiClient.service.delete<JsonElement>(api, queryMap as Map<String, Any>, body)
 
             if (apiService.isSuccessful) {
 
@@ -285,7 +286,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 val responseBody = apiService.body()
 
                 // get body data
-                val responseStr = responseBody?.let { Ext.toGsonString(it) }
+                val responseStr = responseBody?.let { with(Ext) { it.toGsonString() } }
 
                 ApiLoggerUtils.stopObserving(apiModel, responseStr, apiService.code())
 
@@ -301,7 +302,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 // return response object
                 return HealofyResponse(
                     data = mappedData,
-                    api = api,
+                    requestType = api,
                     headers = apiService.headers().toMap()
                 )
             } else {
@@ -329,7 +330,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 // return response object
                 return HealofyResponse(
                     error = mappedData,
-                    api = api,
+                    requestType = api,
                     headers = apiService.headers().toMap()
                 )
             }
@@ -349,7 +350,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
     ): HealofyResponse<T> {
 
         // get headers from HealofyNetworkHeaders
-        val headersFinal = HealofyNetworkHeaders.headers
+        val headersFinal = HealofyNetworkHeaders.getHeaders()
 
         // override generic headers with provided headers
         additionalHeaders?.let {
@@ -362,13 +363,13 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
         // logging API call
         val apiModel =
             ApiLoggerUtils.startObserving(api, ApiMethodNames.PUT)?.apply {
-                requestBody = Ext.toGsonString(queryMap)
+                requestBody = with(Ext) { queryMap.toGsonString() }
             }
 
         try {
 
             // make API call
-            val apiService = HealofyApiClient.service.put(api, queryMap, body)
+            val apiService = HealofyApiClient.service.put<JsonElement>(api, queryMap as Map<String, Any>, body)
 
             if (apiService.isSuccessful) {
 
@@ -376,7 +377,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 val responseBody = apiService.body()
 
                 // get body data
-                val responseStr = responseBody?.let { Ext.toGsonString(it) }
+                val responseStr = responseBody?.let { with(Ext) { it.toGsonString() } }
 
                 ApiLoggerUtils.stopObserving(apiModel, responseStr, apiService.code())
 
@@ -392,7 +393,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 // return response object
                 return HealofyResponse(
                     data = mappedData,
-                    api = api,
+                    requestType = api,
                     headers = apiService.headers().toMap()
                 )
             } else {
@@ -420,7 +421,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 // return response object
                 return HealofyResponse(
                     error = mappedData,
-                    api = api,
+                    requestType = api,
                     headers = apiService.headers().toMap()
                 )
             }

@@ -25,7 +25,7 @@ class InAppFragment : BaseFragment() {
     private lateinit var mType: String
 
     private lateinit var mActivity: NotificationActivity
-    private val screenHeight = PhoneUtils.screenHeight
+    private val screenHeight = PhoneUtils.getScreenHeight()
 
     private fun setupElements() {
         mActivity = activity as NotificationActivity

@@ -85,7 +85,7 @@ class InviteFriendsDialog {
                         // The share text is built on each tap from isInside and shareUrl, and the
                         // video URL is read from ShareabilityUtils at tap time too.
                         val inviteText = ShareUtils.getDrLiveShareText(isInside, shareUrl)
-                        ShareabilityHelper.shareMessenger(activity, inviteText, shareUrl, ShareabilityUtils.getInstance().drVideoUrl)
+                        ShareabilityHelper.shareMessenger(activity, inviteText, shareUrl, ShareabilityUtils.getInstance().getDrVideoUrl())
                         shareListener?.onMessengerSubmit()
                         alertDialog.dismiss()
                     }
@@ -94,7 +94,7 @@ class InviteFriendsDialog {
                 val whatsAppShare = dialogView.findViewById<LinearLayout>(R.id.ll_whatsapp_share)
                 whatsAppShare.setOnClickListener {
                     val inviteText = ShareUtils.getDrLiveShareText(isInside, shareUrl)
-                    ShareabilityHelper.shareWhatsapp(activity, inviteText, shareUrl, ShareabilityUtils.getInstance().drVideoUrl)
+                    ShareabilityHelper.shareWhatsapp(activity, inviteText, shareUrl, ShareabilityUtils.getInstance().getDrVideoUrl())
                     shareListener?.onWhatsappSubmit()
                     alertDialog.dismiss()
                 }

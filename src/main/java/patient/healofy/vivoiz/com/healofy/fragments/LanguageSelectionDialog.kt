@@ -79,9 +79,9 @@ object LanguageSelectionDialog {
         builder.setCustomTitle(titleView)
         // The tapped index goes to SelectAppLanguageFragment.getSelectedLanguage, not to
         // getAppLanguage.
-        builder.setSingleChoiceItems(languageOptions, SelectAppLanguageFragment.defaultPosition, { dialog, id ->
+        builder.setSingleChoiceItems(languageOptions, SelectAppLanguageFragment.getDefaultPosition(), { dialog, id ->
             dismissDialog(null)
-            val currentLanguage = AppPreferences.instance!!.selectedLanguage
+            val currentLanguage = AppPreferences.getInstance()!!.getSelectedLanguage()
             val newLanguage = SelectAppLanguageFragment.getSelectedLanguage(id)
             // With a listener, the choice is handed over and the dialog closed; no locale is set
             // here.
@@ -99,7 +99,7 @@ object LanguageSelectionDialog {
         val listView = dialog.listView
         listView.divider = ColorDrawable(Color.GRAY)
         listView.dividerHeight = PixelUtils.dpToPx(activity, activity.resources.getDimension(R.dimen.alert_list_divider))
-        listView.isFooterDividersEnabled = false
+        listView.setFooterDividersEnabled(false)
         listView.overscrollFooter = ColorDrawable(Color.TRANSPARENT)
         // Back press or an outside tap only stops tracking; the dialog closes itself.
         dialog.setOnCancelListener { dismissDialog(null) }

@@ -21,7 +21,7 @@ internal class LullabyFragment : BaseFragment(), View.OnClickListener {
 
     private lateinit var mActivity: BaseActivity
 
-    private val mSongList = ArrayList<Pair<String?, String?>>()
+    private val mSongList = ArrayList<Pair<String, String>>()
 
     private  lateinit var mAdapter: LullabyAdapter
 
@@ -78,7 +78,7 @@ internal class LullabyFragment : BaseFragment(), View.OnClickListener {
         // The callback delivers kotlin.Pair items, and each one is copied into the
         // android.util.Pair form that mSongList holds.
         LullabyUtils.getSongList(context!!, object : LullabyUtils.LullabyListener {
-            override fun onProcessed(list: List<kotlin.Pair<String?, String?>>) {
+            override fun onProcessed(list: List<kotlin.Pair<String, String>>) {
                 list.forEach {
                     mSongList.add(Pair(it.first, it.second))
                 }

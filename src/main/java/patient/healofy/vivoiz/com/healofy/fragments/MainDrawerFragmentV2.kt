@@ -14,6 +14,7 @@ import patient.healofy.vivoiz.com.healofy.activities.ChannelsData
 import patient.healofy.vivoiz.com.healofy.activities.GeneralActivity
 import patient.healofy.vivoiz.com.healofy.adapters.NavDrawerListItemAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.getString
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
 import patient.healofy.vivoiz.com.healofy.databinding.NavDrawerFragmentV2Binding
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
@@ -78,23 +79,23 @@ class MainDrawerFragmentV2: BaseFragment() {
                     StringUtils.getString(R.string.drawer_healofy_gold),
                     R.drawable.ic_healofy_gold_drawer,
                     "gold",
-                    segment = "Premium Club",
-                    clickHandler = { closeDrawer() }
+                    trackingSource = "Premium Club",
+                    callback = { closeDrawer() }
                 )
             )
             list.add(NavDrawerModel(0, StringUtils.getString(R.string.drawer_topic_content)))
 
             var isContentTypeAdded = false
 
-            if (SingletonFeedUtils.dailyTipData != null) {
+            if (SingletonFeedUtils.getDailyTipData() != null) {
                 list.add(
                     NavDrawerModel(
                         1,
                         StringUtils.getString(R.string.drawer_daily_tip),
                         R.drawable.ic_daily_tip,
                         "none/daily_tip",
-                        segment = "Daily Tip",
-                        clickHandler = { closeDrawer() }
+                        trackingSource = "Daily Tip",
+                        callback = { closeDrawer() }
                     )
                 )
                 // Only the daily and weekly tips set this flag. Doctor Live and the rows after it
@@ -102,22 +103,22 @@ class MainDrawerFragmentV2: BaseFragment() {
                 isContentTypeAdded = true
             }
 
-            if (SingletonFeedUtils.weeklyTipData != null) {
+            if (SingletonFeedUtils.getWeeklyTipData() != null) {
                 list.add(
                     NavDrawerModel(
                         1,
                         StringUtils.getString(R.string.drawer_weekly_tip),
                         R.drawable.ic_weekly_tip,
                         "none/weekly_tip",
-                        segment = "Weekly Tip",
-                        clickHandler = { closeDrawer() }
+                        trackingSource = "Weekly Tip",
+                        callback = { closeDrawer() }
                     )
                 )
                 isContentTypeAdded = true
             }
 
             // The women tip is only shown when neither the daily nor the weekly tip was added
-            if (SingletonFeedUtils.saheliTip != null) {
+            if (SingletonFeedUtils.getSaheliTip() != null) {
                 if (!isContentTypeAdded) {
                     list.add(
                         NavDrawerModel(
@@ -125,22 +126,22 @@ class MainDrawerFragmentV2: BaseFragment() {
                             StringUtils.getString(R.string.drawer_saheli_tip),
                             R.drawable.ic_tool_saheli_tip,
                             "none/women_tip",
-                            segment = "Women Tip",
-                            clickHandler = { closeDrawer() }
+                            trackingSource = "Women Tip",
+                            callback = { closeDrawer() }
                         )
                     )
                 }
             }
 
-            if (LiveSessionUtils.sessionData != null) {
+            if (LiveSessionUtils.getSessionData() != null) {
                 list.add(
                     NavDrawerModel(
                         1,
                         StringUtils.getString(R.string.drawer_doctor_live),
                         R.drawable.ic_drawer_doctor,
                         "none/doctor_live",
-                        segment = "Doctor Live",
-                        clickHandler = { closeDrawer() }
+                        trackingSource = "Doctor Live",
+                        callback = { closeDrawer() }
                     )
                 )
             }
@@ -159,14 +160,14 @@ class MainDrawerFragmentV2: BaseFragment() {
                             StringUtils.getString(R.string.drawer_top_content),
                             R.drawable.ic_top_content,
                             "none/topic_list",
-                            segment = "Top Content",
-                            bundle = Bundle().apply {
+                            trackingSource = "Top Content",
+                            additionalData = Bundle().apply {
                                 this.putParcelable("CHANNELS_DATA_KEY", ChannelsData(
                                     screenName,
-                                    patient.healofy.vivoiz.com.healofy.commerce.utilities.getString(R.string.channel_list_toolbar_title),
+                                    R.string.channel_list_toolbar_title.getString(),
                                     FeedMapper.getExcellentChannelProfiles(topChannelIds), DeepLinkHelper.DEEPLINK_TOPIC_INSIGHTS))
                             },
-                            clickHandler = { closeDrawer() }
+                            callback = { closeDrawer() }
                         )
                     )
                 } catch (exception: Exception) {
@@ -182,8 +183,8 @@ class MainDrawerFragmentV2: BaseFragment() {
                     StringUtils.getString(R.string.drawer_posts),
                     R.drawable.ic_top_content,
                     "none/post",
-                    segment = "Post",
-                    clickHandler = { closeDrawer() }
+                    trackingSource = "Post",
+                    callback = { closeDrawer() }
                 )
             )
 
@@ -199,16 +200,16 @@ class MainDrawerFragmentV2: BaseFragment() {
                         StringUtils.getString(R.string.drawer_q_n_a),
                         R.drawable.ic_qna_selected,
                         DeepLinkHelper.DEEPLINK_QA_TAB,
-                        segment = "QnA",
-                        clickHandler = { closeDrawer() }
+                        trackingSource = "QnA",
+                        callback = { closeDrawer() }
                     ),
                     NavDrawerModel(
                         1,
                         StringUtils.getString(R.string.drawer_chat),
                         R.drawable.ic_chat_selected,
                         getChatClassRoomDeeplink(),
-                        segment = "Chat",
-                        clickHandler = { closeDrawer() }
+                        trackingSource = "Chat",
+                        callback = { closeDrawer() }
                     ),
                     NavDrawerModel(0, StringUtils.getString(R.string.drawer_topic_my_account)),
                     NavDrawerModel(
@@ -216,22 +217,22 @@ class MainDrawerFragmentV2: BaseFragment() {
                         StringUtils.getString(R.string.drawer_my_orders),
                         R.drawable.ic_my_orders,
                         "none/order",
-                        segment = "My Orders",
-                        clickHandler = { closeDrawer() }
+                        trackingSource = "My Orders",
+                        callback = { closeDrawer() }
                     ),
                     NavDrawerModel(
                         1,
                         StringUtils.getString(R.string.drawer_my_post),
                         R.drawable.ic_posts,
                         "profile/POST",
-                        segment = "My Posts",
-                        clickHandler = { closeDrawer() }
+                        trackingSource = "My Posts",
+                        callback = { closeDrawer() }
                     ),
                     NavDrawerModel(
                         1,
                         StringUtils.getString(R.string.drawer_contact_us),
                         R.drawable.ic_drawer_contact,
-                        segment = "Contact Us",
+                        trackingSource = "Contact Us",
                     ) {
                         // The context is checked again at click time because the fragment may have
                         // been detached since the list was built. When it is null, the drawer is
@@ -244,25 +245,25 @@ class MainDrawerFragmentV2: BaseFragment() {
                     NavDrawerModel(
                         2,
                         StringUtils.getString(R.string.menu_terms_conditions),
-                        clickHandler = {
+                        callback = {
                             closeDrawer()
-                            openPolicyUrl(CommerceUtils.termsOfService, "Terms Conditions")
+                            openPolicyUrl(CommerceUtils.getTermsOfService(), "Terms Conditions")
                         }
                     ),
                     NavDrawerModel(
                         2,
                         StringUtils.getString(R.string.menu_privacy_policy),
-                        clickHandler = {
+                        callback = {
                             closeDrawer()
-                            openPolicyUrl(CommerceUtils.privacyPolicy, "Privacy Policy")
+                            openPolicyUrl(CommerceUtils.getPrivacyPolicy(), "Privacy Policy")
                         }
                     ),
                     NavDrawerModel(
                         2,
                         StringUtils.getString(R.string.menu_return_policy),
-                        clickHandler = {
+                        callback = {
                             closeDrawer()
-                            openPolicyUrl(CommerceUtils.returnPolicy, "Return Policy")
+                            openPolicyUrl(CommerceUtils.getReturnPolicy(), "Return Policy")
                         }
                     ),
                     NavDrawerModel(3, StringUtils.getString(R.string.app_version, "3.1.1.59"))
@@ -312,7 +313,7 @@ class MainDrawerFragmentV2: BaseFragment() {
                     defaultCount += 1
 
                     for (category in data.categories) {
-                        list.add(defaultCount, NavDrawerModel(4, productCategory = category, clickHandler = { closeDrawer() }))
+                        list.add(defaultCount, NavDrawerModel(4, relevantProductCategory = category, callback = { closeDrawer() }))
                         defaultCount += 1
                     }
 

@@ -98,7 +98,7 @@ class NewChatsFragment : BaseFragment() {
     }
 
     private fun trackScreen(isStart: Boolean) {
-        val pairs = arrayOf(
+        val pairs = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("subscreen", subScreen)
         )

@@ -210,7 +210,7 @@ class RatingDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
     }
 
     private fun trackScreen(isStart: Boolean) {
-        val pairs = arrayOf(
+        val pairs = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("fromScreen", fromScreen)
         )

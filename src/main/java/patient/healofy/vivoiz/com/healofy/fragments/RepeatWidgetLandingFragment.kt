@@ -195,7 +195,7 @@ class RepeatWidgetLandingFragment : HealofyBaseFragment() {
     }
 
     private fun trackVisibility(isStart: Boolean) {
-        val trackData = arrayOf(
+        val trackData = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("fromScreen", arguments?.getString("fromScreen")),
             Pair("source", arguments?.getString("trackingSource")),

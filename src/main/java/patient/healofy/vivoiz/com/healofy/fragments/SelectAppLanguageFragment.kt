@@ -105,7 +105,7 @@ class SelectAppLanguageFragment : BaseFragment() {
         @JvmStatic
         fun getDefaultPosition(): Int {
             // Any language not listed maps to 0, which getSelectedLanguage turns back into en.
-            return when (AppPreferences.getInstance()!!.selectedLanguage) {
+            return when (AppPreferences.getInstance()!!.getSelectedLanguage()) {
                 AppPreferences.AppLanguage.hi -> 1
                 AppPreferences.AppLanguage.kn -> 2
                 AppPreferences.AppLanguage.ta -> 3
@@ -251,7 +251,7 @@ class SelectAppLanguageFragment : BaseFragment() {
     private fun setLocale(language: AppPreferences.AppLanguage) {
         // Read before the locale is applied so closeView learns whether the choice differs from
         // the stored language.
-        val selectedLanguage = AppPreferences.getInstance()?.selectedLanguage
+        val selectedLanguage = AppPreferences.getInstance()?.getSelectedLanguage()
         setSelectedLocale(HealofyApplication.getContext(), language)
         ClevertapUtils.trackAppLanguageSelected("AppLanguage Screen", language)
         closeView(selectedLanguage != language)

@@ -123,7 +123,7 @@ class TipFragment : BaseFragment(), View.OnClickListener {
     ): View {
         binding = TipFragmentBinding.inflate(inflater, container, false)
         val activityData = activity as TipActivity
-        trialBinding = activityData.trialBinding
+        trialBinding = activityData.getTrialBinding()
         // Written on every view creation, not only the first.
         BasePrefs.putValue(
             "dailyTips",
@@ -154,7 +154,7 @@ class TipFragment : BaseFragment(), View.OnClickListener {
                 // the detail list never gets a feed card.
                 if (AppUtility.isActivityAlive(mActivity) && !detailScreen) {
                     homeFeedItem =
-                        TipContentItem(feedList = dataResponse.list?.toMutableList(), profiles = dataResponse.profiles)
+                        TipContentItem(feedsInTip = dataResponse.list?.toMutableList(), profiles = dataResponse.profiles)
                     refreshHomeFeedData()
                 }
             }
@@ -255,7 +255,7 @@ class TipFragment : BaseFragment(), View.OnClickListener {
     }
 
     private val stringListener: StringListener = object : StringListener {
-        override fun onSend(detailType: String?) {
+        override fun onSubmit(detailType: String?) {
             if (detailScreen) {
                 tipContentType = detailType
                 refreshFeedForDetail()
@@ -456,7 +456,7 @@ class TipFragment : BaseFragment(), View.OnClickListener {
                 planData = response.data?.selectionPageDetails?.plans
                 // Shared through SubscriptionConstants; each successful response overwrites it,
                 // with null if the field is absent.
-                SubscriptionConstants.weeklyTipSubsSuccessImageUrl = response.data?.selectionPageDetails?.successImageUrl
+                SubscriptionConstants.WeeklyTipSubsSuccessImageUrl = response.data?.selectionPageDetails?.successImageUrl
             }
             override fun onFailure() {
             }

@@ -105,8 +105,8 @@ class TopicLandingFragment : HealofyBaseFragment() {
          * Load the topic detail via API call and put its tabs, feeds and profiles in the lists
          * */
         launch(coroutineContext) {
-            val url = "${ApiConstants.ugcBaseUrl}topic/detail/${arguments?.getString("detailId")}"
-            val requestFields = hashMapOf<String, String?>(
+            val url = "${ApiConstants.getUgcBaseUrl()}topic/detail/${arguments?.getString("detailId")}"
+            val requestFields = hashMapOf<String, Any>(
                 "userId" to UserInfoUtils.getInstance().userId,
                 "installId" to UserInfoUtils.getInstance().installId
             )
@@ -120,7 +120,7 @@ class TopicLandingFragment : HealofyBaseFragment() {
 
             // Pass the detail id on to the Excellent Channels container
             val resultListOfContents = resultObject?.getValue<List<HomeFeedData.FeedObject>>("contents")
-            val feedsFromResponse = FeedMapper.mapFeeds(resultListOfContents)?.toMutableList() ?: mutableListOf()
+            val feedsFromResponse = FeedMapper.mapFeeds(resultListOfContents?.toMutableList())?.toMutableList() ?: mutableListOf()
             // Only the first EXCELLENT_CHANNELS item receives the detail id.
             val excellentChannelsFeedObject = feedsFromResponse.filter { it.type == "EXCELLENT_CHANNELS" }.getOrNull(0)
             (excellentChannelsFeedObject?.item as? FeedObject.GenericContainerItem)?.otherInfo =
@@ -367,7 +367,7 @@ class TopicLandingFragment : HealofyBaseFragment() {
     }
 
     private fun trackScreen(isVisible: Boolean) {
-        val properties = arrayOf(
+        val properties = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("fromScreen", arguments?.getString("fromScreen"))
         )

@@ -17,6 +17,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.setNullableText
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
 import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType
+import patient.healofy.vivoiz.com.healofy.helpers.AppsFlyerHelper
 import patient.healofy.vivoiz.com.healofy.constants.enums.Social
 import patient.healofy.vivoiz.com.healofy.databinding.ChatTitleBinding
 import patient.healofy.vivoiz.com.healofy.databinding.CommunityInviteBinding
@@ -125,7 +126,7 @@ class UserChatListFragment : BaseFragment(), View.OnClickListener, GetGroupMembe
 
                     val winners = election.winners
                     if (winners != null) {
-                        visible(mBinding.rvChatQueens)
+                        mBinding.rvChatQueens.visible()
                         mBinding.rvChatQueens.layoutManager = RecyclerLayoutManager(activity)
                         mBinding.rvChatQueens.adapter = ChatQueensAdapter(activity, winners, screenName)
                     }
@@ -135,7 +136,7 @@ class UserChatListFragment : BaseFragment(), View.OnClickListener, GetGroupMembe
                     this.templates?.let { template ->
                         mBinding.rvIconList.layoutManager = LinearLayoutManager(
                                 this@UserChatListFragment.activity, LinearLayoutManager.HORIZONTAL, false)
-                        setNullableText(mBinding.tvPopupTitle, template.landingPopup?.content?.text)
+                        mBinding.tvPopupTitle.setNullableText(template.landingPopup?.content?.text)
                         template.landingPopup?.footer?.icons?.let {
                             mBinding.rvIconList.adapter = IconBoxAdapter(activity, it)
                         }
@@ -143,10 +144,10 @@ class UserChatListFragment : BaseFragment(), View.OnClickListener, GetGroupMembe
                 }
             }
 
-            val goldCoin = ShareabilityUtils.getInstance().goldCoinsForInvite
+            val goldCoin = ShareabilityUtils.getInstance().getGoldCoinsForInvite()
             if (goldCoin != null) {
                 val value = goldCoin.toInt()
-                visible(mInviteBinding.tvGoldCoin)
+                mInviteBinding.tvGoldCoin.visible()
                 mInviteBinding.tvGoldCoin.text = AppUtility.getUnderLinedSquareImageTextWithValue(activity,
                         R.string.earn_upto_x,
                         R.drawable.ic_gold_coin, value)
@@ -228,7 +229,7 @@ class UserChatListFragment : BaseFragment(), View.OnClickListener, GetGroupMembe
             // The link path is "chat/chat/", then the group type, then the uncleaned Firestore
             // path. Without a Firestore path no link is made and nothing is shared.
             val formattedPath = String.format("chat/chat/%s/%s", mGroupModel?.groupType, DeepLinkHelper.uncleanFirestorePath(path))
-            setupAppsFlyerLink(AppsFlyerContentType.CHAT_GROUP, formattedPath, screenName, "other", onLinkCreated = { link ->
+            AppsFlyerHelper.generateAppInviteOneLink(AppsFlyerContentType.CHAT_GROUP, formattedPath, screenName, "other", listener = { link ->
                 when (media) {
                     // A WhatsApp share is tracked even when there is no invite text and nothing is
                     // sent. Messenger is tracked only when text exists.
@@ -272,7 +273,7 @@ class UserChatListFragment : BaseFragment(), View.OnClickListener, GetGroupMembe
 
     private fun getViewAllInviteText(): String? {
         return when (mGroupModel?.groupType) {
-            ChatGroup.MONTH -> ShareabilityUtils.getInstance().classroomAllInviteText
+            ChatGroup.MONTH -> ShareabilityUtils.getInstance().getClassroomAllInviteText()
             ChatGroup.LANGUAGE -> ShareabilityUtils.getInstance()
                     .getLanguageAllInviteText(BasePrefs.getString("gcm", "language"))
 

@@ -89,7 +89,7 @@ class WeeklyTipFragment : BaseFragment() {
                 // The response can arrive after the activity is gone; nothing is touched then.
                 if (!AppUtility.isActivityAlive(mActivity)) return
 
-                homeFeedItem = TipContentItem(list = dataResponse.list.toMutableList(), profiles =  dataResponse.profiles)
+                homeFeedItem = TipContentItem(feedsInTip = dataResponse.list.toMutableList(), profiles =  dataResponse.profiles)
                 refreshHomeFeedData()
             }
 
@@ -218,7 +218,7 @@ class WeeklyTipFragment : BaseFragment() {
             GetWeeklySubscriptionLockedData(object : GetWeeklySubscriptionLockedData.WeeklySubscriptionLockedDataListener {
                 override fun onSuccess(response: WeeklyTipLockedResponse) {
                     planData = response.data?.selectionPageDetails?.plans
-                    SubscriptionConstants.weeklyTipSubsSuccessImageUrl = response.data?.selectionPageDetails?.successImageUrl
+                    SubscriptionConstants.WeeklyTipSubsSuccessImageUrl = response.data?.selectionPageDetails?.successImageUrl
                 }
 
                 override fun onFailure() {}
@@ -266,6 +266,7 @@ class WeeklyTipFragment : BaseFragment() {
                   TipContentViewType.TIP_CONTENT_LIST -> {
                     tipContentsForDetail.add(it)
                 }
+                  else -> {}
                 }
                 // Runs once per content item, so tipContents always reflects the items collected
                 // so far.

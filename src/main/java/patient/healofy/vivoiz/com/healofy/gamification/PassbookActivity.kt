@@ -30,7 +30,7 @@ class PassbookActivity : BaseActivity(), GetPassbookDetails.PassbookDataFetched 
 
     private var selectedFilter:String? = null
 
-    private val identifierMap = HashMap<String, PassbookObjectBaseView?>()
+    private val identifierMap = HashMap<String, PassbookObjectBaseView>()
 
     private lateinit var binding: PassbookBinding
 

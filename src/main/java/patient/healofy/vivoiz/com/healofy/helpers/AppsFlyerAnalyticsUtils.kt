@@ -57,7 +57,7 @@ class AppsFlyerAnalyticsUtils {
             // A null product name is sent as an empty string because the map holds only non-null
             // values. The price is sent as a Double.
             val map = LinkedHashMap<String, Any>()
-            map[AFInAppEventParameterName.PRICE] = product.finalPrice.toDouble()
+            map[AFInAppEventParameterName.PRICE] = product.prices.sellingPrice.toDouble()
             map[AFInAppEventParameterName.CONTENT_ID] = product.id
             map[AFInAppEventParameterName.CONTENT] = product.name ?: ""
             map[AFInAppEventParameterName.CONTENT_TYPE] = PRODUCT

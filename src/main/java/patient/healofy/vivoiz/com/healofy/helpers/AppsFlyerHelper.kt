@@ -71,7 +71,7 @@ class AppsFlyerHelper {
                         deepLink?.let {
                             // Only deep links that InstallReferrer recognises as referral links
                             // are handled. Any exception inside drops the link without logging.
-                            if (InstallReferrer.getAppsFlyerReferralLink(it.valueOf) != null) {
+                            if (InstallReferrer.getAppsFlyerReferralLink(it.clickEvent) != null) {
                                 try {
                                     val depLink = it.getDeepLinkValue()
                                     // The deep link value is stored only when validate() returns

@@ -664,7 +664,7 @@ class DeepLinkHelper {
                                     // isDigitalContent makes position 4 a special price. Example:
                                     // none/dc/<id>/subscriptions gives content id <id> and view
                                     // type "subscriptions".
-                                    SubscriptionConstants.subscriptionSource = screenName
+                                    SubscriptionConstants.SubscriptionSource = screenName
                                     intent = Intent(activity, DigitalContentActivity::class.java)
                                     toScreen = "Digital Content Screen"
                                     isDigitalContent = true
@@ -911,7 +911,7 @@ class DeepLinkHelper {
                                 if (isDigitalContent) {
                                     // In none/dc/<id>/<view>/<price> the fifth part is the special
                                     // price.
-                                    bundle.putString(DigitalContentFragment.specialPrice, part)
+                                    bundle.putString(DigitalContentFragment.SpecialPrice, part)
                                 } else if (segment == DeepLinkSegment.scrollTo) {
                                     if (linkArray.size > 5) {
                                         scrollToView = linkArray[5]
@@ -1122,7 +1122,7 @@ class DeepLinkHelper {
         fun getTabIndex(tabName: String?): Int {
             // A null name maps to -1 without logging. An unknown name is logged and also maps to
             // -1. valueOf needs the exact enum name.
-            var segment = DeepLinkSegment.default
+            var segment = DeepLinkSegment.default_
             if (tabName != null) {
                 try {
                     segment = DeepLinkSegment.valueOf(tabName)

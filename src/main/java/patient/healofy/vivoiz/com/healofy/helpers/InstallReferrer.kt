@@ -9,6 +9,7 @@ import java.net.URLDecoder
 import java.util.concurrent.Executors
 import org.json.JSONObject
 import patient.healofy.vivoiz.com.healofy.model.AppsFlyerData
+import patient.healofy.vivoiz.com.healofy.model.BranchData
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FirebaseAnalyticsUtils
@@ -52,6 +53,26 @@ object InstallReferrer {
             }
         }
 
+    }
+
+    /**
+     * Referral link of a Branch session: the "~referring_link" of the referring params, or, when
+     * the session came from a clicked Branch link without one, the opened uri. A session that did
+     * not come from a Branch link, or params that cannot be read, give null.
+     */
+    @JvmStatic
+    fun getBranchReferringLink(data: JSONObject, uri: String?): String? {
+        return try {
+            val branchData = Gson().fromJson(data.toString(), BranchData::class.java)
+            when {
+                !branchData.referringLink.isNullOrEmpty() -> branchData.referringLink
+                branchData.isBranchLink && !uri.isNullOrEmpty() -> uri
+                else -> null
+            }
+        } catch (ex: Exception) {
+            AppUtility.logException(ex)
+            null
+        }
     }
 
     @JvmStatic

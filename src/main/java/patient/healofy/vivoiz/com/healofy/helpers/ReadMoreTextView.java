@@ -25,6 +25,7 @@ public class ReadMoreTextView extends AppCompatTextView {
     private CharSequence mFullText;
     private boolean mExpanded = false;
     private boolean mTrimming = false;
+    private boolean mTrimPending = false;
 
     public ReadMoreTextView(Context context) {
         super(context);
@@ -43,9 +44,18 @@ public class ReadMoreTextView extends AppCompatTextView {
         if (!mTrimming) {
             mFullText = text;
             mExpanded = false;
-            post(this::trim);
+            mTrimPending = true;
         }
         super.setText(text, type);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (mTrimPending) {
+            mTrimPending = false;
+            post(this::trim);
+        }
     }
 
     private void trim() {

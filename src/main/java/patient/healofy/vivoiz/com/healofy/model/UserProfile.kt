@@ -39,6 +39,14 @@ data class UserProfile(
         get() = profileType == "CHANNEL"
 
     /**
+     * Same mapping as Profile.channelProfileInfo: the follow flag is true only for the "VIEW" and
+     * "CHAT" states, and a null follower count becomes 0.
+     */
+    val channelProfileInfo: ChannelProfileInfo
+        get() = ChannelProfileInfo(bio, id, profileName, profilePicThumbnail, profileType, userName,
+                followersCount ?: 0, state == "VIEW" || state == "CHAT")
+
+    /**
      * This builds a guest with an empty id and state, shown as "Anonymous".
      */
     constructor():

@@ -98,7 +98,7 @@ object HealofyNetworkController {
         HealofyApiClient.headers = headerMap
         val apiModel = ApiLoggerUtils.startObserving(api, ApiMethodNames.GET).apply { this?.requestBody = queryMap.toGsonString() }
         return try {
-            val response = HealofyApiClient.service.get(api, queryMap)
+            val response = HealofyApiClient.service.get<JsonElement>(api, queryMap)
             handleApiResponse(response, api, apiModel)
         } catch (ex: Exception) {
             handleApiCallExceptions(api, ex)
@@ -117,7 +117,7 @@ object HealofyNetworkController {
         HealofyApiClient.headers = headerMap
         val apiModel = ApiLoggerUtils.startObserving(api, ApiMethodNames.POST).apply { this?.requestBody = queryMap.toGsonString() }
         return try {
-            val response = HealofyApiClient.service.post(api, queryMap, body)
+            val response = HealofyApiClient.service.post<JsonElement>(api, queryMap, body)
             handleApiResponse(response, api, apiModel)
         } catch (ex: Exception) {
             handleApiCallExceptions(api, ex)
@@ -136,7 +136,7 @@ object HealofyNetworkController {
         HealofyApiClient.headers = headerMap
         val apiModel = ApiLoggerUtils.startObserving(api, ApiMethodNames.PUT).apply { this?.requestBody = queryMap.toGsonString() }
         return try {
-            val response = HealofyApiClient.service.put(api, queryMap, body)
+            val response = HealofyApiClient.service.put<JsonElement>(api, queryMap, body)
             handleApiResponse(response, api, apiModel)
         } catch (ex: Exception) {
             handleApiCallExceptions(api, ex)
@@ -155,7 +155,7 @@ object HealofyNetworkController {
         HealofyApiClient.headers = headerMap
         val apiModel = ApiLoggerUtils.startObserving(api, ApiMethodNames.GET).apply { this?.requestBody = queryMap.toGsonString() }
         return try {
-            val response = HealofyApiClient.service.delete(api, queryMap, body)
+            val response = HealofyApiClient.service.delete<JsonElement>(api, queryMap, body)
             handleApiResponse(response, api, apiModel)
         } catch (ex: Exception) {
             handleApiCallExceptions(api, ex)

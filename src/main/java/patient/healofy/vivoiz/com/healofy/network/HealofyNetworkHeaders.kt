@@ -3,7 +3,7 @@ package patient.healofy.vivoiz.com.healofy.network
 import java.util.concurrent.ConcurrentHashMap
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
-internal object HealofyNetworkHeaders {
+object HealofyNetworkHeaders {
 
     private const val HEADER_USER_ID = "X-User-ID"
     private const val CONTENT_TYPE_KEY = "Content-Type"

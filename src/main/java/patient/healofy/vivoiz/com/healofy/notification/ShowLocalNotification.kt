@@ -118,7 +118,7 @@ object ShowLocalNotification {
                                 notificationPayload?.run {
                                     // The stored schedule time is replaced with the current
                                     // daily-tip schedule time before the notification is shown.
-                                    this.notificationConfig?.setScheduleTime(NotificationUtils.getDailyTipScheduleTime())
+                                    this.notificationConfig?.scheduleTime = NotificationUtils.getDailyTipScheduleTime()
                                 }
                             }
                         } catch (e: Exception) {

@@ -148,10 +148,10 @@ class BuildNotificationPayload {
         
         val expandedButtons = arrayListOf<ExpandedButtons>().also {
             it.add(ExpandedButtons(
-                    buttonText = context.getString(R.string.know_more),
-                    actionType = ButtonActionType.CLICK,
-                    tapDeeplink = "home/earning",
-                    tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                    label = context.getString(R.string.know_more),
+                    type = ButtonActionType.CLICK,
+                    onTapDeeplink = "home/earning",
+                    onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
             ))
         }
 
@@ -163,14 +163,14 @@ class BuildNotificationPayload {
         //Notification Data
         val notificationData = NotificationData(
                 title = context.getString(R.string.earning_noti_title),
-                stackMessage = expandedStackMessage,
-                imageUrl = AppUtility.getLocalResourceUri(context, R.drawable.ic_cash_icon).toString(),
-                largeIcon = AppUtility.getLocalResourceUri(context, R.drawable.ic_cash_icon).toString(),
-                expandedImages = null,
-                tapDeeplink = "home/earning",
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = expandedStackMessage,
+                collapsedIcon = AppUtility.getLocalResourceUri(context, R.drawable.ic_cash_icon).toString(),
+                expandedIcon = AppUtility.getLocalResourceUri(context, R.drawable.ic_cash_icon).toString(),
+                expandedImageDataList = null,
+                onTapDeepLink = "home/earning",
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                subject = context.getString(R.string.earning_noti_subject)
+                subjectTitle = context.getString(R.string.earning_noti_subject)
         )
 
 
@@ -199,10 +199,10 @@ class BuildNotificationPayload {
 
         val expandedButtons = arrayListOf<ExpandedButtons>().also {
             it.add(ExpandedButtons(
-                    buttonText = context.getString(R.string.know_more),
-                    actionType = ButtonActionType.CLICK,
-                    tapDeeplink = "chat/chat/FRIENDS_MINE/deals",
-                    tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                    label = context.getString(R.string.know_more),
+                    type = ButtonActionType.CLICK,
+                    onTapDeeplink = "chat/chat/FRIENDS_MINE/deals",
+                    onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
             ))
         }
 
@@ -212,14 +212,14 @@ class BuildNotificationPayload {
         //Notification Data
         val notificationData = NotificationData(
                 title = context.getString(R.string.friend_group_noti_title),
-                stackMessage = expandedStackMessage,
-                imageUrl = "https://images.carebloom.example/group-icons/my_friends_group_icon.png",
-                largeIcon = "https://images.carebloom.example/group-icons/my_friends_group_icon.png",
-                expandedImages = null,
-                tapDeeplink = "chat/chat/FRIENDS_MINE/deals",
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = expandedStackMessage,
+                collapsedIcon = "https://images.carebloom.example/group-icons/my_friends_group_icon.png",
+                expandedIcon = "https://images.carebloom.example/group-icons/my_friends_group_icon.png",
+                expandedImageDataList = null,
+                onTapDeepLink = "chat/chat/FRIENDS_MINE/deals",
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                subject = context.getString(R.string.mentor_noti_subject)
+                subjectTitle = context.getString(R.string.mentor_noti_subject)
         )
 
 
@@ -246,10 +246,10 @@ class BuildNotificationPayload {
 
         val expandedButtons = arrayListOf<ExpandedButtons>().also {
             it.add(ExpandedButtons(
-                    buttonText = context.getString(R.string.know_more),
-                    actionType = ButtonActionType.CLICK,
-                    tapDeeplink = "none/gold_coin",
-                    tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                    label = context.getString(R.string.know_more),
+                    type = ButtonActionType.CLICK,
+                    onTapDeeplink = "none/gold_coin",
+                    onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
             ))
         }
 
@@ -257,14 +257,14 @@ class BuildNotificationPayload {
         val notificationData = NotificationData(
                 title = StringUtils.getString(R.string.gc_noti_title, UserInfoUtils.getInstance()
                         ?.profileUserName ?: context.getString(R.string.user_label)),
-                stackMessage = listOf(context.getString(R.string.gc_noti_message)),
-                imageUrl = AppUtility.getLocalResourceUri(context, R.drawable.ic_gold_coin).toString(),
-                largeIcon = AppUtility.getLocalResourceUri(context, R.drawable.ic_gold_coin).toString(),
-                expandedImages = null,
-                tapDeeplink = "none/gold_coin",
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = listOf(context.getString(R.string.gc_noti_message)),
+                collapsedIcon = AppUtility.getLocalResourceUri(context, R.drawable.ic_gold_coin).toString(),
+                expandedIcon = AppUtility.getLocalResourceUri(context, R.drawable.ic_gold_coin).toString(),
+                expandedImageDataList = null,
+                onTapDeepLink = "none/gold_coin",
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                subject = context.getString(R.string.gc_noti_subject)
+                subjectTitle = context.getString(R.string.gc_noti_subject)
         )
 
         val notificationPayload = NotificationPayload().also {
@@ -288,10 +288,10 @@ class BuildNotificationPayload {
 
         val expandedButtons = arrayListOf<ExpandedButtons>().also {
             it.add(ExpandedButtons(
-                    buttonText = context.getString(R.string.know_more),
-                    actionType = ButtonActionType.CLICK,
-                    tapDeeplink = deepLink,
-                    tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                    label = context.getString(R.string.know_more),
+                    type = ButtonActionType.CLICK,
+                    onTapDeeplink = deepLink,
+                    onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
             ))
         }
 
@@ -303,14 +303,14 @@ class BuildNotificationPayload {
         //Notification Data
         val notificationData = NotificationData(
                 title = context.getString(R.string.mentor_noti_title),
-                stackMessage = expandedStackMessage,
-                imageUrl = "https://images.carebloom.example/group-icons/my_friends_group_icon.png",
-                largeIcon = "https://images.carebloom.example/group-icons/my_friends_group_icon.png",
-                expandedImages = null,
-                tapDeeplink = deepLink,
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = expandedStackMessage,
+                collapsedIcon = "https://images.carebloom.example/group-icons/my_friends_group_icon.png",
+                expandedIcon = "https://images.carebloom.example/group-icons/my_friends_group_icon.png",
+                expandedImageDataList = null,
+                onTapDeepLink = deepLink,
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                subject = context.getString(R.string.mentor_noti_subject)
+                subjectTitle = context.getString(R.string.mentor_noti_subject)
         )
 
 
@@ -334,10 +334,10 @@ class BuildNotificationPayload {
     fun buildDiscoverMyShopNotification(context: Context): NotificationPayload {
         val expandedButtons = arrayListOf<ExpandedButtons>().also {
             it.add(ExpandedButtons(
-                    buttonText = context.getString(R.string.know_more),
-                    actionType = ButtonActionType.CLICK,
-                    tapDeeplink = "profile/my_shop",
-                    tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                    label = context.getString(R.string.know_more),
+                    type = ButtonActionType.CLICK,
+                    onTapDeeplink = "profile/my_shop",
+                    onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
             ))
         }
 
@@ -348,14 +348,14 @@ class BuildNotificationPayload {
         //Notification Data
         val notificationData = NotificationData(
                 title = context.getString(R.string.shop_noti_title),
-                stackMessage = expandedStackMessage,
-                imageUrl = AppUtility.getLocalResourceUri(context, R.drawable.ic_shop_purple).toString(),
-                largeIcon = AppUtility.getLocalResourceUri(context, R.drawable.ic_shop_purple).toString(),
-                expandedImages = null,
-                tapDeeplink = "profile/my_shop",
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = expandedStackMessage,
+                collapsedIcon = AppUtility.getLocalResourceUri(context, R.drawable.ic_shop_purple).toString(),
+                expandedIcon = AppUtility.getLocalResourceUri(context, R.drawable.ic_shop_purple).toString(),
+                expandedImageDataList = null,
+                onTapDeepLink = "profile/my_shop",
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                subject = context.getString(R.string.my_shop_label)
+                subjectTitle = context.getString(R.string.my_shop_label)
         )
 
 
@@ -387,17 +387,17 @@ class BuildNotificationPayload {
             // Open Order Button
             it.add(
                     ExpandedButtons(
-                            buttonText = context.getString(R.string.open),
-                            actionType = ButtonActionType.CLICK,
-                            tapDeeplink = orderDeepLink,
-                            tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                            label = context.getString(R.string.open),
+                            type = ButtonActionType.CLICK,
+                            onTapDeeplink = orderDeepLink,
+                            onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
                     )
             )
             // Dismiss Button
             it.add(
                     ExpandedButtons(
-                            buttonText = context.getString(R.string.notification_button_dismiss_label),
-                            actionType = ButtonActionType.DISMISS
+                            label = context.getString(R.string.notification_button_dismiss_label),
+                            type = ButtonActionType.DISMISS
                     )
             )
         }
@@ -422,21 +422,21 @@ class BuildNotificationPayload {
         // it renders on one line.
         val notificationData = NotificationData(
                 title = StringUtils.getString(R.string.urgent_make_payment, CommerceUtils.getRupeeText(orderPlaced.discount)),
-                stackMessage = stackMessage,
-                imageUrl = orderPlaced.imageUrl,
-                largeIcon = orderPlaced.imageUrl,
-                expandedImages = null,
-                tapDeeplink = orderDeepLink,
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = stackMessage,
+                collapsedIcon = orderPlaced.imageUrl,
+                expandedIcon = orderPlaced.imageUrl,
+                expandedImageDataList = null,
+                onTapDeepLink = orderDeepLink,
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                subject = context.getString(R.string.order_payment_drop_off_notification_subject),
-                dropOffOrderData = DropOffOrderData(
+                subjectTitle = context.getString(R.string.order_payment_drop_off_notification_subject),
+                orderData = DropOffOrderData(
                         orderId = orderPlaced.orderId,
                         imageUrl = orderPlaced.imageUrl,
-                        title = StringUtils.getString(R.string.make_payment_price),
-                        locked = StringUtils.getString(R.string.one_step_away, CommerceUtils.getRupeeText(orderPlaced.discount)),
-                        unlocked = StringUtils.getString(R.string.complete_payment).replace('\n', ' '),
-                        orderType = IncompleteOrderType.PAYMENT
+                        cardTitle = StringUtils.getString(R.string.make_payment_price),
+                        subTitle = StringUtils.getString(R.string.one_step_away, CommerceUtils.getRupeeText(orderPlaced.discount)),
+                        ctaText = StringUtils.getString(R.string.complete_payment).replace('\n', ' '),
+                        incompleteOrderType = IncompleteOrderType.PAYMENT
                 )
         )
 
@@ -470,17 +470,17 @@ class BuildNotificationPayload {
             // Open Order Button
             it.add(
                     ExpandedButtons(
-                            buttonText = context.getString(R.string.open),
-                            actionType = ButtonActionType.CLICK,
-                            tapDeeplink = orderDeepLink,
-                            tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                            label = context.getString(R.string.open),
+                            type = ButtonActionType.CLICK,
+                            onTapDeeplink = orderDeepLink,
+                            onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
                     )
             )
             // Dismiss Button
             it.add(
                     ExpandedButtons(
-                            buttonText = context.getString(R.string.notification_button_dismiss_label),
-                            actionType = ButtonActionType.DISMISS
+                            label = context.getString(R.string.notification_button_dismiss_label),
+                            type = ButtonActionType.DISMISS
                     )
             )
         }
@@ -504,8 +504,8 @@ class BuildNotificationPayload {
             // is not run through GameUtils.getPrizeText the way the stack message is.
             it.add(
                     ExpandedImageData(
-                            imageUrl = orderPlaced.imageUrl,
-                            imageCaption = StringUtils.getString(
+                            url = orderPlaced.imageUrl,
+                            description = StringUtils.getString(
                                     R.string.order_address_drop_off_notification_message_expanded,
                                     orderPlaced.totalSavingsForNotification()
                             )
@@ -517,21 +517,21 @@ class BuildNotificationPayload {
         val orderDeepLink = String.format("profile/ORDER/order/%s", orderPlaced.orderId.toString())
         val notificationData = NotificationData(
                 title = StringUtils.getString(R.string.urgent_add_address, CommerceUtils.getRupeeText(orderPlaced.discount)),
-                stackMessage = stackMessage,
-                imageUrl = orderPlaced.imageUrl,
-                largeIcon = orderPlaced.imageUrl,
-                expandedImages = expandedImages,
-                tapDeeplink = orderDeepLink,
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = stackMessage,
+                collapsedIcon = orderPlaced.imageUrl,
+                expandedIcon = orderPlaced.imageUrl,
+                expandedImageDataList = expandedImages,
+                onTapDeepLink = orderDeepLink,
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                subject = context.getString(R.string.order_address_drop_off_notification_subject),
-                dropOffOrderData = DropOffOrderData(
+                subjectTitle = context.getString(R.string.order_address_drop_off_notification_subject),
+                orderData = DropOffOrderData(
                         orderId = orderPlaced.orderId,
                         imageUrl = orderPlaced.imageUrl,
-                        title = StringUtils.getString(R.string.add_address_price),
-                        locked = StringUtils.getString(R.string.one_step_away, CommerceUtils.getRupeeText(orderPlaced.discount)),
-                        unlocked = StringUtils.getString(R.string.order_address_drop_off_notification_subject),
-                        orderType = IncompleteOrderType.ADDRESS
+                        cardTitle = StringUtils.getString(R.string.add_address_price),
+                        subTitle = StringUtils.getString(R.string.one_step_away, CommerceUtils.getRupeeText(orderPlaced.discount)),
+                        ctaText = StringUtils.getString(R.string.order_address_drop_off_notification_subject),
+                        incompleteOrderType = IncompleteOrderType.ADDRESS
                 )
         )
 
@@ -572,7 +572,7 @@ class BuildNotificationPayload {
         val expandedImages = arrayListOf<ExpandedImageData>().also {
             it.add(
                     ExpandedImageData(
-                            imageUrl = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/5.jpg"
+                            url = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/5.jpg"
                     )
             )
         }
@@ -580,16 +580,16 @@ class BuildNotificationPayload {
         // 3. WidgetData
         val notificationData = NotificationData(
                 title = context.getString(R.string.onboarding_dropoff_1_title),
-                stackMessage = stackMessage,
-                imageUrl = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/5.jpg",
-                largeIcon = null,
-                expandedImages = expandedImages,
-                tapDeeplink = null,
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = stackMessage,
+                collapsedIcon = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/5.jpg",
+                expandedIcon = null,
+                expandedImageDataList = expandedImages,
+                onTapDeepLink = null,
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = null,
-                subject = context.getString(R.string.onboarding_dropoff_1_subject),
+                subjectTitle = context.getString(R.string.onboarding_dropoff_1_subject),
 
-                expandedImagesList = expandedImages
+                collapsedImageDataList = expandedImages
         )
 
         // 4 .Configuration
@@ -626,7 +626,7 @@ class BuildNotificationPayload {
         val expandedImages = arrayListOf<ExpandedImageData>().also {
             it.add(
                     ExpandedImageData(
-                            imageUrl = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/3.jpg"
+                            url = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/3.jpg"
                     )
             )
         }
@@ -635,16 +635,16 @@ class BuildNotificationPayload {
         // 3. WidgetData
         val notificationData = NotificationData(
                 title = context.getString(R.string.onboarding_dropoff_2_title),
-                stackMessage = stackMessage,
-                imageUrl = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/3.jpg",
-                largeIcon = null,
-                expandedImages = expandedImages,
-                tapDeeplink = null,
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = stackMessage,
+                collapsedIcon = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/3.jpg",
+                expandedIcon = null,
+                expandedImageDataList = expandedImages,
+                onTapDeepLink = null,
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = null,
-                subject = context.getString(R.string.onboarding_dropoff_2_subject),
+                subjectTitle = context.getString(R.string.onboarding_dropoff_2_subject),
 
-                expandedImagesList = expandedImages
+                collapsedImageDataList = expandedImages
         )
 
         // 4 .Configuration
@@ -681,7 +681,7 @@ class BuildNotificationPayload {
         val expandedImages = arrayListOf<ExpandedImageData>().also {
             it.add(
                     ExpandedImageData(
-                            imageUrl = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/4.jpg"
+                            url = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/4.jpg"
                     )
             )
         }
@@ -689,16 +689,16 @@ class BuildNotificationPayload {
         // 3. WidgetData
         val notificationData = NotificationData(
                 title = context.getString(R.string.onboarding_dropoff_3_title),
-                stackMessage = stackMessage,
-                imageUrl = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/4.jpg",
-                largeIcon = null,
-                expandedImages = expandedImages,
-                tapDeeplink = null,
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = stackMessage,
+                collapsedIcon = "https://cdn.carebloom.example/gold/downloads/Onboarding/Dropoff/4.jpg",
+                expandedIcon = null,
+                expandedImageDataList = expandedImages,
+                onTapDeepLink = null,
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = null,
-                subject = context.getString(R.string.onboarding_dropoff_3_subject),
+                subjectTitle = context.getString(R.string.onboarding_dropoff_3_subject),
 
-                expandedImagesList = expandedImages
+                collapsedImageDataList = expandedImages
         )
 
         // 4 .Configuration
@@ -737,7 +737,7 @@ class BuildNotificationPayload {
             // included. The same lookup runs again for largeIcon.
             it.add(
                     ExpandedImageData(
-                            imageUrl = FeedUtils.getPtpNotiAndBannerImage().second as String
+                            url = FeedUtils.getPtpNotiAndBannerImage().second as String
                     )
             )
         }
@@ -750,15 +750,15 @@ class BuildNotificationPayload {
         // 3. WidgetData
         val notificationData = NotificationData(
                 title = StringUtils.getString(R.string.ptp_noti_title),
-                stackMessage = stackMessage,
-                largeIcon = FeedUtils.getPtpNotiAndBannerImage().second as String,
-                expandedImages = expandedImages,
-                tapDeeplink = "home",
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = stackMessage,
+                expandedIcon = FeedUtils.getPtpNotiAndBannerImage().second as String,
+                expandedImageDataList = expandedImages,
+                onTapDeepLink = "home",
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = null,
-                subject = StringUtils.getString(R.string.ptp_noti_subject),
+                subjectTitle = StringUtils.getString(R.string.ptp_noti_subject),
 
-                expandedImagesList = expandedImages
+                collapsedImageDataList = expandedImages
         )
 
         // 4 .Configuration
@@ -786,10 +786,10 @@ class BuildNotificationPayload {
     fun buildRecentProductNotification(context: Context, productData: ProductData): NotificationPayload {
         val expandedButtons = arrayListOf<ExpandedButtons>().also {
             it.add(ExpandedButtons(
-                    buttonText = StringUtils.getString(R.string.view_product),
-                    actionType = ButtonActionType.CLICK,
-                    tapDeeplink = productData.deeplink,
-                    tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                    label = StringUtils.getString(R.string.view_product),
+                    type = ButtonActionType.CLICK,
+                    onTapDeeplink = productData.deeplink,
+                    onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
             ))
         }
 
@@ -809,24 +809,24 @@ class BuildNotificationPayload {
 
         //Product For Drop Off
         val product = DropOffRecentProduct(
-                productId = productData.name,
+                name = productData.name,
                 imageUrl = productData.imageUrl,
                 rating = productData.rating,
-                buyerType = productData.momsBoughtLabel,
-                strikeTime = 0,
-                status = typeProductLabel.label,
-                statusLabel = typeProductLabel.subLabel
+                persuasion = productData.momsBoughtLabel,
+                day = 0,
+                label = typeProductLabel.label,
+                subLabel = typeProductLabel.subLabel
         )
 
         //Notification Data
         val notificationData = NotificationData(
                 title = typeProductLabel.title ?: StringUtils.getString(R.string.x_women_looking_at_x, randomViews, productData.name),
-                stackMessage = stackMessage,
-                tapDeeplink = productData.deeplink,
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = stackMessage,
+                onTapDeepLink = productData.deeplink,
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                subject = productData.name,
-                crossSellDropOffJson = Gson().toJson(product)
+                subjectTitle = productData.name,
+                payload = Gson().toJson(product)
         )
 
         // Uses the recently viewed channel at high importance and the RECENT_PRODUCT widget type.
@@ -857,10 +857,10 @@ class BuildNotificationPayload {
     fun buildDoctorQaNotification(context: Context, questionData: QuestionData): NotificationPayload {
         val expandedButtons = arrayListOf<ExpandedButtons>().also {
             it.add(ExpandedButtons(
-                    buttonText = context.getString(R.string.doctor_question_notification_button_label),
-                    actionType = ButtonActionType.CLICK,
-                    tapDeeplink = DeepLinkHelper.getQaDeepLink(questionData.questionId.toLong()),
-                    tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                    label = context.getString(R.string.doctor_question_notification_button_label),
+                    type = ButtonActionType.CLICK,
+                    onTapDeeplink = DeepLinkHelper.getQaDeepLink(questionData.questionId.toLong()),
+                    onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
             ))
         }
         val stackMessage = arrayListOf<String>().also {
@@ -874,14 +874,14 @@ class BuildNotificationPayload {
         //Notification Data
         val notificationData = NotificationData(
                 title = StringUtils.getString(R.string.doctor_question_title, questionData.questionText),
-                stackMessage = stackMessage,
-                imageUrl = "https://images.carebloom.example/notifications/ic_asha_without_dot.png",
-                largeIcon = "https://images.carebloom.example/notifications/ic_asha_without_dot.png",
-                expandedImages = null,
-                tapDeeplink = DeepLinkHelper.getQaDeepLink(questionData.questionId.toLong()),
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = stackMessage,
+                collapsedIcon = "https://images.carebloom.example/notifications/ic_asha_without_dot.png",
+                expandedIcon = "https://images.carebloom.example/notifications/ic_asha_without_dot.png",
+                expandedImageDataList = null,
+                onTapDeepLink = DeepLinkHelper.getQaDeepLink(questionData.questionId.toLong()),
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                subject = context.getString(R.string.dr_live)
+                subjectTitle = context.getString(R.string.dr_live)
         )
 
 
@@ -910,10 +910,10 @@ class BuildNotificationPayload {
     fun buildCrossSellNotification(context: Context, crossSellItem: FeedObject.CrossSellViewPrescriptionDataItem): NotificationPayload {
         val expandedButtons = arrayListOf<ExpandedButtons>().also {
             it.add(ExpandedButtons(
-                    buttonText = context.getString(R.string.notification_button_click_now_label),
-                    actionType = ButtonActionType.CLICK,
-                    tapDeeplink = crossSellItem.deeplink,
-                    tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                    label = context.getString(R.string.notification_button_click_now_label),
+                    type = ButtonActionType.CLICK,
+                    onTapDeeplink = crossSellItem.deeplink,
+                    onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
             ))
         }
         val stackMessage = arrayListOf<String>().also {
@@ -922,11 +922,11 @@ class BuildNotificationPayload {
         //Notification Data
         val notificationData = NotificationData(
                 title = crossSellItem.title.toString(),
-                stackMessage = stackMessage,
-                tapDeeplink = crossSellItem.deeplink,
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = stackMessage,
+                onTapDeepLink = crossSellItem.deeplink,
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                crossSellDropOffJson = Gson().toJson(crossSellItem)
+                payload = Gson().toJson(crossSellItem)
         )
 
 
@@ -954,10 +954,10 @@ class BuildNotificationPayload {
     fun buildCrossSellDropOffNotification(context: Context, dropOffItem: FeedObject.CrossSellDropOffDataItem): NotificationPayload {
         val expandedButtons = arrayListOf<ExpandedButtons>().also {
             it.add(ExpandedButtons(
-                    buttonText = dropOffItem.cta,
-                    actionType = ButtonActionType.CLICK,
-                    tapDeeplink = dropOffItem.deeplink,
-                    tapDeeplinkType = TapDeeplinkType.DEEP_LINK
+                    label = dropOffItem.cta,
+                    type = ButtonActionType.CLICK,
+                    onTapDeeplink = dropOffItem.deeplink,
+                    onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK
             ))
         }
 
@@ -968,11 +968,11 @@ class BuildNotificationPayload {
         //Notification Data
         val notificationData = NotificationData(
                 title = dropOffItem.title.toString(),
-                stackMessage = stackMessage,
-                tapDeeplink = dropOffItem.deeplink,
-                tapDeeplinkType = TapDeeplinkType.DEEP_LINK,
+                messages = stackMessage,
+                onTapDeepLink = dropOffItem.deeplink,
+                onTapDeepLinkOpenIn = TapDeeplinkType.DEEP_LINK,
                 expandedButtons = expandedButtons,
-                crossSellDropOffJson = Gson().toJson(dropOffItem)
+                payload = Gson().toJson(dropOffItem)
         )
 
 

@@ -63,7 +63,7 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
  * buttons and image height, and the remote views are cached per instance, so each payload needs
  * its own instance.
  */
-class HealofyNotificationManager(private val notificationPayload: NotificationPayload) {
+class HealofyNotificationManager(val notificationPayload: NotificationPayload) {
 
     private val context: Context = HealofyApplication.getContext()
 
@@ -336,7 +336,7 @@ class HealofyNotificationManager(private val notificationPayload: NotificationPa
                 HealofyRoomDB.getDatabase(context).notificationKeyDao().apply {
                     insertNotificationKey(
                         NotificationKeyEntity(
-                            key = it,
+                            notificationKey = it,
                             timeStamp = System.currentTimeMillis()
                         )
                     )
@@ -704,7 +704,7 @@ class HealofyNotificationManager(private val notificationPayload: NotificationPa
                         // Indexes 0 and 1 have their own image views. Every later index targets
                         // collapsedImage3, so with more than three entries that view shows
                         // whichever image finishes loading last.
-                        data.collapsedImageDataList.forEachIndexed { index, it ->
+                        data.collapsedImageDataList?.forEachIndexed { index, it ->
                             when (index) {
                                 0 -> {
                                     setImageInNotification(

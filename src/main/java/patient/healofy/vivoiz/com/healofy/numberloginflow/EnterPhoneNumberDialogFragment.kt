@@ -128,8 +128,8 @@ class EnterPhoneNumberDialogFragment : DialogFragment() {
         )
         binding.btnContinue.setOnClickListener {
             PhoneNumberLoginTracking.trackButtonClick(
-                screen = screenName,
-                button = "Continue"
+                screenName = screenName,
+                keyName = "Continue"
             )
 
             callGenerateOTPApi()
@@ -137,8 +137,8 @@ class EnterPhoneNumberDialogFragment : DialogFragment() {
 
         binding.tvSkipOption.setOnClickListener {
             PhoneNumberLoginTracking.trackButtonClick(
-                screen = screenName,
-                button = "skip"
+                screenName = screenName,
+                keyName = "skip"
             )
             AppUtility.hideKeyboard(binding.etEditNumber)
             (parentFragment as PhoneNumberLoginDialogFragment).onSkipClick()

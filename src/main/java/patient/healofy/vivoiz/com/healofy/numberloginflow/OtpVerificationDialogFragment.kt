@@ -268,7 +268,7 @@ class OtpVerificationDialogFragment : DialogFragment(), SMSVerificationReceiver.
     }
 
     private fun setOTP(otp: String?) {
-        binding.etOTP.setOTP(otp)
+        binding.etOTP.setOTP(otp.orEmpty())
     }
 
     private fun setOTPErrorText(error: OTPError) {

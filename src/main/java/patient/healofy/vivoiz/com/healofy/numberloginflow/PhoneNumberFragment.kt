@@ -79,7 +79,7 @@ class PhoneNumberFragment : HealofyBaseFragment() {
             // The button is handed to the activity before the availability check and lookup, which
             // run against it.
             val button = binding.root.findViewById<View>(R.id.com_truecaller_android_sdk_truebutton) as TrueButton
-            loginActivity.trueCallerButton = button
+            loginActivity.setTrueCallerButton(button)
             loginActivity.checkIfTrueCallerAvailable()
             loginActivity.getPhoneNumberThroughTrueCaller()
         }
@@ -94,7 +94,7 @@ class PhoneNumberFragment : HealofyBaseFragment() {
                 // matches() tests the whole inserted chunk, so a paste with one non-matching
                 // character is dropped entirely. An empty source (a deletion) passes through
                 // unchanged.
-                if (MobileLoginConstants.profileNameRegex.matches(source.toString())) source
+                if (MobileLoginConstants.ProfileNameRegex.matches(source.toString())) source
                 else ""
             }
             else source
@@ -189,7 +189,7 @@ class PhoneNumberFragment : HealofyBaseFragment() {
                 handleResponse(true)
             }
 
-            override fun onFailure(error: OTPError) {
+            override fun onFailure(error: OTPError?) {
                 handleResponse(false, error)
             }
 
@@ -218,10 +218,10 @@ class PhoneNumberFragment : HealofyBaseFragment() {
                 ClevertapUtils.trackEvent("Failure",
                         Pair("screen", screenName),
                         Pair("keyAction", "Send OTP"),
-                        Pair("Error Message", error?.getMessage() ?: getString(R.string.send_otp_failure_msg))
+                        Pair("Error Message", error?.message ?: getString(R.string.send_otp_failure_msg))
                 )
 
-                ToastUtils.showToast(context, error?.getMessage() ?: getString(R.string.send_otp_failure_msg))
+                ToastUtils.showToast(context, error?.message ?: getString(R.string.send_otp_failure_msg))
                 binding.btnContinue.enable()
                 updateButton(true)
             }

@@ -25,12 +25,12 @@ public class GzipRequest extends StringRequest {
 
     private UserInfoUtils mUserInfoUtils;
 
-    public GzipRequest(String url, Response.Listener listener, Response.ErrorListener errorListener) {
+    public GzipRequest(String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(url, listener, errorListener);
         init(url);
     }
 
-    public GzipRequest(int method, String url, Response.Listener listener,
+    public GzipRequest(int method, String url, Response.Listener<String> listener,
                        Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         init(url);

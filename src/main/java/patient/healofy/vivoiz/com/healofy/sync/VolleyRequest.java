@@ -38,7 +38,7 @@ public class VolleyRequest {
      * Clears the whole queue cache and turns caching off for this request, so it always goes to
      * the network.
      */
-    public <T> void addToRequestQueue(Request request) {
+    public <T> void addToRequestQueue(Request<T> request) {
         getRequestQueue().getCache().clear();
         request.setShouldCache(false);
         getRequestQueue().add(request);

@@ -11,11 +11,12 @@ import androidx.lifecycle.LifecycleEventObserver
 import java.util.WeakHashMap
 
 /**
- * Watches the views added to it while the fragment is resumed and tells its listener which of
- * them came into view (at least the given percent of the view's area shown) and which left view
- * since the last check. Checks run at most every [CHECK_INTERVAL_MS] after a draw.
+ * Watches the views added to it while the fragment is resumed (always, without a fragment) and
+ * tells its listener which of them came into view (at least the given percent of the view's area
+ * shown) and which left view since the last check. Checks run at most every [CHECK_INTERVAL_MS]
+ * after a draw.
  */
-class VisibilityTracker(private val fragment: Fragment) {
+class VisibilityTracker(private val fragment: Fragment?) {
 
     fun interface VisibilityTrackerListener {
         fun onVisibilityTrackRequest(visibleViews: MutableList<View>, invisibleViews: MutableList<View>)
@@ -42,7 +43,7 @@ class VisibilityTracker(private val fragment: Fragment) {
     }
 
     init {
-        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        fragment?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_RESUME -> scheduleCheck()
                 Lifecycle.Event.ON_PAUSE -> checkVisibility()
@@ -52,8 +53,8 @@ class VisibilityTracker(private val fragment: Fragment) {
         })
     }
 
-    fun setVisibilityTrackerListener(listener: VisibilityTrackerListener?) {
-        visibilityTrackerListener = listener?.let { { visible, invisible -> it.onVisibilityTrackRequest(visible, invisible) } }
+    fun setVisibilityTrackerListener(onVisibilityTrackListener: VisibilityTrackerListener?) {
+        visibilityTrackerListener = onVisibilityTrackListener?.let { { visible, invisible -> it.onVisibilityTrackRequest(visible, invisible) } }
     }
 
     /**
@@ -61,7 +62,7 @@ class VisibilityTracker(private val fragment: Fragment) {
      */
     fun addView(view: View, minVisiblePercent: Int) {
         trackedViews[view] = minVisiblePercent.coerceIn(1, 100)
-        val viewObserver = (fragment.view ?: view).viewTreeObserver
+        val viewObserver = (fragment?.view ?: view).viewTreeObserver
         if (observer !== viewObserver || observer?.isAlive != true) {
             observer?.takeIf { it.isAlive }?.removeOnPreDrawListener(preDrawListener)
             viewObserver.addOnPreDrawListener(preDrawListener)
@@ -80,7 +81,7 @@ class VisibilityTracker(private val fragment: Fragment) {
     private fun checkVisibility() {
         val nowVisible = mutableListOf<View>()
         val nowInvisible = mutableListOf<View>()
-        val resumed = fragment.isResumed && fragment.isVisible
+        val resumed = fragment == null || (fragment.isResumed && fragment.isVisible)
         for ((view, percent) in trackedViews.entries.toList()) {
             val visible = resumed && isVisible(view, percent)
             val wasVisible = visibleViews[view] == true

@@ -380,7 +380,7 @@ class UploadService : Service() {
                 handleProgress(R.string.upload_compress_progress, progress.toInt(), UploadState.COMPRESS, false)
             }
         }
-        GalleryPickerCompressionManager.compressSelectedMedia(this, filePath, compressionCallBack = compressionCallBack)
+        GalleryPickerCompressionManager.compressSelectedMedia(this, filePath, mCompressionCallBack = compressionCallBack)
     }
 
     internal fun startUGCContentUpload(mediaFile: File, uploadRetryCount: Int) {
@@ -433,7 +433,7 @@ class UploadService : Service() {
      * like the UGC one, up to four attempts in total.
      */
     private fun startUserPicUpload(mediaFile: File, uploadRetryCount: Int) {
-        val postUserPic = PostUserPic(object : PostUserPic.ResponseListener() {
+        val postUserPic = PostUserPic(object : PostUserPic.ResponseListener {
             public override fun onSuccess(postUserPicModel: PostUserPicModel) {
                 uploadPictureOnS3(postUserPicModel, mediaFile, UPLOAD_RETRY_COUNT)
             }

@@ -60,7 +60,7 @@ public class AddImageActivity extends BaseActivity implements View.OnClickListen
     private boolean isChannelData = false;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_image);
         mCanvas = findViewById(R.id.image);

@@ -49,11 +49,11 @@ object ChatUtils {
     // region Opening chats
 
     /**
-     * The chat screen for a group, or null without a group.
+     * The chat screen for a group, or null without a context or group.
      */
     @JvmStatic
-    fun getChatIntent(context: Context, chatGroup: ChatGroupModel?, fromScreen: String?, isNotification: Boolean): Intent? {
-        chatGroup ?: return null
+    fun getChatIntent(context: Context?, chatGroup: ChatGroupModel?, fromScreen: String?, isNotification: Boolean): Intent? {
+        if (context == null || chatGroup == null) return null
         val intent = Intent(context, ChatActivity::class.java)
         intent.putExtra(ChatActivity.ARG_CHAT_GROUP, chatGroup)
         intent.putExtra(ChatActivity.ARG_FROM_SCREEN, fromScreen)
@@ -115,7 +115,8 @@ object ChatUtils {
     }
 
     @JvmStatic
-    fun openLullabyView(context: Context, fromScreen: String?) {
+    fun openLullabyView(context: Context?, fromScreen: String?) {
+        context ?: return
         GeneralActivity.startActivity(context, GeneralActivity.ViewType.Lullaby, fromScreen)
     }
 

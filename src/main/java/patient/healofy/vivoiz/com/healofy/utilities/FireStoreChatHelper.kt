@@ -408,7 +408,7 @@ class FireStoreChatHelper {
         val stack = ref.document()
         val thread = ChatSendModel.getThread(stack.id, input, mGroupIdentifier!!)
         if (model != null) {
-            thread.adminUser = model
+            thread.setAdminUser(model)
         }
         stack.set(thread).addOnCompleteListener { task ->
             if (task.isSuccessful) {
@@ -429,7 +429,7 @@ class FireStoreChatHelper {
             val dr = ref.document()
             val reply = ChatSendModel.getReply(dr.id, input, d)
             if (model != null) {
-                reply.adminUser = model
+                reply.setAdminUser(model)
             }
             val message = reply.toMessage()
             replyModel = message

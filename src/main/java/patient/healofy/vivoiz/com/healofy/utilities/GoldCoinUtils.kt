@@ -24,7 +24,7 @@ class GoldCoinUtils {
         var deal : CurrentDeal? = null
         goldCoinsData?.activeDeals?.let {
             val activeDeal = it.firstOrNull()
-            if (activeDeal != null && activeDeal.isValidFcfsDeal())
+            if (activeDeal != null && activeDeal.isValidFcfsDeal)
                 deal = activeDeal
         }
 

@@ -555,7 +555,7 @@ object GoldUtils {
         // On an odd app-open count with demo media, the demo sheet is shown. Otherwise the global
         // plan sheet is shown only if a cached plan has data, and nothing is shown when none is
         // cached.
-        if (AnalyticsUtils.getAppOpens() % 2 != 0L && demoMedia != null) {
+        if (AnalyticsUtils.getAppOpens() % 2 != 0 && demoMedia != null) {
             DemoSlotBottomSheet.showDialog(act, demoMedia)
         } else getGoldPlanGlobal()?.data?.let { goldData ->
             GoldGlobalBottomSheet.showDialog(act, goldData, "Gold Screen")

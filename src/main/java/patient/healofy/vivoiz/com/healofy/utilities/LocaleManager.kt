@@ -14,7 +14,7 @@ class LocaleManager {
         @JvmStatic
         fun setLocale(context: Context): Context {
             // Uses the stored language and requires the AppPreferences instance to exist.
-            return setNewLocale(context, AppPreferences.getInstance()!!.selectedLanguage, false)
+            return setNewLocale(context, AppPreferences.getInstance()!!.getSelectedLanguage(), false)
         }
 
         @JvmStatic
@@ -32,7 +32,7 @@ class LocaleManager {
         fun setTemporaryLocale(isStart: Boolean) {
             val context = HealofyApplication.getContext()
             if (isStart) {
-                val language = AppPreferences.getInstance()!!.selectedLanguage
+                val language = AppPreferences.getInstance()!!.getSelectedLanguage()
                 // Only non-English languages are stored. Starting with English leaves any earlier
                 // stored value in place.
                 if (language != AppLanguage.en) {

@@ -72,7 +72,7 @@ object LocationUtils {
 
 
     fun saveLocationInfo(place: Place) {
-        if (hasValue(place.addressComponents?.asList())) {
+        if (place.addressComponents?.asList().hasValue()) {
             // Each component can carry several types, and every matching type triggers a save. A
             // later component overwrites the city or pincode saved by an earlier one.
             for (component in place.addressComponents?.asList()!!) {
@@ -95,7 +95,7 @@ object LocationUtils {
     }
 
     fun saveLocationInfoFromGoogleMap(addressComponents: List<GoogleMapsAddressComponent>) {
-        if (hasValue(addressComponents)) {
+        if (addressComponents.hasValue()) {
             for (component in addressComponents) {
                 try {
                     val types = component.types

@@ -349,6 +349,21 @@ public class NotificationUtils {
     }
 
     /**
+     * Reads the current push token and, when it is a real token (not the "N/A" fallback), stores
+     * it as gcm/reg_id and registers it as the push id. Returns the token read, which the caller
+     * compares with the previously stored one. isUpdate (token refresh vs. manual check) does not
+     * change what is stored.
+     */
+    public static String saveRegToken(boolean isUpdate) {
+        String token = patient.healofy.vivoiz.com.healofy.service.FcmListenerService.getPushToken();
+        if (AppUtility.validateString(token) && !"N/A".equals(token)) {
+            BasePrefs.putValue("gcm", "reg_id", token);
+            ClevertapUtils.setPushId(token);
+        }
+        return token;
+    }
+
+    /**
      * Registers the id as not yet seen; it also resets an id already marked seen.
      */
     public static void saveTimerNotificationIdStatus(Integer timerNotificationId) {

@@ -69,9 +69,9 @@ class PackageUtils {
                         R.string.fb_wall,
                         R.drawable.ic_fb_wall,
                         ShareType.FB_WALL,
-                        applicationId = PACKAGE_FACEBOOK,
-                        adImageUrl = ShareabilityUtils.getInstance().influencerSquareImage,
-                        actionId = FEED_FACEBOOK,
+                        platformPackage = PACKAGE_FACEBOOK,
+                        platformSquareImage = ShareabilityUtils.getInstance().getInfluencerSquareImage(),
+                        platformClassName = FEED_FACEBOOK,
                     )
                 )
                 socialPlatforms.add(
@@ -79,9 +79,9 @@ class PackageUtils {
                         R.string.fb_stories,
                         R.drawable.ic_fb_stories,
                         ShareType.FB_STORY,
-                        applicationId = PACKAGE_FACEBOOK,
-                        portraitImageUrl = ShareabilityUtils.getInstance().influencerPortraitImage,
-                        actionId = STORY_FACEBOOK,
+                        platformPackage = PACKAGE_FACEBOOK,
+                        platformPortraitImage = ShareabilityUtils.getInstance().getInfluencerPortraitImage(),
+                        platformClassName = STORY_FACEBOOK,
                     )
                 )
             }
@@ -92,7 +92,7 @@ class PackageUtils {
                         R.string.fb_messenger,
                         R.drawable.ic_fb_messenger,
                         ShareType.MESSENGER,
-                        applicationId = PACKAGE_MESSENGER,
+                        platformPackage = PACKAGE_MESSENGER,
                     )
                 )
             }
@@ -103,9 +103,9 @@ class PackageUtils {
                         R.string.instagram_feed,
                         R.drawable.ic_insta_post,
                         ShareType.IG_WALL,
-                        applicationId = PACKAGE_INSTAGRAM,
-                        adImageUrl = ShareabilityUtils.getInstance().influencerSquareImage,
-                        actionId = FEED_INSTAGRAM,
+                        platformPackage = PACKAGE_INSTAGRAM,
+                        platformSquareImage = ShareabilityUtils.getInstance().getInfluencerSquareImage(),
+                        platformClassName = FEED_INSTAGRAM,
                     )
                 )
                 socialPlatforms.add(
@@ -113,9 +113,9 @@ class PackageUtils {
                         R.string.instagram_stories,
                         R.drawable.ic_insta_stories,
                         ShareType.IG_STORY,
-                        applicationId = PACKAGE_INSTAGRAM,
-                        portraitImageUrl = ShareabilityUtils.getInstance().influencerPortraitImage,
-                        actionId = STORY_INSTAGRAM,
+                        platformPackage = PACKAGE_INSTAGRAM,
+                        platformPortraitImage = ShareabilityUtils.getInstance().getInfluencerPortraitImage(),
+                        platformClassName = STORY_INSTAGRAM,
                     )
                 )
                 socialPlatforms.add(
@@ -123,9 +123,9 @@ class PackageUtils {
                         R.string.instagram_direct_message,
                         R.drawable.ic_insta_dm,
                         ShareType.IG_CHAT,
-                        applicationId = PACKAGE_INSTAGRAM,
-                        adImageUrl = ShareabilityUtils.getInstance().influencerSquareImage,
-                        actionId = DM_INSTAGRAM,
+                        platformPackage = PACKAGE_INSTAGRAM,
+                        platformSquareImage = ShareabilityUtils.getInstance().getInfluencerSquareImage(),
+                        platformClassName = DM_INSTAGRAM,
                     )
                 )
             }
@@ -145,8 +145,8 @@ class PackageUtils {
                 R.string.whatsapp,
                 R.drawable.ic_whatsapp_invite,
                 ShareType.WHATSAPP,
-                applicationId = PACKAGE_WHATSAPP,
-                adImageUrl = ShareabilityUtils.getInstance().influencerSquareImage
+                platformPackage = PACKAGE_WHATSAPP,
+                platformSquareImage = ShareabilityUtils.getInstance().getInfluencerSquareImage()
             )
         }
 

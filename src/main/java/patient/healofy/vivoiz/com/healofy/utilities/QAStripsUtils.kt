@@ -68,7 +68,7 @@ object QAStripsUtils {
         // so of two strips sharing createdAt only the first is kept.
         if (!markedStripsSet.contains(createdAt) && !stripsSet.contains(createdAt)) {
           mStrips.add(eachStrip)
-          stripsSet.add(createdAt)
+          stripsSet.add(createdAt ?: "")
         }
       }
     }

@@ -84,7 +84,7 @@ class ShareabilityUtils private constructor() {
          */
         fun isOlderThanAWeek(): Boolean {
             val millis = DatetimeUtils.getTimeStamp() - BasePrefs.getLong("user", "shareability_sync_time")
-            return instance.shareabilityData == null || millis >= TimeUnit.DAYS.toMillis(7)
+            return getInstance().shareabilityData == null || millis >= TimeUnit.DAYS.toMillis(7)
         }
 
         /**

@@ -36,6 +36,7 @@ import patient.healofy.vivoiz.com.healofy.activities.HomeActivity
 import patient.healofy.vivoiz.com.healofy.adapters.gold.TipGoldWeeksAdapter
 import patient.healofy.vivoiz.com.healofy.adapters.viewHolder.PregnancyToParentingMigrationViewHolder
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.SelectSubscriptionPlanDialogFragment
+import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentReassurance
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.bindImageUrl
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
@@ -1567,7 +1568,7 @@ object SingletonFeedUtils {
             ShareabilityUtils.getInstance().getWeeklyTipNudgeText(type!!, data.title, babyAge)
         }
         data.nudgeText = shareText
-        data.setWhatsappListener {
+        data.whatsappListener = VoidListener {
             trackCardShare(true, data.title, fromScreen)
         }
         currentTipView.bindDataItem(data, true, isDailyTip)
@@ -1761,7 +1762,7 @@ object SingletonFeedUtils {
                     weeklyTipLockedData.selectionPageDetails.plans?.let { plans ->
                         SelectSubscriptionPlanDialogFragment.showDialog(activity as FragmentActivity, plans,
                                 OrderType.getOrderType(OrderType.WT_SUBSCRIPTION.toString()),
-                                weeklyTipLockedData.selectionPageDetails.paymentReassurance, isWeeklyTip = true)
+                                weeklyTipLockedData.selectionPageDetails.paymentReassurance ?: PaymentReassurance.NONE, fromTipScreen = true)
                     }
                     ClevertapUtils.trackEvent("Click", Pair("segment", "Weekly Tip Subscription Card"),
                             Pair("keyAction", "Subscribe Button"), Pair("screen", "Tip Screen"),
@@ -1790,19 +1791,19 @@ object SingletonFeedUtils {
         if (SubscriptionUtils.isSubscribed(babyDietChart)) {
             return TipContentItem(StringUtils.getString(R.string.baby_diet_masterclass),
                     imageUrl = "https://p.media.example/commerce/profileiconsmicrocourse/babymealplan.jpg",
-                    deepLink = "none/dc/$babyDietChart")
+                    deeplink = "none/dc/$babyDietChart")
         }
         val dietChart = OrderType.DIET_CHART
         if (SubscriptionUtils.isSubscribed(dietChart)) {
             return TipContentItem(StringUtils.getString(R.string.diet_chart_masterclass),
                     imageUrl = "https://cdn.media.example/daily-tips/powerprogramsolidfoodtrailers/powerprogramicon.jpg",
-                    deepLink = "none/dc/$dietChart")
+                    deeplink = "none/dc/$dietChart")
         }
         val babyBonding = OrderType.BABY_BONDING
         if (SubscriptionUtils.isSubscribed(babyBonding)) {
             return TipContentItem(StringUtils.getString(R.string.baby_bonding_masterclass),
                     imageUrl = "https://p.media.example/commerce/profileiconsmicrocourse/gs.jpg",
-                    deepLink = "none/dc/$babyBonding")
+                    deeplink = "none/dc/$babyBonding")
         }
         return null
     }

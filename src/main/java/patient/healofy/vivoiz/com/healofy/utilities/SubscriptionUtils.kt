@@ -362,7 +362,7 @@ object SubscriptionUtils {
 
     fun isSpecialId(userId : String) : Boolean {
         // Exact match against the set, with no trimming or case folding here.
-        return SubscriptionConstants.SpecialUserIds.idsSet.contains(userId)
+        return SubscriptionConstants.SpecialUserIds.getIdsSet().contains(userId)
     }
 
     fun getFullScreenIntentPermissionThumbnail(): String {

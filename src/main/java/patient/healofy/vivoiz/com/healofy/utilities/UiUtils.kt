@@ -192,7 +192,7 @@ class UiUtils {
                 val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val alertLayout = inflater.inflate(R.layout.progress_dialog, null)
                 val progressText = alertLayout.findViewById<TextView>(R.id.progress_bar_text)
-                progressText.text = text
+                progressText?.text = text
                 // Back press and outside taps do not close this dialog, so only hideLoading does.
                 alertDialogBuilder.setCancelable(false)
                 alertDialogBuilder.setView(alertLayout)

@@ -67,14 +67,14 @@ class VideoPlayerActivity : BaseActivity() {
         const val ARG_SCREEN_NAME = "arg_screen_name"
 
         /**
-         * Opens the player for [url]; a null or empty URL opens nothing. [screenName] is the
+         * Opens the player for [videoUrl]; a null or empty URL opens nothing. [screenName] is the
          * calling screen, for tracking.
          */
         @JvmStatic
-        fun show(context: Context?, url: String?, screenName: String?) {
-            if (context == null || url.isNullOrEmpty()) return
+        fun show(context: Context?, videoUrl: String?, screenName: String?) {
+            if (context == null || videoUrl.isNullOrEmpty()) return
             val intent = Intent(context, VideoPlayerActivity::class.java)
-            intent.putExtra(ARG_VIDEO_URL, url)
+            intent.putExtra(ARG_VIDEO_URL, videoUrl)
             intent.putExtra(ARG_SCREEN_NAME, screenName)
             if (context !is android.app.Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -164,9 +164,9 @@ class AcademyContentListAdapter(
         fun bindData(academyContentData: AcademyContentData) {
             // Colors come from the content, with black text and a white background passed to
             // getColor as fallbacks.
-            mBinding.tvTitle.setTextColor(getColor(academyContentData.textColor, Color.BLACK))
-            mBinding.tvDescription.setTextColor(getColor(academyContentData.textColor, Color.BLACK))
-            mBinding.llRoot.setBackgroundColor(getColor(academyContentData.bgColor, Color.WHITE))
+            mBinding.tvTitle.setTextColor(academyContentData.textColor.getColor(Color.BLACK))
+            mBinding.tvDescription.setTextColor(academyContentData.textColor.getColor(Color.BLACK))
+            mBinding.llRoot.setBackgroundColor(academyContentData.bgColor.getColor(Color.WHITE))
             setViewVisibilitiesAndContent(academyContentData)
         }
     }

@@ -82,7 +82,7 @@ class CapSlideMainViewHolder(
                     active.deeplink,
                     screen,
                     "Image Click",
-                    capitalizeEnumWords("CAP_SLIDES")
+                    "CAP_SLIDES".capitalizeEnumWords()
                 )
             }
         }

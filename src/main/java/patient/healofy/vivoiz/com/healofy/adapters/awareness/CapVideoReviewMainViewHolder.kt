@@ -56,6 +56,6 @@ class CapVideoReviewMainViewHolder(
      * This does nothing until a bind with reviews has created an adapter.
      */
     fun viewVisible(visible: Boolean) {
-        adapter?.setParentViewVisible(visible)
+        adapter?.parentViewVisible = visible
     }
 }

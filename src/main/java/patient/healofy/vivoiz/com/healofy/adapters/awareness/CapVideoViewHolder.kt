@@ -83,7 +83,7 @@ class CapVideoViewHolder(val activity: FragmentActivity,
         binding.videoPlayer.videoSurfaceView?.onClickListener { _ ->
             DeepLinkHelper.dealSource = DealTrackerModel("Category Awareness", "My Following Tab")
             DeepLinkHelper.handleDeepLink(activity, data.deeplink, screen,
-                "Video Click", capitalizeEnumWords("CAP_TOP_VIDEO"))
+                "Video Click", "CAP_TOP_VIDEO".capitalizeEnumWords())
         }
     }
     fun disposePlayer() {

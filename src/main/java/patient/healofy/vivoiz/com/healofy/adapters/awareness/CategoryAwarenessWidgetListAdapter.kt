@@ -139,7 +139,7 @@ class CategoryAwarenessWidgetListAdapter(
                     DeepLinkHelper.dealSource = source
                     DeepLinkHelper.handleDeepLink(
                         activity, item.deeplink, screenName,
-                        "Category Awareness Item Click", "Category Awareness Widget", bundle = Bundle().also {
+                        "Category Awareness Item Click", "Category Awareness Widget", data = Bundle().also {
                             // The position is read at click time, so it reflects the holder's
                             // current place in the list.
                             it.putInt("Index", bindingAdapterPosition)

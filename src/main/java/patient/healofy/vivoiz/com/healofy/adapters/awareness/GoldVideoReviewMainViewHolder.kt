@@ -44,7 +44,7 @@ class GoldVideoReviewMainViewHolder(
      * Does nothing until a bind with non-null contents has created an adapter.
      */
     fun viewVisible(isVisible: Boolean) {
-        adapter?.setParentViewVisible(isVisible)
+        adapter?.parentViewVisible = isVisible
     }
 
 }

@@ -32,7 +32,7 @@ class DCBenefitsExtendedMainViewHolder(
 
         data.mapData?.let { mapData ->
             var counter = -1
-            for (entry: MutableMap.MutableEntry<String, DigitalContentItem> in mapData) {
+            for (entry: Map.Entry<String, DigitalContentItem> in mapData) {
                 counter += 1
                 if (counter == 0) {
                     tvFilterOne.text = entry.key

@@ -181,7 +181,7 @@ class DigitalContentAdapter(
             // handling but no event.
             it.item?.let { item ->
 
-                CommerceTracking.trackDCWidgetVisibility(isStart = isStart, type = viewType.type, accessPoint = screen, name = item.title, mediaType = item.mediaType?.name)
+                CommerceTracking.trackDCWidgetVisibility(isTrack = isStart, viewType = viewType.type, screenName = screen, title = item.title, mediaType = item.mediaType?.name)
 
             }
 
@@ -249,7 +249,7 @@ class DigitalContentAdapter(
                     item?.let {
 
 
-                        val videoItem = FeedObject.SingleVideoItem(url = item.url, full_video_url = item.fullVideoUrl, video_thumb = item.thumbnailUrl, width = item.width, height = item.height)
+                        val videoItem = FeedObject.SingleVideoItem(url = item.url, fullVideoUrl = item.fullVideoUrl, thumbnailUrl = item.thumbnailUrl, imageUrl = null, deeplink = null, width = item.width, height = item.height)
 
                         holder.bindData(videoItem)
                         // At least 70 percent must be visible before the video is tracked and
@@ -465,7 +465,7 @@ class DigitalContentAdapter(
 
 
             binding.dcTheme = theme
-            DigitalContentUtils.setTextGradient(orderType = orderType, textView = binding.tvSubtitle)
+            DigitalContentUtils.setTextGradient(type = orderType, textView = binding.tvSubtitle)
 
             // Once a review is stored for this orderType name, every bind shows only the success
             // box and attaches no rating or submit listeners.
@@ -497,7 +497,7 @@ class DigitalContentAdapter(
             binding.rbUserRating.setOnRatingBarChangeListener { _, rating, _ ->
                 userRating = rating.toInt()
                 binding.star = userRating
-                binding.tvRatingText.text = UiUtils.getRatingEmoticon(userRating)
+                binding.tvRatingText.setText(UiUtils.getRatingEmoticon(userRating))
             }
 
 
@@ -608,11 +608,11 @@ class DigitalContentAdapter(
             listAdapter = ProductMediaListAdapter(
                     activity = activity,
                     fragment = fragment,
-                    from = screen,
+                    screen = screen,
                     viewPager = binding.vpMedia,
-                    mediaViews = item.mediaViews ?: emptyList(),
-                    callBack = liveEvent,
-                    touchListener = viewPagerListener
+                    contents = item.mediaViews ?: emptyList(),
+                    liveEvent = liveEvent,
+                    viewPagerListener = viewPagerListener
             )
             binding.vpMedia.adapter = listAdapter
             binding.dotsIndicator.setViewPager2(binding.vpMedia)

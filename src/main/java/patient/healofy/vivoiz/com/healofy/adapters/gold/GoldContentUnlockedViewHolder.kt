@@ -190,8 +190,8 @@ class GoldContentUnlockedViewHolder(val activity: FragmentActivity, val binding:
                 GoldUtils.makeTextGolden(tvTitleTTC)
             } else {
                 videoUrl = data.url
-                // The width available to the video is the screen width minus dp2pxInt(16f).
-                val screenWidth = PhoneUtils.getScreenWidth() - dp2pxInt(16f)
+                // The width available to the video is the screen width minus 16f.dp2pxInt().
+                val screenWidth = PhoneUtils.getScreenWidth() - 16f.dp2pxInt()
                 val (width, height) = GoldUtils.calculateVideoDimenCompact(
                     screenWidth, data.width, data.height
                 )

@@ -26,7 +26,7 @@ class GoldFertilityTrackerInfoCardsListAdapter(val activity: FragmentActivity,
     }
 
     // Card width: about a third of the screen width after 48dp of horizontal space
-    var itemWidth = ((PhoneUtils.getScreenWidth() - dp2pxInt(48f)) * VIEW_FACTOR).toInt()
+    var itemWidth = ((PhoneUtils.getScreenWidth() - 48f.dp2pxInt()) * VIEW_FACTOR).toInt()
 
     override fun getItemCount() = contents.size
 
@@ -59,7 +59,7 @@ class GoldFertilityTrackerInfoCardsListAdapter(val activity: FragmentActivity,
                 val params = LinearLayout.LayoutParams(itemWidth, LinearLayout.LayoutParams.WRAP_CONTENT)
                 // Every card except the last gets an 8dp right margin, so there is no trailing gap
                 // after the final card.
-                if (bindingAdapterPosition < contents.lastIndex) params.setMargins(0, 0, dp2pxInt(8f), 0)
+                if (bindingAdapterPosition < contents.lastIndex) params.setMargins(0, 0, 8f.dp2pxInt(), 0)
                 binding.box.layoutParams = params
             }
         }

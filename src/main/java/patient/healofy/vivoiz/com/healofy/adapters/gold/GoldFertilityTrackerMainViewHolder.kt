@@ -58,7 +58,7 @@ class GoldFertilityTrackerMainViewHolder(
 
                 // Hides the label when the countdown reaches zero.
                 override fun onFinish() {
-                    gone(binding.tvNextTimeDaily)
+                    binding.tvNextTimeDaily.gone()
                 }
             }
             dailyTimer?.start()

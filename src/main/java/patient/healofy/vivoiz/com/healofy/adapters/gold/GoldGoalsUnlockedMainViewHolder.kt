@@ -33,7 +33,7 @@ class GoldGoalsUnlockedMainViewHolder(
             }
             // Built once per holder with 3 columns and 8dp spacing, then reused on later binds.
             if (itemDecoration == null) itemDecoration =
-                GridSpacingItemDecoration(3, dp2pxInt(8f), false)
+                GridSpacingItemDecoration(3, 8f.dp2pxInt(), false)
             itemDecoration?.also {
                 binding.list.addItemDecoration(it)
             }

@@ -25,7 +25,7 @@ class GoldIntroImageListAdapter(val activity: FragmentActivity,
      * Fits four items across after reserving 64dp. E.g. a 1080 px screen at 3x density reserves
      * 192 px, giving (1080 - 192) * 0.25 = 222 px each.
      */
-    val itemWidth = (((PhoneUtils.getScreenWidth() - dp2pxInt(64f)) * VIEW_FACTOR).toInt())
+    val itemWidth = (((PhoneUtils.getScreenWidth() - 64f.dp2pxInt()) * VIEW_FACTOR).toInt())
 
     override fun getItemCount(): Int {
         return contents.size
@@ -51,7 +51,7 @@ class GoldIntroImageListAdapter(val activity: FragmentActivity,
                 // The params are rebuilt on every bind, so the fixed width and the 8dp right gap
                 // between items always apply, whatever the layout declared.
                 rootView.layoutParams = LinearLayout.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT).also {
-                    it.setMargins(0, 0, dp2pxInt(8F), 0)
+                    it.setMargins(0, 0, 8F.dp2pxInt(), 0)
                 }
                 url = data.url
 

@@ -84,7 +84,7 @@ class GoldIntroViewHolder(
         // The video is fitted to the screen width less 16dp, using the item's own width and
         // height.
         val dimen = GoldUtils.calculateVideoDimenCompact(
-            PhoneUtils.getScreenWidth() - dp2pxInt(16f),
+            PhoneUtils.getScreenWidth() - 16f.dp2pxInt(),
             data.width,
             data.height
         )

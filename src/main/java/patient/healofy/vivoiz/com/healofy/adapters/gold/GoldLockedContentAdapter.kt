@@ -109,13 +109,13 @@ class GoldLockedContentAdapter(
         item?.run {
             handleVideoPlay(isStart, item, position)
             CommerceTracking.trackGoldWidgetVisibility(
-                isStart = isStart,
-                view_type = viewType,
-                screen = this@GoldLockedContentAdapter.screen,
-                id = this.title,
-                content_type = contentType,
+                isTrack = isStart,
+                goldContentViewType = viewType,
+                screenName = this@GoldLockedContentAdapter.screen,
+                title = this.title,
+                contentType = contentType,
                 type = type?.name,
-                tags = contentType
+                defaultVisibleId = contentType
             )
         }
     }
@@ -249,7 +249,7 @@ class GoldLockedContentAdapter(
             if (data.type == GoldContentViewType.VIDEO) {
                 // Example: if 72dp is 216px at 3x density, a 1080px screen leaves 864px for the
                 // video.
-                val widthPadding = PhoneUtils.getScreenWidth() - dp2pxInt(72f)
+                val widthPadding = PhoneUtils.getScreenWidth() - 72f.dp2pxInt()
                 val (videoWidth, videoHeight) = GoldUtils.calculateVideoDimenCompact(
                     widthPadding,
                     data.width,
@@ -331,7 +331,7 @@ class GoldLockedContentAdapter(
             binding.planDetailsEntity = planDetail
             binding.currentWeek = week
             GoldUtils.makeTextGolden(binding.tvTitle)
-            val widthPadding = PhoneUtils.getScreenWidth() - dp2pxInt(72f)
+            val widthPadding = PhoneUtils.getScreenWidth() - 72f.dp2pxInt()
             val (videoWidth, videoHeight) = GoldUtils.calculateVideoDimenCompact(widthPadding, data.width, data.height)
             // Set for every item here; handleVideoPlay checks the type before playing.
             videoUrl = data.url
@@ -348,7 +348,7 @@ class GoldLockedContentAdapter(
                 binding.listView.removeItemDecoration(it)
             }
             if (itemDecoration == null) {
-                itemDecoration = GridSpacingItemDecoration(3, dp2pxInt(8f), false)
+                itemDecoration = GridSpacingItemDecoration(3, 8f.dp2pxInt(), false)
             }
             itemDecoration?.let {
                 binding.listView.addItemDecoration(it)
@@ -356,7 +356,7 @@ class GoldLockedContentAdapter(
             // The whole card opens the subscribe flow; the click is tracked after the callback.
             binding.root.setOnClickListener {
                 listener.onSubscribeClicked()
-                CommerceTracking.trackGoldClick("Locked Content", "Gold Screen", data.contentType, id = data.title, type = data.type?.name)
+                CommerceTracking.trackGoldClick("Locked Content", "Gold Screen", data.contentType, title = data.title, type = data.type?.name)
             }
         }
     }

@@ -24,7 +24,7 @@ class GoldLockedTTCPhasesListAdapter(
      * Computed once, when the adapter is built. For example, a 1080px screen at 3x density gives
      * (1080 - 288) * 0.333 = 263px, about a third of the row.
      */
-    var itemWidth: Int = ((PhoneUtils.getScreenWidth() - dp2pxInt(96f)) * VIEW_FACTOR).toInt()
+    var itemWidth: Int = ((PhoneUtils.getScreenWidth() - 96f.dp2pxInt()) * VIEW_FACTOR).toInt()
 
     override fun onBindViewHolder(holder: ItemGoldLockedTTCPhaseViewHolder, position: Int) {
         // Bind failures are logged so one bad item cannot crash the list.
@@ -55,7 +55,7 @@ class GoldLockedTTCPhasesListAdapter(
                     val layoutParams = LinearLayout.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
                     // Every item except the last gets a 16dp right margin as a gap.
                     if (bindingAdapterPosition < contents.lastIndex)
-                        layoutParams.setMargins(0, 0, dp2pxInt(16f), 0)
+                        layoutParams.setMargins(0, 0, 16f.dp2pxInt(), 0)
                     box.layoutParams = layoutParams
                 }
             }

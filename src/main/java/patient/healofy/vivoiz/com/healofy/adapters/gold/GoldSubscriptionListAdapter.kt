@@ -59,7 +59,7 @@ class GoldSubscriptionListAdapter(
     private fun trackCard(isStart: Boolean, position: Int) {
         val plainId = userContent[position].planId
         val eventProps =
-            arrayOf(
+            arrayOf<Pair<String, Any?>>(
                 Pair("screen", "Gold Screen"),
                 Pair("segment", "Gold Subscpription Card"),
                 Pair("SubscriptionId",GoldUtils.subscriptionId),

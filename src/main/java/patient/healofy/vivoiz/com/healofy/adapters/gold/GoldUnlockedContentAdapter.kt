@@ -77,13 +77,13 @@ class GoldUnlockedContentAdapter(val fragment: BaseFragment, val activity: Fragm
         val content = userContent.getOrNull(position)
         if (content != null) {
             CommerceTracking.trackGoldWidgetVisibility(
-                isStart = start,
-                widgetType = content.viewType,
+                isTrack = start,
+                goldContentViewType = content.viewType,
                 screenName = screen,
-                widgetName = content.title,
-                category = content.contentType,
-                subCategoryScreen = content.type?.name,
-                widgetId = content.contentType,
+                title = content.title,
+                contentType = content.contentType,
+                type = content.type?.name,
+                defaultVisibleId = content.contentType,
             )
         }
     }

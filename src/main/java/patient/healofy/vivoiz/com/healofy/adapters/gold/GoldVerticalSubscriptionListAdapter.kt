@@ -45,7 +45,7 @@ class GoldVerticalSubscriptionListAdapter(val userContent: List<HealofyGoldItem>
                 binding.ivRadio.setImageResource(R.drawable.subscription_selected_radio)
                 // Binding a selected row reports it as not user-clicked, and this repeats on every
                 // rebind of that row.
-                listener.onSubscriptionSelected(data, isUserClicked = false)
+                listener.onSubscriptionSelected(data, click = false)
             } else {
                 binding.rootView.setBackgroundResource(0)
                 binding.ivRadio.setImageResource(R.drawable.subscription_normal_radio)
@@ -54,7 +54,7 @@ class GoldVerticalSubscriptionListAdapter(val userContent: List<HealofyGoldItem>
                 // The listener hears the click first. Then the old row is cleared, the new one is
                 // marked, and both are redrawn. Clicking the already selected row clears and
                 // re-marks the same row.
-                listener.onSubscriptionSelected(data, isUserClicked = true)
+                listener.onSubscriptionSelected(data, click = true)
                 userContent[selectedIndex].selected = false
                 notifyItem(selectedIndex)
                 selectedIndex = bindingAdapterPosition

@@ -28,6 +28,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setPreviewBothSide
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.valid
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
+import patient.healofy.vivoiz.com.healofy.constants.enums.ViewPagerActionTypes
 import patient.healofy.vivoiz.com.healofy.databinding.FeedEmptyBinding
 import patient.healofy.vivoiz.com.healofy.databinding.GoldChatBinding
 import patient.healofy.vivoiz.com.healofy.databinding.GoldContentLockedBinding
@@ -66,6 +67,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.MicroCoursesUnlockedBindin
 import patient.healofy.vivoiz.com.healofy.databinding.UserPreferenceDataBinding
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
+import patient.healofy.vivoiz.com.healofy.interfaces.ViewPagerListener
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils
 import patient.healofy.vivoiz.com.healofy.tracking.VisibilityTracker
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
@@ -1022,9 +1024,9 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
         private var timer: Timer? = null
 
         // Stops the automatic sliding once the user starts swiping the pager.
-        private val viewPagerListener = object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageScrollStateChanged(state: Int) {
-                if (state == ViewPager.SCROLL_STATE_DRAGGING) {
+        private val viewPagerListener = object : ViewPagerListener {
+            override fun onTouched(actionType: ViewPagerActionTypes, position: Int?) {
+                if (actionType == ViewPagerActionTypes.STATE_DRAG) {
                     cancelTimer()
                 }
             }

@@ -154,7 +154,7 @@ class WeeklyTipGoldMainViewHolder(
             videoUrl = data.url
             // Fits the video to the screen width less 32dp.
             val dimen = GoldUtils.calculateVideoDimenCompact(
-                PhoneUtils.getScreenWidth() - dp2pxInt(32f),
+                PhoneUtils.getScreenWidth() - 32f.dp2pxInt(),
                 data.width, data.height
             )
 

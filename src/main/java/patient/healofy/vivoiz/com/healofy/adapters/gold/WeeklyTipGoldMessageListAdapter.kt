@@ -71,7 +71,7 @@ class WeeklyTipGoldMessageListAdapter(
             if (contents.size > 1) {
                 val params = LinearLayout.LayoutParams(itemWidth, LinearLayout.LayoutParams.WRAP_CONTENT)
                 if (bindingAdapterPosition < contents.lastIndex) {
-                    params.setMargins(0,0,dp2pxInt(10f),0)
+                    params.setMargins(0,0,10f.dp2pxInt(),0)
                 }
                 binding.box.layoutParams = params
             }
@@ -89,7 +89,7 @@ class WeeklyTipGoldMessageListAdapter(
                 // Lottie is used only for a LOTTIE item with a valid URL. Anything else, including
                 // a LOTTIE item whose URL fails valid, goes to the image loader with the
                 // placeholder. Lottie errors are logged with the URL.
-                if (data.mediaType == MediaType.LOTTIE && valid(data.url!!)) {
+                if (data.mediaType == MediaType.LOTTIE && (data.url!!).valid()) {
                     try {
                         binding.lavIcon.bindLottieAnimation(data.url)
                     } catch (e: Exception) {

@@ -32,7 +32,7 @@ class BabyGameViewHolder(
     private val subScreen: String? = null,
     private val viewType: String? = null,
     private val position: Int? = null
-) : BaseViewHolder<FeedObject.TooltipItem>(binding.root) {
+) : BaseViewHolder<FeedObject.TooltipItem?>(binding.root) {
 
     /**
      * Counts down to playTime while the game is active, otherwise to gameEndTime. A null subtitle
@@ -41,7 +41,7 @@ class BabyGameViewHolder(
      */
     private fun startTimer(data: ToolItem.ToolData) {
         val healofyTimer = binding.healofyTimer
-        val active = data.isActive
+        val active = data.isActive()
         val subTitle = if (active) data.nextActiveText else data.nextInactiveText
         if (subTitle != null) {
             healofyTimer.init(subTitle)
@@ -84,13 +84,13 @@ class BabyGameViewHolder(
     }
 
     fun onBind(data: ToolItem.ToolData) {
-        val active = data.isActive
+        val active = data.isActive()
         // White is passed to getColor as the fallback colour.
         binding.llRoot.setBackgroundColor(data.bgColor.getColor(ContextCompat.getColor(binding.root.context, R.color.white)))
         binding.tvTopTitle.text = data.title
         // Set before the first start so every finish is caught. Each finish re-reads game info and
         // starts a new countdown, stopping once no positive duration remains.
-        binding.healofyTimer.setNotifyCallback(object : HelofyTimer.NotifyCallback {
+        binding.healofyTimer.notifyCallback = (object : HelofyTimer.NotifyCallback {
             override fun onFinish() {
                 startTimer(data)
             }
@@ -106,7 +106,7 @@ class BabyGameViewHolder(
         val ctatext = if (active) data.ctatext else null
         binding.tvCTA.apply {
             text = ctatext
-            visibility = occupiedVisibility(!ctatext.isNullOrBlank())
+            visibility = (!ctatext.isNullOrBlank()).occupiedVisibility()
         }
 
         binding.root.onClickListener {
@@ -119,9 +119,9 @@ class BabyGameViewHolder(
             val context = binding.root.context as Activity
             DeepLinkHelper.handleDeepLink(
                 context,
-                deepLink = "qa_feed/baby_game",
+                link = "qa_feed/baby_game",
                 screenName = screenName,
-                segment = trackingSource,
+                trackingSegment = trackingSource,
                 subScreen = subScreen
             )
             // Runs after the deep link is handled; tracking is sent last.

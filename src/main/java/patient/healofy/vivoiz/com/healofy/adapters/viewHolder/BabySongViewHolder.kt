@@ -28,7 +28,7 @@ class BabySongViewHolder(
     private val subScreen: String? = null,
     private val viewType: String? = null,
     private val position: Int? = null
-) : BaseViewHolder<FeedObject.TooltipItem>(binding.root) {
+) : BaseViewHolder<FeedObject.TooltipItem?>(binding.root) {
 
     private fun trackItemClick() {
         ClevertapUtils.trackEvent(
@@ -76,10 +76,10 @@ class BabySongViewHolder(
             // Throws ClassCastException unless the view was inflated with an Activity context.
             val context = binding.root.context as Activity
             DeepLinkHelper.handleDeepLink(
-                context = context,
-                deepLink = "chat/lullaby",
+                activity = context,
+                link = "chat/lullaby",
                 screenName = screenName,
-                segment = trackingSource,
+                trackingSegment = trackingSource,
                 subScreen = subScreen
             )
             // Runs after the deep link is handled; tracking is sent last.

@@ -204,15 +204,15 @@ class BannerFeedViewHolder(
             }
 
             mBinding.config = AutoSliderConfig(
-                images = autoSlider,
-                scrollEnabled = false,
-                border = null,
-                borderRadio = bannerRadio,
-                isClipToOutline = false,
-                rightLeftMargin = null,
-                sliderClickListener = viewpagerListener,
-                null,
-                false
+                urls = autoSlider,
+                autoSlide = false,
+                autoSlideTime = null,
+                widthRatio = bannerRadio,
+                cycle = false,
+                indicator = null,
+                listener = viewpagerListener,
+                timer = null,
+                showIndicator = false
             )
             mBinding.executePendingBindings()
         }

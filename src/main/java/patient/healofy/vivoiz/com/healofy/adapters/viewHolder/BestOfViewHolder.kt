@@ -18,6 +18,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.web.api.PostInterestData
+import patient.healofy.vivoiz.com.healofy.web.api.PostInterestDataResponse
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
 class BestOfViewHolder(
@@ -54,7 +55,7 @@ class BestOfViewHolder(
                             mContext,
                             listItems,
                             screenName,
-                            data.trackingKey,
+                            data.getTrackingKey(),
                             data.deeplink
                         )
                     rvFeedList.adapter = bestOfFeedAdapter
@@ -68,13 +69,13 @@ class BestOfViewHolder(
                         context as Activity,
                         data.deeplink,
                         screenName,
-                        "ViewAll", data.trackingKey
+                        "ViewAll", data.getTrackingKey()
                     )
                 }
 
                 //Follow Action
                 binding.tvFollow.setOnClickListener {
-                    followInterest(data.trackingKey, data.interestId)
+                    followInterest(data.getTrackingKey(), data.interestId)
                 }
             }
         }
@@ -98,8 +99,8 @@ class BestOfViewHolder(
             setLoading(true)
             // Without an interestId no request is sent.
             interestId?.let {
-                PostInterestData(listOf(it), object : PostInterestData.InterestDataListener {
-                    override fun onSuccess() {
+                PostInterestData(object : PostInterestData.OnPostInteretListener {
+                    override fun onSuccess(data: PostInterestDataResponse?) {
                         showMessage(R.string.interests_added)
                         // Hiding the button after success stops a second follow request for the
                         // same interest.
@@ -115,7 +116,7 @@ class BestOfViewHolder(
                         setLoading(false)
                     }
 
-                }).sendRequest()
+                }).sendRequest(listOf(it))
             }
         } catch (e: Exception) {
             AppUtility.logException(e)

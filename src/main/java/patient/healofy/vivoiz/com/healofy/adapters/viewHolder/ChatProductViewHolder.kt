@@ -44,7 +44,7 @@ class ChatProductViewHolder(
             cardTitle = cardTitle,
             cardSubTitle = cardSubTitle,
             cardPosition = cardPosition,
-            cardId = categoryId
+            categoryId = categoryId
         )
     }
 

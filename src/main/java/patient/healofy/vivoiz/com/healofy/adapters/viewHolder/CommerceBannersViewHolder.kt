@@ -159,7 +159,7 @@ class CommerceBannersViewHolder(
                     OrderDetailsActivity.createInstance(
                         activity,
                         orderDetailsView.orderId,
-                        source = "CommerceBannerClick"
+                        trackingSource = "CommerceBannerClick"
                     )
                     // Re-render the banners once the order action has been recorded
                     CommerceUtils.setFeedOrderActionTaken(
@@ -212,9 +212,9 @@ class CommerceBannersViewHolder(
                     vPlayer.bindData(
                         FeedObject.SingleVideoItem(
                             url = banner.url,
-                            masterUrl = null,
+                            fullVideoUrl = null,
                             thumbnailUrl = banner.thumbnailUrl,
-                            caption = null,
+                            imageUrl = null,
                             deeplink = banner.deeplink,
                             width = banner.width,
                             height = banner.height

@@ -32,9 +32,9 @@ class CommerceShortcutsViewHolder(
         val binding = binding
         if (theme != null) {
             theme.let {
-                colorFromHex(binding.mainBox, it.backgroundLight, R.color.white)
-                colorFromHex(binding.tvTitle, it.title, R.color.black)
-                colorFromHex(binding.tvSubTitle, it.subTitle, R.color.black)
+                binding.mainBox.colorFromHex(it.backgroundLight, R.color.white)
+                binding.tvTitle.colorFromHex(it.title, R.color.black)
+                binding.tvSubTitle.colorFromHex(it.subTitle, R.color.black)
             }
         }
         binding.commerceShortcutsEntity = data

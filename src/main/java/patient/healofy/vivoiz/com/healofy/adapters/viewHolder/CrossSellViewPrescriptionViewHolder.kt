@@ -28,7 +28,7 @@ class CrossSellViewPrescriptionViewHolder(private val itemBinding: CrossSellView
                             DeepLinkHelper.dealSource = DealTrackerModel("Cross Sell Prescription", dealSourceSubType)
                             // The listener runs on click, outside the try block, so a failed
                             // Activity cast or a deep link error here is not caught by it.
-                            DeepLinkHelper.handleDeepLink(itemBinding.root.context as Activity, item.deeplink, screenName, segment = "Cross Sell Prescription")
+                            DeepLinkHelper.handleDeepLink(itemBinding.root.context as Activity, item.deeplink, screenName, trackingSegment = "Cross Sell Prescription")
                             trackItemClick()
                         }
                     }

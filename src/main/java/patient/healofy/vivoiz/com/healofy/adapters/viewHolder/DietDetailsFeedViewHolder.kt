@@ -55,6 +55,6 @@ class DietDetailsFeedViewHolder(
      * feedType is fixed per holder, so for any type other than SHORTS this does nothing.
      */
     fun viewVisible(visible: Boolean){
-        adapter?.setParentViewVisible(visible)
+        adapter?.parentViewVisible = visible
     }
 }

@@ -59,7 +59,7 @@ class DrLiveStoryViewHolder(
 
     override fun onBind(item: TopStoryItem.TopStory) {
         with(binding) {
-            val isDrLiveActive = item.isActive
+            val isDrLiveActive = item.isActive()
             tvTopTitle.text = item.iconTitle
             tvBottomTitle.text = item.iconTitle
             ivIcon.bindImageUrl(item.iconUrl)
@@ -70,7 +70,7 @@ class DrLiveStoryViewHolder(
             ivTopLiveActiveIcon.visibility = isDrLiveActive.visibility()
             // Each finish re-enters startTimer, which recomputes the time, so the loop ends once
             // the session start is no longer in the future.
-            healofyTimer.setNotifyCallback(object : HealofyStoryTimer.NotifyCallback {
+            healofyTimer.notifyCallback = (object : HealofyStoryTimer.NotifyCallback {
                 override fun onFinish() {
                     startTimer(item)
                 }

@@ -25,7 +25,7 @@ import patient.healofy.vivoiz.com.healofy.web.model.ToolItem
  */
 class DrLiveViewHolder(private val binding: LayoutDrLiveBinding, private val callback: (() -> Unit)? = null,
                        private val trackingSource: String, private val screenName: String, private val subScreen: String? = null,
-                       private val viewType: String? = null, private val toolType: String? = null): BaseViewHolder<FeedObject.TooltipItem>(binding.root) {
+                       private val viewType: String? = null, private val toolType: String? = null): BaseViewHolder<FeedObject.TooltipItem?>(binding.root) {
 
     /**
      * Only used as the "Index" value in click tracking; it is sent as null if never set.
@@ -47,7 +47,7 @@ class DrLiveViewHolder(private val binding: LayoutDrLiveBinding, private val cal
     private fun startTimer(data: ToolItem.ToolData) {
         with(binding) {
             val hTimer = healofyTimer
-            val isActive = data.isActive ?: false
+            val isActive = data.isActive() ?: false
             // A null text for the current state skips the timer entirely, including init.
             val message = (if (isActive) data.nextActiveText else data.nextInactiveText) ?: return
             hTimer.init(message)
@@ -80,17 +80,17 @@ class DrLiveViewHolder(private val binding: LayoutDrLiveBinding, private val cal
     }
 
     fun onBind(data: ToolItem.ToolData) {
-        val isActive = data.isActive ?: false
+        val isActive = data.isActive() ?: false
         with(binding) {
             tvTopTitle.text = data.title
-            tvLiveInactiveDot.visibility(!isActive)
-            tvLiveActiveIcon.visibility(isActive)
-            mcvLiveIcon.visibility(isActive)
+            tvLiveInactiveDot.visibility = (!isActive).visibility()
+            tvLiveActiveIcon.visibility = (isActive).visibility()
+            mcvLiveIcon.visibility = (isActive).visibility()
 
             tvTopSubTitle.text = data.subTitle
             // When a countdown ends, startTimer runs again with the same data but reads fresh
             // session timestamps; a target already past starts nothing.
-            healofyTimer.setNotifyCallback(object: HelofyTimer.NotifyCallback{
+            healofyTimer.notifyCallback = (object: HelofyTimer.NotifyCallback{
                 override fun onFinish() {
                     startTimer(data)
                 }
@@ -128,9 +128,9 @@ class DrLiveViewHolder(private val binding: LayoutDrLiveBinding, private val cal
                 // the cast throws.
                 DeepLinkHelper.handleDeepLink(
                         activity = binding.root.context as Activity,
-                        pathWithParam = "none/doctor_live",
-                        page = screenName,
-                        segment = trackingSource,
+                        link = "none/doctor_live",
+                        screenName = screenName,
+                        trackingSegment = trackingSource,
                         subScreen = subScreen)
                 // The optional callback runs after the deep link is handled and before tracking.
                 callback?.invoke()

@@ -60,7 +60,7 @@ class DynamicStoryViewHolder(private val binding: IncDynamicStoryBinding, privat
                         binding.imageView.gone()
                         binding.videoPlayer.visible()
                         // A new player is requested on each VIDEO bind with looping off.
-                        simpleExoplayer = AppExoInstance.getPlayer(context = context, url = it, isLoop = false)
+                        simpleExoplayer = AppExoInstance.getPlayer(context = context, url = it, isLocal = false)
                         binding.videoPlayer.player = simpleExoplayer
                     }
                 }
@@ -78,7 +78,7 @@ class DynamicStoryViewHolder(private val binding: IncDynamicStoryBinding, privat
                 // label.
                 DeepLinkHelper.dealSource = DealTrackerModel("My Following Tab", dealSourceSubType)
                 DeepLinkHelper.handleRedirectionLink(activity = context as Activity,
-                        redirectionLink = item.deepLink,
+                        link = item.deepLink,
                         linkOpenType = LinkOpenType.getLinkOpenType(item.linkOpenType),
                         screenName = screenName,
                         segment = trackingSource)

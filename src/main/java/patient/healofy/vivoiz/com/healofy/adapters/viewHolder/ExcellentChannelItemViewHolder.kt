@@ -18,7 +18,7 @@ import coil.transform.RoundedCornersTransformation
  * Binds one item of an excellent-channel list: an icon, a name and a click that opens the
  * channel's topic page.
  */
-class ExcellentChannelItemViewHolder(private val binding: ExcellentChannelItemBinding, private val screenName: String) : BaseViewHolder<FeedObject.ExcellentListItem>(binding.root) {
+class ExcellentChannelItemViewHolder(private val binding: ExcellentChannelItemBinding, private val screenName: String) : BaseViewHolder<FeedObject.ExcellentListItem?>(binding.root) {
     override fun onBind(item: FeedObject.ExcellentListItem?) {
         // Rows with no item or no profile are skipped, because every view below reads from the
         // profile.
@@ -33,7 +33,7 @@ class ExcellentChannelItemViewHolder(private val binding: ExcellentChannelItemBi
             tvChannelName.text = profile.profileName
             root.onClickListener {
                 // %s takes the profile id, so id 42 gives "none/topic_content/42".
-                DeepLinkHelper.handleDeepLink(context as Activity, "none/topic_content/%s".format(item.profile.id), screenName, "Topic Detail", "Topic Widget", bundle = Bundle().apply {
+                DeepLinkHelper.handleDeepLink(context as Activity, "none/topic_content/%s".format(item.profile.id), screenName, "Topic Detail", "Topic Widget", data = Bundle().apply {
                     // Read when tapped, not when bound, so the index matches the row's current
                     // position.
                     putInt("Index", absoluteAdapterPosition)

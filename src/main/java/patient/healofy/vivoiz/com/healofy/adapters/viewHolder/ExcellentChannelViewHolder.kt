@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
-class ExcellentChannelViewHolder(private val binding: ExcellentChannelBinding, private val screenName: String) : BaseViewHolder<FeedObject.ExcellentListItem>(binding.root) {
+class ExcellentChannelViewHolder(private val binding: ExcellentChannelBinding, private val screenName: String) : BaseViewHolder<FeedObject.ExcellentListItem?>(binding.root) {
 
     /**
      * A null item or a missing profile returns before any view is touched.
@@ -22,7 +22,7 @@ class ExcellentChannelViewHolder(private val binding: ExcellentChannelBinding, p
         with(binding) {
             val context = root.context
             // Card width is a fraction of the screen width minus the horizontal margin
-            val width = (PhoneUtils.screenWidth * item.widthFactor).toInt() - context.resources.getDimension(R.dimen.dp_24)
+            val width = (PhoneUtils.getScreenWidth() * item.widthFactor).toInt() - context.resources.getDimension(R.dimen.dp_24)
             // For a 1080px screen, widthFactor 0.5 and dp_24 of 48px, this is 540 − 48 = 492.0,
             // truncated to 492.
             root.layoutParams = root.layoutParams.apply {
@@ -35,7 +35,7 @@ class ExcellentChannelViewHolder(private val binding: ExcellentChannelBinding, p
             tvSubtitle.text = profile.bio
             root.onClickListener {
                 // %s takes the profile id, e.g. "none/topic_content/42".
-                DeepLinkHelper.handleDeepLink(context as Activity, "none/topic_content/%s".format(item.profile.id), screenName, "Topic Detail", "Topic Widget", bundle = Bundle().apply {
+                DeepLinkHelper.handleDeepLink(context as Activity, "none/topic_content/%s".format(item.profile.id), screenName, "Topic Detail", "Topic Widget", data = Bundle().apply {
                     // Read when tapped, so a row that has moved reports its current index.
                     putInt("Index", absoluteAdapterPosition)
                     putParcelable("arg_profile_info", profile.channelProfileInfo)

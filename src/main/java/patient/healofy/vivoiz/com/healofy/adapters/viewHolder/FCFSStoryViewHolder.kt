@@ -33,8 +33,8 @@ class FCFSStoryViewHolder(
         val timer = binding.healofyTimer
         // An expired or otherwise invalid deal counts as inactive, so the holder falls back to
         // showing nextDeal.
-        val deal = data.deal?.takeIf { it.isValidFcfsDeal() }
-        val nextDeal = data.nextDeal
+        val deal = data.deal?.takeIf { it.isValidFcfsDeal }
+        val nextDeal = data.getNextDeal()
         val isDealActive = deal != null
         (if (isDealActive) data.nextActiveText else data.nextInactiveText)?.let {
             timer.init(it, R.color.bg_color_type_92)
@@ -74,12 +74,12 @@ class FCFSStoryViewHolder(
     override fun onBind(item: TopStoryItem.TopStory) {
         // Visibility is tracked on every bind, including the rebinds triggered when the timer
         // finishes.
-        val deal = item.deal?.takeIf { it.isValidFcfsDeal() }?.apply {
+        val deal = item.deal?.takeIf { it.isValidFcfsDeal }?.apply {
             CommerceTracking.trackFcfsDealVisibleEvent(
                 screenName, null, dealOrCatalogId, source
             )
         }
-        val nextDeal = item.nextDeal
+        val nextDeal = item.getNextDeal()
         val isDealActive = deal != null
         binding.apply {
             iconUrl = item.iconUrl
@@ -93,7 +93,7 @@ class FCFSStoryViewHolder(
             }
             executePendingBindings()
             // start timer after everything is loaded..
-            healofyTimer.setNotifyCallback(object : HealofyStoryTimer.NotifyCallback {
+            healofyTimer.notifyCallback = (object : HealofyStoryTimer.NotifyCallback {
                 override fun onFinish() {
                     onBind(item)
                 }
@@ -122,9 +122,9 @@ class FCFSStoryViewHolder(
                             val activity = root.context as Activity
                             DeepLinkHelper.handleDeepLink(
                                 activity,
-                                deepLink = deepLink,
-                                pageName = screenName,
-                                sourcePage = trackingSource,
+                                link = deepLink,
+                                screenName = screenName,
+                                trackingSource = trackingSource,
                                 showLoading = true
                             )
                         }

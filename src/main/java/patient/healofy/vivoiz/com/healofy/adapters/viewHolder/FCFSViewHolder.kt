@@ -28,14 +28,14 @@ class FCFSViewHolder(
     private val subScreen: String? = null,
     private val viewType: String? = null,
     private val position: Int? = null
-) : BaseViewHolder<FeedObject.TooltipItem>(binding.root) {
+) : BaseViewHolder<FeedObject.TooltipItem?>(binding.root) {
 
     private fun startTimer(data: ToolItem.ToolData) {
         val timer = binding.healofyTimer
         // Validity is checked again here, so the timer state matches what onBind decided at the
         // same moment.
-        val deal = data.deal?.takeIf { it.isValidFcfsDeal() }
-        val nextDeal = data.nextDeal
+        val deal = data.getDeal()?.takeIf { it.isValidFcfsDeal }
+        val nextDeal = data.getNextDeal()
         val isDealActive = deal != null
         (if (isDealActive) data.nextActiveText else data.nextInactiveText)?.let {
             // There is no colour argument here, unlike the story timer.
@@ -85,12 +85,12 @@ class FCFSViewHolder(
     fun onBind(data: ToolItem.ToolData) {
         // The visible event fires on each bind that finds a valid deal, including timer-driven
         // rebinds.
-        val deal = data.deal?.takeIf { it.isValidFcfsDeal() }?.apply {
+        val deal = data.getDeal()?.takeIf { it.isValidFcfsDeal }?.apply {
             CommerceTracking.trackFcfsDealVisibleEvent(
                 screenName, subScreen, dealOrCatalogId, source
             )
         }
-        val nextDeal = data.nextDeal
+        val nextDeal = data.getNextDeal()
         val isDealActive = deal != null
         binding.apply {
             // White is used when bgColor cannot supply a colour.
@@ -107,7 +107,7 @@ class FCFSViewHolder(
             }
             executePendingBindings()
             // start timer after everything is loaded..
-            healofyTimer.setNotifyCallback(object : HelofyTimer.NotifyCallback {
+            healofyTimer.notifyCallback = (object : HelofyTimer.NotifyCallback {
                 // The data is rebound when the countdown ends, so the view flips between the
                 // active and next-deal layouts.
                 override fun onFinish() {
@@ -128,9 +128,9 @@ class FCFSViewHolder(
                         val activity = root.context as Activity
                         DeepLinkHelper.handleDeepLink(
                             activity,
-                            deepLink = deepLink,
-                            pageName = screenName,
-                            sourcePage = trackingSource,
+                            link = deepLink,
+                            screenName = screenName,
+                            trackingSource = trackingSource,
                             subScreen = subScreen,
                             showLoading = true
                         )

@@ -35,7 +35,7 @@ class FeedGameHolder(private val binding: FeedGameBinding, private val context: 
         this.isExtra = isExtra
         binding.apply {
             if (GameUtils.isGameActive()) {
-                val gameData = GameUtils.gameInfo
+                val gameData = GameUtils.getGameInfo()
                 val isMakingSence = GameUtils.validateGameInfo(gameData)
 
                 tvGameInfo.show(isExtra)

@@ -54,7 +54,7 @@ class FeedQuestionHolder(private val mBinding: MainQnaItemBinding, context: Cont
         mQuestionItem = questionItem
         mBinding.tvAnswerNow.visibility = if (answerPrompt) View.VISIBLE else View.GONE
         mBinding.tvUserText.text = mQuestionItem.babyAgeText
-        mBinding.tvQuestionText.text = mQuestionItem.postText
+        mBinding.tvQuestionText.text = mQuestionItem.getPostText()
         val seeOriginal = mBinding.tvSeeOriginalQuestion
         // The tag records whether the original text is showing. It is reset to false on every bind
         // because a recycled holder keeps the previous item's tag and listener.
@@ -64,7 +64,7 @@ class FeedQuestionHolder(private val mBinding: MainQnaItemBinding, context: Cont
             seeOriginal.setOnClickListener { v ->
                 val isOriginal = v.tag as Boolean
                 val shouldBeOriginal = !isOriginal
-                mBinding.tvQuestionText.text = if (!isOriginal) mQuestionItem.original else mQuestionItem.postText
+                mBinding.tvQuestionText.text = if (!isOriginal) mQuestionItem.original else mQuestionItem.getPostText()
                 ClevertapUtils.trackSeeOriginal(shouldBeOriginal, mScreenName, null, "Segment: Question")
                 (v as TextView).text = StringUtils.getString(if (!isOriginal) R.string.see_translation else R.string.see_original)
                 v.setTag(shouldBeOriginal)
@@ -96,7 +96,7 @@ class FeedQuestionHolder(private val mBinding: MainQnaItemBinding, context: Cont
             // view.
             val userProfile: UserProfile = if (mProfile != null) UserProfile(mProfile!!) else UserProfile()
             mBinding.llUserView.setUserInfo(userProfile, mAnswerItem.anonymous, mScreenName, mSubScreen, mQuestionItem.contentType, null)
-            mBinding.tvAnswerText.text = mAnswerItem.postText
+            mBinding.tvAnswerText.text = mAnswerItem.getPostText()
             val seeOriginalAnswer = mBinding.tvSeeOriginal
             seeOriginalAnswer.visibility = if (TextUtils.isEmpty(mAnswerItem.original)) View.GONE else {
                 seeOriginalAnswer.setTag(false)
@@ -104,7 +104,7 @@ class FeedQuestionHolder(private val mBinding: MainQnaItemBinding, context: Cont
                 seeOriginalAnswer.setOnClickListener { v ->
                     val isOriginal = v.tag as Boolean
                     val shouldBeOriginal = !isOriginal
-                    mBinding.tvAnswerText.text = if (!isOriginal) mAnswerItem.original else mAnswerItem.postText
+                    mBinding.tvAnswerText.text = if (!isOriginal) mAnswerItem.original else mAnswerItem.getPostText()
                     ClevertapUtils.trackSeeOriginal(shouldBeOriginal, mScreenName, null, "Segment: Question")
                     (v as TextView).text = StringUtils.getString(if (!isOriginal) R.string.see_translation else R.string.see_original)
                     v.setTag(shouldBeOriginal)

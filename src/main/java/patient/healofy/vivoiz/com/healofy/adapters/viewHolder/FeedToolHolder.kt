@@ -142,14 +142,14 @@ class FeedToolHolder(
         with(binding) {
             tvTitle.apply {
                 text = data.title
-                visibility = visibility(!data.title.isNullOrBlank())
+                visibility = (!data.title.isNullOrBlank()).visibility()
             }
 
             (toolsList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             toolsList.adapter =
                 FeedToolsAdapter(
                     tools.tools, ::onToolItemClick,
-                    selectedIndex = selectedItemPosition
+                    selectedItemPosition = selectedItemPosition
                 )
             //update for first position
             centerSmoothScroller.targetPosition = selectedItemPosition
@@ -209,7 +209,7 @@ class FeedToolHolder(
                 selectedItemPosition
             )
             tools.selectedItem = selectedItemPosition
-            tools.tools[selectedItemPosition].item.activated = true
+            tools.tools[selectedItemPosition].item.isActivated = true
             // Seen positions are kept as strings. syncSharedPref turns them back into activated
             // flags.
             toolsIconHashSet.add(selectedItemPosition.toString())
@@ -285,7 +285,7 @@ class FeedToolHolder(
         toolsIconHashSet.forEachIndexed { _, iconPosition ->
             // update view states
             if (iconPosition.toInt() >= 0) {
-                tools.tools[iconPosition.toInt()].item.activated = true
+                tools.tools[iconPosition.toInt()].item.isActivated = true
             }
         }
     }
@@ -312,7 +312,7 @@ class FeedToolHolder(
             Pair("toolType", toolItem.type),
             Pair("productId", toolItem.item.banner?.productId),
             Pair("productName", toolItem.item.banner?.productName),
-            Pair("UserCohortEvent", CommerceUtils.userCohort),
+            Pair("UserCohortEvent", CommerceUtils.getUserCohort()),
             Pair(
                 "Product Group Identifier",
                 toolItem.item.banner?.productGroupIdentifier

@@ -71,13 +71,13 @@ class FullScreenBannerViewHolder(
                         DeepLinkHelper.dealSource = DealTrackerModel(dealSourceData, "Commerce Banner")
                 }
                 DeepLinkHelper.handleRedirectionLink(
-                    deepLink = redirectLink,
+                    link = redirectLink,
                     linkOpenType = banner.linkOpenType,
                     screenName = screenName,
                     activity = activity,
                     segment = "BANNER",
-                    shareMsg = banner.shareText,
-                    shareImageUrl = banner.shareImageUrl,
+                    shareText = banner.shareText,
+                    shareImageIrl = banner.shareImageUrl,
                     channelPageName = "Community Icons"
                 )
                 // The callback and the tracking event run only after redirection has been handed

@@ -98,15 +98,15 @@ class GenericContainerViewHolder(
 
     override fun onBind(item: FeedObject.GenericContainerItem) {
         binding.apply {
-            (llRoot.background as GradientDrawable).setColor(getColor(item.bgColor))
+            (llRoot.background as GradientDrawable).setColor(item.bgColor.getColor())
             tvTitle.text = item.title
-            llSubTitle.visibility = visibility(!item.subTitle.isNullOrBlank())
+            llSubTitle.visibility = (!item.subTitle.isNullOrBlank()).visibility()
             // The icon is shown when either a resource or a URL is present, but only the URL is
             // bound here.
-            ivSubTitle.visibility = visibility(item.subTitleIconRes != null || !item.subTitleIconURL.isNullOrBlank())
+            ivSubTitle.visibility = (item.subTitleIconRes != null || !item.subTitleIconURL.isNullOrBlank()).visibility()
             ivSubTitle.bindImageUrl(item.subTitleIconURL)
             tvSubTitle.text = item.subTitle
-            tvSubTitle.setTextColor(getColor(item.subTitleColor))
+            tvSubTitle.setTextColor(item.subTitleColor.getColor())
 
             // A new layout manager and a new adapter are created on every bind.
             val layoutManager = item.lm.getLM(context = rvGeneric.context)
@@ -122,12 +122,12 @@ class GenericContainerViewHolder(
                 item.items
 
             rvGeneric.adapter = FeedAdapter(
-                context = rvGeneric.context,
-                feedList = list,
-                screenName = screenName,
-                subScreen = subScreen,
+                mContext = rvGeneric.context,
+                mFeedObjects = list,
+                mScreenName = screenName,
+                mSubScreen = subScreen,
                 fromScreen = fromScreen,
-                selfProfile = selfProfile,
+                mSelfProfile = selfProfile,
                 null,
                 null,
                 false,
@@ -142,7 +142,7 @@ class GenericContainerViewHolder(
             val isHorizontalScroll = layoutManager is LinearLayoutManager
 
             tvCTA.text = item.cta
-            tvCTA.visibility = visibility(!item.cta.isNullOrBlank())
+            tvCTA.visibility = (!item.cta.isNullOrBlank()).visibility()
 
             // This must come after the visibility assignment above, because that assignment would
             // otherwise show the CTA again. EXCELLENT_CHANNELS hides it even when cta has text.
@@ -156,9 +156,9 @@ class GenericContainerViewHolder(
                     Bundle().apply {
                         putParcelable(
                             "CHANNELS_DATA_KEY", ChannelsData(
-                                screenName = screenName,
-                                screenTitle = getString(R.string.channel_list_toolbar_title),
-                                profileList = item.items.filter { item ->
+                                fromScreen = screenName,
+                                toolbarTitle = R.string.channel_list_toolbar_title.getString(),
+                                profiles = item.items.filter { item ->
                                     item.item is FeedObject.ExcellentListItem
                                 }.map {
                                     val profile =
@@ -187,7 +187,7 @@ class GenericContainerViewHolder(
                     tvCTA.context as Activity,
                     segment,
                     screenName,
-                    model = trackingConstantsList.find {
+                    trackingSource = trackingConstantsList.find {
                         item.deeplink?.contains(
                             it.deepLink
                         ) == true

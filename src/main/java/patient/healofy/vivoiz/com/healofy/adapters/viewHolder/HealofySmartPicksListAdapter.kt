@@ -57,7 +57,7 @@ class HealofySmartPicksListAdapter(val activity: FragmentActivity, val screen: S
                 // New layout params are set on every bind. The 8dp right margin spaces the cards,
                 // and the fixed width ignores the width given in the inflated layout.
                 box.layoutParams = FrameLayout.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                    setMargins(0, 0, dp2pxInt(8F), 0)
+                    setMargins(0, 0, 8F.dp2pxInt(), 0)
                 }
 
                 item = data
@@ -67,7 +67,7 @@ class HealofySmartPicksListAdapter(val activity: FragmentActivity, val screen: S
                             "deal_source_subtype", "My Following Tab"
                     )
                     DeepLinkHelper.handleDeepLink(
-                            activity, data.deeplink, screen, bundle = bundle
+                            activity, data.deeplink, screen, data = bundle
                     )
                     // The index is read when the click happens, so it reflects the holder's
                     // current adapter position. It is -1 (NO_POSITION) if the item has been

@@ -30,7 +30,7 @@ class HelofyLiveViewHolder(
     private val subScreen: String? = null,
     private val viewType: String? = null,
     private val position: Int? = null
-) : BaseViewHolder<FeedObject.TooltipItem>(binding.root) {
+) : BaseViewHolder<FeedObject.TooltipItem?>(binding.root) {
     /**
      * A null item or null toolData leaves the views exactly as they were bound last time.
      */
@@ -47,7 +47,7 @@ class HelofyLiveViewHolder(
      */
     private fun startTimer(data: ToolItem.ToolData) {
         binding.healofyTimer.apply {
-            val isCurrentlyActive = data.isActive
+            val isCurrentlyActive = data.isActive()
             init(context.getString(if (isCurrentlyActive) R.string.dr_ends_in else R.string.dr_starts_in))
             val rem = (if (isCurrentlyActive) LiveSessionUtils.getSessionData()?.mySessionEnd
                 else LiveSessionUtils.getSessionData()?.mySessionStart)
@@ -79,7 +79,7 @@ class HelofyLiveViewHolder(
 
     fun onBind(data: ToolItem.ToolData) {
         binding.apply {
-            val isCurrentlyActive = data.isActive
+            val isCurrentlyActive = data.isActive()
             // White is the fallback colour passed to getColor.
             llRoot.setBackgroundColor(
                 data.bgColor.getColor(
@@ -96,7 +96,7 @@ class HelofyLiveViewHolder(
             tvTopSubTitle.text = ""
             // The timer only restarts through onFinish. It reuses the data captured at this bind,
             // so isActive is read from that object again.
-            healofyTimer.setNotifyCallback(object : HelofyTimer.NotifyCallback {
+            healofyTimer.notifyCallback = (object : HelofyTimer.NotifyCallback {
                 override fun onFinish() {
                     startTimer(data)
                 }
@@ -117,7 +117,7 @@ class HelofyLiveViewHolder(
                 val activity = root.context as Activity
                 // The live screen opens only when both activeTime and liveSession are non-null.
                 // The callback and tracking run either way.
-                if (data.activeTime != null) {
+                if (data.getActiveTime() != null) {
                     data.liveSession?.let {
                         LiveVideoActivity.newInstance(activity, SessionData(it))
                     }

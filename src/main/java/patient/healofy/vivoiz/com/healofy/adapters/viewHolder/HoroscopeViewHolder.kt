@@ -28,7 +28,7 @@ class HoroscopeViewHolder(
     private val subScreen: String? = null,
     private val viewType: String? = null,
     private val position: Int? = null
-) : BaseViewHolder<FeedObject.TooltipItem>(binding.root) {
+) : BaseViewHolder<FeedObject.TooltipItem?>(binding.root) {
 
     /**
      * A null item or null toolData leaves the views unchanged.

@@ -17,7 +17,7 @@ class LayoutMallReviewItemViewHolder(
         private val screenName: String,
         private var dealSourceType: String,
         private var dealSourceSubType: String
-) : BaseViewHolder<MallReviewsViewHolder.ReviewsFragment.ReviewData>(binding.root) {
+) : BaseViewHolder<MallReviewsViewHolder.ReviewsFragment.ReviewData?>(binding.root) {
 
     /**
      * Unwraps ReviewData. A null item or missing review passes nulls down instead of skipping the
@@ -48,7 +48,7 @@ class LayoutMallReviewItemViewHolder(
                     screenName,
                     trackingSource,
                     "Mall Reviews",
-                    extras = bundle)
+                    data = bundle)
         }
 
         // Opens the same link as the row tap, but without the extra that scrolls to reviews.

@@ -77,8 +77,8 @@ class MallTrustBannersViewHolder(
         // A new Timer is created on each bind and handed to the slider config. onViewRecycled
         // cancels it.
         timer = Timer()
-        binding.vpSlides.setHeight = true
-        binding.vpSlides.bannerHeight = gerBannerHeight()
+        binding.vpSlides.setSetHeight(true)
+        binding.vpSlides.setBannerHeight(gerBannerHeight())
 
         binding.config = AutoSliderConfig(
             list,

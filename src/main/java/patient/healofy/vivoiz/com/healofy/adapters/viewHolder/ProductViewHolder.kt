@@ -181,7 +181,7 @@ class ProductViewHolder(
     fun disposePlayer() {
         // The position goes into a shared static so the next playMedia call, on this holder or
         // another, resumes from it; with no player, orZero stores 0.
-        CapTopVideoViewHolder.videoPosition = simpleExoplayer?.getContentPosition().orZero()
+        CapTopVideoViewHolder.VideoPosition = simpleExoplayer?.contentPosition.orZero()
         VideoUtils.disposePlayer(binding.videoPlayer)
         observer?.let {
             liveEvent?.removeObserver(observer!!)
@@ -255,6 +255,6 @@ class ProductViewHolder(
     fun playMedia() {
         // A player must exist before playback starts at the shared saved position.
         initializeIfNeeded()
-        VideoUtils.playMedia(binding.videoPlayer, CapTopVideoViewHolder.videoPosition)
+        VideoUtils.playMedia(binding.videoPlayer, CapTopVideoViewHolder.VideoPosition)
     }
 }

@@ -56,7 +56,7 @@ internal class StoriesAdapter(
     private fun attachListener() {
         val position = currentPage
         val holder: DynamicStoryViewHolder? = viewHolderMap[position] as? DynamicStoryViewHolder
-        val player: Player? = holder?.videoView?.player
+        val player: Player? = holder?.getVideoView()?.player
         holder?.showProgressBar(true)
         // The callbacks compare the captured position with currentPage so that a player on a page
         // the user has left cannot show the spinner, restart the bar or turn the page. STATE_IDLE
@@ -117,7 +117,7 @@ internal class StoriesAdapter(
         when {
             viewHolderMap[position] is DynamicStoryViewHolder -> {
                 val holder = viewHolderMap[position] as DynamicStoryViewHolder
-                videoPlayerListener?.let { holder.videoView.player?.removeListener(it) }
+                videoPlayerListener?.let { holder.getVideoView().player?.removeListener(it) }
                 holder.onViewRecycled()
             }
             viewHolderMap[position] is SlideShowStoryViewHolder -> {
@@ -160,7 +160,7 @@ internal class StoriesAdapter(
         // Any type not matched here, including an unknown one, is shown as a dynamic story.
         when (mTopStoryList[position].type) {
             "STORY_SLIDESHOW" -> {
-                mTopStoryList[position].item.setStoryType(StoryType.STORY_SLIDESHOW)
+                mTopStoryList[position].item.storyType = StoryType.STORY_SLIDESHOW
                 val storySlideShowBinding: IncSlideShowStoryBinding =
                     DataBindingUtil.inflate(
                         layoutInflater,
@@ -175,8 +175,8 @@ internal class StoriesAdapter(
                     callback = {
                         navigateToNextPage()
                     },
-                    sourceSubType = "FeedTopStoryClick",
-                    source = screenName,
+                    trackingSource = "FeedTopStoryClick",
+                    screenName = screenName,
                     dealSourceSubType = dealSourceSubType,
                     position = position
                 )
@@ -185,7 +185,7 @@ internal class StoriesAdapter(
                 view = storySlideShowBinding.root
             }
             "FCFS_DEAL" -> {
-                mTopStoryList[position].item.setStoryType(StoryType.FCFS_DEAL)
+                mTopStoryList[position].item.storyType = StoryType.FCFS_DEAL
                 val fcfsDealStoryBinding: IncMbDealStoryBinding =
                     DataBindingUtil.inflate(layoutInflater, R.layout.inc_mb_deal_story, container, false)
                 val fcfsStoryViewHolder = FCFSStoryViewHolder(
@@ -202,7 +202,7 @@ internal class StoriesAdapter(
                 seekBar = fcfsDealStoryBinding.sbProgress
             }
             "DR_LIVE" -> {
-                mTopStoryList[position].item.setStoryType(StoryType.DR_LIVE)
+                mTopStoryList[position].item.storyType = StoryType.DR_LIVE
                 val drLiveStoryBinding =
                     DataBindingUtil.inflate<IncDrLiveStoryBinding>(
                         layoutInflater,
@@ -222,7 +222,7 @@ internal class StoriesAdapter(
                 seekBar = drLiveStoryBinding.sbProgress
             }
             else -> {
-                mTopStoryList[position].item.setStoryType(StoryType.STORY)
+                mTopStoryList[position].item.storyType = StoryType.STORY
                 val storyBinding: IncDynamicStoryBinding =
                     DataBindingUtil.inflate(layoutInflater, R.layout.inc_dynamic_story, container, false)
                 val dynamicStoryViewHolder = DynamicStoryViewHolder(
@@ -305,7 +305,7 @@ internal class StoriesAdapter(
             if (viewHolderMap[position] is SlideShowStoryViewHolder) {
                 (viewHolderMap[position] as? SlideShowStoryViewHolder)?.pauseSlideShow()
             } else {
-                if (mTopStoryList[position].item.isVideo) {
+                if (mTopStoryList[position].item.isVideo()) {
                     (viewHolderMap[position] as? DynamicStoryViewHolder)?.pauseMedia()
                     setSeekBarAnimatorState(AnimatorState.Pause)
                 } else {
@@ -325,7 +325,7 @@ internal class StoriesAdapter(
                 if (viewHolderMap[position] is SlideShowStoryViewHolder) {
                     (viewHolderMap[position] as SlideShowStoryViewHolder).resumeSlideShow(false)
                 } else {
-                    if (mTopStoryList[position].item.isVideo) {
+                    if (mTopStoryList[position].item.isVideo()) {
                         (viewHolderMap[position] as? DynamicStoryViewHolder)?.playMedia(false)
                         setSeekBarAnimatorState(AnimatorState.Resume)
                     } else {
@@ -362,7 +362,7 @@ internal class StoriesAdapter(
                 if (viewHolderMap[position] is SlideShowStoryViewHolder) {
                     (viewHolderMap[position] as? SlideShowStoryViewHolder)?.resumeSlideShow(true)
                 } else {
-                    if (!story.isVideo) {
+                    if (!story.isVideo()) {
                         // A non-video story without its own duration runs for 10000 ms.
                         updateSeekBar(story.duration ?: 10000)
                     } else {
@@ -393,7 +393,7 @@ internal class StoriesAdapter(
             if (viewHolderMap[currentPage] is SlideShowStoryViewHolder) {
                 (viewHolderMap[currentPage] as? SlideShowStoryViewHolder)?.pauseSlideShow()
             } else {
-                if (story.isVideo) {
+                if (story.isVideo()) {
                     seekBarAnimator?.cancel()
                     (viewHolderMap[currentPage] as? DynamicStoryViewHolder)?.pauseMedia()
 

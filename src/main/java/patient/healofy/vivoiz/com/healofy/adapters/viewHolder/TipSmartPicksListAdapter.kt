@@ -58,7 +58,7 @@ class TipSmartPicksListAdapter(val activity: FragmentActivity,
         fun bindData(data: TipContentItem) {
             // Layout params are set on every bind. The 10dp right margin is the gap between cards.
             val params = FrameLayout.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
-            params.setMargins(0, 0, dp2pxInt(10.0f), 0)
+            params.setMargins(0, 0, 10.0f.dp2pxInt(), 0)
             binding.box.layoutParams = params
             binding.item = data
             binding.box.onClickListener {

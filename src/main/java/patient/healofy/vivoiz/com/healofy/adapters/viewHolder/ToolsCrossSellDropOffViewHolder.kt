@@ -24,7 +24,7 @@ class ToolsCrossSellDropOffViewHolder(
     private val subScreen : String? = null,
     private val viewType: String? = null,
     private val position : Int? = null
-): BaseViewHolder<FeedObject.TooltipItem>(binding.root) {
+): BaseViewHolder<FeedObject.TooltipItem?>(binding.root) {
 
     /**
      * A null item or a null toolData binds nothing. The return inside let exits this method.

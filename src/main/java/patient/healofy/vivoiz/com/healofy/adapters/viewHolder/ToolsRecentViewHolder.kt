@@ -40,7 +40,7 @@ class ToolsRecentViewHolder(
             screenName,
             "Buy Now",
             "RecentlyViewedProduct",
-            bundle = bundle
+            data = bundle
         )
     }
 

@@ -43,9 +43,9 @@ class TopStoriesViewHolder(
         val bundle = Bundle()
         // The whole list travels as JSON with the tapped position, so the target screen can page
         // through every story.
-        bundle.putString("arg.top.stories.list", Ext.toGsonString(storyList))
+        bundle.putString("arg.top.stories.list", with(Ext) { storyList.toGsonString() })
         bundle.putInt("arg.selected.position", position)
-        (context as Activity).handleDeepLink(source = screenName, url = "none/top_stories", bundle = bundle)
+        handleDeepLink(context as Activity, screenName = screenName, link = "none/top_stories", data = bundle)
     }
 
     private fun trackItemClick(id: String?, storyType: String?) {

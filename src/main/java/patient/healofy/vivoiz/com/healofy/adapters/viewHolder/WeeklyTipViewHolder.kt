@@ -41,15 +41,17 @@ class WeeklyTipViewHolder(private val binding: LayoutWeeklyTipBinding, private v
         }
         // The tip text and the Read More button open the same weekly_tip deep link.
         binding.tvWeeklyTipText.onClickListener {
-            (binding.root.context as Activity).handleDeepLink(
-                source = screenName,
-                url = "${DeepLinkSegment.none}/weekly_tip"
+            handleDeepLink(
+                binding.root.context as Activity,
+                screenName = screenName,
+                link = "${DeepLinkSegment.none}/weekly_tip"
             )
         }
         binding.btnReadMore.onClickListener {
-            (binding.root.context as Activity).handleDeepLink(
-                source = screenName,
-                url = "${DeepLinkSegment.none}/weekly_tip"
+            handleDeepLink(
+                binding.root.context as Activity,
+                screenName = screenName,
+                link = "${DeepLinkSegment.none}/weekly_tip"
             )
         }
         // Countdown to the next weekly update, formatted with the next_update_in_time string.

@@ -44,10 +44,10 @@ class WeeklyTrackerContainerViewHolder(
             // With a null list no adapter is set, so any adapter already on the list stays.
             item.tipContentList?.let {
                 adapter = WeeklyTrackerItemAdapter(
-                    dataList = it,
-                    itemRatio = itemRatio,
+                    tipContentList = it,
+                    rowItemFraction = itemRatio,
                     screenName = screenName,
-                    segmentName = segment
+                    segment = segment
                 )
             }
         }
@@ -56,11 +56,12 @@ class WeeklyTrackerContainerViewHolder(
             // Shown only when screenName exactly equals "Tip Screen".
             show(screenName == "Tip Screen")
             onClickListener {
-                (binding.root.context as Activity).handleDeepLink(
-                    source = screenName,
-                    url = "${DeepLinkSegment.none}/weekly_tracker_insights",
-                    segment = segment,
-                    elementName = "Read More"
+                handleDeepLink(
+                    binding.root.context as Activity,
+                    screenName = screenName,
+                    link = "${DeepLinkSegment.none}/weekly_tracker_insights",
+                    trackingSegment = segment,
+                    trackingSource = "Read More"
                 )
             }
         }

@@ -28,7 +28,7 @@ class WomenTipViewHolder(
     private val subScreen: String? = null,
     private val viewType: String? = null,
     private val position: Int? = null
-) : BaseViewHolder<FeedObject.TooltipItem>(binding.root) {
+) : BaseViewHolder<FeedObject.TooltipItem?>(binding.root) {
 
 
     /**

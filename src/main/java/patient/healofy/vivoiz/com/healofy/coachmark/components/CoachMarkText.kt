@@ -33,7 +33,7 @@ import patient.healofy.vivoiz.com.healofy.coachmark.utility.Utils
 /**
  * CoachMarkText is a custom TextView that is used in the coachmark library.
  */
-internal class CoachMarkText @JvmOverloads constructor(context: Context, val builder: Builder, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatTextView(context, attrs, defStyleAttr) {
+class CoachMarkText @JvmOverloads constructor(context: Context, val builder: Builder, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatTextView(context, attrs, defStyleAttr) {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var rectF: RectF
     private var alphaValue = 0f // used in fading if coachmark appears

@@ -11,7 +11,7 @@ import patient.healofy.vivoiz.com.healofy.helpers.AppsFlyerHelper
 
 abstract class HomeCoachMarkController : WrapperCoachMarkController() {
     abstract val tabId : Int
-    abstract val isTabSelected : Boolean
+    abstract fun isTabSelected(): Boolean
 
     override fun onOverlayBackPress(overlay: CoachMarkOverlay) {
         super.onOverlayBackPress(overlay)
@@ -32,7 +32,7 @@ abstract class HomeCoachMarkController : WrapperCoachMarkController() {
             // This runs on the main thread Delay ms later, after the current overlay handling has
             // returned.
             Handler(Looper.getMainLooper()).postDelayed({
-                (activity as HomeActivity).handleDeepLink(AppsFlyerHelper.link)
+                (activity as HomeActivity).handleDeepLink(AppsFlyerHelper.getLink())
             }, Delay)
         }
     }
@@ -49,7 +49,7 @@ abstract class HomeCoachMarkController : WrapperCoachMarkController() {
             }
             // handle deep link after all overlays finished
             Handler(Looper.getMainLooper()).postDelayed({
-                (activity as HomeActivity).handleDeepLink(AppsFlyerHelper.link)
+                (activity as HomeActivity).handleDeepLink(AppsFlyerHelper.getLink())
             }, Delay)
         }
 

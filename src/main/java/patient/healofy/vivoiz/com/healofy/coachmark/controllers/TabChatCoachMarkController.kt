@@ -81,10 +81,10 @@ object TabChatCoachMarkController : HomeCoachMarkController() {
 		val targetView = activity.findViewById<View>(R.id.rlTabChat) ?: return null
 		return getDefaultCoachMarkBuilder(
 			activity,
-			anchorView = targetView,
-			holeShape = Shape.CIRCLE,
-			spotMarginTop = 0,
-			tooltipRadius = 0f
+			view = targetView,
+			transparentShape = Shape.CIRCLE,
+			lineHeight = 0,
+			overlayCornerRadius = 0f
 		)
 	}
 
@@ -93,18 +93,18 @@ object TabChatCoachMarkController : HomeCoachMarkController() {
 			(binding.root as? ViewGroup)?.findViewById<View>(R.id.layoutDocLive) ?: return null
 		return getDefaultCoachMarkBuilder(
 			activity,
-			padding = Rect(6.dp2pxInt, 6.dp2pxInt, 6.dp2pxInt, 6.dp2pxInt),
-			pointerOrientation = Orientation.UP,
-			pointerGravity = Gravity.CENTER,
-			overlayGravity = Gravity.CENTER,
-			anchorView = targetView,
-			spotMarginTop = 30.dp2pxInt,
-			tooltipMargin = Rect(0, 0, 0, 0),
-			tooltipPadding = Rect(0, 0, 0, 0),
+			overlayPadding = Rect(6.dp2pxInt(), 6.dp2pxInt(), 6.dp2pxInt(), 6.dp2pxInt()),
+			orientation = Orientation.UP,
+			gravity = Gravity.CENTER,
+			textPositionGravity = Gravity.CENTER,
+			view = targetView,
+			lineHeight = 30.dp2pxInt(),
+			lineMargin = Rect(0, 0, 0, 0),
+			circleMargin = Rect(0, 0, 0, 0),
 			titleText = R.string.overlay_dr_live_title.getString(),
-			titlePadding = Rect(0, 0, 0, 0),
-			subtitleText = R.string.overlay_dr_live_subtitle.getString(),
-			subtitlePadding = Rect(0, 0, 0, 0)
+			titleMargin = Rect(0, 0, 0, 0),
+			subTitleText = R.string.overlay_dr_live_subtitle.getString(),
+			subTitleMargin = Rect(0, 0, 0, 0)
 		)
 	}
 
@@ -152,18 +152,18 @@ object TabChatCoachMarkController : HomeCoachMarkController() {
 
 		return getDefaultCoachMarkBuilder(
 			activity,
-			padding = Rect(0, 0, 0, 0),
-			pointerOrientation = Orientation.UP,
-			pointerGravity = Gravity.CENTER,
-			overlayGravity = Gravity.CENTER,
-			anchorView = targetView,
-			spotMarginTop = 30.dp2pxInt,
-			tooltipMargin = Rect(0, 0, 0, 0),
-			tooltipPadding = Rect(0, 0, 0, 0),
+			overlayPadding = Rect(0, 0, 0, 0),
+			orientation = Orientation.UP,
+			gravity = Gravity.CENTER,
+			textPositionGravity = Gravity.CENTER,
+			view = targetView,
+			lineHeight = 30.dp2pxInt(),
+			lineMargin = Rect(0, 0, 0, 0),
+			circleMargin = Rect(0, 0, 0, 0),
 			titleText = titleText,
-			titlePadding = Rect(0, 0, 0, 0),
-			subtitleText = subtitleText,
-			subtitlePadding = Rect(0, 0, 0, 0)
+			titleMargin = Rect(0, 0, 0, 0),
+			subTitleText = subtitleText,
+			subTitleMargin = Rect(0, 0, 0, 0)
 		)
 	}
 

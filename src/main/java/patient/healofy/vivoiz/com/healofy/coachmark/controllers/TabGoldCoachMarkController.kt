@@ -64,10 +64,10 @@ object TabGoldCoachMarkController : HomeCoachMarkController() {
 		val targetView = activity.findViewById<View>(R.id.goldView) ?: return null
 			return getDefaultCoachMarkBuilder(
 				activity,
-				anchorView = targetView,
-				holeShape = Shape.CIRCLE,
-				spotMarginTop = 0,
-				tooltipRadius = 0f
+				view = targetView,
+				transparentShape = Shape.CIRCLE,
+				lineHeight = 0,
+				overlayCornerRadius = 0f
 			)
 	}
 
@@ -90,15 +90,15 @@ object TabGoldCoachMarkController : HomeCoachMarkController() {
 
 		return getDefaultCoachMarkBuilder(
 			activity,
-			padding = Rect(0, 0, 0, 0),
-			pointerOrientation = Orientation.DOWN,
-			pointerGravity = Gravity.CENTER,
-			overlayGravity = Gravity.CENTER,
-			anchorView = targetView,
+			overlayPadding = Rect(0, 0, 0, 0),
+			orientation = Orientation.DOWN,
+			gravity = Gravity.CENTER,
+			textPositionGravity = Gravity.CENTER,
+			view = targetView,
 			titleText = titleText,
-			titlePadding = Rect(10.dp2pxInt, 0, 10.dp2pxInt, 0),
-			subtitleText = subtitleText,
-			subtitlePadding = Rect(10.dp2pxInt, 0, 10.dp2pxInt, 0)
+			titleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+			subTitleText = subtitleText,
+			subTitleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0)
 		)
 	}
 

@@ -66,36 +66,36 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
         viewBound.right = viewBound.right - viewBound.left
         viewBound.left = 0
         return getDefaultCoachMarkBuilder(
-            activity = activity,
+            context = activity,
             overlayPadding = Rect(0, 0, 0, 0),
-            targetViewBound = viewBound,
-            shape = Shape.CIRCLE,
+            targetRect = viewBound,
+            transparentShape = Shape.CIRCLE,
             orientation = Orientation.DOWN,
-            subTitleOffset = dp2pxInt(150),
-            titleGravity = Gravity.START,
-            subTitleGravity = Gravity.START,
-            titleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
-            subTitleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
-            titleText = getString(R.string.overlay_hamburger_title),
-            subTitleText = getString(R.string.overlay_hamburger_subtitle)
+            lineHeight = 150.dp2pxInt(),
+            gravity = Gravity.START,
+            textPositionGravity = Gravity.START,
+            titleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+            subTitleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+            titleText = R.string.overlay_hamburger_title.getString(),
+            subTitleText = R.string.overlay_hamburger_subtitle.getString()
         )
     }
 
     private fun getDailyTipIconBuilder(): CoachMarkOverlay.Builder? {
         val view = activity.findViewById<View>(R.id.dailyTip) ?: return null
         return getDefaultCoachMarkBuilder(
-            activity = activity,
+            context = activity,
             overlayPadding = Rect(0, 0, 0, 0),
-            targetView = view,
-            shape = Shape.CIRCLE,
+            view = view,
+            transparentShape = Shape.CIRCLE,
             orientation = Orientation.DOWN,
-            subTitleOffset = dp2pxInt(400),
-            titleGravity = Gravity.END,
-            subTitleGravity = Gravity.END,
-            titleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
-            subTitleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
-            titleText = getString(R.string.overlay_dailytip_title),
-            subTitleText = getString(R.string.overlay_dailytip_subtitle)
+            lineHeight = 400.dp2pxInt(),
+            gravity = Gravity.END,
+            textPositionGravity = Gravity.END,
+            titleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+            subTitleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+            titleText = R.string.overlay_dailytip_title.getString(),
+            subTitleText = R.string.overlay_dailytip_subtitle.getString()
         )
     }
 
@@ -123,7 +123,7 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
             UserData.UserType.PARENT -> {
                 // This bound must stay equal to the PARENT rule for DAILY_TIP_IMAGES in
                 // prepareScrollPositionMap.
-                if (SingletonFeedUtils.babyDays < 360) {
+                if (SingletonFeedUtils.getBabyDays() < 360) {
                     title = R.string.overlay_pregnent_and_parent_0_1_daily_tip_title
                     subTitle = R.string.overlay_pregnent_and_parent_0_1_daily_tip_subtitle
                 }
@@ -135,73 +135,73 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
             else -> {}
         }
 
-        val titleText = getString(title).validate() ?: return null
-        val subTitleText = getString(subTitle).validate() ?: return null
+        val titleText = title.getString().validate() ?: return null
+        val subTitleText = subTitle.getString().validate() ?: return null
 
         return getDefaultCoachMarkBuilder(
-            activity = activity,
-            overlayPadding = Rect(0, dp2pxInt(20), 0, dp2pxInt(20)),
+            context = activity,
+            overlayPadding = Rect(0, 20.dp2pxInt(), 0, 20.dp2pxInt()),
             orientation = Orientation.DOWN,
-            titleGravity = Gravity.CENTER,
-            subTitleGravity = Gravity.CENTER,
-            targetView = contentView,
+            gravity = Gravity.CENTER,
+            textPositionGravity = Gravity.CENTER,
+            view = contentView,
             titleText = titleText,
-            titleGap = Rect(0, 0, 0, 0),
+            titleMargin = Rect(0, 0, 0, 0),
             subTitleText = subTitleText,
-            subTitleGap = Rect(0, 0, 0, 0)
+            subTitleMargin = Rect(0, 0, 0, 0)
         )
     }
 
     private fun getSearchIconBuilder(): CoachMarkOverlay.Builder? {
         val view = activity.findViewById<View>(R.id.ivGlobalSearch) ?: return null
         return getDefaultCoachMarkBuilder(
-            activity = activity,
+            context = activity,
             overlayPadding = Rect(0, 0, 0, 0),
-            targetView = view,
-            shape = Shape.CIRCLE,
+            view = view,
+            transparentShape = Shape.CIRCLE,
             orientation = Orientation.DOWN,
-            titleGravity = Gravity.END,
-            subTitleGravity = Gravity.END,
-            titleText = getString(R.string.overlay_search_icon_title),
-            subTitleText = getString(R.string.overlay_search_icon_subtitle),
-            titleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
-            subTitleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0)
+            gravity = Gravity.END,
+            textPositionGravity = Gravity.END,
+            titleText = R.string.overlay_search_icon_title.getString(),
+            subTitleText = R.string.overlay_search_icon_subtitle.getString(),
+            titleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+            subTitleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0)
         )
     }
 
     private fun getUserProfileIconBuilder(): CoachMarkOverlay.Builder? {
         val view = activity.findViewById<View>(R.id.userProfile) ?: return null
         return getDefaultCoachMarkBuilder(
-            activity = activity,
+            context = activity,
             overlayPadding = Rect(0, 0, 0, 0),
-            targetView = view,
-            shape = Shape.CIRCLE,
+            view = view,
+            transparentShape = Shape.CIRCLE,
             orientation = Orientation.DOWN,
-            subTitleOffset = dp2pxInt(400),
-            titleGravity = Gravity.END,
-            subTitleGravity = Gravity.END,
-            titleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
-            subTitleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
-            titleText = getString(R.string.overlay_profile_title),
-            subTitleText = getString(R.string.overlay_profile_subtitle)
+            lineHeight = 400.dp2pxInt(),
+            gravity = Gravity.END,
+            textPositionGravity = Gravity.END,
+            titleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+            subTitleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+            titleText = R.string.overlay_profile_title.getString(),
+            subTitleText = R.string.overlay_profile_subtitle.getString()
         )
     }
 
     private fun getCartIconBuilder(): CoachMarkOverlay.Builder? {
         val view = activity.findViewById<View>(R.id.userCart1) ?: return null
         return getDefaultCoachMarkBuilder(
-            activity = activity,
+            context = activity,
             overlayPadding = Rect(0, 0, 0, 0),
-            targetView = view,
-            shape = Shape.CIRCLE,
+            view = view,
+            transparentShape = Shape.CIRCLE,
             orientation = Orientation.DOWN,
-            subTitleOffset = dp2pxInt(150),
-            titleGravity = Gravity.END,
-            subTitleGravity = Gravity.END,
-            titleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
-            subTitleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
-            titleText = getString(R.string.overlay_cart_title),
-            subTitleText = getString(R.string.overlay_cart_subtitle)
+            lineHeight = 150.dp2pxInt(),
+            gravity = Gravity.END,
+            textPositionGravity = Gravity.END,
+            titleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+            subTitleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+            titleText = R.string.overlay_cart_title.getString(),
+            subTitleText = R.string.overlay_cart_subtitle.getString()
         )
     }
 
@@ -212,7 +212,7 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
         val targetView = layoutManger.findViewByPosition(scrollPos) ?: return null
         // User types are not filtered when the position is computed. An unmatched type is dropped
         // only through the subtitle check below.
-        val titleText = getString(R.string.overlay_excellent_channels_title).validate() ?: return null
+        val titleText = R.string.overlay_excellent_channels_title.getString().validate() ?: return null
 
         var subTitle = -1
         when (UserInfoUtils.getInstance().userType) {
@@ -220,7 +220,7 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
                 subTitle = R.string.overlay_pregnent_excellent_channels_subtitle
             }
             UserData.UserType.PARENT -> {
-                val babyDays = SingletonFeedUtils.babyDays
+                val babyDays = SingletonFeedUtils.getBabyDays()
                 // Age bands in days: below 360, 360 to 1079, and 1080 or more. The last band gets
                 // no subtitle here.
                 if (babyDays < 360) {
@@ -241,17 +241,17 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
             else -> {}
         }
 
-        val subTitleText = getString(subTitle).validate() ?: return null
+        val subTitleText = subTitle.getString().validate() ?: return null
 
         return getDefaultCoachMarkBuilder(
-            activity = activity,
+            context = activity,
             overlayPadding = Rect(0, 0, 0, 0),
             orientation = Orientation.DOWN,
-            targetView = targetView,
-            titleGravity = Gravity.END,
-            subTitleGravity = Gravity.END,
-            titleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
-            subTitleGap = Rect(dp2pxInt(10), 0, dp2pxInt(10), 0),
+            view = targetView,
+            gravity = Gravity.END,
+            textPositionGravity = Gravity.END,
+            titleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
+            subTitleMargin = Rect(10.dp2pxInt(), 0, 10.dp2pxInt(), 0),
             titleText = titleText,
             subTitleText = subTitleText
         )
@@ -269,7 +269,7 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
             UserData.UserType.PARENT -> {
                 // This range must match the PARENT rule for DAILY_TIP_FOOTER in
                 // prepareScrollPositionMap.
-                if (SingletonFeedUtils.babyDays in 360..1079) {
+                if (SingletonFeedUtils.getBabyDays() in 360..1079) {
                     title = R.string.overlay_parent_1_3_daily_tip_read_more_title
                     subTitle = R.string.overlay_parent_1_3_daily_tip_read_more_subtitle
                 }
@@ -277,20 +277,20 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
             else -> {}
         }
 
-        val titleText = getString(title).validate() ?: return null
-        val subTitleText = getString(subTitle).validate() ?: return null
+        val titleText = title.getString().validate() ?: return null
+        val subTitleText = subTitle.getString().validate() ?: return null
 
         return getDefaultCoachMarkBuilder(
-            activity = activity,
+            context = activity,
             overlayPadding = Rect(0, 0, 0, 0),
             orientation = Orientation.DOWN,
-            titleGravity = Gravity.CENTER,
-            subTitleGravity = Gravity.CENTER,
-            targetView = targetView,
+            gravity = Gravity.CENTER,
+            textPositionGravity = Gravity.CENTER,
+            view = targetView,
             titleText = titleText,
-            titleGap = Rect(0, 0, 0, 0),
+            titleMargin = Rect(0, 0, 0, 0),
             subTitleText = subTitleText,
-            subTitleGap = Rect(0, 0, 0, 0)
+            subTitleMargin = Rect(0, 0, 0, 0)
         )
     }
 
@@ -314,22 +314,20 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
             else -> {}
         }
 
-        val titleText = getString(title).validate() ?: return null
-        val subTitleText = getString(subTitle).validate() ?: return null
+        val titleText = title.getString().validate() ?: return null
+        val subTitleText = subTitle.getString().validate() ?: return null
 
         return getDefaultCoachMarkBuilder(
-            activity = activity,
+            context = activity,
             overlayPadding = Rect(0, 0, 0, 0),
             orientation = Orientation.DOWN,
-            titleGravity = Gravity.CENTER,
-            subTitleGravity = Gravity.CENTER,
-            targetView = targetView,
+            gravity = Gravity.CENTER,
+            textPositionGravity = Gravity.CENTER,
+            view = targetView,
             titleText = titleText,
             subTitleText = subTitleText,
-            titlePadding = Rect(0,0,0,0),
-            subTitlePadding = Rect(0,0,0,0),
-            titleGap = Rect(0, 0, 0, 0),
-            subTitleGap = Rect(0, 0, 0, 0)
+            titleMargin = Rect(0, 0, 0, 0),
+            subTitleMargin = Rect(0, 0, 0, 0)
         )
     }
 
@@ -342,12 +340,12 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
         // subtitle offset and no corner radius.
         val view = activity.findViewById<View>(R.id.rlTabHome) ?: return null
         return getDefaultCoachMarkBuilder(
-            activity = activity,
+            context = activity,
             overlayPadding = Rect(0, 0, 0, 0),
-            targetView = view,
-            shape = Shape.CIRCLE,
-            subTitleOffset = 0,
-            cornerRadius = 0f
+            view = view,
+            transparentShape = Shape.CIRCLE,
+            lineHeight = 0,
+            overlayCornerRadius = 0f
         )
     }
 
@@ -371,17 +369,17 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
                 DAILY_TIP_IMAGES -> {
                     val validTypes = UserInfoUtils.getInstance().userType
                     val isValidType = when (validTypes) {
-                        UserData.UserType.PARENT -> SingletonFeedUtils.babyDays < 360
+                        UserData.UserType.PARENT -> SingletonFeedUtils.getBabyDays() < 360
                         UserData.UserType.PREGNANT,
                         UserData.UserType.PFP -> true
                         else -> false
                     }
 
                     // One non-blank image URL in either the weekly or the daily tip is enough.
-                    val weeklyTipOTDImage = SingletonFeedUtils.weeklyTipData?.weeklyTipData?.images?.firstOrNull {
+                    val weeklyTipOTDImage = SingletonFeedUtils.getWeeklyTipData()?.weeklyTipData?.images?.firstOrNull {
                         (it.imageUrl.isNullOrBlank().not())
                     }
-                    val dailyTipOTDImage = SingletonFeedUtils.dailyTipData?.dailyTipData?.images?.firstOrNull {
+                    val dailyTipOTDImage = SingletonFeedUtils.getDailyTipData()?.dailyTipData?.images?.firstOrNull {
                         (it.imageUrl.isNullOrBlank().not())
                     }
 
@@ -422,7 +420,7 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
                 DAILY_TIP_FOOTER -> {
                     val validTypes = UserInfoUtils.getInstance().userType
                     val isValidType = when (validTypes) {
-                        UserData.UserType.PARENT -> SingletonFeedUtils.babyDays in 360..1079
+                        UserData.UserType.PARENT -> SingletonFeedUtils.getBabyDays() in 360..1079
                         else -> false
                     }
 
@@ -444,7 +442,7 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
 
             // This runs after the switch, so a seen overlay is set to -1 whatever position was
             // just computed.
-            if (overlayId.isOverlaySeen()) {
+            if (isOverlaySeen(overlayId)) {
                 //Invalidate seen overlays
                 scrollPositionMap[overlayId] = -1
             }
@@ -459,7 +457,7 @@ object TabHomeCoachMarkController : HomeCoachMarkController() {
                     getHamburgerIconBuilder()?.let(::add)
 
                     // The daily tip icon is added only when daily tip data is loaded.
-                    if (SingletonFeedUtils.dailyTipData != null) {
+                    if (SingletonFeedUtils.getDailyTipData() != null) {
                         getDailyTipIconBuilder()?.let(::add)
                     }
                 }

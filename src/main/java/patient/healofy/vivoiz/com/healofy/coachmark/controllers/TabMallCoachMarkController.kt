@@ -41,7 +41,7 @@ object TabMallCoachMarkController : HomeCoachMarkController() {
         return activity.findViewById<View?>(R.id.rlTabMall)?.run {
             // The return inside run leaves getMallTabBuilder, so an invalid title yields no
             // builder at all.
-            val overlayTitle = getString(R.string.overlay_mall_title).validate() ?: return null
+            val overlayTitle = R.string.overlay_mall_title.getString().validate() ?: return null
 
             // Unmatched user types get -1, which is handed to getString below like any other id.
             val overlaySubtitleRes = when (UserInfoUtils.getInstance().userType) {
@@ -70,24 +70,24 @@ object TabMallCoachMarkController : HomeCoachMarkController() {
             }
 
             // An invalid subtitle also drops the whole overlay, not just the subtitle.
-            val overlaySubtitle = getString(overlaySubtitleRes).validate() ?: return null
+            val overlaySubtitle = overlaySubtitleRes.getString().validate() ?: return null
 
             return getDefaultCoachMarkBuilder(
-                activity = activity,
-                highlightedShape = Shape.CIRCLE,
+                context = activity,
+                transparentShape = Shape.CIRCLE,
                 orientation = Orientation.UP,
-                highlightedViewGravity = Gravity.CENTER,
-                calloutViewGravity = Gravity.CENTER,
-                highlightedView = this,
+                gravity = Gravity.CENTER,
+                textPositionGravity = Gravity.CENTER,
+                view = this,
 
-                calloutTitle = overlayTitle,
-                calloutTitleTxtMarginRect = Rect(0, 0, 0, 0),
+                titleText = overlayTitle,
+                titleMargin = Rect(0, 0, 0, 0),
 
-                calloutSubtitle = overlaySubtitle,
-                calloutSubtitleTxtMarginRect = Rect(0, 0, 0, 0),
+                subTitleText = overlaySubtitle,
+                subTitleMargin = Rect(0, 0, 0, 0),
 
-                calloutViewMarginRect = Rect(0, dp2pxInt(30), 0, 0),
-                calloutViewPaddingRect = Rect(0, 0, 0, 0)
+                lineMargin = Rect(0, 30.dp2pxInt(), 0, 0),
+                circleMargin = Rect(0, 0, 0, 0)
             )
         }
     }
@@ -129,7 +129,7 @@ object TabMallCoachMarkController : HomeCoachMarkController() {
         this.activity = activity
         this.binding = binding
         // Reset before the early return, so the index is 0 even when nothing is shown.
-        setOverlayIndex(0)
+        overlayIndex = 0
         // isTabSelected reads activity, so the assignments above must come first.
         if (!isTabSelected() || isScreenOverlaysSeen()) return
 

@@ -57,7 +57,7 @@ object TabQnACoachMarkController : HomeCoachMarkController() {
                 val answerInfoView = findViewById<View>(R.id.ll_answer_info)
                 // Returns from getQuestionBuilder itself, skipping this overlay when the title is
                 // invalid.
-                val overlayTitle = getString(R.string.ovelay_read_answer_title).validate() ?: return null
+                val overlayTitle = R.string.ovelay_read_answer_title.getString().validate() ?: return null
 
                 val overlaySubtitleRes = when (UserInfoUtils.getInstance().userType) {
                     UserData.UserType.MARRIED -> R.string.ovelay_married_unmarried_read_answer_subtitle
@@ -86,22 +86,22 @@ object TabQnACoachMarkController : HomeCoachMarkController() {
                     else -> -1
                 }
 
-                val overlaySubtitle = getString(overlaySubtitleRes).validate() ?: return null
+                val overlaySubtitle = overlaySubtitleRes.getString().validate() ?: return null
 
                 getDefaultCoachMarkBuilder(
-                    activity = activity,
-                    overlayMarginRect = Rect(0, 0, 0, 0),
-                    highlightedViewGravity = Gravity.CENTER,
+                    context = activity,
+                    overlayPadding = Rect(0, 0, 0, 0),
+                    gravity = Gravity.CENTER,
                     orientation = Orientation.UP,
-                    calloutViewGravity = Gravity.CENTER,
-                    padding = dp2pxInt(20),
-                    highlightedView = answerInfoView,
-                    calloutViewMarginRect = Rect(0, 0, 0, 0),
-                    calloutViewPaddingRect = Rect(0, 0, 0, 0),
-                    calloutTitle = overlayTitle,
-                    calloutTitleTxtMarginRect = Rect(0, 0, 0, 0),
-                    calloutSubtitle = overlaySubtitle,
-                    calloutSubtitleTxtMarginRect = Rect(0, 0, 0, 0)
+                    textPositionGravity = Gravity.CENTER,
+                    lineHeight = 20.dp2pxInt(),
+                    view = answerInfoView,
+                    lineMargin = Rect(0, 0, 0, 0),
+                    circleMargin = Rect(0, 0, 0, 0),
+                    titleText = overlayTitle,
+                    titleMargin = Rect(0, 0, 0, 0),
+                    subTitleText = overlaySubtitle,
+                    subTitleMargin = Rect(0, 0, 0, 0)
                 )
             }
     }
@@ -113,11 +113,11 @@ object TabQnACoachMarkController : HomeCoachMarkController() {
 
         return activity.findViewById<View?>(R.id.rlTabQna)?.run {
             getDefaultCoachMarkBuilder(
-                activity = activity,
-                highlightedShape = Shape.CIRCLE,
-                padding = 0,
-                calloutViewCornerRadius = 0f,
-                highlightedView = this,
+                context = activity,
+                transparentShape = Shape.CIRCLE,
+                lineHeight = 0,
+                overlayCornerRadius = 0f,
+                view = this,
             )
         }
     }
@@ -131,19 +131,19 @@ object TabQnACoachMarkController : HomeCoachMarkController() {
                 // Title and subtitle go in as getString returns them, without the validate() check
                 // used for answers.
                 getDefaultCoachMarkBuilder(
-                    activity = activity,
-                    overlayMarginRect = Rect(0, 0, 0, 0),
-                    highlightedViewGravity = Gravity.CENTER,
+                    context = activity,
+                    overlayPadding = Rect(0, 0, 0, 0),
+                    gravity = Gravity.CENTER,
                     orientation = Orientation.UP,
-                    calloutViewGravity = Gravity.CENTER,
-                    padding = dp2pxInt(20),
-                    highlightedView = questionFormView,
-                    calloutViewMarginRect = Rect(0, 0, 0, 0),
-                    calloutViewPaddingRect = Rect(0, 0, 0, 0),
-                    calloutTitle = getString(R.string.ovelay_ask_question_title),
-                    calloutTitleTxtMarginRect = Rect(0, 0, 0, 0),
-                    calloutSubtitle = getString(R.string.ovelay_ask_question_subtitle),
-                    calloutSubtitleTxtMarginRect = Rect(0, 0, 0, 0)
+                    textPositionGravity = Gravity.CENTER,
+                    lineHeight = 20.dp2pxInt(),
+                    view = questionFormView,
+                    lineMargin = Rect(0, 0, 0, 0),
+                    circleMargin = Rect(0, 0, 0, 0),
+                    titleText = R.string.ovelay_ask_question_title.getString(),
+                    titleMargin = Rect(0, 0, 0, 0),
+                    subTitleText = R.string.ovelay_ask_question_subtitle.getString(),
+                    subTitleMargin = Rect(0, 0, 0, 0)
                 )
             }
     }
@@ -210,10 +210,10 @@ object TabQnACoachMarkController : HomeCoachMarkController() {
     fun show(activity: Activity, binding: QnaListFragmentBinding, dataList: List<QuestionData>) {
         this.activity = activity
         this.binding = binding
-        setOverlayIndex(0)
+        overlayIndex = 0
         // Set before the early return, so the scroll container is updated even when no overlay
         // starts.
-        setScrollContainer(binding.rvQnaList)
+        scrollContainer = binding.rvQnaList
 
         // activity must be assigned first, since isTabSelected casts it to HomeActivity.
         if (!isTabSelected() || isScreenOverlaysSeen()) return

@@ -280,32 +280,32 @@ abstract class WrapperCoachMarkController {
     fun getDefaultCoachMarkBuilder(
         context: Context,
         overlayPadding: Rect = Rect(
-            dp2pxInt(10),
-            dp2pxInt(10),
-            dp2pxInt(10),
-            dp2pxInt(10)
+            10.dp2pxInt(),
+            10.dp2pxInt(),
+            10.dp2pxInt(),
+            10.dp2pxInt()
         ),
-        overlayCornerRadius: Float = dp2px(8),
+        overlayCornerRadius: Float = 8.dp2px(),
         transparentShape: Shape = Shape.BOX,
         orientation: Orientation = Orientation.DOWN,
         gravity: Gravity = Gravity.END,
         textPositionGravity: Gravity = Gravity.END,
         view: View? = null,
         targetRect: Rect = Rect(),
-        lineWidth: Int = dp2pxInt(2),
-        lineHeight: Int = dp2pxInt(50),
-        dashWidth: Float = dp2px(2),
-        gapWidth: Float = dp2px(4),
-        lineMargin: Rect = Rect(dp2pxInt(20), 0, dp2pxInt(20), 0),
-        circleSize: Float = dp2px(4),
-        circleMargin: Rect = Rect(dp2pxInt(20), 0, dp2pxInt(20), 0),
+        lineWidth: Int = 2.dp2pxInt(),
+        lineHeight: Int = 50.dp2pxInt(),
+        dashWidth: Float = 2.dp2px(),
+        gapWidth: Float = 4.dp2px(),
+        lineMargin: Rect = Rect(20.dp2pxInt(), 0, 20.dp2pxInt(), 0),
+        circleSize: Float = 4.dp2px(),
+        circleMargin: Rect = Rect(20.dp2pxInt(), 0, 20.dp2pxInt(), 0),
         titleText: String = "",
         titleTextSize: Float = 16f,
         titleFont: Int = R.font.lato_bold,
         titleMargin: Rect = Rect(
-            dp2pxInt(20),
-            dp2pxInt(10),
-            dp2pxInt(20),
+            20.dp2pxInt(),
+            10.dp2pxInt(),
+            20.dp2pxInt(),
             0
         ),
         subTitleText: String = "",
@@ -313,34 +313,34 @@ abstract class WrapperCoachMarkController {
         subTitleTextSize: Float = 12f,
         subTitleFont: Int = R.font.lato_regular,
         subTitleMargin: Rect = Rect(
-            dp2pxInt(20),
-            dp2pxInt(10),
-            dp2pxInt(20),
+            20.dp2pxInt(),
+            10.dp2pxInt(),
+            20.dp2pxInt(),
             0
         ),
         ctaText: String = "",
         ctaTextSize: Float = 13f,
         ctaFont: Int = R.font.lato_regular,
         ctaMargin: Rect = Rect(
-            dp2pxInt(20),
-            dp2pxInt(20),
-            dp2pxInt(20),
+            20.dp2pxInt(),
+            20.dp2pxInt(),
+            20.dp2pxInt(),
             0
         ),
         ctaPadding: Rect = Rect(
-            dp2pxInt(20),
-            dp2pxInt(10),
-            dp2pxInt(20),
-            dp2pxInt(10)
+            20.dp2pxInt(),
+            10.dp2pxInt(),
+            20.dp2pxInt(),
+            10.dp2pxInt()
         ),
-        ctaCornerRadius: Float = dp2px(6),
-        ctaBorderDashWidth: Float = dp2px(0.5f),
+        ctaCornerRadius: Float = 6.dp2px(),
+        ctaBorderDashWidth: Float = 0.5f.dp2px(),
         ctaBorderGapWidth: Float = 0f,
-        ctaBorderWidth: Float = dp2px(1),
+        ctaBorderWidth: Float = 1.dp2px(),
         ctaDrawable: Int? = R.drawable.ic_arrow_back,
-        drawableWidth: Int = dp2pxInt(6),
-        drawableHeight: Int = dp2pxInt(11),
-        drawablePadding: Int = dp2pxInt(10),
+        drawableWidth: Int = 6.dp2pxInt(),
+        drawableHeight: Int = 11.dp2pxInt(),
+        drawablePadding: Int = 10.dp2pxInt(),
     ): CoachMarkOverlay.Builder {
 
         return CoachMarkOverlay.Builder(context)
@@ -352,13 +352,13 @@ abstract class WrapperCoachMarkController {
             .setOrientation(orientation)
             .setLineBuilder(
                 CoachMarkLine.Builder(context)
-                    .setLineHeight(lineHeight)
-                    .setLineWidth(lineWidth)
-                    .setLineDashLength(dashWidth)
-                    .setLineGapLength(gapWidth)
-                    .setLineGravity(gravity)
-                    .setLineOrientation(orientation)
-                    .setLineMargin(lineMargin)
+                    .withLineHeight(lineHeight)
+                    .withLineWidth(lineWidth)
+                    .withLineDashLength(dashWidth)
+                    .withLineGapLength(gapWidth)
+                    .withLineGravity(gravity)
+                    .withLineOrientation(orientation)
+                    .withLineMargin(lineMargin)
             )
             .setCircleBuilder(
                 CoachMarkCircle.Builder(context)
@@ -373,49 +373,49 @@ abstract class WrapperCoachMarkController {
                 CoachMarkText.Builder(context)
                     .setInfoText(titleText)
                     .setFontTypeFace(ResourcesCompat.getFont(context, titleFont))
-                    .setTextSize(titleTextSize)
-                    .setTextColor(Color.WHITE)
-                    .setTextPosition(textPositionGravity)
-                    .setTextOrientation(orientation)
-                    .setBackgroundColor(android.R.color.transparent)
-                    .setTextGravity(gravity)
-                    .setMargin(titleMargin)
+                    .withTextSize(titleTextSize)
+                    .withTextColor(Color.WHITE)
+                    .withTextPosition(textPositionGravity)
+                    .withTextOrientation(orientation)
+                    .withBackgroundColor(android.R.color.transparent)
+                    .withTextGravity(gravity)
+                    .withMargin(titleMargin)
             )
             .setSubTitleTextBuilder(
                 CoachMarkText.Builder(context)
                     .setInfoText(subTitleText)
                     .setInfoHTMLText(subTitleHtmlText)
                     .setFontTypeFace(ResourcesCompat.getFont(context, subTitleFont))
-                    .setTextColor(Color.WHITE)
-                    .setTextSize(subTitleTextSize)
-                    .setTextPosition(textPositionGravity)
-                    .setTextOrientation(orientation)
-                    .setBackgroundColor(android.R.color.transparent)
-                    .setTextGravity(gravity)
-                    .setMargin(subTitleMargin)
+                    .withTextColor(Color.WHITE)
+                    .withTextSize(subTitleTextSize)
+                    .withTextPosition(textPositionGravity)
+                    .withTextOrientation(orientation)
+                    .withBackgroundColor(android.R.color.transparent)
+                    .withTextGravity(gravity)
+                    .withMargin(subTitleMargin)
             )
             .setCtaTextBuilder(
                 CoachMarkText.Builder(context)
                     .setInfoText(ctaText)
                     .setFontTypeFace(ResourcesCompat.getFont(context, ctaFont))
-                    .setTextColor(Color.WHITE)
-                    .setTextSize(ctaTextSize)
-                    .setTextPosition(textPositionGravity)
-                    .setTextOrientation(orientation)
-                    .setBackgroundColor(android.R.color.transparent)
-                    .setCornerRadius(ctaCornerRadius)
-                    .setBorderColor(Color.WHITE)
-                    .setBorderDashLength(ctaBorderDashWidth)
-                    .setBorderGapLength(ctaBorderGapWidth)
-                    .setBorderWidth(ctaBorderWidth)
-                    .setPadding(ctaPadding)
+                    .withTextColor(Color.WHITE)
+                    .withTextSize(ctaTextSize)
+                    .withTextPosition(textPositionGravity)
+                    .withTextOrientation(orientation)
+                    .withBackgroundColor(android.R.color.transparent)
+                    .withCornerRadius(ctaCornerRadius)
+                    .withBorderColor(Color.WHITE)
+                    .withBorderDashLength(ctaBorderDashWidth)
+                    .withBorderGapLength(ctaBorderGapWidth)
+                    .withBorderWidth(ctaBorderWidth)
+                    .withPadding(ctaPadding)
                     .setDrawableResource(ctaDrawable)
-                    .setDrawableWidth(drawableWidth)
-                    .setDrawableHeight(drawableHeight)
-                    .setDrawablePadding(drawablePadding)
-                    .setDrawablePosition(Gravity.END)
-                    .setTextGravity(gravity)
-                    .setMargin(ctaMargin)
+                    .withDrawableWidth(drawableWidth)
+                    .withDrawableHeight(drawableHeight)
+                    .withDrawablePadding(drawablePadding)
+                    .withDrawablePosition(Gravity.END)
+                    .withTextGravity(gravity)
+                    .withMargin(ctaMargin)
             )
     }
 

@@ -160,11 +160,11 @@ class AddAddressActivity : BaseMainActivity(), View.OnClickListener {
     }
 
     private fun removeError() {
-        setBorder(binding.userNameCard, NormalBG, Radius, Border, NormalBG)
-        setBorder(binding.mobileNoCard, NormalBG, Radius, Border, NormalBG)
-        setBorder(binding.pincodeCard, NormalBG, Radius, Border, NormalBG)
-        setBorder(binding.addressOneCard, NormalBG, Radius, Border, NormalBG)
-        setBorder(binding.currentLocationCard, ErrorBG, Radius, Border, ErrorBG)
+        binding.userNameCard.setBorder(NormalBG, Radius, Border, NormalBG)
+        binding.mobileNoCard.setBorder(NormalBG, Radius, Border, NormalBG)
+        binding.pincodeCard.setBorder(NormalBG, Radius, Border, NormalBG)
+        binding.addressOneCard.setBorder(NormalBG, Radius, Border, NormalBG)
+        binding.currentLocationCard.setBorder(ErrorBG, Radius, Border, ErrorBG)
     }
 
     /**
@@ -234,7 +234,7 @@ class AddAddressActivity : BaseMainActivity(), View.OnClickListener {
     private fun showError(view: MaterialCardView?) {
         ToastUtils.showCustom(this, R.string.please_fill_mandatory_fields)
         view?.let {
-            setBorder(it, Red, Radius, Border, ErrorBG)
+            it.setBorder(Red, Radius, Border, ErrorBG)
         }
     }
 

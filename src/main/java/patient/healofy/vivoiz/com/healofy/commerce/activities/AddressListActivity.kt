@@ -357,7 +357,7 @@ class AddressListActivity : BaseMainActivity(), View.OnClickListener {
      * pair.
      */
     fun trackScreen(isStart: Boolean) {
-        val pairs = arrayOf(Pair("screen", screenName))
+        val pairs = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart) {
             ClevertapUtils.timeVisibleEvent("Category Awareness", 0L, *pairs)
             return

@@ -181,7 +181,7 @@ class DemoSlotsActivity : BaseMainActivity(), View.OnClickListener {
     }
 
     fun trackScreen(isStart: Boolean) {
-        val trackingData = arrayOf(
+        val trackingData = arrayOf<android.util.Pair<String, Any?>>(
             android.util.Pair("screen", screenName),
             android.util.Pair("fromScreen", fromScreen)
         )

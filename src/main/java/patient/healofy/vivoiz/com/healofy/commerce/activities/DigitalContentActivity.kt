@@ -83,7 +83,7 @@ class DigitalContentActivity : BaseMainActivity(), View.OnClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_digital_content)
         // Registered until onDestroy, so events can still arrive while the activity is stopped.
         EventBus.getDefault().register(this)
-        ApiLoggerUtils.initialize(screenName = screenName)
+        ApiLoggerUtils.initialize(screen = screenName)
         applyEdgeToEdge(binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
         setupElements()
     }
@@ -147,7 +147,7 @@ class DigitalContentActivity : BaseMainActivity(), View.OnClickListener {
                                 // Gold subscription orders show the cross-sell dialog instead of
                                 // the generic success dialog.
                                 if (orderType == OrderType.GOLD_SUBSCRIPTION.toString()) {
-                                    GoldCrossSellSuccessFragment.showDialog(this, fragment.getPlanData(), OrderType.getOrderType(goldOfferingType))
+                                    GoldCrossSellSuccessFragment.showDialog(this, fragment.planData, OrderType.getOrderType(goldOfferingType))
                                     return
                                 }
 
@@ -194,10 +194,10 @@ class DigitalContentActivity : BaseMainActivity(), View.OnClickListener {
      * the one tracked in onStop.
      */
     fun trackScreen(isStartEvent: Boolean) {
-        val params = arrayOf(
+        val params = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("SubscriptionType", goldOfferingType),
-            Pair("SubscriptionSource", SubscriptionConstants.subscriptionSource)
+            Pair("SubscriptionSource", SubscriptionConstants.SubscriptionSource)
         )
 
         if (isStartEvent) {

@@ -64,7 +64,7 @@ class DigitalContentReviewsListActivity : BaseMainActivity(), View.OnClickListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_digital_content_review_list)
-        ApiLoggerUtils.initialize(screenName = screenName)
+        ApiLoggerUtils.initialize(screen = screenName)
         applyEdgeToEdge(binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
         // Must run before setupViews, which reads the lateinit theme.
         getDataFromIntent()

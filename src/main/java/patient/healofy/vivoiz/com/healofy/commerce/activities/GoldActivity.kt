@@ -125,7 +125,6 @@ class GoldActivity : BaseMainActivity(), View.OnClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_gold)
 
         applyEdgeToEdge(
-            this,
             binding.root,
             binding.toolbarBox.statusBarSpacer,
             binding.mainContainer

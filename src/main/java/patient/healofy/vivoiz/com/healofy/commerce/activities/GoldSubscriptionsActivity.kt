@@ -93,13 +93,13 @@ class GoldSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
 
     private fun setupSubscriptionViews() {
         with(GoldUtils) {
-            binding.tvTitle.makeTextGolden()
+            GoldUtils.makeTextGolden(binding.tvTitle)
             binding.incFirstSubsItem.run {
                 // The first card is always bound, even to null; the second card stays hidden
                 // unless a second entry exists.
                 item = subscriptionItem?.userContent?.getOrNull(0)
-                tvTitle.makeTextGolden()
-                tvSubscriptionPrice.makeTextGolden()
+                GoldUtils.makeTextGolden(tvTitle)
+                GoldUtils.makeTextGolden(tvSubscriptionPrice)
                 root.setOnClickListener {
                     // Selection starts null and is set only by tapping a card, so the subscribe
                     // button refuses until the user picks one.
@@ -108,7 +108,7 @@ class GoldSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
                     // Only the two cards exist, so selecting one clears the other.
                     binding.incSecondSubsItem.selected = false
                     binding.tvButton.text = selectedSubscriptionItem?.buttonText
-                    binding.scrollView.smoothScrollTo(root.left - dp2pxInt(20f), 0)
+                    binding.scrollView.smoothScrollTo(root.left - 20f.dp2pxInt(), 0)
                     // Index matches the position in userContent, 0 or 1.
                     trackSelection(0)
                 }
@@ -124,8 +124,8 @@ class GoldSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
                 binding.incSecondSubsItem.run {
                     root.visible()
                     item = it
-                    tvTitle.makeTextGolden()
-                    tvSubscriptionPrice.makeTextGolden()
+                    GoldUtils.makeTextGolden(tvTitle)
+                    GoldUtils.makeTextGolden(tvSubscriptionPrice)
                     root.setOnClickListener {
                         selectedSubscriptionItem = subscriptionItem?.userContent?.getOrNull(1)
                         selected = true
@@ -177,7 +177,7 @@ class GoldSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
     fun disposePlayer() {
         // Video cleanup only runs when a URL was set, but the player reference is always cleared
         // so initializeIfNeeded rebuilds it on the next start.
-        videoUrl?.let { with(VideoUtils) { binding.videoPlayer.disposePlayer() } }
+        videoUrl?.let { VideoUtils.disposePlayer(binding.videoPlayer) }
         simpleExoplayer = null
     }
 
@@ -194,7 +194,7 @@ class GoldSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
     fun trackScreen(isStart: Boolean) {
         val pairs = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
-            Pair("SubscriptionSource", SubscriptionConstants.subscriptionSource)
+            Pair("SubscriptionSource", SubscriptionConstants.SubscriptionSource)
         )
         if (isStart) {
             // Start and stop must use the same event name and pairs so the timed event closes
@@ -209,7 +209,7 @@ class GoldSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
         initializeIfNeeded()
         // No-op without a URL, so items lacking a video show only the thumbnail.
         videoUrl?.let {
-            with(VideoUtils) { binding.videoPlayer.playMedia() }
+            VideoUtils.playMedia(binding.videoPlayer)
         }
     }
 

@@ -51,7 +51,7 @@ class MySubscriptionsActivity: BaseMainActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_subscriptions) as MySubscriptionsActivityBinding
         ApiLoggerUtils.initialize(screenName)
-        applyEdgeToEdge(this, binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
+        applyEdgeToEdge(binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
         setupElements()
     }
 

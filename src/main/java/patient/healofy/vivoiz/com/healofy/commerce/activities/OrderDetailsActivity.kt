@@ -315,7 +315,7 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
             setupShippingView()
 
             if (order.status != null) {
-                updateTextOverImage(order.status)
+                updateTextOverImage(order.status!!)
             } else {
                 binding.tvOverImage.visibility = View.GONE
             }
@@ -324,13 +324,13 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
             // A non-empty story list gets the full timeline. Otherwise a single status row is
             // built from statusMessage and statusEpoch.
             if (!order.orderStatusStory.isNullOrEmpty()) {
-                buildStatusStory(order.orderStatusStory)
+                buildStatusStory(order.orderStatusStory!!)
             } else {
                 binding.clSingleStatus.visibility = View.VISIBLE
                 binding.tvOrderStatusNote.text = StringUtils.fromHtml(order.statusMessage)
                 binding.tvOrderStatusDate.text = "(${AppUtility.getLongToFormattedDate(order.statusEpoch, "dd MMM YYYY")})"
                 if (order.status != null) {
-                    binding.tvOrderStatus.text = StringUtils.getOrderStatusString(order.status.name)
+                    binding.tvOrderStatus.text = StringUtils.getOrderStatusString(order.status!!.name)
                 }
             }
 
@@ -494,6 +494,7 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
                 ButtonType.CANCEL_BUTTON,
                 ButtonType.RETURN_BUTTON,
                 ButtonType.STATUS_TEXT -> setupLeftButton(binding.tvBtnLeft, buttonItem)
+                else -> {}
             }
         }
     }

@@ -136,7 +136,7 @@ class OrderPlacedActivity : BaseMainActivity() {
                 *composeCommonTrackingData())
     }
 
-    private fun composeCommonTrackingData():Array<Pair<String,Any>> {
+    private fun composeCommonTrackingData():Array<Pair<String,Any?>> {
         return CommerceTracking.getDealTrackingData(trackingEntity,"OrderPlacedPopup Screen")
     }
 

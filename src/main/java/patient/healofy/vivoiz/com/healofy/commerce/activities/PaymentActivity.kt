@@ -47,7 +47,7 @@ import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostVerifyPayment
 import patient.healofy.vivoiz.com.healofy.utilities.AccountUtils
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import patient.healofy.vivoiz.com.healofy.utilities.Ext
+import patient.healofy.vivoiz.com.healofy.utilities.Ext.toGsonString
 import patient.healofy.vivoiz.com.healofy.utilities.FacebookAnalyticsUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
@@ -417,7 +417,7 @@ class PaymentActivity : BaseActivity(), PaymentResultWithDataListener {
                     // the nameValuePairs field of its serialized JSONObject.
                     val razorPaySubscriptionSuccess =
                         Gson().fromJson(
-                            Ext.toGsonString(paymentData),
+                            paymentData.toGsonString(),
                             RazorPaySubscriptionSuccessResponse::class.java
                         ) as RazorPaySubscriptionSuccessResponse
                     verifyPayment = PaymentVerifyRequestModel(
@@ -482,7 +482,7 @@ class PaymentActivity : BaseActivity(), PaymentResultWithDataListener {
                 ).sendRequest()
             }
         }catch (e:Exception){
-            AppUtility.logException(GeneralException("verifyPaymentOnServer ${Ext.toGsonString(e)}"))
+            AppUtility.logException(GeneralException("verifyPaymentOnServer ${e.toGsonString()}"))
         }
     }
 

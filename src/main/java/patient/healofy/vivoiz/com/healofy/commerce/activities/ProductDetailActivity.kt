@@ -80,6 +80,7 @@ import patient.healofy.vivoiz.com.healofy.web.api.AddToCart
 import patient.healofy.vivoiz.com.healofy.web.api.GetDeal
 import patient.healofy.vivoiz.com.healofy.web.api.GetProductDetail
 import patient.healofy.vivoiz.com.healofy.web.api.ModifyCart
+import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
 
 class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSelectListener {
 
@@ -166,7 +167,7 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
                     // true means a subscription was chosen. If the product is already in the cart,
                     // it is removed first and removeCartListener then adds the subscription. false
                     // adds a one-time item with no product type.
-                    subsBottomSheet?.setBooleanListener { isNotOnceOnlyClick ->
+                    subsBottomSheet?.booleanListener = BooleanListener { isNotOnceOnlyClick ->
                         if (isNotOnceOnlyClick) {
                             if (addedInCart) {
                                 addD2CSubscriptionToCartAfrerRemoval = true
@@ -473,7 +474,7 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
                 // value, which may be null.
                 plan = goldPlanResponse.data?.plan
             }
-        }).sendRequest("PRODUCT", productData.finalPrice)
+        }).sendRequest("PRODUCT", productData.getFinalPrice())
     }
 
     private fun getOrderReferrerId(): String? {
@@ -525,7 +526,7 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
                 screenName,
                 source,
                 "Go To Cart",
-                extras = bundle
+                data = bundle
             )
         }
     }
@@ -643,7 +644,7 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
             productId = product.id,
             quantity = 0,
             attributes = CommerceUtils.getSizeAttribute(product.selectedSize),
-            referralType = serverReferralType ?: dealType.name
+            catalogReferralType = serverReferralType ?: dealType.name
         )
         if (modifyCartRequest == null) {
             modifyCartRequest = ModifyCart(removeCartListener)
@@ -741,7 +742,7 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
                     if (model.data.replace == 1) {
                         val existingProductDialog =
                             ExistingSubscriptonProductDialogFragment.showDialog(this@ProductDetailActivity)
-                        existingProductDialog.setBooleanListener { replaceProduct ->
+                        existingProductDialog.booleanListener = BooleanListener { replaceProduct ->
                             if (replaceProduct) {
                                 replaceExisting = true
                                 existingProductDialog.dismissAllowingStateLoss()
@@ -845,7 +846,7 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
         val productListingType =
             CommerceTracking.getListingType(data.products.sizeOrZero())
         trackingEntity = TrackingEntity(
-            screenName = mFromScreen,
+            fromScreen = mFromScreen,
             segment = mSegment,
             notificationType = notificationType,
             orderSource = orderSource,
@@ -854,19 +855,19 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
             dealType = dealType,
             dealOrCatalogId = data.dealOrCatalogId,
             dealCategory = data.category,
-            productPos = productPosition,
+            productPosition = productPosition,
             productListingType = productListingType,
-            paymentMode = data.paymentMode?.name,
+            paymentMethodAvailable = data.paymentMode?.name,
             productId = productData.id,
             productName = productData.name,
             catalogName = data.catalogName,
-            isMaxGoldCoins = isMaxGoldCoins,
+            maxGoldCoinApplied = isMaxGoldCoins,
             isSellerReviewAvailable = isSellerReviewAvailable,
             isUserReviewAvailable = isUserReviewAvailable,
-            isFromReferenceSection = 1,
+            selectedQuantity = 1,
             contentId = contentId,
             contentType = contentType,
-            communityId = groupMinInfo?.firestorePath,
+            firestorePath = groupMinInfo?.firestorePath,
             trackingCategory = trackingCategory,
             productGroupIdentifier = productData.productGroupIdentifier
         )

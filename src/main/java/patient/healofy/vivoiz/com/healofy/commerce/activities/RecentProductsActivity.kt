@@ -279,7 +279,7 @@ class RecentProductsActivity : BaseMainActivity(), GetRecentProducts.RecentProdu
     }
 
     fun trackScreen(isStart: Boolean) {
-        val params = arrayOf(Pair("screen", screenName), Pair("fromScreen", fromScreen), Pair("TrackingSource", trackingSource))
+        val params = arrayOf<Pair<String, Any?>>(Pair("screen", screenName), Pair("fromScreen", fromScreen), Pair("TrackingSource", trackingSource))
         if (isStart) {
             // Start begins timing the event, and stop sends it with the same parameters.
             ClevertapUtils.timeVisibleEvent("RecentProducts", 0L, *params)

@@ -120,7 +120,7 @@ class ReviewActivity : BaseMainActivity(), View.OnClickListener {
 
     private fun updateHints(rating: Float) {
         // toInt truncates, so 4.5 shows the emoticon for 4.
-        binding.tvRatingLabel.text = UiUtils.getRatingEmoticon(rating.toInt())
+        binding.tvRatingLabel.setText(UiUtils.getRatingEmoticon(rating.toInt()))
         // Hints are keyed by the whole-star rating as a string, so 3.5 looks up "3". Before the
         // review page loads, reviewInfo is null and the hint is cleared.
         binding.etReview.hint = reviewInfo?.ratingHints?.get(rating.toInt().toString())
@@ -152,7 +152,7 @@ class ReviewActivity : BaseMainActivity(), View.OnClickListener {
 
     fun trackScreen(isStart: Boolean) {
 
-        val vararg = arrayOf(
+        val vararg = arrayOf<android.util.Pair<String, Any?>>(
                 android.util.Pair("screen", screenName),
                 android.util.Pair("fromScreen", fromScreen)
         )
@@ -283,7 +283,7 @@ class ReviewActivity : BaseMainActivity(), View.OnClickListener {
                                         // Posts a completion event with progress 100 so a
                                         // text-only review ends in onEvent exactly like a finished
                                         // media upload.
-                                        EventBus.getDefault().post(UGCUploadEvent(UploadService.getLocalContentId(), 100, "", "", UploadType.DONE, UploadState.UPLOAD, contentEntity?.id))
+                                        EventBus.getDefault().post(UGCUploadEvent(UploadService.localContentId, 100, "", "", UploadType.DONE, UploadState.UPLOAD, contentEntity?.id))
                                     }
                                 })
                     }

@@ -73,7 +73,7 @@ class ReviewListActivity : BaseMainActivity(), OnLoadMoreListener, View.OnClickL
         // The binding must exist before getDataFromIntent, which writes reviewCountEntity into it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_review_list)
         ApiLoggerUtils.initialize(screenName)
-        applyEdgeToEdge(this, binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
+        applyEdgeToEdge(binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
         getDataFromIntent()
         // reviewAdapter is created here and must exist before setDefaultData uses it.
         setupViews()
@@ -88,7 +88,7 @@ class ReviewListActivity : BaseMainActivity(), OnLoadMoreListener, View.OnClickL
             Pair<String, Any?>("screen", screenName),
             Pair<String, Any?>("fromScreen", fromScreen),
             Pair<String, Any?>("productName", trackingEntity?.productName),
-            Pair<String, Any?>("UserCohortEvent", CommerceUtils.userCohort),
+            Pair<String, Any?>("UserCohortEvent", CommerceUtils.getUserCohort()),
             Pair<String, Any?>("productId", trackingEntity?.productId),
             Pair<String, Any?>("Product Group Identifier", trackingEntity?.productGroupIdentifier)
             )
@@ -101,7 +101,7 @@ class ReviewListActivity : BaseMainActivity(), OnLoadMoreListener, View.OnClickL
             Pair<String, Any?>("screen", screenName),
             Pair<String, Any?>("fromScreen", fromScreen),
             Pair<String, Any?>("productName", trackingEntity?.productName),
-            Pair<String, Any?>("UserCohortEvent", CommerceUtils.userCohort),
+            Pair<String, Any?>("UserCohortEvent", CommerceUtils.getUserCohort()),
             Pair<String, Any?>("productId", trackingEntity?.productId),
             Pair<String, Any?>("Product Group Identifier", trackingEntity?.productGroupIdentifier)
         )

@@ -95,7 +95,7 @@ class ReviewTutorialActivity: BaseMainActivity(), View.OnClickListener {
 
 
     fun trackScreen(isStart:Boolean){
-        val extras= arrayOf(
+        val extras= arrayOf<Pair<String, Any?>>(
             Pair("screen",screenName),
             Pair("fromScreen",fromScreen)
 

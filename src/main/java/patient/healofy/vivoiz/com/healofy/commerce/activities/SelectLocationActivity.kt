@@ -107,8 +107,8 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
         // here.
         if (locationRequest == null) {
             locationRequest = LocationRequest.create().apply {
-                interval = LocationUtils.updateIntervalInMilliseconds
-                fastestInterval = LocationUtils.fastestUpdateIntervalInMilliseconds
+                interval = LocationUtils.getUpdateIntervalInMilliseconds()
+                fastestInterval = LocationUtils.getFastestUpdateIntervalInMilliseconds()
                 priority = LocationRequest.PRIORITY_HIGH_ACCURACY
             }
         }
@@ -267,8 +267,8 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
     private fun initLocationClient() {
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
         locationRequest = LocationRequest().apply {
-            interval = LocationUtils.updateIntervalInMilliseconds
-            fastestInterval = LocationUtils.fastestUpdateIntervalInMilliseconds
+            interval = LocationUtils.getUpdateIntervalInMilliseconds()
+            fastestInterval = LocationUtils.getFastestUpdateIntervalInMilliseconds()
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
     }
@@ -279,7 +279,7 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
      */
     internal fun initializePlacesClient() {
         val placesApiKey = BasePrefs.getString("user", "places_api_key")
-        if (valid(placesApiKey)) {
+        if (placesApiKey.valid()) {
             if (!Places.isInitialized()) {
                 Places.initialize(applicationContext, placesApiKey)
             }

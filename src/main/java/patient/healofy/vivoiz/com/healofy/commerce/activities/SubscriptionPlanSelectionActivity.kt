@@ -80,7 +80,7 @@ class SubscriptionPlanSelectionActivity : BaseMainActivity() {
                     // Request code 9755 must match the check in onActivityResult.
                     PaymentActivity.startActivityForResult(
                         this@SubscriptionPlanSelectionActivity,
-                        screenName = screenName,
+                        fromScreen = screenName,
                         requestCode = 9755,
                         subscriptionId = createSubscriptionResponse.data?.subscriptionId,
                         planId = createSubscriptionResponse.data?.planId,
@@ -103,10 +103,10 @@ class SubscriptionPlanSelectionActivity : BaseMainActivity() {
                 selectedPlan?.let {
                     val requestBody = CreateSubscriptionRequest(
                         userId = UserInfoUtils.getInstance().userId,
-                        subscriptionId = it.razorpaySubscriptionId,
-                        googlePurchaseToken = externalTransactionToken,
-                        orderType =  orderType.name,
-                        googleOfferId = it.razorpayOfferId
+                        planId = it.razorpaySubscriptionId,
+                        externalTransactionToken = externalTransactionToken,
+                        microCourse =  orderType.name,
+                        offerId = it.razorpayOfferId
                     )
                     createSubscription(requestBody)
                     // This return leaves onStart only; with a null plan entry nothing is sent.
@@ -201,7 +201,7 @@ class SubscriptionPlanSelectionActivity : BaseMainActivity() {
 
                     subId?.let { id ->
                         productDetails?.let { details ->
-                            GoogleInAppBillingUtils.setStartCreateSubscriptionListener(startCreateSubscriptionListener)
+                            GoogleInAppBillingUtils.startCreateSubscriptionListener = startCreateSubscriptionListener
                             GoogleInAppBillingUtils.launchBillingFlow(
                                 this@SubscriptionPlanSelectionActivity,
                                 details,
@@ -257,7 +257,7 @@ class SubscriptionPlanSelectionActivity : BaseMainActivity() {
     }
 
     private fun showApiLogs(context: Context, btn: View) {
-        ApiLoggerUtils.showLogs(context)
+        ApiLoggerUtils.showLogs(context as Activity)
     }
 
     /**

@@ -14,11 +14,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 
 /**
- * Log tag taken from the class name, so it follows renames.
- */
-private val TAG = AttachmentAdapter::class.java.simpleName
-
-/**
  * The photos of a return request: each picked image with its upload state (progress while
  * uploading, retry when it failed, a close button to remove it) and the add-new placeholder. Taps
  * go to the listener as (type, position, attachment).
@@ -44,6 +39,13 @@ class AttachmentAdapter(
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
+    }
+
+    companion object {
+        /**
+         * Log tag taken from the class name, so it follows renames.
+         */
+        private val TAG = AttachmentAdapter::class.java.simpleName
     }
 
     inner class AttachmentViewHolder(private val binding: AttachmentBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -97,7 +97,7 @@ class CartProductsAdapter(private val products: List<CartItem>,
                 ivProduct.setOnClickListener {
                     // GOLD and subscription rows have no product page to open.
                     if(data.productType != "GOLD" && data.productType != "D2C_SUBSCRIPTION") {
-                        DeepLinkHelper.handleDeepLink(binding.root.context as Activity, data.deeplink, screenName, "Cart Product", isFromApp = true)
+                        DeepLinkHelper.handleDeepLink(binding.root.context as Activity, data.deeplink, screenName, "Cart Product", local = true)
                     }
                 }
 

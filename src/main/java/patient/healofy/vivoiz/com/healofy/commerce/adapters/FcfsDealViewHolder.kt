@@ -98,9 +98,9 @@ class FcfsDealViewHolder(private val binding: ItemLighteningDealBinding,
 
                 // A non-null subScreen is passed as the screen name in place of screenName.
                 ProductDetailActivity.startProductDetailActivity(context,
-                    screenName = subScreen ?: screenName,
+                    fromScreen = subScreen ?: screenName,
                     currentDeal = currentDeal,
-                    dealSourceValue = CommerceConstants.getDealSourceValue(currentDeal.type), dealSourceSubType = dealSourceSubType)
+                    dealSourceType = CommerceConstants.getDealSourceValue(currentDeal.type), dealSourceSubType = dealSourceSubType)
             }
 
             // Live stock and viewer counts arrive only when the deal has a stub path. Without one,

@@ -28,7 +28,7 @@ class FeedProductStoriesViewHolder(
                 // its first item.
                 val scrollLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 layoutManager = scrollLayoutManager
-                adapter = FeedAdapter(context, item.items, screenName, null, null, false, null, null, false, null, dealSourceSubType, null)
+                adapter = FeedAdapter(context, item.getItems().toMutableList(), screenName, null, null, false, null, null, false, null, dealSourceSubType, null)
                 setupViews(binding.productBox) {
                     // Reports -1 (NO_POSITION) when no story is fully visible, which
                     // trackProductStory ignores.
@@ -46,8 +46,8 @@ class FeedProductStoriesViewHolder(
     private fun trackProductStory(productStories: FeedObject.FeedProductStoriesItem, currentVisible: Int) {
         // Skips -1 and out-of-range positions. Entries that are not FeedProductStoryItem are never
         // tracked.
-        if (currentVisible > -1 && productStories.items.size > currentVisible) {
-            (productStories.items[currentVisible].item as? FeedObject.FeedProductStoryItem)?.let { productStory ->
+        if (currentVisible > -1 && productStories.getItems().size > currentVisible) {
+            (productStories.getItems()[currentVisible].item as? FeedObject.FeedProductStoryItem)?.let { productStory ->
                 ClevertapUtils.trackEvent(
                     "List Scroll",
                     Pair("screen", screenName),

@@ -80,7 +80,7 @@ class LightningDealViewHolder(private val binding: ItemLighteningDealBinding,
         // A null deal, an empty product list, a deal that is not a valid FCFS deal, or a skipped
         // banner hands the position back to listener and returns. No bindings, click handlers,
         // timers or listeners are set up for it.
-        if (currentDeal == null || data == null || !currentDeal.isValidFcfsDeal() ||
+        if (currentDeal == null || data == null || !currentDeal.isValidFcfsDeal ||
                 (dealSkipCheck && CommerceUtils.skipDealBanner())) {
             listener.onSubmit(position)
             return

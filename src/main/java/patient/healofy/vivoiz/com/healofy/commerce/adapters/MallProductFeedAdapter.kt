@@ -224,14 +224,14 @@ class MallProductFeedAdapter(
                 val imageUrlOne = mData.imageStripUrlOne
                 if (imageUrlOne != null) {
                     mBinding.hsvGuidelineImage1.visibility = View.VISIBLE
-                    LoadImageUtils.loadImage(context, mBinding.ivGuideline1, imageUrlOne)
+                    LoadImageUtils.loadImage(mBinding.ivGuideline1, imageUrlOne)
                 } else {
                     mBinding.hsvGuidelineImage1.visibility = View.GONE
                 }
                 val imageUrlTwo = mData.imageStripUrlTwo
                 if (imageUrlTwo != null) {
                     mBinding.ivGuideline2.visibility = View.VISIBLE
-                    LoadImageUtils.loadImage(context, mBinding.ivGuideline2, imageUrlTwo)
+                    LoadImageUtils.loadImage(mBinding.ivGuideline2, imageUrlTwo)
                 } else {
                     mBinding.ivGuideline2.visibility = View.GONE
                 }
@@ -253,7 +253,7 @@ class MallProductFeedAdapter(
                     ContextCompat.getDrawable(context, R.drawable.bg_mall_header_title)
                 val padding = PixelUtils.getDimen(context, R.dimen.mall_header_video_padding)
                 mBinding.llPageTitle.setPadding(padding, padding, padding, padding)
-                LoadImageUtils.loadImage(context, mBinding.ivThumbnail, mData.videoThumbnailUrl)
+                LoadImageUtils.loadImage(mBinding.ivThumbnail, mData.videoThumbnailUrl)
                 mBinding.llVideo.setOnClickListener {
                     CommerceUtils.setMallTabVideoShown()
                     VideoPlayerActivity.show(
@@ -347,7 +347,7 @@ class MallProductFeedAdapter(
             } else {
                 mBinding.tvDescription.visibility = View.GONE
             }
-            LoadImageUtils.loadImage(context, mBinding.ivThumbnail, item.thumbnail)
+            LoadImageUtils.loadImage(mBinding.ivThumbnail, item.thumbnail)
             mBinding.ivThumbnail.setOnClickListener {
                 VideoPlayerActivity.show(context, item.videoLink, screenName)
             }

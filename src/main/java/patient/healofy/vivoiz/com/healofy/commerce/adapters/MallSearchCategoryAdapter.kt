@@ -167,9 +167,9 @@ class MallSearchCategoryAdapter(
         DeepLinkHelper.dealSource = dealSource
         DeepLinkHelper.handleDeepLink(
             context as Activity,
-            deepLink = deepLink,
+            link = deepLink,
             screenName = subScreen ?: screen,
-            segment = segment
+            trackingSegment = segment
         )
     }
 

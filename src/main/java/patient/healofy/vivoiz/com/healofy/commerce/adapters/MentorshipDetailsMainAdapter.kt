@@ -188,7 +188,7 @@ class MentorshipDetailsMainAdapter(private val context: BaseActivity,
                         // this row.
                         rvSubSections.layoutManager = LinearLayoutManager(context)
                         val mentorshipSubSectionAdapter = MentorshipSubSectionAdapter(context,
-                                subsectionContent, position)
+                                subsectionContent!!, position)
                         rvSubSections.adapter = mentorshipSubSectionAdapter
                     } else {
                         rvSubSections.visibility = View.GONE

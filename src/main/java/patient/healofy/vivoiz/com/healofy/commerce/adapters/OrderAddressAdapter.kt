@@ -22,8 +22,8 @@ class OrderAddressAdapter(private var addressList: List<Address>?, private val a
      * because any row may have changed.
      */
     private fun clearAllSelected(newPosition: Int? = null) {
-        addressList?.forEach { it?.isSelected = false }
-        if (newPosition != null) addressList?.get(newPosition)?.isSelected = true
+        addressList?.forEach { it?.selected = false }
+        if (newPosition != null) addressList?.get(newPosition)?.selected = true
         notifyDataSetChanged()
     }
 

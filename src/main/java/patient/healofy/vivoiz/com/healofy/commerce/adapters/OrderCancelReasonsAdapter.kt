@@ -47,11 +47,11 @@ class OrderCancelReasonsAdapter(private val reasons: List<CancelReasonItem>, pri
 
                 // Only the old and new rows are redrawn. Tapping the selected row unmarks it and
                 // marks it again.
-                reasons[reasonSelectedIndex].isSelected = false
-                notifyItem(this@OrderCancelReasonsAdapter, reasonSelectedIndex)
+                reasons[reasonSelectedIndex].selected = false
+                this@OrderCancelReasonsAdapter.notifyItem(reasonSelectedIndex)
                 reasonSelectedIndex = bindingAdapterPosition
-                reasons[reasonSelectedIndex].isSelected = true
-                notifyItem(this@OrderCancelReasonsAdapter, reasonSelectedIndex)
+                reasons[reasonSelectedIndex].selected = true
+                this@OrderCancelReasonsAdapter.notifyItem(reasonSelectedIndex)
             }
 
         }

@@ -16,6 +16,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 
 /**
+ * Log tag used by OrderPaymentAdapter's click logging.
+ */
+private val TAG = OrderPaymentAdapter::class.java.simpleName
+
+/**
  * The listener is the fragment itself, cast in init. If the cast fails, taps still change the
  * selection but report nothing.
  */
@@ -27,8 +32,8 @@ class OrderPaymentAdapter(private val fragment: Fragment, private var paymentOpt
      * Unmarks every option, then marks the given row if one is passed; the whole list is redrawn.
      */
     private fun clearAllSelected(newPosition: Int? = null) {
-        paymentOptList?.forEach { it?.isSelected = false }
-        if (newPosition != null) paymentOptList?.get(newPosition)?.isSelected = true
+        paymentOptList?.forEach { it?.selected = false }
+        if (newPosition != null) paymentOptList?.get(newPosition)?.selected = true
         notifyDataSetChanged()
     }
 

@@ -56,7 +56,7 @@ class OrderStatusStoryAdapter(
 
         fun bindData(orderStatus: OrderStatusStory) = with(binding) {
             orderStatus.status?.let {
-                tvOrderStatus.text = capitalizeEnumWords(it.name)
+                tvOrderStatus.text = it.name.capitalizeEnumWords()
             }
 
             // Future steps are greyed out. Their note is blanked and made INVISIBLE, which keeps

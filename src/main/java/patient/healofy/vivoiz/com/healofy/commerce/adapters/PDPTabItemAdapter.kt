@@ -21,7 +21,7 @@ class PDPTabItemAdapter(private val tabList: List<Tab>, private val listener: In
      * keeps current at -1.
      */
     init {
-        tabList.forEach { it.isSelected = false }
+        tabList.forEach { it.selected = false }
         if (tabList.isNotEmpty()) setSelected(0)
     }
 
@@ -33,11 +33,11 @@ class PDPTabItemAdapter(private val tabList: List<Tab>, private val listener: In
     fun setSelected(position: Int) {
         if (position != current) {
             if (current != -1) {
-                tabList[current].isSelected = false
+                tabList[current].selected = false
                 notifyItemChanged(current)
             }
             current = position
-            tabList[current].isSelected = true
+            tabList[current].selected = true
             notifyItemChanged(current)
         }
     }

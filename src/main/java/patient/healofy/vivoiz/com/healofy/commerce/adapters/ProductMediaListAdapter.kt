@@ -164,7 +164,7 @@ class ProductMediaListAdapter(val activity: FragmentActivity,
 
                             // Dragging up past 30dp counts as a swipe up. At density 2 the
                             // threshold is -60px, so moving from y=500 to y=430 fires it.
-                            if (diff < dp2pxInt(-30f)) {
+                            if (diff < (-30f).dp2pxInt()) {
                                 viewPagerListener.onTouched(ViewPagerActionTypes.ACTION_SWIPE_UP)
                             }
                         }
@@ -179,9 +179,9 @@ class ProductMediaListAdapter(val activity: FragmentActivity,
 
                             val differenceY = event.rawY - startY
                             // Swipe down needs 120dp of travel, swipe up only 30dp.
-                            if (differenceY  > dp2pxInt(120f)) {
+                            if (differenceY  > 120f.dp2pxInt()) {
                                 viewPagerListener.onTouched(ViewPagerActionTypes.ACTION_SWIPE_DOWN)
-                            } else if (differenceY < dp2pxInt(-30f)) {
+                            } else if (differenceY < (-30f).dp2pxInt()) {
                                 viewPagerListener.onTouched(ViewPagerActionTypes.ACTION_SWIPE_UP)
                             }
                         }
@@ -190,7 +190,7 @@ class ProductMediaListAdapter(val activity: FragmentActivity,
 
                             val diff = event.rawY - startY
 
-                            if (diff < dp2pxInt(-30f)) {
+                            if (diff < (-30f).dp2pxInt()) {
                                 viewPagerListener.onTouched(ViewPagerActionTypes.ACTION_SWIPE_UP)
                             }
                         }

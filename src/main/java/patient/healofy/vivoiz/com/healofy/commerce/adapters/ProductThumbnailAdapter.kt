@@ -33,11 +33,11 @@ class ProductThumbnailAdapter(
                 val temp = current
                 // Clears the old selection first, so only one MediaModel is ever marked as
                 // selected.
-                images[current].setSelected(false)
+                images[current].selected = false
                 notifyItemChanged(temp)
             }
             current = position
-            images[position].setSelected(true)
+            images[position].selected = true
             notifyItemChanged(position)
         }
     }

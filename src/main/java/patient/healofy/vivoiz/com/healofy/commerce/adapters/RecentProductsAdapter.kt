@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
 class RecentProductsAdapter(private val mActivity: BaseActivity,
-                            private val recentProducts: List<RecentProduct>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                            private val recentProducts: List<RecentProduct?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Always true, so the load-more cell always binds as if another page exists.

@@ -21,7 +21,7 @@ class ReviewTabsAdapter(
         current = -1
         // Clears flags left on the passed-in ReviewTab objects so only the first tab starts
         // selected. An empty list leaves current at -1.
-        tabs.forEach { it.isSelected = false }
+        tabs.forEach { it.selected = false }
         if (tabs.isNotEmpty()) {
             setSelected(0)
         }
@@ -49,11 +49,11 @@ class ReviewTabsAdapter(
     fun setSelected(position: Int) {
         if (position != current) {
             if (current != -1) {
-                tabs[current].isSelected = false
+                tabs[current].selected = false
                 notifyItemChanged(current)
             }
             current = position
-            tabs[current].isSelected = true
+            tabs[current].selected = true
             notifyItemChanged(current)
         }
     }

@@ -21,7 +21,7 @@ class TabIndicatorItemAdapter(private val tabList: ArrayList<TabIndicator>) :
         // Progress style: every tab up to and including position is selected, so position 2 marks
         // 0, 1 and 2. Every item is rebound, and a negative position clears all.
         tabList.forEachIndexed { index, tabIndicator ->
-            tabIndicator.isSelected = index <= position
+            tabIndicator.selected = index <= position
             notifyItemChanged(index)
         }
     }

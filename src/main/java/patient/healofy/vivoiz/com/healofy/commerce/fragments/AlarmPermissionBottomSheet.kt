@@ -250,7 +250,7 @@ class AlarmPermissionBottomSheet : BottomSheetDialogFragment() {
     override fun onStart() {
         super.onStart()
         dialog?.let {
-            setFullWidth(it, true)
+            it.setFullWidth(true)
         }
         // Starts timing here; onStop sends the matching visible event through trackScreen(false).
         trackScreen(true)

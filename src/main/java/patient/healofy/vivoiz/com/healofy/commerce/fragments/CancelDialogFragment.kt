@@ -14,6 +14,11 @@ import patient.healofy.vivoiz.com.healofy.databinding.CancelDialogFragmentBindin
 import patient.healofy.vivoiz.com.healofy.utilities.Logger
 
 /**
+ * Log tag used by CancelDialogFragment, whose own companion defines none.
+ */
+private val TAG = CancelDialogFragment::class.qualifiedName
+
+/**
  * Message dialog with an optional title and text and a single OK button. Its setup comes from the
  * arguments built by newInstance.
  */

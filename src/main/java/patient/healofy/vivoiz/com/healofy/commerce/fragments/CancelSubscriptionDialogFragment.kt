@@ -69,11 +69,11 @@ class CancelSubscriptionDialogFragment : DialogFragment(), View.OnClickListener 
 
             val singletonFeedUtils = SingletonFeedUtils
             // Weekly tip images take precedence; fall back to the first daily tip image
-            val weeklyTipData = singletonFeedUtils.weeklyTipData?.weeklyTipData
+            val weeklyTipData = singletonFeedUtils.getWeeklyTipData()?.weeklyTipData
             if (weeklyTipData != null) {
                 singletonFeedUtils.setTipImagesInLayout(context, weeklyTipData.images, babyImageBinding.llBabyImageHolder, false, false)
             } else {
-                val dailyTipsList = singletonFeedUtils.dailyTipData?.dailyTipData?.images
+                val dailyTipsList = singletonFeedUtils.getDailyTipData()?.dailyTipData?.images
 
                 // A daily tip list counts only when its first image has a URL. Otherwise the whole
                 // baby image block is hidden.

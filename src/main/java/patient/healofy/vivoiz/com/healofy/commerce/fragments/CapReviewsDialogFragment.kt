@@ -67,15 +67,15 @@ class CapReviewsDialogFragment: DialogFragment() {
     }
 
     private fun getCategoryAwarenessReviews(){
-        visible(binding.progress)
+        binding.progress.visible()
         categoryId?.let {categoryId->
             GetCategoryAwarenessReviews(object : GetCategoryAwarenessReviews.CategoryAwarenessListener{
                 override fun onSuccess(response: CategoryAwarenessReviewResponse) {
                     updateData(response)
-                    gone(binding.progress)
+                    binding.progress.gone()
                 }
                 override fun onFailure() {
-                    gone(binding.progress)
+                    binding.progress.gone()
                     binding.layoutNoInternet.root.visibility
                 }
             }).sendRequest(productId,categoryId)
@@ -216,7 +216,7 @@ class CapReviewsDialogFragment: DialogFragment() {
     override fun onStart() {
         super.onStart()
         // The dialog window is set to full width in onStart, because the dialog exists by then.
-        dialog?.also { setFullWidth(it, true) }
+        dialog?.also { it.setFullWidth(true) }
         trackScreen(true)
     }
 

@@ -1278,7 +1278,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
         if (subscriptionProducts.isNotEmpty()) {
             val cartRegularProductFragment =
                 CartProductFragment.newInstance(ArrayList(subscriptionProducts), true)
-            cartRegularProductFragment.setListener(this)
+            cartRegularProductFragment.listener = this
             fragments.add(cartRegularProductFragment)
             firstTabTitle = subscriptionTitle
         }
@@ -1286,7 +1286,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
         if (normalProducts.isNotEmpty()) {
             val cartRegularProductFragment =
                 CartProductFragment.newInstance(ArrayList(normalProducts), false)
-            cartRegularProductFragment.setListener(this)
+            cartRegularProductFragment.listener = this
             fragments.add(cartRegularProductFragment)
             if (subscriptionProducts.isEmpty()) {
                 firstTabTitle = regularTitle
@@ -1406,7 +1406,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
         isStart: Boolean,
         cartItem: CartItem
     ) {
-        val defaltPair = arrayOf(
+        val defaltPair = arrayOf<Pair<String, Any?>>(
             Pair("catalogId", cartItem.catalogId),
             Pair("productName", cartItem.name),
             Pair("productId", cartItem.productId),
@@ -1451,8 +1451,8 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
     override fun onSizeChange(cartPosition: Int, selectedSize: String, selectedQuantity: Int) {
         if (currentTab == 0) {
             if (goldOfferProduct || d2cProduct) {
-                if (subscriptionProducts[cartPosition].size != selectedSize) {
-                    subscriptionProducts[cartPosition].size = selectedSize
+                if (subscriptionProducts[cartPosition].getSize() != selectedSize) {
+                    subscriptionProducts[cartPosition].setSize(selectedSize)
                     modifyCart(
                         subscriptionProducts[cartPosition],
                         selectedQuantity,
@@ -1461,14 +1461,14 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                     )
                 }
             } else {
-                if (normalProducts[cartPosition].size != selectedSize) {
-                    normalProducts[cartPosition].size = selectedSize
+                if (normalProducts[cartPosition].getSize() != selectedSize) {
+                    normalProducts[cartPosition].setSize(selectedSize)
                     modifyCart(normalProducts[cartPosition], selectedQuantity, selectedSize, null)
                 }
             }
         } else {
-            if (normalProducts[cartPosition].size != selectedSize) {
-                normalProducts[cartPosition].size = selectedSize
+            if (normalProducts[cartPosition].getSize() != selectedSize) {
+                normalProducts[cartPosition].setSize(selectedSize)
                 modifyCart(normalProducts[cartPosition], selectedQuantity, selectedSize, null)
             }
         }
@@ -1507,7 +1507,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
             product.productId,
             selectedQuantity,
             CommerceUtils.getSizeAttribute(selectedSize),
-            orderType = product.productType
+            productType = product.productType
         )
         ModifyCart(object : ModifyCart.ModifyCartListener {
             override fun onSuccess(result: AddOrModifyCartResponse) {
@@ -1747,7 +1747,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
         // The billing flow starts only when a plan, its planId and the queried product details are
         // all present. Otherwise only the UPI tutorial and the click event follow.
         if (plan != null && subscriptionId != null && this::productDetails.isInitialized) {
-            GoogleInAppBillingUtils.setStartCreateSubscriptionListener(startCreateSubscriptionListener)
+            GoogleInAppBillingUtils.startCreateSubscriptionListener = startCreateSubscriptionListener
             GoogleInAppBillingUtils.launchBillingFlow(
                 mActivity,
                 productDetails,
@@ -1814,12 +1814,12 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                     planData = data
                     setPlan(goldPlan)
                     setGoldDataAvailable(true)
-                    setPaymentReassurance(data.paymentReassurance)
+                    setPaymentReassurance(data.paymentReassurance ?: PaymentReassurance.NONE)
                     // showHealofyGold comes from the fragment arguments and is reset to false
                     // below. The gold sheet therefore opens at most once, even though this
                     // callback runs on every cart refresh.
                     if (showHealofyGold || goldOfferProductAddedLast) {
-                        SubscriptionConstants.setSubscriptionSource("GoldProductDetail")
+                        SubscriptionConstants.SubscriptionSource = "GoldProductDetail"
                         if (subscriptionProducts.isNotEmpty() && goldOfferProduct) {
                             val products = ArrayList<CartGoldProductModel>()
                             subscriptionProducts.forEach {
@@ -1841,7 +1841,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                         }
                         showHealofyGold = false
                     } else {
-                        SubscriptionConstants.setSubscriptionSource("GoldCart")
+                        SubscriptionConstants.SubscriptionSource = "GoldCart"
                     }
                     // Gold is added automatically when a gold-offer product is present but no GOLD
                     // line is in the cart. A successful add refetches the cart, which runs this
@@ -2050,7 +2050,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
             compact
         )
         bottomSheet?.run {
-            setBooleanListener { result ->
+            booleanListener = BooleanListener { result ->
                 if (result){
                     buyGoldInCart()
                 }
@@ -2088,13 +2088,13 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                         // Both subscription flows open the payment screen with request code 9755,
                         // and the result arrives at the activity.
                         PaymentActivity.startActivityForResult(
-                            context = mActivity,
-                            screenName = screenName,
+                            act = mActivity,
+                            fromScreen = screenName,
                             requestCode = 9755,
                             subscriptionId = response.data?.subscriptionId,
-                            razorpaySubscriptionId = response.data?.planId,
-                            subscriptionType = OrderType.D2C_SUBSCRIPTION,
-                            subscriptionBought = true
+                            planId = response.data?.planId,
+                            orderType = OrderType.D2C_SUBSCRIPTION,
+                            recurring = true
                         )
                     }
                 }
@@ -2121,13 +2121,13 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                 if (response.result == "OK") {
                     if (AppUtility.isActivityAlive(activity)) {
                         PaymentActivity.startActivityForResult(
-                            context = mActivity,
-                            screenName = screenName,
+                            act = mActivity,
+                            fromScreen = screenName,
                             requestCode = 9755,
                             subscriptionId = response.data?.subscriptionId,
-                            razorpaySubscriptionId = response.data?.planId,
-                            subscriptionType = OrderType.GOLD_SUBSCRIPTION,
-                            subscriptionBought = true
+                            planId = response.data?.planId,
+                            orderType = OrderType.GOLD_SUBSCRIPTION,
+                            recurring = true
                         )
                     }
                 }

@@ -258,8 +258,8 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
         binding.thumbnailUrl = "https://cdn.media-host.example/gold/downloads/CartGold/PromoVideo/video-capture-7.07seg-3002.jpg"
         binding.goldThumbnailUrl = "https://cdn.media-host.example/gold/downloads/CartGold/TeaserVideo/video-capture-0.00seg-4979.jpg"
         binding.productCount = products.sizeOrZero()
-        binding.benefit = SubscriptionUtils.goldBenefits
-        binding.tvExperience.text = "${StringUtils.getString(SubscriptionUtils.goldHolisticTitle)}\n${StringUtils.getString(R.string.by_weekly_personalised_video_classes)}"
+        binding.benefit = SubscriptionUtils.getGoldBenefits()
+        binding.tvExperience.text = "${StringUtils.getString(SubscriptionUtils.getGoldHolisticTitle())}\n${StringUtils.getString(R.string.by_weekly_personalised_video_classes)}"
         paymentReassurance = plan?.paymentReassurance
 
         binding.dotsIndicatorBox.bindVisibility(products.sizeOrZero() > 1)
@@ -322,7 +322,7 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
         // lost.
         plan?.plan?.planId?.let { googlePlanId ->
             productDetails?.let {
-                GoogleInAppBillingUtils.setStartCreateSubscriptionListener(startCreateSubscriptionListener)
+                GoogleInAppBillingUtils.startCreateSubscriptionListener = startCreateSubscriptionListener
                 GoogleInAppBillingUtils.launchBillingFlow(mActivity, it, googlePlanId, plan?.plan?.googleOfferId)
             } ?: run {
                 retryAfterInitialize = true
@@ -461,7 +461,7 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
         PaymentReassuranceBottomSheet.showDialog(
             mActivity, plan?.plan?.reassuranceMedia, plan?.plan?.subscriptionPrice ?: 0L,
             OrderType.GOLD_SUBSCRIPTION
-        )?.setBooleanListener {
+        )?.booleanListener = BooleanListener {
             if (it) {
                 buyGoldInCart()
             }

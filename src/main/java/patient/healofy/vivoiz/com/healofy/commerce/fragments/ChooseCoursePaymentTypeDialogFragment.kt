@@ -110,9 +110,7 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
                 plans[currentSelectedPlan]?.run {
                     planId?.let { id ->
                         productDetails?.let { details ->
-                            GoogleInAppBillingUtils.setStartCreateSubscriptionListener(
-                                startCreateSubscriptionListener
-                            )
+                            GoogleInAppBillingUtils.startCreateSubscriptionListener = startCreateSubscriptionListener
                             // The create-subscription listener is registered before the flow
                             // launches, so the token callback reaches this fragment.
                             GoogleInAppBillingUtils.launchBillingFlow(
@@ -237,7 +235,7 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
                 }
 
                 OrderType.WT_SUBSCRIPTION -> {
-                    SubscriptionSuccessDialogFragment.newInstance(SubscriptionConstants.weeklyTipSubsSuccessImageUrl)
+                    SubscriptionSuccessDialogFragment.newInstance(SubscriptionConstants.WeeklyTipSubsSuccessImageUrl)
                         .show(mActivity.supportFragmentManager, "SubscriptionSuccessDialogFragment")
                 }
 
@@ -404,7 +402,7 @@ class ChooseCoursePaymentTypeDialogFragment : BottomSheetDialogFragment() {
      * same event name and pairs.
      */
     private fun trackScreen(isStart: Boolean) {
-        val pairs = arrayOf(
+        val pairs = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName)
         )
         if (isStart) ClevertapUtils.timeVisibleEvent("Choose Course Payment Type", 0, *pairs)

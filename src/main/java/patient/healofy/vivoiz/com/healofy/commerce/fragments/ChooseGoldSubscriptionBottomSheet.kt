@@ -144,7 +144,7 @@ class ChooseGoldSubscriptionBottomSheet : BottomSheetDialogFragment(), GoldCallb
                 return@setOnClickListener
             }
             subscriptionItem?.let {
-                CommerceTracking.trackGoldClick("Join Healofy Gold", screenName, goldSubscriptionId = it.googleSubscriptionId)
+                CommerceTracking.trackGoldClick("Join Healofy Gold", screenName, planId = it.googleSubscriptionId)
                 if (activity is HomeActivity) {
                     (activity as HomeActivity).onSubscriptionSelected(it)
                 } else (activity as TipSolutionsActivity).onSubscriptionSelected(it)
@@ -191,7 +191,7 @@ class ChooseGoldSubscriptionBottomSheet : BottomSheetDialogFragment(), GoldCallb
      * name and pairs, or the timing will not match up.
      */
     private fun trackVisibility(isStarting: Boolean) {
-        val pairs = arrayOf(Pair("screen", screenName))
+        val pairs = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStarting) {
             ClevertapUtils.timeVisibleEvent(
                 "Gold Subscription",

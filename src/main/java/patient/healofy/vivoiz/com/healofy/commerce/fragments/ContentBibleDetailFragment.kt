@@ -117,7 +117,7 @@ class ContentBibleDetailFragment : BaseFragment(), View.OnClickListener {
     fun sanitizeContentList(items: List<ContentBibleDetailItem>): List<ContentBibleDetailItem>{
         val result = mutableListOf<ContentBibleDetailItem>()
 
-        var lastType: ContentBibleDetailViewType = ContentBibleDetailViewType.TEXT
+        var lastType: ContentBibleDetailViewType? = ContentBibleDetailViewType.TEXT
         for (item in items) {
 
             if (item.type == ContentBibleDetailViewType.TEXT || item.type == ContentBibleDetailViewType.HEADER) {

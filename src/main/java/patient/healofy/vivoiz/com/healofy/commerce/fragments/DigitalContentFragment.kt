@@ -40,6 +40,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.SubscriptionUtils
 import androidx.lifecycle.MutableLiveData
+import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
 
 /**
  * Screen for one digital-content order type: loads its content and plans, then opens a plan dialog
@@ -169,11 +170,11 @@ class DigitalContentFragment : BaseFragment(), View.OnClickListener {
         planData?.let { plans ->
             if (GoldUtils.isHealofyGoldActive()) {
                 fragmentSubsWithGold = MicroCoursePlanDialog.showDialog(
-                    mActivity, plans, orderType, paymentReassurance, recurring
+                    mActivity, plans, orderType, paymentReassurance ?: PaymentReassurance.NONE, recurring
                 )
             } else {
                 fragmentDirectSubs = SelectSubscriptionPlanDialogFragment.showDialog(
-                    mActivity, plans, orderType, paymentReassurance, fromTipScreen, recurring)
+                    mActivity, plans, orderType, paymentReassurance ?: PaymentReassurance.NONE, fromTipScreen, recurring)
             }
 
             ClevertapUtils.trackEvent(
@@ -205,7 +206,7 @@ class DigitalContentFragment : BaseFragment(), View.OnClickListener {
             it.getOrNull(selectedPlanIndex())?.let { plan ->
                 PaymentReassuranceBottomSheet.showDialog(
                     mActivity, plan.reassuranceMedia, plan.subscriptionPrice, orderType
-                )?.setBooleanListener { buyNow ->
+                )?.booleanListener = BooleanListener { buyNow ->
                     if (buyNow) buySubscription()
                 }
             }
@@ -219,7 +220,7 @@ class DigitalContentFragment : BaseFragment(), View.OnClickListener {
         return if (GoldUtils.isHealofyGoldActive()) {
             fragmentSubsWithGold?.currentSelectedPlan ?: 0
         } else {
-            fragmentDirectSubs?.getCurrentSelectedPlan() ?: 0
+            fragmentDirectSubs?.currentSelectedPlan ?: 0
         }
     }
 

@@ -77,7 +77,7 @@ class EnterProfileNameDialog : DialogFragment() {
     // so deletions still work. Length is capped at 40 characters.
     binding.etEditName.filters = arrayOf<InputFilter>(
       InputFilter { source, _, _, _, _, _ ->
-        if (source == "" || MobileLoginConstants.profileNameRegex.matches(source.toString())) {
+        if (source == "" || MobileLoginConstants.ProfileNameRegex.matches(source.toString())) {
           source
         } else {
           ""
@@ -227,7 +227,7 @@ class EnterProfileNameDialog : DialogFragment() {
     val userName = UserInfoUtils.getInstance().userName
     return !userName.equals("Anonymous", true)
         && userName.equals(UserInfoUtils.getInstance().profileUserName, true).not()
-        && MobileLoginConstants.profileNameRegex.matches(userName!!)
+        && MobileLoginConstants.ProfileNameRegex.matches(userName!!)
   }
 
   private fun isUserParentOrPregnant(): Boolean {

@@ -117,27 +117,27 @@ class FriendsBuyFragment : BaseFragment(), View.OnClickListener, GetFriendsGroup
     }
 
     private fun setValues(friends: FriendsGroup) {
-        visible(binding.clUnlockText)
+        binding.clUnlockText.visible()
         binding.tvUnlockMessage.text = friends.unlockMessage
         binding.tvKnowMoreTop.setOnClickListener(this)
         // The mentor box and its click targets are enabled only when a mentor image URL is
         // present.
         if (friends.mentorImageUrl != null) {
-            visible(binding.llMentorBox)
+            binding.llMentorBox.visible()
             LoadImageUtils.loadImage(binding.ivMentor, friends.mentorImageUrl!!)
             binding.llMentorBox.setOnClickListener(this)
             binding.tvKnowMore.setOnClickListener(this)
         }
-        visible(binding.llVisibleStrip)
+        binding.llVisibleStrip.visible()
         // The deal box appears if any of the invite title, gold-coin title or products is present.
         // With no products, the invite and gold-coin stats are shown instead.
         if (!TextUtils.isEmpty(friends.inviteTitle)
                 || !TextUtils.isEmpty(friends.gcTitle)
                 || !GenericUtils.isEmpty(friends.products)) {
-            visible(binding.llDealBox)
+            binding.llDealBox.visible()
             binding.tvEarningTargetMessage.text = StringUtils.fromHtml(friends.earningTargetMessage)
             if (GenericUtils.isEmpty(friends.products)) {
-                visible(binding.llStatsBox)
+                binding.llStatsBox.visible()
                 binding.tvInviteTitle.text = friends.inviteTitle
                 binding.tvInviteSubtitle.text = friends.inviteSubTitle
                 binding.tvGcTitle.text = friends.gcTitle
@@ -147,7 +147,7 @@ class FriendsBuyFragment : BaseFragment(), View.OnClickListener, GetFriendsGroup
                 binding.clInviteStat.setOnClickListener(this)
                 binding.clGcStat.setOnClickListener(this)
             } else if (friends.products?.size ?:0 >= PRODUCT_COUNT_CONVERSATION) {
-                visible(binding.llProductBox)
+                binding.llProductBox.visible()
                 friends.products?.run {
                     // getOrNull avoids an index exception, though the size check already ensures
                     // at least two items.

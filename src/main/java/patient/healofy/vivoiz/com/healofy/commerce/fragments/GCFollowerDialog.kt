@@ -25,7 +25,7 @@ class GCFollowerDialog : DialogFragment() {
         // Runs after onCreateView, so binding is already initialized here.
         super.onActivityCreated(savedInstanceState)
         // Set the values
-        val followers = GoldCoinUtils.getInstance().goldCoinsData?.followers
+        val followers = GoldCoinUtils.getInstance().getGoldCoinsData()?.followers
         // When the gold coin data or its followers list is missing, the list stays empty, but the
         // close button is still wired.
         if (followers != null) {

@@ -76,7 +76,7 @@ class GoldCrossSellSuccessFragment : DialogFragment() {
                 DeepLinkHelper.handleDeepLink(
                     b,
                     String.format("none/input_form/%s", "GOLD_SUBSCRIPTION"), screenName,
-                    extraData = Bundle().apply {
+                    data = Bundle().apply {
                         putBoolean("argBoolean", true)
                     }
                 )

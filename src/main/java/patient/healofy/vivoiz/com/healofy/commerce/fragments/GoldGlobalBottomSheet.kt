@@ -262,13 +262,13 @@ class GoldGlobalBottomSheet : BottomSheetDialogFragment() {
                     // no toast or retry.
                     if (model.result == "OK" && AppUtility.isActivityAlive(activity)) {
                         val subscriptionIntent = PaymentActivity.getIntent(
-                            activity = mActivity,
-                            screenName = screenName,
+                            act = mActivity,
+                            fromScreen = screenName,
                             requestCode = 9755,
                             subscriptionId = model.data?.subscriptionId,
                             planId = model.data?.planId,
                             orderType = orderType,
-                            isAutoRenewable = mainData?.recurring ?: true
+                            recurring = mainData?.recurring ?: true
                         )
                         paymentResultLauncher.launch(subscriptionIntent)
                     }
@@ -422,10 +422,10 @@ class GoldGlobalBottomSheet : BottomSheetDialogFragment() {
             PaymentReassuranceBottomSheet.showDialog(
                 activity = mActivity,
                 data = reassuranceMedia,
-                amount = (mainData?.plan?.subscriptionPrice).orZero(),
+                subscriptionPrice = (mainData?.plan?.subscriptionPrice).orZero(),
                 orderType = OrderType.GOLD_SUBSCRIPTION
             )?.apply {
-                setBooleanListener {
+                booleanListener = BooleanListener {
                     if (it) buySubscription()
                 }
             }
@@ -439,10 +439,10 @@ class GoldGlobalBottomSheet : BottomSheetDialogFragment() {
     private fun buySubscription() {
         mainData?.plan?.planId?.let { planId ->
             if (fromScreen == "Gold Screen")
-                SubscriptionConstants.subscriptionSource =
+                SubscriptionConstants.SubscriptionSource =
                     "GoldGlobalDialog_Gold"
             else
-                SubscriptionConstants.subscriptionSource = "GoldGlobalDialog"
+                SubscriptionConstants.SubscriptionSource = "GoldGlobalDialog"
             trackClick("Subscribe")
             // The listener goes into a static field of GoogleInAppBillingUtils before launch so
             // the billing side can call back into this sheet. If product details never arrived, no
@@ -450,10 +450,10 @@ class GoldGlobalBottomSheet : BottomSheetDialogFragment() {
             if (::productDetails.isInitialized) {
                 GoogleInAppBillingUtils.startCreateSubscriptionListener = startCreateSubscriptionListener
                 GoogleInAppBillingUtils.launchBillingFlow(
-                    mActivity = mActivity,
+                    activity = mActivity,
                     productDetails = productDetails,
-                    planId = planId,
-                    googleOfferId = mainData?.plan?.googleOfferId
+                    basePlanId = planId,
+                    offerId = mainData?.plan?.googleOfferId
                 )
             }
             // The tutorial is only shown when a tutorial URL is configured. Its reference is kept

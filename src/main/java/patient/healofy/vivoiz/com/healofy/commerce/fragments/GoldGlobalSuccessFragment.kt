@@ -102,7 +102,7 @@ class GoldGlobalSuccessFragment : DialogFragment() {
                 // Builds the deep link path "none/input_form/GOLD_SUBSCRIPTION".
                 val planType = String.format("none/input_form/%s", "GOLD_SUBSCRIPTION")
                 DeepLinkHelper.handleDeepLink(
-                    context = this, planType, referrerScreen = screenName, bundle = bundle
+                    activity = this, link = planType, screenName = screenName, data = bundle
                 )
             }
             // Allows dismissal even if the activity state was already saved by the navigation.

@@ -114,7 +114,7 @@ class GoldScheduleUnlockBottomSheet : BottomSheetDialogFragment() {
      * in onStart is the one reported in onStop.
      */
     private fun trackVisibility(isStart: Boolean) {
-        val pairs = arrayOf(Pair("screen", screenName))
+        val pairs = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart)
             ClevertapUtils.timeVisibleEvent("Gold Unlock Schedule", 0.toLong(), *pairs)
         else

@@ -77,7 +77,7 @@ class GoldWeeklyTipExpiredBottomSheet : BottomSheetDialogFragment(), View.OnClic
      * Start and stop send the same event name and screen pair. Change them together.
      */
     private fun trackVisibility(isStart: Boolean) {
-        val args = arrayOf(Pair("screen", screenName))
+        val args = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart) {
             ClevertapUtils.timeVisibleEvent("Gold Weekly Tip Expired", 0, *args)
         } else {

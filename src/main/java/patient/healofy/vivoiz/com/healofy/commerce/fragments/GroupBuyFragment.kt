@@ -187,8 +187,8 @@ class GroupBuyFragment : BaseFragment() {
                     setUpFireStoreListener(chatGroup?.firestorePath + "/" + dealThreadId)
                 }
             } else {
-                gone(binding.llTimer)
-                gone(binding.tvTimerCollapsed)
+                binding.llTimer.gone()
+                binding.tvTimerCollapsed.gone()
             }
 
             refreshStats()
@@ -277,11 +277,11 @@ class GroupBuyFragment : BaseFragment() {
     private fun progressVisibility(show: Boolean) {
         binding.llDealThread.apply {
             if (show) {
-                visible(llStats)
-                visible(progress)
+                llStats.visible()
+                progress.visible()
             } else {
-                gone(llStats)
-                gone(progress)
+                llStats.gone()
+                progress.gone()
             }
         }
     }
@@ -302,45 +302,45 @@ class GroupBuyFragment : BaseFragment() {
             val dealThread = binding.llDealThread
             if (isCollapse()) {
 
-                gone(dealThread.tvDealJoinMessage)
+                dealThread.tvDealJoinMessage.gone()
                 if (lastUserEntity != null) {
                     if (inProgress) {
-                        gone(dealThread.tvNoChat)
+                        dealThread.tvNoChat.gone()
                     } else {
-                        visible(dealThread.tvNoChat)
+                        dealThread.tvNoChat.visible()
                     }
                 }
             } else {
                 if (lastUserEntity == null) {
-                    visible(dealThread.tvNoChat)
-                    gone(dealThread.tvDealJoinMessage)
+                    dealThread.tvNoChat.visible()
+                    dealThread.tvDealJoinMessage.gone()
                 } else {
                     if (completed) {
-                        visible(dealThread.tvDealJoinMessage)
+                        dealThread.tvDealJoinMessage.visible()
                     } else {
-                        gone(dealThread.tvNoChat)
-                        gone(dealThread.tvDealJoinMessage)
+                        dealThread.tvNoChat.gone()
+                        dealThread.tvDealJoinMessage.gone()
                     }
                 }
             }
 
             if (inProgress) {
-                gone(dealThread.tvDealJoinMessage)
+                dealThread.tvDealJoinMessage.gone()
             }
 
             if (completed) {
 
                 if (lastUserEntity == null) {
-                    visible(dealThread.tvNoChat)
+                    dealThread.tvNoChat.visible()
                     if (isCollapse()) {
-                        gone(dealThread.tvDealJoinMessage)
+                        dealThread.tvDealJoinMessage.gone()
                     } else {
-                        visible(dealThread.tvDealJoinMessage)
+                        dealThread.tvDealJoinMessage.visible()
                     }
                     progressVisibility(false)
                 } else {
-                    visible(dealThread.tvDealJoinMessage)
-                    gone(dealThread.tvNoChat)
+                    dealThread.tvDealJoinMessage.visible()
+                    dealThread.tvNoChat.gone()
                     if (isCollapse()) {
                         progressVisibility(false)
                     } else {

@@ -125,7 +125,7 @@ class HowToCancelSubscriptionDialogFragment : BottomSheetDialogFragment() {
     private fun trackScreen(isVisible: Boolean) {
         // goldOfferingType is set in onViewCreated, which runs before onStart. For example,
         // BABY_DIET_CHART passed to showDialog is reported here as that name, not OTHER.
-        val args = arrayOf(Pair("screen", screenName), Pair("SubscriptionType", goldOfferingType.name))
+        val args = arrayOf<Pair<String, Any?>>(Pair("screen", screenName), Pair("SubscriptionType", goldOfferingType.name))
         if (isVisible) {
             ClevertapUtils.timeVisibleEvent("How To Cancel Subscription", 0, *args)
         } else {

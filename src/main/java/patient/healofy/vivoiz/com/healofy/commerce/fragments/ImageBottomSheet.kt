@@ -82,7 +82,7 @@ class ImageBottomSheet : BottomSheetDialogFragment() {
      * Start and stop send the same event name and screen pair. Keep them matched.
      */
     private fun trackVisibility(isStart: Boolean) {
-        val args = arrayOf(Pair("screen", screenName))
+        val args = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart) {
             ClevertapUtils.timeVisibleEvent("Image Bottom Sheet", 0, *args)
         } else {

@@ -176,7 +176,7 @@ class LocationPermissionDialogFragment : DialogFragment() {
         private fun shouldShow(): Boolean {
             // Shown only when both coordinates are unknown and the app-open count is a multiple of
             // 3 (0, 3, 6, ...); any other count skips the dialog.
-            return LocationUtils.getLatitude() == null && LocationUtils.getLongitude() == null && AnalyticsUtils.getAppOpens() % 3L == 0L
+            return LocationUtils.latitude == null && LocationUtils.longitude == null && AnalyticsUtils.getAppOpens() % 3L == 0L
         }
 
         fun showDialog(activity: BaseMainActivity) {

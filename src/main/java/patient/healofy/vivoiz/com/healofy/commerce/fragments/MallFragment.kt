@@ -433,7 +433,7 @@ class MallFragment : BaseFragment() {
     when (viewType) {
       DeepLinkSegment.spinwheel.name -> {
         // The spin wheel is requested only when enabled and not yet shown today.
-        if (CommerceUtils.isSpinWheelEnabled && !CommerceUtils.isSpinWheelShownToday) {
+        if (CommerceUtils.isSpinWheelEnabled() && !CommerceUtils.isSpinWheelShownToday()) {
           getSpinWheel()
         }
       }

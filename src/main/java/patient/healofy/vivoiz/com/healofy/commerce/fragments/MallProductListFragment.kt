@@ -88,7 +88,7 @@ class MallProductListFragment : BaseFragment(), FeedViewholderClick,
             if (pageIndex == 0){
                 updateData(MallInfoData(mallFeedData, CommerceUtils.isMallTabVideoShown()))
             }
-            setNextPageAvailable(this@MallProductListFragment.nextPageAvailable)
+            nextPageAvailable = this@MallProductListFragment.nextPageAvailable
             notifyDataSetChanged()
         }
     }

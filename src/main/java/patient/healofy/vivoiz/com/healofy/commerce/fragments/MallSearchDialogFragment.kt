@@ -105,7 +105,7 @@ class MallSearchDialogFragment : DialogFragment(), IntegerListener {
                             Pair("screen", screenName),
                             Pair("MallSearchString", searchString)
                         )
-                        AppUtility.hideKeyboard(requireContext(), binding.etSearch)
+                        AppUtility.hideKeyboard(binding.etSearch)
                         CategoryProductsActivity.startActivity(requireContext(), searchString)
                     }
                     // Returning true stops the keyboard from running its own handling of the
@@ -122,7 +122,7 @@ class MallSearchDialogFragment : DialogFragment(), IntegerListener {
         with(binding) {
             rvSearch.adapter = searchAdapter
             rvSearch.addInsetItemDecoration(R.drawable.line_gray_divider)
-            AppUtility.showKeyboard(requireContext(), binding.etSearch)
+            AppUtility.showKeyboard(binding.etSearch)
         }
     }
 
@@ -202,7 +202,7 @@ class MallSearchDialogFragment : DialogFragment(), IntegerListener {
                 "Search Keyword"
             )
             DeepLinkHelper.handleDeepLink(requireActivity(), data.deeplink, screenName)
-            AppUtility.hideKeyboard(requireContext(), binding.etSearch)
+            AppUtility.hideKeyboard(binding.etSearch)
             // Allows dismissal even after the activity state has been saved.
             dismissAllowingStateLoss()
         } catch (e: Exception) {

@@ -166,13 +166,13 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
         // productDetails. A tap before that launches nothing, but the click is still tracked and
         // the UPI tutorial may still open.
         if (selectedPlanData.planId != null && productDetails != null) {
-            GoogleInAppBillingUtils.setStartCreateSubscriptionListener(startCreateSubscriptionListener)
+            GoogleInAppBillingUtils.startCreateSubscriptionListener = startCreateSubscriptionListener
             val activity = requireActivity()
             GoogleInAppBillingUtils.launchBillingFlow(activity, productDetails as ProductDetails, (selectedPlanData.planId!!), selectedPlanData.googleOfferId)
         }
 
         ClevertapUtils.trackEvent("Click", Pair("title", selectedPlanData.title), Pair("screen", screenName), Pair("Plan Id", selectedPlanData.planId), Pair("SubscriptionType", orderType.name), Pair("keyAction", "Subscribe Button"))
-        if (SubscriptionUtils.upiTutorialUrl != null) {
+        if (SubscriptionUtils.getUpiTutorialUrl() != null) {
             upiFragment = UPIPaymentTutorialDialogFragment.showDialog(mActivity)
         }
     }
@@ -190,7 +190,7 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
                 }
 
                 OrderType.WT_SUBSCRIPTION -> {
-                    val dialog = SubscriptionSuccessDialogFragment.newInstance(SubscriptionConstants.weeklyTipSubsSuccessImageUrl)
+                    val dialog = SubscriptionSuccessDialogFragment.newInstance(SubscriptionConstants.WeeklyTipSubsSuccessImageUrl)
                     dialog.show(mActivity.supportFragmentManager, "SubscriptionSuccessDialogFragment")
                 }
 
@@ -259,12 +259,12 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
                     PaymentActivity.startActivityForResult(
                         requireActivity(),
                         orderType = orderType,
-                        viewType = screenName,
+                        fromScreen = screenName,
                         requestCode = 9755,
                         subscriptionId = model.data?.subscriptionId,
                         planId = model.data?.planId,
-                        isRecurring = recurring,
-                        planPrice = plans[currentSelectedPlan].subscriptionPrice
+                        recurring = recurring,
+                        subscriptionPrice = plans[currentSelectedPlan].subscriptionPrice
                     )
                     // State loss is allowed because this network callback can arrive after the
                     // fragment's state has been saved.
@@ -351,7 +351,7 @@ class MicroCoursePlanDialog: BottomSheetDialogFragment() {
     private fun showReassuranceDialog() {
         plans.getOrNull(currentSelectedPlan)?.let {
             val dialog = PaymentReassuranceBottomSheet.showDialog(mActivity, it.reassuranceMedia, it.subscriptionPrice, orderType)
-            dialog?.setBooleanListener { add ->
+            dialog?.booleanListener = BooleanListener { add ->
                 if (add)
                     buySubscription()
             }

@@ -195,7 +195,7 @@ class MyOrdersFragment : BaseFragment() {
         }
 
         // The offset is a page index, not an item count.
-        getOrders.sendRequest(offset = pageNumber)
+        getOrders.sendRequest(pageNumber = pageNumber)
     }
 
     private fun handleResponse(data: OrderList?) {

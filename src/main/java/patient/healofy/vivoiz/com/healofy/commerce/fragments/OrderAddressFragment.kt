@@ -309,7 +309,7 @@ class OrderAddressFragment : DialogFragment(), View.OnClickListener, AdapterList
         if (orderPlacedEntity == null) {
             val productDetailActivity = activity as? ProductDetailActivity
             if (productDetailActivity != null) {
-                if(productDetailActivity.isDealInitialized) {
+                if(productDetailActivity.isDealInitialized()) {
                     currentDeal = productDetailActivity.deal.currentDeal
                     product = productDetailActivity.productData
                     setupLayout(AddressLayoutType.ADDRESS_ADD)

@@ -13,6 +13,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils
 
 /**
+ * Tag for show(). It is the class's simple name.
+ */
+private val TAG = PassBookFilterBottomSheetDialog::class.java.simpleName
+
+/**
  * Bottom sheet listing filterList. Picking a row passes the filter to onFilterSelected and closes
  * the sheet. trackCashEarnings picks cash or gold-coin event names and adds segment and cash
  * figures.

@@ -8,10 +8,16 @@ import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
+import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity
+import patient.healofy.vivoiz.com.healofy.commerce.adapters.OtherProductsAdapter
+import patient.healofy.vivoiz.com.healofy.commerce.adapters.PDPDescriptionItemAdapter
+import patient.healofy.vivoiz.com.healofy.commerce.adapters.PDPTabItemAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.adapters.PDPTrustCalloutsAdapter
+import patient.healofy.vivoiz.com.healofy.commerce.adapters.ProductDescriptionAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.adapters.ProductDetailFAQsAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.adapters.ProductMediaListAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.adapters.ProductThumbnailAdapter
+import patient.healofy.vivoiz.com.healofy.commerce.listeners.OtherProductSelectedListener
 import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel
 import patient.healofy.vivoiz.com.healofy.commerce.models.PdpMinData
@@ -37,12 +43,15 @@ class ProductDetailsFragment : BaseFragment(), View.OnClickListener {
     private var deal: CurrentDeal? = null
     lateinit var product: ProductData
     private val liveEvent = MutableLiveData<LifeCycleState>()
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
     private val screenName = "Product Detail Screen"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         deal = arguments?.getParcelable("dealData")
-        product = deal?.products?.firstOrNull { it.available } ?: deal?.products?.firstOrNull() ?: ProductData()
+        // The activity picked the product (productPosition) before adding this fragment.
+        val position = (activity as? ProductDetailActivity)?.productPosition ?: 0
+        product = deal?.products?.getOrNull(position) ?: deal?.products?.firstOrNull() ?: ProductData()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -53,6 +62,14 @@ class ProductDetailsFragment : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setClickListener(this)
+        setProductViews()
+        setOtherProducts()
+    }
+
+    /**
+     * Everything that shows the current product; run again when another product is picked.
+     */
+    private fun setProductViews() {
         setMedia()
         setBaseInfo()
         setAttributes()
@@ -62,13 +79,68 @@ class ProductDetailsFragment : BaseFragment(), View.OnClickListener {
         }
         binding.rvTrustCallouts.show(!product.trustCallouts.isNullOrEmpty())
         binding.incDescriptions.tvProductDescription.text = product.description
-        binding.incDescriptions.descriptionBox.show(!product.description.isNullOrEmpty())
+        binding.incDescriptions.descriptionBox.show(!product.description.isNullOrEmpty() || !product.descriptions.isNullOrEmpty())
+        binding.incDescriptions.rvDescriptions.layoutManager = LinearLayoutManager(context)
+        binding.incDescriptions.rvDescriptions.adapter = ProductDescriptionAdapter().apply {
+            descriptions = product.descriptions.orEmpty()
+        }
+        setDescriptionSections()
         product.faqs?.let {
             binding.incPdpFaq.rvFAQs.layoutManager = LinearLayoutManager(context)
             binding.incPdpFaq.rvFAQs.adapter = ProductDetailFAQsAdapter(it, screenName)
         }
         binding.incPdpFaq.faqContent.show(!product.faqs.isNullOrEmpty())
         binding.tvOutOfStock.show(!product.available)
+    }
+
+    /**
+     * Sectioned description: a tab per section above the sections; a tab scrolls to its section
+     * and the section in view selects its tab.
+     */
+    private fun setDescriptionSections() {
+        val tabs = product.tabs.orEmpty()
+        val contents = product.contents.orEmpty()
+        binding.incDescriptionsNew.descriptionBox.show(contents.isNotEmpty())
+        binding.incDescriptions.rvTabs.show(tabs.isNotEmpty() && contents.isNotEmpty())
+        if (contents.isEmpty()) return
+        val sectionsManager = LinearLayoutManager(context)
+        var tabAdapter: PDPTabItemAdapter? = null
+        val sectionAdapter = PDPDescriptionItemAdapter(this, screenName, object : IntegerListener {
+            override fun onSubmit(status: Int) {
+                if (status in tabs.indices) tabAdapter?.setSelected(status)
+            }
+        }).apply { descriptions = contents }
+        binding.incDescriptionsNew.rvProductDescription.layoutManager = sectionsManager
+        binding.incDescriptionsNew.rvProductDescription.adapter = sectionAdapter
+        tabAdapter = PDPTabItemAdapter(tabs, object : IntegerListener {
+            override fun onSubmit(status: Int) {
+                sectionsManager.scrollToPositionWithOffset(status, 0)
+            }
+        })
+        binding.incDescriptions.rvTabs.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.incDescriptions.rvTabs.adapter = tabAdapter
+    }
+
+    /**
+     * The deal's other products (sizes, packs); picking one switches the page to it.
+     */
+    private fun setOtherProducts() {
+        val products = deal?.products.orEmpty()
+        binding.layoutPdpOtherProducts.otherProductBox.show(products.size > 1)
+        if (products.size <= 1) return
+        binding.layoutPdpOtherProducts.rvOtherProducts.layoutManager =
+            LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.layoutPdpOtherProducts.rvOtherProducts.adapter = OtherProductsAdapter(products, object : OtherProductSelectedListener {
+            override fun onProductSelected(position: Int) {
+                val selected = products.getOrNull(position) ?: return
+                (activity as? ProductDetailActivity)?.updateProduct(position)
+                product = selected
+                setProductViews()
+            }
+
+            // The adapter lists every product, so there is no further list to open.
+            override fun onViewMoreProductsClick() {}
+        })
     }
 
     override fun onResume() {
@@ -103,12 +175,13 @@ class ProductDetailsFragment : BaseFragment(), View.OnClickListener {
         binding.thumbnailList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.thumbnailList.adapter = thumbnails
         binding.thumbnailBox.show(media.size > 1)
-        binding.vpMedia.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageCallback?.let { binding.vpMedia.unregisterOnPageChangeCallback(it) }
+        pageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 thumbnails.setSelected(position)
                 binding.thumbnailList.smoothScrollToPosition(position)
             }
-        })
+        }.also { binding.vpMedia.registerOnPageChangeCallback(it) }
     }
 
     private fun setBaseInfo() {

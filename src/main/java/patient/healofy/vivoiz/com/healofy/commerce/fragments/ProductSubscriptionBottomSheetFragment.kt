@@ -67,7 +67,7 @@ internal class ProductSubscriptionBottomSheetFragment : BottomSheetDialogFragmen
      * so each visible span gets one start and one record with the same properties.
      */
     private fun trackScreen(isShow:Boolean) {
-        val pairs = arrayOf(
+        val pairs = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("Direct", directOpen)
         )
@@ -146,8 +146,8 @@ internal class ProductSubscriptionBottomSheetFragment : BottomSheetDialogFragmen
                     false
                 })
                 ClevertapUtils.trackEvent(
-                    clevertapEventName = "Click",
-                    pairs = arrayOf(
+                    "Click",
+                    *arrayOf<Pair<String, Any?>>(
                         Pair("screen", screenName),
                         Pair("SubscriptionType", if (selectedIndex == 0) OrderType.D2C_SUBSCRIPTION else null),
                         Pair("keyAction", "Payment Button")
@@ -159,22 +159,22 @@ internal class ProductSubscriptionBottomSheetFragment : BottomSheetDialogFragmen
             }
             tvLearn.setOnClickListener {
                 HowToCancelSubscriptionDialogFragment.showDialog(mActivity,OrderType.D2C_SUBSCRIPTION)
-                ClevertapUtils.trackEvent(clevertapEventName = "Click",
-                    pairs = arrayOf(Pair("screen", screenName), Pair("SubscriptionType", OrderType.D2C_SUBSCRIPTION),
+                ClevertapUtils.trackEvent("Click",
+                    *arrayOf<Pair<String, Any?>>(Pair("screen", screenName), Pair("SubscriptionType", OrderType.D2C_SUBSCRIPTION),
                         Pair("keyAction", "Learn")))
             }
             withSubs.setOnClickListener {
                 selectedIndex = 0
                 setSelected(0)
-                ClevertapUtils.trackEvent(clevertapEventName = "Click",
-                    pairs = arrayOf(Pair("screen", screenName), Pair("SubscriptionType", OrderType.D2C_SUBSCRIPTION),
+                ClevertapUtils.trackEvent("Click",
+                    *arrayOf<Pair<String, Any?>>(Pair("screen", screenName), Pair("SubscriptionType", OrderType.D2C_SUBSCRIPTION),
                         Pair("keyAction", "With Subscription")))
             }
             withoutSubs.setOnClickListener {
                 selectedIndex = 1
                 setSelected(1)
-                ClevertapUtils.trackEvent(clevertapEventName = "Click",
-                    pairs = arrayOf(Pair("screen", screenName), Pair("SubscriptionType", OrderType.D2C_SUBSCRIPTION),
+                ClevertapUtils.trackEvent("Click",
+                    *arrayOf<Pair<String, Any?>>(Pair("screen", screenName), Pair("SubscriptionType", OrderType.D2C_SUBSCRIPTION),
                         Pair("keyAction", "Without Subscription")))
             }
         }

@@ -98,7 +98,7 @@ class SelectPaymentModeDialogFragment : BottomSheetDialogFragment(), View.OnClic
             binding.clickListener = this
             Coil.imageLoader(binding.ivPayOnlineGif.context)
                     .enqueue(ImageRequest.Builder(binding.ivPayOnlineGif.context)
-                            .resource(R.drawable.online_payment_gif)
+                            .data(R.drawable.online_payment_gif)
                             .target(binding.ivPayOnlineGif)
                             .build())
         }

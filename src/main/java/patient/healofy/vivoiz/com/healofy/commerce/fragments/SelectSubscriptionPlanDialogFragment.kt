@@ -81,7 +81,7 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
 
                 OrderType.WT_SUBSCRIPTION -> {
                     val dialog = SubscriptionSuccessDialogFragment.newInstance(
-                        SubscriptionConstants.weeklyTipSubsSuccessImageUrl
+                        SubscriptionConstants.WeeklyTipSubsSuccessImageUrl
                     )
                     dialog.show(
                         mActivity.supportFragmentManager,
@@ -123,7 +123,7 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
                         userId = UserInfoUtils.getInstance().userId,
                         planId = plan.razorpaySubscriptionId,
                         externalTransactionToken,
-                        orderType = originalOrderType.name,
+                        microCourse = originalOrderType.name,
                         offerId = plan.razorpayOfferId,
                         subscriptionType = "GOLD_SUBSCRIPTION"
                     )
@@ -132,7 +132,7 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
                         userId = UserInfoUtils.getInstance().userId,
                         planId = plan.razorpaySubscriptionId,
                         externalTransactionToken,
-                        orderType = orderType.name,
+                        microCourse = orderType.name,
                         offerId = plan.razorpayOfferId
                     )
                 }
@@ -300,8 +300,8 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
     private fun setUpView() {
         binding.incPlan1.also { incPlan1 ->
             incPlan1.setPlanData(plans[0])
-            incPlan1.setTitle(StringUtils.getString(SubscriptionUtils.goldHolisticTitleWithStar))
-            incPlan1.setBenefit(SubscriptionUtils.goldBenefits)
+            incPlan1.setTitle(StringUtils.getString(SubscriptionUtils.getGoldHolisticTitleWithStar()))
+            incPlan1.setBenefit(SubscriptionUtils.getGoldBenefits())
             incPlan1.root.visible()
             incPlan1.root.onClickListener {
                 updateSelectedPlan(0, true)
@@ -376,7 +376,7 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
                 mActivity, it.reassuranceMedia,
                 it.subscriptionPrice,
                 orderType
-            )?.setBooleanListener { isUserAccepted ->
+            )?.booleanListener = BooleanListener { isUserAccepted ->
                 if (isUserAccepted) {
                     buySubscription()
                 }
@@ -402,9 +402,7 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
             // The billing flow starts only once the asynchronous product query has filled
             // productDetails. A tap before that only records the click.
             if (planId != null && productDetails != null) {
-                GoogleInAppBillingUtils.setStartCreateSubscriptionListener(
-                    startCreateSubscriptionListener
-                )
+                GoogleInAppBillingUtils.startCreateSubscriptionListener = startCreateSubscriptionListener
                 GoogleInAppBillingUtils.launchBillingFlow(
                     mActivity,
                     productDetails!!,
@@ -450,12 +448,12 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
                         // The result comes back to the host activity under request code 9755.
                         PaymentActivity.startActivityForResult(
                             requireActivity(),
-                            screenName = screenName,
+                            fromScreen = screenName,
                             requestCode = 9755,
                             subscriptionId = model.data?.subscriptionId,
                             planId = model.data?.planId,
                             orderType = orderType,
-                            originalOrderType = type,
+                            microCourse = type,
                             recurring = recurring,
                             subscriptionPrice = plans[currentSelectedPlan].subscriptionPrice
                         )
@@ -485,7 +483,7 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun trackScreen(isStart: Boolean) {
-        val screenRealTimeProperties = arrayOf(
+        val screenRealTimeProperties = arrayOf<Pair<String, Any?>>(
             Pair("screen", screenName),
             Pair("SubscriptionType", orderType.name)
         )
@@ -571,9 +569,9 @@ class SelectSubscriptionPlanDialogFragment : BottomSheetDialogFragment() {
         // value was there before.
         if (plan == 0) {
             if (originalOrderType == OrderType.WT_SUBSCRIPTION) {
-                SubscriptionConstants.subscriptionSource = "GoldWeeklyTip"
+                SubscriptionConstants.SubscriptionSource = "GoldWeeklyTip"
             } else {
-                SubscriptionConstants.subscriptionSource =
+                SubscriptionConstants.SubscriptionSource =
                     "GoldDigitalContent"
             }
         }

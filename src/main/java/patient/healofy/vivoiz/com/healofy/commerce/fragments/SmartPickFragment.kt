@@ -303,12 +303,12 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
             putBoolean("AddToCartOnLaunch", shouldAdd)
             // The same flag drives both add-to-cart and subscribe-on-launch, so the target screen
             // acts on whichever key it reads.
-            putBoolean(DigitalContentFragment.subscribeOnLaunch, shouldAdd)
+            putBoolean(DigitalContentFragment.SubscribeOnLaunch, shouldAdd)
             if (shouldScrollToReview) {
                 putSerializable("arg.scroll.to", ScrollToProductDetails.REVIEWS)
             }
         }
-        DeepLinkHelper.handleDeepLink(mActivity, data?.deeplink, screen, "View Solution", bundle = bundle)
+        DeepLinkHelper.handleDeepLink(mActivity, data?.deeplink, screen, "View Solution", data = bundle)
         // The screen is closed after every button action, whether or not a deep link was present.
         mActivity.finish()
     }
@@ -376,7 +376,7 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
     }
 
     fun trackScreen(screenStatus: Boolean) {
-        val pairs = arrayOf(
+        val pairs = arrayOf<Pair<String, Any?>>(
             Pair("screen", screen),
             Pair("fromScreen", fromScreen)
         )

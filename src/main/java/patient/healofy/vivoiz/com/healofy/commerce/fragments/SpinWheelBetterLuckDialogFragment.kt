@@ -55,7 +55,7 @@ class SpinWheelBetterLuckDialogFragment : DialogFragment(), View.OnClickListener
         super.onStart()
         dialog?.let {
             // Applied in onStart, once the dialog window exists.
-            setFullWidth(dialog!!, true)
+            dialog!!.setFullWidth(true)
         }
         // The timed visibility event starts in onStart and is recorded in onStop. Both calls must
         // use the same event name and params so they pair up.
@@ -109,7 +109,7 @@ class SpinWheelBetterLuckDialogFragment : DialogFragment(), View.OnClickListener
     }
 
     private fun trackSpinWheelBetterLuckDialogVisibility(isStart: Boolean) {
-        val params = arrayOf(Pair("screen", screenName))
+        val params = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart) {
             ClevertapUtils.timeVisibleEvent("SpinWheelBetterLuckDialog", 0L, *params)
         } else {

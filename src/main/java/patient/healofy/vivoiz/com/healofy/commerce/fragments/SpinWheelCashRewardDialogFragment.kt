@@ -60,7 +60,7 @@ class SpinWheelCashRewardDialogFragment : DialogFragment(), View.OnClickListener
         super.onStart()
         // Applied in onStart, once the dialog window exists.
         dialog?.let {
-            setFullWidth(dialog!!, true)
+            dialog!!.setFullWidth(true)
         }
         // The timed event starts here and is recorded in onStop under the same name and params.
         trackSpinWheelCashRewardDialogVisibility(true)
@@ -94,7 +94,7 @@ class SpinWheelCashRewardDialogFragment : DialogFragment(), View.OnClickListener
     }
 
     private fun trackSpinWheelCashRewardDialogVisibility(isStart: Boolean) {
-        val params = arrayOf(Pair("screen", screenName))
+        val params = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart) {
             ClevertapUtils.timeVisibleEvent("SpinWheelCashRewardDialog", 0L, *params)
         } else {

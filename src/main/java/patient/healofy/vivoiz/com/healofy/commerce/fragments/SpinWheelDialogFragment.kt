@@ -264,8 +264,8 @@ class SpinWheelDialogFragment : DialogFragment(), View.OnClickListener {
             ClevertapUtils.trackEvent("Spin Reward Credit",
                     Pair("screen", screenName),
                     Pair("rewardType", getSpinWheelRewardType(type)),
-                    Pair("rewardValueGC", trackingValue),
-                    Pair("rewardValueCash", trackingValue))
+                    Pair("rewardValueGC", getTrackingValue()),
+                    Pair("rewardValueCash", getTrackingValue()))
         }
     }
 }

@@ -124,7 +124,7 @@ class SubscriptionPaymentFailureDialogFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         dialog?.apply {
-            setFullWidth(this, true)
+            this.setFullWidth(true)
         }
         // Tapping outside does not dismiss. The close icon and the CTA call dismiss().
         dialog?.setCanceledOnTouchOutside(false)

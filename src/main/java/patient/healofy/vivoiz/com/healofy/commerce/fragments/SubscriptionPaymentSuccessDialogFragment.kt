@@ -78,8 +78,8 @@ class SubscriptionPaymentSuccessDialogFragment : DialogFragment() {
         } else {
             binding.also { b ->
                 b.llBottomCard.setBackgroundResource(0)
-                gone(b.tvBottomCardTitle)
-                gone(b.tvBottomCardSubtitle)
+                b.tvBottomCardTitle.gone()
+                b.tvBottomCardSubtitle.gone()
                 b.tvCTA.setText(R.string.ok)
             }
         }
@@ -176,7 +176,7 @@ class SubscriptionPaymentSuccessDialogFragment : DialogFragment() {
                         activity,
                         deepLink,
                         screenName,
-                        bundle = bundle
+                        data = bundle
                     )
                     dismissAllowingStateLoss()
                 }
@@ -211,7 +211,7 @@ class SubscriptionPaymentSuccessDialogFragment : DialogFragment() {
         super.onStart()
         // Unlike the failure dialog, this one leaves tapping outside able to dismiss it.
         dialog?.apply {
-            setFullWidth(this, true)
+            this.setFullWidth(true)
         }
         trackScreen(true)
     }

@@ -26,6 +26,11 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 
 /**
+ * Top-level tag used when the companion adds the sheet to the fragment manager.
+ */
+private val TAG = UpdateUserPreferenceBottomSheet::class.java.simpleName
+
+/**
  * Bottom sheet asking a Gold user to update their preference. It is shown only when the stored
  * preference week differs from the current week count.
  */
@@ -161,7 +166,7 @@ class UpdateUserPreferenceBottomSheet : BottomSheetDialogFragment() {
      * screen parameter.
      */
     private fun trackVisibility(isStart: Boolean) {
-        val params = arrayOf(
+        val params = arrayOf<Pair<String, Any?>>(
                 Pair("screen", screenName)
         )
         if (isStart) {

@@ -114,11 +114,11 @@ class DealDataListener {
                 app = FirebaseApp.getInstance(FIREBASE_INSTANCE_NAME)
             } catch (e: IllegalStateException) {
                 val options = FirebaseOptions.Builder()
-                        .setApplicationId(KeyConstants.getFirestoreAppIdValue())
-                        .setApiKey(KeyConstants.getFirestoreApiKeyValue())
-                        .setDatabaseUrl(KeyConstants.getFirestoreDbUrlValue())
-                        .setProjectId(KeyConstants.getFirestoreProjectIdValue())
-                        .setStorageBucket(KeyConstants.getFirestoreStorageBucketValue()).build()
+                        .setApplicationId(KeyConstants.firestoreAppIdValue)
+                        .setApiKey(KeyConstants.firestoreApiKeyValue)
+                        .setDatabaseUrl(KeyConstants.firestoreDbUrlValue)
+                        .setProjectId(KeyConstants.firestoreProjectIdValue)
+                        .setStorageBucket(KeyConstants.firestoreStorageBucketValue).build()
                 app = FirebaseApp.initializeApp(context, options, FIREBASE_INSTANCE_NAME)
             }
             

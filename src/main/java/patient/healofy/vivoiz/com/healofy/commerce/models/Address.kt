@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import patient.healofy.vivoiz.com.healofy.glocation.models.LocationAddress
@@ -31,7 +32,7 @@ data class Address (
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else LocationAddress.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<LocationAddress>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else AddressType.valueOf(parcel.readString()!!),
                     if (parcel.readInt() == 0) null else OrderAddressStatus.valueOf(parcel.readString()!!),
                     parcel.readString(),

@@ -45,7 +45,7 @@ class AddressBookEntity : BaseObservable() {
             // Input longer than PHONE_LENGTH is cut to its first 10 characters, so a 12-digit
             // "919876543210" is stored as "9198765432".
             field = if (value.length > PHONE_LENGTH) value.take(PHONE_LENGTH) else value
-            notifyPropertyChanged(BR.mobile)
+            notifyPropertyChanged(BR.mobileNo)
         }
 
     var pinCode: String = ""
@@ -69,7 +69,7 @@ class AddressBookEntity : BaseObservable() {
     var landMarkDetail: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(BR.landMark)
+            notifyPropertyChanged(BR.landMarkDetail)
         }
 
     var city: String = ""
@@ -87,7 +87,7 @@ class AddressBookEntity : BaseObservable() {
     var placeId: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(BR.placeID)
+            notifyPropertyChanged(BR.placeId)
         }
     var label: AddressType = AddressType.Home
         set(value) {
@@ -104,7 +104,7 @@ class AddressBookEntity : BaseObservable() {
                 id,
                 name,
                 mobileNo,
-                pinCode = try {
+                pincode = try {
                     pinCode.toInt()
                 } catch (e: Exception) {
                     AppUtility.logException(e)
@@ -113,9 +113,9 @@ class AddressBookEntity : BaseObservable() {
                 addressOne = addressOne,
                 addressTwo = addressTwo,
                 landmark = landMarkDetail,
-                location = LocationAddress(
+                locationAddress = LocationAddress(
                         CustomLatLng(latitude, longitude), placeId),
-                type = label)
+                label = label)
     }
 
     /**

@@ -8,7 +8,8 @@ import patient.healofy.vivoiz.com.healofy.data.feed.LinkOpenType
  * [description] text below to display<br/>
  * [newTagVisible] icon with new tag flag true/false<br/>
  * [linkOpenType] linkType: use [LinkOpenType] <br/>
- * [image] Icon image to show
+ * [image] Icon image to show<br/>
+ * [iconType] kind of icon; views without one are not shown on home
  *
  */
 data class IconView(
@@ -17,7 +18,8 @@ data class IconView(
         val rectangleImageUrl: String?=null,
         val newTagVisible: Boolean,
         val linkOpenType: LinkOpenType?=null,
-        val image: String?=null
+        val image: String?=null,
+        val iconType: String?=null
 ) {
 
 }

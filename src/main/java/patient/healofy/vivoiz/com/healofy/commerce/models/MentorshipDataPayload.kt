@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
@@ -19,7 +20,7 @@ data class MentorshipDataPayload(val description: String? = null,
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { GroupEarningInfo.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<GroupEarningInfo>().createFromParcel(parcel) },
         parcel.readString(),
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { Section.CREATOR.createFromParcel(parcel) },
         parcel.readString(),

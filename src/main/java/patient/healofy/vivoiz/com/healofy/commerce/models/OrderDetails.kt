@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -118,7 +119,7 @@ data class OrderDetails(
             parcel.readInt().let { if (it == 0) null else MutableList(parcel.readInt()) { PriceDetails.CREATOR.createFromParcel(parcel) } },
             parcel.readString(),
             parcel.readString(),
-            parcel.readInt().let { if (it == 0) null else MutableList(parcel.readInt()) { OrderStatusStory.CREATOR.createFromParcel(parcel) } },
+            parcel.readInt().let { if (it == 0) null else MutableList(parcel.readInt()) { parcelableCreator<OrderStatusStory>().createFromParcel(parcel) } },
             parcel.readInt(),
             parcel.readInt(),
             parcel.readLong(),

@@ -202,7 +202,7 @@ data class OrderPlaced(
 
             productData?.let {
                 productId = productData.id
-                imageUrl = productData.productImageUrl
+                imageUrl = productData.getProductImageUrl()
                 mediaViews = productData.mediaViews
                 productName = productData.name
                 productDescription = productData.description

@@ -11,7 +11,7 @@ data class OrderRefund(
     var orderId: Long = 0L,
     var reason: String? = null,
     var mobileNumber: String? = null,
-    var imageIds: List<String> = arrayListOf(),
+    var imageIds: MutableList<String> = arrayListOf(),
     var userId: String? = null,
     var installId: String? = null
 ) : Parcelable

@@ -49,7 +49,7 @@ data class PDPDescriptionData(val tabs: List<Tab>?, val contents: List<Descripti
                 c = ArrayList(contentSize)
                 var i = 0
                 while (i != contentSize) {
-                    c.add(DescriptionItem.createFromParcel(parcel))
+                    c.add(DescriptionItem.CREATOR.createFromParcel(parcel))
                     i++
                 }
             }

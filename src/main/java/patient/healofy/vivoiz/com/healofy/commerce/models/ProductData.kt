@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.commerce.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
@@ -570,7 +571,7 @@ data class ProductData(
                 val size = parcel.readInt()
                 val desc: ArrayList<ProductDescription>? = ArrayList(size)
                 for (i in 0 until size) {
-                    desc?.add(ProductDescription.CREATOR.createFromParcel(parcel))
+                    desc?.add(parcelableCreator<ProductDescription>().createFromParcel(parcel))
                 }
                 desc
             }

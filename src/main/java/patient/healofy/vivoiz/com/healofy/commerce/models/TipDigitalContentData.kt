@@ -43,7 +43,7 @@ data class TipDigitalContentData(
             if (it == 0) {
                 null
             } else {
-                TipDigitalContentMetadata.createFromParcel(parcel)
+                TipDigitalContentMetadata.CREATOR.createFromParcel(parcel)
             }
         },
         parcel.readInt().let {

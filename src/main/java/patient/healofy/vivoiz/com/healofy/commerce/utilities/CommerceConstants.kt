@@ -282,11 +282,13 @@ object CommerceConstants {
                     DealType.INFLUENCER -> return DealSourceType.Influencer
                     DealType.MALL -> return DealSourceType.Mall
                     DealType.INVITED_FRIENDS -> return DealSourceType.InvitedFriends
+                    else -> {}
                 }
             } else  if(it is CommerceBannerType){
                 when(it) {
                     CommerceBannerType.MEGA_OFFER -> return DealSourceType.MegaOffer
                     CommerceBannerType.STATIC_BANNER -> return DealSourceType.StaticBanner
+                    else -> {}
                 }
             } else if(it is String){
                 when(it) {

@@ -883,7 +883,7 @@ object CommerceTracking {
             Pair("Price", price),
             Pair("BillingPeriod", billingPeriod),
             Pair("SubscriptionType", orderType.name),
-            Pair("SubscriptionSource", SubscriptionConstants.subscriptionSource),
+            Pair("SubscriptionSource", SubscriptionConstants.SubscriptionSource),
             Pair("PriceCurrencyCode", currencyCode),
             Pair("PaymentGatewayType", "GOOGLE")
         )
@@ -899,7 +899,7 @@ object CommerceTracking {
             "Price" to price,
             "BillingPeriod" to billingPeriod,
             "SubscriptionType" to orderType.name,
-            "SubscriptionSource" to SubscriptionConstants.subscriptionSource,
+            "SubscriptionSource" to SubscriptionConstants.SubscriptionSource,
             "PriceCurrencyCode" to currencyCode,
             "PaymentGatewayType" to "GOOGLE"
         )
@@ -926,7 +926,7 @@ object CommerceTracking {
             Pair("PaymentState", status),
             Pair("PurchaseId", purchaseId),
             Pair("SubscriptionType", orderType?.name),
-            Pair("SubscriptionSource", SubscriptionConstants.subscriptionSource),
+            Pair("SubscriptionSource", SubscriptionConstants.SubscriptionSource),
             Pair("PurchaseTime", DatetimeUtils.getTimeStamp()),
             Pair("AutoRenewing", true),
             Pair("PriceCurrencyCode", "INR"),

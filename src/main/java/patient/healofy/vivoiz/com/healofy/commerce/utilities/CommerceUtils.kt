@@ -79,6 +79,7 @@ import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
 import patient.healofy.vivoiz.com.healofy.fragments.tips.presentation.models.MiniShopResponseEntity
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.ShareLockStateEntity
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
+import patient.healofy.vivoiz.com.healofy.model.AddOrModifyCartResponse
 import patient.healofy.vivoiz.com.healofy.myShop.models.SearchResultItem
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopProduct
 import patient.healofy.vivoiz.com.healofy.myShop.models.ShopTabType
@@ -185,6 +186,7 @@ object CommerceUtils {
             when (incompleteOrder.type) {
                 IncompleteOrderType.ADDRESS -> orderStatus = OrderStatus.ADDRESS_PENDING
                 IncompleteOrderType.PAYMENT -> orderStatus = OrderStatus.PAYMENT_PENDING
+                else -> {}
             }
         return orderStatus
     }
@@ -210,9 +212,9 @@ object CommerceUtils {
     fun getTrackingEntity(orderPlaced: OrderPlaced, segment: String? = null): TrackingEntity {
         return TrackingEntity(
             segment = segment,
-            listingType = CommerceTracking.getListingType(orderPlaced.selectedQuantity),
-            goldApplied = orderPlaced.goldCoinsUsed > 0,
-            paymentMethod = orderPlaced.paymentMode?.name,
+            productListingType = CommerceTracking.getListingType(orderPlaced.selectedQuantity),
+            maxGoldCoinApplied = orderPlaced.goldCoinsUsed > 0,
+            paymentMethodAvailable = orderPlaced.paymentMode?.name,
             orderSourceForTracking = orderPlaced.orderSourceForTracking,
             orderScreen = orderPlaced.orderScreen
         )
@@ -237,7 +239,7 @@ object CommerceUtils {
     fun getQuantityList(quantityAllowed: Int, maxQuantityAllowed: Int): List<ProductAttribute> {
         val sizeList = ArrayList<ProductAttribute>()
         for (item in 1..maxQuantityAllowed) {
-            sizeList.add(ProductAttribute(value = "" + item, available = item <= quantityAllowed))
+            sizeList.add(ProductAttribute(value = "" + item, isAvailable = item <= quantityAllowed))
         }
         return sizeList
     }
@@ -262,13 +264,13 @@ object CommerceUtils {
     }
 
     fun defaultProductTheme(): CategoryAwarenessTheme = CategoryAwarenessTheme(
-        backgroundColor = "#ffffff",
-        highlightBg = "#F8F8F8",
-        font1Color = "#000000",
-        font2Color = "#000000",
-        font3Color = "#000000",
-        buttonColor = "#ec3269",
-        separatorColor = "#EEEEEE"
+        backgroundLight = "#ffffff",
+        backgroundDark = "#F8F8F8",
+        title = "#000000",
+        subTitle = "#000000",
+        message = "#000000",
+        button = "#ec3269",
+        highlight = "#EEEEEE"
     )
 
     /**
@@ -556,7 +558,7 @@ object CommerceUtils {
     /**
      * With nextLaunch true nothing happens. handleActivityResult always passes false.
      */
-    private fun showOrderCompleted(activity: FragmentActivity, orderPlaced: OrderPlaced, trackingData: TrackingEntity,
+    fun showOrderCompleted(activity: FragmentActivity, orderPlaced: OrderPlaced, trackingData: TrackingEntity,
                                    nextLaunch: Boolean = false) {
         if (!nextLaunch) {
             OrderPlacedActivity.startActivity(activity, orderPlaced, trackingData)
@@ -606,7 +608,7 @@ object CommerceUtils {
     }
 
     @JvmStatic
-    fun getAvailableGoldCoins(): Int = GoldCoinUtils.getUserGoldCoinBalance()
+    fun getAvailableGoldCoins(): Int = GoldCoinUtils.userGoldCoinBalance
 
     /**
      * Example: max 100 with balance 60 gives 60 usable coins.
@@ -793,10 +795,10 @@ object CommerceUtils {
                         dealSourceSubType: String, cardTitle: String? = null, cardSubTitle: String? = null, subScreen: String? = null,
                         openD2CSubscription: Boolean = false) {
         ProductDetailActivity.startProductDetailActivity(context, cardTitle ?: cardSubTitle,
-                subScreen ?: screenName, DealType.INFLUENCER, source = ProductSourceType.MALL_PRODUCTS,
+                subScreen ?: screenName, DealType.INFLUENCER, productSourceType = ProductSourceType.MALL_PRODUCTS,
                 referrerId = UserInfoUtils.getInstance().userId,
-                dealOrCatalogId = shopProduct.catalogId, orderSource = "MALL", dealSourceType = dealSourceType,
-                dealSourceSubType = dealSourceSubType, promotionalDeductor = shopProduct.referralType, openD2CSubscription = openD2CSubscription)
+                catalogId = shopProduct.catalogId, orderSource = "MALL", dealSourceType = dealSourceType,
+                dealSourceSubType = dealSourceSubType, referralType = shopProduct.referralType, openD2CSubscription = openD2CSubscription)
     }
 
     fun trackReviewEarn(screenName: String) {
@@ -817,8 +819,11 @@ object CommerceUtils {
         DeepLinkHelper.dealSource = DealTrackerModel(addToCartRequest.orderSource ?: "",
                 addToCartRequest.orderSourceForTracking ?: "")
         AddToCart(object : AddToCart.AddToCartListener {
-            override fun onSuccess() {
+            override fun onSuccess(model: AddOrModifyCartResponse) {
                 DeepLinkHelper.handleDeepLink(activity, pdpDeeplink, screenName)
+            }
+
+            override fun onFailure() {
             }
         }).sendRequest(addToCartRequest)
     }
@@ -860,16 +865,8 @@ object CommerceUtils {
             val title = StringUtils.getString(R.string.placing_order)
             val message = StringUtils.getString(R.string.please_wait)
             UiUtils.showLoadingFragment(activity, title, message)
-            PostOrderPlace().sendRequest(request, object : PostOrderPlace.PlaceOrderListener {
-                override fun onOrderPlaced(orderDetails: OrderDetails) {
-                    processOrderSuccess(activity, orderDetails, dealData, productData, trackingData, additionalData,
-                            listener, buyWithAddressListener)
-                }
-
-                override fun onOrderFailed() {
-                    processOrderError(activity, dealData, request, listener)
-                }
-            })
+            PostOrderPlace().sendRequest(request, PlaceOrderCallback(activity, dealData, productData, trackingData,
+                    additionalData, listener, buyWithAddressListener, request))
 
         } else {
             // With no network the request is never sent. It goes straight to the offline queue
@@ -882,7 +879,7 @@ object CommerceUtils {
      * Exceptions from the event post or the navigation are logged and swallowed. The listener is
      * still told true because the server reported the order as placed.
      */
-    private fun processOrderSuccess(activity: FragmentActivity, orderDetails: OrderDetails, dealData: CurrentDeal,
+    fun processOrderSuccess(activity: FragmentActivity, orderDetails: OrderDetails, dealData: CurrentDeal,
                                     productData: ProductData, trackingData: TrackingEntity,
                                     additionalData: AdditionalOrderData, listener: BooleanListener?,
                                     buyWithAddressListener: OrderAddressFragment.BuyWithAddressListener? = null) {
@@ -1004,7 +1001,7 @@ object CommerceUtils {
     @JvmStatic
     fun isValidGoldPreviewSession(): Boolean {
         val lastSessionShown = BasePrefs.getLong("pref_healofy_gold", "pref_key_gold_preview_session")
-        return AnalyticsUtils.getAppOpens() != lastSessionShown && !GoldUtils.isHealofyGoldActive()
+        return AnalyticsUtils.getAppOpens().toLong() != lastSessionShown && !GoldUtils.isHealofyGoldActive()
     }
 
     /**
@@ -1041,7 +1038,7 @@ object CommerceUtils {
                         // With the combined pop-up enabled, even app-open counts show the Gold
                         // sheet while Gold is inactive. Example: opens = 6 shows Gold, while opens
                         // = 7, or any count with Gold active, shows the product preview.
-                        if (appOpenSessions % 2 == 0L && !GoldUtils.isHealofyGoldActive()) {
+                        if (appOpenSessions % 2 == 0 && !GoldUtils.isHealofyGoldActive()) {
                             GoldUtils.getGoldPlanGlobal()?.data?.run {
                                 GoldGlobalBottomSheet.showDialog(act, this, fromScreen)
                             }
@@ -1098,7 +1095,7 @@ object CommerceUtils {
 
     @JvmStatic
     fun isValidProductOrGoldSession(): Boolean {
-        return AnalyticsUtils.getAppOpens() != BasePrefs.getLong("pref_user_commerce", "pref_key_product_or_gold_session_used")
+        return AnalyticsUtils.getAppOpens().toLong() != BasePrefs.getLong("pref_user_commerce", "pref_key_product_or_gold_session_used")
     }
 
     /**

@@ -700,7 +700,7 @@ fun AppCompatImageView.bindRecentViewProductSummaryIcon(incompleteOrderType: Inc
 fun AppCompatTextView.setFirstAnswer(list: List<FeedObject.AnswerItem>?) {
     // Only the first answer is shown. A null or empty list leaves the previous text.
     if (list != null && list.isNotEmpty())
-        this.text = list[0].postText
+        this.text = list[0].getPostText()
 }
 
 
@@ -750,8 +750,8 @@ fun setCardStyle(view: MaterialCardView, style: FaqTheme?) {
 
 @BindingAdapter("timerConfig")
 fun TimerDigitView.setTimerConfig(@DrawableRes backgroundRes: Int, isRelative: Boolean) {
-    setBackgroundRes(backgroundRes)
-    setRelativeSize(isRelative)
+    this.backgroundRes = backgroundRes
+    relativeSize = isRelative
 }
 
 @BindingAdapter("tintColor")

@@ -22,7 +22,9 @@ enum class OrderType {
     FERTILITY_SOLUTIONS,
     D2C_SUBSCRIPTION,
     D2C_PRODUCT,
-    OTHER;
+    OTHER,
+    MENTAL_FITNESS,
+    APP_SUBSCRIPTION;
 
     companion object {
         @JvmStatic

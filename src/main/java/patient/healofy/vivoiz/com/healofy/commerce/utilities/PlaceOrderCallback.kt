@@ -28,7 +28,7 @@ class PlaceOrderCallback(private val activity: FragmentActivity,
                          private val productData: ProductData,
                          private val trackingData: TrackingEntity,
                          private val additionalData: AdditionalOrderData,
-                         private val listener: BooleanListener,
+                         private val listener: BooleanListener?,
                          private val buyWithAddressListener: OrderAddressFragment.BuyWithAddressListener?,
                          private val orderPayload: PlaceOrderEntity)
     : PostOrderPlace.DataReceivedListener {

@@ -112,7 +112,7 @@ class SearchUtils(val activity: Activity, val etSearch: EditText,
             }
             if (!hasFocus) {
                 resultList.clear()
-                searchAdapter.list = resultList
+                searchAdapter.setList(resultList)
                 // Clearing the text fires onTextChanged with an empty string, which re-registers
                 // the observer and empties the list again.
                 etSearch.text?.clear()
@@ -125,7 +125,7 @@ class SearchUtils(val activity: Activity, val etSearch: EditText,
         // An empty query empties the list at once and sends no request.
         if (query.isEmpty()) {
             resultList.clear()
-            searchAdapter.list = resultList
+            searchAdapter.setList(resultList)
         } else {
             handler?.clearCallbacks()
             // Each keystroke runs clearCallbacks on the previous handler, then posts search(query)
@@ -176,7 +176,7 @@ class SearchUtils(val activity: Activity, val etSearch: EditText,
                 if (!items.isNullOrEmpty()) {
                     searchKey = searchText
                     resultList = items
-                    searchAdapter.list = resultList
+                    searchAdapter.setList(resultList)
                     CommerceTracking.trackMallSearch(screenName, searchText, true)
                 } else {
                     CommerceTracking.trackMallSearch(screenName, searchText, false)

@@ -760,7 +760,7 @@ fun Float?.dp2pxInt(): Int {
  * Extension function to get background color string from BackgroundState.
  * @return The hex string of color based on current state.
  */
-fun BackgroundState?.getColor(theme: CategoryAwarenessTheme) : String =
+fun BackgroundState?.getColor(theme: CategoryAwarenessTheme) : String? =
     if(this == BackgroundState.LIGHT) theme.backgroundLight else theme.backgroundDark
 
 /**

@@ -112,7 +112,25 @@ enum class DeepLinkSegment: Serializable {
     review_product,
     product_id,
     scrollTo,
-    subscriptions
+    subscriptions,
+    active_product_subscriptions,
+    bible,
+    bible_detail,
+    bmi_calculator,
+    cap_list,
+    chat_group,
+    content_bites,
+    dadi_ka_nuskha,
+    demo_slots,
+    kick_counter,
+    microcourse_list,
+    my_subscriptions,
+    product_subscription_detail,
+    safe_unsafe,
+    saved_address,
+    scans_reports,
+    smart_pick,
+    widget_list
     ;
 
     companion object {

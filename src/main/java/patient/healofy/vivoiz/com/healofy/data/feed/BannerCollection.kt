@@ -34,7 +34,7 @@ class BannerCollection (val banners: List<FeedObject.BannerItem>?,
             // each item is read.
             val banner = if (parcel.readInt() == 0) null else ArrayList<FeedObject.BannerItem>().apply {
                 for (i in 0 until parcel.readInt()) {
-                    add(parcel.readParcelable(BannerCollection::class.java.classLoader))
+                    add(parcel.readParcelable<FeedObject.BannerItem>(BannerCollection::class.java.classLoader)!!)
                 }
             }
             val position = parcel.readInt()

@@ -159,11 +159,11 @@ class NotificationDailyService : DailyJob() {
                         removeJob(jobTag, jobKey)
                         return null
                     }
-                    var dailyTipData = SingletonFeedUtils.dailyTipData
+                    var dailyTipData = SingletonFeedUtils.getDailyTipData()
 
                     if (dailyTipData != null) {
                         val dailyTipAtEight = DAILY_TIP_AT_8
-                        dailyTipData = SingletonFeedUtils.dailyTipData
+                        dailyTipData = SingletonFeedUtils.getDailyTipData()
                         if (dailyTipData != null) {
                             val calendar = Calendar.getInstance()
                             if (jobTag == dailyTipAtEight) {
@@ -203,7 +203,7 @@ class NotificationDailyService : DailyJob() {
                         removeJob(jobTag, jobKey)
                         return null
                     }
-                    val horoscopeData = SingletonFeedUtils.horoscopeData
+                    val horoscopeData = SingletonFeedUtils.getHoroscopeData()
                     if (horoscopeData != null) {
                         try {
                             var nTime: Long = 0
@@ -444,7 +444,7 @@ class NotificationDailyService : DailyJob() {
 
             //4. Daily Tip
             try {
-                val dailyTip = SingletonFeedUtils.dailyTipData
+                val dailyTip = SingletonFeedUtils.getDailyTipData()
                 val notificationTimeList = dailyTip?.notificationTime
                 if (notificationTimeList != null) {
                     BasePrefs.putValue("user", "user_dailytip_scheduled_notifications_count", notificationTimeList.size)
@@ -462,7 +462,7 @@ class NotificationDailyService : DailyJob() {
             //5. Horoscope Tip
             try {
                 if (SingletonFeedUtils.isHoroscopeEnabled()) {
-                    val horoscopeData = SingletonFeedUtils.horoscopeData
+                    val horoscopeData = SingletonFeedUtils.getHoroscopeData()
 
                     // Fetching notification time
                     val notificationTimes = horoscopeData?.notificationData?.notificationTimes
@@ -488,7 +488,7 @@ class NotificationDailyService : DailyJob() {
                     val saheliTip = SingletonFeedUtils.getSaheliTip()
 
                     //Fetch notification time
-                    var notificationTimes: Array<Long>? = null
+                    var notificationTimes: Array<Long?>? = null
                     if (saheliTip != null) {
                         notificationTimes = saheliTip.notificationTimes
                     }

@@ -117,7 +117,7 @@ class NotificationWorker(appContext: Context, workerParams: WorkerParameters): W
             // A missing time becomes 0, which makes the delay negative and skips scheduling. For
             // example, a notificationTime 3,600,000 ms after the roundDate value gives a 1-hour
             // delay.
-            val notificationTime = singletonFeedUtils.weeklyTipData?.notificationData?.notificationTime?: 0L
+            val notificationTime = singletonFeedUtils.getWeeklyTipData()?.notificationData?.notificationTime?: 0L
             val initialDelay = notificationTime - AppUtility.roundDate().timeInMillis
 
             if (initialDelay <= 0) return

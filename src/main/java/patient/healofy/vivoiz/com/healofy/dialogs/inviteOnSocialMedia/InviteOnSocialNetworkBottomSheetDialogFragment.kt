@@ -119,7 +119,7 @@ class InviteOnSocialNetworkBottomSheetDialogFragment : BottomSheetDialogFragment
             if (PackageUtils.isPackageInstalled("com.whatsapp")) {
                 // WhatsApp goes first in the grid, but only when a WhatsApp URL was passed and the
                 // app is installed.
-                availablePlatforms.add(0, PackageUtils.whatsAppAsSocialPlatform)
+                availablePlatforms.add(0, PackageUtils.getWhatsAppAsSocialPlatform())
             }
         }
 

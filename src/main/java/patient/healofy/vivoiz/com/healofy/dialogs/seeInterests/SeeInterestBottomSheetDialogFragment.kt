@@ -18,6 +18,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.web.api.PostInterestData
+import patient.healofy.vivoiz.com.healofy.web.api.PostInterestDataResponse
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
 private val TAG = SeeInterestBottomSheetDialogFragment::class.java.simpleName
@@ -63,8 +64,8 @@ class SeeInterestBottomSheetDialogFragment : BottomSheetDialogFragment(), View.O
         if (!mSelectedItems.isNullOrEmpty()) {
             try {
                 setLoading(true)
-                PostInterestData(mSelectedItems, object : PostInterestData.InterestDataListener {
-                    override fun onSuccess() {
+                PostInterestData(object : PostInterestData.OnPostInteretListener {
+                    override fun onSuccess(data: PostInterestDataResponse?) {
                         setLoading(false)
                         showMessage(StringUtils.getString(R.string.interests_added))
                         trackAddInterest("Add Your Interest", "success")
@@ -79,7 +80,7 @@ class SeeInterestBottomSheetDialogFragment : BottomSheetDialogFragment(), View.O
                         trackAddInterest("Add Your Interest", "fail")
                     }
 
-                }).sendRequest()
+                }).sendRequest(mSelectedItems)
                 // Logged after sendRequest() returns; a throw while building or sending skips this
                 // and is only logged.
                 trackAddInterest("Add Your Interest", "initiated")

@@ -136,7 +136,7 @@ class EarnCashFragment : BaseFragment(), GetEarningDetails.CashEarningsFetched {
                     // Only null text skips the sheet; an empty string still opens it.
                     ShareabilityUtils.getInstance().getInfluencerShareText(false, appsFlyerLink)?.let {
 
-                        InviteOnSocialNetworkBottomSheetDialogFragment.show(activity, it, screenName = mScreenName)
+                        InviteOnSocialNetworkBottomSheetDialogFragment.show(activity, it, fromScreen = mScreenName)
                     }
                 }
                 else -> {

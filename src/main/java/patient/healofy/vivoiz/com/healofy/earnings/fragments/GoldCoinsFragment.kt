@@ -153,7 +153,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
                 } else {
                     // When a non-next deal countdown ends, the screen switches to counting down
                     // the next deal, if the cached data has any.
-                    GoldCoinUtils.getInstance().goldCoinsData?.nextDeals?.let { setUpNextDeal(it) }
+                    GoldCoinUtils.getInstance().getGoldCoinsData()?.nextDeals?.let { setUpNextDeal(it) }
                 }
             }
         })
@@ -167,7 +167,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
             binding.rootScroll.post { binding.rootScroll.smoothScrollTo(0, binding.txtShowNow.bottom) }
         }
 
-        GoldCoinUtils.getInstance().goldCoinsData?.answer?.let {
+        GoldCoinUtils.getInstance().getGoldCoinsData()?.answer?.let {
             GCCoinDistributionAdapter(it)
                 .apply {
                     binding.gcAnswerDialog.answerContentRv.layoutManager =
@@ -175,7 +175,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
                     binding.gcAnswerDialog.answerContentRv.adapter = this
                 }
         }
-        GoldCoinUtils.getInstance().goldCoinsData?.ugc?.let {
+        GoldCoinUtils.getInstance().getGoldCoinsData()?.ugc?.let {
             GCCoinDistributionAdapter(it)
                 .apply {
                     binding.gcPostShadow.contentRv.layoutManager =
@@ -184,7 +184,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
                 }
         }
 
-        GoldCoinUtils.getInstance().goldCoinsData?.followers?.let {
+        GoldCoinUtils.getInstance().getGoldCoinsData()?.followers?.let {
             GCCoinDistributionAdapter(it)
                 .apply {
                     binding.gcfollowerShadow.contentRv.layoutManager =
@@ -217,7 +217,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
             }
 
         } else {
-            if (GenericUtils.isEmpty(GoldCoinUtils.getInstance().goldCoinsData?.previousDeals) != true) {
+            if (GenericUtils.isEmpty(GoldCoinUtils.getInstance().getGoldCoinsData()?.previousDeals) != true) {
                 binding.layoutPreviousDeals.visibility = View.VISIBLE
                 binding.layoutLightningDeal.visibility = View.GONE
                 binding.listPreviousDeals.layoutManager =
@@ -225,7 +225,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
 
                 // With no upcoming deals, the timer row is hidden and no next deal placeholder is
                 // added.
-                if (GenericUtils.isEmpty(GoldCoinUtils.getInstance().goldCoinsData?.nextDeals) == true)
+                if (GenericUtils.isEmpty(GoldCoinUtils.getInstance().getGoldCoinsData()?.nextDeals) == true)
                     binding.layoutNextDealTimer.visibility = View.GONE
                 else {
                     // Placeholder entry that renders the "next deal" button at the end of the list
@@ -233,13 +233,13 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
                     previousDeal.nextDealButton = true
                     // The placeholder is appended to the list held by the GoldCoinUtils singleton,
                     // not to a copy, so PreviousDealsAdapter sees it as the last item.
-                    GoldCoinUtils.getInstance().goldCoinsData?.previousDeals?.add(previousDeal)
+                    GoldCoinUtils.getInstance().getGoldCoinsData()?.previousDeals?.add(previousDeal)
                 }
 
                 // The adapter is null if the fragment has no activity or there is no previous
                 // deals list.
                 binding.listPreviousDeals.adapter = activity?.let {
-                    GoldCoinUtils.getInstance().goldCoinsData?.previousDeals?.let { dataList ->
+                    GoldCoinUtils.getInstance().getGoldCoinsData()?.previousDeals?.let { dataList ->
                         PreviousDealsAdapter(
                             it,
                             dataList
@@ -248,7 +248,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
                 }
 
                 // Starts the next deal countdown beside the previous deals strip.
-                GoldCoinUtils.getInstance().goldCoinsData?.nextDeals?.let { setUpNextDeal(it) }
+                GoldCoinUtils.getInstance().getGoldCoinsData()?.nextDeals?.let { setUpNextDeal(it) }
             } else {
                 binding.layoutLightningDeal.visibility = View.GONE
                 binding.layoutPreviousDeals.visibility = View.GONE
@@ -265,13 +265,13 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
                 trackClick("inviteFriends", "Segment: How to earn GOLD_COIN")
                 // The invite dialog receives the URL produced by setupAppsFlyerLink for the gold
                 // coin content type.
-                InviteFriendsDialog.openDialog(activity, ShareabilityUtils.getInstance().classroomInviteText, url, null)
+                InviteFriendsDialog.openDialog(activity, ShareabilityUtils.getInstance().getClassroomInviteText(), url, null)
             }
         }
     }
 
     private fun setupElements() {
-        val data = GoldCoinUtils.getInstance().goldCoinsData
+        val data = GoldCoinUtils.getInstance().getGoldCoinsData()
         binding.txtSaveUptoCollapsed.text =
             StringUtils.fromHtml(R.string.save_upto_amount_every_month)
         binding.txtTotalGC.text =

@@ -79,7 +79,7 @@ class ElectionDrawerFragment : BaseFragment(), View.OnClickListener {
                             election.endAt
                         }
                     )
-                    when (election.electionStatus) {
+                    when (election.getElectionStatus()) {
                         ElectionStatus.SCHEDULED -> {
                             tvTimerAside.setText(R.string.voting_starts_in)
                             llElectionTimer.visible()
@@ -195,7 +195,7 @@ class ElectionDrawerFragment : BaseFragment(), View.OnClickListener {
                     }
 
                 },
-                isCountDown = true
+                isTripleDigits = true
             )
         }
     }

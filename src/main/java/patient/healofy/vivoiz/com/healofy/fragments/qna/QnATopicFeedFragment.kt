@@ -93,7 +93,7 @@ class QnATopicFeedFragment : BaseFragment() {
         // The host must be a BaseMainActivity, or this cast throws.
         mActivity = activity as BaseMainActivity
         feedClickHandler = FeedItemClickHandler(mActivity)
-        qnaAdapter = QnaFeedAdapter(qnaFeedList, profiles, true, screenName, feedClickHandler)
+        qnaAdapter = QnaFeedAdapter(qnaFeedList, profiles, true, screenName, feedClickHandler!!)
         feedLayoutManager = LinearLayoutManager(context)
         binding.qnaFeedList.layoutManager = feedLayoutManager
         binding.qnaFeedList.adapter = qnaAdapter
@@ -186,7 +186,7 @@ class QnATopicFeedFragment : BaseFragment() {
         addProfiles(response)
         // Appended after every page; the next updateFeed removes it before adding items.
         qnaFeedList.add(FeedObject("LOADER"))
-        qnaAdapter.setNextPageAvailable(nextPage)
+        qnaAdapter.nextPageAvailable = nextPage
         qnaAdapter.notifyDataSetChanged()
     }
 

@@ -119,9 +119,9 @@ class FetchFriendSharingInfoUseCase(
      */
     private fun transformNetworkDataToUi(friendShareNetworkEntity: FriendShareNetworkEntity): FriendShareEntity {
         return FriendShareEntity(
-            shareEntity = ShareEntity(
-                sectionType = SectionConstant.SECTION_GENERAL_SHARE,
-                shareList = friendShareNetworkEntity.generalShareDataList?.map {
+            generalShareEntity = ShareEntity(
+                viewType = SectionConstant.SECTION_GENERAL_SHARE,
+                shareTypeNetworkEntityList = friendShareNetworkEntity.generalShareDataList?.map {
                     it.apply {
                         // The HEALOFY share is enabled only when influencer commerce is unlocked;
                         // every other share type is always enabled.
@@ -133,9 +133,9 @@ class FetchFriendSharingInfoUseCase(
                     }
                 }
             ),
-            groupEntity = ShareEntity(
-                sectionType = SectionConstant.SECTION_GROUP_SHARE,
-                shareList = friendShareNetworkEntity.groupShareDataList?.map {
+            groupShareEntity = ShareEntity(
+                viewType = SectionConstant.SECTION_GROUP_SHARE,
+                shareTypeNetworkEntityList = friendShareNetworkEntity.groupShareDataList?.map {
                     it.apply {
                         // MY_FRIENDS_GROUP is enabled only when invited-friends commerce is
                         // unlocked; every other group share type is always enabled.
@@ -148,9 +148,9 @@ class FetchFriendSharingInfoUseCase(
                 }
             ),
             tabInfoEntity = transformToTabInfo(friendShareNetworkEntity),
-            hyperEntity = transformToHyperGroup(friendShareNetworkEntity),
-            status = friendShareNetworkEntity.apiStatus,
-            invitedFriendsCommissionPercentage = friendShareNetworkEntity.invitedFriendsCommisionPercentage
+            hyperGroupEntity = transformToHyperGroup(friendShareNetworkEntity),
+            apiStatus = friendShareNetworkEntity.apiStatus,
+            invitedFriendsCommisionPercentage = friendShareNetworkEntity.invitedFriendsCommisionPercentage
         )
     }
 
@@ -198,8 +198,8 @@ class FetchFriendSharingInfoUseCase(
                         !invitedGroupEntity.userInfoEntityList.isNullOrEmpty()
             }
         return HyperGroupEntity(
-            sectionType = SectionConstant.SECTION_HYPER_GROUP,
-            isEnabled = isNonEmpty,
+            viewType = SectionConstant.SECTION_HYPER_GROUP,
+            isP2pUnLocked = isNonEmpty,
             groupList = memberList
         )
     }
@@ -225,8 +225,8 @@ class FetchFriendSharingInfoUseCase(
 
 
         return TabInfoEntity(
-            sectionType = SectionConstant.SECTION_FRIEND_SHARE_TAB,
-            tabList = tabs
+            viewType = SectionConstant.SECTION_FRIEND_SHARE_TAB,
+            tabInfoList = tabs
         )
     }
 
@@ -258,9 +258,9 @@ class FetchFriendSharingInfoUseCase(
             userModel?.run { userInfoList.add(this) }
         }
         return GroupEntity(
-            sectionType = sectionType,
+            viewType = sectionType,
             title = titleMessage,
-            "",
+            subTitle = "",
             userInfoEntityList = userInfoList,
             status = status
         )

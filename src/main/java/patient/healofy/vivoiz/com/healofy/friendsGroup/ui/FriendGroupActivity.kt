@@ -67,7 +67,7 @@ class FriendGroupActivity : BaseMainActivity() {
         override fun onAddClick(position: Int, adminShareUserInfoEntity: AdminShareUserInfoEntity) {
             // A member with no user id is ignored: no request is sent and no event is logged. The
             // request pairs the current user's id with the tapped member's id.
-            adminShareUserInfoEntity.getUserId()?.let { userId ->
+            adminShareUserInfoEntity.userId?.let { userId ->
                 val groupMemberCrudEntity =
                     GroupMemberCrudEntity(UserInfoUtils.getInstance().getUserId(), userId)
                 addUserToGroup(groupMemberCrudEntity, adminShareUserInfoEntity, position)
@@ -77,7 +77,7 @@ class FriendGroupActivity : BaseMainActivity() {
 
         override fun onRemoveMemberClick(position: Int, adminShareUserInfoEntity: AdminShareUserInfoEntity, clickView: View) {
             // Same id pairing as onAddClick, sent with the remove action instead.
-            adminShareUserInfoEntity.getUserId()?.let { userId ->
+            adminShareUserInfoEntity.userId?.let { userId ->
                 val groupMemberCrudEntity =
                     GroupMemberCrudEntity(UserInfoUtils.getInstance().getUserId(), userId)
                 removeUserFromGroup(groupMemberCrudEntity, adminShareUserInfoEntity, position)
@@ -94,7 +94,7 @@ class FriendGroupActivity : BaseMainActivity() {
         override fun onItemClickListener(adminShareTypeNetworkEntity: AdminShareTypeNetworkEntity) {
             // Only WHATSAPP and SOCIAL_MEDIA do anything. The other types, and any unlisted type,
             // are ignored.
-            when (adminShareTypeNetworkEntity.getShareType()) {
+            when (adminShareTypeNetworkEntity.shareType) {
                 "WHATSAPP" -> {
                     // shareUrl stays null until the link callback in setupAppsFlyerLink has run.
                     // If the share text comes back null, nothing is shared, but the click is still
@@ -230,7 +230,7 @@ class FriendGroupActivity : BaseMainActivity() {
 
     private fun setUpView() {
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        val isMute = chatGroupModel?.isChatMute() ?: false
+        val isMute = chatGroupModel?.isChatMute ?: false
         binding.switchMuteNotification.isChecked = isMute
         binding.clsMuteNotification.setOnClickListener {
             toggleMuteNotification()
@@ -244,7 +244,7 @@ class FriendGroupActivity : BaseMainActivity() {
         }
         binding.cslBanner.setOnClickListener {
             MentorshipDetailsActivity
-                .startActivity(this, "friendsGroupInfo Screen", chatGroupModel?.getGroupType()?.name)
+                .startActivity(this, "friendsGroupInfo Screen", chatGroupModel?.groupType?.name)
             trackClickEvent("Know More")
         }
         binding.layoutFailure.btnRetry.setOnClickListener {
@@ -266,12 +266,12 @@ class FriendGroupActivity : BaseMainActivity() {
      * only checked once a time is chosen there. Both paths log the same click event.
      */
     private fun toggleMuteNotification() {
-        val isMute = chatGroupModel?.isChatMute() ?: false
+        val isMute = chatGroupModel?.isChatMute ?: false
         if (isMute) {
             chatGroupModel?.setChatMuted(!isMute)
             binding.switchMuteNotification.isChecked = !isMute
         } else {
-            val groupName = chatGroupModel?.getGroupName() ?: ""
+            val groupName = chatGroupModel?.groupName ?: ""
             showTimeDialog(groupName)
         }
         trackClickEvent(MUTE_NOTIFICATION)
@@ -330,8 +330,8 @@ class FriendGroupActivity : BaseMainActivity() {
 
     private fun setupAppsFlyerLink() {
         chatGroupModel?.let {
-            it.getFirestorePath()?.let { firestoreId ->
-                val link = "chat/chat/%s/%s".format(chatGroupModel?.getGroupType(), DeepLinkHelper.uncleanFirestorePath(firestoreId))
+            it.firestorePath?.let { firestoreId ->
+                val link = "chat/chat/%s/%s".format(chatGroupModel?.groupType, DeepLinkHelper.uncleanFirestorePath(firestoreId))
                 // The URL arrives through a callback and is kept for the share actions.
                 setupAppsFlyerLink(AppsFlyerContentType.CHAT_GROUP, link, "friendsGroupInfo Screen", "other") { url ->
                     this.shareUrl = url

@@ -213,24 +213,24 @@ class GroupInfoActivity : BaseMainActivity() {
     private fun setUpView() {
 
         binding.toolbar.apply {
-            title = chatGroupModel?.getGroupName() ?: ""
+            title = chatGroupModel?.groupName ?: ""
             setNavigationOnClickListener {
                 onBackPressed()
             }
         }
 
         // setUp chat mute notification
-        val isChatMute = chatGroupModel?.isChatMute() ?: false
+        val isChatMute = chatGroupModel?.isChatMute ?: false
         binding.switchMuteNotification.isChecked = isChatMute
         // Reads the model on each click rather than the switch state. Unmuting happens at once;
         // muting first asks for a duration.
         binding.clsMuteNotification.setOnClickListener {
-            val isMuted = chatGroupModel?.isChatMute() ?: false
+            val isMuted = chatGroupModel?.isChatMute ?: false
             if (isMuted) {
                 chatGroupModel?.setChatMuted(!isMuted)
                 binding.switchMuteNotification.isChecked = !isMuted
             } else {
-                val chatTitle = chatGroupModel?.getGroupName() ?: ""
+                val chatTitle = chatGroupModel?.groupName ?: ""
                 showTimeDialog(chatTitle)
             }
             trackClickEvent("mute notification")
@@ -289,7 +289,7 @@ class GroupInfoActivity : BaseMainActivity() {
     private fun exitGroup() {
         // Inverts the joined flag: a joined group gets joinGroup(false). With no model, the value
         // is false and the safe call skips joinGroup.
-        val isJoinGroup = !(chatGroupModel?.isGroupJoined() ?: true)
+        val isJoinGroup = !(chatGroupModel?.isGroupJoined ?: true)
         chatGroupModel?.joinGroup(isJoinGroup)
         // Hands the launching intent back with RESULT_OK, so the caller sees the exit in
         // onActivityResult.

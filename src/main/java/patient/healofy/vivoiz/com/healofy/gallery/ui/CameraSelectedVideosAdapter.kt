@@ -19,7 +19,7 @@ import patient.healofy.vivoiz.com.healofy.gallery.util.VideoUnselectedCallBack
  * Shows the chosen videos, each with an unselect button that passes its file to
  * videoUnselectedCallBack.
  */
-internal class CameraSelectedVideosAdapter(val mContext: Context, val mediaFolders: ArrayList<MediaFile>, val videoUnselectedCallBack: VideoUnselectedCallBack): RecyclerView.Adapter<CameraSelectedVideosAdapter.GalleryFolderHolder>() {
+class CameraSelectedVideosAdapter(val mContext: Context, val mediaFolders: ArrayList<MediaFile>, val videoUnselectedCallBack: VideoUnselectedCallBack): RecyclerView.Adapter<CameraSelectedVideosAdapter.GalleryFolderHolder>() {
 
 
     override fun getItemCount(): Int {

@@ -43,7 +43,7 @@ class CameraVideoFolderViewFragment : BaseFragment(), GalleryItemSelectionCallBa
 
 
     private fun getFolderData() {
-        GalleryFilePathManager.INSTANCE.getMediaList(MediaType.CAMERA_VIDEOS,
+        GalleryFilePathManager.getMediaList(MediaType.CAMERA_VIDEOS,
             object : GalleryFetchCallback {
                 override fun onResult(result: java.util.ArrayList<MediaFolder>) {
                     try {

@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.gallery.lib.MediaFile
 import patient.healofy.vivoiz.com.healofy.gallery.util.GalleryItemSelectionCallBack
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
-internal class CameraVideoRowAdapter(val source: String,
+class CameraVideoRowAdapter(val source: String,
         val mContext: Context,
         val mediaFiles: ArrayList<MediaFile>,
         val images: Boolean,

@@ -47,7 +47,7 @@ internal class GalleryFolderAdapter(val source: String,
             // The callback is wired only when the host activity implements
             // GalleryItemSelectionCallBack; otherwise it is left unset here.
             if (activity is GalleryItemSelectionCallBack) {
-                adapter.galleryItemSelectionCallBack = activity as GalleryItemSelectionCallBack
+                adapter.setGalleryItemSelectionCallBack(activity as GalleryItemSelectionCallBack)
             }
             binding.rvItems.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             binding.rvItems.adapter = adapter

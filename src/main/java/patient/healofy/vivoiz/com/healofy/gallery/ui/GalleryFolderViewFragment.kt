@@ -31,7 +31,7 @@ class GalleryFolderViewFragment : BaseFragment() {
     private val mFolderList = mutableListOf<MediaFolder>()
 
     private fun getFolderData() {
-        GalleryFilePathManager.INSTANCE.getMediaList(if (isImages) MediaType.IMAGE else MediaType.VIDEO, object : GalleryFetchCallback {
+        GalleryFilePathManager.getMediaList(if (isImages) MediaType.IMAGE else MediaType.VIDEO, object : GalleryFetchCallback {
             override fun onError(error:String) {
                 // Fetch errors are rethrown, not logged, so they reach whoever invoked the
                 // callback.

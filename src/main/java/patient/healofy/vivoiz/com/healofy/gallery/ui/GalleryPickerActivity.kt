@@ -188,7 +188,7 @@ class GalleryPickerActivity : BaseActivity(), PreviewFolderCallBack, ViewAllMedi
                 // On API 33 and above the media permissions decide whether to send the user to the
                 // app settings. In both settings paths the picker finishes, so the user must
                 // reopen it after granting.
-                if (AppUtility.is33AndAbove() && !AppUtility.hasPermissions(this, *permissionsApi33)) {
+                if (AppUtility.is33AndAbove() && !AppUtility.hasPermissions(this, permissionsApi33)) {
                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                         data = Uri.fromParts("package", packageName, null)
                     }
@@ -223,7 +223,7 @@ class GalleryPickerActivity : BaseActivity(), PreviewFolderCallBack, ViewAllMedi
      */
     fun checkPermission(): Boolean {
         if (AppUtility.is33AndAbove()) {
-            val isPermissionsGranted = AppUtility.hasPermissions(this, *permissionsApi33)
+            val isPermissionsGranted = AppUtility.hasPermissions(this, permissionsApi33)
             if (!isPermissionsGranted) {
                 ActivityCompat.requestPermissions(this, permissionsApi33, PERMISSION_STORAGE_REQ_CODE)
                 trackPermissionDialog(true)

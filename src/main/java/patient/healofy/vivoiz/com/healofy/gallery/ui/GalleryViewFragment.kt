@@ -88,7 +88,7 @@ class GalleryViewFragment : BaseFragment() {
                 val lastVisibleItem = mLayoutManager.findLastVisibleItemPosition()
                 // Fires once the last visible row reaches the end of what is fetched. With 25
                 // items loaded, reaching position 24 restarts the loader.
-                if (lastVisibleItem + 1 >= mAdapter.fetchedItemCount) {
+                if (lastVisibleItem + 1 >= mAdapter.getFetchedItemCount()) {
                     // Loader id is the page of the last visible item, e.g. position 49 gives id 1.
                     // The rows fetched depend on mOffset, not on this id.
                     val loaderId = lastVisibleItem / LIMIT
@@ -152,7 +152,7 @@ class GalleryViewFragment : BaseFragment() {
         }
 
         override fun onLoadFinished(loader: Loader<Cursor>?, cursor: Cursor?) {
-            val index = mAdapter.fetchedItemCount
+            val index = mAdapter.getFetchedItemCount()
             var size = 0
             // A row that fails conversion is logged and skipped and is not counted in size.
             while (cursor!!.moveToNext()) {

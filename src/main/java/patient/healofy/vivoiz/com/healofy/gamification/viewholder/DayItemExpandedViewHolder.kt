@@ -31,7 +31,7 @@ class DayItemExpandedViewHolder(private val activity: Activity,
         binding.txtTitle.text = StringUtils.fromHtml(expandedDayView.title)
         binding.txtTotalActivityCoins.text = StringUtils.appendCreditOrDebitToTransaction(expandedDayView.amount.toFloat(), expandedDayView.type)
         binding.txtTotalActivityCoins.setTextColor(ContextCompat.getColor(activity, if (expandedDayView.type === TransactionType.CREDIT) R.color.credit_green else R.color.red))
-        val previewList = ArrayList<PassbookObjectBaseView?>()
+        val previewList = ArrayList<PassbookObjectBaseView>()
         // Ids missing from identifiedMap, or mapping to an object with a null objectType, are
         // skipped. The nested list can therefore be shorter than passbookObjectIds.
         for (objectId in expandedDayView.passbookObjectIds) {

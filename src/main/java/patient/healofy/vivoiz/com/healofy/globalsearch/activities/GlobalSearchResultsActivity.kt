@@ -310,7 +310,7 @@ class GlobalSearchResultsActivity : BaseMainActivity(), View.OnClickListener {
         startActivity(intent)
     }
 
-    private fun handleDeepLink(link: String) {
+    private fun handleDeepLink(link: String?) {
         DeepLinkHelper.handleDeepLink(this, link, screenName)
     }
 
@@ -367,7 +367,7 @@ class GlobalSearchResultsActivity : BaseMainActivity(), View.OnClickListener {
     }
 
     private fun trackEvent(start: Boolean) {
-        val property = arrayOf(Pair("screen", screenName))
+        val property = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (start) {
             // Starts the visibility timer that trackVisibleEvent in onStop reports, so these two
             // calls must stay paired across onStart and onStop.

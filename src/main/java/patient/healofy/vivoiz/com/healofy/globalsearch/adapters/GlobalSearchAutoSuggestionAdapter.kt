@@ -33,10 +33,10 @@ class GlobalSearchAutoSuggestionAdapter(
                     GlobalSearchViewType.RECENT -> {
                         // The icon is shown again here because a recycled holder may last have
                         // been bound in SUGGESTIONS mode, where it was hidden.
-                        visible(ivDeleteQuery)
+                        ivDeleteQuery.visible()
                         ivDeleteQuery.setOnClickListener { searchItemListener(data, true) }
                     }
-                    GlobalSearchViewType.SUGGESTIONS -> gone(ivDeleteQuery)
+                    GlobalSearchViewType.SUGGESTIONS -> ivDeleteQuery.gone()
                 }
 
                 setSuggestionData(data)

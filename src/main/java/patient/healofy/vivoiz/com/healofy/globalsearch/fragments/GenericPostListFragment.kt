@@ -73,7 +73,7 @@ class GenericPostListFragment : HealofyBaseFragment(), FeedViewholderClick {
         return when (segment) {
             "weekly_tracker_content" -> {
                 val url = getUrl()
-                val body = hashMapOf<String, Any?>().apply {
+                val body = hashMapOf<String, Any>().apply {
                     put("userId", UserInfoUtils.getInstance().userId)
                     put("installId", UserInfoUtils.getInstance().installId)
                     put("page", requestedPageNo)
@@ -87,7 +87,7 @@ class GenericPostListFragment : HealofyBaseFragment(), FeedViewholderClick {
             }
             "topic_content" -> {
                 val url = getUrl()
-                val body = hashMapOf<String, Any?>().apply {
+                val body = hashMapOf<String, Any>().apply {
                     put("userId", UserInfoUtils.getInstance().userId)
                     put("installId", UserInfoUtils.getInstance().installId)
                     // A missing detailId is sent as an empty string, not omitted.
@@ -164,7 +164,7 @@ class GenericPostListFragment : HealofyBaseFragment(), FeedViewholderClick {
 
     private fun onScreenLoad(){
         launch(coroutineContext) {
-            feedScrollListener.apiInProgress = true
+            feedScrollListener.isApiInProgress = true
             // Loading placeholders fill the list while the first page is fetched. They are cleared
             // again once the response arrives.
             feeds.clear()
@@ -225,7 +225,7 @@ class GenericPostListFragment : HealofyBaseFragment(), FeedViewholderClick {
                 }
                 // Reset on both the success and the null branch, so a failed load does not leave
                 // paging locked.
-                feedScrollListener.apiInProgress = false
+                feedScrollListener.isApiInProgress = false
             }
         }
     }
@@ -279,7 +279,7 @@ class GenericPostListFragment : HealofyBaseFragment(), FeedViewholderClick {
      * same params.
      */
     private fun trackScreen(attach: Boolean) {
-        val params = arrayOf(
+        val params = arrayOf<Pair<String, Any?>>(
             Pair("screen", getScreenName()),
             Pair("fromScreen", arguments?.getString("fromScreen")),
             Pair("source", arguments?.getString("trackingSource"))
@@ -380,7 +380,7 @@ class GenericPostListFragment : HealofyBaseFragment(), FeedViewholderClick {
         // Placeholders are appended, and not swapped in, so the items already shown stay visible
         // while the next page loads.
         launch(coroutineContext) {
-            feedScrollListener.apiInProgress = true
+            feedScrollListener.isApiInProgress = true
             feeds.addAll(getLoadMoreList())
             withContext(Dispatchers.Main){
                 binding.rvPostList.adapter?.notifyDataSetChanged()
@@ -418,7 +418,7 @@ class GenericPostListFragment : HealofyBaseFragment(), FeedViewholderClick {
                     binding.rvPostList.adapter?.notifyDataSetChanged()
                 }
                 // Cleared on every outcome so the scroll listener can request again.
-                feedScrollListener.apiInProgress = false
+                feedScrollListener.isApiInProgress = false
             }
         }
     }

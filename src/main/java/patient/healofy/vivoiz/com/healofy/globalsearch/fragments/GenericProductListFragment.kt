@@ -31,7 +31,7 @@ import patient.healofy.vivoiz.com.healofy.network.HealofyNetworkHeaders
 import patient.healofy.vivoiz.com.healofy.network.HealofyResponse
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import patient.healofy.vivoiz.com.healofy.utilities.Ext
+import patient.healofy.vivoiz.com.healofy.utilities.Ext.toGsonString
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.GridSpacingItemDecoration
@@ -70,14 +70,14 @@ class GenericProductListFragment : HealofyBaseFragment() {
     override val feedLayoutManager: LinearLayoutManager
         get() = gridLayoutManager
 
-    private suspend fun <T> fetchDataItems(url: String, bodyParams: HashMap<String, Any?>, dataType: Type): HealofyResponse<T> {
-        HealofyApiClient.setHeaders(HealofyNetworkHeaders.getHeaders())
+    private suspend fun <T> fetchDataItems(url: String, bodyParams: HashMap<String, Any>, dataType: Type): HealofyResponse<T> {
+        HealofyApiClient.headers = HealofyNetworkHeaders.getHeaders()
         val apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
-        apiLog?.requestBody = Ext.toGsonString(bodyParams)
+        apiLog?.requestBody = bodyParams.toGsonString()
         try {
-            val response = HealofyApiClient.getService().get(url, bodyParams)
+            val response = HealofyApiClient.service.get<Any>(url, bodyParams)
             return if (response.isSuccessful) {
-                val responseString = if (response.body() != null) Ext.toGsonString(response.body()) else null
+                val responseString = if (response.body() != null) response.body().toGsonString() else null
                 ApiLoggerUtils.stopObserving(apiLog, responseString, response.code())
                 // A body that fails to parse becomes null data rather than an error.
                 val result: T? = try {
@@ -117,7 +117,7 @@ class GenericProductListFragment : HealofyBaseFragment() {
         when (segment) {
             "global_search_product" -> {
                 val url = getUrl()
-                val response = fetchDataItems<GSProductDetailResponse>(url, HashMap<String, Any?>(), object : TypeToken<GSProductDetailResponse?>() {}.type)
+                val response = fetchDataItems<GSProductDetailResponse>(url, HashMap<String, Any>(), object : TypeToken<GSProductDetailResponse?>() {}.type)
                 // A missing response body makes the whole function return null. The tracker, title
                 // and next-page slots are always null here, so this segment never pages beyond the
                 // first load.
@@ -130,7 +130,7 @@ class GenericProductListFragment : HealofyBaseFragment() {
             }
             "weekly_tracker_product" -> {
                 val url = getUrl()
-                val params = hashMapOf<String, Any?>("userId" to UserInfoUtils.getInstance().userId,
+                val params = hashMapOf<String, Any>("userId" to UserInfoUtils.getInstance().userId,
                     "installId" to UserInfoUtils.getInstance().installId, "page" to pageNo)
                 val response = fetchDataItems<GSProductDetailResponseV2>(url, params, object : TypeToken<GSProductDetailResponseV2?>() {}.type)
                 // When the response carries no data this still returns four nulls, not null, so
@@ -229,7 +229,7 @@ class GenericProductListFragment : HealofyBaseFragment() {
             binding.rvProductList.adapter?.notifyDataSetChanged()
         }
         // Reset on both paths so the scroll listener can start another request.
-        feedScrollListener.apiInProgress = false
+        feedScrollListener.isApiInProgress = false
     }
 
     private fun applyLoadMoreItems(dataItems: List<Any?>?) {
@@ -265,14 +265,14 @@ class GenericProductListFragment : HealofyBaseFragment() {
             }
             binding.rvProductList.adapter?.notifyDataSetChanged()
         }
-        feedScrollListener.apiInProgress = false
+        feedScrollListener.isApiInProgress = false
     }
 
     private fun onScreenLoad() {
         launch(coroutineContext) {
             // Marked busy before the placeholders appear, so scrolling over them does not start a
             // load-more call during the first load.
-            feedScrollListener.apiInProgress = true
+            feedScrollListener.isApiInProgress = true
             feeds.clear()
             feeds.addAll(getLoadList(12))
 
@@ -317,7 +317,7 @@ class GenericProductListFragment : HealofyBaseFragment() {
     private fun trackProductListVisibility(isTimerStart: Boolean) {
         // The same parameters are sent when the timer starts in onStart and when the event is
         // tracked in onStop, so the two calls pair up.
-        arrayOf(
+        arrayOf<Pair<String, Any?>>(
             Pair("fromScreen", arguments?.getString("fromScreen")),
             Pair("screen", screenName),
             Pair("segment", arguments?.getString("argSegment")),
@@ -352,7 +352,7 @@ class GenericProductListFragment : HealofyBaseFragment() {
 
     override fun loadNextPage(pageNo: Int) {
         launch(coroutineContext) {
-            feedScrollListener.apiInProgress = true
+            feedScrollListener.isApiInProgress = true
             // Two placeholders are appended and later removed by applyLoadMoreItems.
             feeds.addAll(getLoadMoreList(2))
 

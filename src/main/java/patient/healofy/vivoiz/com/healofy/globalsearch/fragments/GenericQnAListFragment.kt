@@ -27,7 +27,7 @@ import patient.healofy.vivoiz.com.healofy.network.HealofyNetworkController
 import patient.healofy.vivoiz.com.healofy.network.HealofyNetworkHeaders
 import patient.healofy.vivoiz.com.healofy.network.HealofyResponse
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
-import patient.healofy.vivoiz.com.healofy.utilities.Ext
+import patient.healofy.vivoiz.com.healofy.utilities.Ext.toGsonString
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
@@ -69,10 +69,10 @@ class GenericQnAListFragment : BaseQnaFragment() {
                     segment,
                     arguments?.getString("global_search_query")
                 ) ?: ""
-                "topic_qna" -> ApiConstants.ugcBaseUrl + "topic/detail/question/" + arguments?.getString(
+                "topic_qna" -> ApiConstants.getUgcBaseUrl() + "topic/detail/question/" + arguments?.getString(
                     "detailId"
                 )
-                "weekly_tracker_qna" -> ApiConstants.ugcBaseUrl + "weeklyTracker/insights/weeklyQuestion"
+                "weekly_tracker_qna" -> ApiConstants.getUgcBaseUrl() + "weeklyTracker/insights/weeklyQuestion"
                 else -> ""
             }
         }
@@ -83,15 +83,15 @@ class GenericQnAListFragment : BaseQnaFragment() {
         queryMap: HashMap<String, Any>
     ): HealofyResponse<T> {
         // Headers are set again before every call.
-        HealofyApiClient.setHeaders(HealofyNetworkHeaders.getHeaders())
+        HealofyApiClient.headers = HealofyNetworkHeaders.getHeaders()
         val apiLogModel = ApiLoggerUtils.startObserving(requestUrl, ApiMethodNames.GET)
-        apiLogModel?.requestBody = Ext.toGsonString(queryMap)
+        apiLogModel?.requestBody = queryMap.toGsonString()
         return try {
-            val response = HealofyApiClient.service.get(requestUrl, queryMap)
+            val response = HealofyApiClient.service.get<Any>(requestUrl, queryMap)
             if (response.isSuccessful) {
                 // The body is serialized back to a JSON string so the same text is both logged and
                 // parsed into T.
-                val body = response.body()?.let { Ext.toGsonString(it) }
+                val body = response.body()?.let { it.toGsonString() }
                 ApiLoggerUtils.stopObserving(apiLogModel, body, response.code())
                 // T is reified so the TypeToken carries the real type argument. A body that fails
                 // to parse yields null data instead of throwing.
@@ -230,10 +230,10 @@ class GenericQnAListFragment : BaseQnaFragment() {
                     val adapter = binding.rvQnaList.adapter as? MainQnaAdapter
                     adapter?.apply {
                         setUserData(
-                            userViews = userViews as java.util.ArrayList<UserData>,
+                            userViews as java.util.ArrayList<UserData>,
                             true
                         )
-                        this.weeklyTracker = weeklyTracker
+                        setWeeklyTracker(weeklyTracker)
                         notifyDataSetChanged()
                     }
                 } else {
@@ -273,10 +273,10 @@ class GenericQnAListFragment : BaseQnaFragment() {
                     val adapter = binding.rvQnaList.adapter as? MainQnaAdapter
                     adapter?.apply {
                         setUserData(
-                            userViews = userViews as java.util.ArrayList<UserData>,
-                            needToClear = false
+                            userViews as java.util.ArrayList<UserData>,
+                            false
                         )
-                        this.weeklyTracker = weeklyTracker
+                        setWeeklyTracker(weeklyTracker)
                         notifyDataSetChanged()
                     }
                 } else {

@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * A point in degrees; the JSON keys are those of the maps geocoding answer.
+ * A point in degrees (either may be unknown); the JSON keys are those of the maps geocoding answer.
  */
 @Parcelize
 data class CustomLatLng(
     @field:SerializedName("lat")
-    var lat: Double,
+    var lat: Double?,
     @field:SerializedName("lng")
-    var lng: Double
+    var lng: Double?
 ) : Parcelable

@@ -143,9 +143,9 @@ class ContactsAdapter(val context: Context, var contacts: MutableList<Contact>, 
                         if (isReferralEnable){
                             // With referrals on, a check past inviteLimit is undone, and the
                             // listener still receives the unchanged selection.
-                            if (selectedContacts.size >= ReferralUtils.inviteLimit) {
+                            if (selectedContacts.size >= ReferralUtils.getInviteLimit()) {
                                 it.isChecked = false
-                                ToastUtils.showCustom(context, StringUtils.getString(R.string.daily_friends_invite,ReferralUtils.inviteLimit.toString()))
+                                ToastUtils.showCustom(context, StringUtils.getString(R.string.daily_friends_invite,ReferralUtils.getInviteLimit().toString()))
                                 listener.selectedProfileListing(selectedContacts as ArrayList<Contact>);
                                 return@setOnClickListener
                             }
@@ -211,7 +211,7 @@ class ContactsAdapter(val context: Context, var contacts: MutableList<Contact>, 
 
     fun selectContactsForReferral(select: Boolean) {
         selectedContacts.clear()
-        val selectNumbers = ReferralUtils.inviteLimit
+        val selectNumbers = ReferralUtils.getInviteLimit()
         var count = 0
         // At most inviteLimit contacts from the top of the list change state. return@forEach only
         // skips an item, so the loop still walks the whole list.

@@ -123,7 +123,7 @@ class InviteCardsActivity : BaseMainActivity() {
                     }
 
                     message?.let {
-                        InviteOnSocialNetworkBottomSheetDialogFragment.show(this@InviteCardsActivity, it, shareImageUrl = cardData.cardUrl, inviteListener = object : InviteListener {
+                        InviteOnSocialNetworkBottomSheetDialogFragment.show(this@InviteCardsActivity, it, shareImageUrl = cardData.cardUrl, listener = object : InviteListener {
                             override fun onInvite(source: String) {
                                 ShareabilityUtils.trackShare(true, "Invite Cards Screen",
                                         source, cardData.type, *getTrackingData())

@@ -114,7 +114,7 @@ class InviteFriendsActivity : BaseMainActivity(), LisitingSizeListener<Contact>,
                                     // positions 0, 1 and 2.
                                     var index = -1
                                     for (contact in selectedContacts!!) {
-                                        ids.put(++index, contact.getId())
+                                        ids.put(++index, contact.id)
                                     }
 
                                     // The count is kept so the success or failure callback can
@@ -282,7 +282,7 @@ class InviteFriendsActivity : BaseMainActivity(), LisitingSizeListener<Contact>,
                         }
                         // A null adapter leaves selectedContacts null, so the count below falls
                         // back to 0.
-                        selectedContacts = adapter?.allSelectedContacts as ArrayList<Contact>?
+                        selectedContacts = adapter?.getAllSelectedContacts() as ArrayList<Contact>?
                         @StringRes val title: Int = R.string.invite_selected_x_contacts
                         val selCount = selectedContacts?.size ?: 0
                         // The daily limit notice and toast appear once the selection reaches the
@@ -449,7 +449,7 @@ class InviteFriendsActivity : BaseMainActivity(), LisitingSizeListener<Contact>,
     override fun onSuccess(femaleContactResponse: FemaleContactResponse) {
         try {
             // An empty payload shows a retry message and leaves the search text as it is.
-            if (GenericUtils.isEmpty(femaleContactResponse.getPayload())) {
+            if (GenericUtils.isEmpty(femaleContactResponse.payload)) {
                 ToastUtils.showCustom(
                     this,
                     R.string.referral_try_again
@@ -495,7 +495,7 @@ class InviteFriendsActivity : BaseMainActivity(), LisitingSizeListener<Contact>,
                 // Assumes the adapter is set whenever a nonempty selection is reported; a null
                 // adapter throws here outside any try block.
                 binding.cbSelectAll.isChecked =
-                    adapter!!.isAllContactsSelected
+                    adapter!!.isAllContactsSelected()
                 // The daily limit notice shows here only when the selection is larger than the
                 // limit.
                 if (ReferralUtils.isReferralEnabled() && contacts.size > ReferralUtils.getInviteLimit()) {

@@ -43,7 +43,7 @@ class ChatGroupModel : Parcelable {
      */
     var bulkDeals: Deals? = null
 
-    var userThreadIds: Set<String>? = null
+    var userThreadIds: MutableSet<String>? = null
 
     var followedThreadIds: Set<String>? = null
 

@@ -24,7 +24,7 @@ class ChatSendModel {
         messageUser = ChatUserModel(currentUserInfo, chatQueen)
         this.threadId = threadId
         // A message without a parent thread starts a new thread; otherwise it is a reply
-        threadMessageType = if (threadId == null) ChatThreadModel.ChatType.THREAD.getType() else ChatThreadModel.ChatType.REPLY.getType()
+        threadMessageType = if (threadId == null) ChatThreadModel.ChatType.THREAD.type else ChatThreadModel.ChatType.REPLY.type
         this.messageText = messageText
         this.chatQueen = chatQueen
         // Firestore replaces this sentinel with its own server time on write; timestamp below is
@@ -59,7 +59,7 @@ class ChatSendModel {
          * A reply stays at its parent's firestorePath and uses the parent's messageKey as
          * threadId, which makes it a REPLY. parent.firestorePath must be non-null.
          */
-        fun getReply(key: String, text: String, parent: ChatThreadModel, chatQueen: Boolean): ChatSendModel {
+        fun getReply(key: String, text: String, parent: ChatThreadModel, chatQueen: Boolean = false): ChatSendModel {
             return ChatSendModel(parent.firestorePath!!, key, text,
                     parent.messageKey, chatQueen)
         }

@@ -227,7 +227,7 @@ class CategoryProductsActivity : BaseMainActivity(), View.OnClickListener, Produ
 
 
     override fun handleDeepLink(deepLink: String, source: String, segment: String, local : Boolean) {
-        DeepLinkHelper.handleDeepLink(this, deepLink, screenName, source, segment = segment, isLocalDeepLink = local)
+        DeepLinkHelper.handleDeepLink(this, deepLink, screenName, source, trackingSegment = segment, local = local)
     }
 
     override fun onBackPressed() {
@@ -302,7 +302,7 @@ class CategoryProductsActivity : BaseMainActivity(), View.OnClickListener, Produ
     fun trackScreen(isStart: Boolean){
         // Entries use String? because fromScreen and searchText are null on the branch that did
         // not set them.
-        val props = arrayOf<Pair<String, String?>>(
+        val props = arrayOf<Pair<String, Any?>>(
                 Pair("screen", screenName),
                 Pair("fromScreen", fromScreen),
                 Pair("MallSearchString", searchText)

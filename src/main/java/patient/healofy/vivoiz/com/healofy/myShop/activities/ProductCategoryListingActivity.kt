@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.myShop.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.util.Pair
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 import patient.healofy.vivoiz.com.healofy.R

@@ -107,7 +107,7 @@ class ProductGroup2ViewHolder(private val itemBinding: ItemProductGroup2Binding,
                         if (spaceDecoration != null) removeItemDecoration(spaceDecoration!!)
                         // sizeOrZero is used here because catalogs can be null, unlike the group 1
                         // data.
-                        spaceDecoration = GridSpacingItemDecoration(sizeOrZero(this@ProductGroup2ViewHolder.data.catalogs),
+                        spaceDecoration = GridSpacingItemDecoration((this@ProductGroup2ViewHolder.data.catalogs).sizeOrZero(),
                             PixelUtils.getDimension(R.dimen.dp_4), true)
                         addItemDecoration(spaceDecoration!!)
                     }

@@ -65,7 +65,7 @@ class ProductGroupsAdapter(val fragment: BaseFragment, val feedObjects: MutableL
                             val bannerFeed = feedObject.item as? FeedObject.BannerFeed
                             // Stores the slide currently shown before tracking, so the event
                             // refers to the visible banner.
-                            bannerFeed?.setSelectedItem(this.itemBinding.vpSlides.currentItem)
+                            bannerFeed?.selectedItem = this.itemBinding.vpSlides.currentItem
                             CommerceTracking.trackFeedBanners(viewable, "MallBanners", this.screenName, this.subScreen, position , bannerFeed)
                         }
                     }

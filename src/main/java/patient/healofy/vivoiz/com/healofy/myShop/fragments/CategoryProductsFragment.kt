@@ -209,7 +209,7 @@ class CategoryProductsFragment : BaseFragment() {
                 dealSourceSubType,
                 this,
                 trackingSource,
-                rv = binding.rvProducts,
+                listView = binding.rvProducts,
                 liveEvent = liveEvent)
         with(binding.rvProducts) {
             addDivider(R.drawable.list_divider_12dp_type_1)

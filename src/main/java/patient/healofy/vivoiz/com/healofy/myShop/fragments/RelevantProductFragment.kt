@@ -285,7 +285,7 @@ class RelevantProductFragment : BaseFragment(), GetRelevantProducts.RelevantProd
     private val onProductAdapterClick: (ProductGroupsAdapter.ActionType) -> Unit = {
         when (it) {
             is ProductGroupsAdapter.ActionType.ToProductList -> {
-                DeepLinkHelper.handleDeepLink(mActivity, it.deepLink, screenName, subScreen, trackingSource= trackingSource)
+                DeepLinkHelper.handleDeepLink(mActivity, it.deepLink, screenName, subScreen = subScreen, trackingSource= trackingSource)
             }
         }
     }

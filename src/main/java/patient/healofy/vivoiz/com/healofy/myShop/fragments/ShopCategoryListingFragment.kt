@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
+import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -139,7 +140,7 @@ class ShopCategoryListingFragment : BaseFragment(), CategoryAdapterListener, Pro
         }
         categoryList.forEach { it.first.expandedLayout = false }
         selectedCategory.expandedLayout = true
-        categoryList = mutableListOf(Pair(selectedCategory, mutableListOf()))
+        categoryList = mutableListOf(Pair(selectedCategory, mutableListOf<ShopProduct>()))
         pageNumber = 0
         getProducts(selectedCategory)
     }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ProductCategory(
     @SerializedName("id")
-    val id: String? = null,
+    val id: String = "",
     @SerializedName("displayName")
     val displayName: String? = null,
     @SerializedName("imageUrl")

@@ -22,7 +22,7 @@ data class NotificationData(
     @SerializedName("expandedImages") var expandedImageDataList: List<ExpandedImageData>?=null,
     @SerializedName("onTapDeeplink") var onTapDeepLink: String?=null,
     @SerializedName("onTapDeepLinkOpenIn") var onTapDeepLinkOpenIn: TapDeeplinkType = TapDeeplinkType.DEEP_LINK,
-    @SerializedName("expandedButtons") var expandedButtons: List<ExpandedButtons>?=null,
+    @SerializedName("expandedButtons") var expandedButtons: MutableList<ExpandedButtons>?=null,
     @SerializedName("subjectTitle") var subjectTitle: String?=null,
     @SerializedName("payload") var payload: String?=null,
     @SerializedName("chatHeadMessage") var chatHeadMessage: String?=null,

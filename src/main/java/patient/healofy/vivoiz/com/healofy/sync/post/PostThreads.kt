@@ -37,7 +37,7 @@ class PostThreads(val context: Context) : BaseSync(context) {
                 activity = ChatActivity.getInstance()
                 // Uses the live adapter's map when a ChatActivity exists, and the static
                 // ChatThreadsAdapter copy otherwise. sync uses the same order.
-                val current = activity?.mThreadsAdapter?.activityMap ?: ChatThreadsAdapter.getActivities()
+                val current = activity?.mThreadsAdapter?.getActivityMap() ?: ChatThreadsAdapter.getActivities()
                 if (current.isEmpty()) {
                     setSynced(rowId)
                     return
@@ -55,8 +55,8 @@ class PostThreads(val context: Context) : BaseSync(context) {
 
                 // The adapter and the static field get the same map, so the next sync sends only
                 // the entries that remain.
-                activity?.mThreadsAdapter?.activityMap = synced
-                ChatThreadsAdapter.activities = synced
+                activity?.mThreadsAdapter?.setActivityMap(synced)
+                ChatThreadsAdapter.setActivities(synced)
                 // While entries remain, the row is left unsynced.
                 if (synced.isEmpty()) {
                     setSynced(rowId)
@@ -74,7 +74,7 @@ class PostThreads(val context: Context) : BaseSync(context) {
             val rowId = args.getInt("args.row_id", 0)
             val url = ApiConstants.getChatProxyUrl() + "actions"
 
-            val current = activity?.mThreadsAdapter?.activityMap ?: ChatThreadsAdapter.getActivities()
+            val current = activity?.mThreadsAdapter?.getActivityMap() ?: ChatThreadsAdapter.getActivities()
             val data = PostThreadData(current)
             val body = data.toString()
 

@@ -40,7 +40,7 @@ class PostUploadCreateContent {
                     Gson().fromJson(response, UploadCreateContentModel::class.java) as UploadCreateContentModel
                 // An "EXCEPTION" status is still passed to onPostModelSuccess. It is only logged,
                 // together with the request body.
-                if (postContentModel.status == "EXCEPTION")
+                if (postContentModel.result == "EXCEPTION")
                     AppUtility.logException(Exception(param))
                 listener.onPostModelSuccess(postContentModel)
             } else {

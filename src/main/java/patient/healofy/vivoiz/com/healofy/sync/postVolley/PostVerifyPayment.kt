@@ -80,7 +80,7 @@ class PostVerifyPayment(val model: PaymentVerifyRequestModel, val listener: Data
         ClevertapUtils.trackEvent("ApiResponse",
                 Pair("paymentApiType" ,"PaymentVerifyApi")  ,Pair("paymentApiUrl" , url) ,
                 Pair("status" , status), Pair("failedReason" , error) ,
-                Pair("orderId" , model.getCartOrderId()) )
+                Pair("orderId" , model.cartOrderId) )
     }
 
 

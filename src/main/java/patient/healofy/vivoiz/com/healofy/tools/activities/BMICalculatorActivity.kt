@@ -189,7 +189,7 @@ class BMICalculatorActivity : BaseMainActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_kick_counter)
         ApiLoggerUtils.initialize(screenName)
-        applyEdgeToEdge(this, binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
+        applyEdgeToEdge(binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
 
         setupElements()
     }

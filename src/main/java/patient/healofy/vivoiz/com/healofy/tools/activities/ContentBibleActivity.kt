@@ -55,7 +55,7 @@ class ContentBibleActivity : BaseMainActivity(), View.OnClickListener {
         // lateinit earlier throws.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_content_bible)
         ApiLoggerUtils.initialize(screenName)
-        applyEdgeToEdge(this, binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
+        applyEdgeToEdge(binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
         setupElements()
     }
 
@@ -73,7 +73,7 @@ class ContentBibleActivity : BaseMainActivity(), View.OnClickListener {
 
     fun trackScreen(isStart: Boolean) {
         // The screen name is sent as the "screen" attribute on both the start and stop events.
-        val attributes = arrayOf(Pair("screen", screenName))
+        val attributes = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart) ClevertapUtils.timeVisibleEvent("Content Bible", 0L, *attributes)
         else ClevertapUtils.trackVisibleEvent("Content Bible", 0L, *attributes)
     }

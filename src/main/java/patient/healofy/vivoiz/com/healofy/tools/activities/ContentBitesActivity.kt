@@ -55,7 +55,7 @@ class ContentBitesActivity : BaseMainActivity(), View.OnClickListener {
         // lateinit earlier throws.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_content_bible)
         ApiLoggerUtils.initialize(screenName)
-        applyEdgeToEdge(this, binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
+        applyEdgeToEdge(binding.root, binding.toolbarBox.statusBarSpacer, binding.mainContainer)
         setupElements()
     }
 
@@ -72,7 +72,7 @@ class ContentBitesActivity : BaseMainActivity(), View.OnClickListener {
     }
 
     fun trackScreen(isStart: Boolean) {
-        val attributes = arrayOf(Pair("screen", screenName))
+        val attributes = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart) {
             ClevertapUtils.timeVisibleEvent("Content Bites", 0L, *attributes)
         } else {

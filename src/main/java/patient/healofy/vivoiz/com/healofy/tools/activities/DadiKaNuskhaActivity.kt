@@ -207,8 +207,8 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dadi_ka_nuskha)
         // For non-English users the login language code prefixes the profile, giving
         // "<code>_dadi".
-        if (AppPreferences.language != LoginConstants.Language.English.language) {
-            val code = AppPreferences.getLoginLanguage(AppPreferences.language)
+        if (AppPreferences.getLanguage() != LoginConstants.Language.English.language) {
+            val code = AppPreferences.getLoginLanguage(AppPreferences.getLanguage())
             profileId = "${code}_dadi"
         }
         ApiLoggerUtils.initialize(screenName)
@@ -235,7 +235,7 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
     fun trackScreen(isStart: Boolean) {
         // The attribute is built before the local screenName is declared, so it uses the property
         // value "Dadi Ka Nuskha Screen". The event itself is named "Dadi Ka Nuskha".
-        val attributes = arrayOf(android.util.Pair("screen", screenName))
+        val attributes = arrayOf<android.util.Pair<String, Any?>>(android.util.Pair("screen", screenName))
         val screenName = "Dadi Ka Nuskha"
         if (isStart)
             ClevertapUtils.timeVisibleEvent(screenName, 0L, *attributes)

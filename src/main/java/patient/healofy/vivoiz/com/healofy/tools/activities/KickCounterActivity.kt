@@ -22,6 +22,8 @@ import patient.healofy.vivoiz.com.healofy.data.TabTextIcon
 import patient.healofy.vivoiz.com.healofy.databinding.ItemKickTabViewBinding
 import patient.healofy.vivoiz.com.healofy.databinding.KickCounterActivityBinding
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
+import patient.healofy.vivoiz.com.healofy.fragments.interfaces.IntegerListener
+import patient.healofy.vivoiz.com.healofy.fragments.interfaces.VoidListener
 import patient.healofy.vivoiz.com.healofy.tools.adapters.kick_counter.KickCounterViewPagerAdapter
 import patient.healofy.vivoiz.com.healofy.tools.fragments.KickCounterFragment
 import patient.healofy.vivoiz.com.healofy.tools.fragments.KickCounterRecordsFragment
@@ -131,8 +133,8 @@ class KickCounterActivity : BaseMainActivity() {
      * The pager is built only from the baby count listener, after both dialogs have run.
      */
     private fun handleDialog() {
-        ImageDialogFragment.showDialog(this, "KickCounterInfo").setListener {
-            BabyCountDialogFragment.showDialog(this@KickCounterActivity).setListener { count ->
+        ImageDialogFragment.showDialog(this, "KickCounterInfo").listener = VoidListener {
+            BabyCountDialogFragment.showDialog(this@KickCounterActivity).listener = IntegerListener { count ->
                 // Two babies selected
                 if (count == 2) {
                     // Stores the twin flag and shows an extra info dialog. setupElements still

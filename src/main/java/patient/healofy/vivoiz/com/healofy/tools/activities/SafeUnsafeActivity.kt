@@ -53,7 +53,7 @@ class SafeUnsafeActivity : BaseMainActivity() {
                 categories.clear()
                 categories.addAll(mainContents[filterIndex].categories)
                 categoryIndex = 0
-                categoryAdapter?.setSelectedIndex(categoryIndex)
+                categoryAdapter?.selectedIndex = categoryIndex
                 categoryAdapter?.notifyDataSetChanged()
                 contents.clear()
                 contents.addAll(mainContents[filterIndex].categories[0].questions)
@@ -102,7 +102,7 @@ class SafeUnsafeActivity : BaseMainActivity() {
      * The start and stop calls pair up, so the visible-time event spans onStart to onStop.
      */
     fun trackScreen(isStart: Boolean) {
-        val params = arrayOf(Pair("screen", screenName))
+        val params = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart) ClevertapUtils.timeVisibleEvent("Safe Unsafe", 0L, *params)
         else ClevertapUtils.trackVisibleEvent("Safe Unsafe", 0L, *params)
     }

@@ -81,7 +81,7 @@ class ScansAndReportsActivity : BaseMainActivity() {
     }
 
     fun trackScreen(isStart: Boolean) {
-        val params = arrayOf(Pair("screen", screenName))
+        val params = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart) ClevertapUtils.timeVisibleEvent("Scans & Reports", 0L, *params)
         else ClevertapUtils.trackVisibleEvent("Scans & Reports", 0L, *params)
     }

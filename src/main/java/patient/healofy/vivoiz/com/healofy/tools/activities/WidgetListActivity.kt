@@ -106,7 +106,7 @@ class WidgetListActivity : BaseMainActivity() {
 
     fun trackScreen(isStart: Boolean) {
         // Start and stop send the same event name and screen pair, so the two calls can be paired.
-        val args = arrayOf(Pair("screen", screenName))
+        val args = arrayOf<Pair<String, Any?>>(Pair("screen", screenName))
         if (isStart) {
             ClevertapUtils.timeVisibleEvent("Widget List", 0L, *args)
         } else {

@@ -77,7 +77,7 @@ data class KickCounterItem(
 
     override fun describeContents() = 0
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         writeString(title)
         writeString(subTitle)
         if (contents == null) {

@@ -42,7 +42,7 @@ data class SafeUnsafeItem(
          * Only non-null strings are written, so the !! reads hold for parcels made by
          * writeToParcel. A count of 0 gives an empty list.
          */
-        override fun createFromParcel(parcel: Parcel) = SafeUnsafeItem(
+        override fun createFromParcel(parcel: Parcel): SafeUnsafeItem = SafeUnsafeItem(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,

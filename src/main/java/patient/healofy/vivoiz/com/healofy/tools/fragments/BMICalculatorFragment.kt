@@ -74,7 +74,7 @@ class BMICalculatorFragment : BaseFragment() {
             if (model.twins
                 && BMICalculatorUtils.getBMICategory(
                     BMICalculatorUtils.bmiFromFeetInches(
-                        model.currentWeight,
+                        model.currentWeight.toDouble(),
                         model.heightFeet,
                         model.heightInch
                     )
@@ -89,7 +89,7 @@ class BMICalculatorFragment : BaseFragment() {
                 // The recommended table uses the pre-pregnancy weight, not the current weight used
                 // for the twins check above.
                 val list = BMICalculatorUtils.buildRecommendedTable(
-                    model.ppWeight,
+                    model.ppWeight.toDouble(),
                     model.heightFeet,
                     model.heightInch,
                     model.twins

@@ -139,7 +139,7 @@ class BMIRecordsFragment : BaseFragment() {
     }
 
     fun trackScreen(isStart: Boolean) {
-        val pairs = arrayOf(Pair("screen", screen))
+        val pairs = arrayOf<Pair<String, Any?>>(Pair("screen", screen))
         // onStart starts the timed event and onStop records it, so the two calls always come in
         // pairs.
         if (isStart)

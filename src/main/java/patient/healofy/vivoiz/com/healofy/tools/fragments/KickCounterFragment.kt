@@ -95,12 +95,12 @@ class KickCounterFragment: BaseFragment() {
      */
     private fun setupData() {
         when {
-            KickCounterUtils.babyOneStartTime < KickCounterUtils.twoHoursAgo() &&
-                    KickCounterUtils.babyTwoStartTime < KickCounterUtils.twoHoursAgo() -> {
+            KickCounterUtils.getBabyOneStartTime() < KickCounterUtils.twoHoursAgo() &&
+                    KickCounterUtils.getBabyTwoStartTime() < KickCounterUtils.twoHoursAgo() -> {
                 KickCounterUtils.resetLastSession()
             }
-            (KickCounterUtils.babyOneKickCount > 0) && (KickCounterUtils.babyOneStartTime > 0)
-                    || (KickCounterUtils.babyTwoKickCount > 0) && (KickCounterUtils.babyTwoStartTime > 0) -> {
+            (KickCounterUtils.getBabyOneKickCount() > 0) && (KickCounterUtils.getBabyOneStartTime() > 0)
+                    || (KickCounterUtils.getBabyTwoKickCount() > 0) && (KickCounterUtils.getBabyTwoStartTime() > 0) -> {
                 // The dialog is shown before the adapter is created below. The adapter is only
                 // touched after a click, by which time setupData has finished.
                 KickCountContinueDialogFragment.showDialog(mActivity).listener = BooleanListener {
@@ -122,10 +122,10 @@ class KickCounterFragment: BaseFragment() {
             )
         )
         contents.add(
-            KickCounterUtils.howToUseItem
+            KickCounterUtils.getHowToUseItem()
         )
         contents.add(
-            KickCounterUtils.faqItem
+            KickCounterUtils.getFaqItem()
         )
 
         adapter = KickCounterAdapter(mActivity, this,
@@ -158,10 +158,10 @@ class KickCounterFragment: BaseFragment() {
             contents.add(
                 KickCounterView(
                     KickCounterViewType.KICK_SESSION_RESULT,
-                    KickCounterUtils.currentSessionResult
+                    KickCounterUtils.getCurrentSessionResult()
                 )
             )
-            contents.add(KickCounterUtils.faqItem)
+            contents.add(KickCounterUtils.getFaqItem())
             adapter?.notifyDataSetChanged()
         }
 
@@ -173,7 +173,7 @@ class KickCounterFragment: BaseFragment() {
                     KickCounterItem()
                 )
             )
-            contents.add(KickCounterUtils.faqItem)
+            contents.add(KickCounterUtils.getFaqItem())
             adapter?.notifyDataSetChanged()
         }
 

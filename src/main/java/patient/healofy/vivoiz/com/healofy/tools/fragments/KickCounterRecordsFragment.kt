@@ -141,7 +141,7 @@ class KickCounterRecordsFragment : BaseFragment() {
      * event name and pairs.
      */
     fun trackScreen(enter: Boolean) {
-        val pairs = arrayOf(Pair("screen", screen))
+        val pairs = arrayOf<Pair<String, Any?>>(Pair("screen", screen))
         if (enter) ClevertapUtils.timeVisibleEvent("Kick Counter Records", 0, *pairs)
         else ClevertapUtils.trackVisibleEvent("Kick Counter Records", 0, *pairs)
     }

@@ -81,27 +81,27 @@ class KickCounterTipsFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun setupData() {
-        // Image rows also keep their address in the videoURL field. Only the view type separates
+        // Image rows also keep their address in the url field. Only the view type separates
         // them from the video row.
-        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(videoURL = "https://cdn.media.example/AppUI/kick_counter/kick_tip_1_1.jpg")))
-        contents.add(KickCounterView(type = KickCounterViewType.IMAGE, data = KickCounterItem(videoURL = "https://cdn.media.example/AppUI/kick_counter/kick_tip_2_1.jpg")))
+        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(url = "https://cdn.media.example/AppUI/kick_counter/kick_tip_1_1.jpg")))
+        contents.add(KickCounterView(type = KickCounterViewType.IMAGE, item = KickCounterItem(url = "https://cdn.media.example/AppUI/kick_counter/kick_tip_2_1.jpg")))
         // The single video row sits third in the order. Its thumbnail and its 720 by 424 size go
         // with it, a height-to-width ratio of about 0.59.
         contents.add(
             KickCounterView(
                 KickCounterViewType.VIDEO, KickCounterItem(
-                    videoURL = "https://cdn.media.example/AppUI/kick_counter/kick_tips_video.mp4",
-                    thumbnail = "https://cdn.media.example/AppUI/kick_counter/kick_tip_thumbnail.jpg",
-                    videoHeight = 424, videoWidth = 720
+                    url = "https://cdn.media.example/AppUI/kick_counter/kick_tips_video.mp4",
+                    thumbnailUrl = "https://cdn.media.example/AppUI/kick_counter/kick_tip_thumbnail.jpg",
+                    height = 424, width = 720
                 )
             )
         )
-        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(videoURL = "https://cdn.media.example/AppUI/kick_counter/kick_tip_3.jpg")))
-        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(videoURL = "https://cdn.media.example/AppUI/kick_counter/kick_tip_4.jpg")))
-        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(videoURL = "https://cdn.media.example/AppUI/kick_counter/kick_tip_5.jpg")))
-        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(videoURL = "https://cdn.media.example/AppUI/kick_counter/kick_tip_6.jpg")))
-        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(videoURL = "https://cdn.media.example/AppUI/kick_counter/kick_tip_7.jpg")))
-        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(videoURL = "https://cdn.media.example/AppUI/kick_counter/kick_tip_8.jpg")))
+        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(url = "https://cdn.media.example/AppUI/kick_counter/kick_tip_3.jpg")))
+        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(url = "https://cdn.media.example/AppUI/kick_counter/kick_tip_4.jpg")))
+        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(url = "https://cdn.media.example/AppUI/kick_counter/kick_tip_5.jpg")))
+        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(url = "https://cdn.media.example/AppUI/kick_counter/kick_tip_6.jpg")))
+        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(url = "https://cdn.media.example/AppUI/kick_counter/kick_tip_7.jpg")))
+        contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(url = "https://cdn.media.example/AppUI/kick_counter/kick_tip_8.jpg")))
         // The adapter is created only after contents is filled, and it gets liveEvent so rows can
         // follow the fragment's lifecycle.
         adapter = KickCounterAdapter(mActivity, this, binding.list, contents, screen, liveEvent)
@@ -117,7 +117,7 @@ class KickCounterTipsFragment : BaseFragment(), View.OnClickListener {
      * must stay matched.
      */
     fun trackScreen(enter: Boolean) {
-        val pairs = arrayOf(Pair("screen", screen))
+        val pairs = arrayOf<Pair<String, Any?>>(Pair("screen", screen))
         if (enter) ClevertapUtils.timeVisibleEvent("Kick Counter Tips", 0, *pairs)
         else ClevertapUtils.trackVisibleEvent("Kick Counter Tips", 0, *pairs)
     }

@@ -166,9 +166,9 @@ class StringListBottomSheet : BottomSheetDialogFragment() {
 
     private fun trackClick(keyAction: String) {
         ClevertapUtils.trackEvent(
-            eventName = "Click",
-            Pair("keyAction", keyAction),
-            Pair("screen", screen)
+            "Click",
+            Pair<String, Any?>("keyAction", keyAction),
+            Pair<String, Any?>("screen", screen)
         )
     }
 

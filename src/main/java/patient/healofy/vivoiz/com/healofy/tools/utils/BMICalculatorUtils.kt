@@ -161,31 +161,31 @@ object BMICalculatorUtils {
 
     fun getFaqItem() = BMICalculatorView(
         BMICalculatorViewType.FAQ, BMICalculatorItem(
-            progress = listOf(
+            contents = listOf(
                 BMICalculatorItem(
-                    header = "How often should I use the Pregnancy Weight Gain Calculator?",
-                    description = "Use it weekly to track your progress and ensure you are gaining weight within the recommended range."
+                    title = "How often should I use the Pregnancy Weight Gain Calculator?",
+                    message = "Use it weekly to track your progress and ensure you are gaining weight within the recommended range."
                 ),
                 BMICalculatorItem(
-                    header = "Can I view my past weight gain records?",
-                    description = "Yes, all your previous entries are saved and can be accessed anytime under the “Records” section."
+                    title = "Can I view my past weight gain records?",
+                    message = "Yes, all your previous entries are saved and can be accessed anytime under the “Records” section."
                 ),
                 BMICalculatorItem(
-                    header = "Is the recommended weight gain the same for all pregnancies?",
-                    description = "No, recommended weight gain varies based on your pre-pregnancy BMI, singleton or multiple pregnancy, and other health factors."
+                    title = "Is the recommended weight gain the same for all pregnancies?",
+                    message = "No, recommended weight gain varies based on your pre-pregnancy BMI, singleton or multiple pregnancy, and other health factors."
                 ),
                 BMICalculatorItem(
-                    header = "Does this tool replace medical advice from my doctor?",
-                    description = "No, this tool is for guidance only. Always consult your healthcare provider for any concerns or questions about your pregnancy weight."
+                    title = "Does this tool replace medical advice from my doctor?",
+                    message = "No, this tool is for guidance only. Always consult your healthcare provider for any concerns or questions about your pregnancy weight."
                 ),
                 BMICalculatorItem(
-                    header = "Can I use this tool if I am pregnant with twins?",
-                    description = "Yes, you can select the appropriate pregnancy type (I am pregnant with twins) to get customized weight gain recommendations."
+                    title = "Can I use this tool if I am pregnant with twins?",
+                    message = "Yes, you can select the appropriate pregnancy type (I am pregnant with twins) to get customized weight gain recommendations."
                 ),
                 BMICalculatorItem(
-                    header = "What factors does the calculator consider to provide weight gain" +
+                    title = "What factors does the calculator consider to provide weight gain" +
                             " recommendations?",
-                    description = "It considers your pre-pregnancy BMI, number of " +
+                    message = "It considers your pre-pregnancy BMI, number of " +
                             "babies (singleton or twin, and current week of pregnancy to provide" +
                             " personalized guidance."
                 )
@@ -238,14 +238,14 @@ object BMICalculatorUtils {
 
             // The rounded gain is what gets added to the pre-pregnancy weight, so each weight
             // column is built from the same delta stored beside it.
-            val gainMin = round1(rangeAtW.first)
-            val gainMax = round1(rangeAtW.second)
+            val gainMin = rangeAtW.first.round1()
+            val gainMax = rangeAtW.second.round1()
             WeekRowBMI(
                 week = w.coerceIn(1, 40),
-                minWeightKg = round1(prePregnancyWeightKg + gainMin),
-                maxWeightKg = round1(prePregnancyWeightKg + gainMax),
-                deltaMinKg = gainMin,
-                deltaMaxKg = gainMax
+                minWeightKg = (prePregnancyWeightKg + gainMin).round1(),
+                maxWeightKg = (prePregnancyWeightKg + gainMax).round1(),
+                minGainKg = gainMin,
+                maxGainKg = gainMax
             )
         }
     }
@@ -276,7 +276,7 @@ object BMICalculatorUtils {
             byWeek[week] ?: BMIRequestModel(
                 userId = userId,
                 week = week,
-                weightModel = WeightData()
+                weightData = WeightData()
             )
         }
     }
@@ -297,7 +297,7 @@ object BMICalculatorUtils {
     }
 
     fun saveCurrentBMIFormData(bmiModel: BMIFormModel) {
-        BasePrefs.putValue("user", "pref_key_bmi_form_data", Ext.toGsonString(bmiModel))
+        BasePrefs.putValue("user", "pref_key_bmi_form_data", with(Ext) { bmiModel.toGsonString() })
     }
 
     fun getWeekList(): ArrayList<String> {

@@ -134,7 +134,7 @@ object KickCounterUtils {
     }
 
     fun getFaqItem(): KickCounterView {
-        return KickCounterView(viewType = KickCounterViewType.FAQ, item = KickCounterItem(items = mutableListOf(
+        return KickCounterView(type = KickCounterViewType.FAQ, item = KickCounterItem(contents = mutableListOf(
             KickCounterItem(title = "How often should I count kicks?", subTitle = "Count kicks once or twice daily at the same time. But if you notice fewer movements anytime, don’t wait—contact your doctor right away."),
             KickCounterItem(title = "Can I view past records?", subTitle = "Yes, all sessions are saved for review under “record” section"),
             KickCounterItem(title = "Does it count twins separately?", subTitle = "Yes, you can track for both your babies separately"),
@@ -145,17 +145,17 @@ object KickCounterUtils {
     }
 
     fun getHowToUseItem() : KickCounterView{
-        return KickCounterView(viewType = KickCounterViewType.SIDE_SCROLL, item = KickCounterItem(
+        return KickCounterView(type = KickCounterViewType.SIDE_SCROLL, item = KickCounterItem(
             title = "How to Use This Kick Counter",
-            description = "Steps To Check Your Baby’s Movement Patterns",
-            items = mutableListOf(
-                KickCounterItem(imageUrl = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_1.jpg"),
-                KickCounterItem(imageUrl = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_2.jpg"),
-                KickCounterItem(imageUrl = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_3.jpg"),
-                KickCounterItem(imageUrl = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_4.jpg"),
-                KickCounterItem(imageUrl = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_5.jpg"),
-                KickCounterItem(imageUrl = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_6.jpg"),
-                KickCounterItem(imageUrl = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_7.jpg"),
+            subTitle = "Steps To Check Your Baby’s Movement Patterns",
+            contents = mutableListOf(
+                KickCounterItem(url = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_1.jpg"),
+                KickCounterItem(url = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_2.jpg"),
+                KickCounterItem(url = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_3.jpg"),
+                KickCounterItem(url = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_4.jpg"),
+                KickCounterItem(url = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_5.jpg"),
+                KickCounterItem(url = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_6.jpg"),
+                KickCounterItem(url = "https://cdn.app.example/AppUI/kick_counter/img_kick_how_to_use_7.jpg"),
 
             )
         ))
@@ -190,17 +190,17 @@ object KickCounterUtils {
 
         // Empty data returns an empty list with no chart view at all.
         if (data.isNotEmpty()){
-            val babyOneChartItem = KickCounterItem(labels = babyOneChartLabels, yValue =  babyOneDuration, yValue2 = babyOneStrength)
+            val babyOneChartItem = KickCounterItem(dates = babyOneChartLabels, durations =  babyOneDuration, strengths = babyOneStrength)
             // Left null when no record has a second session.
-            val babyTwoChartItem = if (babyTwoDuration.isNotEmpty()) KickCounterItem(labels = babyTwoChartLabels, yValue =  babyTwoDuration, yValue2 = babyTwoStrength) else null
+            val babyTwoChartItem = if (babyTwoDuration.isNotEmpty()) KickCounterItem(dates = babyTwoChartLabels, durations =  babyTwoDuration, strengths = babyTwoStrength) else null
             // Both charts share the same baby items, so the duration and strength charts use
             // identical labels.
-            val durationChartItem = KickCounterItem(title = StringUtils.getString(R.string.kick_timing_analysis), description = StringUtils.getString(R.string.kick_record_chart_view_subtitle), type = KickCounterViewType.KICK_CHART_DURATION, baby1 = babyOneChartItem, baby2 = babyTwoChartItem)
-            val strengthChartOneItem = KickCounterItem(title = StringUtils.getString(R.string.baby_movement_strength_log), description = StringUtils.getString(R.string.how_your_babys_kicks_felt), type = KickCounterViewType.KICK_CHART_STRENGTH, baby1 = babyOneChartItem, baby2 = babyTwoChartItem)
+            val durationChartItem = KickCounterItem(title = StringUtils.getString(R.string.kick_timing_analysis), subTitle = StringUtils.getString(R.string.kick_record_chart_view_subtitle), chartViewType = KickCounterViewType.KICK_CHART_DURATION, baby1 = babyOneChartItem, baby2 = babyTwoChartItem)
+            val strengthChartOneItem = KickCounterItem(title = StringUtils.getString(R.string.baby_movement_strength_log), subTitle = StringUtils.getString(R.string.how_your_babys_kicks_felt), chartViewType = KickCounterViewType.KICK_CHART_STRENGTH, baby1 = babyOneChartItem, baby2 = babyTwoChartItem)
 
-            val interval = KickCounterItem(items = mutableListOf(durationChartItem, strengthChartOneItem))
+            val interval = KickCounterItem(contents = mutableListOf(durationChartItem, strengthChartOneItem))
 
-            val kickChartList = KickCounterView(viewType = KickCounterViewType.KICK_ANALYSIS_CHARTS, item = interval)
+            val kickChartList = KickCounterView(type = KickCounterViewType.KICK_ANALYSIS_CHARTS, item = interval)
 
             resultList.add(kickChartList)
         }
@@ -223,7 +223,7 @@ object KickCounterUtils {
                 // The second session always gets its header, because it only exists for twins.
                 getKickCounterItemForSession(it,"Baby 2")
             }
-            val kickData = KickCounterView(viewType = KickCounterViewType.KICK_ANALYSIS_DATA, item = KickCounterItem(items = listOf(KickCounterItem(baby1 = babyOneItem, baby2 = babyTwoItem))))
+            val kickData = KickCounterView(type = KickCounterViewType.KICK_ANALYSIS_DATA, item = KickCounterItem(contents = listOf(KickCounterItem(baby1 = babyOneItem, baby2 = babyTwoItem))))
             resultList.add(kickData)
         }
         return resultList
@@ -234,7 +234,7 @@ object KickCounterUtils {
      */
     fun getKickCounterItemForSession(session: KickSession, headerText: String?): KickCounterItem{
         return KickCounterItem(
-            headerText = headerText,
+            header = headerText,
             date = DatetimeUtils.getDateFormatForMilliseconds(
                 session.startTime,
                 "d MMMM yyyy - h:mm a"
@@ -242,7 +242,7 @@ object KickCounterUtils {
             duration = DatetimeUtils.formatSecondsToHHMMSS(
                 (session.endTime - session.startTime) / 1000
             ),
-            kick = session.kickCount,
+            kicks = session.kickCount,
             strength = session.strength
         )
     }

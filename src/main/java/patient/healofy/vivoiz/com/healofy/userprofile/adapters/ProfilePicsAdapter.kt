@@ -82,7 +82,7 @@ class ProfilePicsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     inner class PictureHolder(binding: PictureBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
         private val mBinding: PictureBinding
         fun bindData(pictureViewsItem: PictureViewsItem) {
-            LoadImageUtils.loadProfileSquare(mBinding.imageView, pictureViewsItem.getPictureUrl())
+            LoadImageUtils.loadProfileSquare(mBinding.imageView, pictureViewsItem.pictureUrl)
             // The position is read when the click happens, not when the view is bound, so it stays
             // correct after items move.
             mBinding.getRoot().setOnClickListener { v -> mPicClickListener.onClick(getAdapterPosition()) }
@@ -98,7 +98,7 @@ class ProfilePicsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         fun bindData(pictureViewsItem: PictureViewsItem) {
             // With no picture URL, the tile only opens the picker (position 0) and leaves the
             // status views untouched.
-            if (pictureViewsItem.getPictureUrl() == null) {
+            if (pictureViewsItem.pictureUrl == null) {
                 mBinding.getRoot().setOnClickListener { view -> mPicClickListener.onClick(0) }
                 return
             }

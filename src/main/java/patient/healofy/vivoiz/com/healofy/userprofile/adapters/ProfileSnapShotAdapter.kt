@@ -330,7 +330,7 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
                 // A new adapter is built on every bind, so the tab list always matches the current
                 // item.
                 adapter = ProfileOtherTabsAdapter(item.onClick).apply { submitList(item.tabList ?: emptyList()) }
-                addDivider(this, R.drawable.line_divider_tab)
+                this.addDivider(R.drawable.line_divider_tab)
             }
         }
 
@@ -522,7 +522,7 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
                 models?.minData?.feedItemList
                     ?.mapNotNull { it?.toFeedItem<FeedObject.MediaItem>() }
                     ?: emptyList()
-            answerItemList = toQnAItems(answerTab?.minData?.feedItemList, profileMap)
+            answerItemList = (answerTab?.minData?.feedItemList).toQnAItems(profileMap)
 
             itemBinding.apply {
                 profileMinTabSection = item
@@ -596,7 +596,7 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
                     } else {
                         if (data.tabsItem.count == 0 && data.profileState != "CHAT") {
                             data.onClick.invoke(ActionType.Follow)
-                            gone(it)
+                            it.gone()
                         }
                     }
                 }
@@ -680,7 +680,7 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
                         // "CHAT", and then the tapped view is hidden.
                         if (data.tabsItem.count == 0 && data.profileState != "CHAT") {
                             data.onClick.invoke(ActionType.Follow)
-                            gone(it)
+                            it.gone()
                         }
                     }
                 }
@@ -689,7 +689,7 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
 
         override fun onBind(item: ProfileMinTabSection) {
             profileMap = item.tabsItem.minData?.profileMap ?: emptyMap()
-            questionAnswerList = toQnAItems(item.tabsItem.minData?.feedItemList, profileMap)
+            questionAnswerList = (item.tabsItem.minData?.feedItemList).toQnAItems(profileMap)
 
             itemBinding.apply {
                 profileMinTabSection = item

@@ -41,7 +41,7 @@ class ProfilesAdapter(val context: Context, var followersList: MutableList<Profi
         override fun performFiltering(query: CharSequence?): Filter.FilterResults {
             val searchResult = ArrayList<Profile>()
             // Locale.ROOT keeps case folding the same whatever the device locale is.
-            val mQuery = query?.toString()!!.toLowerCase(Locale.ROOT)
+            val mQuery = query?.toString()!!.lowercase(Locale.ROOT)
 
             if (mQuery.isEmpty()) {
                 // An empty query restores the full followersList. A non-empty query searches only
@@ -50,7 +50,7 @@ class ProfilesAdapter(val context: Context, var followersList: MutableList<Profi
                 searchResult.addAll(followersList!!)
             } else {
                 for (followers in filteredFollowers) {
-                    if (followers.profileName?.toLowerCase(Locale.ROOT)?.contains(mQuery) == true) {
+                    if (followers.profileName?.lowercase(Locale.ROOT)?.contains(mQuery) == true) {
                         searchResult.add(followers)
                     }
 

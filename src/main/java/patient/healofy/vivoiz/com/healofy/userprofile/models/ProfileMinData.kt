@@ -22,7 +22,7 @@ data class ProfileMinData(@SerializedName("profiles") var profileMap: MutableMap
            }
     )
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         // Layout: 0 for a null map; otherwise 1, the size, then each key and value. The
         // constructor must read in this same order.
         if (profileMap == null){

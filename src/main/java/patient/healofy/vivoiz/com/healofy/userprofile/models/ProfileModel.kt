@@ -22,7 +22,7 @@ data class ProfileModel(var id: String, var profileName: String, var userName: S
      * Builds the signed-in user's own profile. The type is always "USER", the language comes from
      * AppPreferences, and a missing profileUserName becomes "".
      */
-    constructor(mUserInfoUtils: UserInfoUtils) : this(mUserInfoUtils.userId, mUserInfoUtils.userName, mUserInfoUtils.profileUserName ?: "", "USER", AppPreferences.language, TextData(mUserInfoUtils.bio), mUserInfoUtils.location, mUserInfoUtils.profilePicUrl, mUserInfoUtils.firstName)
+    constructor(mUserInfoUtils: UserInfoUtils) : this(mUserInfoUtils.userId, mUserInfoUtils.userName, mUserInfoUtils.profileUserName ?: "", "USER", AppPreferences.getLanguage(), TextData(mUserInfoUtils.bio), mUserInfoUtils.location, mUserInfoUtils.profilePicUrl, mUserInfoUtils.firstName)
 
     // isBioHidden is written inverted, so it is read back inverted as well
     constructor(parcel: Parcel) : this(parcel.readString()!!, parcel.readString() ?: "", parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readParcelable<TextData>(TextData::class.java.classLoader)!!, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readByte() != 0.toByte(), parcel.readByte() != 0.toByte(), parcel.readByte() == 0.toByte(),

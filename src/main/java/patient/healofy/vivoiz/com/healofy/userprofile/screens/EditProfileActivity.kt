@@ -87,8 +87,8 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
     LanguageSelectionDialog.OnLanguageChangeListener {
     lateinit var mBinding: EditProfileActivityBinding
     private lateinit var mEditInfo: EditProfileInfo
-    private var profilePicUpdate = false
-    private var coverPicUpdate = false
+    internal var profilePicUpdate = false
+    internal var coverPicUpdate = false
     private var mServer = false
     private var mNewUserType: UserData.UserType? = null
     private var mOldUserType: UserData.UserType? = null
@@ -203,7 +203,7 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
             )
             mEditInfo = parcelable!! as EditProfileInfo
             val utils = SingletonFeedUtils
-            mNewUserType = utils.userType
+            mNewUserType = utils.getUserType()
             mOldUserType = mNewUserType
 
             // The starting date depends on the user type. Parent-like types use the baby date, PFP
@@ -255,7 +255,7 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
             mBinding.tvLanguage.text = mEditInfo.language.orEmpty()
             mBinding.tvPhoneNoInfo.text = mEditInfo.mobileNumber
             loadSelfImage(mEditInfo.primaryProfilePicUrl)
-            bindImageUrl(mBinding.ivEditProfileCover, mEditInfo.primaryProfilePicUrl)
+            mBinding.ivEditProfileCover.bindImageUrl(mEditInfo.primaryProfilePicUrl)
             enableBioEditing(mBinding.cbShowBio.isChecked)
 
             // The default 0, like DEFAULT_FOCUS, matches no case, so the screen opens without
@@ -302,7 +302,7 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
         mBinding.etEditName.filters = arrayOf<InputFilter>(
             InputFilter { source, _, _, _, _, _ ->
                 if (source == "") return@InputFilter source
-                if (MobileLoginConstants.getProfileNameRegex()
+                if (MobileLoginConstants.ProfileNameRegex
                         .matches(source.toString())
                 ) return@InputFilter source
                 ""
@@ -387,7 +387,7 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
         toggleButtonState()
     }
 
-    private fun loadSelfImage(imageUrl: String?) {
+    internal fun loadSelfImage(imageUrl: String?) {
         val isEmpty = TextUtils.isEmpty(imageUrl)
         // A null or empty URL shows the upload prompt instead of the picture.
         mBinding.tvUploadProfile.visibility = if (isEmpty) View.VISIBLE else View.GONE
@@ -427,7 +427,7 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
     private fun trackProfileUpdate(status: String, segments: List<String>) {
         // Each changed segment becomes its own key with the value true. For example,
         // ["name","bio"] yields name=true, bio=true, status and screen.
-        val map = ArrayList<Pair<*, *>>()
+        val map = ArrayList<Pair<String, Any?>>()
         for (segment in segments) {
             map.add(Pair(segment, true))
         }
@@ -453,7 +453,7 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
      * uploaded, or the user type or date changed. The name is compared after
      * removeUnwantedSpacing, so extra spaces alone do not enable it.
      */
-    private fun toggleButtonState() {
+    internal fun toggleButtonState() {
         val naam = PhoneNumberLoginUtils.removeUnwantedSpacing(
             mBinding.etEditName.text.toString()
         )
@@ -532,7 +532,7 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
 
         if (mEditInfo.isBioHidden != isBioHidden) {
             segments.add("bio")
-            postUpdateEditProfileBody.bioHidden = isBioHidden
+            postUpdateEditProfileBody.isBioHidden = isBioHidden
         }
 
         if (mEditInfo.language != language) {
@@ -675,7 +675,7 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
             // being compared. With the type unchanged, only a date that differs from the stored
             // one counts.
             if (mOldUserType != newUserType) {
-                SingletonFeedUtils.userType = newUserType
+                SingletonFeedUtils.setUserType(newUserType)
                 change = true
             } else {
                 val epochDate: Long
@@ -812,27 +812,7 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
 
                     }
                     FileCompressorAndUploader.uploadUserPicFile(this,
-                        picType, File(mediaFile.path), object : ResultListener {
-                            override fun onResult(imageUrl: String?) {
-                                // A null URL means the upload failed. The update flags are set
-                                // only on success, so the button reflects uploaded pictures only.
-                                if (imageUrl != null) {
-                                    if (picType == PicType.PROFILE) {
-                                        profilePicUpdate = true
-                                        loadSelfImage(imageUrl)
-                                    } else {
-                                        coverPicUpdate = true
-                                        bindImageUrl(mBinding.ivEditProfileCover, imageUrl)
-                                    }
-                                    toggleButtonState()
-                                    trackUploadStatus(picType, "success")
-                                } else {
-                                    ToastUtils.showCustom(this@EditProfileActivity, R.string.error)
-                                    trackUploadStatus(picType, "fail")
-                                }
-                            }
-                        }
-                    )
+                        picType, File(mediaFile.path), PicUploadStateListener(picType, this))
                 } else {
                     ToastUtils.showCustom(this, R.string.error)
                 }

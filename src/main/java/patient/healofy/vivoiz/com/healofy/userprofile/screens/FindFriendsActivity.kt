@@ -141,7 +141,7 @@ class FindFriendsActivity : BaseMainActivity(), LisitingSizeListener<Profile>, F
             tvInvite.setOnClickListener(this@FindFriendsActivity)
             updateCounts()
             adapter = ProfilesAdapter(this@FindFriendsActivity, null, mCurrentScreen, false, true,true)
-            adapter.setListener(this@FindFriendsActivity)
+            adapter.listener = this@FindFriendsActivity
             findFriendsList.adapter = adapter
             goBack.setOnClickListener(this@FindFriendsActivity)
             binding.incContactSettingStrip.root.setOnClickListener {

@@ -112,7 +112,7 @@ class FollowersActivity : BaseMainActivity() , LisitingSizeListener<Profile>, Fo
         updateCounts(0)
         binding.networkErrorParent.setOnClickListener(this)
         this.adapter = ProfilesAdapter(this,null, screenName,true)
-        adapter.setListener(this)
+        adapter.listener = this
         binding.followersList.adapter = adapter
         binding.title = toolBarTitle
         binding.clickListener=this
@@ -331,7 +331,6 @@ class FollowersActivity : BaseMainActivity() , LisitingSizeListener<Profile>, Fo
         binding=DataBindingUtil.setContentView(this,R.layout.activity_followers)
         ApiLoggerUtils.initialize("Followers Screen")
         applyEdgeToEdge(
-            this,
             binding.root,
             binding.toolbarBox.statusBarSpacer,
             binding.mainContainer

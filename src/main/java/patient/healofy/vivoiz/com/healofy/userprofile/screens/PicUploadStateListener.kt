@@ -25,8 +25,7 @@ class PicUploadStateListener(private val picType: PicType, private val activity:
         if (picType == PicType.COVER) {
             // The flag and the shared path are both set before toggleButtonState() runs.
             activity.coverPicUpdate = true
-            bindImageUrl(
-                activity.mBinding.ivEditProfileCover,
+            activity.mBinding.ivEditProfileCover.bindImageUrl(
                 EditProfileActivity.UPDATED_COVER_PIC_PATH
             )
             activity.mBinding.pbUpdateCoverPic.visibility = View.GONE

@@ -554,7 +554,7 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
             val segment = mFinalType
             ClevertapUtils.trackEvent("Content Click", Pair("screen", screen), Pair("subscreen", segment),
                     Pair("position", mTabPosition), Pair("contentId", contentId.toString()),
-                    Pair("profileId", profileId), Pair("ContentSegment", segment), Pair<String, Boolean>("isFollowed", mProfile?.profileState == "VIEW"))
+                    Pair("profileId", profileId), Pair("ContentSegment", segment), Pair<String, Any>("isFollowed", mProfile?.profileState == "VIEW"))
         } catch (e: Exception) {
             AppUtility.logException(e)
         }

@@ -155,7 +155,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
      */
     private lateinit var profileId: String
     private lateinit var profileType: String
-    private lateinit var binding: ProfileFragmentBinding
+    internal lateinit var binding: ProfileFragmentBinding
     private lateinit var popup: PopupMenu
     private var profileModel: ProfileModel? = null
     private var isFollow = false
@@ -179,7 +179,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
     private var network = false
     private var isProfileImage = false
     private var isShowInfluencer = false
-    private lateinit var mActivity: BaseMainActivity
+    internal lateinit var mActivity: BaseMainActivity
 
     /**
      * Every action raised by the snapshot adapter's rows is routed through here.
@@ -235,7 +235,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
             is ActionType.NavigateToD2CSubscriptions -> {
                 val args = Bundle()
                 args.putParcelableArrayList("argObject", profileModel?.d2cSubscriptions)
-                DeepLinkHelper.handleDeepLink(mActivity, DeepLinkHelper.DEEPLINK_D2C_SUBS, screenName, "Profile", args = args)
+                DeepLinkHelper.handleDeepLink(mActivity, DeepLinkHelper.DEEPLINK_D2C_SUBS, screenName, "Profile", data = args)
             }
             is ActionType.NavigateToMicroCoursesSubscriptions -> {
                 val intent = Intent(mActivity, MySubscriptionsActivity::class.java)
@@ -380,10 +380,10 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
     /**
      * A null nested tab list becomes an empty list, so each copy always has a non-null tabs list.
      */
-    private fun generateLightWeightTabList(originalList: List<TabsItem>): List<TabsItem> {
+    private fun generateLightWeightTabList(originalList: List<TabsItem>): MutableList<TabsItem> {
         return originalList.map {
             TabsItem(it.name, it.type, it.count, it.tabs ?: arrayListOf())
-        }
+        }.toMutableList()
     }
 
     private fun getContentSegment(picType: PicType) {
@@ -1127,7 +1127,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
             "Profile"
         ) { deepUrl: String ->
             if (!mActivity.isFinishing) {
-                val shareText: String = ShareabilityUtils.getInstance().getProfileShareText(context, profileModel?.language, deepUrl)
+                val shareText: String? = ShareabilityUtils.getInstance().getProfileShareText(context, profileModel?.language, deepUrl)
                 // ShareUtils.mPackageName is shared static state. It is set right before each
                 // share call because other screens may have changed it.
                 ShareUtils.mPackageName = "com.whatsapp"
@@ -1854,12 +1854,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
                                 UPDATED_PROFILE_PIC_PATH = mediaFile.path
                                 PicType.PROFILE
                             }
-                            FileCompressorAndUploader.uploadUserPicFile(mActivity, picType, File(mediaFile.path)) { imageUrl: String? ->
-                                if (picType == PicType.PROFILE) {
-                                    loadSelfImage(imageUrl, true)
-                                }
-                                trackUploadStatus(picType, if (imageUrl != null) "success" else "failure")
-                            }
+                            FileCompressorAndUploader.uploadUserPicFile(mActivity, picType, File(mediaFile.path), ProfileFragmentUploadListener(picType, this))
                         } else {
                             ToastUtils.showCustom(mActivity, R.string.error)
                         }
@@ -2074,7 +2069,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
         super.onStop()
         trackScreen(false)
         adHandler?.let {
-            clearCallbacks(it)
+            it.clearCallbacks()
         }
     }
 
@@ -2139,12 +2134,12 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
             profileModel?.location = editProfileInfo.location
             // Edited pictures are read from static state on EditProfileActivity, not from the
             // result intent.
-            EditProfileActivity.getEditedCoverPic()?.let {
+            EditProfileActivity.editedCoverPic?.let {
                 profileModel?.coverPicUrl = it
             }
-            EditProfileActivity.getEditedProfilePic()?.let { pic ->
+            EditProfileActivity.editedProfilePic?.let { pic ->
                 profileModel?.profilePic = pic
-                loadSelfImage(EditProfileActivity.getEditedProfilePic(), true)
+                loadSelfImage(EditProfileActivity.editedProfilePic, true)
             }
         }
         profileModel?.apply {

@@ -172,7 +172,7 @@ class ProfilePicsActivity : BaseActivity(), GetProfilePics.PicsLoadListener, Vie
             }
 
             close.setOnClickListener { dialog.dismiss() }
-            bindImageUrl(image, url, ContextCompat.getDrawable(this, R.drawable.ic_profile_placeholder))
+            image.bindImageUrl(url, ContextCompat.getDrawable(this, R.drawable.ic_profile_placeholder))
             dialog.show()
             trackPicVew(picId)
         } catch (ex: Exception) {
@@ -241,7 +241,7 @@ class ProfilePicsActivity : BaseActivity(), GetProfilePics.PicsLoadListener, Vie
                             UPLOAD_NEW_COVER_PIC_PATH = null
                         }
                         // Marks the failure for position 0, which is then redrawn.
-                        mAdapter.setUploadFail(true)
+                        mAdapter.uploadFail = true
                         mAdapter.notifyItemChanged(0)
                     }
                 })

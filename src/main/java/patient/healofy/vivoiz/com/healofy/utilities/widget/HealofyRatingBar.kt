@@ -45,11 +45,11 @@ class HealofyRatingBar @JvmOverloads constructor(
         // bar itself.
         root = LayoutInflater.from(context).inflate(R.layout.view_rating_star,this)
 
-        star1 = root.findViewById(R.id.star1)
-        star2 = root.findViewById(R.id.star2)
-        star3 = root.findViewById(R.id.star3)
-        star4 = root.findViewById(R.id.star4)
-        star5 = root.findViewById(R.id.star5)
+        star1 = root.findViewById<AppCompatImageView>(R.id.star1)!!
+        star2 = root.findViewById<AppCompatImageView>(R.id.star2)!!
+        star3 = root.findViewById<AppCompatImageView>(R.id.star3)!!
+        star4 = root.findViewById<AppCompatImageView>(R.id.star4)!!
+        star5 = root.findViewById<AppCompatImageView>(R.id.star5)!!
 
         star1.setOnClickListener(this)
         star2.setOnClickListener(this)

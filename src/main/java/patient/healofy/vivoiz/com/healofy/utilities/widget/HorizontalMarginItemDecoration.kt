@@ -1,5 +1,10 @@
 package patient.healofy.vivoiz.com.healofy.utilities.widget
 
+import android.content.Context
+import android.graphics.Rect
+import android.view.View
+import androidx.annotation.DimenRes
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.math.abs
 
@@ -15,4 +20,19 @@ fun ViewPager2.setPreviewBothSide(nextItemVisibleSize: Int, currentItemHorizonta
         page.scaleY = 1 - 0.25f * abs(position)
     }
     addItemDecoration(HorizontalMarginItemDecoration(context, currentItemHorizontalMargin))
+}
+
+/**
+ * Gives every page the horizontal margin of the dimension resource [horizontalMargin] on both
+ * sides.
+ */
+class HorizontalMarginItemDecoration(context: Context, @DimenRes horizontalMargin: Int) :
+    RecyclerView.ItemDecoration() {
+
+    private val horizontalMarginInPx = context.resources.getDimension(horizontalMargin).toInt()
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        outRect.right = horizontalMarginInPx
+        outRect.left = horizontalMarginInPx
+    }
 }

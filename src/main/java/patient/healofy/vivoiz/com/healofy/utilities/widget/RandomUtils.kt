@@ -70,7 +70,7 @@ object RandomUtils {
                 val totalMemory = memInfo.totalMem
                 // Bytes to GB, e.g. 4294967296 / 1073741824 = 4.0.
                 val gb = totalMemory / (1024f * 1024f * 1024f)
-                BasePrefs.putValue("analytics", "pref_key_total_ram", StringUtils.getFormattedValue(gb))
+                BasePrefs.putValue("analytics", "pref_key_total_ram", StringUtils.getFormattedValue(gb.toDouble()))
             }
         } catch (exception: Exception) {
             // Storing "0" on failure sets the key, so the value is not measured again on later
@@ -98,7 +98,7 @@ object RandomUtils {
 
                 // Total across all volumes, in GB.
                 val gb = totalBytes / 1024.0 / 1024.0 / 1024.0
-                BasePrefs.putValue("analytics", "pref_key_total_storage", StringUtils.getFormattedValue(gb))
+                BasePrefs.putValue("analytics", "pref_key_total_storage", StringUtils.getFormattedValue(gb.toDouble()))
             }
         } catch (exception: Exception) {
             BasePrefs.putValue("analytics", "pref_key_total_storage", "0")

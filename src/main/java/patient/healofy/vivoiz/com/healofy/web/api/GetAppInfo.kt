@@ -82,13 +82,13 @@ class GetAppInfo {
 
                 //spin wheel status
                 CommerceUtils.setSpinWheelStatus(data.isSpinWheelEnabled)
-                if (data.uPITutorialVideoUrl == null) {
+                if (data.getUPITutorialVideoUrl() == null) {
                     // A null URL removes the stored one. The deeplink below is passed on as sent,
                     // even when null.
                     BasePrefs.removeKey("pref_healofy_gold", "pref_key_upi_tutorial_url")
                 }
                 else {
-                    BasePrefs.putValue("pref_healofy_gold", "pref_key_upi_tutorial_url", data.uPITutorialVideoUrl)
+                    BasePrefs.putValue("pref_healofy_gold", "pref_key_upi_tutorial_url", data.getUPITutorialVideoUrl())
                 }
                 BasePrefs.putValue("pref_digital_content", "pref_key_web_course_deeplink", data.webCourseDeeplink)
             }

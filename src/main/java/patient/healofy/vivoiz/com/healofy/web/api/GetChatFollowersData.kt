@@ -42,7 +42,7 @@ class GetChatFollowersData(private val groupIdentifier: String,
         chatFollowers?.let { items ->
             items.data?.let { data ->
                 data.followers?.let { followers ->
-                    mListener.onUsersFetched(followers, items.isNextPage())
+                    mListener.onUsersFetched(followers.filterNotNull(), items.isNextPage())
                     return
                 }
             }

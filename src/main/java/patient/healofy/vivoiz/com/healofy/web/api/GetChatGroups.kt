@@ -131,7 +131,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                 backup = LinkedHashMap()
                 for (model: ChatGroupModel in chatGroups) {
                     if (model.firestorePath != null && model.groupIdentifier != null) {
-                        val type: ChatGroup? = if (model.isGroup) model.groupType else null
+                        val type: ChatGroup? = if (model.isGroup()) model.groupType else null
                         backup!![model.firestorePath!!] = ChatGroupInfo(model.groupIdentifier!!, type, false)
                     }
                 }
@@ -251,7 +251,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                                 val userGroups: List<ChatGroupModel>? = chatGroups
                                 if (!GenericUtils.isEmpty(userGroups)) {
                                     for (item: ChatGroupModel in userGroups!!) {
-                                        if (item.isGroup && !TextUtils.isEmpty(item.firestorePath)) {
+                                        if (item.isGroup() && !TextUtils.isEmpty(item.firestorePath)) {
                                             checkJoinSet.add(item.firestorePath!!)
                                         }
                                     }
@@ -261,7 +261,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                                 val set: MutableSet<String> = LinkedHashSet()
                                 var lastMessageTime = BasePrefs.getLong("chatGroups", "ChatLastMessage_" + userId)
                                 val groups = BasePrefs.getStringSet("chatGroups", "ChatGroupTypes")
-                                val modelIterator = models.iterator()
+                                val modelIterator = (models as MutableList<ChatGroupModel>).iterator()
                                 while (modelIterator.hasNext()) {
                                     val item = modelIterator.next()
                                     try {
@@ -283,7 +283,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                                                     }
                                                 }
                                                 if (ChatGroup.FRIENDS_OTHER == item.groupType && !item.isJoined) {
-                                                    models.remove(item)
+                                                    modelIterator.remove()
                                                 }
                                             }
                                             ChatGroup.PROFESSIONAL -> {
@@ -302,7 +302,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                                             }
                                         }
                                         if (tracker && !join) {
-                                            if (item.isGroup) {
+                                            if (item.isGroup()) {
                                                 val exists = getUserGroup(item.groupType)
                                                 if (!(exists != null && exists.firestorePath == item.firestorePath)) {
                                                     if (exists != null) {
@@ -318,7 +318,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                                                     ChatUtils.setMuteTime(item.fixedPath, item.mutedTimestamp!!)
                                                 }
                                             }
-                                            if (item.isGroup) {
+                                            if (item.isGroup()) {
                                                 if (item.isJoined) item.joinGroup(true)
                                                 if (validPath) {
                                                     BasePrefs.putStringSet("chatGroups", "ChatFollowList_" + item.firestorePath, item.followedThreadIds)

@@ -75,7 +75,7 @@ class GetProductDetail(private val mListener: ProductResponseListener?) {
                 // failed validation reports onFailure.
                 if (AppUtility.validateResponse(dealProduct)) {
                     resObj = Gson().fromJson(response, CurrentDeal::class.java) as CurrentDeal
-                    resObj.topReview = dealProduct.review
+                    resObj.topReview = dealProduct.getReview()
                 } else
                     resObj = null
             } else

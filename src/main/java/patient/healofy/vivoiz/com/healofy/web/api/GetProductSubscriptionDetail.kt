@@ -58,6 +58,6 @@ class GetProductSubscriptionDetail {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
-        VolleyRequest.getInstance().addToRequestQueue(request)
+        VolleyRequest.getInstance().addToRequestQueue<String>(request)
     }
 }

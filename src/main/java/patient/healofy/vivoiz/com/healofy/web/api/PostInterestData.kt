@@ -31,7 +31,7 @@ class PostInterestData(private val mListener: OnPostInteretListener) {
     private fun setResponse(response: String?, isSuccess: Boolean) {
         try {
             val data = if (!TextUtils.isEmpty(response)) Gson()
-                    .f(response, PostInterestDataResponse::class.java) else null
+                    .fromJson(response, PostInterestDataResponse::class.java) else null
             if (isSuccess) mListener.onSuccess(data) else mListener.onFailure()
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -60,7 +60,7 @@ class PostInterestData(private val mListener: OnPostInteretListener) {
         ) {
             // Built when the queue asks for the body; throws if toGsonString returns null.
             override fun getBody(): ByteArray {
-                val postBody = PostInterestDataBody(categories).toGsonString()
+                val postBody = PostInterestDataBody(userId, categories).toGsonString()
                 logId?.requestBody = postBody
                 return postBody!!.toByteArray(Charsets.UTF_8)
             }

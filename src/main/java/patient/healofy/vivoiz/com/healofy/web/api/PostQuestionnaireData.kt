@@ -31,7 +31,7 @@ class PostQuestionnaireData(private val mListener: PostQuestionnaireListener) {
     private fun setResponse(response: String?, isSuccess: Boolean) {
         val data = try {
             if (!TextUtils.isEmpty(response)) Gson()
-                    .f(response, PostQuestionnaireDataResponse::class.java) else null
+                    .fromJson(response, PostQuestionnaireDataResponse::class.java) else null
         } catch (e: Exception) {
             AppUtility.logException(e)
             return

@@ -12,7 +12,7 @@ class DealProductData(
         // Null when there is no review or the mapped object is not a MediaItem; the profile is set
         // only if present.
         return topReview?.let { item ->
-            (FeedMapper.mapFeedItem(0, item, "CONTENT").feedObject as? FeedObject.MediaItem)?.apply {
+            (FeedMapper.mapFeedItem(0, item, "CONTENT").second as? FeedObject.MediaItem)?.apply {
                 topReviewProfile?.let { profile = Profile(it) }
             }
         }

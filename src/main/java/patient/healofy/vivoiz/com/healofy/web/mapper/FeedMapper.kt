@@ -97,10 +97,10 @@ class FeedMapper {
                                 if (valid) {
                                     when (ToolType.getToolType(toolsItem.type)) {
                                         ToolType.FCFS_DEAL -> {
-                                            valid = toolsItem.item.deal?.takeIf { it.isValidFcfsDeal() }
+                                            valid = toolsItem.item.getDeal()?.takeIf { it.isValidFcfsDeal }
                                                 ?.products
                                                 ?.firstOrNull() != null
-                                                    || toolsItem.item.nextDeal?.products
+                                                    || toolsItem.item.getNextDeal()?.products
                                                 ?.firstOrNull() != null
                                         }
                                         ToolType.INTERNAL_LIVE -> {
@@ -125,7 +125,7 @@ class FeedMapper {
                     }
                     FeedType.DEAL_BANNER -> {
                         mapper.fromJson(json, CurrentDeal::class.java).also {
-                            GoldCoinUtils.setFeedDeals(it)
+                            GoldCoinUtils.feedDeals = it
                             it.paymentMode = PaymentMode.getType(paymentMode)
                         }
                     }
@@ -237,7 +237,7 @@ class FeedMapper {
                         mapper.fromJson(json, FeedObject.ChatGroupList::class.java).also {
                             // The cards from the payload are always replaced with the locally held
                             // chat groups, so validity depends on local data, not on the server.
-                            it.cards = GetChatGroups.getChatGroupsForHomeFeed()
+                            it.cards = GetChatGroups.chatGroupsForHomeFeed
                             validFeed = it.cards.hasValue()
                         }
                     }
@@ -553,7 +553,7 @@ class FeedMapper {
                 data8,
                 data9,
                 lastOffset = data10,
-                result = data13
+                status = data13
             )
         }
 
@@ -608,7 +608,7 @@ class FeedMapper {
                         )
                     )
                 }
-                feeds.toList()
+                feeds
             }
         }
 
@@ -630,13 +630,13 @@ class FeedMapper {
             }
             // Order feeds carry no profiles.
             return if (isOrder)
-                ProfileData(feeds = feeds, profiles = null)
+                ProfileData(feedObjects = feeds, profileItems = null)
             else
-                ProfileData(feeds = feeds, profiles = mapProfiles(payload?.profiles))
+                ProfileData(feedObjects = feeds, profileItems = mapProfiles(payload?.profiles))
         }
 
         @JvmStatic
-        fun mapProfileOrders(feedObjects: MutableList<HomeFeedData.FeedObject.Item>?): MutableList<FeedObject>? {
+        fun mapProfileOrders(feedObjects: List<HomeFeedData.FeedObject.Item>?): MutableList<FeedObject>? {
             return if (GenericUtils.isEmpty(feedObjects)) {
                 null
             } else {
@@ -647,12 +647,12 @@ class FeedMapper {
                         feeds.add(createOrderFeedObject(execData.second))
                     }
                 }
-                feeds.toList()
+                feeds
             }
         }
 
         @JvmStatic
-        fun mapProfileFeed(feedObjects: MutableList<HomeFeedData.FeedObject.Item>?): MutableList<FeedObject>? {
+        fun mapProfileFeed(feedObjects: List<HomeFeedData.FeedObject.Item>?): MutableList<FeedObject>? {
             return if (GenericUtils.isEmpty(feedObjects)) {
                 null
             } else {
@@ -663,7 +663,7 @@ class FeedMapper {
                         feeds.add(createFeedObject(execData.second))
                     }
                 }
-                feeds.toList()
+                feeds
             }
         }
 
@@ -746,7 +746,7 @@ class FeedMapper {
                 FeedData(
                     feedObjects,
                     mapProfiles(response.profiles),
-                    dailyTip = response.dailyTipStripData,
+                    stripData = response.dailyTipStripData,
                     title = response.headerTitle,
                     subTitle = response.headerSubTitle
                 )

@@ -108,7 +108,7 @@ class ToolItem(
          * Stays selected until tips of this type are recorded as opened.
          */
         fun isSelected(): Boolean {
-            return !SingletonFeedUtils.isTipsOpenedEarlier(toolType.tipType)
+            return !SingletonFeedUtils.isTipsOpenedEarlier(toolType.getTipType())
         }
 
         /**
@@ -171,7 +171,7 @@ class ToolItem(
                 ToolType.DAILY_TIP, ToolType.WOMEN_TIP, ToolType.HOROSCOPE,
                 ToolType.BABY_SONG, ToolType.CROSS_SELL_WIDGET, ToolType.CROSS_SELL_VIEW_PRESCRIPTION,
                 ToolType.CROSS_SELL_DROPOFF, ToolType.RECENTLY_VIEWED_PRODUCTS,
-                ToolType.BANNER -> toolType.tipType?.let {
+                ToolType.BANNER -> toolType.getTipType()?.let {
                     if (SingletonFeedUtils.isTipsOpenedEarlier(it)) {
                         val nextDay = AppUtility.nextDate().timeInMillis
                         nextDay - currentTime
@@ -201,7 +201,7 @@ class ToolItem(
                 // A valid current deal gives 0. An invalid or absent deal falls through the elvis
                 // to the next upcoming deal, and the result is null if there is none.
                 ToolType.FCFS_DEAL -> {
-                    getDeal()?.let { if (it.isValidFcfsDeal()) {
+                    getDeal()?.let { if (it.isValidFcfsDeal) {
                             0L
                     } else null} ?: getNextDeal()?.let {
                         it.startTime - currentTime

@@ -70,7 +70,7 @@ class TopStoryItem(var type: String, var item: TopStory) {
                     // These returns leave getActiveTime directly, so the window check below is
                     // skipped. With no valid deal and no upcoming deal, timeFrame is null and the
                     // result is null.
-                    deal?.isValidFcfsDeal() == true -> return 0L
+                    deal?.isValidFcfsDeal == true -> return 0L
                     else -> getNextDeal()?.let { return it.startTime - now }
                 }
                 else -> null

@@ -4,11 +4,20 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Per-advertiser tracking setup: which client measures it and its campaign id.
+ * Per-advertiser tracking setup: which client measures it and the measurement codes (client id,
+ * campaign, C13 tag, and the placement code for image and for video media).
  */
 data class AdTrackingProperties(
     @SerializedName("client")
     val client: AdClients,
+    @SerializedName("CI")
+    val CI: String? = null,
     @SerializedName("CA")
-    val CA: String? = null
+    val CA: String? = null,
+    @SerializedName("C13")
+    val C13: String? = null,
+    @SerializedName("PC_IMAGE")
+    val PC_IMAGE: String? = null,
+    @SerializedName("PC_VIDEO")
+    val PC_VIDEO: String? = null
 ) : Serializable

@@ -48,7 +48,7 @@ class FriendShareTabAdapter(
         override fun onBind(item: TabIdentifierNetworkEntity) {
             // The checked flag is stored on the item and rewritten on every bind from
             // selectedPosition.
-            item.checked = adapterPosition == selectedPosition
+            item.isChecked = adapterPosition == selectedPosition
             itemBinding.tabIdentifierNetworkEntity = item
             itemBinding.executePendingBindings()
 

@@ -75,7 +75,7 @@ class MemberAdapter(private val itemClickListener: ItemClickListener) : ListAdap
 
     inner class MemberViewHolder(private val itemBinding: ItemGroupMemberBlockBinding) : BaseViewHolder<AdminShareUserInfoEntity>(itemBinding.root) {
         override fun onBind(item: AdminShareUserInfoEntity) {
-            itemBinding.groupMember = item
+            itemBinding.adminShareUserInfoEntity = item
             itemBinding.executePendingBindings()
             // The menu is cleared in both branches because a recycled holder may still carry the
             // remove menu from an earlier row. Removal is offered only for non-admin members on
@@ -106,7 +106,7 @@ class MemberAdapter(private val itemClickListener: ItemClickListener) : ListAdap
 
     inner class NonMemberViewHolder(private val itemBinding: ItemNonGroupMemberBlockBinding) : BaseViewHolder<AdminShareUserInfoEntity>(itemBinding.root) {
         override fun onBind(item: AdminShareUserInfoEntity) {
-            itemBinding.groupMember = item
+            itemBinding.adminShareUserInfoEntity = item
             itemBinding.executePendingBindings()
             itemBinding.btnChat.setOnClickListener {
                 // Taps on already-invited users are ignored.
@@ -119,7 +119,7 @@ class MemberAdapter(private val itemClickListener: ItemClickListener) : ListAdap
 
     inner class P2PGroupMember(private val itemBinding: ItemP2pUserBinding) : BaseViewHolder<AdminShareUserInfoEntity>(itemBinding.root) {
         override fun onBind(item: AdminShareUserInfoEntity) {
-            itemBinding.groupMember = item
+            itemBinding.adminShareUserInfoEntity = item
             itemBinding.executePendingBindings()
             // The whole row is the click target here, unlike the other holders, which use btnChat.
             itemBinding.root.setOnClickListener { itemClickListener.onItemClick(item) }

@@ -12,4 +12,4 @@ data class GroupEntity(
         var subTitle:  String? = null,
         var userInfoEntityList: List<AdminShareUserInfoEntity>? = null,
         var status: Boolean = true
-):BaseAdminShareEntity(null)
+):BaseAdminShareEntity()

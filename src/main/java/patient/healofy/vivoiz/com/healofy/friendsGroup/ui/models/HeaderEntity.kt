@@ -7,4 +7,4 @@ data class HeaderEntity(
         override val viewType: String,
         var title: String? = null,
         var headerImgUrl: String? = null)
-    : BaseAdminShareEntity(null)
+    : BaseAdminShareEntity()

@@ -6,4 +6,4 @@ package patient.healofy.vivoiz.com.healofy.friendsGroup.ui.models
 data class HyperGroupEntity(
     override val viewType: String,
     var isP2pUnLocked: Boolean = false,
-    var groupList : List<GroupEntity>? = null) : BaseAdminShareEntity(null)
+    var groupList : List<GroupEntity>? = null) : BaseAdminShareEntity()

@@ -8,4 +8,4 @@ import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareTyp
 data class ShareEntity(
         override val viewType: String,
         var shareTypeNetworkEntityList: List<AdminShareTypeNetworkEntity>? = null)
-    : BaseAdminShareEntity(null)
+    : BaseAdminShareEntity()

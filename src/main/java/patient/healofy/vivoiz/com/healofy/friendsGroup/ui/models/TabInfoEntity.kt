@@ -9,4 +9,4 @@ data class TabInfoEntity(
         override val viewType: String,
         var tabInfoList : List<TabIdentifierNetworkEntity>? = null
 )
-    : BaseAdminShareEntity(null)
+    : BaseAdminShareEntity()

@@ -55,7 +55,7 @@ class BMICalculatorInputFormViewHolder(val activity: BaseMainActivity,
             }
             if(savedData.ppWeight > 0) {
                 prePregnancyWeight = savedData.ppWeight
-                binding.etPrePregnancyWeight.setText(BMICalculatorUtils.BMIPPWeight.toString())
+                binding.etPrePregnancyWeight.setText(BMICalculatorUtils.getBMIPPWeight().toString())
             }
             if(savedData.heightFeet > 0) {
                 selectedHeightFeet = savedData.heightFeet
@@ -71,7 +71,7 @@ class BMICalculatorInputFormViewHolder(val activity: BaseMainActivity,
             // The default row is currentUserWeek - 1, even when a saved week was restored into
             // selectedWeek.
             val picker = StringListBottomSheet.showDialog(activity, "WeekView", BMICalculatorUtils.getWeekList() , currentUserWeek - 1)
-            picker.setListener(object: IntegerListener {
+            picker.listener = (object: IntegerListener {
                 override fun onSubmit(value: Int) {
                     binding.tvSelectedWeek.text = BMICalculatorUtils.getWeekList()[value]
                     // The week is kept 1-based, so row 0 is week 1. The picker opens on row
@@ -82,7 +82,7 @@ class BMICalculatorInputFormViewHolder(val activity: BaseMainActivity,
         }
         binding.feetCard.setOnClickListener {
             val picker = StringListBottomSheet.showDialog(activity, "HeightView", BMICalculatorUtils.getHeightFeetList() , 2)
-            picker.setListener(object: IntegerListener {
+            picker.listener = (object: IntegerListener {
                 override fun onSubmit(value: Int) {
                     binding.tvFeet.text = BMICalculatorUtils.getHeightFeetList()[value]
                     // Picker rows start at 3 feet, so the stored height is the row index plus 3.
@@ -93,7 +93,7 @@ class BMICalculatorInputFormViewHolder(val activity: BaseMainActivity,
         }
         binding.inchCard.setOnClickListener {
             val picker = StringListBottomSheet.showDialog(activity, "HeightView", BMICalculatorUtils.getHeightInchList() , 1)
-            picker.setListener(object: IntegerListener {
+            picker.listener = (object: IntegerListener {
                 override fun onSubmit(value: Int) {
                     binding.tvInch.text = BMICalculatorUtils.getHeightInchList()[value]
                     // Picker rows start at 1 inch, so the stored value is the row index plus 1.

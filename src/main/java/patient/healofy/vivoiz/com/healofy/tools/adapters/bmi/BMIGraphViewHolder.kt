@@ -38,7 +38,7 @@ class BMIGraphViewHolder(
 ) :
     RecyclerView.ViewHolder(binding.root) {
     fun bindData(data: BMICalculatorItem?) {
-        val bmiFormData: BMIFormModel? = BMICalculatorUtils.currentBMIFormData
+        val bmiFormData: BMIFormModel? = BMICalculatorUtils.getCurrentBMIFormData()
         // With no form data the row is left as it is, so a recycled view keeps whatever text and
         // chart it showed before.
         bmiFormData ?: return
@@ -46,15 +46,15 @@ class BMIGraphViewHolder(
             val red: Int = ContextCompat.getColor(activity, R.color.red)
             val green: Int = ContextCompat.getColor(activity, R.color.micro_course_36)
             tvWeek.text = StringUtils.getString(R.string.week_x, bmiFormData.week)
-            val recommendedTable: List<WeekRowBMI> = BMICalculatorUtils.buildRecommendedTable(bmiFormData.ppWeight,
+            val recommendedTable: List<WeekRowBMI> = BMICalculatorUtils.buildRecommendedTable(bmiFormData.ppWeight.toDouble(),
                 bmiFormData.heightFeet, bmiFormData.heightInch, bmiFormData.twins)
             val weeRange: WeekRowBMI =
                 BMICalculatorUtils.rangeForWeek(recommendedTable, bmiFormData.week)
-            tvRecommendedRange.text = weeRange.weightRangeText
+            tvRecommendedRange.text = weeRange.getWeightRangeText()
             tvCurrentWeight.text = StringUtils.getString(R.string.x_kgs, bmiFormData.currentWeight)
             tvCurrentWeight1.text =
                 StringUtils.getString(R.string.your_current_weight_is_x, bmiFormData.currentWeight)
-            val ppBMI: Double = BMICalculatorUtils.bmiFromFeetInches(bmiFormData.ppWeight,
+            val ppBMI: Double = BMICalculatorUtils.bmiFromFeetInches(bmiFormData.ppWeight.toDouble(),
                 bmiFormData.heightFeet, bmiFormData.heightInch).round1()
             val ppCategory: BMICategory = BMICalculatorUtils.getBMICategory(ppBMI)
             val bmiCategory: Int = BMICalculatorUtils.getBMICategoryLabel(

@@ -24,14 +24,14 @@ class BMIRecordsDataAdapter : ListAdapter<BMIRequestModel, BMIRecordsDataAdapter
     var noGainFromPreviousWeek: Boolean = false
 
     /**
-     * The gain baseline starts from BMICalculatorUtils.BMIPPWeight. The weekly range table is
+     * The gain baseline starts from BMICalculatorUtils.getBMIPPWeight(). The weekly range table is
      * built only when form data exists, so with no form data no arrow is set.
      */
     init {
-        lastWeekWeight = BMICalculatorUtils.BMIPPWeight
-        BMICalculatorUtils.currentBMIFormData?.let {
+        lastWeekWeight = BMICalculatorUtils.getBMIPPWeight()
+        BMICalculatorUtils.getCurrentBMIFormData()?.let {
             weeklyData = BMICalculatorUtils.buildRecommendedTable(
-                it.ppWeight,
+                it.ppWeight.toDouble(),
                 it.heightFeet,
                 it.heightInch,
                 it.twins

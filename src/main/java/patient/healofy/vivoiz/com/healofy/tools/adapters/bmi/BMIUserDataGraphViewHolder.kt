@@ -28,7 +28,7 @@ class BMIUserDataGraphViewHolder(
     fun bindData(data: BMICalculatorItem?) {
 
         // Without saved form data nothing is drawn, and the chart keeps whatever it showed before.
-        val bmiUserdata = BMICalculatorUtils.currentBMIFormData ?: return
+        val bmiUserdata = BMICalculatorUtils.getCurrentBMIFormData() ?: return
         // This is keyed by week, so a later record for the same week overwrites an earlier one.
         val userWeight = mutableMapOf<Int, Double>()
         data?.userData?.forEach {

@@ -23,7 +23,7 @@ import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterViewType
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
 class KickAnalysisChartsListAdapter(val activity: FragmentActivity,
-                                    val contents: MutableList<KickCounterItem>,
+                                    val contents: List<KickCounterItem>,
                                     val screen: String
                                     ) :
         RecyclerView.Adapter<KickAnalysisChartsListAdapter.KickAnalysisItemViewHolder>() {
@@ -90,7 +90,7 @@ class KickAnalysisChartsListAdapter(val activity: FragmentActivity,
 
     private fun setDataInChart(
         binding: ItemKickAnalysisChartsBinding,
-        chartType: KickCounterViewType,
+        chartType: KickCounterViewType?,
         data: KickCounterItem
     ) {
         // Any other view type leaves the chart as it was.

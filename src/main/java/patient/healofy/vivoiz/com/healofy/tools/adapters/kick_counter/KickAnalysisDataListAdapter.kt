@@ -9,7 +9,7 @@ import patient.healofy.vivoiz.com.healofy.tools.data.KickCounterItem
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 
 class KickAnalysisDataListAdapter(val activity: FragmentActivity,
-                                  val contents: MutableList<KickCounterItem>,
+                                  val contents: List<KickCounterItem>,
                                   val screen: String) :
         RecyclerView.Adapter<KickAnalysisDataListAdapter.KickAnalysisDataItemViewHolder>() {
 

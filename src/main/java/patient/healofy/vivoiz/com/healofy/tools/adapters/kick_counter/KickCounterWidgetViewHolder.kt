@@ -44,7 +44,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
     private var handler: Handler? = null
     var buttonEnabled = true
     private var observer: Observer<LifeCycleState>? = null
-    val twinBabies = KickCounterUtils.isTwinBabies
+    val twinBabies = KickCounterUtils.isTwinBabies()
     var babyOneSelected = true
     val redColor = ContextCompat.getColor(activity, R.color.red)
     val blackColor = ContextCompat.getColor(activity, R.color.black)
@@ -61,12 +61,12 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                     handler?.clearCallbacks()
                 else {
                     when {
-                        babyOneSelected && KickCounterUtils.babyOneStartTime > 0 -> {
+                        babyOneSelected && KickCounterUtils.getBabyOneStartTime() > 0 -> {
                             // The millisecond gap is cut to whole seconds, e.g. 90500 ms gives 90.
-                            startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.babyOneStartTime))
+                            startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.getBabyOneStartTime()))
                         }
-                        KickCounterUtils.babyTwoStartTime > 0 -> {
-                            startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.babyTwoStartTime))
+                        KickCounterUtils.getBabyTwoStartTime() > 0 -> {
+                            startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.getBabyTwoStartTime()))
                         }
                     }
                 }
@@ -107,8 +107,8 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
     }
 
     fun bindData() {
-        val firstBabyKicksCount = KickCounterUtils.babyOneKickCount
-        val startTimeBabyOne = KickCounterUtils.babyOneStartTime
+        val firstBabyKicksCount = KickCounterUtils.getBabyOneKickCount()
+        val startTimeBabyOne = KickCounterUtils.getBabyOneStartTime()
         // Must run before any startCountUpTimer call, because the handler is created here and a
         // null handler posts nothing.
         setupObserver()
@@ -135,11 +135,11 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
 
         // Baby one stays selected unless only baby two has a running count
         babyOneSelected = (firstBabyKicksCount > 0 && startTimeBabyOne > 0)
-                || !(KickCounterUtils.babyTwoKickCount > 0 && KickCounterUtils.babyTwoStartTime > 0)
+                || !(KickCounterUtils.getBabyTwoKickCount() > 0 && KickCounterUtils.getBabyTwoStartTime() > 0)
 
         // For example, baby one at 0 kicks and baby two at 3 kicks with a start time gives baby
         // two's count here.
-        binding.kickCount = if(babyOneSelected) firstBabyKicksCount else KickCounterUtils.babyTwoKickCount
+        binding.kickCount = if(babyOneSelected) firstBabyKicksCount else KickCounterUtils.getBabyTwoKickCount()
         binding.twins = twinBabies
         binding.babyOne = babyOneSelected
 
@@ -158,7 +158,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                     }, 1000)
 
                     if (babyOneSelected) {
-                        val kicks = KickCounterUtils.babyOneKickCount
+                        val kicks = KickCounterUtils.getBabyOneKickCount()
                         // The first kick stores the start time and starts the timer from zero.
                         // Later kicks keep the stored time.
                         if (kicks == 0) {
@@ -177,7 +177,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                             binding.kickCount = updatedKicks
 
                             if (updatedKicks == 10) {
-                                if (twinBabies && KickCounterUtils.babyTwoKickCount < 10) {
+                                if (twinBabies && KickCounterUtils.getBabyTwoKickCount() < 10) {
                                     // callOnClick runs the card's listener, which switches the
                                     // selection and restarts the timer from that baby's start
                                     // time.
@@ -190,7 +190,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                         } else {
                             // Already at 10, so the tap is not counted and the counting moves to
                             // the twin when one still needs kicks.
-                            if (twinBabies && KickCounterUtils.babyTwoKickCount < 10) {
+                            if (twinBabies && KickCounterUtils.getBabyTwoKickCount() < 10) {
                                 binding.babyTwoCard.callOnClick()
                                 ToastUtils.showToast(activity, R.string.count_for_baby_2)
                             } else {
@@ -199,7 +199,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                             }
                         }
                     } else {
-                        val kicks = KickCounterUtils.babyTwoKickCount
+                        val kicks = KickCounterUtils.getBabyTwoKickCount()
                         if (kicks == 0) {
                             BasePrefs.putValue("user", "pref_key_kick_counter_baby_2_start_time", DatetimeUtils.getTimeStamp())
                             startCountUpTimer(0)
@@ -214,7 +214,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                             binding.kickCount = updatedKicks
 
                             if(updatedKicks == 10) {
-                                if (twinBabies && KickCounterUtils.babyOneKickCount < 10) {
+                                if (twinBabies && KickCounterUtils.getBabyOneKickCount() < 10) {
                                     binding.babyOneCard.callOnClick()
                                 } else {
                                     listener?.onKickCountComplete()
@@ -222,7 +222,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                                 }
                             }
                         } else {
-                            if (twinBabies && KickCounterUtils.babyOneKickCount < 10) {
+                            if (twinBabies && KickCounterUtils.getBabyOneKickCount() < 10) {
                                 binding.babyOneCard.callOnClick()
                                 ToastUtils.showToast(activity, R.string.count_for_baby_1)
                             } else {
@@ -246,7 +246,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
 
         binding.undoLastKick.setOnClickListener {
             val kicks = if(babyOneSelected)
-                KickCounterUtils.babyOneKickCount else KickCounterUtils.babyTwoKickCount
+                KickCounterUtils.getBabyOneKickCount() else KickCounterUtils.getBabyTwoKickCount()
             val handle = handler
 
             // Undo at zero kicks does nothing and sends no event.
@@ -278,8 +278,8 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
         binding.babyOneCard.setOnClickListener {
             babyOneSelected = true
             binding.babyOne = babyOneSelected
-            val kicks1 = KickCounterUtils.babyOneKickCount
-            val kicks2 = KickCounterUtils.babyTwoKickCount
+            val kicks1 = KickCounterUtils.getBabyOneKickCount()
+            val kicks2 = KickCounterUtils.getBabyTwoKickCount()
             binding.kickCount = kicks1
 
             // No kicks yet: the timer shows zero and stops. A stored start time still restarts it
@@ -293,8 +293,8 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                 binding.tvCountAKick.setText(R.string.count_a_kick)
             }
 
-            if(KickCounterUtils.babyOneStartTime>0) {
-                startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.babyOneStartTime))
+            if(KickCounterUtils.getBabyOneStartTime()>0) {
+                startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.getBabyOneStartTime()))
             }
 
             val mediaUrl = KickCounterUtils.getBabyKickUrl(kicks1)
@@ -312,7 +312,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
             babyOneSelected = false
             binding.babyOne = babyOneSelected
 
-            val kicks2 = KickCounterUtils.babyTwoKickCount
+            val kicks2 = KickCounterUtils.getBabyTwoKickCount()
             binding.kickCount = kicks2
 
             // Same rule as baby one: zero kicks resets the timer display, 10 or more shows the
@@ -326,8 +326,8 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                 binding.tvCountAKick.setText(R.string.count_a_kick)
             }
 
-            if (KickCounterUtils.babyTwoStartTime > 0) {
-                startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.babyTwoStartTime))
+            if (KickCounterUtils.getBabyTwoStartTime() > 0) {
+                startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.getBabyTwoStartTime()))
             }
             val mediaUrl = KickCounterUtils.getBabyKickUrl(kicks2)
             binding.ivKick.bindImageUrl(mediaUrl, ContextCompat.getDrawable(activity, R.drawable.img_baby_kick))

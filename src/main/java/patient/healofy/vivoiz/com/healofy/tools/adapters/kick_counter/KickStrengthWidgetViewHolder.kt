@@ -35,7 +35,7 @@ class KickStrengthWidgetViewHolder(val activity: BaseMainActivity, val fragment:
             enable = true
             // Read only at bind time. The submit handler checks isTwinBabies again when it is
             // tapped.
-            twins = KickCounterUtils.isTwinBabies
+            twins = KickCounterUtils.isTwinBabies()
 
             oneKick1.setTitle(StringUtils.getString(R.string.fluffy))
             oneKick5.setTitle(StringUtils.getString(R.string.fierce))
@@ -145,7 +145,7 @@ class KickStrengthWidgetViewHolder(val activity: BaseMainActivity, val fragment:
 
                 // With twins, both strengths must be above 0; if either is missing the same toast
                 // is shown. With a null listener, a valid pick does nothing.
-                if (KickCounterUtils.isTwinBabies) {
+                if (KickCounterUtils.isTwinBabies()) {
                     if (babyOneStrength > 0) {
                         if (babyTwoStrength > 0) {
                             listener?.onStrengthSaved(babyOneStrength, babyTwoStrength)

@@ -19,7 +19,7 @@ class BottomCropImageView @JvmOverloads constructor(
      * The cap is picked once per instance, at random between 200 and 300 dp inclusive, and
      * converted to pixels.
      */
-    var maxHeightPx = dp2pxInt((200..300).random().toInt())
+    var maxHeightPx = (200..300).random().toInt().dp2pxInt()
 
     override fun onDraw(canvas: Canvas) {
         val bmp = bitmap ?: return

@@ -60,7 +60,7 @@ abstract class RippleAnimator(duration: Float) : TypeEvaluator<Number> {
         internal fun glide(animator: ValueAnimator): ValueAnimator {
             // Builds QuintEaseOut through its Float constructor by reflection. If that constructor
             // is missing, this throws, and animate catches it.
-            animator.evaluator = QuintEaseOut::class.java.getConstructor(Float::class.javaPrimitiveType!!).newInstance(duration)
+            animator.setEvaluator(QuintEaseOut::class.java.getConstructor(Float::class.javaPrimitiveType!!).newInstance(duration))
             return animator
         }
     }
