@@ -56,7 +56,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getIntent() != null) {
             handleInAppParams(getIntent().getExtras());
@@ -64,7 +64,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         // Hands the tab name to DeepLinkHelper after teardown. It is null if onSaveInstanceState
         // cleared it.
@@ -100,7 +100,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         // The intent extras, including the tab name, go into the saved state, so a recreated
         // instance reads them back in onRestoreInstanceState. mTabName is cleared so this
         // instance's onDestroy does not also hand the tab on.

@@ -42,6 +42,8 @@ import com.truecaller.android.sdk.TrueClient;
 import com.truecaller.android.sdk.TrueError;
 import com.truecaller.android.sdk.TrueProfile;
 
+import io.branch.referral.BranchError;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -59,6 +61,7 @@ import patient.healofy.vivoiz.com.healofy.constants.ClevertapConstants;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.constants.QnAConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType;
+import patient.healofy.vivoiz.com.healofy.constants.enums.BranchContentType;
 import patient.healofy.vivoiz.com.healofy.data.CommentData;
 import patient.healofy.vivoiz.com.healofy.data.UpdateAppData;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
@@ -72,6 +75,8 @@ import patient.healofy.vivoiz.com.healofy.event.NetworkChangeEvent;
 import patient.healofy.vivoiz.com.healofy.fragments.DailyTipCompactDialogFragment;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.StringListener;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.VoidListener;
+import patient.healofy.vivoiz.com.healofy.friendsGroup.BranchLinkGenerator;
+import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.BranchDeepLink;
 import patient.healofy.vivoiz.com.healofy.helpers.AppsFlyerHelper;
 import patient.healofy.vivoiz.com.healofy.helpers.FireBaseHelper;
 import patient.healofy.vivoiz.com.healofy.helpers.InAppUpdateManager;
@@ -996,7 +1001,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * Both update helpers get every result and check the request code themselves.
      */
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    protected void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         UpdateAppHelper updateAppHelper = this.mUpdateAppHelper;
         if (updateAppHelper != null) {
@@ -1043,7 +1048,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * homeShownOnce changes here only from false to true.
      */
     @Override
-    public void onCreate(Bundle bundle) {
+    protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         mActivity = this;
         this.vttHelper = new VttHelper(this);
@@ -1072,7 +1077,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * Undoes the registrations made in onCreate before the superclass tears down.
      */
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(this.mReceiver);
         InAppUpdateManager inAppUpdateManager = this.mInAppUpdateManager;
         if (inAppUpdateManager != null) {
@@ -1156,7 +1161,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * and rebuilt it. An exception in any step skips the steps after it.
      */
     @Override
-    public void onResume() {
+    protected void onResume() {
         try {
             super.onResume();
             this.mUserInfoUtils = UserInfoUtils.getInstance();
@@ -1174,13 +1179,13 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     }
 
     @Override
-    public void onStart() {
+    protected void onStart() {
         super.onStart();
         this.mIsActive = true;
     }
 
     @Override
-    public void onStop() {
+    protected void onStop() {
         this.mIsActive = false;
         CountDownTimer countDownTimer = this.tipTimer;
         if (countDownTimer != null) {
@@ -1236,6 +1241,23 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
 
     public void setupAppsFlyerLink(AppsFlyerContentType appsFlyerContentType, String str, String str2, String str3, StringListener stringListener) {
         AppsFlyerHelper.generateAppInviteOneLink(appsFlyerContentType, str, str2, str3, stringListener);
+    }
+
+    /**
+     * Branch counterpart of setupAppsFlyerLink; the listener receives the short link only on success.
+     */
+    public void setupBranchLink(BranchContentType branchContentType, String deepLink, String screenName, String referralSource, String campaign, StringListener stringListener) {
+        BranchDeepLink branchDeepLink = new BranchDeepLink(screenName, referralSource, campaign, null, deepLink, null);
+        new BranchLinkGenerator(this, branchContentType, branchDeepLink).generateShortUrl(new BranchLinkGenerator.UrlGeneratorListener() {
+            @Override
+            public void onUrlGenerated(String url) {
+                stringListener.onSubmit(url);
+            }
+
+            @Override
+            public void onError(BranchError error) {
+            }
+        });
     }
 
     /**

@@ -51,6 +51,7 @@ class GroupSettingsActivity : BaseActivity(), View.OnClickListener {
                     ChatGroup.MONTH,
                     ChatGroup.LANGUAGE,
                     ChatGroup.LOCATION -> listGroups.add(it)
+                    else -> {}
                 }
             }
             return listGroups.filterTo(mutableListOf<ChatGroupModel>()) {

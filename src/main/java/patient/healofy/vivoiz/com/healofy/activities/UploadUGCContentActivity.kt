@@ -630,7 +630,7 @@ class UploadUGCContentActivity : BaseActivity(), ReviewProductsDialog.Companion.
             } else if (type != PostCreateConstants.CONTENT_TYPE.UGC_PRODUCT) {
                 UploadService.setUploadingFeedData(mediaItem)
             }
-            EventBus.getDefault().post(AddUGCPostEvent(mediaItem, Profile.CREATOR.getProfile()))
+            EventBus.getDefault().post(AddUGCPostEvent(mediaItem, Profile.profile))
         }
     }
 

@@ -138,7 +138,7 @@ class ChatThreadsAdapter(
             groupModel.firestorePath + "_" + messageKey + "_" + action.name
         activityMap[knownMessageKey] = ChatActivityData(
             groupModel.firestorePath!!,
-            messageKey, action.name,
+            messageKey!!, action.name,
         )
     }
 

@@ -21,7 +21,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
  * Lists zodiac keys, highlights at most one row (mSelected) and fills the shared fun-tip card for
  * the chosen sign.
  */
-class HoroscopeListAdapter(private val context: Context, private val horoscopeData: Map<String, LinkedHashMap<String, String?>>?, private val listener: StringListener, private val funTipBinding: FunTipBinding) : RecyclerView.Adapter<HoroscopeListAdapter.HoroscopeItemListHolder>() {
+class HoroscopeListAdapter(private val context: Context, private val horoscopeData: Map<String, LinkedHashMap<String, String>>?, private val listener: StringListener, private val funTipBinding: FunTipBinding) : RecyclerView.Adapter<HoroscopeListAdapter.HoroscopeItemListHolder>() {
 
     inner class HoroscopeItemListHolder(private val binding: HoroscopeItemListBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         private lateinit var mItem: String

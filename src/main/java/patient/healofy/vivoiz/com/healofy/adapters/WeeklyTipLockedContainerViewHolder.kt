@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentReassurance
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.SelectSubscriptionPlanDialogFragment
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
@@ -93,7 +94,7 @@ class WeeklyTipLockedContainerViewHolder(
                     weeklyBinding.tvSubscribe.setOnClickListener {
                         // With null plans, no dialog opens, but the click is still tracked below.
                         model.selectionPageDetails.plans?.let {
-                            SelectSubscriptionPlanDialogFragment.showDialog(activity, it, OrderType.getOrderType(OrderType.WT_SUBSCRIPTION.toString()), model.selectionPageDetails.paymentReassurance, isWeeklyTip = true)
+                            SelectSubscriptionPlanDialogFragment.showDialog(activity, it, OrderType.getOrderType(OrderType.WT_SUBSCRIPTION.toString()), model.selectionPageDetails.paymentReassurance ?: PaymentReassurance.NONE, fromTipScreen = true)
                         }
                         ClevertapUtils.trackEvent(
                                 "Click",

@@ -8,24 +8,34 @@ import patient.healofy.vivoiz.com.healofy.R
  * passed here would be read as an ID.
  */
 data class InputFormThemeData(
-        val bgColor: Int = R.color.healofy_gold_color_15,
-        val titleGradientStartColor: Int = R.color.healofy_gold_color_27,
-        val titleGradientEndColor: Int = R.color.healofy_gold_color_84,
+        var bgColor: Int = R.color.healofy_gold_color_15,
+        var titleGradientStartColor: Int = R.color.healofy_gold_color_27,
+        var titleGradientEndColor: Int = R.color.healofy_gold_color_84,
+        var titleGradientAngle: Int = 0,
 
-        val subTitleColor: Int = R.color.font_color_type_41,
-        val subTitle2Color: Int = R.color.healofy_gold_color_4,
-        val asteriskColor: Int = R.color.healofy_gold_color_24,
-        val questionTextColor: Int = R.color.white,
-        val answerTextColor: Int = R.color.healofy_gold_color_18,
-        val answerRadioButtonColor: Int = R.color.healofy_gold_color_18,
+        var subTitleColor: Int = R.color.font_color_type_41,
+        var subTitle2Color: Int = R.color.healofy_gold_color_4,
+        var asteriskColor: Int = R.color.healofy_gold_color_24,
+        var questionTextColor: Int = R.color.white,
+        var answerTextColor: Int = R.color.healofy_gold_color_18,
+        var answerRadioButtonColor: Int = R.color.healofy_gold_color_18,
 
 
 
-        val inputFieldBgColor: Int = R.color.healofy_gold_color_25,
-        val inputFieldBg: Int = R.drawable.bg_input_field,
+        var inputFieldBgColor: Int = R.color.healofy_gold_color_25,
+        var inputFieldBg: Int = R.drawable.bg_input_field,
 
-        val checkBoxBg: Int = R.drawable.bg_input_form_check_box_item,
-        val singleCTABg: Int = R.drawable.gold_button_bg,
-        val buttonsBgColor: Int = R.color.input_form_submit_button_color,
-        val buttonsTextColor: Int = R.color.input_form_submit_button_text_color
+        var checkBoxBg: Int = R.drawable.bg_input_form_check_box_item,
+        var singleCTABg: Int = R.drawable.gold_button_bg,
+        var buttonsBgColor: Int = R.color.input_form_submit_button_color,
+        var buttonsTextColor: Int = R.color.input_form_submit_button_text_color,
+
+        var cardBgColor: Int = R.color.healofy_gold_color_15,
+        var cardDividerColor: Int = R.color.underline_color,
+        var checkboxFillColor: Int = R.color.healofy_gold_color_18,
+        var textFieldBgColor: Int = R.color.healofy_gold_color_25,
+        var textInputFieldBg: Int = R.drawable.bg_input_field,
+        var radioButtonBg: Int = R.drawable.bg_input_form_check_box_item,
+        var singleCTATextColor: Int = R.color.input_form_submit_button_text_color,
+        var enabledNextPreviousTextColor: Int = R.color.input_form_submit_button_text_color
         )

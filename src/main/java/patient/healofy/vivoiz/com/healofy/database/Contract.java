@@ -185,6 +185,13 @@ public final class Contract {
     public static final class SavedPosts {
         public static final Uri CONTENT_URI = path("saved_posts");
 
+        /**
+         * The whole saved_table (ProfileFeedFragment's saved-posts loader).
+         */
+        public static Uri buildAccountUri() {
+            return CONTENT_URI;
+        }
+
         public static Uri buildAccountUri(String id) {
             return CONTENT_URI.buildUpon().appendPath(id).build();
         }

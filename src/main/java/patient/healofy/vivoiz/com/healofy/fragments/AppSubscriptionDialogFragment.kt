@@ -12,7 +12,6 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.activities.SubscriptionPlanSelectionActivity
 import patient.healofy.vivoiz.com.healofy.commerce.models.AppSubscriptionPageData
-import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setFullWidth
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
@@ -87,7 +86,7 @@ class AppSubscriptionDialogFragment : DialogFragment() {
     private fun initUI(data: AppSubscriptionPageData) {
         binding.data = data
         binding.ivClose.visible()
-        GlideHelper.loadImage(
+        GlideHelper.loadImage<Any>(
             GlideDataConfig()
                 .setImageType(ImageType.Gif)
                 .setImageView(binding.ivSubscriptionStatus)
@@ -103,7 +102,6 @@ class AppSubscriptionDialogFragment : DialogFragment() {
                 SubscriptionPlanSelectionActivity.startActivity(
                     requireActivity(),
                     details,
-                    OrderType.APP_SUBSCRIPTION,
                     screenName
                 )
                 ClevertapUtils.trackEvent(

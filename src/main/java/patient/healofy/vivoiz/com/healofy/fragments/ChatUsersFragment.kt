@@ -37,7 +37,7 @@ class ChatUsersFragment : BaseFragment() {
 
     private fun setupElements() {
         // Runs from onViewCreated; the !! throws if the fragment has no context.
-        mAdapter = GroupMembersAdapter(context!!, mGroupList, "Chat Screen")
+        mAdapter = GroupMembersAdapter(context!!, true, "Chat Screen").apply { updateGroupMemberList(mGroupList) }
         mBinding.rvChatUsers.layoutManager = RecyclerLayoutManager(context!!)
         mBinding.rvChatUsers.setEmptyView(mBinding.llChatEmpty)
         mBinding.rvChatUsers.adapter = mAdapter

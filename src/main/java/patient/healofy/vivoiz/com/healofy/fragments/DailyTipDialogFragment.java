@@ -459,7 +459,7 @@ public class DailyTipDialogFragment extends BaseDialogFragment implements GetTip
                     mBinding.dayText.setText(dailySubTitle);
                 }
 
-                HashMap<String, TipsViewData.Messages> messageHashMap = dailyTip.getDailyTipData().getDailyTipMessages();
+                HashMap<String, List<TipsViewData.Messages>> messageHashMap = dailyTip.getDailyTipData().getDailyTipMessages();
                 if (null != messageHashMap && !messageHashMap.isEmpty()) {
                     // A single message means there is nothing to select, so a null selection
                     // callback still starts subscreen tracking.
@@ -516,7 +516,7 @@ public class DailyTipDialogFragment extends BaseDialogFragment implements GetTip
             if (mWeeklyTip != null && mWeeklyTip.getWeeklyTipData() != null) {
                 // The weekly views render only when mWeeklyTip was loaded by checkWeeklyTipLabel.
                 // Otherwise the tab stays as it was.
-                HashMap<String, TipsViewData.Messages> messageHashMap = mWeeklyTip.getWeeklyTipData().getWeeklyTipMessages();
+                HashMap<String, List<TipsViewData.Messages>> messageHashMap = mWeeklyTip.getWeeklyTipData().getWeeklyTipMessages();
                 if (null != messageHashMap && !messageHashMap.isEmpty()) {
                     mIsCheck = messageHashMap.size() == 1;
                     Pair pair = new Pair<>(mTipNudgeBindingWeekly.getRoot(), mTipNudgeBindingWeekly.tvNudgeDetail);

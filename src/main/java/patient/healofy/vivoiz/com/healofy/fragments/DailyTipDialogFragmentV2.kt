@@ -466,7 +466,7 @@ class DailyTipDialogFragmentV2 : BaseDialogFragment(), GetTipFeedItems.TipDataLi
         try {
             mSubScreen = "TipWeekly SubScreen"
             val tipData = SingletonFeedUtils
-            mWeeklyTip = tipData.weeklyTipData
+            mWeeklyTip = tipData.getWeeklyTipData()
             mWeeklyTip?.weeklyTipData?.let {
                 val weeklyMarketingData = mWeeklyTip!!.marketingData
                 if (it.weeklyTipMessages != null) {

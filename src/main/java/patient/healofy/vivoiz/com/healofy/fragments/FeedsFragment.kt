@@ -85,7 +85,7 @@ class FeedsFragment : HealofyBaseFragment() {
 
     private fun onScreenLoad() {
         launch(coroutineContext) {
-            feedScrollListener.setApiInProgress(true)
+            feedScrollListener.isApiInProgress = true
             feeds.clear()
             feeds.addAll(getLoadList())
             // The adapter and views are only touched inside withContext(Dispatchers.Main). The
@@ -143,7 +143,7 @@ class FeedsFragment : HealofyBaseFragment() {
                 feeds.addAll(list)
                 // A page is treated as full at 10 items. For example, 12 items keeps paging on,
                 // while 7 items marks this as the last page.
-                feedScrollListener.setNextPageAvailable(list.size >= 10)
+                feedScrollListener.isNextPageAvailable = list.size >= 10
                 withContext(Dispatchers.Main) {
                     (activity as? GenericActivity)?.updateToolbarTitle(data.title, data.subTitle)
                     binding.rvFeeds.adapter?.notifyDataSetChanged()
@@ -157,13 +157,13 @@ class FeedsFragment : HealofyBaseFragment() {
                     binding.clRetry.visible()
                 }
             }
-            feedScrollListener.setApiInProgress(false)
+            feedScrollListener.isApiInProgress = false
         }
     }
 
     override fun loadNextPage(pageNo: Int) {
         launch(coroutineContext) {
-            feedScrollListener.setApiInProgress(true)
+            feedScrollListener.isApiInProgress = true
             feeds.addAll(getLoadMoreList())
             withContext(Dispatchers.Main) { binding.rvFeeds.adapter?.notifyDataSetChanged() }
             val apiUrl = url
@@ -211,17 +211,17 @@ class FeedsFragment : HealofyBaseFragment() {
                 feeds.removeAll { it.type == "SHIMMER" }
                 val list = FeedMapper.mapFeeds(data.list?.toMutableList())?.toMutableList() ?: arrayListOf()
                 feeds.addAll(list)
-                feedScrollListener.setNextPageAvailable(list.size >= 10)
+                feedScrollListener.isNextPageAvailable = list.size >= 10
                 withContext(Dispatchers.Main) { binding.rvFeeds.adapter?.notifyDataSetChanged() }
             } else {
                 // On failure, paging stops but rows already loaded are kept. Only the "SHIMMER"
                 // rows are dropped.
-                feedScrollListener.setNextPageAvailable(false)
+                feedScrollListener.isNextPageAvailable = false
                 feeds.removeAll { it.type == "SHIMMER" }
                 withContext(Dispatchers.Main) { binding.rvFeeds.adapter?.notifyDataSetChanged() }
             }
 
-            feedScrollListener.setApiInProgress(false)
+            feedScrollListener.isApiInProgress = false
         }
     }
 

@@ -466,7 +466,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
         if (index >= 0) {
             contents[index].item?.let {
                 subscriptionItemList = it
-                paymentReassurance = it.paymentReassurance
+                paymentReassurance = it.paymentReassurance ?: PaymentReassurance.NONE
                 GoldUtils.saveSubscriptionId(it.userContent?.firstOrNull()?.googleSubscriptionId)
                 trackSubscriptionData()
             }

@@ -149,7 +149,7 @@ class HomeFeedFragment : BaseFeedFragment() {
             val feedUgc = UploadService.getUploadingFeedData()
             feedUgc?.let {
                 val mediaItem: MediaItem = it
-                handleUgcPost(mediaItem, Profile.getProfile())
+                handleUgcPost(mediaItem, Profile.profile)
                 val uploadingFailed: String = getString(R.string.uploading_failed)
                 val checkInternet: String = getString(R.string.check_internet)
                 // An upload still held by UploadService at this point is shown as FAILED with 0

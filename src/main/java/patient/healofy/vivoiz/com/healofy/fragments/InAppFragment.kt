@@ -65,7 +65,7 @@ class InAppFragment : BaseFragment() {
         setupListeners()
     }
 
-    fun updateItems(list: MutableList<InAppItem>?, isClear: Boolean, nextPageAvailable: Boolean) {
+    fun updateItems(list: List<InAppItem>?, isClear: Boolean, nextPageAvailable: Boolean) {
 
         // Clearing first means the new items replace the old ones instead of being appended.
         if (isClear) {

@@ -482,7 +482,7 @@ public class InfluencerSocialDialogFragment extends DialogFragment implements Vi
          * @throws IOException IO Exception in case of connection error
          */
         private String getDataFromApi() throws IOException {
-            Objects.requireNonNull(mService.channels().list("snippet").setMine(Boolean.TRUE).execute());
+            Objects.requireNonNull(mService.channels().list(java.util.Collections.singletonList("snippet")).setMine(Boolean.TRUE).execute());
             throw null;
         }
     }

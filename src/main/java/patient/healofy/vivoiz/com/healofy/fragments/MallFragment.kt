@@ -42,7 +42,8 @@ class MallFragment: BaseFeedFragment() {
     override val orderScreen: String
         get() = "Mall"
 
-    override fun getTrackingInfo() = Pair("Mall Screen", "Mall")
+    override val trackingInfo: Pair<String, String>
+        get() = Pair("Mall Screen", "Mall")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,9 +91,11 @@ class MallFragment: BaseFeedFragment() {
         trackScreen(false)
     }
 
-    override fun getSyncType(): Int = 345
+    override val syncType: Int
+        get() = 345
 
-    override fun getFeedType() = 103
+    override val feedType: Int
+        get() = 103
 
     override fun updateCollectionId() {
         val contentId = contentId

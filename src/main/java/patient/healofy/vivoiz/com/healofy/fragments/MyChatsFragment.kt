@@ -162,8 +162,8 @@ class MyChatsFragment : HealofyBaseFragment() {
                     if (AppUtility.isActivityAlive(activity)) {
                         // Border width comes from the zero dimension in the upcoming state and is
                         // only set while the activity is alive.
-                        ivDoc.borderWidth =
-                            activity?.resources?.getDimensionPixelOffset(R.dimen.zero) ?: 0
+                        ivDoc.setBorderWidth(
+                            activity?.resources?.getDimensionPixelOffset(R.dimen.zero) ?: 0)
                     }
                     doctorEntity.groupDesc = StringUtils.getString(
                         if (isBabyUnderOneYearOld) {

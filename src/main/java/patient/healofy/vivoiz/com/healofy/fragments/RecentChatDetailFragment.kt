@@ -33,12 +33,14 @@ import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderDetailsActivi
 import patient.healofy.vivoiz.com.healofy.databinding.RecentChatDetailBinding
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatGroupModel
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel
+import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.FireStoreChatHelper
 import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.ChatItemDecoration
 
 /**
@@ -250,10 +252,10 @@ class RecentChatDetailFragment : BottomSheetDialogFragment(), View.OnClickListen
     override fun onRegisterRealTimeUpdateError(e: FirebaseFirestoreException) {
     }
 
-    override fun onFirstSnapShotFetched(messageId: String?) {
+    override fun onFirstSnapShotFetched() {
     }
 
-    override fun openSelectedChat(model: ChatThreadModel) {
+    fun openSelectedChat(model: ChatThreadModel) {
     }
 
     /**
@@ -275,10 +277,10 @@ class RecentChatDetailFragment : BottomSheetDialogFragment(), View.OnClickListen
         mThreadsAdapter!!.remove(model)
     }
 
-    override fun saveLastMessage(message: ChatThreadModel) {
+    fun saveLastMessage(message: ChatThreadModel) {
     }
 
-    override fun updateScrollIndicator(incrementCount: Int?) {
+    fun updateScrollIndicator(incrementCount: Int?) {
 
     }
 
@@ -301,7 +303,7 @@ class RecentChatDetailFragment : BottomSheetDialogFragment(), View.OnClickListen
         return chatHelper!!.postReply(
             threadReply,
             modelKey,
-            chatQueen
+            ChatUserModel(UserInfoUtils.getInstance(), chatQueen)
         )
     }
 

@@ -18,6 +18,7 @@ import patient.healofy.vivoiz.com.healofy.activities.TipActivity
 import patient.healofy.vivoiz.com.healofy.adapters.TipContentAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.event.ScrollToTypeEvent
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.SelectSubscriptionPlanDialogFragment
+import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentReassurance
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData
 import patient.healofy.vivoiz.com.healofy.commerce.models.WeeklyTipLockedResponse
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
@@ -154,7 +155,7 @@ class TipFragment : BaseFragment(), View.OnClickListener {
                 // the detail list never gets a feed card.
                 if (AppUtility.isActivityAlive(mActivity) && !detailScreen) {
                     homeFeedItem =
-                        TipContentItem(feedsInTip = dataResponse.list?.toMutableList(), profiles = dataResponse.profiles)
+                        TipContentItem(feedsInTip = dataResponse.list.toMutableList(), profiles = dataResponse.profiles)
                     refreshHomeFeedData()
                 }
             }
@@ -193,7 +194,7 @@ class TipFragment : BaseFragment(), View.OnClickListener {
                                 mActivity,
                                 plans,
                                 OrderType.getOrderType(OrderType.WT_SUBSCRIPTION.toString()),
-                                it.selectionPageDetails.paymentReassurance,
+                                it.selectionPageDetails.paymentReassurance ?: PaymentReassurance.NONE,
                                 false,
                                 true
                             )

@@ -59,7 +59,7 @@ class UserListFragment : BaseFragment(), View.OnClickListener, GetGroupMembers.G
     }
 
     private fun setupElements() {
-        mAdapter = GroupMembersAdapter(context!!, mUserList)
+        mAdapter = GroupMembersAdapter(context!!, false, "Chat Members Screen").apply { updateUserList(mUserList) }
         mBinding.rvUserList.layoutManager = RecyclerLayoutManager(context!!)
         mBinding.rvUserList.addItemDecoration(
                 DividerItemDecoration(context!!, DividerItemDecoration.VERTICAL))

@@ -15,6 +15,7 @@ import patient.healofy.vivoiz.com.healofy.adapters.TipContentAdapter
 import patient.healofy.vivoiz.com.healofy.adapters.TipTabsListAdapter
 import patient.healofy.vivoiz.com.healofy.commerce.event.ScrollToTypeEvent
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.SelectSubscriptionPlanDialogFragment
+import patient.healofy.vivoiz.com.healofy.commerce.models.PaymentReassurance
 import patient.healofy.vivoiz.com.healofy.commerce.models.SubscriptionPlanData
 import patient.healofy.vivoiz.com.healofy.commerce.models.WeeklyTipLockedResponse
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
@@ -373,7 +374,7 @@ class WeeklyTipFragment : BaseFragment() {
                             mActivity,
                             plans,
                             OrderType.getOrderType(OrderType.WT_SUBSCRIPTION.toString()),
-                            this.selectionPageDetails.paymentReassurance,
+                            this.selectionPageDetails.paymentReassurance ?: PaymentReassurance.NONE,
                             false,
                             true
                         )

@@ -158,7 +158,7 @@ class BranchHelper {
             }
             branchLinkCheck(activity, uriData)
             val branch = Branch.getInstance()
-            branch.setRequestMetadata(CLEVERTAP_ATTRIBUTION_ID, ClevertapUtils.getInstance()?.distinctId)
+            ClevertapUtils.getInstance()?.distinctId?.let { branch.setRequestMetadata(CLEVERTAP_ATTRIBUTION_ID, it) }
             branch.initSession(object : Branch.BranchReferralInitListener {
                 override fun onInitFinished(referringParams: JSONObject?, error: BranchError?) {
                     // Cleared on success. On error the link is stored again, so the next launch

@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.helpers
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -7,7 +8,10 @@ import android.provider.Settings
 import android.view.View
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
+import patient.healofy.vivoiz.com.healofy.activities.BaseActivity
 import patient.healofy.vivoiz.com.healofy.databinding.ContactSettingLayoutBinding
+import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
+import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import androidx.databinding.DataBindingUtil
 
@@ -38,6 +42,19 @@ object PermissionHelper {
     private const val TimeInMinutes = 1L
     fun setViewBinding(view: View) {
         DataBindingUtil.bind<ContactSettingLayoutBinding>(view)?.executePendingBindings()
+    }
+
+    /**
+     * Asks for READ_CONTACTS through the host's permission request and reports whether it was
+     * granted once the prompt closes. Returns false when no prompt can be shown.
+     */
+    fun showContactPermission(activity: Activity?, source: String, listener: BooleanListener): Boolean {
+        if (activity !is BaseActivity) return false
+        trackingSource = source
+        activity.requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS)) {
+            listener.onSubmit(AppUtility.hasPermission(activity, Manifest.permission.READ_CONTACTS))
+        }
+        return true
     }
 
     fun showPermissionSettings(activity:Activity){

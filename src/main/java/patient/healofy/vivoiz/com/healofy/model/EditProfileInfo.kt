@@ -106,7 +106,7 @@ class EditProfileInfo(
      */
     constructor(profileView: ProfileView) : this(profileView.profileName,
             profileView.userName,
-            profileView.bio.value,
+            profileView.bio.value ?: "",
             profileView.description.value,
             profileView.isBioHidden,
             profileView.userType,

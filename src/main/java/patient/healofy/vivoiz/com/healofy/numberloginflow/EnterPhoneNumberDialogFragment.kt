@@ -100,7 +100,7 @@ class EnterPhoneNumberDialogFragment : DialogFragment() {
             override fun onTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // Continue is enabled only for a complete number, and the keyboard is hidden at
                 // that point.
-                if (binding.etEditNumber.isInputComplete()) {
+                if (binding.etEditNumber.isTextValidInternationalPhoneNumber()) {
                     // number fully typed: hide keyboard and allow continuing
                     AppUtility.hideKeyboard(binding.etEditNumber)
                     phoneNumber = PhoneNumberLoginUtils.cleanPhoneNumber(charSequence.toString())

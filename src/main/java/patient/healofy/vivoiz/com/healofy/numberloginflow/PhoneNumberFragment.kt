@@ -109,7 +109,7 @@ class PhoneNumberFragment : HealofyBaseFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // This only enables the button. Emptying the name leaves it enabled, which is why
                 // the click handler checks the name length again.
-                if ((s?.length ?: 0) != 0 && binding.etPhoneNumber.isValid()) {
+                if ((s?.length ?: 0) != 0 && binding.etPhoneNumber.isTextValidInternationalPhoneNumber()) {
                     binding.btnContinue.enable()
                     updateButton(true)
                 }
@@ -120,7 +120,7 @@ class PhoneNumberFragment : HealofyBaseFragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable?) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (binding.etPhoneNumber.isValid()) {
+                if (binding.etPhoneNumber.isTextValidInternationalPhoneNumber()) {
                     // phoneNumber holds the last valid value. Invalid edits disable the button
                     // rather than clearing it.
                     phoneNumber = PhoneNumberLoginUtils.cleanPhoneNumber(s.toString())

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import patient.healofy.vivoiz.com.healofy.data.feed.Feed;
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
@@ -1116,6 +1117,27 @@ public class ClevertapUtils {
      * QUESTION items send nothing. When sourceSection is null, the segment falls back to the
      * lower-cased content type. IsReview is sent only when a product is found.
      */
+    /**
+     * A single tip card shared from the tip screen; type is "Daily" or "Weekly".
+     */
+    public static void trackTipShare(String type, String title, int position) {
+        trackEvent("Share", new Pair<String, Object>("screen", "Tip Screen"),
+                new Pair<String, Object>("subscreen", "Tip" + type + " SubScreen"),
+                new Pair<String, Object>("segment", title),
+                new Pair<String, Object>("position", position));
+    }
+
+    /**
+     * The same "Share" event for a feed row of the channel and main feed lists, which hold Feed
+     * rows rather than media items.
+     */
+    public static void trackShareOnFeed(Feed feed, String screen, int position) {
+        trackEvent("Share", new Pair<String, Object>("screen", screen),
+                new Pair<String, Object>("contentId", feed.getFeedId()),
+                new Pair<String, Object>("segment", feed.getFeedType() == null ? null : feed.getFeedType().toLowerCase()),
+                new Pair<String, Object>("parentPosition", position));
+    }
+
     public static void trackShareOnFeed(BaseMainActivity activity, FeedObject.MediaItem mediaItem, String screen,
                                         String subscreen, int position, String sourceSection, String itemType) {
         if (mediaItem.getContentType().equals("QUESTION")) {

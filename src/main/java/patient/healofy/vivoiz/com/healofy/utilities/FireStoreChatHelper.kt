@@ -8,6 +8,9 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.commerce.listeners.GoldChatMessageListener
+import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView
+import patient.healofy.vivoiz.com.healofy.commerce.models.ShareToFirebase
 import patient.healofy.vivoiz.com.healofy.exceptions.GeneralException
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatSendModel
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel
@@ -359,6 +362,33 @@ class FireStoreChatHelper {
     }
 
     /**
+     * One page of threads older than lastFetchedTime, newest first, handed to the listener one by
+     * one; onLoadingSuccess follows once the page is read.
+     */
+    fun getHealofyGoldThreads(lastFetchedTime: Timestamp, listener: GoldChatMessageListener) {
+        ref.whereEqualTo(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .whereLessThan(CREATOR.MESSAGE_TIME, lastFetchedTime)
+                .orderBy(CREATOR.MESSAGE_TIME, Query.Direction.DESCENDING)
+                .limit(THREAD_PAGE_SIZE.toLong())
+                .get()
+                .addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
+                        for (doc in task.result!!) {
+                            try {
+                                val thread = doc.toObject(ChatThreadModel::class.java)
+                                if (!thread.doNotProcess) {
+                                    listener.onMessage(thread)
+                                }
+                            } catch (e: Exception) {
+                                AppUtility.logException(GeneralException(Gson().toJson(doc.data)))
+                            }
+                        }
+                        listener.onLoadingSuccess()
+                    }
+                }
+    }
+
+    /**
      * Uses its own flag, so reply paging runs apart from thread fetches. On failure or an empty
      * page no callback fires, but the flag is still cleared.
      */
@@ -401,12 +431,21 @@ class FireStoreChatHelper {
                 }
     }
 
-    fun postThread(input: String, model: ChatUserModel?) {
+    /**
+     * Posts a shared product (or content alone, with no product) as a new thread of this chat.
+     */
+    fun postThread(shareModel: ShareToFirebase?) {
+        postThread("", null, shareModel?.product)
+    }
+
+    @JvmOverloads
+    fun postThread(input: String, model: ChatUserModel?, product: ProductMinView? = null) {
 
         // The document id is made before the write, so the sent model carries its own key.
         // mGroupIdentifier must already be set by initFireStore.
         val stack = ref.document()
         val thread = ChatSendModel.getThread(stack.id, input, mGroupIdentifier!!)
+        thread.product = product
         if (model != null) {
             thread.setAdminUser(model)
         }

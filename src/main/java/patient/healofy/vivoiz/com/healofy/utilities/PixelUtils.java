@@ -55,6 +55,16 @@ public class PixelUtils {
         return px;
     }
 
+    /**
+     * dp converted to pixels without rounding (dpToPx truncates to int); 0 without a context.
+     */
+    public static float pxFromDp(Context context, float dp) {
+        if (context == null) {
+            return 0f;
+        }
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
     // Get ActionBar height
     public static int getActionBarSize( Context context) {
         int actionBarHeight = 0;

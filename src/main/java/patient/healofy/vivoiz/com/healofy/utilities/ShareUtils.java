@@ -7,12 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -25,6 +28,7 @@ import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel;
 import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
 
 import androidx.core.content.ContextCompat;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.downloader.Error;
 import com.downloader.OnDownloadListener;
 import com.downloader.OnStartOrResumeListener;
@@ -112,6 +116,15 @@ public class ShareUtils {
         // The authority must match a FileProvider declared by the app, otherwise getUriForFile
         // throws IllegalArgumentException.
         return FileProvider.getUriForFile(context, "com.healofy.provider", file);
+    }
+
+    /**
+     * One tip as the title-to-text map that shareTip takes.
+     */
+    public static LinkedHashMap<String, String> getMap(String title, String message) {
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
+        map.put(title, message);
+        return map;
     }
 
     /**
@@ -279,6 +292,61 @@ public class ShareUtils {
         try {
             ShareUtils.insertInShareTable(context, parentId, type);
             prepareShareIntent(context, bitmap, purText);
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * Writes the GIF's own bytes to the image cache and shares that file; anything but a Glide
+     * GifDrawable falls back to a text-only share.
+     */
+    public static void shareGif(Context context, Drawable gifDrawable, String purText, long parentId, String type) {
+        try {
+            ShareUtils.insertInShareTable(context, parentId, type);
+            if (!(gifDrawable instanceof GifDrawable)) {
+                prepareShareFeedText(context, purText);
+                return;
+            }
+            File file = new File(PackageUtils.getImageCacheDir(context), "share_gif.gif");
+            ByteBuffer buffer = ((GifDrawable) gifDrawable).getBuffer().duplicate();
+            byte[] bytes = new byte[buffer.clear().remaining()];
+            buffer.get(bytes);
+            FileOutputStream out = new FileOutputStream(file);
+            out.write(bytes);
+            out.close();
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_STREAM, getUriFromFile(context, file));
+            intent.setType("image/gif");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.putExtra(Intent.EXTRA_TEXT, purText);
+            startShareIntent(context, intent, StringUtils.getString(R.string.share_image));
+        } catch (Exception e) {
+            AppUtility.logException(e);
+        }
+    }
+
+    /**
+     * Each bitmap goes to its own cache file so all of them reach the share sheet together.
+     */
+    public static void shareImageArray(Context context, Bitmap[] bitmaps, String purText, long parentId, String type) {
+        try {
+            ShareUtils.insertInShareTable(context, parentId, type);
+            ArrayList<Uri> imageUris = new ArrayList<>();
+            for (int i = 0; i < bitmaps.length; i++) {
+                Uri imageUri = PackageUtils.replaceAndGetImageUri(context, BitmapUtils.overlay(bitmaps[i]), "image_" + i + ".png");
+                if (imageUri != null) imageUris.add(imageUri);
+            }
+            if (imageUris.isEmpty()) {
+                prepareShareFeedText(context, purText);
+                return;
+            }
+            Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+            intent.setType("image/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.putExtra(Intent.EXTRA_TEXT, purText);
+            startShareIntent(context, intent, StringUtils.getString(R.string.share_image));
         } catch (Exception e) {
             AppUtility.logException(e);
         }

@@ -11,6 +11,10 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.TestimonialData
+import patient.healofy.vivoiz.com.healofy.commerce.activities.SubscriptionPlanSelectionActivity
+import patient.healofy.vivoiz.com.healofy.commerce.models.AppSubscriptionPageData
+import patient.healofy.vivoiz.com.healofy.commerce.models.AppSubscriptionPageResponse
 import patient.healofy.vivoiz.com.healofy.commerce.models.CancelReasonItem
 import patient.healofy.vivoiz.com.healofy.commerce.models.GoldLocalMessageModel
 import patient.healofy.vivoiz.com.healofy.commerce.models.MediaModel
@@ -23,6 +27,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.OrderType
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants
 import patient.healofy.vivoiz.com.healofy.constants.SubscriptionConstants
 import patient.healofy.vivoiz.com.healofy.data.UserData
+import patient.healofy.vivoiz.com.healofy.databinding.AppSubscriptionBottomSheetBinding
+import patient.healofy.vivoiz.com.healofy.helpers.GlideDataConfig
+import patient.healofy.vivoiz.com.healofy.helpers.GlideHelper
+import patient.healofy.vivoiz.com.healofy.helpers.ImageType
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RandomUtils
@@ -93,6 +101,49 @@ object SubscriptionUtils {
         }
         return weeklyTipLockedResponse?.data
     }
+
+    /**
+     * The app-lock page saved under pref_key_app_subs_locked_data, or null when none is saved or
+     * it fails to parse.
+     */
+    @JvmStatic
+    fun getAppSubsLockedData() : AppSubscriptionPageData? {
+        val appSubsLockedDataString = BasePrefs.getString("pref_app_subscription", "pref_key_app_subs_locked_data") ?: return null
+        return try {
+            Gson().fromJson(appSubsLockedDataString, AppSubscriptionPageResponse::class.java)?.data
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+            null
+        }
+    }
+
+    @JvmStatic
+    fun hasAppLockData() : Boolean = getAppSubsLockedData() != null
+
+    /**
+     * Binds the lock card; its only way out is the subscribe button, which opens plan selection.
+     */
+    fun setupAppLockUI(activity: FragmentActivity, data: AppSubscriptionPageData, binding: AppSubscriptionBottomSheetBinding, screen: String) {
+        binding.data = data
+        GlideHelper.loadImage<Any>(GlideDataConfig().setImageType(ImageType.Gif)
+                .setImageView(binding.ivSubscriptionStatus).setResourceId(R.drawable.subscription_expired_gif))
+        binding.btnSubscribe.setOnClickListener {
+            data.selectionPageDetails?.let { details ->
+                SubscriptionPlanSelectionActivity.startActivity(activity, details, screen)
+                ClevertapUtils.trackEvent("Click", Pair("screen", screen), Pair("keyAction", "Subscribe Button"))
+            }
+        }
+    }
+
+    /**
+     * Testimonials and their backdrop for the plan selection screen, from the saved weekly tip
+     * lock data; none until that data is fetched.
+     */
+    @JvmStatic
+    fun getWeeklyTipSubscriptionTestimonials() : List<TestimonialData> = getWeeklyTipLockedData()?.testimonials.orEmpty()
+
+    @JvmStatic
+    fun getTestimonialBackgroundImage() : String? = getWeeklyTipLockedData()?.testimonialBackgroundImage
 
     @JvmStatic
     fun getWeeklyTipSubscriptionState() : String {

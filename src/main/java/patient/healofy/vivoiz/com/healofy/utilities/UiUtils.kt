@@ -14,6 +14,8 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
 
 import patient.healofy.vivoiz.com.healofy.R
@@ -124,6 +126,17 @@ class UiUtils {
         fun getRandomProductLeft(): String =
             (PRODUCT_LEFT_RANDOM_SEED +
                     Random.nextInt(RANDOM_SEED)).toString()
+
+        /**
+         * Opens the bottom sheet fully instead of at its peek height, once [view] (the sheet's
+         * content) has been laid out.
+         */
+        @JvmStatic
+        fun setBottomSheetExpanded(view: View, dialog: BottomSheetDialog) {
+            view.post {
+                dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            }
+        }
 
         @JvmStatic
         fun setVectorBackground(view: View, resId: Int) {

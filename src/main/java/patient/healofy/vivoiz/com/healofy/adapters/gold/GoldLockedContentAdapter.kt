@@ -30,7 +30,7 @@ class GoldLockedContentAdapter(
     val activity: FragmentActivity,
     val fragment: BaseFragment,
     val recyclerView: RecyclerView,
-    val userContent: MutableList<HealofyGoldItem>,
+    val userContent: List<HealofyGoldItem>,
     val liveEvent: MutableLiveData<LifeCycleState>,
     val listener: GoldCallbacksListener,
     val week: Int,

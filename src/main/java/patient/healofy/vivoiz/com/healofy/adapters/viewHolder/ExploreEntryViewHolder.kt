@@ -40,7 +40,7 @@ class ExploreEntryViewHolder(private val binding: ExploreEntryBinding, private v
             exploreEntry = data
             // Applies the exploreEntry binding now rather than on the next frame.
             executePendingBindings()
-            topicList.adapter = ExploreEntryCardsAdapter(data.exploreEntryCards)
+            topicList.adapter = ExploreEntryCardsAdapter(data.exploreEntryCards ?: emptyList())
             // The previous decoration is removed first, because a recycled holder would otherwise
             // stack the spacing on each bind.
             spaceDecoration?.let {

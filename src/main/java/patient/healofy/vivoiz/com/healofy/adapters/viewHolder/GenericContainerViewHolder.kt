@@ -123,7 +123,7 @@ class GenericContainerViewHolder(
 
             rvGeneric.adapter = FeedAdapter(
                 mContext = rvGeneric.context,
-                mFeedObjects = list,
+                mFeedObjects = list.toMutableList(),
                 mScreenName = screenName,
                 mSubScreen = subScreen,
                 fromScreen = fromScreen,

@@ -19,7 +19,7 @@ class InviteBannerViewHolder(val binding: LayoutInviteBannersBinding, val activi
                 // previous banner until the next frame.
                 executePendingBindings()
                 root.setOnClickListener {
-                    val item = FeedObject.BannerItem(banner.redirectLink, banner.linkOpenType)
+                    val item = FeedObject.BannerItem(banner.redirectLink, banner.linkOpenType, productId = null, productName = null)
                     // Always passes position 0 and false, whatever row this is. Null screenName
                     // and subScreen are passed as they are.
                     FeedUtils.handleBannerClick(activity,item,screenName,subScreen,0,banner.source,false)

@@ -266,9 +266,9 @@ class CouponActivity : BaseActivity(), RelevantProductClickListener, View.OnClic
 
     override fun onProductClicked(selectedProduct: ShopProduct) {
         ProductDetailActivity.startProductDetailActivity(
-            context = this, sourceScreen = "Coupon Product List Screen", dealType = DealType.INFLUENCER,
-            inHerUserId = UserInfoUtils.getInstance().userId, inHerCatalogId = selectedProduct.catalogId, influencerCouponCode = "Discount Coupon",
-            influencerScreenName = "Growth Page", categoryId = selectedCategory, source = incentiveType
+            context = this, fromScreen = "Coupon Product List Screen", dealType = DealType.INFLUENCER,
+            referrerId = UserInfoUtils.getInstance().userId, catalogId = selectedProduct.catalogId, dealSourceType = "Discount Coupon",
+            dealSourceSubType = "Growth Page", trackingCategory = selectedCategory, orderSource = incentiveType
         )
     }
 

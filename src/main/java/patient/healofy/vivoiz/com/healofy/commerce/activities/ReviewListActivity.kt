@@ -48,7 +48,7 @@ class ReviewListActivity : BaseMainActivity(), OnLoadMoreListener, View.OnClickL
     private lateinit var linearLayoutManager: LinearLayoutManager
     private var productReviewCountData: UserProductReviewCount? = null
     private var trackingEntity: TrackingEntity? = null
-    private val reviewsMap: MutableMap<ReviewType, List<FeedObject.MediaItem>?> = mutableMapOf()
+    private val reviewsMap: MutableMap<ReviewType, MutableList<FeedObject.MediaItem>> = mutableMapOf()
     private var selectedReviewType = ReviewType.ALL
     private var theme: CategoryAwarenessTheme? = null
 
@@ -187,8 +187,7 @@ class ReviewListActivity : BaseMainActivity(), OnLoadMoreListener, View.OnClickL
                 }
             }
         ).sendRequest(
-            page,
-            selectedReviewType
+            page
         )
     }
 

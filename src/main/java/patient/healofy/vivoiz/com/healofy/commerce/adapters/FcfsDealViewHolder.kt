@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.commerce.adapters
 
 import android.util.Pair
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Timer
 import java.util.TimerTask
@@ -133,7 +134,7 @@ class FcfsDealViewHolder(private val binding: ItemLighteningDealBinding,
                     override fun onTick(leftTimeString: String, isHours: Boolean) {
                         updateNextDealTimeText(binding, leftTimeString, isHours)
                     }
-                }, isDil = true)
+                }, isTripleDigits = true)
             }
             if (isTrack) {
                 CommerceTracking.trackFcfsDealViewEvent(screenName, subScreen,

@@ -35,9 +35,9 @@ class FeedProductStoryViewHolder(
                 binding.root.context as Activity,
                 item.deeplink,
                 screenName,
-                componentTag = "ProductStoryCard",
-                remoteBundle = Bundle().apply { putString("deal_source_subtype", dealSourceSubType) },
-                isInternal = true
+                trackingSource = "ProductStoryCard",
+                data = Bundle().apply { putString("deal_source_subtype", dealSourceSubType) },
+                local = true
             )
         }
     }

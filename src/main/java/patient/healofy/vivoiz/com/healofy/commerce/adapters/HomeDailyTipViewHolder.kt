@@ -116,8 +116,8 @@ class HomeDailyTipViewHolder(
                         binding.layoutDailyTipExpanded.toolTipExpandedFooter.tvNextTime.gone()
                     }
                 },
-                isStringRequired = true,
-                fromEventBus = false
+                isTripleDigits = true,
+                isLabelled = false
             )
             // The field is set only after startTimer returns; if it throws, the field keeps the
             // old, already stopped timer.

@@ -165,7 +165,7 @@ class MallProductFeedAdapter(
                     binding, context, feedHandler,
                     clickHandler, true,
                     UserInfoUtils.getInstance().userId,
-                    screenName, subScreen, HashSet(), false,
+                    screenName, subScreen, null, false,
                     "Mall",
                     false
                 )

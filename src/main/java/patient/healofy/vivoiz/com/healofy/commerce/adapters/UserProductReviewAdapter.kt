@@ -44,7 +44,7 @@ class UserProductReviewAdapter(
 
 
   @SuppressLint("NotifyDataSetChanged")
-  fun submitList(list: List<FeedObject.MediaItem>) {
+  fun submitList(list: List<FeedObject.MediaItem?>) {
     // Appends rather than replaces, so call clearList first to start over. A null marker already
     // in the list stays put, and new items land after it.
     userReviewList.addAll(list)
@@ -83,7 +83,7 @@ class UserProductReviewAdapter(
 
     override fun onBind(item: FeedObject.MediaItem) {
       var segment = "SellerPost"
-      var type = UgcReviewType.getType(item.ugcReviewType)
+      var type: UgcReviewType? = UgcReviewType.getType(item.ugcReviewType)
       var sellerType: String? = null
       cardBgColor?.let {
         itemBinding.box.colorFromHex(it, -1)
@@ -105,7 +105,7 @@ class UserProductReviewAdapter(
       itemBinding.executePendingBindings()
 
       item.profile?.let {
-        itemBinding.userView.setUserInfo(profile = UserProfile(it, type, true), hideBio = it.showBio.not(), screenName = screenName)
+        itemBinding.userView.setUserInfo(profile = UserProfile(it, type, true), isAnonymous = false, screenName = screenName)
       }
 
       // Plain and UGC videos open the player. Anything else opens the thumbnail in a zoom dialog.

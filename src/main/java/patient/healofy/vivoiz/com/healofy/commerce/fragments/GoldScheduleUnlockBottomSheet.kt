@@ -71,7 +71,7 @@ class GoldScheduleUnlockBottomSheet : BottomSheetDialogFragment() {
             val dialog = dialog as BottomSheetDialog
 
             val bottomSheet: FrameLayout = dialog
-                    .findViewById(patient.healofy.vivoiz.com.healofy.R.id.design_bottom_sheet) as FrameLayout
+                    .findViewById<FrameLayout>(patient.healofy.vivoiz.com.healofy.R.id.design_bottom_sheet) as FrameLayout
 
             val behaviour: BottomSheetBehavior<*> = BottomSheetBehavior.from(bottomSheet)
 

@@ -17,6 +17,8 @@ data class PlaceOrderEntity(
         val goldCoinsApplied: Int,
         @field:SerializedName("noAddress")
         val noAddress: Boolean = true,
+        @field:SerializedName("isSelfPurchase")
+        val isSelfPurchase: Boolean,
         @field:SerializedName("paymentMode")
         val paymentMode: String = "COD",
         @field:SerializedName("productId")

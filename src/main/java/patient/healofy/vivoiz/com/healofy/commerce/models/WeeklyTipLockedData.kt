@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.commerce.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import patient.healofy.vivoiz.com.healofy.TestimonialData
 
 data class WeeklyTipLockedData(
     val expiryText: String,
@@ -9,7 +10,10 @@ data class WeeklyTipLockedData(
     val unlockContentText: String,
     val subscriptionWidget: SubscriptionWidget,
     val selectionPageDetails: SelectionPageDetails,
-    val subscriptionState: SubscriptionState = SubscriptionState.NA
+    val subscriptionState: SubscriptionState = SubscriptionState.NA,
+    // Read from the saved JSON by SubscriptionUtils for the plan selection screen; not parcelled.
+    val testimonials: List<TestimonialData>? = null,
+    val testimonialBackgroundImage: String? = null
 ) : Parcelable {
     companion object {
         @JvmField

@@ -846,17 +846,17 @@ object CommerceUtils {
         }
 
         val request = PlaceOrderEntity(
-                id = productData.id,
+                productId = productData.id,
                 attributes = attributes,
                 customerDetails = customerDetails,
-                goldCoinApplied = productData.goldCoinApplied,
+                goldCoinsApplied = productData.goldCoinApplied,
                 isSelfPurchase = buyWithAddressListener == null,
                 paymentMode = "COD",
                 quantity = productData.selectedQuantity, userId = UserInfoUtils.getInstance().userId,
                 installId = UserInfoUtils.getInstance().installId,
-                dealType = referralType ?: dealData.type.name,
-                dealOrCatalogId = dealOrCatalogId,
-                productSourceType = dealData.productSourceType, headerTimeStamp = DatetimeUtils.getTimeStamp(),
+                catalogReferralType = referralType ?: dealData.type.name,
+                orderReferrerId = dealOrCatalogId,
+                catalogReferralSource = dealData.productSourceType, orderPlacedTime = DatetimeUtils.getTimeStamp(),
                 orderSource = additionalData.orderSource,
                 contentId = additionalData.contentId, dealExpired = additionalData.dealExpired, orderSourceForTracking = trackingData.orderSourceForTracking,
                 orderScreen = trackingData.orderScreen

@@ -2,6 +2,8 @@ package patient.healofy.vivoiz.com.healofy.model.firebase
 
 import com.google.firebase.firestore.FieldValue
 
+import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView
+
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 
@@ -16,6 +18,7 @@ class ChatSendModel {
     val threadId: String?
     var threadFollowerCount = 0
     val chatQueen: Boolean
+    var product: ProductMinView? = null
 
     constructor(firestorePath: String, messageKey: String, messageText: String, threadId: String?, chatQueen: Boolean = false) {
         this.firestorePath = firestorePath
@@ -51,6 +54,7 @@ class ChatSendModel {
         chatThreadModel.timestamp = timestamp
         chatThreadModel.time = chatThreadModel.timestamp
         chatThreadModel.threadFollowerCount = threadFollowerCount
+        chatThreadModel.product = product
         return chatThreadModel
     }
 

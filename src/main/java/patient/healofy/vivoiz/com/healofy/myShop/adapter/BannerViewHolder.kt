@@ -43,13 +43,13 @@ class BannerViewHolder(
         timer = Timer()
         itemBinding.vpSlides.setSetHeight(true)
         val autoSliderConfig = AutoSliderConfig(
-            images = images,
-            isSetDefaultTransition = true,
-            showOverlay = null,
-            sliderRatio = 0.9F,
-            showLines = true,
-            dotIndicator = itemBinding.indicator,
-            viewPagerListener = object : ViewPagerListener {
+            urls = images,
+            autoSlide = true,
+            autoSlideTime = null,
+            widthRatio = 0.9F,
+            cycle = true,
+            indicator = itemBinding.indicator,
+            listener = object : ViewPagerListener {
                 override fun onTouched(actionType: ViewPagerActionTypes, params: Int?) {
 
                     when (actionType) {
@@ -88,7 +88,7 @@ class BannerViewHolder(
                     }
                 }
             },
-            countDownTimer = timer
+            timer = timer
         )
 
         itemBinding.config = autoSliderConfig

@@ -39,7 +39,7 @@ class CategoryProductAdapter(
     val activity: FragmentActivity,
     val fragment: Fragment?,
     val listView: RecyclerView,
-    val liveEvent: MutableLiveData<LifeCycleState>?,
+    val liveEvent: MutableLiveData<LifeCycleState>? = null,
     val subScreen: String? = null,
     val action: String? = null,
     val cardTitle: String? = null,

@@ -83,11 +83,11 @@ class ProductGroupViewHolder(
                 if (item.tagged != null) mDealSourceType = "Doctor $dealSourceType"
                 val adapter = CategoryProductAdapter(elements, item.viewType, mDealSourceType,
                         dealSourceSubType, screenName, activity, fragment, rvProducts,liveEvent,subScreen,
-                        topTag = "Collection Item",
-                        title = data.title,
-                        subtitle = data.subTitle,
-                        collectionId = data.collectionId,
-                        priority = bindingAdapterPosition,wheel = productViewPager)
+                        action = "Collection Item",
+                        cardTitle = data.title,
+                        cardSubTitle = data.subTitle,
+                        categoryId = data.collectionId,
+                        cardPosition = bindingAdapterPosition,viewPager = productViewPager)
                 rvProducts.apply {
                     when (item.viewType) {
                         FeedType.HORIZONTAL, FeedType.PDP_PRODUCT, FeedType.RECENT_PRODUCT -> {
@@ -137,8 +137,8 @@ class ProductGroupViewHolder(
                         cancelTimer()
                         timer = Timer()
                         productViewPager.autoSlide(ProductSlideConfig(
-                            size = elements.size,
-                            viewPageListener = viewPagerListener,
+                            itemCount = elements.size,
+                            listener = viewPagerListener,
                             timer = timer))
                         productViewPager.adapter = adapter
                     }

@@ -67,7 +67,7 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
                     contentList.add(
                         ContentBitesContentModel(
                             contentId = mediaItem.id,
-                            thumbnailUrl = mediaItem.url,
+                            imageUrl = mediaItem.url,
                             title = contentText?.value
                         )
                     )
@@ -78,7 +78,7 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
                     contentList.add(
                         ContentBitesContentModel(
                             contentId = mediaItem.id,
-                            thumbnailUrl = thumbnailUrl,
+                            imageUrl = thumbnailUrl,
                             title = contentText?.value
                         )
                     )

@@ -100,7 +100,7 @@ class BMICalculatorFragment : BaseFragment() {
                 contents.run {
                     clear()
                     add(BMICalculatorView(BMICalculatorViewType.BMI_GRAPH, BMICalculatorItem()))
-                    add(BMICalculatorView(BMICalculatorViewType.WEEKLY_BMI, BMICalculatorItem(weeklyWeightTable = list)))
+                    add(BMICalculatorView(BMICalculatorViewType.WEEKLY_BMI, BMICalculatorItem(weeklyBMIList = list)))
                     // The tips row is left out when the asset has no entry for the current week.
                     getBMIWeeklyTips()?.let {
                         add(BMICalculatorView(BMICalculatorViewType.BMI_MANAGEMENT, it))
@@ -131,7 +131,7 @@ class BMICalculatorFragment : BaseFragment() {
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.BMI_INPUT_FORM,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/img_doctor_image.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/img_doctor_image.jpg")
                 )
             )
             add(BMICalculatorUtils.getFaqItem())

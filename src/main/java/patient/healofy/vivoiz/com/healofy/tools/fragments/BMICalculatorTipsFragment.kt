@@ -36,68 +36,68 @@ class BMICalculatorTipsFragment : BaseFragment(), View.OnClickListener {
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/1.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/1.jpg")
                 )
             )
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/2.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/2.jpg")
                 )
             )
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/3.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/3.jpg")
                 )
             )
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/4.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/4.jpg")
                 )
             )
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/5.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/5.jpg")
                 )
             )
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/6.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/6.jpg")
                 )
             )
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/7.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/7.jpg")
                 )
             )
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/8.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/8.jpg")
                 )
             )
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/9.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/9.jpg")
                 )
             )
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/10.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/10.jpg")
                 )
             )
 
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
-                    BMICalculatorItem(image = "https://cdn.example/AppUI/bmi_calculator/tips/11.jpg")
+                    BMICalculatorItem(url = "https://cdn.example/AppUI/bmi_calculator/tips/11.jpg")
                 )
             )
         }

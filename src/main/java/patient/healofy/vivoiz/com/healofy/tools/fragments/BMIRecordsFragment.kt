@@ -100,9 +100,9 @@ class BMIRecordsFragment : BaseFragment() {
         // both read the same bmiUserDataList.
         contents.clear()
         if (viewInList)
-            contents.add(BMICalculatorView(BMICalculatorViewType.BMI_ANALYSIS_DATA, BMICalculatorItem(bmiUserDataList = bmiUserDataList)))
+            contents.add(BMICalculatorView(BMICalculatorViewType.BMI_ANALYSIS_DATA, BMICalculatorItem(userData = bmiUserDataList)))
         else
-            contents.add(BMICalculatorView(BMICalculatorViewType.BMI_ANALYSIS_CHART, BMICalculatorItem(bmiUserDataList = bmiUserDataList)))
+            contents.add(BMICalculatorView(BMICalculatorViewType.BMI_ANALYSIS_CHART, BMICalculatorItem(userData = bmiUserDataList)))
         adapter?.notifyDataSetChanged()
     }
 

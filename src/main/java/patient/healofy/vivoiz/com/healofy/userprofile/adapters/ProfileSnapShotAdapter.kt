@@ -718,7 +718,7 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
                 BannerViewHolder(view, "Other", "Profile", screenName)
                     .apply {
                         bindData(item.banners)
-                        itemBinding.layoutContainer.addView(this.itemView)
+                        this@ProfileBannerHolder.itemBinding.layoutContainer.addView(this.itemView)
                     }
             }
         }

@@ -46,7 +46,7 @@ import patient.healofy.vivoiz.com.healofy.data.UserData.UserType.MOTHER_THREE_PL
 import patient.healofy.vivoiz.com.healofy.data.UserData.UserType.PARENT
 import patient.healofy.vivoiz.com.healofy.data.UserData.UserType.PREGNANT
 import patient.healofy.vivoiz.com.healofy.data.requestBody.PostUpdateEditProfileBody
-import patient.healofy.vivoiz.com.healofy.data.requestBody.Value
+import patient.healofy.vivoiz.com.healofy.data.Value
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences
 import patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler.NotificationService
 import patient.healofy.vivoiz.com.healofy.databinding.EditProfileActivityBinding

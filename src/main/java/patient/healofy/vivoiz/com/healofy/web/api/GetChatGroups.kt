@@ -231,6 +231,13 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
             return chatCardItemList
         }
 
+        /**
+         * The first saved chat group that carries group-buy deals; the caller decides whether it
+         * shows in the feed.
+         */
+        @JvmStatic
+        fun getLiveDealsInFeed(): ChatGroupModel? = chatGroups.firstOrNull { it.bulkDeals != null }
+
         @JvmStatic
         val languageGroup: ChatGroupModel
             get() {

@@ -28,7 +28,7 @@ class BMIRecordsDataAdapter : ListAdapter<BMIRequestModel, BMIRecordsDataAdapter
      * built only when form data exists, so with no form data no arrow is set.
      */
     init {
-        lastWeekWeight = BMICalculatorUtils.getBMIPPWeight()
+        lastWeekWeight = BMICalculatorUtils.getBMIPPWeight().toDouble()
         BMICalculatorUtils.getCurrentBMIFormData()?.let {
             weeklyData = BMICalculatorUtils.buildRecommendedTable(
                 it.ppWeight.toDouble(),

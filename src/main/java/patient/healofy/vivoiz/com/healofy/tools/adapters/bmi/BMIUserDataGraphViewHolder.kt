@@ -41,7 +41,7 @@ class BMIUserDataGraphViewHolder(
             .let { valueInCM ->
                 setupWeightChart(
                     chart = binding.chart,
-                    preWeightKg = bmiUserdata.ppWeight,
+                    preWeightKg = bmiUserdata.ppWeight.toDouble(),
                     heightCm = valueInCM,
                     isTwins = bmiUserdata.twins,
                     userWeightMap = userWeight,

@@ -50,7 +50,7 @@ class WidgetListAdapter(val activity: FragmentActivity, val contents: List<Widge
                     // Marks deep links opened from here as coming from the widget list.
                     extras.putString("deal_source_subtype", "Widget List")
                     // Runs before tracking, so if this throws, no click event is sent.
-                    DeepLinkHelper.handleDeepLink(activity, data.deeplink, screen, extras = extras)
+                    DeepLinkHelper.handleDeepLink(activity, data.deeplink, screen, data = extras)
                     // The position is read at click time, not bind time, so it reflects the
                     // current position. It can be RecyclerView.NO_POSITION while the holder is
                     // detached.

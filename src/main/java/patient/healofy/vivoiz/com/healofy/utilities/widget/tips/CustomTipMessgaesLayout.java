@@ -8,13 +8,18 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.data.feed.MarketingData;
 import patient.healofy.vivoiz.com.healofy.data.feed.TipsViewData;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.VoidListener;
+import patient.healofy.vivoiz.com.healofy.model.BabyTipViewData;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.ServerTipUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.ShareUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
+import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 
 /**
  * Shows a list of tip messages, each with its own share action. One instance backs one tip button
@@ -79,6 +84,25 @@ public class CustomTipMessgaesLayout extends LinearLayout {
                 }
             });
             this.messagesContainer.addView(messageViewLayout);
+        }
+        this.requestLayout();
+    }
+
+    /**
+     * Newer tip screens: each message becomes a baby-tip card (SingletonFeedUtils.getGeneralTip)
+     * with its own WhatsApp share nudge.
+     */
+    public void addTipMessages(final List<TipsViewData.Messages> tips, Map<String, MarketingData> marketingData, String screenName,
+                               String subScreenName, String fromScreen, boolean isDaily, int babyAgeInDays) {
+        if (tips == null || tips.size() <= 0) {
+            return;
+        }
+        messages.clear();
+        messages.addAll(tips);
+        SingletonFeedUtils.TipType tipType = isDaily ? SingletonFeedUtils.TipType.DAILY_TIP : SingletonFeedUtils.TipType.WEEKLY_TIP;
+        for (FeedObject item : SingletonFeedUtils.INSTANCE.getTipViewMessageList(tips, screenName, subScreenName, fromScreen, tipType, babyAgeInDays)) {
+            BabyTipViewData data = (BabyTipViewData) item.getItem();
+            this.messagesContainer.addView(SingletonFeedUtils.INSTANCE.getGeneralTip(getContext(), data.getType(), fromScreen, isDaily, babyAgeInDays, data));
         }
         this.requestLayout();
     }

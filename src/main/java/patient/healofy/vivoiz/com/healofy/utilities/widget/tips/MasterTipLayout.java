@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.utilities.widget.tips;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -76,6 +77,15 @@ public class MasterTipLayout extends LinearLayout {
         setSelectionForIndex(0);
         setTipButtonsClickListener();
         this.requestLayout();
+    }
+
+    /**
+     * Newer tip screens wire their own share button (shareView) and need no tab callback, so tab
+     * taps only switch the shown messages.
+     */
+    public void addTipData(List<String> tipKeys, boolean isDaily, Pair<View, TextView> shareView,
+                           CustomTipButtonPanelLayout panelLayout, List<CustomTipMessgaesLayout> messageLayouts) {
+        addTipData(panelLayout, messageLayouts, selectedTip -> { });
     }
 
     public void setSelectionForIndex(int selectionIndex){

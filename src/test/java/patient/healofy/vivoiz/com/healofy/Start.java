@@ -1,0 +1,76 @@
+package patient.healofy.vivoiz.com.healofy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Not part of the suite (its name matches none of surefire's patterns): starts the app the way Android does, from
+ * the manifest's launcher, follows the screens it opens and prints each one with the texts it shows:
+ *   mvn -q test -Dtest=Start
+ * The app's data (preferences, databases) is kept in target/start-state between runs, so a second run continues
+ * where the first one left off; delete that folder (or run mvn clean) to start as a fresh install.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private static final Path STATE = new File("target/start-state").toPath();
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Path data = context.getDataDir().toPath();
+        if (Files.isDirectory(STATE)) copy(STATE, data);
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        System.out.println("START application=" + context.getClass().getName());
+        for (int step = 0; step < 8 && intent != null; step++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("SCREEN " + type.getName() + " title=\"" + activity.getTitle() + "\"");
+            dump(activity.getWindow().getDecorView(), "  ");
+            intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null && intent.getComponent() == null) intent = null;
+        }
+        copy(data, STATE);
+    }
+
+    private static void dump(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), indent);
+        }
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(target);
+                else Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+}
