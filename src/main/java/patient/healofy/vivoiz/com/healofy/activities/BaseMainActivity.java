@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -21,6 +22,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 
@@ -73,6 +75,7 @@ import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.databinding.HomeTitleBinding;
 import patient.healofy.vivoiz.com.healofy.event.NetworkChangeEvent;
 import patient.healofy.vivoiz.com.healofy.fragments.DailyTipCompactDialogFragment;
+import patient.healofy.vivoiz.com.healofy.fragments.FriendSuggestionsDialogFragment;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.StringListener;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.VoidListener;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.BranchLinkGenerator;
@@ -341,6 +344,15 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      */
     public static void saveUserDataFor(BaseMainActivity baseMainActivity, LoginConstants.LoginType loginType, String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
         baseMainActivity.saveUserData(loginType, str, str2, str3, str4, str5, str6, z);
+    }
+
+    /**
+     * "See all contacts" on the feed's friends card: the user's contacts who already use the app, to follow.
+     */
+    public static void openSimilarMomRecruitment(Activity activity, String screenName) {
+        if (activity instanceof FragmentActivity && !activity.isFinishing()) {
+            new FriendSuggestionsDialogFragment().show(((FragmentActivity) activity).getSupportFragmentManager(), screenName);
+        }
     }
 
     public static void setTipDelayInMillis(Long l) {

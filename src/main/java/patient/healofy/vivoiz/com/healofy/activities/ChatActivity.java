@@ -81,6 +81,7 @@ import patient.healofy.vivoiz.com.healofy.model.chat.ChatActionModel;
 import patient.healofy.vivoiz.com.healofy.model.chat.ChatActionModelWrapper;
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatGroupModel;
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel;
+import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.PostLocation;
 import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostChatActions;
 import patient.healofy.vivoiz.com.healofy.utilities.AnalyticsUtils;
@@ -1552,7 +1553,6 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
                                 MESSAGE - Methods
     ====================================================================================*/
 
-    @Override
     public void openSelectedChat(@NotNull ChatThreadModel threadModel) {
         RecentChatDetailFragment.showRecentDetail(mActivity, mChatModel, threadModel, isBroadcast, "InApp", Boolean.TRUE);
     }
@@ -1643,7 +1643,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
 
     @Override
     public ChatThreadModel onMessageReplied(@NotNull String messageKey, @NotNull ChatThreadModel reply, boolean scrollNeeded) {
-        return chatHelper.postReply(messageKey, reply, scrollNeeded);
+        return chatHelper.postReply(messageKey, reply, new ChatUserModel(UserInfoUtils.getInstance(), scrollNeeded));
     }
 
     public void onThreadPostError() {
@@ -1663,6 +1663,11 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
 
     public void handleThreadSeen(@NotNull String messageKey) {
         mThreadsAdapter.handleThreadSeen(messageKey);
+    }
+
+    @Override
+    public void onFirstSnapShotFetched() {
+        onFirstSnapShotFetched(null);
     }
 
     public void onFirstSnapShotFetched(String messageKey) {
@@ -1708,7 +1713,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
                             new Pair<>("isFollowed", isUserFollowed())));
 
             selectChat(false, false);
-            chatHelper.postThread(message, mChatModel.isCurrentUserChatQueen());
+            chatHelper.postThread(message, new ChatUserModel(UserInfoUtils.getInstance(), mChatModel.isCurrentUserChatQueen()));
             AnalyticsUtils.setChatSentTimes();
             // Posting in a group the user has not joined joins it.
             if (isGroupChat) {
@@ -1851,11 +1856,11 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
 
     public void saveLastMessage(ChatThreadModel threadModel) {
         if (threadModel != null) {
-            // Stores this thread as the last message and listens for real-time updates from its
-            // time onward.
+            // Stores this thread as the last message and listens for real-time updates of the
+            // newest threads.
             ChatUtils.saveLastMessage(mChatModel.getFirestorePath(), threadModel, true);
             if (chatHelper != null) {
-                chatHelper.registerForRealTimeUpdates(threadModel.getTime());
+                chatHelper.registerForRealTimeUpdates();
             }
         }
     }

@@ -187,9 +187,9 @@ class InputFormAdapter(val questions: ArrayList<Questions>, val questionCount: I
                 source == "" -> {
                     source
                 }
-                // Only the inserted chunk is tested against profileNameRegex, not the resulting
+                // Only the inserted chunk is tested against ProfileNameRegex, not the resulting
                 // text.
-                !source.toString().matches(MobileLoginConstants.profileNameRegex) -> {
+                !source.toString().matches(MobileLoginConstants.ProfileNameRegex) -> {
                     null
                 }
                 else -> source

@@ -1,7 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.adapters
 
 import android.os.Handler
+import android.text.Editable
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View
@@ -749,5 +751,39 @@ class ViewQuestionAdapter(
                 setupAppsFlyerLinkForSimilarAnswer(data)
             }
         }
+    }
+}
+
+/**
+ * Posts the held comment once a name is chosen, when postNow is set; dismissing the dialog then
+ * only shows the create-name prompt.
+ */
+private class NameSuggestionCallback(
+    private val postNow: Boolean,
+    private val holder: ViewQuestionAdapter.AnswerHolder,
+    private val text: String,
+    private val adapter: ViewQuestionAdapter
+) : UserMergeHelper.ProfileUserNameListener {
+    override fun onSuccess(userName: String?) {
+        if (postNow) holder.sendComment(text)
+    }
+
+    override fun onDismissed() {
+        if (postNow) ToastUtils.showCustom(adapter.activity, R.string.create_user_name_messaage)
+    }
+}
+
+/**
+ * The anonymous option and the send button never show together: any text shows the send button.
+ */
+private class CommentTextWatcher(private val holder: ViewQuestionAdapter.AnswerHolder) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(s: Editable?) {
+        val hasText = !s.isNullOrEmpty()
+        holder.binding.secretCommentLayout.visibility = if (hasText) View.GONE else View.VISIBLE
+        holder.binding.sendButton.visibility = if (hasText) View.VISIBLE else View.GONE
     }
 }

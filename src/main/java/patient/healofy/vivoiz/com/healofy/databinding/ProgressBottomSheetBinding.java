@@ -43,7 +43,7 @@ public abstract class ProgressBottomSheetBinding extends ViewDataBinding {
    */
   @NonNull
   public static ProgressBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -66,7 +66,7 @@ public abstract class ProgressBottomSheetBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ProgressBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<ProgressBottomSheetBinding>inflateInternal(inflater, R.layout.bottom_sheet_progress, root, attachToRoot, bindingComponent);
   }
 

@@ -92,7 +92,7 @@ class AppsFlyerAnalyticsUtils {
             appsFlyer.logEvent(context, AFInAppEventType.PURCHASE, map)
         }
 
-        fun trackAppsFlyerSubscriptionEvent(context: Context, params: Map<String, Any>) {
+        fun trackAppsFlyerSubscriptionEvent(context: Context, params: Map<String, Any?>) {
             val appsFlyer = AppsFlyerLib.getInstance()
             appsFlyer.setCustomerUserId(UserInfoUtils.getInstance().userId)
             appsFlyer.logEvent(context, AFInAppEventType.SUBSCRIBE, params)

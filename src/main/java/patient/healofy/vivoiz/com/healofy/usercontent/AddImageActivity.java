@@ -31,7 +31,7 @@ import patient.healofy.vivoiz.com.healofy.usercontent.utils.PixelUtil;
 import patient.healofy.vivoiz.com.healofy.usercontent.views.ContentView;
 import patient.healofy.vivoiz.com.healofy.usercontent.views.DraggableViewHorizontal;
 import patient.healofy.vivoiz.com.healofy.usercontent.views.DraggableViewVertical;
-import patient.healofy.vivoiz.com.healofy.usercontent.views.ScrollViewForDraggableView;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollViewForDraggableView;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager;

@@ -124,8 +124,7 @@ class FCFSStoryViewHolder(
                                 activity,
                                 link = deepLink,
                                 screenName = screenName,
-                                trackingSource = trackingSource,
-                                showLoading = true
+                                trackingSource = trackingSource
                             )
                         }
                     }

@@ -131,8 +131,7 @@ class FCFSViewHolder(
                             link = deepLink,
                             screenName = screenName,
                             trackingSource = trackingSource,
-                            subScreen = subScreen,
-                            showLoading = true
+                            subScreen = subScreen
                         )
                     }
                 }

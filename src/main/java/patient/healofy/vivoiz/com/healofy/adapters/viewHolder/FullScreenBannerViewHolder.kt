@@ -78,7 +78,7 @@ class FullScreenBannerViewHolder(
                     segment = "BANNER",
                     shareText = banner.shareText,
                     shareImageIrl = banner.shareImageUrl,
-                    channelPageName = "Community Icons"
+                    source = "Community Icons"
                 )
                 // The callback and the tracking event run only after redirection has been handed
                 // off.

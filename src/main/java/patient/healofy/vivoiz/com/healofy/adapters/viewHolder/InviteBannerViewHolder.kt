@@ -22,7 +22,7 @@ class InviteBannerViewHolder(val binding: LayoutInviteBannersBinding, val activi
                     val item = FeedObject.BannerItem(banner.redirectLink, banner.linkOpenType, productId = null, productName = null)
                     // Always passes position 0 and false, whatever row this is. Null screenName
                     // and subScreen are passed as they are.
-                    FeedUtils.handleBannerClick(activity,item,screenName,subScreen,0,banner.source,false)
+                    FeedUtils.handleBannerClick(activity,item,screenName,subScreen,0,null,banner.source,false)
                     // Null screen values go into the event pairs as null.
                     ClevertapUtils.trackEvent("Referral Banner Click",Pair("screen", screenName), Pair("subscreen", subScreen),
                         Pair("toScreen", "Referral Detail Screen"),Pair("incentiveType",banner.source ))

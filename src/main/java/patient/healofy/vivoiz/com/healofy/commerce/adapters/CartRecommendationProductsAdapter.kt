@@ -204,8 +204,7 @@ class CartRecommendationProductsAdapter(
                 activity,
                 item.deeplink,
                 screenName,
-                "Cart Recommendation Product",
-                isGifting = true
+                "Cart Recommendation Product"
             )
             sendCardClick(products[position])
 

@@ -70,7 +70,7 @@ class ProductRateViewPagerAdapter(val products: List<ProductRateModel>, val scre
             }
 
             binding.executePendingBindings()
-            binding.ratingProduct.setOnRatingSelectListener(object : OnRatingSelectListener {
+            binding.ratingProduct.onRatingSelectListener = object : OnRatingSelectListener {
 
                 override fun onRatingSelected(rate: Float) {
                     val context = binding.root.context
@@ -79,7 +79,7 @@ class ProductRateViewPagerAdapter(val products: List<ProductRateModel>, val scre
                     // toInt truncates, so a rate of 3.5 is tracked as 3.
                     trackProductRating(rate.toInt())
                 }
-            })
+            }
         }
     }
 }

@@ -76,8 +76,7 @@ class RecentProductsWidgetAdapter(
                     activity, item.deeplink,
                     screenName,
                     null,
-                    "RecentlyViewedProduct",
-                    openCart = true
+                    "RecentlyViewedProduct"
                 )
             }
             binding.tvAddToCart.onClickListener {

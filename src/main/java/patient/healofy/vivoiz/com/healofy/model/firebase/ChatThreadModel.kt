@@ -120,6 +120,8 @@ class ChatThreadModel : Parcelable {
     }
   }
 
+  fun addReplies(replies: List<ChatThreadModel>) = replies.forEach { addReply(it) }
+
   fun addReply(reply: ChatThreadModel): Int {
     if (threadReplies == null) threadReplies = ArrayList()
     if (threadReplies!!.isEmpty()) {

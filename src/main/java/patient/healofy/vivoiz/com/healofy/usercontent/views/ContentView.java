@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.usercontent.utils.PixelUtil;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.BorderView;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollViewForDraggableView;
 
 public class ContentView extends FrameLayout implements View.OnClickListener, View.OnTouchListener {
 

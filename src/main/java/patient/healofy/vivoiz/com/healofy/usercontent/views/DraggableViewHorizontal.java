@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.ScrollViewForDraggableView;
 
 public class DraggableViewHorizontal extends FrameLayout {
 

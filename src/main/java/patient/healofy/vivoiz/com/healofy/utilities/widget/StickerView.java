@@ -20,7 +20,6 @@ import patient.healofy.vivoiz.com.healofy.interfaces.FilterActions;
 import patient.healofy.vivoiz.com.healofy.interfaces.FilterActions.Action;
 import patient.healofy.vivoiz.com.healofy.interfaces.FilterActions.ActionData;
 import patient.healofy.vivoiz.com.healofy.usercontent.utils.PixelUtil;
-import patient.healofy.vivoiz.com.healofy.usercontent.views.ScrollViewForDraggableView;
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 

@@ -1,0 +1,47 @@
+package patient.healofy.vivoiz.com.healofy.database.roomdb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The stored tips and notifications the feed reads back by day and by week (SingletonFeedUtils). */
+@RunWith(RobolectricTestRunner.class)
+public class LocalFeedNotificationDaoTest {
+
+    @Test
+    public void weekReadsATipInItsRangeAndDayReadsTheExactOne() throws Exception {
+        // Room refuses the main thread; the app reads these from its background work too
+        Executors.newSingleThreadExecutor().submit(this::storeAndRead).get();
+    }
+
+    private Void storeAndRead() {
+        LocalFeedNotificationDao dao =
+                HealofyRoomDB.Companion.getDatabase(RuntimeEnvironment.getApplication()).localFeedNotificationDao();
+        dao.insertAllNotification(Arrays.asList(
+                new LocalFeedNotificationEntity(100L, "WEEKLY_TIP", "TYPE_FEED", "week 1", 1L),
+                new LocalFeedNotificationEntity(200L, "WEEKLY_TIP", "TYPE_FEED", "week 2", 1L),
+                new LocalFeedNotificationEntity(300L, "WEEKLY_TIP", "TYPE_FEED", "week 3", 1L),
+                new LocalFeedNotificationEntity(200L, "WEEKLY_TIP", "TYPE_NOTIFICATION", "other type", 1L),
+                new LocalFeedNotificationEntity(200L, "DAILY_TIP", "TYPE_FEED", "day", 1L)));
+        // a row with the same key replaces the stored one
+        dao.insertAllNotification(Arrays.asList(
+                new LocalFeedNotificationEntity(200L, "WEEKLY_TIP", "TYPE_FEED", "week 2 again", 2L)));
+
+        assertEquals("week 2 again", dao.getCurrentWeekTipData("WEEKLY_TIP", "TYPE_FEED", 150L, 250L));
+        assertEquals("week 3", dao.getCurrentWeekTipData("WEEKLY_TIP", "TYPE_FEED", 300L, 300L));
+        assertNull(dao.getCurrentWeekTipData("WEEKLY_TIP", "TYPE_FEED", 301L, 400L));
+        assertEquals("day", dao.getTodayNotification("DAILY_TIP", "TYPE_FEED", 200L));
+        assertNull(dao.getTodayNotification("DAILY_TIP", "TYPE_FEED", 201L));
+
+        dao.deleteNotificationType("WEEKLY_TIP");
+        assertNull(dao.getCurrentWeekTipData("WEEKLY_TIP", "TYPE_FEED", 0L, 1000L));
+        assertEquals("day", dao.getTodayNotification("DAILY_TIP", "TYPE_FEED", 200L));
+        return null;
+    }
+}
