@@ -851,34 +851,20 @@ class ChatThreadsAdapter(
 
             timerUtils = TimerUtils()
 
-            timerUtils?.startTimer(startTime, object : TimerTextView.TimerCallback {
-                override fun onTimerFinish(startTime: Long, currentTimeStamp: Long, data: Bundle?) {
+            timerUtils?.startTimer(startTime, object : TimerUtils.TimerCallback {
+                override fun onFinish() {
                     onTimerFinish.invoke()
                 }
 
-                override fun onTimerTick(
-                    currentTime: Long,
-                    startTime: Long,
-                    currentTimeStamp: Long,
-                    data: Bundle?,
-                    outTimeText: String?
-                ) {
-                    timerTextView.text = outTimeText
+                override fun onTick(leftTimeString: String, isHours: Boolean) {
+                    timerTextView.setTimerText(leftTimeString)
                 }
-            }, downTimer = true, showHrs = showHrs)
+            }, isTripleDigits = showHrs)
         }
 
         private fun showTaggingSuggestionDialog() {
             TaggingSuggestionDialogFragment.showDialog(
-                activity, screenName, groupModel.groupType.name, model, object :
-                    TaggingSuggestionDialogFragment.RefreshSuggestionData {
-                    override fun onDataRefresh(suggestion: String) {
-                        binding.etReply.setText(LinkTextHelper.getTaggingStringWithBlankSpace(suggestion))
-                        binding.etReply.setSelection(binding.etReply.text.length)
-                        binding.etReply.requestFocus()
-                        binding.btnReplyPost.callOnClick()
-                    }
-                }
+                activity, screenName, groupModel.groupType.name, model, TagUserSelectHandler(this)
             )
         }
 
