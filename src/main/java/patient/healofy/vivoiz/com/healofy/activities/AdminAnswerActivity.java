@@ -35,11 +35,11 @@ public class AdminAnswerActivity extends AnswerActivity implements ProfileSelect
      */
     private void postAnswerWithId(String adminUserId) {
         try {
-            String answerText = answerInput.getText().toString().trim();
+            String answerText = mBinding.etAnswer.getText().toString().trim();
             if (AppUtility.validateString(answerText)) {
                 // Set before finish() so onPause does not save the cleared input as a new draft.
-                answerPosted = true;
-                answerInput.clearText();
+                mIsAnswerPosted = true;
+                mBinding.etAnswer.clearText();
 
                 AnswerData answerData = PostDataUtils.addAnswer(this, answerText, mQuestionData, adminUserId, mIsAnonymous);
                 ClevertapUtils.trackEvent("Sent",
@@ -51,15 +51,15 @@ public class AdminAnswerActivity extends AnswerActivity implements ProfileSelect
                         new Pair<>("isAnonymous", mIsAnonymous ? "Anonymous" : "Non Anonymous"));
 
                 Intent intent = new Intent();
-                QuestionData questionData = attachAnswer(answerData);
+                QuestionData questionData = getQuestionData(answerData);
                 intent.putExtra("key_question_id", mQuestionId);
                 intent.putExtra("key_question_pos", mQuestionPosition);
                 intent.putExtra("key_question_data", questionData.toString());
                 setResult(700, intent);
-                broadcastAnswerPosted(answerText);
+                sendQuestionRefreshNotification(answerText);
 
                 UserInfoUtils.destroyInstance();
-                clearDraft();
+                updateDraftAnswer();
 
                 ToastUtils.showCustom(this, R.string.your_answer_has_been_successfully_posted);
 

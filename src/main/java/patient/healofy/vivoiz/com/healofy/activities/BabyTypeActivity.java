@@ -28,6 +28,7 @@ public class BabyTypeActivity extends BaseMainActivity implements OnGenderSelect
      */
     private BabyTypeFragment mBabyTypeFragment;
     private boolean mChangeDate;
+    private boolean hasGender;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Reads the "change_date" flag from the launch extras and forwards it to the fragment;
@@ -37,7 +38,7 @@ public class BabyTypeActivity extends BaseMainActivity implements OnGenderSelect
         Bundle bundle = getIntent().getExtras();
         if (bundle != null)
             mChangeDate = bundle.getBoolean("change_date");
-        trueButton = (TrueButton) findViewById(R.id.com_truecaller_android_sdk_truebutton);
+        mTrueButton = (TrueButton) findViewById(R.id.com_truecaller_android_sdk_truebutton);
         startOnBoarding(savedInstanceState);
     }
 
@@ -63,15 +64,15 @@ public class BabyTypeActivity extends BaseMainActivity implements OnGenderSelect
             if (data != null) {
                 // A pending Truecaller login takes the result whatever its request code. The flag
                 // is then cleared so later results fall through to the other branches.
-                if (truecallerLoginPending) {
+                if (mIsTruecaller) {
                     mTrueClient.onActivityResult(requestCode, resultCode, data);
-                    truecallerLoginPending = false;
+                    mIsTruecaller = false;
                 }
                 else if (requestCode == 3423) {
                     handleSignInResult(Auth.GoogleSignInApi.getSignInResultFromIntent(data), true);
                 }
                 else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {
-                    callbackManager.onActivityResult(requestCode, resultCode, data);
+                    mCallbackManager.onActivityResult(requestCode, resultCode, data);
                 }
                 super.onActivityResult(requestCode, resultCode, data);
             }
@@ -81,7 +82,7 @@ public class BabyTypeActivity extends BaseMainActivity implements OnGenderSelect
     }
 
     @Override
-    protected final void takeNextAction() {
+    public final void takeNextAction() {
             // With a gender known, cached user info is dropped and the app restarts through
             // SplashActivity. Otherwise the gender picker is shown.
             if (hasGender) {

@@ -472,7 +472,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
     }
 
     private void openLocationActivityForResult() {
-        locationResultLauncher.a(SelectLocationActivity.Companion.getIntent(this, mScreenName));
+        locationResultLauncher.launch(SelectLocationActivity.Companion.getIntent(this, mScreenName));
     }
 
     @Override

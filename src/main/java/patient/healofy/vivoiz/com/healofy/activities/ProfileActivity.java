@@ -68,7 +68,7 @@ public class ProfileActivity extends BaseMainActivity implements LoaderManager.L
         UserInfoUtils.destroyInstance();
         setContentView(R.layout.activity_profile);
 
-        trueButton = (TrueButton) findViewById(R.id.com_truecaller_android_sdk_truebutton);
+        mTrueButton = (TrueButton) findViewById(R.id.com_truecaller_android_sdk_truebutton);
         mChangeDateLayout = (LinearLayout) findViewById(R.id.change_date_layout);
         mBookmarkPrompt = (LinearLayout) findViewById(R.id.bookmark_prompt_layout);
         mLoginLayout = (LinearLayout) findViewById(R.id.login_layout);
@@ -115,7 +115,7 @@ public class ProfileActivity extends BaseMainActivity implements LoaderManager.L
                 ClevertapUtils.trackEvent("Click", new Pair<>("screen", "Profile Screen"),
                         new Pair<>("segment", "ToScreen: Login"));
 
-                initiateLogin();
+                initiateLogin(false);
             }
         });
 
@@ -272,12 +272,12 @@ public class ProfileActivity extends BaseMainActivity implements LoaderManager.L
             // A pending Truecaller login takes every result, whatever its request code. With no
             // data it falls back to Google sign-in. The flag is cleared either way, so the next
             // result takes the normal path.
-            if (truecallerLoginPending) {
+            if (mIsTruecaller) {
                 if (data != null)
                     mTrueClient.onActivityResult(requestCode, resultCode, data);
                 else
-                    startGoogleSignIn();
-                truecallerLoginPending = false;
+                    signInGoogle();
+                mIsTruecaller = false;
                 return;
             }
             if (requestCode == 3423) {
@@ -285,7 +285,7 @@ public class ProfileActivity extends BaseMainActivity implements LoaderManager.L
                 return;
             } else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {
                 // Login request results go to callbackManager. Other codes are ignored.
-                callbackManager.onActivityResult(requestCode, resultCode, data);
+                mCallbackManager.onActivityResult(requestCode, resultCode, data);
             }
         } catch (Exception e) {
             AppUtility.logException(e);

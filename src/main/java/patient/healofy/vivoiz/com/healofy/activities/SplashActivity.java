@@ -33,7 +33,7 @@ import unnamed.SplashStartupTask;
 
 /**
  * Launch screen shown after SplashScreenActivity has done its routing. It animates while waiting,
- * then forwards its extras to MainActivity.
+ * then forwards its extras to HomeActivity.
  */
 public class SplashActivity extends BaseMainActivity {
 
@@ -163,15 +163,15 @@ public class SplashActivity extends BaseMainActivity {
         if (isUserBlocked()) {
             return;
         }
-        // The 1000 ms delay keeps the splash visible for at least a second before MainActivity
+        // The 1000 ms delay keeps the splash visible for at least a second before HomeActivity
         // starts.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
-                    // A null mContext skips starting MainActivity, but finish() still runs.
+                    // A null mContext skips starting HomeActivity, but finish() still runs.
                     if (mContext != null) {
-                        Intent intent = new Intent(mContext, MainActivity.class);
+                        Intent intent = new Intent(mContext, HomeActivity.class);
                         Bundle bundle = getIntent().getExtras();
                         if (bundle != null) {
                             // Extras are forwarded only for a tab index, a shortcut category or a

@@ -337,7 +337,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                 final String originalText = commentData.getOriginalCommentText();
                 // With no user data the name is empty, and an anonymous comment shows "Anonymous"
                 // instead of the first name.
-                String userName = userData != null ? (commentData.getAnonymous() ? "Anonymous" : userData.getFirstName()) : "";
+                String userName = userData != null ? (commentData.getAnonymous() ? "Anonymous" : userData.getFirstName(false)) : "";
 
                 final Spannable commentSpannable = StringUtils.addUserCommentText(userName, text);
                 commentViewHolder.mCommentText.setText(commentSpannable);
@@ -727,7 +727,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                             mLikeButton.startAnimation(animation);
                             Glide.with(mContext).load(R.drawable.ic_liked_icon). into(mLikeButton);
                             //Sending Analytics for Liked Event when User Likes on Answers of Any Question
-                            ClevertapUtils.trackLikeOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen", true, getAdapterPosition()-1);
+                            ClevertapUtils.trackLikeOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen", true, getAdapterPosition()-1, AppUtility.validateBoolean(mFollowHashMap.get(answerData.getUserId())));
                         } else {
                             if (mLikedSet.contains(String.valueOf(mAnswerList.get(getAdapterPosition() - 1).getAnswerData().getAnswerId()))) {
                                 mLikedSet.remove(String.valueOf(mAnswerList.get(getAdapterPosition() - 1).getAnswerData().getAnswerId()));
@@ -737,7 +737,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                             Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                             mLikeButton.startAnimation(animation);
                             Glide.with(mContext).load(R.drawable.like). into(mLikeButton);
-                            ClevertapUtils.trackLikeOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen", false, getAdapterPosition()-1);
+                            ClevertapUtils.trackLikeOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen", false, getAdapterPosition()-1, AppUtility.validateBoolean(mFollowHashMap.get(answerData.getUserId())));
                         }
                         if (mRefreshListener != null) {
                             mRefreshListener.refreshQuestion(mQuestionPosition, mAnswerList.get(getAdapterPosition() - 1).getAnswerData());
@@ -749,14 +749,14 @@ public class FullQuestionAdapter extends BaseAdapter {
                             if (PostSavedItemsUtils.processSave(mContext, mAnswerList.get(getAdapterPosition()-1).getAnswerData(), mQuestionData.getQuestionText(), mQuestionData.getBabyAgeText())) {
                                 ToastUtils.showCustom(mContext, R.string.post_saved_success);
                                 //Sending Analytics for Bookmark on an Answer
-                                ClevertapUtils.trackSaveOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen",true,getAdapterPosition()-1);
+                                ClevertapUtils.trackSaveOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen",true,getAdapterPosition()-1, AppUtility.validateBoolean(mFollowHashMap.get(answerData.getUserId())));
                                 mQuestionData.setSaved(true);
                                 Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                                 mBookMark.startAnimation(animation);
                                 Glide.with(mContext).load(R.drawable.ic_saved_icon). into(mBookMark);
                             } else {
                                 //Unsaving an Answer
-                                ClevertapUtils.trackSaveOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen",false,getAdapterPosition()-1);
+                                ClevertapUtils.trackSaveOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen",false,getAdapterPosition()-1, AppUtility.validateBoolean(mFollowHashMap.get(answerData.getUserId())));
                                 mQuestionData.setSaved(false);
                                 Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation);
                                 mBookMark.startAnimation(animation);
@@ -774,9 +774,9 @@ public class FullQuestionAdapter extends BaseAdapter {
                         String questionText = mQuestionData.getQuestionText();
                         String answerText = mAnswerList.get(getAdapterPosition() - 1).getAnswerData().getAnswerText();
                         String quoteText = StringUtils.getString(R.string.question_text, questionText) + "\n\n" + StringUtils.getString(R.string.answer_text, answerText);
-                        ShareUtils.shareAnswer(mContext, mAnswerList.get(getAdapterPosition() - 1).getAnswerData().getUser().getName(), quoteText);
+                        ShareUtils.prepareShareText(mContext, mAnswerList.get(getAdapterPosition() - 1).getAnswerData().getUser().getName(), quoteText);
                         //Sending Share Analytics
-                        ClevertapUtils.trackShareOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen", getAdapterPosition()-1);
+                        ClevertapUtils.trackShareOnAnswer(mAnswerList.get(getAdapterPosition()-1).getAnswerData(), "QuestionView Screen", getAdapterPosition()-1, AppUtility.validateBoolean(mFollowHashMap.get(answerData.getUserId())));
                         break;
 
                     case R.id.follow_layout:
@@ -809,7 +809,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                                 mListener.onSubmit();
                             }
                             try{
-                                ChatUtils.startChatActivity(mContext,new ChatGroupModel(mUserData.getUserId(), mUserData.getName(), mUserData.getProfilePicUrl(), mUserData.getBio()),"QnA Screen",false);
+                                ChatUtils.startChatActivity(mContext,new ChatGroupModel(mUserData.getUserId(), mUserData.getName(), mUserData.getProfilePicUrl(), mUserData.getBio(), null, null),"QnA Screen",false);
                             }catch (Exception e){
                                 // Rethrown with the user data in the message; the outer catch logs
                                 // it, so the tap fails without a crash.

@@ -63,13 +63,12 @@ public class SavedDataAdapter extends RecyclerView.Adapter implements AdapterLis
         SavedData savedData = mDataList.get(position);
         switch (type) {
             case INFOGRAPHICS:
-                LoadImageUtils.loadImage(mContext, savedData.getUrl(), null, ((ImageViewHolder) holder).mInfographic, false, 0, null);
+                LoadImageUtils.loadImage(((ImageViewHolder) holder).mInfographic, savedData.getUrl(), null, null);
                 bindInfoGraphicData((ImageViewHolder) holder, savedData);
                 break;
             case GIF:
-                // The GIF branch passes true and 1 to loadImage, where the image branch passes
-                // false and 0.
-                LoadImageUtils.loadImage(mContext, savedData.getUrl(), null, ((ImageViewHolder) holder).mInfographic, true, 1, null);
+                // Loaded the same way as an image; the image loader decodes the GIF itself.
+                LoadImageUtils.loadImage(((ImageViewHolder) holder).mInfographic, savedData.getUrl(), null, null);
                 bindInfoGraphicData((ImageViewHolder) holder, savedData);
                 break;
         }

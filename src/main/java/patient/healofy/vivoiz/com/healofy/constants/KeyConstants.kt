@@ -25,6 +25,9 @@ object KeyConstants {
     @JvmStatic
     val firestoreAppIdValue: String
         get() = decode("")
+    @JvmStatic
+    val instagramClientIdValue: String
+        get() = decode("")
 
     @JvmStatic
     fun getFirestoreApiKey(isDebug: Boolean): String =

@@ -531,24 +531,24 @@ public class BaseDialogFragment extends DialogFragment implements LoaderManager.
                     continue;
                 }
 
-                String data = converter.n(item.getItem());
+                String data = converter.toJson(item.getItem());
 
                 FeedType feedType = FeedType.getFeedType(type);
                 switch (feedType) {
                     case CROSS_SELL_WIDGET: {
-                        response = (FeedItem) converter.f(data, FeedObject.CrossSellDataItem.class);
+                        response = (FeedItem) converter.fromJson(data, FeedObject.CrossSellDataItem.class);
                         break;
                     }
                     case CROSS_SELL_DROPOFF: {
-                        response = (FeedItem) converter.f(data, FeedObject.CrossSellDropOffDataItem.class);
+                        response = (FeedItem) converter.fromJson(data, FeedObject.CrossSellDropOffDataItem.class);
                         break;
                     }
                     case CROSS_SELL_VIEW_PRESCRIPTION: {
-                        response = (FeedItem) converter.f(data, FeedObject.CrossSellViewPrescriptionDataItem.class);
+                        response = (FeedItem) converter.fromJson(data, FeedObject.CrossSellViewPrescriptionDataItem.class);
                         break;
                     }
                     case CROSS_SELL_BANNER: {
-                        response = (FeedItem) converter.f(data, FeedObject.BannerItem.class);
+                        response = (FeedItem) converter.fromJson(data, FeedObject.BannerItem.class);
                         break;
                     }
                     default: {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.jetbrains.annotations.NotNull;
 
 import patient.healofy.vivoiz.com.healofy.activities.BaseActivity;
+import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity;
 import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.StringListener;
 import patient.healofy.vivoiz.com.healofy.helpers.AppsFlyerHelper;
@@ -21,8 +22,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * The hooks here are no-ops for subclasses to override; onBackPressed and scrollUp return true by
- * default.
+ * The hooks here are no-ops for subclasses to override, except onLoginInitiated, which starts the
+ * host activity's login; onBackPressed and scrollUp return true by default.
  */
 public class BaseFragment extends Fragment {
 
@@ -57,6 +58,10 @@ public class BaseFragment extends Fragment {
     }
 
     public void onBroadcastReceive(Intent intent) {
+    }
+
+    public void onLoginInitiated() {
+        ((BaseMainActivity) getActivity()).initiateLogin(false);
     }
 
     public void pauseVideo() {

@@ -567,7 +567,7 @@ public class CommentDialogFragment extends BaseDialogFragment implements FeedSyn
      * fromDialogNegative reloads the user first and turns off skipNameCheck. Blank text only shows
      * a toast.
      */
-    private void postNewComment(boolean fromDialogNegative) {
+    void postNewComment(boolean fromDialogNegative) {
         if (fromDialogNegative) {
             reInstantiateUser();
         }

@@ -414,7 +414,7 @@ public class DOBPickerFragment extends BaseFragment implements View.OnClickListe
 
         // If Date Successfully Updated.
         if (mIsDateChange) {
-            FeedUtils.clearUserData(getContext());
+            FeedUtils.clearUserData(getContext(), false);
             GetChatGroups.removeGroup(ChatGroup.MONTH);
             ServerTipUtils.getInstance().setTipOpened(0L);
             LiveSessionUtils.updateLiveResponse(null);

@@ -96,7 +96,7 @@ public class InfluencerSocialDialogFragment extends DialogFragment implements Vi
     @Override
     @NotNull
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return CreationExtras.Empty;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

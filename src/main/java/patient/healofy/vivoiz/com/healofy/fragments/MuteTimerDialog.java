@@ -41,7 +41,7 @@ public class MuteTimerDialog extends DialogFragment {
     @Override
     @NotNull
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return CreationExtras.Empty;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -322,7 +322,7 @@ public class QnaMyAnswersFragment extends BaseQnaFragment
     @NotNull
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return CreationExtras.Empty;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -314,7 +314,7 @@ public class QnaUnansweredFragment extends BaseQnaFragment implements QuestionsL
     @NotNull
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return CreationExtras.Empty;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

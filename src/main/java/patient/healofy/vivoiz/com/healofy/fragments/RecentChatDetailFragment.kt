@@ -277,7 +277,7 @@ class RecentChatDetailFragment : BottomSheetDialogFragment(), View.OnClickListen
         mThreadsAdapter!!.remove(model)
     }
 
-    fun saveLastMessage(message: ChatThreadModel) {
+    override fun saveLastMessage(message: ChatThreadModel) {
     }
 
     fun updateScrollIndicator(incrementCount: Int?) {

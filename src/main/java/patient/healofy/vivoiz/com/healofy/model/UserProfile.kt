@@ -39,14 +39,6 @@ data class UserProfile(
         get() = profileType == "CHANNEL"
 
     /**
-     * Same mapping as Profile.channelProfileInfo: the follow flag is true only for the "VIEW" and
-     * "CHAT" states, and a null follower count becomes 0.
-     */
-    val channelProfileInfo: ChannelProfileInfo
-        get() = ChannelProfileInfo(bio, id, profileName, profilePicThumbnail, profileType, userName,
-                followersCount ?: 0, state == "VIEW" || state == "CHAT")
-
-    /**
      * This builds a guest with an empty id and state, shown as "Anonymous".
      */
     constructor():
@@ -123,7 +115,7 @@ data class UserProfile(
     /**
      * A null follower count becomes 0, and a null following becomes false.
      */
-    fun getChannelProfileInfo(): ChannelProfileInfo =
+    val channelProfileInfo: ChannelProfileInfo get() =
         ChannelProfileInfo(bio, id, profileName, profilePicThumbnail, profileType, userName, followersCount ?: 0, following ?: false)
 
     companion object {

@@ -47,7 +47,7 @@ public class DailyAlarmReceiver extends BroadcastReceiver{
                 if (isMarshmallowThroughMethodChannel)
                     AlarmUtils.setGameStartAlarm(context, isMarshmallowThroughMethodChannel);
 
-                new GameStartNotification(context).showLocalNotification(context);
+                new GameStartNotification(context).showLocalNotification(context, false);
                 break;
 
             case DOCTOR_LIVE:

@@ -7,11 +7,12 @@ import android.view.animation.Transformation;
 
 /**
  * Height animations for showing and hiding a view: expand grows it from 0 to its wrapped height
- * and collapse shrinks it to 0, then hides it. Both take 1 ms per dp of height.
+ * and collapse shrinks it to 0, then hides it. Both take 1 ms per dp of height and return the
+ * started animation, so a caller can listen for its end.
  */
 public class AnimationUtils {
 
-    public static void expand(final View view) {
+    public static Animation expand(final View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targetHeight = view.getMeasuredHeight();
@@ -33,9 +34,10 @@ public class AnimationUtils {
         };
         animation.setDuration((int) (targetHeight / view.getContext().getResources().getDisplayMetrics().density));
         view.startAnimation(animation);
+        return animation;
     }
 
-    public static void collapse(final View view) {
+    public static Animation collapse(final View view) {
         final int initialHeight = view.getMeasuredHeight();
         Animation animation = new Animation() {
             @Override
@@ -55,5 +57,6 @@ public class AnimationUtils {
         };
         animation.setDuration((int) (initialHeight / view.getContext().getResources().getDisplayMetrics().density));
         view.startAnimation(animation);
+        return animation;
     }
 }

@@ -102,6 +102,8 @@ import patient.healofy.vivoiz.com.healofy.data.BaseData;
 import patient.healofy.vivoiz.com.healofy.data.SessionData;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.game.GameInfoData;
+import patient.healofy.vivoiz.com.healofy.data.feed.Feed;
+import patient.healofy.vivoiz.com.healofy.data.feed.FeedItems;
 import patient.healofy.vivoiz.com.healofy.data.questions.QaFeed;
 import patient.healofy.vivoiz.com.healofy.data.questions.QnAFeed;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
@@ -577,6 +579,15 @@ public class AppUtility {
     public static String getFormattedTime(final Calendar calendar) {
         DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.UK);
         return dateFormat.format(new Date(calendar.getTimeInMillis()));
+    }
+
+    /**
+     * The title in bold, then a space and the description.
+     */
+    public static SpannableString getSpannedString(String title, String description) {
+        SpannableString text = new SpannableString(title + " " + description);
+        text.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return text;
     }
 
     public static SpannableString getGoldCoinImageText(Context context, int stringId, int imageSize) {
@@ -1669,6 +1680,14 @@ public class AppUtility {
             result = true;
         }
         return result;
+    }
+
+    /**
+     * True when the page holds at least one feed; feedItems must be non-null.
+     */
+    public static boolean validateFeedItems(FeedItems feedItems) {
+        Feed[] feeds = feedItems.getFeeds();
+        return feeds != null && feeds.length > 0;
     }
 
     public static boolean validateResponse(BaseData baseData) {

@@ -280,7 +280,7 @@ public class FeedDataUtils {
                                 : "ToScreen: HoroscopeSelect")));
         // if selected, open dialog
         if (isHoroscopeSelected) {
-            FeedUtils.openDialog(context, 1, null);
+            FeedUtils.openDialog(context, 1, null, from.first);
         } else { // prompt for selection
             // In this branch the context must be a BaseMainActivity, or the cast throws to the
             // caller.

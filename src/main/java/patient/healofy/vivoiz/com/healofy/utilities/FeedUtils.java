@@ -454,6 +454,22 @@ public class FeedUtils {
         return bundle;
     }
 
+    /**
+     * Opens the answer screen for the question; it reports a posted answer back with result code
+     * RESULT_OK for request 700. Position -1 marks the saved request-to-answer question.
+     */
+    public static void startAnswerActivity(Activity activity, QuestionData questionData, String fromScreen, int position) {
+        Intent intent = new Intent(activity, AnswerActivity.class);
+        intent.putExtra("key_question_id", (long) questionData.getQuestionId());
+        intent.putExtra("question_user_id", questionData.getUserId());
+        intent.putExtra("key_answer_count", questionData.getAnswerCount());
+        intent.putExtra("key_question_text", questionData.getQuestionText());
+        intent.putExtra("key_question_pos", position);
+        intent.putExtra("key_answer_source", fromScreen);
+        intent.putExtra("key_question_data", questionData.toString());
+        activity.startActivityForResult(intent, 700);
+    }
+
     public static void handleBannerClick(Activity activity, FeedObject.BannerItem banner, String fromScreen, String fromSubscreenScreen, int pos, String eventName) {
         handleBannerClick(activity, banner, fromScreen, fromSubscreenScreen, pos, eventName, null, true);
     }

@@ -6,6 +6,7 @@ import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import java.util.ArrayList
 import java.util.Collections
+import java.util.Date
 import java.util.LinkedHashMap
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.listeners.GoldChatMessageListener
@@ -362,6 +363,91 @@ class FireStoreChatHelper {
     }
 
     /**
+     * A page as fetchThreads loads it. With a threadId the page ends at that thread instead, so an
+     * opened thread is the newest one loaded; newer ones come with fetchThreadsAfter.
+     */
+    @JvmOverloads
+    fun fetchThreadsBefore(lastFetchedTime: Timestamp, threadId: String? = null) {
+        if (TextUtils.isEmpty(threadId)) {
+            fetchThreads(lastFetchedTime)
+            return
+        }
+        ref.document(threadId!!).get().addOnCompleteListener { task ->
+            val snapshot = if (task.isSuccessful) task.result else null
+            if (snapshot != null && snapshot.exists()) {
+                val thread = snapshot.toObject(ChatThreadModel::class.java)!!
+                callback.addSorted(thread, false)
+                fetchThreads(Timestamp(Date(thread.time)))
+            } else {
+                fetchThreads(lastFetchedTime)
+            }
+        }
+    }
+
+    /**
+     * One page of THREAD_PAGE_SIZE threads newer than time (epoch milliseconds), oldest first,
+     * with the callbacks of fetchThreads. With a messageId the threads at exactly that time are
+     * included, so the opened message is loaded too.
+     */
+    @JvmOverloads
+    fun fetchThreadsAfter(time: Long?, messageId: String? = null) {
+        if (isFetching || time == null) {
+            return
+        }
+        isFetching = true
+        // One millisecond earlier takes in the threads at exactly that time.
+        val from = Timestamp(Date(if (messageId == null) time else time - 1))
+        ref.whereEqualTo(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .whereGreaterThan(FieldPath.of(CREATOR.MESSAGE_TIME), from)
+                .orderBy(CREATOR.MESSAGE_TIME, Query.Direction.ASCENDING)
+                .limit(THREAD_PAGE_SIZE.toLong())
+                .get()
+                .addOnCompleteListener { completedTask ->
+                    if (completedTask.isSuccessful) {
+                        val documentSnapshots = completedTask.result!!
+                        if (!documentSnapshots.isEmpty) {
+                            for (doc in documentSnapshots) {
+                                try {
+                                    val thread = doc.toObject(ChatThreadModel::class.java)
+                                    if (!thread.doNotProcess) {
+                                        callback.addSorted(thread, false)
+                                    }
+                                } catch (e: Exception) {
+                                    AppUtility.logException(GeneralException(Gson().toJson(doc.data)))
+                                }
+                            }
+                            callback.onLoadingSuccess()
+                        } else {
+                            callback.loadingDone()
+                        }
+                    } else {
+                        callback.loadingError(completedTask.exception)
+                    }
+                    isFetching = false
+                }
+    }
+
+    /**
+     * Reads the newest thread of this chat and hands it to the callback to store as the chat's
+     * last message.
+     */
+    fun saveLastMessage() {
+        ref.whereEqualTo(CREATOR.THREAD_MESSAGE_TYPE, ChatThreadModel.ChatType.THREAD.type)
+                .orderBy(CREATOR.MESSAGE_TIME, Query.Direction.DESCENDING)
+                .limit(1)
+                .get()
+                .addOnCompleteListener { task ->
+                    if (task.isSuccessful && !task.result!!.isEmpty) {
+                        try {
+                            callback.saveLastMessage(task.result!!.first().toObject(ChatThreadModel::class.java))
+                        } catch (e: Exception) {
+                            AppUtility.logException(e)
+                        }
+                    }
+                }
+    }
+
+    /**
      * One page of threads older than lastFetchedTime, newest first, handed to the listener one by
      * one; onLoadingSuccess follows once the page is read.
      */
@@ -534,6 +620,7 @@ class FireStoreChatHelper {
         fun onReplyPostSuccess(model: ChatThreadModel)
         fun onReplyPostError()
         fun onRepliesFetched(position: Int, chatThreadModel: ChatThreadModel, models: ArrayList<ChatThreadModel>)
+        fun saveLastMessage(threadModel: ChatThreadModel) {}
     }
 
     interface SynCallback {

@@ -201,4 +201,9 @@ object LocationUtils {
         return FastestUpdateIntervalInMilliseconds
     }
 
+    /** The location explainer video's URL as the app config saved it; empty until saved. */
+    fun getLocationVideo(): String {
+        return BasePrefs.getString("user", "pref_location_video") ?: ""
+    }
+
 }

@@ -121,6 +121,12 @@ object SubscriptionUtils {
     fun hasAppLockData() : Boolean = getAppSubsLockedData() != null
 
     /**
+     * The app is locked while a lock page is saved for it.
+     */
+    @JvmStatic
+    fun appLock() : Boolean = hasAppLockData()
+
+    /**
      * Binds the lock card; its only way out is the subscribe button, which opens plan selection.
      */
     fun setupAppLockUI(activity: FragmentActivity, data: AppSubscriptionPageData, binding: AppSubscriptionBottomSheetBinding, screen: String) {

@@ -3,8 +3,9 @@ package patient.healofy.vivoiz.com.healofy.activities.presenters;
 import android.content.Context;
 
 import patient.healofy.vivoiz.com.healofy.activities.Interface.BlockScreen;
-import patient.healofy.vivoiz.com.healofy.activities.Interface.UnBlockListener;
+import patient.healofy.vivoiz.com.healofy.interfaces.UnBlockListener;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetBlockInfo;
+import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils;
 
 /**
  * Forwards the unblock signal from GetBlockInfo to the screen; blockScreen must be non-null.
@@ -21,7 +22,7 @@ public class BlockUserPresenter implements UnBlockListener
     public void sendRequest(Context mContext)
     {
         // Creates a fresh GetBlockInfo on every call.
-        new GetBlockInfo(this).sendRequest(mContext);
+        new GetBlockInfo().sendRequest(PhoneUtils.getAndroidId(mContext), this);
     }
 
     @Override

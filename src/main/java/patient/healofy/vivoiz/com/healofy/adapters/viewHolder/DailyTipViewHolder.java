@@ -93,7 +93,7 @@ public class DailyTipViewHolder extends FeedAdapter.FeedStaticHolder implements 
             TipsViewData.DailyTip dailyTipData = SingletonFeedUtils.INSTANCE.getDailyTipData();
             TipsViewData.WeeklyTip weeklyTip = SingletonFeedUtils.INSTANCE.getWeeklyTipData();
             // for strip data
-            boolean lastTipOpened = SingletonFeedUtils.INSTANCE.isTipsOpenedEarlier();
+            boolean lastTipOpened = SingletonFeedUtils.INSTANCE.isTipsOpenedEarlier(SingletonFeedUtils.TipType.DAILY_TIP);
             // weekly case
             boolean isWeeklyTipPresent = (weeklyTip != null && weeklyTip.getWeeklyTipData() != null && weeklyTip.getWeeklyTipData().getWeeklyTipMessages() != null && weeklyTip.getWeeklyTipData().getWeeklyTipMessages().size() > 0);
             // A tip counts as present only when its message list is non-null and non-empty. A null
@@ -152,7 +152,7 @@ public class DailyTipViewHolder extends FeedAdapter.FeedStaticHolder implements 
                     if (weeklyTip.getWeeklyTipData() != null) {
                         // The weekly images are placed with the flag false. The daily images use
                         // true.
-                        SingletonFeedUtils.INSTANCE.setTipImagesInLayout(mContext, weeklyTip.getWeeklyTipData().getImages(), weeklyImageLayout, false);
+                        SingletonFeedUtils.INSTANCE.setTipImagesInLayout(mContext, weeklyTip.getWeeklyTipData().getImages(), weeklyImageLayout, false, false);
                         weeklyImageDescription.setText(weeklyTip.getWeeklyTipData().getImageDesc());
                         String weight = weeklyTip.getWeeklyTipData().getWeight();
                         // An empty weight or height leaves the view's current text unchanged.
@@ -200,7 +200,7 @@ public class DailyTipViewHolder extends FeedAdapter.FeedStaticHolder implements 
                             tvDailyDayText.setText(daysCountText);
                         }
                         // set image if available
-                        SingletonFeedUtils.INSTANCE.setTipImagesInLayout(mContext, dailyTipData.getDailyTipData().getImages(), dailyImageLayout, true);
+                        SingletonFeedUtils.INSTANCE.setTipImagesInLayout(mContext, dailyTipData.getDailyTipData().getImages(), dailyImageLayout, true, false);
 
                         llDailyData.setVisibility(View.VISIBLE);
                     } else {

@@ -37,6 +37,7 @@ import patient.healofy.vivoiz.com.healofy.databinding.GroupBuyBinding
 import patient.healofy.vivoiz.com.healofy.fragments.BaseFragment
 import patient.healofy.vivoiz.com.healofy.fragments.RecentChatDetailFragment
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.BooleanListener
+import patient.healofy.vivoiz.com.healofy.model.ChatGroupMinInfo
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatGroupModel
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatThreadModel
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel
@@ -47,6 +48,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircularSeekBar
 import patient.healofy.vivoiz.com.healofy.web.api.GetChatGroups
+import patient.healofy.vivoiz.com.healofy.web.dao.ChatGroupsData
 
 class GroupBuyFragment : BaseFragment() {
     private val dealClickListener = object : View.OnClickListener {
@@ -70,10 +72,9 @@ class GroupBuyFragment : BaseFragment() {
                     R.id.cl_product -> {
                         trackViewProductClick()
                         ProductDetailActivity.startProductDetailActivity(mActivity, chatGroup?.segment,
-                                "Conversation Screen", "dealClick", currentDeal?.type, null,
-                                chatGroup?.firestorePath,
-                                currentDeal, chatGroup?.groupName, chatGroup?.groupType?.name,
-                                deal_source = CommerceConstants.getDealTypeSource(currentDeal?.type), listing_origin = "Conversation")
+                                "Conversation Screen", currentDeal?.type, null, currentDeal,
+                                ChatGroupMinInfo(chatGroup?.groupType, chatGroup?.firestorePath, chatGroup?.groupName),
+                                dealSourceType = CommerceConstants.getDealSourceValue(currentDeal?.type), dealSourceSubType = "Conversation")
                     }
 
                     R.id.ll_deal_thread -> {
@@ -81,7 +82,7 @@ class GroupBuyFragment : BaseFragment() {
                         // chatThreadModel is set only by the realtime callback for a live deal, so
                         // this tap does nothing until the first snapshot arrives.
                         if (chatGroup == null || chatThreadModel == null) return
-                        RecentChatDetailFragment.showRecentDetail(mActivity, chatGroup!!, chatThreadModel!!, false, "Conversation Screen", null, "deal")
+                        RecentChatDetailFragment.showRecentDetail(mActivity, chatGroup!!, chatThreadModel!!, false, "Conversation Screen")
                     }
                 }
             } catch (e: Exception) {
@@ -420,10 +421,10 @@ class GroupBuyFragment : BaseFragment() {
 
     private fun updateDealData() {
         GetChatGroups(false, object : GetChatGroups.ChatGroupsListener {
-            override fun onSuccess(chatGroupList: MutableList<ChatGroupModel>) {
+            override fun onSuccess(data: ChatGroupsData) {
                 // The first group with the same name replaces the current one. If none match, the
                 // old group is kept. Both success and failure rebuild the card.
-                for (group in chatGroupList) {
+                for (group in data.data) {
                     if (group.groupName == chatGroup?.groupName) {
                         chatGroup = group
                         break

@@ -9,7 +9,8 @@ data class AddAddressResp(
     @SerializedName("amount") var amount : String? = null,
     @SerializedName("orderSuccessString") var orderSuccessString: String? = null,
     @SerializedName("orderSuccessMessage") var orderSuccessMessage: String? = null,
-    @SerializedName("orderDetailsView") var orderDetailsView : OrderDetails? = null
+    @SerializedName("orderDetailsView") var orderDetailsView : OrderDetails? = null,
+    @SerializedName("amountPercentage") var amountPercentage : String? = null
 ) : Parcelable{
     /**
      * Rebuilds the response in writeToParcel's order, reading the presence flag before any
@@ -22,7 +23,8 @@ data class AddAddressResp(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if(parcel.readInt() == 0) null else OrderDetails.CREATOR.createFromParcel(parcel)
+                if(parcel.readInt() == 0) null else OrderDetails.CREATOR.createFromParcel(parcel),
+                parcel.readString()
             )
         }
 
@@ -51,5 +53,6 @@ data class AddAddressResp(
             parcel.writeInt(1)
             orderDetailsView?.writeToParcel(parcel, flags)
         }
+        parcel.writeString(amountPercentage)
     }
 }

@@ -45,6 +45,9 @@ data class CurrentDeal constructor(
         var topReview: FeedObject.MediaItem? = null, var _id: Long? = null, var showReviewOnTop: Boolean = false
 ) : FeedItem(_id), Parcelable {
 
+    // Id of the deal's chat thread, under chatFirestorePath of its group; not parcelled.
+    var dealThreadId: String? = null
+
     // Only a null dealId falls back to catalogId. An empty dealId is returned as is, even though
     // isDeal treats it as not a deal.
     val dealOrCatalogId: String

@@ -84,6 +84,9 @@ data class OrderDetails(
         var productType : String? = null
 
 ) : Parcelable {
+    // The step still open on this order (address, payment, ...); not parcelled.
+    var incompleteOrder: IncompleteOrder? = null
+
     // Reads fields in exactly the order writeToParcel writes them, with no tags or field names in
     // the stream. Adding, removing or reordering a field on one side only shifts every later read
     // and yields wrong values or a crash. Nullable objects, enums and boxed Longs are preceded by

@@ -7,11 +7,14 @@ import com.android.billingclient.api.Purchase
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryAwarenessViewType
 import patient.healofy.vivoiz.com.healofy.commerce.models.CategoryLevelData
+import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal
+import patient.healofy.vivoiz.com.healofy.commerce.models.DealStatus
 import patient.healofy.vivoiz.com.healofy.commerce.models.DealType
 import patient.healofy.vivoiz.com.healofy.commerce.models.DigitalContentViewType
 import patient.healofy.vivoiz.com.healofy.commerce.models.GoldContentViewType
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderStatus
+import patient.healofy.vivoiz.com.healofy.commerce.models.ProductData
 import patient.healofy.vivoiz.com.healofy.commerce.models.TrackingEntity
 import patient.healofy.vivoiz.com.healofy.constants.SubscriptionConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
@@ -543,6 +546,77 @@ object CommerceTracking {
             Pair("subscreen", subScreen),
             Pair("dealType", "FCFS"),
             Pair("dealId", dealId)
+        )
+    }
+
+    fun trackSeeHowVideoClick(screenName: String) {
+        ClevertapUtils.trackEvent(
+            "Click",
+            Pair("screen", screenName),
+            Pair("keyAction", "SeeHowVideo"),
+            Pair("dealType", DealType.BULK.name)
+        )
+    }
+
+    fun trackDealOnConversationScreenVisibleEvent(screenName: String, groupType: String?, dealType: String?,
+                                                  dealStatus: String?, dealId: String?, chatFirestorePath: String?) {
+        ClevertapUtils.trackEvent(
+            "DealVisible",
+            Pair("screen", screenName),
+            Pair("groupType", groupType),
+            Pair("dealType", dealType),
+            Pair("dealStatus", dealStatus),
+            Pair("dealId", dealId),
+            Pair("chatFirestorePath", chatFirestorePath)
+        )
+    }
+
+    /**
+     * The server's status of the deal; without one, ACTIVE while the deal is alive, else EXPIRED.
+     */
+    fun getDealStatus(deal: CurrentDeal): String =
+        (deal.status ?: if (CommerceUtils.isDealAlive(deal)) DealStatus.ACTIVE else DealStatus.EXPIRED).name
+
+    fun trackDealThreadClick(screenName: String, toScreen: String?, subScreen: String?, keyAction: String?,
+                             segment: String?, dealType: String?, dealId: String?, productId: String?,
+                             productName: String?, category: String?, trackingSource: String?) {
+        ClevertapUtils.trackEvent(
+            "Click",
+            Pair("screen", screenName),
+            Pair("subscreen", subScreen),
+            Pair("toScreen", toScreen),
+            Pair("keyAction", keyAction),
+            Pair("segment", segment),
+            Pair("dealType", dealType),
+            Pair("dealId", dealId),
+            Pair("productId", productId),
+            Pair("productName", productName),
+            Pair("TrackingSource", trackingSource),
+            *getCategoryTrackingInfo(category)
+        )
+    }
+
+    /**
+     * groupType carries the click's action ("Click", "deal"); chatType is the chat group's type
+     * and screen the screen the click opens.
+     */
+    fun trackGroupBuyClick(screenName: String, groupType: String?, deal: CurrentDeal, product: ProductData,
+                           chatType: String?, screen: String?, trackingSource: String? = null,
+                           dealState: String? = null) {
+        ClevertapUtils.trackEvent(
+            "Click",
+            Pair("screen", screenName),
+            Pair("toScreen", screen),
+            Pair("keyAction", groupType),
+            Pair("groupType", chatType),
+            Pair("dealType", deal.type.name),
+            Pair("dealId", deal.dealOrCatalogId),
+            Pair("productId", product.id),
+            Pair("productName", product.name),
+            Pair("price", product.prices.healofyPrice),
+            Pair("dealState", dealState),
+            Pair("TrackingSource", trackingSource),
+            *getCategoryTrackingInfo(deal.category)
         )
     }
 

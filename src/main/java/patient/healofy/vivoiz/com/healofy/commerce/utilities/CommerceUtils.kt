@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
 import patient.healofy.vivoiz.com.healofy.commerce.activities.DealTrackerModel
+import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderDetailsActivity
 import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderPlacedActivity
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity
 import patient.healofy.vivoiz.com.healofy.commerce.event.OrderAddressDialogEvent
@@ -100,6 +101,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils
 import patient.healofy.vivoiz.com.healofy.utilities.NetworkUtils
+import patient.healofy.vivoiz.com.healofy.model.firebase.ChatUserModel
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UiUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
@@ -189,6 +191,39 @@ object CommerceUtils {
                 else -> {}
             }
         return orderStatus
+    }
+
+    /**
+     * A deal is alive while its end time is still ahead; a null deal is not.
+     */
+    @JvmStatic
+    fun isDealAlive(deal: CurrentDeal?): Boolean = deal != null && deal.endTime > DatetimeUtils.getActualTime()
+
+    /**
+     * A joined bulk deal whose order still waits for its address or payment.
+     */
+    @JvmStatic
+    fun isBulkOrderInProgress(joined: Boolean, orderDetails: OrderDetails?): Boolean =
+        joined && updateOrderStatusForPending(orderDetails?.incompleteOrder) != null
+
+    /**
+     * A joined bulk deal whose order has no address or payment step left.
+     */
+    @JvmStatic
+    fun isBulkDealComplete(joined: Boolean, orderDetails: OrderDetails?): Boolean =
+        joined && !isBulkOrderInProgress(joined, orderDetails)
+
+    /**
+     * Opens the open step of an order: the address or payment list, else the order's details.
+     */
+    fun showOrderInfo(activity: FragmentActivity, orderDetails: OrderDetails, screenName: String, segment: String?) {
+        when (orderDetails.incompleteOrder?.type) {
+            IncompleteOrderType.ADDRESS -> AddressLayoutType.ADDRESS_LIST
+            IncompleteOrderType.PAYMENT -> AddressLayoutType.PAYMENT_LIST
+            else -> null
+        }?.let { layoutType ->
+            OrderAddressFragment.showOrderDetail(activity, layoutType, screenName, OrderPlaced(orderDetails), segment = segment)
+        } ?: OrderDetailsActivity.createInstance(activity, orderDetails.orderId, screenName)
     }
 
     fun isOrderCancelled(status: OrderStatus?): Boolean {
@@ -1145,6 +1180,38 @@ object CommerceUtils {
         }
         return buttonLabel
     }
+
+    /**
+     * The deal thread's line when there is no chat to show: with no reply yet, and the thread
+     * expanded or the deal complete, it asks for a first message on the product; otherwise it
+     * offers the gold coin reward for a reply, left empty while the order is still in progress.
+     */
+    @JvmStatic
+    fun getNoChatTextForThreads(lastUser: ChatUserModel?, isComplete: Boolean?, inProgress: Boolean?,
+                                collapsed: Boolean?, productName: String?, goldCoinReward: Int): String = when {
+        lastUser == null && (collapsed != true || isComplete == true) ->
+            StringUtils.getString(R.string.no_reply_expanded, productName)
+        inProgress == true -> ""
+        else -> StringUtils.getString(R.string.reply_collapsed_message, goldCoinReward)
+    }
+
+    /**
+     * The deal thread's latest chat line: the last user's name when collapsed, else the name with
+     * the reply count; null without a last user.
+     */
+    @JvmStatic
+    fun getLatestChatForThreads(lastUser: ChatUserModel?, replyCount: Int?, collapsed: Boolean?): String? = when {
+        lastUser == null -> null
+        collapsed == true -> lastUser.userName
+        else -> StringUtils.getString(R.string.reply_expanded_chat, lastUser.userName, replyCount ?: 0)
+    }
+
+    /**
+     * A label the server may have stored under key in the commerce prefs, else defaultValue.
+     */
+    @JvmStatic
+    fun getServerStringForKey(key: String, defaultValue: String): String =
+        BasePrefs.getString("pref_user_commerce", key, defaultValue) ?: defaultValue
 
     /**
      * The Int overload passes a String and the Long overload passes a Long to the same resources.

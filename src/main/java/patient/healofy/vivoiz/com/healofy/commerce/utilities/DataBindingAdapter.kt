@@ -139,6 +139,7 @@ fun View.bindViewVisibilityWithString(str: String?) {
 
 
 @BindingAdapter("set_src_with_url")
+@JvmOverloads
 fun ImageView.bindImageUrl(
     imageUrl: String?,
     placeHolder: Drawable? = null,
@@ -168,6 +169,69 @@ fun ImageView.bindImageUrl(
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
+    }
+}
+
+/**
+ * Like bindImageUrl above, with a separate drawable for a failed load. The transformations are a
+ * vararg so that Java calls passing two bare nulls still resolve to the List form above.
+ */
+@BindingAdapter(value = ["set_src_with_url", "placeholder", "error"], requireAll = false)
+fun ImageView.bindImageUrl(
+    imageUrl: String?,
+    placeHolder: Drawable?,
+    error: Drawable?,
+    vararg transformations: Transformation
+) {
+    if (imageUrl.valid()) {
+        try {
+            val imageLoader = HealofyApplication.getImageLoader(context)!!
+            val builder = ImageRequest.Builder(context)
+                .data(imageUrl)
+                .target(this)
+                .placeholder(placeHolder)
+                .error(error ?: placeHolder)
+                .crossfade(true)
+            if (transformations.isNotEmpty())
+                builder.transformations(*transformations)
+            imageLoader.enqueue(builder.build())
+        } catch (e: Exception) {
+            AppUtility.logException(e)
+        }
+    }
+}
+
+/**
+ * Loads fallbackUrl when imageUrl is not a valid url; otherwise as bindImageUrl above.
+ */
+@BindingAdapter(value = ["set_src_with_url", "fallbackUrl", "placeholder"], requireAll = false)
+fun ImageView.bindImageUrl(
+    imageUrl: String?,
+    fallbackUrl: String?,
+    placeHolder: Drawable?,
+    vararg transformations: Transformation
+) {
+    bindImageUrl(if (imageUrl.valid()) imageUrl else fallbackUrl, placeHolder, null, *transformations)
+}
+
+/**
+ * Unlike bindImageUrl, a null or invalid url is still requested, so the view shows the
+ * placeholder (or nothing) instead of keeping the previous image.
+ */
+@BindingAdapter(value = ["imageUrl", "placeholder"], requireAll = false)
+fun ImageView.bindImage(imageUrl: String?, placeHolder: Drawable?) {
+    try {
+        val imageLoader = HealofyApplication.getImageLoader(context)!!
+        val request = ImageRequest.Builder(context)
+            .data(imageUrl)
+            .target(this)
+            .placeholder(placeHolder)
+            .error(placeHolder)
+            .crossfade(true)
+            .build()
+        imageLoader.enqueue(request)
+    } catch (e: Exception) {
+        AppUtility.logException(e)
     }
 }
 

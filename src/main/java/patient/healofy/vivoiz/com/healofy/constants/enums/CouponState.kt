@@ -6,5 +6,6 @@ package patient.healofy.vivoiz.com.healofy.constants.enums
 enum class CouponState {
     AVAILABLE,
     APPLICABLE,
+    NOT_APPLICABLE,
     USED
 }

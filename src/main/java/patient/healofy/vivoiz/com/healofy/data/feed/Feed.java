@@ -18,7 +18,7 @@ import patient.healofy.vivoiz.com.healofy.data.CommentData;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
-import patient.healofy.vivoiz.com.healofy.userprofile.models.MinProfileModel;
+import patient.healofy.vivoiz.com.healofy.userprofile.models.MinDataProfile;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.DeleteUtils;
@@ -53,7 +53,7 @@ public class Feed extends BaseData implements Comparable<Feed>, Parcelable{
 	private int mFeedServer = 0;
 	private float priority;
 	@SerializedName("profile")
-	private MinProfileModel profileModel;
+	private MinDataProfile profileModel;
 	private Channel channel;
 
 	public Feed() {
@@ -148,7 +148,7 @@ public class Feed extends BaseData implements Comparable<Feed>, Parcelable{
         return priority;
     }
 
-	public MinProfileModel getProfileModel() {
+	public MinDataProfile getProfileModel() {
         return profileModel;
     }
 
@@ -310,7 +310,7 @@ public class Feed extends BaseData implements Comparable<Feed>, Parcelable{
         this.priority = priority;
     }
 
-	public void setProfileModel(MinProfileModel profileModel) {
+	public void setProfileModel(MinDataProfile profileModel) {
         this.profileModel = profileModel;
     }
 

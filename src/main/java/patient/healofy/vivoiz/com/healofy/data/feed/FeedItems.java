@@ -24,10 +24,25 @@ public class FeedItems extends BaseData {
 	private Feed[] mFeeds;
 	private BannerCollection bannerCollection;
 	private ProductCollection productCollection;
+	private HoroscopeView horoscopeView;
+	private TipsViewData tipsViewData;
+	private int pageSize;
 
 	public BannerCollection getBannerCollection() {
         return bannerCollection;
     }
+
+	public HoroscopeView getHoroscopeData() {
+		return horoscopeView;
+	}
+
+	public TipsViewData getTipsViewData() {
+		return tipsViewData;
+	}
+
+	public int getPageSize() {
+		return pageSize;
+	}
 
 	public Feed[] getFeeds() {
 		return mFeeds;

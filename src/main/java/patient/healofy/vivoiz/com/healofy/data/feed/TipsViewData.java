@@ -12,6 +12,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.MediaType;
 public class TipsViewData {
     private DailyTip[] daily;
     private WeeklyTip[] weekly;
+    private boolean tipEnabled;
 
     public DailyTip[] getDailyTips() {
         return daily;
@@ -19,6 +20,10 @@ public class TipsViewData {
 
     public WeeklyTip[] getWeeklyTips() {
         return weekly;
+    }
+
+    public boolean isTipEnabled() {
+        return tipEnabled;
     }
 
     /**

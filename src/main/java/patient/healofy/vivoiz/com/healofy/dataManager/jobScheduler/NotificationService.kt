@@ -134,6 +134,14 @@ class NotificationService : Job() {
             scheduleJob(FIRST_WEEKLY)
         }
 
+        /**
+         * Schedules the weekly tip job from the stored tip data, as setAllJobs does.
+         */
+        @JvmStatic
+        fun setWeeklyTip() {
+            scheduleJob(WEEKLY_TIP)
+        }
+
         fun scheduleOnboardingDropOff() {
             // Earlier onboarding jobs are cancelled first, and a cancel event is tracked for each,
             // before the pair is scheduled again.

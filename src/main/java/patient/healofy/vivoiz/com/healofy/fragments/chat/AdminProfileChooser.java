@@ -69,7 +69,8 @@ public class AdminProfileChooser implements ProfileSelectionListener {
             // dropped.
             if (!TextUtils.isEmpty(username)) {
                 // The bio depends on the group that was stored when the dialog opened.
-                ChatUserModel adminUser = new ChatUserModel(QnAUtils.getAdminUserIdFromName(username), username, displayName, QnAUtils.getAdminBioForGroup(mChatGroupModel, username));
+                ChatUserModel adminUser = new ChatUserModel(QnAUtils.getAdminUserIdFromName(username), username, displayName, QnAUtils.getAdminBioForGroup(mChatGroupModel, username),
+                        null, null, null, username, null, null, null, false);
                 mAdminProfileSelector.onProfileSelected(adminUser);
             } else {
                 mAdminProfileSelector.onProfileSelected(null);

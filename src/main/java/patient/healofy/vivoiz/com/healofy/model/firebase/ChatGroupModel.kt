@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import patient.healofy.vivoiz.com.healofy.commerce.models.Deals
 import patient.healofy.vivoiz.com.healofy.commerce.models.election.ElectionData
 import patient.healofy.vivoiz.com.healofy.commerce.models.election.ElectionPopupModel
+import patient.healofy.vivoiz.com.healofy.commerce.models.election.VideoObject
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup
 import patient.healofy.vivoiz.com.healofy.sync.post.PostGroups
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
@@ -42,6 +43,11 @@ class ChatGroupModel : Parcelable {
      * Deals of a group-buy group; not parcelled, so screens get them through AppPreferences.
      */
     var bulkDeals: Deals? = null
+
+    /**
+     * The "see how" video of a group-buy group; parcelled last.
+     */
+    var commerceVideo: VideoObject? = null
 
     var userThreadIds: MutableSet<String>? = null
 
@@ -291,6 +297,7 @@ class ChatGroupModel : Parcelable {
         writeParcelable(election, flags)
         writeParcelable(templates, flags)
         writeParcelable(profile, flags)
+        writeParcelable(commerceVideo, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<ChatGroupModel> {
@@ -338,7 +345,9 @@ class ChatGroupModel : Parcelable {
         parcel.readParcelable<ElectionData>(ElectionData::class.java.classLoader),
         parcel.readParcelable<ElectionPopupModel>(ElectionPopupModel::class.java.classLoader),
         parcel.readParcelable<ChatUserModel>(ChatUserModel::class.java.classLoader)
-    )
+    ) {
+        commerceVideo = parcel.readParcelable(VideoObject::class.java.classLoader)
+    }
 
     /**
      * For groups, true only if the current user is among the election winners; a null or empty

@@ -11,6 +11,7 @@ import com.google.gson.Gson
 
 import java.util.Collections
 
+import patient.healofy.vivoiz.com.healofy.commerce.models.CurrentDeal
 import patient.healofy.vivoiz.com.healofy.commerce.models.FeedInChat
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductMinView
 import patient.healofy.vivoiz.com.healofy.commerce.models.election.ElectionTemplates
@@ -51,6 +52,10 @@ class ChatThreadModel : Parcelable {
   var feed: FeedInChat? = null
   var product: ProductMinView? = null
   var electionTemplates: ElectionTemplates? = null
+  /**
+   * The live deal of a deal thread (read from its Firestore document); not parcelled.
+   */
+  var deal: CurrentDeal? = null
 
   fun formattedMessageTime(): String {
     return AppUtility.getDateFromTime(time, false, "dd-MMM")

@@ -33,7 +33,12 @@ public class SyncFeedItem extends BaseSync {
     }
 
     @Override
-    protected void sync(Context context, PersistableBundleCompat params) throws AuthExpiredException, BadRequestException, UserNotFoundException {
+    public void save(Context context) {
+
+    }
+
+    @Override
+    public void sync(Context context, PersistableBundleCompat params) throws AuthExpiredException, BadRequestException, UserNotFoundException {
         try {
             int rowId = params.getInt("args.row_id", 0);
             String identifier = params.getString("args.identifier", "");
@@ -51,7 +56,7 @@ public class SyncFeedItem extends BaseSync {
                 throw new UserNotFoundException();
             }
             sendBroadcast(context, 1, 1300, identifier);
-            updateSyncResponse(context, "", rowId, 1300);
+            updateSyncTable(context, 1, "", rowId, 1300);
         } catch (IOException e) {
             AppUtility.logException(e);
 
@@ -82,7 +87,7 @@ public class SyncFeedItem extends BaseSync {
     }
 
     @Override
-    protected final void sendBroadcast(Context context, int apiStatus, int apiType) {
+    public final void sendBroadcast(Context context, int apiStatus, int apiType) {
         Intent intent = new Intent("healofy.broadcast");
         intent.putExtra("key_api_status", apiStatus);
         intent.putExtra("key_api_type", apiType);

@@ -1,5 +1,3 @@
-@file:JvmName("ProfileSnapShotAdapterKt")
-
 package patient.healofy.vivoiz.com.healofy.userprofile.adapters
 
 /**

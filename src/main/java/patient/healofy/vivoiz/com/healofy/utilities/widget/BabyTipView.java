@@ -172,6 +172,25 @@ public class BabyTipView extends LinearLayout {
         CoilHelper.loadDrawable(mBinding.ivCTA, url);
     }
 
+    /**
+     * A plain tip card with a title and a message and no icon or call to action. A tip-message
+     * card gets the same lock handling as above, and the share card hands its click to
+     * shareListener.
+     */
+    public void bindDataItem(String title, String message, boolean includeTipMessage, VoidListener shareListener) {
+        mBinding.tvTipTitle.setText(title);
+        mBinding.tvTipSubTitle.setVisibility(GONE);
+        if (includeTipMessage) {
+            setupTipMessageViewLock();
+        }
+        mBinding.tvTipDetail.setText(StringUtils.fromHtml(message));
+        mBinding.flTipIcon.setVisibility(GONE);
+        mBinding.ivCTA.setVisibility(GONE);
+        if (shareListener != null) {
+            mBinding.llShareCard.setOnClickListener(v -> shareListener.onSubmit());
+        }
+    }
+
     public void bindDataItem(BabyTipViewData item, boolean includeTipMessage, boolean isVip) {
         mBinding.tvTipTitle.setText(item.getTitle());
         if (item.getSubTitle() != null && !item.getSubTitle().isEmpty()) {
