@@ -8,15 +8,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import java.util.concurrent.TimeUnit;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
+import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
+import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
 import patient.healofy.vivoiz.com.healofy.fragments.SelectAppLanguageFragment;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
+// The app keeps some start-up state in static fields, which outlive a test: the fresh install runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -36,5 +45,25 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(onboard.getSupportFragmentManager().findFragmentByTag("tag_language_fragment")
                 instanceof SelectAppLanguageFragment);
+    }
+
+    @Test
+    public void onboardedUserReachesTheTabbedHomeScreen() {
+        AppPreferences.getInstance().setSelectedLanguage(AppPreferences.AppLanguage.en, true);
+        BasePrefs.putValue("user", "user_date_selected", true);
+        BasePrefs.putValue("user", "socialLoginDone", true);
+        BasePrefs.putValue("user", "gender", LoginConstants.Gender.Female.getGender());
+
+        OnboardActivity onboard = Robolectric.buildActivity(OnboardActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent next = shadowOf(onboard).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TabType.MAIN_FEED, home.getCurrentTab());
+        home.findViewById(R.id.rlTabQna).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TabType.QA, home.getCurrentTab());
     }
 }

@@ -1,0 +1,33 @@
+package patient.healofy.vivoiz.com.healofy.utilities;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import patient.healofy.vivoiz.com.healofy.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void pluralsPickTheirQuantityAndTakeTheCount() {
+        assertEquals("1 day", StringUtils.getQuantifier(context, R.plurals.user_days_text, 1));
+        assertEquals("3 hours", StringUtils.getQuantifier(context, R.plurals.user_hours_text, 3));
+    }
+
+    @Test
+    public void formattedStringsTakeTheirArgumentsInPlace() {
+        assertEquals("Policy note: first second", StringUtils.getString(R.string.policy_note, "first", "second"));
+    }
+
+    @Test
+    public void horoscopeArraysAreIndexedBySign() {
+        assertEquals("Leo", FeedDataUtils.getHoroscopeTitle(context, "LEO"));
+        assertEquals("Pisces", FeedDataUtils.getHoroscopeTitle(context, "PISCES"));
+        assertEquals("Aries", FeedDataUtils.getHoroscopeTitle(context, ""));
+    }
+}
