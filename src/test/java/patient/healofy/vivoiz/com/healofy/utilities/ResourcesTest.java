@@ -3,11 +3,15 @@ package patient.healofy.vivoiz.com.healofy.utilities;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.view.ContextThemeWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.OTPEditText;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -29,5 +33,12 @@ public class ResourcesTest {
         assertEquals("Leo", FeedDataUtils.getHoroscopeTitle(context, "LEO"));
         assertEquals("Pisces", FeedDataUtils.getHoroscopeTitle(context, "PISCES"));
         assertEquals("Aries", FeedDataUtils.getHoroscopeTitle(context, ""));
+    }
+
+    @Test
+    public void styleableAttributesAreReadByIndex() {
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.otp_length, "4").build();
+        OTPEditText view = new OTPEditText(new ContextThemeWrapper(context, R.style.AppTheme), attrs);
+        assertEquals(4, view.getOtpLength());
     }
 }
