@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
  *   mvn -q test -Dtest=Start
  * The app's data (preferences, databases) is kept in target/start-state between runs, so a second run continues
  * where the first one left off; delete that folder (or run mvn clean) to start as a fresh install.
+ * -Dtap=English,Next step taps, in order, the views that show those texts, as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -40,6 +41,8 @@ public class Start {
         if (Files.isDirectory(STATE)) copy(STATE, data);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         System.out.println("START application=" + context.getClass().getName());
+        java.util.List<String> taps = new java.util.ArrayList<>();
+        for (String tap : System.getProperty("tap", "").split(",")) if (!tap.isEmpty()) taps.add(tap);
         for (int step = 0; step < 8 && intent != null; step++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -48,6 +51,16 @@ public class Start {
             System.out.println("SCREEN " + type.getName() + " title=\"" + activity.getTitle() + "\"");
             dump(activity.getWindow().getDecorView(), "  ");
             intent = shadowOf(activity).getNextStartedActivity();
+            while (intent == null && !taps.isEmpty()) {
+                View target = find(activity.getWindow().getDecorView(), taps.get(0));
+                if (target == null) break;
+                System.out.println("TAP \"" + taps.remove(0) + "\"");
+                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                target.performClick();
+                ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+                intent = shadowOf(activity).getNextStartedActivity();
+                if (intent == null) dump(activity.getWindow().getDecorView(), "  ");
+            }
             if (intent != null && intent.getComponent() == null) intent = null;
         }
         copy(data, STATE);
@@ -62,6 +75,19 @@ public class Start {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), indent);
         }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void copy(Path from, Path to) throws IOException {
