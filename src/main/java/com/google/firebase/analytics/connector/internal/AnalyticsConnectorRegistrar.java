@@ -8,8 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.google.firebase.analytics.connector.AnalyticsConnector;
-import unnamed.AnalyticsConnectorFactories;
-import unnamed.Component;
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.Dependency;
 import com.google.firebase.FirebaseApp;
@@ -24,6 +23,6 @@ public class AnalyticsConnectorRegistrar implements ComponentRegistrar {
         // All three dependencies are declared required, so the factory gets FirebaseApp, Context
         // and Publisher whenever it builds the connector.
         return Collections
-                .singletonList(Component.builder(AnalyticsConnector.class).add(Dependency.required(FirebaseApp.class)).add(Dependency.required(Context.class)).add(Dependency.required(Publisher.class)).factory(AnalyticsConnectorFactories.FACTORY).withInstantiation(2).build());
+                .singletonList(Component.builder(AnalyticsConnector.class).add(Dependency.required(FirebaseApp.class)).add(Dependency.required(Context.class)).add(Dependency.required(Publisher.class)).factory(zzb.zza).withInstantiation(2).build());
     }
 }

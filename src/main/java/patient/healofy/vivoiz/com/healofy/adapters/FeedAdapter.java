@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Html;
 import android.util.Pair;
 import android.view.LayoutInflater;
@@ -58,8 +58,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.CircleImageView;
 
-import unnamed.JsonParser;
-import unnamed.EventBus;
+import com.google.gson.Gson;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds a list of Feed items to rows. Each feed type string maps to an int view type in
@@ -352,7 +352,7 @@ public class FeedAdapter extends RecyclerView.Adapter implements OnFollowed, Ada
                     if (!AppUtility.validateString(userId)) {
                         // A missing user id is logged together with the feed as JSON. The name
                         // then stays null and the anonymous label is used.
-                        throw new GeneralException(new JsonParser().toJson(feed));
+                        throw new GeneralException(new Gson().toJson(feed));
                     }
                     // A user id absent from mUserDataList throws here, is logged, and also falls
                     // back to the anonymous label.
