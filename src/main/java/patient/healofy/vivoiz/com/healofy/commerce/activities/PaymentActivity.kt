@@ -556,7 +556,7 @@ class PaymentActivity : BaseActivity(), PaymentResultWithDataListener {
 
                 // This is overwritten with the server's order id and amount on failure as well as
                 // on success. The amount is stored as a String.
-                orderPlacedDetails?.orderAddressRes = AddAddressResp(data.orderId, data.amountPercentage, data.amount.toString())
+                orderPlacedDetails?.orderAddressRes = AddAddressResp(data.orderId, data.amount.toString(), amountPercentage = data.amountPercentage)
             }
 
             val intent = Intent()
