@@ -1,6 +1,8 @@
 package patient.healofy.vivoiz.com.healofy.network
 
+import com.google.gson.JsonElement
 import java.lang.reflect.Type
+import java.lang.reflect.TypeVariable
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
@@ -69,7 +71,8 @@ object HealofyApiClient {
     }
 
     /**
-     * When body.contentLength() is zero, the result is null and the delegate is never called.
+     * When body.contentLength() is zero, the result is null and the delegate is never called. The service's
+     * result type T is only known at the call site, so a type variable is read as JSON, which the callers parse.
      */
     class NullOnEmptyConverterFactory : Converter.Factory() {
         override fun responseBodyConverter(
@@ -77,7 +80,8 @@ object HealofyApiClient {
             annotations: Array<Annotation>,
             retrofit: Retrofit,
         ): Converter<ResponseBody, *> {
-            val delegate: Converter<ResponseBody, Any> = retrofit.nextResponseBodyConverter(this, type, annotations)
+            val target = if (type is TypeVariable<*>) JsonElement::class.java else type
+            val delegate: Converter<ResponseBody, Any> = retrofit.nextResponseBodyConverter(this, target, annotations)
             return Converter<ResponseBody, Any> { body ->
                 if (body.contentLength().toInt() == 0) {
                     return@Converter null

@@ -11,8 +11,10 @@ import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 /**
- * Generic calls where the caller passes the url and the result type.
+ * Generic calls where the caller passes the url and the result type. Retrofit refuses wildcard parameter
+ * types, which Kotlin writes for Map<String, Any> unless told not to.
  */
+@JvmSuppressWildcards
 interface HealofyApiService {
     @GET
     suspend fun <T> get(

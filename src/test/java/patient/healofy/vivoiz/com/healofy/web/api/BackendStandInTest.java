@@ -1,0 +1,113 @@
+package patient.healofy.vivoiz.com.healofy.web.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Looper;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import patient.healofy.vivoiz.com.healofy.commerce.models.AddToCartRequest;
+import patient.healofy.vivoiz.com.healofy.commerce.models.CartItem;
+import patient.healofy.vivoiz.com.healofy.commerce.models.CartResponse;
+import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
+import patient.healofy.vivoiz.com.healofy.database.Contract;
+import patient.healofy.vivoiz.com.healofy.model.AddOrModifyCartResponse;
+import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetQuestionData;
+import patient.healofy.vivoiz.com.healofy.sync.post.PostUserContent;
+import patient.healofy.vivoiz.com.healofy.sync.post.PostUserData;
+import patient.healofy.vivoiz.com.healofy.utilities.PostDataUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+
+/**
+ * Starts the backend stand-in (java stubs/backend/Backend.java PORT) on a free loopback port, points the app at it
+ * with -Dhealofy.backend and checks that what the app's request classes post comes back on their next read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackendStandInTest {
+    private static Process server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        server = new ProcessBuilder(java, "stubs/backend/Backend.java", String.valueOf(port)).inheritIO().start();
+        for (int i = 0; i < 300; i++) {
+            try (Socket probe = new Socket(InetAddress.getLoopbackAddress(), port)) {
+                System.setProperty("healofy.backend", "http://127.0.0.1:" + port);
+                return;
+            } catch (java.io.IOException notYet) {
+                Thread.sleep(100);
+            }
+        }
+        throw new IllegalStateException("backend stand-in did not start");
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        System.clearProperty("healofy.backend");
+        server.destroy();
+    }
+
+    private static <T> T await(AtomicReference<T> result) throws InterruptedException {
+        for (int i = 0; i < 200 && result.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return result.get();
+    }
+
+    @Test
+    public void askedQuestionComesBackOnTheNextRead() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // a user outside India registers without the phone check
+        BasePrefs.putValue("pref_user_location", "pref_user_countrycode", "us");
+        new PostUserData(context).sync(context, new PersistableBundleCompat());
+
+        PostDataUtils.addQuestion(context, "Is it fine to walk after meals in the eighth month?");
+        new PostUserContent(context).sync(context, new PersistableBundleCompat());
+        long serverId;
+        try (Cursor row = context.getContentResolver().query(Contract.UserData.CONTENT_URI, null, "is_synced=?", new String[] {"1"}, null)) {
+            assertTrue(row.moveToFirst());
+            serverId = row.getLong(row.getColumnIndexOrThrow("post_id"));
+        }
+
+        AtomicReference<QuestionData> read = new AtomicReference<>();
+        new GetQuestionData(read::set, 0).sendRequest(String.valueOf(serverId));
+        assertEquals("Is it fine to walk after meals in the eighth month?", await(read).getQuestionText());
+    }
+
+    @Test
+    public void productAddedToTheCartIsInTheCart() throws Exception {
+        AtomicReference<Object> added = new AtomicReference<>();
+        new AddToCart(new AddToCart.AddToCartListener() {
+            @Override public void onSuccess(AddOrModifyCartResponse model) { added.set(model.getData().getCartItemsCount()); }
+            @Override public void onFailure() { added.set("failed"); }
+        }).sendRequest(new AddToCartRequest(602, 6002, 2, null, null, null, null, null, null, null, null, 0, null, 0));
+        assertEquals(2, await(added));
+
+        AtomicReference<Object> cart = new AtomicReference<>();
+        new GetCartProducts(new GetCartProducts.CartResponseListener() {
+            @Override public void onSuccess(CartResponse model) { cart.set(model); }
+            @Override public void onFailure() { cart.set("failed"); }
+        }).sendRequest(0);
+        CartItem item = ((CartResponse) await(cart)).getData().getCartItems().get(0);
+        assertEquals(6002, item.getProductId());
+        assertEquals(2, item.getQuantity());
+    }
+}
