@@ -46,8 +46,11 @@ public class Start {
         for (int step = 0; step < 8 && intent != null; step++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-            shadowOf(Looper.getMainLooper()).idle();
+            // Background start-up work posts back to the main thread: give it up to 10 s to move on.
+            for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            }
             System.out.println("SCREEN " + type.getName() + " title=\"" + activity.getTitle() + "\"");
             dump(activity.getWindow().getDecorView(), "  ");
             intent = shadowOf(activity).getNextStartedActivity();

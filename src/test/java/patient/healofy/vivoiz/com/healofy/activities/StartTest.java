@@ -8,10 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import java.util.concurrent.TimeUnit;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,21 +22,24 @@ import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
 import patient.healofy.vivoiz.com.healofy.fragments.SelectAppLanguageFragment;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
-// The app keeps some start-up state in static fields, which outlive a test: the fresh install runs first.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void freshInstallGoesFromTheLauncherToLanguageSelection() {
+    public void freshInstallGoesFromTheLauncherToLanguageSelection() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof HealofyApplication);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SplashScreenActivity.class.getName(), launch.getComponent().getClassName());
 
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        // The splash's start-up tasks run on a background thread before it moves on.
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
         assertEquals(OnboardActivity.class.getName(), next.getComponent().getClassName());
 
         OnboardActivity onboard = Robolectric.buildActivity(OnboardActivity.class, next).setup().get();
