@@ -74,6 +74,12 @@ import patient.healofy.vivoiz.com.healofy.databinding.BottomsheetDialogPaymentMo
 import patient.healofy.vivoiz.com.healofy.databinding.CalloutsItemBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CameraActivityBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CameraShareBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.CouponInfoBottomSheetBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.ZoomImageItemBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.InAppItemBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.InviteCardBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.ItemSubscriptionTestimonialBindingImpl;
+import patient.healofy.vivoiz.com.healofy.databinding.RelevantProductItemBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CameraVideosFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CancelDialogFragmentBindingImpl;
 import patient.healofy.vivoiz.com.healofy.databinding.CancelProductSubscriptionDialogBindingImpl;
@@ -2628,6 +2634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTPROFILEPICSTAR = 1110;
     private static final int LAYOUT_LAYOUTPROFILEPICSTARMULTIPLE = 1111;
     private static final int LAYOUT_PARTCAMERASHARE = 1112;
+    private static final int LAYOUT_BOTTOMSHEETCOUPONINFO = 1113;
+    private static final int LAYOUT_ITEMZOOMIMAGE = 1114;
+    private static final int LAYOUT_ITEMINAPPNOTIFICATION = 1115;
+    private static final int LAYOUT_PARTINVITECARD = 1116;
+    private static final int LAYOUT_ITEMSUBSCRIPTIONTESTIMONIAL = 1117;
+    private static final int LAYOUT_ITEMRELEVANTPRODUCT = 1118;
 
     /**
      * The initial capacity is 1060, so up to 1060 entries can be added without the backing arrays
@@ -4169,6 +4181,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_pic_star, LAYOUT_LAYOUTPROFILEPICSTAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_pic_star_multiple, LAYOUT_LAYOUTPROFILEPICSTARMULTIPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.part_camera_share, LAYOUT_PARTCAMERASHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_coupon_info, LAYOUT_BOTTOMSHEETCOUPONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zoom_image, LAYOUT_ITEMZOOMIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inapp_notification, LAYOUT_ITEMINAPPNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.part_invite_card, LAYOUT_PARTINVITECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subscription_testimonial, LAYOUT_ITEMSUBSCRIPTIONTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_relevant_product, LAYOUT_ITEMRELEVANTPRODUCT);
   }
 
   /**
@@ -11559,6 +11577,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for part_camera_share is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMSHEETCOUPONINFO: {
+        if ("layout/bottomsheet_coupon_info_0".equals(tag)) {
+          return new CouponInfoBottomSheetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_coupon_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMZOOMIMAGE: {
+        if ("layout/item_zoom_image_0".equals(tag)) {
+          return new ZoomImageItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zoom_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINAPPNOTIFICATION: {
+        if ("layout/item_inapp_notification_0".equals(tag)) {
+          return new InAppItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inapp_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PARTINVITECARD: {
+        if ("layout/part_invite_card_0".equals(tag)) {
+          return new InviteCardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for part_invite_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUBSCRIPTIONTESTIMONIAL: {
+        if ("layout/item_subscription_testimonial_0".equals(tag)) {
+          return new ItemSubscriptionTestimonialBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subscription_testimonial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRELEVANTPRODUCT: {
+        if ("layout/item_relevant_product_0".equals(tag)) {
+          return new RelevantProductItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_relevant_product is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -12961,6 +13015,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_profile_pic_star_0", R.layout.layout_profile_pic_star);
       sKeys.put("layout/layout_profile_pic_star_multiple_0", R.layout.layout_profile_pic_star_multiple);
       sKeys.put("layout/part_camera_share_0", R.layout.part_camera_share);
+      sKeys.put("layout/bottomsheet_coupon_info_0", R.layout.bottomsheet_coupon_info);
+      sKeys.put("layout/item_zoom_image_0", R.layout.item_zoom_image);
+      sKeys.put("layout/item_inapp_notification_0", R.layout.item_inapp_notification);
+      sKeys.put("layout/part_invite_card_0", R.layout.part_invite_card);
+      sKeys.put("layout/item_subscription_testimonial_0", R.layout.item_subscription_testimonial);
+      sKeys.put("layout/item_relevant_product_0", R.layout.item_relevant_product);
     }
   }
 

@@ -1,0 +1,89 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.exoplayer2.ui.PlayerView;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.academy.activities.VideoPlayerActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.CartFragment;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.notificationmodule.BuildNotificationPayload;
+import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
+import patient.healofy.vivoiz.com.healofy.uploadcontent.UGCMultiUploadService;
+import patient.healofy.vivoiz.com.healofy.uploadcontent.UploadService;
+
+// The screens and receivers the callers reach by intent, each started the way its caller starts it.
+@RunWith(RobolectricTestRunner.class)
+public class ScreensFromCallersTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static Intent started(Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    @Test
+    public void videoPlayerShowPlaysTheGivenUrl() {
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoPlayerActivity.show(caller, "https://media.example/tip.mp4", "Mall Screen");
+
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, started(caller)).setup().get();
+        com.google.android.exoplayer2.Player exo = ((PlayerView) player.findViewById(R.id.video_player)).getPlayer();
+        assertEquals("https://media.example/tip.mp4", exo.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertTrue(exo.getPlayWhenReady());
+    }
+
+    @Test
+    public void cartLinkOpensTheCart() {
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "none/cart", "Mall Screen");
+
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, started(caller)).setup().get();
+        assertTrue(cart.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof CartFragment);
+    }
+
+    @Test
+    public void notificationButtonOpensItsLinkAndClearsTheNotification() {
+        HealofyNotificationManager.showNotification(new BuildNotificationPayload().buildDiscoverMyShopNotification(app));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+
+        notification.bigContentView.apply(app, new FrameLayout(app)).findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashScreenActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("profile/my_shop", opened.getStringExtra("deepLinkUrl"));
+    }
+
+    @Test
+    public void uploadNotificationCancelStopsTheUploads() throws Exception {
+        File file = new File(app.getCacheDir(), "post.jpg");
+        assertTrue(file.createNewFile());
+        Intent upload = new Intent(app, UploadService.class).putExtra("upload_file", file).putExtra("extra_is_image", true);
+        UploadService service = Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1).get();
+
+        shadowOf(service).getLastForegroundNotification().actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UploadService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertEquals(UGCMultiUploadService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+}
