@@ -33,6 +33,6 @@ public final class ChannelNotificationBitmapListener implements BaseNotification
         String title = this.title;
         String message = this.message;
         // bitmap can be null when it is delivered through NullBitmapRunnable.
-        channelNotification.showFeedNotification(context, title, message, bitmap, this.notifyId);
+        channelNotification.showNotificationWithData(context, title, message, bitmap, this.notifyId);
     }
 }

@@ -10,7 +10,7 @@ public final class ChatRoomAutoClickTask implements Runnable {
         ChatRoomAdapter adapter = this.adapter;
         // Index counts the layout manager's attached children, not adapter positions. getChildAt
         // returns null when nothing is attached at that index.
-        adapter.layoutManager.getChildAt(adapter.languagePosition).performClick();
+        adapter.mManager.getChildAt(adapter.mLanguageIndex).performClick();
     }
 
     public ChatRoomAutoClickTask(ChatRoomAdapter adapter) {

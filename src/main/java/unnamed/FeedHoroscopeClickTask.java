@@ -8,7 +8,7 @@ final class FeedHoroscopeClickTask implements Runnable {
     @Override
     public final void run() {
         // Fires the card's click listener just as a user tap would.
-        holder.horoscopeBinding.cvHoroscope.performClick();
+        holder.mBinding.cvHoroscope.performClick();
     }
 
     FeedHoroscopeClickTask(FeedHoroscopeHolder holder) {

@@ -9,9 +9,9 @@ public final class FeedHoroscopeSelectListener implements SelectHoroscopeListene
     @Override
     public final void onSelected(String s) {
         FeedHoroscopeHolder holder = this.holder;
-        holder.setupValues();
+        holder.bindData();
         // The click is posted, so it runs after this callback returns and after setupValues.
-        holder.horoscopeBinding.cvHoroscope.post(new FeedHoroscopeClickTask(holder));
+        holder.mBinding.cvHoroscope.post(new FeedHoroscopeClickTask(holder));
     }
 
     public FeedHoroscopeSelectListener(FeedHoroscopeHolder holder) {

@@ -24,7 +24,7 @@ public final class HoroscopeRetryClickListener implements View.OnClickListener {
         pairs[1] = new Pair("subscreen", "HoroscopeOther SubScreen");
         // The sign is read from the dialog at click time, not captured when this listener is
         // built.
-        pairs[2] = new Pair("segment", horoscopeDialogFragment.selectedSign);
+        pairs[2] = new Pair("segment", horoscopeDialogFragment.mSelectedKey);
         pairs[3] = new Pair("keyAction", "Retry");
         ClevertapUtils.trackEvent("Click", pairs);
         // Tracking comes first, so the event is logged even if sendRequest throws.

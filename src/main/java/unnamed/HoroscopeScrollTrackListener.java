@@ -14,8 +14,8 @@ public final class HoroscopeScrollTrackListener implements VoidListener {
         HoroscopeDialogFragment fragment = this.fragment;
         // Returns -1 when no item is fully visible. That value still reaches getItem and is
         // tracked as the position.
-        int lastCompletelyVisibleItemPosition = fragment.listLayoutManager.findLastCompletelyVisibleItemPosition();
-        String item = fragment.listAdapter.getItem(lastCompletelyVisibleItemPosition);
+        int lastCompletelyVisibleItemPosition = fragment.mListManager.findLastCompletelyVisibleItemPosition();
+        String item = fragment.mListAdapter.getItem(lastCompletelyVisibleItemPosition);
         ClevertapUtils.trackEvent("ListScroll", new Pair<>("screen", "Horoscope Screen"), new Pair<>("subscreen", "HoroscopeOther SubScreen"), new Pair<>("segment", item), new Pair<>("position", Integer.valueOf(lastCompletelyVisibleItemPosition)));
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import patient.healofy.vivoiz.com.healofy.fragments.LanguageSelectionDialog;
 
 /**
- * Hides the AlertDialog passed in at construction, through the static hideDialog helper.
+ * Hides the AlertDialog passed in at construction, through LanguageSelectionDialog.dismissDialog.
  */
 public final class LanguageDialogButtonListener implements View.OnClickListener {
     private final AlertDialog dialog;
@@ -17,6 +17,6 @@ public final class LanguageDialogButtonListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        LanguageSelectionDialog.hideDialog(this.dialog);
+        LanguageSelectionDialog.INSTANCE.dismissDialog(this.dialog);
     }
 }

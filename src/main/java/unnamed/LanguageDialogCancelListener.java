@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import patient.healofy.vivoiz.com.healofy.fragments.LanguageSelectionDialog;
 
 /**
- * Stateless cancel handler that defers to LanguageSelectionDialog.dismissCurrent.
+ * Stateless cancel handler that defers to LanguageSelectionDialog.dismissDialog(null).
  */
 public final class LanguageDialogCancelListener implements DialogInterface.OnCancelListener {
     /**
@@ -18,6 +18,6 @@ public final class LanguageDialogCancelListener implements DialogInterface.OnCan
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        LanguageSelectionDialog.dismissCurrent();
+        LanguageSelectionDialog.INSTANCE.dismissDialog(null);
     }
 }

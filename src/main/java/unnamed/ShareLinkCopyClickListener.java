@@ -14,6 +14,6 @@ public final class ShareLinkCopyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Differs from the send button only by passing true as the first flag.
-        this.dialog.notifySubmit(true, true);
+        this.dialog.onSubmit(true, true);
     }
 }

@@ -14,6 +14,6 @@ public final class ShareLinkSendClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Same call as the copy button, but with the first flag false.
-        this.dialog.notifySubmit(false, true);
+        this.dialog.onSubmit(false, true);
     }
 }

@@ -28,6 +28,6 @@ public final class SongsNotificationBitmapListener implements BaseNotification.B
         int notifyId = this.notifyId;
         // Argument order is context, id, bitmap, unlike the other notification listeners. bitmap
         // can be null.
-        songsNotification.onBitmapLoaded(context, notifyId, bitmap);
+        songsNotification.showNotificationWithData(context, bitmap, notifyId);
     }
 }

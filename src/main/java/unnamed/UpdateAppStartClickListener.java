@@ -15,6 +15,6 @@ public final class UpdateAppStartClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         UpdateAppHelper updateAppHelper = this.helper;
         // Restarts the update using the helper's update type as it is at click time.
-        updateAppHelper.startUpdate(updateAppHelper.updateType);
+        updateAppHelper.startUpdate(updateAppHelper.mAppUpdayeType);
     }
 }

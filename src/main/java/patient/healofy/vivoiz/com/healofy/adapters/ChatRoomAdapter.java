@@ -53,11 +53,11 @@ public class ChatRoomAdapter extends RecyclerView.Adapter {
     private final boolean mMuteGroups;
     private Context mContext;
     private List<ChatGroupModel> mChatList;
-    private RecyclerLayoutManager mManager;
+    public RecyclerLayoutManager mManager;
     private Toast mToast;
     private LanguageSelectionListener mSelectionListener;
     private boolean mLoad = true;
-    private int mLanguageIndex = -1;
+    public int mLanguageIndex = -1;
     /**
      * Adapter position of the banner row, or -1 when there is none; set only in setChatGroupList.
      */

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 public class GameAnswerAdapter extends RecyclerView.Adapter<GameAnswerAdapter.GameAnswerViewHolder> {
 
     private List<GameAnswerData> mItemList;
-    private IntegerListener mListener;
+    public IntegerListener mListener;
     private Context mContext;
 
     public GameAnswerAdapter(Context context, IntegerListener listener, List<GameAnswerData> itemList) {

@@ -85,7 +85,7 @@ public class HoroscopeDialogFragment extends BaseDialogFragment implements View.
      */
     private static final int GRID_SPAN_DIVISION = 2;
 
-    private String mUserZodiac, mSelectedKey;
+    public String mUserZodiac, mSelectedKey;
 
     private HoroscopeNameBinding mHoroscopeBinding1, mHoroscopeBinding2;
     private HoroscopeShareBinding mShareBinding1, mShareBinding2;
@@ -93,7 +93,7 @@ public class HoroscopeDialogFragment extends BaseDialogFragment implements View.
     private SocialBoxBinding mShareBinding;
     private FunTipBinding mFunBinding;
 
-    private LinearLayoutManager mListManager;
+    public LinearLayoutManager mListManager;
     private HoroscopeDialogBinding mBinding;
     private Map<String, LinkedHashMap<String, String>> mHoroscopeData;
 
@@ -104,7 +104,7 @@ public class HoroscopeDialogFragment extends BaseDialogFragment implements View.
     private boolean mIsConfirmed, mIsUpdate, mIsFamily, mIsError;
 
     public static String shareUrl;
-    private HoroscopeListAdapter mListAdapter;
+    public HoroscopeListAdapter mListAdapter;
     private String mVisibleId;
     private HoroscopeData mHoroscope;
     private Dialog mDialog;
@@ -133,7 +133,7 @@ public class HoroscopeDialogFragment extends BaseDialogFragment implements View.
      * The spinner is shown only when the request is user-driven; the first load in setupElements
      * runs without it.
      */
-    private void sendRequest(boolean isImmediate) {
+    public void sendRequest(boolean isImmediate) {
         new GetUserHoroscope().sendRequest(this, null);
         if (isImmediate) {
             mBinding.pbLoadData.setVisibility(View.VISIBLE);

@@ -43,7 +43,7 @@ object LanguageSelectionDialog {
      * With a null dialog, this only ends tracking and leaves closing to the caller or the
      * framework.
      */
-    private fun dismissDialog(dialog: AlertDialog?) {
+    fun dismissDialog(dialog: AlertDialog?) {
         if (isShown) {
             trackVisible(false)
             if (dialog?.isShowing == true) {

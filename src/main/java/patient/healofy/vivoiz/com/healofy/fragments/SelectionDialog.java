@@ -32,7 +32,7 @@ public class SelectionDialog extends BaseDialogFragment {
     private RecyclerView.Adapter mAdapter;
 
     private TextView tvTitle;
-    private Pair<String, String> mEvent;
+    public Pair<String, String> mEvent;
     private ImageView ivBack;
     /**
      * Static, so every instance shares it. The title shows whichever id was passed last to

@@ -39,7 +39,7 @@ public class ShareLinkDialog extends DialogFragment {
      * A final submit drops the listener, so the onDismiss that follows a button press or close
      * does not report a second time.
      */
-    private void onSubmit(boolean submit, boolean isFinal) {
+    public void onSubmit(boolean submit, boolean isFinal) {
         if (mListener != null) {
             mListener.onSubmit(submit);
             if (isFinal) {

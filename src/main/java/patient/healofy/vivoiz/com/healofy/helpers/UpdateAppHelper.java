@@ -32,10 +32,10 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
 public class UpdateAppHelper {
 
     private AppCompatActivity mAcitivity;
-    private AppUpdateManager appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     private InstallStateUpdatedListener flexibleUpdateListener;
     private Task<AppUpdateInfo> appUpdateInfoTask;
-    private int mAppUpdayeType;
+    public int mAppUpdayeType;
     private int mLastUpdateStatus = InstallStatus.UNKNOWN;
 
 

@@ -65,7 +65,7 @@ public class ChannelNotification extends BaseNotification {
         }
     }
 
-    private void showNotificationWithData(Context context, String ageGroup, String channelId, Bitmap bitmap, int notificationId) {
+    public void showNotificationWithData(Context context, String ageGroup, String channelId, Bitmap bitmap, int notificationId) {
         Intent intent = getIntent(getIntentExtras(ageGroup, channelId));
         PendingIntent pendingIntent;
         // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is chosen

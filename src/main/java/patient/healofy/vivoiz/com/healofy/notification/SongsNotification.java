@@ -60,7 +60,7 @@ public class SongsNotification extends BaseNotification {
         return getIntentExtras();
     }
 
-    private void showNotificationWithData(Context ctx, Bitmap bitmap, int id) {
+    public void showNotificationWithData(Context ctx, Bitmap bitmap, int id) {
         final Intent intent = getIntent(getIntentExtras());
         PendingIntent pi = AppUtility.is31AndAbove() ?
                 PendingIntent.getActivity(ctx, getNotifyId(0), intent, HealofyNotificationManager.Companion.getPendingIntentFlag(PendingIntent.FLAG_IMMUTABLE)) :

@@ -12,6 +12,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,13 +23,19 @@ import org.robolectric.RuntimeEnvironment;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddToCartRequest;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartResponse;
+import patient.healofy.vivoiz.com.healofy.commerce.models.DemoSlot;
+import patient.healofy.vivoiz.com.healofy.commerce.models.DemoSlotRequest;
+import patient.healofy.vivoiz.com.healofy.commerce.models.DemoSlotsResponse;
+import patient.healofy.vivoiz.com.healofy.commerce.models.SlotState;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.model.AddOrModifyCartResponse;
+import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetDemoSlots;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetQuestionData;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostUserContent;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostUserData;
 import patient.healofy.vivoiz.com.healofy.utilities.PostDataUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
 /**
@@ -109,5 +116,26 @@ public class BackendStandInTest {
         CartItem item = ((CartResponse) await(cart)).getData().getCartItems().get(0);
         assertEquals(6002, item.getProductId());
         assertEquals(2, item.getQuantity());
+    }
+
+    @Test
+    public void bookedDemoSlotComesBackBooked() throws Exception {
+        UserInfoUtils.getInstance().setUserId("u1002");
+        DemoSlot slot = demoSlots().get(0);
+        assertEquals(SlotState.OPEN, slot.getState());
+        new BookDemoSlot().sendRequest(new DemoSlotRequest("u1002", slot.getStartTime(), slot.getTitle(), slot.getLiveStreamUrl(), slot.getCourseName(), "9000000000", null));
+        // the booking is sent without a callback: read the slots until it shows
+        SlotState state = SlotState.OPEN;
+        for (int i = 0; i < 20 && state == SlotState.OPEN; i++) state = demoSlots().get(0).getState();
+        assertEquals(SlotState.FULL, state);
+    }
+
+    private static List<DemoSlot> demoSlots() throws InterruptedException {
+        AtomicReference<Object> read = new AtomicReference<>();
+        new GetDemoSlots(new GetDemoSlots.DemoSlotsListener() {
+            @Override public void onSuccess(DemoSlotsResponse response) { read.set(response); }
+            @Override public void onFailure() { read.set("failed"); }
+        }).sendRequest("DIET_CHART");
+        return ((DemoSlotsResponse) await(read)).getData().getSlots();
     }
 }
