@@ -8,9 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -28,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  *   mvn -q test -Dtest=Start
  * The app's data (preferences, databases) is kept in target/start-state between runs, so a second run continues
  * where the first one left off; delete that folder (or run mvn clean) to start as a fresh install.
- * -Dtap=English,Next step taps, in order, the views that show those texts, as a user would.
+ * -Dtap=English,Next step taps, in order, the views that show those texts, as a user would (a number picker showing
+ * the text moves on by one value, as a scroll does).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -39,6 +42,11 @@ public class Start {
         Context context = RuntimeEnvironment.getApplication();
         Path data = context.getDataDir().toPath();
         if (Files.isDirectory(STATE)) copy(STATE, data);
+        // Android creates the manifest's content providers as the process starts; Robolectric leaves that to the test.
+        for (android.content.pm.ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+        }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         System.out.println("START application=" + context.getClass().getName());
         java.util.List<String> taps = new java.util.ArrayList<>();
@@ -58,8 +66,11 @@ public class Start {
                 View target = find(activity.getWindow().getDecorView(), taps.get(0));
                 if (target == null) break;
                 System.out.println("TAP \"" + taps.remove(0) + "\"");
+                View picker = target;
+                while (!(picker instanceof NumberPicker) && picker.getParent() instanceof View) picker = (View) picker.getParent();
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-                target.performClick();
+                if (picker instanceof NumberPicker) scroll((NumberPicker) picker);
+                else target.performClick();
                 ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
                 intent = shadowOf(activity).getNextStartedActivity();
                 if (intent == null) dump(activity.getWindow().getDecorView(), "  ");
@@ -78,6 +89,17 @@ public class Start {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), indent);
         }
+    }
+
+    /** Moves a number picker on by one value and tells its listener, as a finger's scroll does. */
+    private static void scroll(NumberPicker picker) throws ReflectiveOperationException {
+        int old = picker.getValue();
+        int next = old < picker.getMaxValue() ? old + 1 : picker.getMinValue();
+        picker.setValue(next);
+        Field field = NumberPicker.class.getDeclaredField("mOnValueChangeListener");
+        field.setAccessible(true);
+        NumberPicker.OnValueChangeListener listener = (NumberPicker.OnValueChangeListener) field.get(picker);
+        if (listener != null) listener.onValueChange(picker, old, next);
     }
 
     private static View find(View view, String text) {
