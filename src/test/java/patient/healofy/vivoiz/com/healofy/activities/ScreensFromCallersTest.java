@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.exoplayer2.ui.PlayerView;
 import java.io.File;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,13 +64,16 @@ public class ScreensFromCallersTest {
 
     @Test
     public void notificationButtonOpensItsLinkAndClearsTheNotification() {
-        HealofyNotificationManager.showNotification(new BuildNotificationPayload().buildDiscoverMyShopNotification(app));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        List<Notification> before = shadowOf(manager).getAllNotifications();
+        HealofyNotificationManager.showNotification(new BuildNotificationPayload().buildDiscoverMyShopNotification(app));
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        shown.removeAll(before);
+        Notification notification = shown.get(0);
 
         notification.bigContentView.apply(app, new FrameLayout(app)).findViewById(R.id.tv_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+        assertFalse(shadowOf(manager).getAllNotifications().contains(notification));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashScreenActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("profile/my_shop", opened.getStringExtra("deepLinkUrl"));
