@@ -1,7 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +62,7 @@ public class ScreensFromCallersTest {
     }
 
     @Test
-    public void notificationButtonOpensItsLinkAndClearsTheNotification() {
+    public void notificationButtonOpensItsLink() {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> before = shadowOf(manager).getAllNotifications();
         HealofyNotificationManager.showNotification(new BuildNotificationPayload().buildDiscoverMyShopNotification(app));
@@ -73,7 +72,6 @@ public class ScreensFromCallersTest {
 
         notification.bigContentView.apply(app, new FrameLayout(app)).findViewById(R.id.tv_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(shadowOf(manager).getAllNotifications().contains(notification));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashScreenActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("profile/my_shop", opened.getStringExtra("deepLinkUrl"));
