@@ -31,6 +31,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.MetadataChanges
 import com.google.firebase.firestore.Query
+import com.google.firebase.firestore.QuerySnapshot
 import com.google.gson.Gson
 
 /**
@@ -331,35 +332,38 @@ class FireStoreChatHelper {
                 .orderBy(CREATOR.MESSAGE_TIME, Query.Direction.DESCENDING)
                 .limit(THREAD_PAGE_SIZE.toLong())
                 .get()
-                .addOnCompleteListener { completedTask ->
-                    if (completedTask.isSuccessful) {
-                        val documentSnapshots = completedTask.result!!
-                        if (!documentSnapshots!!.isEmpty) {
-                            for (doc in completedTask.result!!) {
-                                try {
-                                    val thread = doc.toObject(ChatThreadModel::class.java)
-                                    // Threads marked doNotProcess are never passed to the
-                                    // callback.
-                                    if (!thread.doNotProcess) {
-                                        callback.addSorted(thread, false)
-                                    }
-                                } catch (e: Exception) {
-                                    val parser = Gson()
-                                    val jsonString = parser.toJson(doc.data)
-                                    val exception = GeneralException(jsonString)
-                                    AppUtility.logException(exception)
-                                }
+                .addOnCompleteListener { onThreadsPage(it) }
+    }
 
-                            }
-                            callback.onLoadingSuccess()
-                        } else {
-                            callback.loadingDone()
+    /** Hands a page of threads to the callback, skipping those marked doNotProcess. */
+    private fun onThreadsPage(completedTask: Task<QuerySnapshot>) {
+        if (completedTask.isSuccessful) {
+            val documentSnapshots = completedTask.result!!
+            if (!documentSnapshots!!.isEmpty) {
+                for (doc in completedTask.result!!) {
+                    try {
+                        val thread = doc.toObject(ChatThreadModel::class.java)
+                        // Threads marked doNotProcess are never passed to the
+                        // callback.
+                        if (!thread.doNotProcess) {
+                            callback.addSorted(thread, false)
                         }
-                    } else {
-                        callback.loadingError(completedTask.exception)
+                    } catch (e: Exception) {
+                        val parser = Gson()
+                        val jsonString = parser.toJson(doc.data)
+                        val exception = GeneralException(jsonString)
+                        AppUtility.logException(exception)
                     }
-                    isFetching = false
+
                 }
+                callback.onLoadingSuccess()
+            } else {
+                callback.loadingDone()
+            }
+        } else {
+            callback.loadingError(completedTask.exception)
+        }
+        isFetching = false
     }
 
     /**
@@ -402,29 +406,7 @@ class FireStoreChatHelper {
                 .orderBy(CREATOR.MESSAGE_TIME, Query.Direction.ASCENDING)
                 .limit(THREAD_PAGE_SIZE.toLong())
                 .get()
-                .addOnCompleteListener { completedTask ->
-                    if (completedTask.isSuccessful) {
-                        val documentSnapshots = completedTask.result!!
-                        if (!documentSnapshots.isEmpty) {
-                            for (doc in documentSnapshots) {
-                                try {
-                                    val thread = doc.toObject(ChatThreadModel::class.java)
-                                    if (!thread.doNotProcess) {
-                                        callback.addSorted(thread, false)
-                                    }
-                                } catch (e: Exception) {
-                                    AppUtility.logException(GeneralException(Gson().toJson(doc.data)))
-                                }
-                            }
-                            callback.onLoadingSuccess()
-                        } else {
-                            callback.loadingDone()
-                        }
-                    } else {
-                        callback.loadingError(completedTask.exception)
-                    }
-                    isFetching = false
-                }
+                .addOnCompleteListener { onThreadsPage(it) }
     }
 
     /**
