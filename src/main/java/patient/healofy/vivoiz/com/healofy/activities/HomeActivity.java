@@ -33,6 +33,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.adapters.WidgetListAdapter;
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.MallSearchActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.models.HealofyGoldItem;
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
+import patient.healofy.vivoiz.com.healofy.constants.PrefConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
 import patient.healofy.vivoiz.com.healofy.databinding.HomeActivityBinding;
 import patient.healofy.vivoiz.com.healofy.databinding.HomeTabsBinding;
@@ -133,6 +134,7 @@ public class HomeActivity extends BaseMainActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         mContext = this;
         mRootView = mBinding.clMainContent;
+        BasePrefs.putValue("analytics", PrefConstants.FIRST_HOME_LAUNCH, true);
 
         getUserData();
         getPostList();

@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.utilities;
 
 import patient.healofy.vivoiz.com.healofy.data.UserData;
+import patient.healofy.vivoiz.com.healofy.constants.PrefConstants;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
 /**
@@ -107,10 +108,10 @@ public class AnalyticsUtils {
     }
 
     /**
-     * The home screen has been reached, i.e. onboarding is finished.
+     * The home screen's first launch has happened (analytics/first_home_launch, set as the main screen first shows).
      */
     public static boolean isHomeFirstLaunch() {
-        return BasePrefs.getBoolean("user", "hasFinishedOnboarding");
+        return BasePrefs.getBoolean("analytics", PrefConstants.FIRST_HOME_LAUNCH);
     }
 
     /**

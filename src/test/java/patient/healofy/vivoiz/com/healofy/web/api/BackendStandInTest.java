@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import com.evernote.android.job.util.support.PersistableBundleCompat;
 import java.io.File;
 import java.net.InetAddress;
@@ -18,8 +22,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddToCartRequest;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartItem;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartResponse;
@@ -30,6 +36,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.SlotState;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.model.AddOrModifyCartResponse;
+import patient.healofy.vivoiz.com.healofy.numberloginflow.PhoneNumberLoginActivity;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetDemoSlots;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetQuestionData;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostUserContent;
@@ -45,6 +52,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 @RunWith(RobolectricTestRunner.class)
 public class BackendStandInTest {
     private static Process server;
+    /** The one-time codes that the stand-in prints instead of sending them by SMS. */
+    private static final java.util.concurrent.BlockingQueue<String> codes = new java.util.concurrent.LinkedBlockingQueue<>();
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -53,7 +62,19 @@ public class BackendStandInTest {
             port = socket.getLocalPort();
         }
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        server = new ProcessBuilder(java, "stubs/backend/Backend.java", String.valueOf(port)).inheritIO().start();
+        server = new ProcessBuilder(java, "stubs/backend/Backend.java", String.valueOf(port)).redirectErrorStream(true).start();
+        Thread echo = new Thread(() -> {
+            try (java.io.BufferedReader out = new java.io.BufferedReader(new java.io.InputStreamReader(server.getInputStream()))) {
+                for (String line; (line = out.readLine()) != null; ) {
+                    System.out.println(line);
+                    if (line.startsWith("OTP for ")) codes.add(line.substring(line.lastIndexOf(' ') + 1));
+                }
+            } catch (java.io.IOException closed) {
+                // the stand-in stopped
+            }
+        });
+        echo.setDaemon(true);
+        echo.start();
         for (int i = 0; i < 300; i++) {
             try (Socket probe = new Socket(InetAddress.getLoopbackAddress(), port)) {
                 System.setProperty("healofy.backend", "http://127.0.0.1:" + port);
@@ -100,6 +121,33 @@ public class BackendStandInTest {
     }
 
     @Test
+    public void phoneSignInHandsTheNumberBackOnceTheCodeIsVerified() throws Exception {
+        // Android creates the manifest's providers as the process starts (androidx.startup readies the phone field's library)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        Activity login = Robolectric.buildActivity(PhoneNumberLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etEditUserName)).setText("Asha");
+        ((EditText) login.findViewById(R.id.etPhoneNumber)).setText("+919876543210");
+        login.findViewById(R.id.btnContinue).performClick();
+        String code = codes.poll(20, java.util.concurrent.TimeUnit.SECONDS);
+        View boxes = null;
+        for (int i = 0; i < 200 && boxes == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            boxes = login.findViewById(R.id.etOTP);
+        }
+        List<EditText> digits = new java.util.ArrayList<>();
+        editTexts(boxes, digits);
+        for (int i = 0; i < code.length(); i++) digits.get(i).setText(code.substring(i, i + 1));
+        login.findViewById(R.id.btnContinue).performClick();
+        for (int i = 0; i < 200 && !login.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals("919876543210", shadowOf(login).getResultIntent().getStringExtra("argPhoneNumber"));
+    }
+
+    @Test
     public void productAddedToTheCartIsInTheCart() throws Exception {
         AtomicReference<Object> added = new AtomicReference<>();
         new AddToCart(new AddToCart.AddToCartListener() {
@@ -128,6 +176,11 @@ public class BackendStandInTest {
         SlotState state = SlotState.OPEN;
         for (int i = 0; i < 20 && state == SlotState.OPEN; i++) state = demoSlots().get(0).getState();
         assertEquals(SlotState.FULL, state);
+    }
+
+    private static void editTexts(View view, List<EditText> found) {
+        if (view instanceof EditText) found.add((EditText) view);
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) editTexts(((ViewGroup) view).getChildAt(i), found);
     }
 
     private static List<DemoSlot> demoSlots() throws InterruptedException {
