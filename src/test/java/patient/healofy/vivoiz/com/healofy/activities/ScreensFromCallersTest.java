@@ -11,7 +11,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.exoplayer2.ui.PlayerView;
 import java.io.File;
@@ -25,6 +27,11 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.academy.activities.VideoPlayerActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.CartFragment;
+import patient.healofy.vivoiz.com.healofy.commerce.listeners.AddressAction;
+import patient.healofy.vivoiz.com.healofy.commerce.listeners.AddressActionType;
+import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
+import patient.healofy.vivoiz.com.healofy.commerce.models.AddressType;
+import patient.healofy.vivoiz.com.healofy.commerce.models.OrderAddressStatus;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.BuildNotificationPayload;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
@@ -59,6 +66,15 @@ public class ScreensFromCallersTest {
 
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, started(caller)).setup().get();
         assertTrue(cart.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof CartFragment);
+
+        // a new address from the address form becomes the order address the cart shows
+        cart.handleAddressAction(new AddressAction(AddressActionType.ADDRESS_ADD_NEW, null, false));
+        Address added = new Address(7, "Asha", "9876543210", 560001, "12 Lake Road", "", "", null, AddressType.Home, OrderAddressStatus.OK, "", false);
+        shadowOf(cart).receiveResult(shadowOf(cart).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("argObject", added));
+        shadowOf(Looper.getMainLooper()).idle();
+        // item_address: the address text is the bound view after tvChangeAddress
+        TextView addressText = (TextView) ((ViewGroup) cart.findViewById(R.id.tvChangeAddress).getParent()).getChildAt(1);
+        assertTrue(addressText.getText().toString().contains("12 Lake Road"));
     }
 
     @Test

@@ -2003,6 +2003,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
 
     fun setOrderAddress(value: Address?) {
         orderAddress = value
+        binding.address = value
     }
 
     fun getViewPagerHandler(): Handler? {
