@@ -648,6 +648,11 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements Lo
         if (!mMyQuestion) {
             llAddAnswer.setVisibility(show ? View.GONE : View.VISIBLE);
         }
+        // Called on every layout: new params ask for another layout, so they are set only when the margin changes.
+        if (rlMainContent.getLayoutParams() instanceof LinearLayout.LayoutParams
+                && ((LinearLayout.LayoutParams) rlMainContent.getLayoutParams()).bottomMargin == keyboardHeight) {
+            return;
+        }
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.setMargins(0, 0, 0, keyboardHeight);
         rlMainContent.setLayoutParams(lp);
