@@ -32,10 +32,13 @@ import patient.healofy.vivoiz.com.healofy.commerce.listeners.AddressActionType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderAddressStatus;
+import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
+import patient.healofy.vivoiz.com.healofy.fragments.qna.ViewQuestionDialogFragment;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.BuildNotificationPayload;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
 import patient.healofy.vivoiz.com.healofy.uploadcontent.UGCMultiUploadService;
+import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 import patient.healofy.vivoiz.com.healofy.uploadcontent.UploadService;
 
 // The screens and receivers the callers reach by intent, each started the way its caller starts it.
@@ -75,6 +78,20 @@ public class ScreensFromCallersTest {
         // item_address: the address text is the bound view after tvChangeAddress
         TextView addressText = (TextView) ((ViewGroup) cart.findViewById(R.id.tvChangeAddress).getParent()).getChildAt(1);
         assertTrue(addressText.getText().toString().contains("12 Lake Road"));
+    }
+
+    @Test
+    public void questionOpensOnTheQuestionScreen() {
+        QuestionData question = new QuestionData();
+        question.setQuestionId(7001L);
+        question.setQuestionText("Is it safe to travel by train in the seventh month?");
+        Intent open = new Intent(app, DialogActivity.class).putExtras(FeedUtils.getQuestionBundle(question, false))
+                .putExtra(DialogActivity.ARG_VIEW_TYPE, 3);
+
+        // its layout listener runs on every layout: the screen has to settle for the looper to go idle
+        DialogActivity screen = Robolectric.buildActivity(DialogActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().getFragments().get(0) instanceof ViewQuestionDialogFragment);
     }
 
     @Test
