@@ -12,10 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.evernote.android.job.util.support.PersistableBundleCompat;
-import java.io.File;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.AfterClass;
@@ -46,58 +42,22 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
 /**
- * Starts the backend stand-in (java stubs/backend/Backend.java PORT) on a free loopback port, points the app at it
- * with -Dhealofy.backend and checks that what the app's request classes post comes back on their next read.
+ * With the backend stand-in attached, checks that what the app's request classes post comes back on their next read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendStandInTest {
-    private static Process server;
-    /** The one-time codes that the stand-in prints instead of sending them by SMS. */
-    private static final java.util.concurrent.BlockingQueue<String> codes = new java.util.concurrent.LinkedBlockingQueue<>();
-
     @BeforeClass
     public static void startStandIn() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
-        }
-        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        server = new ProcessBuilder(java, "stubs/backend/Backend.java", String.valueOf(port)).redirectErrorStream(true).start();
-        Thread echo = new Thread(() -> {
-            try (java.io.BufferedReader out = new java.io.BufferedReader(new java.io.InputStreamReader(server.getInputStream()))) {
-                for (String line; (line = out.readLine()) != null; ) {
-                    System.out.println(line);
-                    if (line.startsWith("OTP for ")) codes.add(line.substring(line.lastIndexOf(' ') + 1));
-                }
-            } catch (java.io.IOException closed) {
-                // the stand-in stopped
-            }
-        });
-        echo.setDaemon(true);
-        echo.start();
-        for (int i = 0; i < 300; i++) {
-            try (Socket probe = new Socket(InetAddress.getLoopbackAddress(), port)) {
-                System.setProperty("healofy.backend", "http://127.0.0.1:" + port);
-                return;
-            } catch (java.io.IOException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        throw new IllegalStateException("backend stand-in did not start");
+        BackendStandIn.attach();
     }
 
     @AfterClass
     public static void stopStandIn() {
-        System.clearProperty("healofy.backend");
-        server.destroy();
+        BackendStandIn.detach();
     }
 
     private static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 200 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return result.get();
+        return BackendStandIn.await(result);
     }
 
     @Test
@@ -128,7 +88,7 @@ public class BackendStandInTest {
         ((EditText) login.findViewById(R.id.etEditUserName)).setText("Asha");
         ((EditText) login.findViewById(R.id.etPhoneNumber)).setText("+919876543210");
         login.findViewById(R.id.btnContinue).performClick();
-        String code = codes.poll(20, java.util.concurrent.TimeUnit.SECONDS);
+        String code = BackendStandIn.codes.poll(20, java.util.concurrent.TimeUnit.SECONDS);
         View boxes = null;
         for (int i = 0; i < 200 && boxes == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
