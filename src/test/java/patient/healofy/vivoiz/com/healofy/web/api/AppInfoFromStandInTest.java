@@ -1,0 +1,100 @@
+package patient.healofy.vivoiz.com.healofy.web.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.InputFormActivity;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetBlockInfo;
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+
+/**
+ * App info, block status and the questionnaire screen with the backend stand-in attached.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppInfoFromStandInTest {
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        BackendStandIn.detach();
+    }
+
+    @Test
+    public void appInfoStoresThePlacesKey() throws Exception {
+        UserInfoUtils.getInstance().setUserId("u2301");
+        BasePrefs.removeKey("user", "places_api_key");
+        new GetAppInfo().sendRequest();
+        String key = null;
+        for (int i = 0; i < 200 && key == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            key = BasePrefs.getString("user", "places_api_key");
+            if (key == null) Thread.sleep(50);
+        }
+        // the address form needs this key (SelectLocationActivity)
+        assertEquals("local-places-key", key);
+    }
+
+    @Test
+    public void blockedUserIsNotLetOut() throws Exception {
+        assertFalse(unblocked("u1004"));
+        assertTrue(unblocked("u1001"));
+    }
+
+    private static boolean unblocked(String userId) throws InterruptedException {
+        UserInfoUtils.getInstance().setUserId(userId);
+        BackendStandIn.log.clear();
+        AtomicBoolean out = new AtomicBoolean();
+        new GetBlockInfo().sendRequest("android-1", () -> out.set(true));
+        for (String line; (line = BackendStandIn.log.poll(10, TimeUnit.SECONDS)) != null; )
+            if (line.contains("apiresultview/") && line.contains(userId)) break;
+        for (int i = 0; i < 20 && !out.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return out.get();
+    }
+
+    @Test
+    public void questionnaireLinkShowsTheForm() throws Exception {
+        UserInfoUtils.getInstance().setUserId("u2302");
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "none/input_form", "Gold Screen");
+        shadowOf(Looper.getMainLooper()).idle();
+        InputFormActivity form = Robolectric.buildActivity(InputFormActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        boolean shown = false;
+        for (int i = 0; i < 200 && !shown; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = shows(form.getWindow().getDecorView(), "What do you eat?");
+            if (!shown) Thread.sleep(50);
+        }
+        assertTrue(shown);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+}
