@@ -25,6 +25,9 @@ import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.game.GameInfoData;
 import patient.healofy.vivoiz.com.healofy.fragments.interfaces.GameInfoListener;
 import patient.healofy.vivoiz.com.healofy.model.cashTransactions.CashEarningsPassbook;
+import patient.healofy.vivoiz.com.healofy.model.earnings.cash.CashEarningPageView;
+import patient.healofy.vivoiz.com.healofy.model.earnings.cash.enums.EarningsTabType;
+import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetEarningDetails;
 import patient.healofy.vivoiz.com.healofy.model.passbook.GoldCoinsPassbookView;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetAssessmentScoreData;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetCashEarningsPassbookDetails;
@@ -191,5 +194,17 @@ public class ContentFromStandInTest {
         CashEarningsPassbook passbook = (CashEarningsPassbook) BackendStandIn.await(read);
         assertEquals(29, passbook.getLifeTimeEarnings());
         assertEquals(1, passbook.getCompletedOrders());
+    }
+
+    @Test
+    public void earningsPageShowsTheCashEarned() throws Exception {
+        signedInAs("u1002");
+        AtomicReference<Object> read = new AtomicReference<>();
+        new GetEarningDetails().sendRequest(EarningsTabType.EARN_CASH, false, null, new GetEarningDetails.CashEarningsFetched() {
+            @Override public void onDetailsFetched(CashEarningPageView view) { read.set(view); }
+            @Override public void onDetailsFetchFailed() { read.set("failed"); }
+        });
+        // 10% of the delivered order u1002 referred (398)
+        assertEquals(39, ((CashEarningPageView) BackendStandIn.await(read)).getLifeTimeEarnings());
     }
 }

@@ -44,7 +44,9 @@ import patient.healofy.vivoiz.com.healofy.model.AddOrModifyCartResponse;
 import patient.healofy.vivoiz.com.healofy.myShop.activities.MyShopActivity;
 import patient.healofy.vivoiz.com.healofy.myShop.models.AllCategoryResponse;
 import patient.healofy.vivoiz.com.healofy.myShop.models.CouponProductsResponse;
+import patient.healofy.vivoiz.com.healofy.model.InviteIdeasResponse;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetDemoSlots;
+import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetInviteIdeas;
 import patient.healofy.vivoiz.com.healofy.sync.post.SyncHomeFeed;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedData;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
@@ -221,5 +223,17 @@ public class ShopFromStandInTest {
         assertEquals(3, share.getGeneralShareEntity().getShareTypeNetworkEntityList().size());
         // the followers group holds both followers of u1003
         assertEquals(2, share.getHyperGroupEntity().getGroupList().get(0).getUserInfoEntityList().size());
+    }
+
+    @Test
+    public void referralPageShowsWhatReferredOrdersEarned() throws Exception {
+        signedInAs("u1003");
+        AtomicReference<Object> read = new AtomicReference<>();
+        new GetInviteIdeas(new GetInviteIdeas.InviteIdeasListener() {
+            @Override public void onSuccess(InviteIdeasResponse response) { read.set(response); }
+            @Override public void onFailure() { read.set("failed"); }
+        }).sendRequest();
+        // 10% of the delivered order u1003 referred (299)
+        assertEquals(29, ((InviteIdeasResponse) BackendStandIn.await(read)).getCurrentEarning());
     }
 }

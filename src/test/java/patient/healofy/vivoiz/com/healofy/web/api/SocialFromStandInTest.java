@@ -20,6 +20,7 @@ import patient.healofy.vivoiz.com.healofy.adapters.ChatThreadsAdapter;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.RecentChatData;
 import patient.healofy.vivoiz.com.healofy.data.UsernameSuggestions;
+import patient.healofy.vivoiz.com.healofy.data.feed.FeedItems;
 import patient.healofy.vivoiz.com.healofy.data.invitation.InvitationCardData;
 import patient.healofy.vivoiz.com.healofy.data.invitation.InvitationDataPayload;
 import patient.healofy.vivoiz.com.healofy.data.questions.QnATopicFeed;
@@ -39,6 +40,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.dao.ChannelLeaders;
+import patient.healofy.vivoiz.com.healofy.web.dao.GroupMembersData;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
 
 /**
@@ -179,5 +181,29 @@ public class SocialFromStandInTest {
         ChatThreadModel thread = ((RecentChatData) BackendStandIn.await(read)).getData().getThreads().get(0);
         assertEquals("t-7001", thread.getMessageKey());
         assertTrue(ChatUtils.INSTANCE.isFirestorePath(thread.getFirestorePath()));
+    }
+
+    @Test
+    public void groupMembersComeUnderData() throws Exception {
+        signedInAs("u2205");
+        AtomicReference<Object> read = new AtomicReference<>();
+        new GetGroupMembers(new GetGroupMembers.GroupMembersListener() {
+            @Override public void onSuccess(GroupMembersData.DataBean data) { read.set(data); }
+            @Override public void onFailure() { read.set("failed"); }
+        }).sendRequest("u2205", "LANGUAGE");
+        GroupMembersData.DataBean members = (GroupMembersData.DataBean) BackendStandIn.await(read);
+        assertEquals("English mothers", members.getHeroTitle());
+        assertEquals(2, members.getMembers().size());
+    }
+
+    @Test
+    public void channelFeedListsTheChannelsPosts() throws Exception {
+        signedInAs("u2206");
+        AtomicReference<Object> read = new AtomicReference<>();
+        new GetChannelFeed(false, "dadi", null, new GetChannelFeed.ChannelFeedListener() {
+            @Override public void onSuccess(FeedItems items, String leaderBoardTitle, boolean isLeaderboard) { read.set(items); }
+            @Override public void onFailure() { read.set("failed"); }
+        }).sendRequest(0);
+        assertEquals(2, ((FeedItems) BackendStandIn.await(read)).getFeeds().length);
     }
 }
