@@ -17,7 +17,8 @@ class LullabyUtils {
 
     companion object {
 
-        private const val BASE_URL = "https://storage.googleapis.com/example-bucket/Lullabies/"
+        private val BASE_URL = (System.getProperty("healofy.backend")?.let { "$it/storage/" }
+                ?: "https://storage.googleapis.com/") + "example-bucket/Lullabies/"
         private const val SONG_PATH = "new_lullabies/"
         private const val ICON_PATH = "new_song_icons/"
         /**

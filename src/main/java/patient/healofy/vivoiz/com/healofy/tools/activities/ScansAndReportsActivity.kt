@@ -97,6 +97,8 @@ class ScansAndReportsActivity : BaseMainActivity() {
             null
         }
         val response = Gson().fromJson(json, SafeUnsafeResponse::class.java)
+        mainContents.addAll(response.contents)
+        contents.addAll(mainContents[filterIndex].categories[0].questions)
         // Labels are fixed here rather than read from the asset. Their order defines filter
         // positions 0 to 3.
         filters.add("Month 1&2")
