@@ -1,0 +1,76 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+
+/** Starts screens the way their callers do and reads back what they show, for the layout job tests. */
+final class LayoutJobs {
+    private LayoutJobs() {
+    }
+
+    /** The intent that the deep link starts from a plain screen; it must open the given screen. */
+    static Intent linked(String link, Class<? extends Activity> screen) {
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, link, "Test Screen");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    /** Runs the main looper for a while, so that replies from the stand-in and posted layouts arrive. */
+    static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Taps the shown text as a finger would: the nearest clickable view that holds it takes the click. */
+    static void tapText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no shown text " + text);
+        while (!view.isClickable() && view != root) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the shown TextViews under root, in layout order. */
+    static List<String> shownTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}

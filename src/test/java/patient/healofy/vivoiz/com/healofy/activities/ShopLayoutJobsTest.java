@@ -1,0 +1,102 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.DemoSlotsActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductStoryActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.DemoSlotFormBottomSheet;
+import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchResultsActivity;
+import patient.healofy.vivoiz.com.healofy.myShop.activities.CategoryProductsActivity;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+// Shop screens whose layouts must hold what their code relies on: pager ids, backgrounds to tint, tap targets, texts.
+@RunWith(RobolectricTestRunner.class)
+public class ShopLayoutJobsTest {
+    @BeforeClass
+    public static void attach() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void detach() {
+        BackendStandIn.detach();
+    }
+
+    @Test
+    public void categoryLinkShowsAPageForEachCategory() throws Exception {
+        CategoryProductsActivity screen = Robolectric.buildActivity(CategoryProductsActivity.class,
+                LayoutJobs.linked("none/category/CATEGORY/baby-care", CategoryProductsActivity.class)).setup().get();
+        LayoutJobs.settle(40);
+        ViewPager pages = screen.findViewById(R.id.viewpager);
+        assertEquals(3, pages.getAdapter().getCount());
+        assertEquals("Baby care", pages.getAdapter().getPageTitle(pages.getCurrentItem()).toString());
+    }
+
+    @Test
+    public void productStoryLinkShowsTheStory() throws Exception {
+        ProductStoryActivity screen = Robolectric.buildActivity(ProductStoryActivity.class,
+                LayoutJobs.linked("none/product_story/ps-1", ProductStoryActivity.class)).setup().get();
+        LayoutJobs.settle(40);
+        List<String> texts = LayoutJobs.shownTexts(screen.findViewById(R.id.rvList));
+        assertTrue(texts.toString(), texts.contains("What is inside"));
+    }
+
+    @Test
+    public void scoreCardLinkShowsTheScoreCard() throws Exception {
+        AssessmentScoreCardActivity screen = Robolectric.buildActivity(AssessmentScoreCardActivity.class,
+                LayoutJobs.linked("none/cross_sell_score_card", AssessmentScoreCardActivity.class)).setup().get();
+        LayoutJobs.settle(40);
+        // the card is bound once the score arrives; its button then leads on to the prescription
+        screen.findViewById(R.id.tvCta).performClick();
+        assertEquals(CrossSellPrescriptionActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void searchResultsShowTheCountOnEachTab() throws Exception {
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), GlobalSearchResultsActivity.class)
+                .putExtra("global_search_query", "water").putExtra("current_tab", "");
+        GlobalSearchResultsActivity screen = Robolectric.buildActivity(GlobalSearchResultsActivity.class, search).setup().get();
+        LayoutJobs.settle(40);
+        TabLayout tabs = screen.findViewById(R.id.tlSearchTabs);
+        assertEquals("Posts (1)", tabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void goldTabShowsThePlanCards() throws Exception {
+        BasePrefs.putValue("pref_healofy_gold", "pref_key_healfoy_gold_applicable", true);
+        TipSolutionsActivity screen = Robolectric.buildActivity(TipSolutionsActivity.class,
+                LayoutJobs.linked("none/tip_community", TipSolutionsActivity.class)).setup().get();
+        LayoutJobs.settle(60);
+        // the intro card's tiles, one for each section of the gold page, lay out before their images arrive
+        RecyclerView tiles = screen.findViewById(R.id.listView);
+        assertEquals(2, tiles.getChildCount());
+        assertTrue(tiles.getChildAt(1).getHeight() > 0);
+    }
+
+    @Test
+    public void demoSlotIsBookedByATap() throws Exception {
+        DemoSlotsActivity screen = Robolectric.buildActivity(DemoSlotsActivity.class,
+                LayoutJobs.linked("none/demo_slots/PHYSICAL_FITNESS", DemoSlotsActivity.class)).setup().get();
+        LayoutJobs.settle(40);
+        RecyclerView slots = screen.findViewById(R.id.rvSlots);
+        LayoutJobs.tapText(slots.getChildAt(0), "Book demo");
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DemoSlotFormBottomSheet));
+    }
+}

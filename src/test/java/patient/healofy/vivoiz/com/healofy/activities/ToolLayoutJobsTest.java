@@ -1,0 +1,104 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.gallery.ui.GalleryPickerActivity;
+import patient.healofy.vivoiz.com.healofy.tools.activities.BMICalculatorActivity;
+import patient.healofy.vivoiz.com.healofy.tools.activities.KickCounterActivity;
+import patient.healofy.vivoiz.com.healofy.tools.activities.WidgetListActivity;
+import patient.healofy.vivoiz.com.healofy.tools.fragments.BMICalculatorFragment;
+import patient.healofy.vivoiz.com.healofy.tools.fragments.KickCounterFragment;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+// The tool screens whose pages, tiles and grids need a size from their layouts, each opened by its link.
+@RunWith(RobolectricTestRunner.class)
+public class ToolLayoutJobsTest {
+    @BeforeClass
+    public static void attach() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void detach() {
+        BackendStandIn.detach();
+    }
+
+    /** The pager's first page is built and shown (pages are built only once the pager has a size). */
+    private static void assertFirstPageShown(FragmentActivity screen, Class<? extends Fragment> page) throws InterruptedException {
+        LayoutJobs.settle(20);
+        ViewPager2 pager = screen.findViewById(R.id.viewPager);
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> page.isInstance(f) && f.getView() != null && f.getView().isShown() && f.getView().getHeight() > 0));
+    }
+
+    @Test
+    public void kickCounterLinkBuildsItsCounterPage() throws Exception {
+        // the info dialogs show on the first three openings only
+        BasePrefs.putValue("user", "pref_key_kick_counter_info_shown_count", 3);
+        KickCounterActivity screen = Robolectric.buildActivity(KickCounterActivity.class,
+                LayoutJobs.linked("none/kick_counter", KickCounterActivity.class)).setup().get();
+        assertFirstPageShown(screen, KickCounterFragment.class);
+    }
+
+    @Test
+    public void bmiLinkBuildsItsFirstPage() throws Exception {
+        BMICalculatorActivity screen = Robolectric.buildActivity(BMICalculatorActivity.class,
+                LayoutJobs.linked("none/bmi_calculator", BMICalculatorActivity.class)).setup().get();
+        assertFirstPageShown(screen, BMICalculatorFragment.class);
+    }
+
+    @Test
+    public void widgetListLinkLaysOutItsTiles() throws Exception {
+        WidgetListActivity screen = Robolectric.buildActivity(WidgetListActivity.class,
+                LayoutJobs.linked("none/widget_list", WidgetListActivity.class)).setup().get();
+        LayoutJobs.settle(40);
+        assertTrue(LayoutJobs.shownTexts(screen.findViewById(R.id.list)).contains("Tools for you"));
+        RecyclerView tiles = (RecyclerView) ((ViewGroup) ((RecyclerView) screen.findViewById(R.id.list)).getChildAt(0)).findViewById(R.id.list);
+        assertEquals(2, tiles.getChildCount());
+        assertTrue(tiles.getChildAt(1).getHeight() > 0);
+    }
+
+    @Test
+    public void createPostLinkShowsTheGalleryGrid() throws Exception {
+        GalleryPickerActivity screen = Robolectric.buildActivity(GalleryPickerActivity.class,
+                LayoutJobs.linked("none/create_post", GalleryPickerActivity.class)).setup().get();
+        LayoutJobs.settle(20);
+        RecyclerView images = screen.findViewById(R.id.rv_images);
+        // the grid spans the screen below the breadcrumb
+        assertEquals(screen.findViewById(R.id.container_gallery).getWidth(), images.getWidth());
+        assertTrue(images.getWidth() > 0);
+        // with no media on the device the grid shows its placeholder tiles
+        assertTrue(images.getChildCount() > 0);
+        assertTrue(images.getChildAt(0).getHeight() > 0);
+    }
+
+    @Test
+    public void updateScreenButtonOpensTheStore() {
+        // as BaseMainActivity.startUpdateActivity starts it
+        Intent update = new Intent(RuntimeEnvironment.getApplication(), UpdateAppActivity.class)
+                .putExtra("key_update_type", "FORCE_UPDATE").putExtra("key_update_description", "A new version is out");
+        UpdateAppActivity screen = Robolectric.buildActivity(UpdateAppActivity.class, update).setup().get();
+
+        LayoutJobs.tapText(screen.getWindow().getDecorView(), "App update update now");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+}
