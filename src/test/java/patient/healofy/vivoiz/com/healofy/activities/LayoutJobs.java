@@ -40,11 +40,17 @@ final class LayoutJobs {
 
     /** Taps the shown text as a finger would: the nearest clickable view that holds it takes the click. */
     static void tapText(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no shown text " + text);
+        View view = shown(root, text);
         while (!view.isClickable() && view != root) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown TextView under root that shows the text. */
+    static View shown(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no shown text " + text);
+        return view;
     }
 
     private static View find(View view, String text) {

@@ -57,6 +57,11 @@ public class ToolLayoutJobsTest {
         KickCounterActivity screen = Robolectric.buildActivity(KickCounterActivity.class,
                 LayoutJobs.linked("none/kick_counter", KickCounterActivity.class)).setup().get();
         assertFirstPageShown(screen, KickCounterFragment.class);
+        // its how-to steps scroll sideways under their title
+        ViewGroup howTo = (ViewGroup) LayoutJobs.shown(screen.getWindow().getDecorView(), "How to Use This Kick Counter").getParent();
+        RecyclerView steps = howTo.findViewById(R.id.list);
+        assertTrue(steps.getChildCount() > 1);
+        assertTrue(steps.getChildAt(1).getLeft() > steps.getChildAt(0).getLeft());
     }
 
     @Test
@@ -84,8 +89,7 @@ public class ToolLayoutJobsTest {
         LayoutJobs.settle(20);
         RecyclerView images = screen.findViewById(R.id.rv_images);
         // the grid spans the screen below the breadcrumb
-        assertEquals(screen.findViewById(R.id.container_gallery).getWidth(), images.getWidth());
-        assertTrue(images.getWidth() > 0);
+        assertEquals(screen.findViewById(android.R.id.content).getWidth(), images.getWidth());
         // with no media on the device the grid shows its placeholder tiles
         assertTrue(images.getChildCount() > 0);
         assertTrue(images.getChildAt(0).getHeight() > 0);
