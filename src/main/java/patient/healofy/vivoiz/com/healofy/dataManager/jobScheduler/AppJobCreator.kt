@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler
 
 import android.content.Context
+import android.os.Build
 import com.evernote.android.job.Job
 import com.evernote.android.job.JobConfig
 import com.evernote.android.job.JobCreator
@@ -34,7 +35,8 @@ class AppJobCreator constructor() : JobCreator {
         @JvmStatic
         fun initJobCreator(context: Context) {
             JobManager.create(context).addJobCreator(AppJobCreator())
-            JobConfig.setAllowSmallerIntervalsForMarshmallow(true)
+            // android-job allows this setting only up to Android M and throws above it
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) JobConfig.setAllowSmallerIntervalsForMarshmallow(true)
         }
     }
 }

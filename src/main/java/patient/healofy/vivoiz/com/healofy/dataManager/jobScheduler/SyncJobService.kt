@@ -82,7 +82,8 @@ class SyncJobService : Job() {
         }
 
         /**
-         * The request is only queued here. It starts only when runJob is reached from dequeueJob.
+         * The request is queued here. A request that finds the queue empty is started at once; the
+         * others start when runJob is reached from dequeueJob.
          */
         private fun queueJob() {
             try {
@@ -92,6 +93,7 @@ class SyncJobService : Job() {
                         .setBackoffCriteria(TimeUnit.MINUTES.toMillis(1), JobRequest.BackoffPolicy.LINEAR)
                         .build()
                 queue.add(jobRequest)
+                if (queue.size == 1) runJob()
             } catch (e: Exception) {
                 AppUtility.logException(e)
             }

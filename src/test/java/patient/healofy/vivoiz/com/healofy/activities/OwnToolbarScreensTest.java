@@ -1,0 +1,107 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.adapters.ChatRoomAdapter;
+import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.model.firebase.ChatGroupModel;
+import patient.healofy.vivoiz.com.healofy.userprofile.models.ShareDetails;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.FindFriendsActivity;
+import patient.healofy.vivoiz.com.healofy.utilities.ProfileUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.RecyclerLayoutManager;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+// The screens that carry their own toolbar (AppTheme.NoActionBar), each opened from its caller.
+@RunWith(RobolectricTestRunner.class)
+public class OwnToolbarScreensTest {
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        BackendStandIn.detach();
+    }
+
+    private static Intent started(Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    @Test
+    public void groupTapInTheChatTabOpensTheChat() {
+        // the Chat tab's group list (MyChatsFragment's rv_groups) with one language group, tapped
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView groups = new RecyclerView(home);
+        groups.setLayoutManager(new RecyclerLayoutManager(home));
+        ChatRoomAdapter adapter = new ChatRoomAdapter(home, new RecyclerLayoutManager(home), hindi -> { }, false, "Chat Screen", "MyChats SubScreen");
+        groups.setAdapter(adapter);
+        home.setContentView(groups);
+        adapter.setChatGroupList(new ArrayList<>(Collections.singletonList(
+                new ChatGroupModel("chats/language/hindi", "Hindi mothers", ChatGroup.LANGUAGE))), null);
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        groups.layout(0, 0, 1080, 1920);
+        groups.getChildAt(0).performClick();
+
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, started(home)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chat.getSupportActionBar() != null);
+        assertEquals(chat.getString(R.string.chat_empty_text1), ((TextView) chat.findViewById(R.id.tv_chat_empty)).getText().toString());
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.ll_chat_empty).getVisibility());
+    }
+
+    @Test
+    public void commerceIntroLinkOpensTheProducts() throws Exception {
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "none/commerce_intro", "Mall Screen");
+
+        CommerceIntroActivity intro = Robolectric.buildActivity(CommerceIntroActivity.class, started(caller)).setup().get();
+        RecyclerView products = intro.findViewById(R.id.rvProductList);
+        AtomicReference<Integer> count = new AtomicReference<>();
+        for (int i = 0; i < 200 && count.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (products.getAdapter() != null && products.getAdapter().getItemCount() > 0) count.set(products.getAdapter().getItemCount());
+            Thread.sleep(50);
+        }
+        assertTrue(count.get() != null && count.get() > 0);
+    }
+
+    @Test
+    public void profileFindFriendsOpensTheFriendsList() throws Exception {
+        // u1003's own profile: u1001 follows u1003 in the stand-in's data
+        UserInfoUtils.getInstance().setUserId("u1003");
+        Activity profile = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ProfileUtils.openFindFriends(new ShareDetails("Join me", "https://app.vendorapp.example/r/asha"), profile, "Profile Screen", false);
+
+        FindFriendsActivity friends = Robolectric.buildActivity(FindFriendsActivity.class, started(profile)).setup().get();
+        RecyclerView list = friends.findViewById(R.id.findFriendsList);
+        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(list.getAdapter().getItemCount() > 0);
+        assertTrue(((TextView) friends.findViewById(R.id.findFriendsCount)).getText().toString().endsWith(" 1"));
+    }
+}

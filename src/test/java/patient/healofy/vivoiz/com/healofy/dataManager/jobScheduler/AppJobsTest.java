@@ -1,0 +1,167 @@
+package patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Looper;
+import com.evernote.android.job.Job;
+import com.evernote.android.job.JobManager;
+import com.evernote.android.job.JobProxy;
+import com.evernote.android.job.JobRequest;
+import com.evernote.android.job.util.JobCat;
+import com.google.gson.Gson;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants;
+import patient.healofy.vivoiz.com.healofy.database.Database;
+import patient.healofy.vivoiz.com.healofy.database.roomdb.HealofyRoomDB;
+import patient.healofy.vivoiz.com.healofy.database.roomdb.LocalFeedNotificationEntity;
+import patient.healofy.vivoiz.com.healofy.notificationmodule.BuildNotificationPayload;
+import patient.healofy.vivoiz.com.healofy.recievers.AppReceiver;
+import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+/**
+ * AppJobCreator's jobs: opening the app (HealofyApplication.onCreate, AppReceiver "AppOpen") schedules them in
+ * android-job; each is then run the way android-job runs it when Android starts its platform service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        BackendStandIn.detach();
+    }
+
+    /** The tags of the requests the app has scheduled, once the coroutines that schedule them are done. */
+    private static Set<String> scheduledTags(String last) throws InterruptedException {
+        Set<String> tags = new TreeSet<>();
+        for (int i = 0; i < 200 && !tags.contains(last); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            tags.clear();
+            for (JobRequest r : JobManager.instance().getAllJobRequests()) tags.add(r.getTag());
+        }
+        return tags;
+    }
+
+    /**
+     * Runs the pending request the way android-job's platform services do when Android starts them (PlatformWorker,
+     * PlatformJobService and PlatformAlarmService all hand it to JobProxy.Common), on a worker thread like theirs.
+     */
+    private Job.Result runAsAndroidWould(String tag) throws Exception {
+        JobRequest request = JobManager.instance().getAllJobRequestsForTag(tag).iterator().next();
+        AtomicReference<Job.Result> result = new AtomicReference<>();
+        new Thread(() -> {
+            JobProxy.Common common = new JobProxy.Common(app, new JobCat("AppJobsTest"), request.getJobId());
+            result.set(common.executeJobRequest(common.getPendingRequest(true, true), null));
+        }).start();
+        Job.Result done = BackendStandIn.await(result);
+        shadowOf(Looper.getMainLooper()).idle();
+        return done;
+    }
+
+    private int syncRows(int type) {
+        try (Cursor rows = new Database(app).getReadableDatabase().rawQuery(
+                "SELECT _id FROM sync_table WHERE sync_type = ? AND sync_status <> 1", new String[] {String.valueOf(type)})) {
+            return rows.getCount();
+        }
+    }
+
+    @Test
+    public void appOpenSchedulesTheJobsAndTheSyncJobPostsTheQueuedUser() throws Exception {
+        Set<String> tags = scheduledTags("AllDayScheduledNotificationJob_7");
+        assertTrue(tags.toString(), tags.containsAll(List.of("SyncJobServiceTag", "JobTag.FeedSync", "JobTag.PersonalChats",
+                "AllDayScheduledNotificationJob_0", "AllDayScheduledNotificationJob_7")));
+
+        // the app opening's own sync pass (started at once, beside the job) is over
+        for (int i = 0; i < 200 && (syncRows(2028) > 0 || BasePrefs.getBoolean("user", "keySyncStarted")); i++) Thread.sleep(50);
+        // the details of a user outside India (registered without the phone check), queued as the splash queues them;
+        // the sync job the app opening scheduled sends them
+        BasePrefs.putValue("pref_user_location", "pref_user_countrycode", "us");
+        SyncUtils.insertInsyncTable(app, 300, 0);
+        List<String> before = new ArrayList<>(BackendStandIn.log);
+        assertEquals(Job.Result.SUCCESS, runAsAndroidWould("SyncJobServiceTag"));
+        List<String> sent = new ArrayList<>();
+        for (int i = 0; i < 100 && sent.isEmpty(); i++) {
+            Thread.sleep(50);
+            sent = new ArrayList<>(BackendStandIn.log);
+            sent.removeAll(before);
+        }
+        assertTrue(sent.toString(), sent.stream().anyMatch(line -> line.startsWith("POST /") && line.contains(ApiConstants.getRegisterApiEndPoint())));
+        assertEquals(0, syncRows(300));
+    }
+
+    @Test
+    public void feedSyncJobQueuesTheQuestionFeed() throws Exception {
+        // a registered user
+        BasePrefs.putValue("user", "user_created", true);
+        UserInfoUtils.getInstance().setUserCreated(true);
+        scheduledTags("JobTag.FeedSync");
+        assertEquals(0, syncRows(443));
+
+        assertEquals(Job.Result.SUCCESS, runAsAndroidWould("JobTag.FeedSync"));
+        assertEquals(1, syncRows(443));
+    }
+
+    @Test
+    public void allDaySlotJobRedoesTheAppOpenWork() throws Exception {
+        scheduledTags("AllDayScheduledNotificationJob_7");
+        // the app opening counted one feed sync today
+        assertEquals(1, BasePrefs.getInt("user", "sync_type_count-2028"));
+
+        assertEquals(Job.Result.SUCCESS, runAsAndroidWould("AllDayScheduledNotificationJob_3"));
+        assertEquals(2, BasePrefs.getInt("user", "sync_type_count-2028"));
+        // a daily job: the slot is there again for the next day
+        assertEquals(Set.of("AllDayScheduledNotificationJob_3"), Collections.singleton(
+                JobManager.instance().getAllJobRequestsForTag("AllDayScheduledNotificationJob_3").iterator().next().getTag()));
+    }
+
+    @Test
+    public void productOfTheDayJobShowsTheStoredProduct() throws Exception {
+        // today's product notification, stored as the feed notification sync stores it
+        String payload = new Gson().toJson(new BuildNotificationPayload().buildDiscoverMyShopNotification(app));
+        Executors.newSingleThreadExecutor().submit(() -> HealofyRoomDB.Companion.getDatabase(app).localFeedNotificationDao().insertAllNotification(
+                Collections.singletonList(new LocalFeedNotificationEntity(DatetimeUtils.getZoneDate(), "PRODUCT_OF_THE_DAY", "TYPE_NOTIFICATION", payload, 1L)))).get();
+        AppReceiver.setStartupTasks(app, AppReceiver.APP_OPEN);
+        scheduledTags("DailyJobTag.ProductOfTheDay");
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> before = shadowOf(manager).getAllNotifications();
+        assertEquals(Job.Result.SUCCESS, runAsAndroidWould("DailyJobTag.ProductOfTheDay"));
+        List<Notification> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            shown = shadowOf(manager).getAllNotifications();
+            shown.removeAll(before);
+        }
+        assertEquals(1, shown.size());
+    }
+}
