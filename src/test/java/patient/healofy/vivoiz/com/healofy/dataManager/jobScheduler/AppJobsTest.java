@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
@@ -99,6 +101,10 @@ public class AppJobsTest {
         Set<String> tags = scheduledTags("AllDayScheduledNotificationJob_7");
         assertTrue(tags.toString(), tags.containsAll(List.of("SyncJobServiceTag", "JobTag.FeedSync", "JobTag.PersonalChats",
                 "AllDayScheduledNotificationJob_0", "AllDayScheduledNotificationJob_7")));
+        // Android starts only a service the package declares for the JobScheduler jobs planned for them
+        for (JobInfo planned : ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs()) {
+            app.getPackageManager().getServiceInfo(planned.getService(), 0);
+        }
 
         // the app opening's own sync pass (started at once, beside the job) is over
         for (int i = 0; i < 200 && (syncRows(2028) > 0 || BasePrefs.getBoolean("user", "keySyncStarted")); i++) Thread.sleep(50);
