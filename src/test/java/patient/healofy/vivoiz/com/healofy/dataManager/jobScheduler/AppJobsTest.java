@@ -112,13 +112,13 @@ public class AppJobsTest {
         // the sync job the app opening scheduled sends them
         BasePrefs.putValue("pref_user_location", "pref_user_countrycode", "us");
         SyncUtils.insertInsyncTable(app, 300, 0);
-        List<String> before = new ArrayList<>(BackendStandIn.log);
+        int before = BackendStandIn.log.size();
         assertEquals(Job.Result.SUCCESS, runAsAndroidWould("SyncJobServiceTag"));
         List<String> sent = new ArrayList<>();
         for (int i = 0; i < 100 && sent.isEmpty(); i++) {
             Thread.sleep(50);
-            sent = new ArrayList<>(BackendStandIn.log);
-            sent.removeAll(before);
+            List<String> log = new ArrayList<>(BackendStandIn.log);
+            sent = log.subList(before, log.size());
         }
         assertTrue(sent.toString(), sent.stream().anyMatch(line -> line.startsWith("POST /") && line.contains(ApiConstants.getRegisterApiEndPoint())));
         assertEquals(0, syncRows(300));
@@ -142,11 +142,13 @@ public class AppJobsTest {
         // the app opening counted one feed sync today
         assertEquals(1, BasePrefs.getInt("user", "sync_type_count-2028"));
 
+        int ran = JobManager.instance().getAllJobRequestsForTag("AllDayScheduledNotificationJob_3").iterator().next().getJobId();
         assertEquals(Job.Result.SUCCESS, runAsAndroidWould("AllDayScheduledNotificationJob_3"));
         assertEquals(2, BasePrefs.getInt("user", "sync_type_count-2028"));
-        // a daily job: the slot is there again for the next day
-        assertEquals(Set.of("AllDayScheduledNotificationJob_3"), Collections.singleton(
-                JobManager.instance().getAllJobRequestsForTag("AllDayScheduledNotificationJob_3").iterator().next().getTag()));
+        // a daily job: the slot is scheduled again, for the next day
+        Set<JobRequest> next = JobManager.instance().getAllJobRequestsForTag("AllDayScheduledNotificationJob_3");
+        assertEquals(1, next.size());
+        assertTrue(next.iterator().next().getJobId() != ran);
     }
 
     @Test

@@ -82,8 +82,10 @@ public class BackendStandInTest {
 
     @Test
     public void phoneSignInHandsTheNumberBackOnceTheCodeIsVerified() throws Exception {
-        // Android creates the manifest's providers as the process starts (androidx.startup readies the phone field's library)
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        // Android creates the manifest's providers as the process starts: androidx.startup readies the phone field's
+        // library (its other initializer, WorkManager's, is done by then: the app opening's jobs have readied it)
+        androidx.startup.AppInitializer.getInstance(RuntimeEnvironment.getApplication())
+                .initializeComponent(com.fredporciuncula.phonemoji.internal.PhoneNumberUtilInitializer.class);
         Activity login = Robolectric.buildActivity(PhoneNumberLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.etEditUserName)).setText("Asha");
         ((EditText) login.findViewById(R.id.etPhoneNumber)).setText("+919876543210");
