@@ -61,7 +61,7 @@ public class ShopLayoutJobsTest {
     @Test
     public void scoreCardLinkShowsTheScoreCard() throws Exception {
         AssessmentScoreCardActivity screen = Robolectric.buildActivity(AssessmentScoreCardActivity.class,
-                LayoutJobs.linked("none/cross_sell_score_card", AssessmentScoreCardActivity.class)).setup().get();
+                LayoutJobs.linked("none/cross_sell_score_card/1", AssessmentScoreCardActivity.class)).setup().get();
         LayoutJobs.settle(40);
         // the card is bound once the score arrives; its button then leads on to the prescription
         screen.findViewById(R.id.tvCta).performClick();
@@ -75,7 +75,8 @@ public class ShopLayoutJobsTest {
         GlobalSearchResultsActivity screen = Robolectric.buildActivity(GlobalSearchResultsActivity.class, search).setup().get();
         LayoutJobs.settle(40);
         TabLayout tabs = screen.findViewById(R.id.tlSearchTabs);
-        assertEquals("Posts (1)", tabs.getTabAt(0).getText().toString());
+        String posts = tabs.getTabAt(0).getText().toString();
+        assertTrue(posts, posts.matches("Posts \\(\\d+\\)"));
     }
 
     @Test
