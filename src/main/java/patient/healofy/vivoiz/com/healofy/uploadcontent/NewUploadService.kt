@@ -12,7 +12,6 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferType
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
-import com.amazonaws.services.s3.AmazonS3Client
 import java.io.File
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
@@ -68,7 +67,7 @@ class NewUploadService : JobIntentService() {
                     .builder()
                     .context(HealofyApplication.getContext())
                     .awsConfiguration(AWSMobileClient.getInstance().configuration)
-                    .s3Client(AmazonS3Client(AWSMobileClient.getInstance().credentialsProvider))
+                    .s3Client(uploadS3Client(AWSMobileClient.getInstance().credentialsProvider))
                     .build()
         }
         return mTransferUtility

@@ -271,7 +271,7 @@ class UGCMultiUploadService : Service() {
      * request to S3 to enable acceleration on the bucket before accelerate mode is used.
      */
     private fun getS3Client(bucket: String?): AmazonS3Client {
-        return AmazonS3Client(
+        return uploadS3Client(
             AWSMobileClient.getInstance().getCredentialsProvider(),
             getClientConfiguration()
         ).apply {

@@ -535,7 +535,7 @@ class UploadService : Service() {
                 val transferUtility = TransferUtility.builder()
                         .context(this@UploadService)
                         .awsConfiguration(AWSMobileClient.getInstance().configuration)
-                        .s3Client(AmazonS3Client(AWSMobileClient.getInstance().credentialsProvider))
+                        .s3Client(uploadS3Client(AWSMobileClient.getInstance().credentialsProvider))
                         .build()
                 mTransferUtility = transferUtility
                 val transferObserver = transferUtility.upload(postUserPicModel.payload.uploadBucketName, postUserPicModel.payload.pictureIdentifier, file)
@@ -581,7 +581,7 @@ class UploadService : Service() {
      * acceleration on bucketName is sent before the client is returned.
      */
     private fun getS3Client(bucketName: String): AmazonS3Client {
-        val c = AmazonS3Client(AWSMobileClient.getInstance().credentialsProvider,
+        val c = uploadS3Client(AWSMobileClient.getInstance().credentialsProvider,
                 getClientConfiguration())
         c.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
         c.setBucketAccelerateConfiguration(bucketName, BucketAccelerateConfiguration(BucketAccelerateStatus.Enabled))

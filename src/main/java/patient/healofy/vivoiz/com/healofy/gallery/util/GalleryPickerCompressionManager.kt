@@ -70,8 +70,9 @@ object GalleryPickerCompressionManager {
             // Video is checked first, so a path matching both tests goes the video way. A path
             // matching neither gets no callback at all.
             if (AppUtility.isVideoFile(mPath)) {
-                // Gets a new timestamped file under Movies, not the source path.
-                mCompressionCallBack.onCompressed(createVideoOutputFile())
+                // No video compressor is part of the app: videos come back as the original path
+                // unchanged, like images.
+                mCompressionCallBack.onCompressed(File(mPath))
             } else if (AppUtility.isImageFile(mPath)) {
                 val backgroundThread = HandlerThread("ImageCompression")
                 backgroundThread.start()
