@@ -12,6 +12,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferType
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
+import com.amazonaws.services.s3.model.ObjectMetadata
 import java.io.File
 import patient.healofy.vivoiz.com.healofy.HealofyApplication
 import patient.healofy.vivoiz.com.healofy.R
@@ -196,10 +197,10 @@ class NewUploadService : JobIntentService() {
             override fun onResult(result: UserStateDetails) {
                 updateStatus(UploadCallback(UploadCallBackStatus.CODE_INIT, 0F, null, fileId))
 
-                val mMyUploadObserver = getTransferUtility()?.upload(refundImageAwsConfig.bucketName,
-                        refundImageAwsConfig.identifier, fileToUpload)
-
-                mMyUploadObserver?.setTransferListener(object : TransferListener {
+                // The listener goes in with the upload; one set after the upload starts misses a
+                // transfer that is already done.
+                getTransferUtility()?.upload(refundImageAwsConfig.bucketName,
+                        refundImageAwsConfig.identifier, fileToUpload, ObjectMetadata(), null, object : TransferListener {
                     override fun onStateChanged(id: Int, state: TransferState) {
                         // Only COMPLETED is reported, and the success payload carries the object
                         // key in its message slot. Other states are ignored.

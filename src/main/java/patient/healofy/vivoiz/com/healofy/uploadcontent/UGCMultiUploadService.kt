@@ -34,6 +34,7 @@ import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.S3ClientOptions
 import com.amazonaws.services.s3.model.BucketAccelerateConfiguration
 import com.amazonaws.services.s3.model.BucketAccelerateStatus
+import com.amazonaws.services.s3.model.ObjectMetadata
 
 import java.io.File
 
@@ -688,19 +689,14 @@ class UGCMultiUploadService : Service() {
                         .awsConfiguration(AWSMobileClient.getInstance().configuration)
                         .s3Client(getS3Client(bucketName))
                         .build()
-                    val transferObserver =
-                        mTransferUtility?.upload(
-                            bucketName,
-                            key,
-                            file
-                        )
-                    sendEvent(
-                        "UploadInitiated",
-                        "",
-                        "Gallery",
-                        contentId ?: 0
-                    )
-                    transferObserver?.setTransferListener(
+                    // The listener goes in with the upload; one set after the upload starts
+                    // misses a transfer that is already done.
+                    mTransferUtility?.upload(
+                        bucketName,
+                        key,
+                        file,
+                        ObjectMetadata(),
+                        null,
                         object : TransferListener {
                             override fun onStateChanged(id: Int, state: TransferState) {
                                 if (state == TransferState.COMPLETED) {
@@ -773,6 +769,12 @@ class UGCMultiUploadService : Service() {
                                 uploadFileOnS3(contentId, bucketName, key, file, retryCount - 1)
                             }
                         })
+                    sendEvent(
+                        "UploadInitiated",
+                        "",
+                        "Gallery",
+                        contentId ?: 0
+                    )
                 }
 
                 // A failed client initialization is not retried.

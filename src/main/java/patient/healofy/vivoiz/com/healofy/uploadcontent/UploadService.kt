@@ -36,6 +36,7 @@ import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.S3ClientOptions
 import com.amazonaws.services.s3.model.BucketAccelerateConfiguration
 import com.amazonaws.services.s3.model.BucketAccelerateStatus
+import com.amazonaws.services.s3.model.ObjectMetadata
 
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -469,9 +470,9 @@ class UploadService : Service() {
                         .s3Client(getS3Client(bucketName))
                         .build()
                 mTransferUtility = transferUtility
-                val transferObserver = transferUtility.upload(bucketName, key, file)
-                sendEvent("UploadInitiated", "", "Gallery", contentId ?: 0)
-                transferObserver.setTransferListener(object : TransferListener {
+                // The listener goes in with the upload; one set after the upload starts misses a
+                // transfer that is already done.
+                transferUtility.upload(bucketName, key, file, ObjectMetadata(), null, object : TransferListener {
                     override fun onStateChanged(id: Int, state: TransferState) {
                         // Only COMPLETED is acted on; failures arrive through onError below.
                         if (state == TransferState.COMPLETED) {
@@ -508,6 +509,7 @@ class UploadService : Service() {
                         }
                     }
                 })
+                sendEvent("UploadInitiated", "", "Gallery", contentId ?: 0)
             }
 
             override fun onError(e: Exception) {
@@ -538,9 +540,8 @@ class UploadService : Service() {
                         .s3Client(uploadS3Client(AWSMobileClient.getInstance().credentialsProvider))
                         .build()
                 mTransferUtility = transferUtility
-                val transferObserver = transferUtility.upload(postUserPicModel.payload.uploadBucketName, postUserPicModel.payload.pictureIdentifier, file)
-                sendEvent("UploadInitiated", "", "Gallery", postUserPicModel.payload.identifier.toLongOrZero())
-                transferObserver.setTransferListener(object : TransferListener {
+                transferUtility.upload(postUserPicModel.payload.uploadBucketName, postUserPicModel.payload.pictureIdentifier, file,
+                        ObjectMetadata(), null, object : TransferListener {
                     override fun onStateChanged(id: Int, state: TransferState) {
                         if (state == TransferState.COMPLETED) {
                             sendEvent("UploadSuccess", "", "Gallery", postUserPicModel.payload.identifier.toLongOrZero())
@@ -567,6 +568,7 @@ class UploadService : Service() {
                         }
                     }
                 })
+                sendEvent("UploadInitiated", "", "Gallery", postUserPicModel.payload.identifier.toLongOrZero())
             }
 
             override fun onError(e: Exception) {
