@@ -102,7 +102,7 @@ public class UploadsTest {
         assertNull(shadowOf(notifications).getNotification(UploadService.UPLOAD_NOTIFICATION_ID));
 
         JSONObject post = new JSONObject(new String(get("/aggregator/getContent/v2?id=" + postedContentId("UGC_IMAGE"))))
-                .getJSONArray("feedItems").getJSONObject(0);
+                .getJSONObject("payload").getJSONArray("feedItems").getJSONObject(0);
         assertEquals("First walk after delivery", post.getJSONObject("contentText").getString("value"));
         assertArrayEquals(Files.readAllBytes(picture.toPath()), get(post.getJSONArray("urls").getString(0)));
     }
