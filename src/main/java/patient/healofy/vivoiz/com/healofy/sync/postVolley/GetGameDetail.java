@@ -48,7 +48,8 @@ public class GetGameDetail {
         final String requestData = request.toString();
         String postUrl = ApiConstants.getBaseUrl() + "getGameDetails/v2";
         ApiLogModel apiLog = ApiLoggerUtils.Companion.startObserving(postUrl, ApiMethodNames.POST);
-        apiLog.setRequestBody(requestData);
+        if (apiLog != null)
+            apiLog.setRequestBody(requestData);
         Request gzipPostRequest = new GzipRequest(1, postUrl, new Response.Listener<String>() {
 
             @Override

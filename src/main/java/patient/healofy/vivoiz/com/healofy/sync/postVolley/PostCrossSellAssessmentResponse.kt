@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.sync.postVolley
 
 import java.nio.charset.Charset
 import org.json.JSONException
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
 import patient.healofy.vivoiz.com.healofy.data.requestBody.PostCrossSellBody
 import patient.healofy.vivoiz.com.healofy.service.GzipRequest
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
@@ -65,7 +66,7 @@ class PostCrossSellAssessmentResponse {
 
     fun sendRequest(concernId: Int, questionId: Int, selectedOptionId: Int, listener: PostCrossSellAssessmentListener) {
         this.mListener = listener
-        val url = "https://ugc.example/cross-sell/submitQnAResponse"
+        val url = ApiConstants.getUgcBaseUrl() + ApiConstants.POST_ASSESSMENT_RESPONSE
 
         val model: ApiLogModel? = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
 

@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.sync.postVolley
 
 import java.nio.charset.Charset
 import org.json.JSONException
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
 import patient.healofy.vivoiz.com.healofy.data.BaseData
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiLogModel
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
@@ -63,7 +64,7 @@ class PostCrossSellPrescriptionViewed {
 
     fun sendRequest(concernId: Int, listener: CrossSellPrescriptionViewedListener) {
         this.mListener = listener
-        val url = "https://ugc.example/cross-sell/prescription/viewed"
+        val url = ApiConstants.getUgcBaseUrl() + ApiConstants.POST_CROSS_SELL_PRESCRIPTION_VIEWED
         val model: ApiLogModel? = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
 
         var looseResponse: Response.Listener<String>

@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.sync.postVolley
 
 import java.nio.charset.Charset
 import org.json.JSONException
+import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
 import patient.healofy.vivoiz.com.healofy.web.dao.BaseData
 import patient.healofy.vivoiz.com.healofy.data.dev.ApiMethodNames
 import patient.healofy.vivoiz.com.healofy.data.requestBody.PostCrossSellBody
@@ -57,7 +58,7 @@ class PostSaveSelectedConcern {
     fun sendRequest(concernId: Int, listener: SaveCrossSellConcernListener) {
         this.mListener = listener
 
-        val url = "https://ugc.service.example/cross-sell/saveSelectedConcern"
+        val url = ApiConstants.getUgcBaseUrl() + ApiConstants.POST_SAVE_SELECTED_CONCERN
 
         val apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.POST)
         // 1 is the POST request method
