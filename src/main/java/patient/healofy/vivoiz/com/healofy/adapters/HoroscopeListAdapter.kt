@@ -96,7 +96,7 @@ class HoroscopeListAdapter(private val context: Context, private val horoscopeDa
 
     private fun updateFunTipData(selected: Int) {
         try {
-            funTipBinding.tvFunDetail.text = StringUtils.fromHtml(StringUtils.getString(R.string.horoscope_born_between, arrayOf(dateRangeList[selected], nameSuggestions[selected])))
+            funTipBinding.tvFunDetail.text = StringUtils.fromHtml(StringUtils.getString(R.string.horoscope_born_between, *arrayOf(dateRangeList[selected], nameSuggestions[selected])))
         } catch (ex: Exception) {
             AppUtility.logException(ex)
         }

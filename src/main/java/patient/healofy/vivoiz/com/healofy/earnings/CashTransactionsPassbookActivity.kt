@@ -80,10 +80,18 @@ class CashTransactionsPassbookActivity : BaseActivity(), GetCashEarningsPassbook
         passbookAdapter?.notifyDataSetChanged()
     }
 
+    /**
+     * Asks for the page pageNumber names; a chosen filter starts the list again from its first page.
+     */
     private fun fetchPassbookData(filter: PassbookFilter? = null) {
-        clearPassbookData()
+        filter?.let {
+            selectedFilter = it.filterKey
+            pageNumber = 0
+            clearPassbookData()
+        }
         showLoading()
         updateFilterLabel(filter?.filterValue)
+        GetCashEarningsPassbookDetails().sendRequest(pageNumber, selectedFilter, this)
     }
 
     private fun hideLoading() {

@@ -79,7 +79,9 @@ public class FeedItemClickHandler {
 			if (goForward == null) {
 				return;
 			}
-			if (!Boolean.valueOf(goForward)) {
+			if (Boolean.valueOf(goForward)) {
+				ShareUtils.shareGif(activity, gifDrawable, shareText, object.getId(), object.getContentType());
+			} else {
 				this.gifDrawable = gifDrawable;
 			}
 		} catch (Exception ex) {

@@ -14,6 +14,7 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
 import android.os.CountDownTimer
+import android.provider.Settings
 import android.view.View
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
@@ -56,6 +57,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.PhoneUtils
 import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
+import patient.healofy.vivoiz.com.healofy.utilities.widget.chatheads.ChatHeadService
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
 /**
@@ -1777,8 +1779,28 @@ class HealofyNotificationManager(val notificationPayload: NotificationPayload) {
                 HealofyNotificationManager(payload)
                     .buildNotification()
                     .showNotification()
+                showChatHead(payload)
             } catch (e: Exception) {
                 AppUtility.logException(e)
+            }
+        }
+
+        /**
+         * A payload that asks for a chat head also shows one, once the app may draw over other
+         * apps; ChatHeadService ignores it without a message, an icon or a segment.
+         */
+        private fun showChatHead(payload: NotificationPayload) {
+            val config = payload.notificationConfig ?: return
+            val data = payload.notificationData ?: return
+            val context = HealofyApplication.getContext()
+            if (config.showAsChatHead && Settings.canDrawOverlays(context)) {
+                val intent = Intent(context, ChatHeadService::class.java)
+                    .putExtra(ChatHeadService.CHAT_MESSAGE, data.chatHeadMessage)
+                    .putExtra(ChatHeadService.CHAT_ICON, data.chatHeadIcon)
+                    .putExtra(ChatHeadService.CHAT_SEGMENT, config.notificationType)
+                    .putExtra(ChatHeadService.CHAT_NOTIFICATION_ID, config.notificationId)
+                    .putExtra("deepLinkUrl", data.onTapDeepLink)
+                ContextCompat.startForegroundService(context, intent)
             }
         }
 

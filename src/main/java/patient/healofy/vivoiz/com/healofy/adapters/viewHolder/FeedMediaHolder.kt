@@ -2,11 +2,15 @@ package patient.healofy.vivoiz.com.healofy.adapters.viewHolder
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.SimpleExoPlayer
+import patient.healofy.vivoiz.com.healofy.R
+import patient.healofy.vivoiz.com.healofy.activities.BaseMainActivity
 import patient.healofy.vivoiz.com.healofy.activities.FollowingActivity
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.databinding.FeedImageBinding
@@ -19,6 +23,8 @@ import patient.healofy.vivoiz.com.healofy.model.UserProfile
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
+import patient.healofy.vivoiz.com.healofy.utilities.ShareabilityUtils
+import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject.MediaItem
 import patient.healofy.vivoiz.com.healofy.web.model.Profile
@@ -48,6 +54,7 @@ class FeedMediaHolder(
     private var mIsComment = false
     private var mPlayer: SimpleExoPlayer? = null
     private var mVideoBinding: FeedVideoBinding? = null
+    private var mImageBinding: FeedImageBinding? = null
 
     init {
         mFeedHandler?.setMenuClickCallBack(mHolderClick)
@@ -75,7 +82,12 @@ class FeedMediaHolder(
             bindMedia(mediaItem)
             binding.incFeedFooter.tvFeedLikes.text = mediaItem.likes.toString()
             binding.incFeedFooter.tvFeedComments.text = mediaItem.commentCount.toString()
+            binding.incFeedFooter.ivFeedLike.setImageResource(if (mediaItem.isLiked) R.drawable.ic_liked_icon else R.drawable.like)
+            binding.incFeedFooter.ivFeedSave.setImageResource(if (mediaItem.isSaved) R.drawable.ic_saved_icon else R.drawable.ic_bookmark)
             binding.incFeedFooter.llFeedComment.setOnClickListener(this)
+            binding.incFeedFooter.llFeedLike.setOnClickListener(this)
+            binding.incFeedFooter.llFeedSave.setOnClickListener(this)
+            binding.incFeedFooter.llFeedSend.setOnClickListener(this)
             binding.rlFeedMedia.setOnClickListener(this)
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -85,6 +97,7 @@ class FeedMediaHolder(
     // A fresh media view is added on every bind; recycleData removes it again.
     private fun bindMedia(mediaItem: MediaItem) {
         releasePlayer()
+        mImageBinding = null
         binding.rlFeedMedia.removeAllViews()
         val inflater = LayoutInflater.from(mContext)
         when (mediaItem.feedType) {
@@ -97,6 +110,7 @@ class FeedMediaHolder(
             }
             else -> {
                 val imageBinding = FeedImageBinding.inflate(inflater, binding.rlFeedMedia, false)
+                mImageBinding = imageBinding
                 // A slideshow shows its first thumbnail as the cover.
                 val url = if (mediaItem.feedType == FeedType.SLIDESHOW && !GenericUtils.isEmpty(mediaItem.thumbnailUrls))
                     mediaItem.thumbnailUrls?.get(0) else mediaItem.url
@@ -144,6 +158,7 @@ class FeedMediaHolder(
     fun recycleData() {
         releasePlayer()
         mVideoBinding = null
+        mImageBinding = null
         binding.rlFeedMedia.removeAllViews()
     }
 
@@ -155,10 +170,53 @@ class FeedMediaHolder(
         mFeedHandler?.continueSharing()
     }
 
+    // The like and save helpers write the local row and queue its sync; the card shows the new state.
+    private fun likePost(item: MediaItem) {
+        val handler = mFeedHandler ?: return
+        val liked = handler.onItemLiked(adapterPosition, item, mProfile, screenName, mContext as BaseMainActivity)
+        item.isLiked = liked
+        (mContext as BaseMainActivity).updateLikedSet(item.feedId, liked)
+        binding.incFeedFooter.tvFeedLikes.text = item.likes.toString()
+        binding.incFeedFooter.ivFeedLike.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation))
+        binding.incFeedFooter.ivFeedLike.setImageResource(if (liked) R.drawable.ic_liked_icon else R.drawable.like)
+    }
+
+    private fun savePost(item: MediaItem) {
+        val handler = mFeedHandler ?: return
+        val saved = handler.onPostSaved(adapterPosition, item, mProfile, screenName)
+        (mContext as BaseMainActivity).updateSavedSet(item.feedId, saved)
+        binding.incFeedFooter.ivFeedSave.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.zoom_in_animation))
+        binding.incFeedFooter.ivFeedSave.setImageResource(if (saved) R.drawable.ic_saved_icon else R.drawable.ic_bookmark)
+        if (saved) {
+            ToastUtils.showCustom(mContext, R.string.post_saved_success)
+        }
+    }
+
+    // Videos share their link, GIFs their drawable, images and slideshow covers their bitmap.
+    private fun sharePost(item: MediaItem) {
+        val handler = mFeedHandler ?: return
+        val shareText = ShareabilityUtils.getInstance().getFeedContentShareText(
+            item.contentFacebookReferralUrl, item.contentWhatsAppReferralUrl, item.feedType, item.isMyPost)
+        val drawable = mImageBinding?.ivFeedImage?.drawable
+        when (item.feedType) {
+            FeedType.VIDEO, FeedType.UGC_VIDEO -> handler.onVideoShared(item, item.shareVideoUrl ?: item.url, shareText,
+                adapterPosition, screenName, mangementSubScreen, null, null)
+            FeedType.GIF -> handler.onGifShared(item, drawable, shareText, adapterPosition, screenName, mangementSubScreen, null)
+            else -> handler.onImageShared(item, (drawable as? BitmapDrawable)?.bitmap, shareText, adapterPosition,
+                screenName, mangementSubScreen, null, null)
+        }
+    }
+
     override fun onClick(v: View) {
         val item = mMediaItem ?: return
         if (v === mVideoBinding?.ivPlayVideo) {
             playVideo()
+        } else if (v === binding.incFeedFooter.llFeedLike) {
+            likePost(item)
+        } else if (v === binding.incFeedFooter.llFeedSave) {
+            savePost(item)
+        } else if (v === binding.incFeedFooter.llFeedSend) {
+            sharePost(item)
         } else if (!mIsComment) {
             // Inside the comment screen the post is already open, so only the feed opens it.
             mHolderClick?.onFeedCommentClicked(adapterPosition, item, mProfile, screenName, false, false, 0)

@@ -269,11 +269,11 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
         binding.tvLovedByMoms.text = data?.momsBoughtLabel
         binding.tvRating.text = data?.rating.toString()
         // MICRO_COURSE content uses the subscribe wording. A missing price shows as 0.
-        val priceText = StringUtils.getString(if (data?.contentType == "MICRO_COURSE") R.string.subscribed_at_x_1 else R.string.add_to_cart_at_x, arrayOf(CommerceUtils.getRupeeText(data?.healofyPrice ?: 0L)))
+        val priceText = StringUtils.getString(if (data?.contentType == "MICRO_COURSE") R.string.subscribed_at_x_1 else R.string.add_to_cart_at_x, *arrayOf(CommerceUtils.getRupeeText(data?.healofyPrice ?: 0L)))
         binding.tvHealofyPrice.text = priceText
         val price = CommerceUtils.getRupeeText(data?.mrp ?: 0L)
         binding.tvMrp.text = price
-        binding.tvReviewCount.text = StringUtils.getString(R.string.read_all_x_reviews, arrayOf(data?.reviewCount ?: 0))
+        binding.tvReviewCount.text = StringUtils.getString(R.string.read_all_x_reviews, *arrayOf(data?.reviewCount ?: 0))
         binding.tvFunctioning.text = data?.functioning
         shakeIt(binding.animatedArrow)
     }

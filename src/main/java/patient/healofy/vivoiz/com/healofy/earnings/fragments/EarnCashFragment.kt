@@ -285,6 +285,7 @@ class EarnCashFragment : BaseFragment(), GetEarningDetails.CashEarningsFetched {
         // Listeners read earningsData when clicked, so they can be attached before any data
         // arrives.
         setupElements()
+        GetEarningDetails().fetchCashEarnings(this)
     }
 
 }

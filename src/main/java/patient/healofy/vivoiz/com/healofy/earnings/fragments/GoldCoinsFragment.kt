@@ -104,10 +104,12 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
     }
 
     /**
-     * This only shows the spinner. It is hidden again in onDetailsFetched or onDetailsFetchFailed.
+     * Shows the spinner and asks for the gold-coin page; the spinner is hidden again in
+     * onDetailsFetched or onDetailsFetchFailed.
      */
     fun loadGoldCoinData() {
         binding.progressNewGC.visibility = View.VISIBLE
+        GetEarningDetails().sendRequest(this, true)
     }
 
     private fun renderCollapsibleViews() {

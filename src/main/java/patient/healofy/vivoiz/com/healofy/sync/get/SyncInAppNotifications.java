@@ -36,7 +36,7 @@ public class SyncInAppNotifications extends BaseSync {
     public void sync(Context context, PersistableBundleCompat syncJob) {
         try {
             int rowId = syncJob.getInt("args.row_id", 0);
-            String url = "in-app-notification" + "/" + "getInAppNotificationFeed";
+            String url = "in-app-notification" + "/" + "getInAppNotificationFeed?userId=%s";
             String profileId = BasePrefs.getString("gcm", "profileId");
             String requestUrl = ApiConstants.getBaseUrl()
                     + String.format(url, profileId) + "&page=" + 0 + "&sessionCount=" + AnalyticsUtils.getTotalSessionCount()

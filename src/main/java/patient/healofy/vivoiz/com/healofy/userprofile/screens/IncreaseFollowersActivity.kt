@@ -93,7 +93,7 @@ class IncreaseFollowersActivity : BaseMainActivity(), View.OnClickListener {
 
     private fun getShareText(): String {
         // Inserts the referral link into the server-supplied invite message.
-        return StringUtils.getString(growImages.payload.inviteMessage, arrayOf(ReferralUtils.getReferralLink()))
+        return StringUtils.getString(growImages.payload.inviteMessage, *arrayOf(ReferralUtils.getReferralLink()))
     }
 
     private fun openFacebookFeedPost() {
