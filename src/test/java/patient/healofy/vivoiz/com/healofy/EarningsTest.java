@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.VolleyError;
@@ -61,7 +62,8 @@ public class EarningsTest {
     public void goldCoinPageShowsTheCoinsPerReferral() throws Exception {
         UserInfoUtils.getInstance().setUserId("u1001");
         EarningsHomeActivity earnings = open(EarningsHomeActivity.class, GamificationUtils::startGoldCoinActivity);
-        assertTrue(Screens.until(() -> Screens.shown(earnings).contains("Earn gc per referral: 100")));
+        TextView perReferral = earnings.findViewById(R.id.instantGoldTv);
+        assertTrue(Screens.until(() -> "Earn gc per referral: 100".contentEquals(perReferral.getText())));
     }
 
     @Test

@@ -43,16 +43,18 @@ public class NotificationsTest {
     }
 
     @Test
-    public void inAppNotificationSyncStoresTheFeed() {
+    public void inAppNotificationSyncStoresTheFeed() throws Exception {
         // Meera liked Asha's first post (the stand-in's data): Asha's "you" tab tells of it
+        BasePrefs.putValue("user", "hasFinishedOnboarding", true);
         UserInfoUtils.getInstance().setUserId("u1001");
         BasePrefs.putValue("gcm", "profileId", "u1001");
         BackendStandIn.log.clear();
         SyncUtils.insertInsyncTable(app, 608, 2);
         SyncFactory.callSyncClasses(app, null);
 
-        assertTrue(String.valueOf(BackendStandIn.log),
-                BackendStandIn.log.stream().anyMatch(line -> line.matches("GET /.*in-app-notification/getInAppNotificationFeed -> 200")));
+        // the stand-in prints the request once it has answered
+        assertTrue(String.valueOf(BackendStandIn.log), Screens.until(() ->
+                BackendStandIn.log.stream().anyMatch(line -> line.matches("GET /.*in-app-notification/getInAppNotificationFeed -> 200"))));
         try (Cursor feed = app.getContentResolver().query(Contract.FeedRawData.CONTENT_URI, null, "feed_type=?", new String[] {"600"}, null)) {
             assertTrue(feed.moveToFirst());
             assertTrue(feed.getString(feed.getColumnIndexOrThrow("feed_data")).contains("liked your post"));

@@ -39,6 +39,12 @@ final class Screens {
         return out;
     }
 
+    /** Waits until the screen shows the text; fails with what it shows otherwise. */
+    static void assertShows(Activity activity, String text) throws InterruptedException {
+        until(() -> shown(activity).contains(text));
+        org.junit.Assert.assertTrue(shown(activity), shown(activity).contains(text));
+    }
+
     static String shown(Activity activity) {
         return String.join("\n", texts(activity.getWindow().getDecorView()));
     }

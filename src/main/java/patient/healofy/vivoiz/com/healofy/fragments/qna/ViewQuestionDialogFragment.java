@@ -110,6 +110,7 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements Lo
     private Set<String> mLikedSet;
     private TextView mAnswerCountText;
     private long mQuestionAnswerId;
+    private boolean mReloadPending;
     private boolean mMyQuestion;
     private int mKeyboardHeight;
     private Handler adHandler = null;
@@ -522,9 +523,13 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements Lo
                 mQuestionData.setAnswerCount(answerCount);
             }
             displayQuestionData();
-            // mCursorLoading is cleared only after a load finishes without throwing. Until then,
-            // restartLoader will not start another load.
+            // mCursorLoading is cleared only after a load finishes without throwing. A restart
+            // asked for meanwhile (the question's sync finishing) runs now, so its rows show.
             mCursorLoading = false;
+            if (mReloadPending) {
+                mReloadPending = false;
+                restartLoader();
+            }
         } catch (Exception e) {
             AppUtility.logException(e);
         }
@@ -590,7 +595,8 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements Lo
     public void restartLoader() {
         try {
             // This guard stops overlapping loads when onResume, a finished sync and a broadcast
-            // all ask for a restart.
+            // all ask for a restart; one asked for during a load runs once that load finishes.
+            mReloadPending = mCursorLoading;
             if (!mCursorLoading && getActivity() != null) {
                 mCursorLoading = true;
                 LoaderManager.getInstance(this).restartLoader(ANSWER_LOADER, null, this);

@@ -1353,9 +1353,10 @@ class FeedObject(var type: String, var item: FeedItem? = null, val linkOpenType:
             val createdAt: Long? = null
     ) : ContentItem(contentType = contentType, id = id, likeCount = likeCount, originalText = originalText, profileId = profileId, profileType = profileType, updatedAt = updatedAt), Parcelable {
 
-        // This is computed once at construction, while isVideo looks up contentType again on every
-        // call.
-        val feedType: FeedType = FeedType.getFeedType(contentType)
+        // Looked up from contentType on every call, like isVideo: Gson builds items without running
+        // the constructor, so a value kept at construction would stay null.
+        val feedType: FeedType
+            get() = FeedType.getFeedType(contentType)
         // An absent value in the data counts as clickable.
         val areLinksClickable: Boolean
             get() = _areLinksClickable ?: true
