@@ -204,7 +204,7 @@ class BitmapUtils {
          * @param background: define Bitmap
          **/
         @JvmStatic
-        fun overlay(background: Bitmap): Bitmap? {
+        fun overlay(background: Bitmap?): Bitmap? {
 
             try {
                 val context = HealofyApplication.getContext()
@@ -212,7 +212,9 @@ class BitmapUtils {
 
                 val app_logo_transparent_bg = BitmapFactory.decodeResource(context.resources, R.drawable.logo_healofy_semi_bg)
 
-                val play_store_strip_ = resize(play_store_strip, background.width, background.height)
+                // A missing background (an image not loaded yet) throws here and gives null, so the
+                // caller shares the text alone.
+                val play_store_strip_ = resize(play_store_strip, background!!.width, background.height)
 
                 // The logo is limited to a third of the background width (900 wide gives at most
                 // 300).

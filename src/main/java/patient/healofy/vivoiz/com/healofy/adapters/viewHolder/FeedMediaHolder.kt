@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AnimationUtils
+import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.SimpleExoPlayer
 import patient.healofy.vivoiz.com.healofy.R
@@ -21,9 +22,11 @@ import patient.healofy.vivoiz.com.healofy.fragments.interfaces.FeedViewholderCli
 import patient.healofy.vivoiz.com.healofy.interfaces.FeedItemClickHandler
 import patient.healofy.vivoiz.com.healofy.model.UserProfile
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
+import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils
 import patient.healofy.vivoiz.com.healofy.utilities.GenericUtils
 import patient.healofy.vivoiz.com.healofy.utilities.LoadImageUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ShareabilityUtils
+import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import patient.healofy.vivoiz.com.healofy.utilities.ToastUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.AppExoInstance
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject.MediaItem
@@ -88,6 +91,8 @@ class FeedMediaHolder(
             binding.incFeedFooter.llFeedLike.setOnClickListener(this)
             binding.incFeedFooter.llFeedSave.setOnClickListener(this)
             binding.incFeedFooter.llFeedSend.setOnClickListener(this)
+            binding.incFeedFooter.llAddComment.setOnClickListener(this)
+            binding.incFeedHeader.rlFeedOptions.setOnClickListener(this)
             binding.rlFeedMedia.setOnClickListener(this)
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -207,6 +212,21 @@ class FeedMediaHolder(
         }
     }
 
+    // The options menu: the post's info, a report by mail, or what the share button does.
+    private fun showOptions(item: MediaItem) {
+        PopupMenu(mContext, binding.incFeedHeader.rlFeedOptions).apply {
+            inflate(R.menu.menu_post_options)
+            setOnMenuItemClickListener { option ->
+                when (option.itemId) {
+                    R.id.action_more_info -> mFeedHandler?.showInfoDialog(item, null, mProfile?.profileName, mContext)
+                    R.id.action_report_content -> ChatUtils.shareToGmail(mContext, StringUtils.getString(R.string.gmail_post_id, item.feedId.toString()))
+                    R.id.action_share_post -> binding.incFeedFooter.llFeedSend.performClick()
+                }
+                true
+            }
+        }.show()
+    }
+
     override fun onClick(v: View) {
         val item = mMediaItem ?: return
         if (v === mVideoBinding?.ivPlayVideo) {
@@ -217,9 +237,13 @@ class FeedMediaHolder(
             savePost(item)
         } else if (v === binding.incFeedFooter.llFeedSend) {
             sharePost(item)
+        } else if (v === binding.incFeedHeader.rlFeedOptions) {
+            showOptions(item)
         } else if (!mIsComment) {
-            // Inside the comment screen the post is already open, so only the feed opens it.
-            mHolderClick?.onFeedCommentClicked(adapterPosition, item, mProfile, screenName, false, false, 0)
+            // Inside the comment screen the post is already open, so only the feed opens it; the
+            // add-comment row opens it with the keyboard up.
+            mHolderClick?.onFeedCommentClicked(adapterPosition, item, mProfile, screenName,
+                v === binding.incFeedFooter.llAddComment, false, 0)
         }
     }
 }
