@@ -1,0 +1,94 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.robolectric.shadows.ShadowLooper;
+import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
+import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+
+/** The steps the screen tests share: the signed-in state, waiting for background work, finding and tapping shown texts. */
+final class UiSteps {
+    private UiSteps() {
+    }
+
+    /** What a finished sign-in leaves saved: language, date, phone login, gender, the created user, its id and install id (u1001 in the stand-in's data). */
+    static void signedIn() {
+        signedIn("u1001");
+    }
+
+    /** The same, for another of the stand-in's users. */
+    static void signedIn(String userId) {
+        BasePrefs.putValue("gcm", "profileId", userId);
+        BasePrefs.putValue("gcm", "install_id", "install-" + userId);
+        BasePrefs.putValue("user", "hasFinishedOnboarding", true);
+        BasePrefs.putValue("user", "user_created", true);
+        BasePrefs.putValue("gcm", "loginType", LoginConstants.LoginType.MobileNo.getLoginType());
+        UserInfoUtils.destroyInstance();
+        AppPreferences.getInstance().setSelectedLanguage(AppPreferences.AppLanguage.en, true);
+        BasePrefs.putValue("user", "user_date_selected", true);
+        BasePrefs.putValue("user", "socialLoginDone", true);
+        BasePrefs.putValue("user", "gender", LoginConstants.Gender.Female.getGender());
+        UserInfoUtils.getInstance();
+    }
+
+    /** Runs the main looper while background work (requests to the stand-in) posts back, until done holds (10 s at most). */
+    static boolean until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** The screen that the activity starts next. */
+    static Intent next(Activity from) throws InterruptedException {
+        until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return withText(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Whether the list shows the text; if not, scrolls it on by a bit, as a finger does. */
+    static boolean scrolledTo(RecyclerView list, String text) {
+        if (withText(list, text) != null) return true;
+        list.scrollBy(0, 400);
+        return false;
+    }
+
+    /** A tap on the row or card that holds the text. */
+    static void tap(View root, String text) {
+        View target = withText(root, text);
+        assertNotNull(text, target);
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+    }
+
+    static int items(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+}
