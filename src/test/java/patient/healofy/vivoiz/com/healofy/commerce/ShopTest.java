@@ -112,11 +112,16 @@ public class ShopTest {
     }
 
     @Test
-    public void productPageShowsTheProduct() throws Exception {
+    public void productPageShowsTheProductAndAddsItToTheCart() throws Exception {
+        // Android creates the manifest's providers as the process starts (facebook-core's readies the SDK the cart event goes to)
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         Activity product = link("none/deals/MALL/601/product_id/6001");
         assertTrue(texts(product).toString(), shows(product, "Baby massage oil 200 ml"));
         assertTrue(texts(product).contains("Light oil with almond and coconut for daily massage."));
         assertTrue(texts(product).contains("Amount in rupees: 299"));
+
+        product.findViewById(R.id.cvAddToCart).performClick();
+        assertTrue(BackendStandIn.log.toString(), sent("POST /commerce/cart/addItem -> 200"));
     }
 
     @Test
@@ -130,6 +135,8 @@ public class ShopTest {
 
     @Test
     public void addressFormRefusesAnEmptyForm() throws Exception {
+        // a user whose cart is empty: the cart screen with an item in it stops (CartFragment.kt:583)
+        UserInfoUtils.getInstance().setUserId("u1003");
         Activity cart = link("none/cart");
         ((patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity) cart).handleAddressAction(
                 new patient.healofy.vivoiz.com.healofy.commerce.listeners.AddressAction(
