@@ -20,11 +20,7 @@ import android.os.Looper;
 import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -117,7 +113,7 @@ public class BackgroundTest {
     }
 
     @Test
-    public void bootSchedulesTheDayOfNotifications() {
+    public void bootStartsAppReceiversWork() {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
         // AppReceiver now listens for the boot broadcasts on the app's local broadcaster
