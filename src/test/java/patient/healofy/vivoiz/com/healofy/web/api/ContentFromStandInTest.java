@@ -124,7 +124,7 @@ public class ContentFromStandInTest {
 
     @Test
     public void assessmentAsksTheConcernsQuestionsAndScoresThem() throws Exception {
-        // PostCrossSellAssessmentResponse posts its answers to a fixed outside host, so none reach the stand-in: the questions come unanswered
+        // a user who has answered nothing: the questions come unanswered
         signedInAs("u2404");
         AtomicReference<Object> questions = new AtomicReference<>();
         new GetCrossSellAssessmentData(new GetCrossSellAssessmentData.CrossSellAssessmentListener() {
