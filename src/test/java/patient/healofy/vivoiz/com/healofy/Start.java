@@ -43,7 +43,7 @@ public class Start {
     private static final Path STATE = new File("target/start-state").toPath();
 
     /** The manifest's application, with the data that the last run left put back before it starts, as on a device. */
-    public static class Restored extends HealofyApplication {
+    public static class Restored extends OnTheJvmApplication {
         @Override
         public void attachBaseContext(Context base) {
             try {

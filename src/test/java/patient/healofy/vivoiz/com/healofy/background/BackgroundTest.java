@@ -49,7 +49,6 @@ public class BackgroundTest {
     public void providerCreated() {
         // Android creates the manifest's content provider as the process starts
         Robolectric.setupContentProvider(Provider.class, Contract.CONTENT_AUTHORITY);
-        patient.healofy.vivoiz.com.healofy.commerce.AppsFlyerOnTheJvm.keepTheProcess();
     }
 
     @Test

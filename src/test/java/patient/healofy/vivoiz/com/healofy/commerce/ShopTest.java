@@ -53,7 +53,6 @@ public class ShopTest {
     public void signedIn() {
         UserInfoUtils.getInstance().setUserId("u1001");
         BackendStandIn.log.clear();
-        AppsFlyerOnTheJvm.keepTheProcess();
     }
 
     /** The screen a deep link opens, started with the intent the link built. */

@@ -51,7 +51,6 @@ public class ToolsPostsTest {
     public void signedIn() {
         UserInfoUtils.getInstance().setUserId("u1001");
         BackendStandIn.log.clear();
-        patient.healofy.vivoiz.com.healofy.commerce.AppsFlyerOnTheJvm.keepTheProcess();
     }
 
     private static boolean settle(BooleanSupplier condition) throws InterruptedException {
