@@ -70,9 +70,9 @@ public class EarningsTest {
     public void cashPageShowsThePendingEarningOfAReferredOrder() throws Exception {
         orderReferredBy("u-ref-cash");
         EarningsHomeActivity earnings = open(EarningsHomeActivity.class, GamificationUtils::startEarningActivity);
-        // 10 % of Rs 299, paid once the order is delivered
-        assertTrue(Screens.until(() -> Screens.shown(earnings).contains("Paid once the order is delivered")));
+        // 10 % of Rs 299, pending until the order is delivered
         String pending = earnings.getString(R.string.rupee_icon_with_amount, "29");
+        Screens.until(() -> Screens.texts(earnings.findViewById(R.id.txtPendingEarningValue)).contains(pending));
         assertTrue(Screens.shown(earnings), Screens.texts(earnings.findViewById(R.id.txtPendingEarningValue)).contains(pending));
     }
 

@@ -302,7 +302,8 @@ class FireStoreChatHelper {
      * Only the most recent registration is held, so this stops only that one.
      */
     fun unregisterRealTimeUpdates() {
-        registration.remove()
+        // Nothing is held until the first thread has loaded (an empty group).
+        if (::registration.isInitialized) registration.remove()
     }
 
     /**

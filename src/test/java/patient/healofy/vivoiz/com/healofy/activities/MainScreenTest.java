@@ -97,7 +97,8 @@ public class MainScreenTest {
     public void homeQuestionsChatAndGoldTabsShowTheirData() throws InterruptedException {
         GoldUtils.INSTANCE.setHealofyGoldApplicableStatus(true);
         HomeActivity home = home();
-        assertTrue(until(() -> shows(home, "Our little nursery corner is ready!")));
+        // the feed is scrolled as a finger does: posts and questions sent by other tests come above the data set's
+        assertTrue(until(() -> scrolledTo(home.findViewById(R.id.rv_feed_list), "Our little nursery corner is ready!")));
 
         home.findViewById(R.id.rlTabQna).performClick();
         assertTrue(until(() -> shows(home, "Is it safe to travel by train in the seventh month?")));

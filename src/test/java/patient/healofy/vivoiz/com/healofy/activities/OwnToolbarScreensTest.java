@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.adapters.ChatRoomAdapter;
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
@@ -65,11 +66,14 @@ public class OwnToolbarScreensTest {
         groups.layout(0, 0, 1080, 1920);
         groups.getChildAt(0).performClick();
 
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, started(home)).setup().get();
+        ActivityController<ChatActivity> opened = Robolectric.buildActivity(ChatActivity.class, started(home)).setup();
+        ChatActivity chat = opened.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(chat.getSupportActionBar() != null);
         assertEquals(chat.getString(R.string.chat_empty_text1), ((TextView) chat.findViewById(R.id.tv_chat_empty)).getText().toString());
         assertEquals(View.VISIBLE, chat.findViewById(R.id.ll_chat_empty).getVisibility());
+        // the chat is left, so ChatActivity.getInstance() no longer hands this screen to later syncs (PostThreads)
+        opened.destroy();
     }
 
     @Test

@@ -109,6 +109,7 @@ class FeedMediaHolder(
             FeedType.VIDEO, FeedType.UGC_VIDEO -> {
                 val videoBinding = FeedVideoBinding.inflate(inflater, binding.rlFeedMedia, false)
                 mVideoBinding = videoBinding
+                videoBinding.item = mediaItem
                 LoadImageUtils.loadImage(videoBinding.ivThumbnail, mediaItem.thumbnailUrl)
                 videoBinding.ivPlayVideo.setOnClickListener(this)
                 binding.rlFeedMedia.addView(videoBinding.root)
