@@ -167,7 +167,7 @@ public class SyncAndPushTest {
 
         int before = BackendStandIn.log.size();
         Predicate<String> verified = line -> line.equals("POST /auth/tokens/mobile/v2/verify -> 200");
-        // Play services broadcasts the retrieved SMS with the user-consent screen to start
+        // Play services broadcasts the retrieved SMS with the intent of its user-consent screen (any intent stands in here)
         Intent consent = new Intent("com.google.android.gms.auth.api.phone.USER_CONSENT");
         shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION);
         app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
