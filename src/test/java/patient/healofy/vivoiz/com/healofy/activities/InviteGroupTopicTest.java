@@ -10,13 +10,9 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import java.util.ArrayList;
-import java.util.List;
+import androidx.viewpager.widget.ViewPager;
 import java.util.concurrent.atomic.AtomicReference;
 import com.android.volley.VolleyError;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.PostAddOrRemoveUserToGroupUseCase;
@@ -29,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.CouponActivity;
+import patient.healofy.vivoiz.com.healofy.invitefriends.screens.InviteCardsActivity;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.model.CouponData;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 // The invite page and what it opens, a friends group's info, and a Q&A topic's pages, against the backend stand-in.
@@ -69,34 +68,26 @@ public class InviteGroupTopicTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    static List<String> texts(View view, List<String> found) {
-        if (view.getVisibility() != View.VISIBLE) return found;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) found.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), found);
-        return found;
-    }
-
-    static List<String> texts(Activity a) {
-        return texts(a.getWindow().getDecorView(), new ArrayList<>());
-    }
-
     @Test
     public void inviteIdeasShowsTheReferralPageAndOpensTheCardsAndTheCoupon() throws InterruptedException {
         signedIn("u1001");
         Activity caller = caller();
         InviteIdeasActivity.Companion.newInstance(caller, "Home Screen", null);
         InviteIdeasActivity invite = start(next(caller), InviteIdeasActivity.class);
-        RecyclerView faqs = invite.findViewById(R.id.rv_faqs);
-        until(() -> items(faqs) == 1);
-        System.out.println("INVITE " + texts(invite));
-        assertEquals(1, items(faqs));
+        // the referral page's FAQ and the user's coupon
+        assertTrue(until(() -> shows(invite, "How do I earn?")));
 
         invite.findViewById(R.id.ll_explore_cta).performClick();
-        Activity cards = start(next(invite), patient.healofy.vivoiz.com.healofy.invitefriends.screens.InviteCardsActivity.class);
+        Activity cards = start(next(invite), InviteCardsActivity.class);
         RecyclerView list = cards.findViewById(R.id.rv_cards_list);
-        until(() -> items(list) == 2);
-        System.out.println("CARDS " + texts(cards));
-        assertEquals(2, items(list));
+        assertTrue(until(() -> items(list) == 2));
+        assertTrue(shows(cards, "Answers from doctors"));
+
+        invite.findViewById(R.id.cl_view_coupon_products).performClick();
+        Intent couponIntent = next(invite);
+        assertEquals("MOM100", couponIntent.<CouponData>getParcelableExtra(CouponActivity.ArgCouponData).getCouponCode());
+        CouponActivity coupon = start(couponIntent, CouponActivity.class);
+        assertTrue(until(() -> shows(coupon, "Coupon product count: 2")));
     }
 
     @Test
@@ -122,9 +113,7 @@ public class InviteGroupTopicTest {
         Activity caller = caller();
         GroupInfoActivity.startActivityForResult(caller, "FriendsChat Screen", "u1004", 1101, null);
         GroupInfoActivity info = start(next(caller), GroupInfoActivity.class);
-        until(() -> shows(info, "Meera Shah"));
-        System.out.println("GROUP " + texts(info));
-        assertTrue(shows(info, "Meera Shah"));
+        assertTrue(until(() -> shows(info, "Meera Shah")));
     }
 
     @Test
@@ -133,8 +122,10 @@ public class InviteGroupTopicTest {
         Activity caller = caller();
         DeepLinkHelper.handleDeepLink(caller, "none/qna_topic/travel", "QnA Screen");
         QnATopicFeedActivity topic = start(next(caller), QnATopicFeedActivity.class);
-        until(() -> shows(topic, "Is it safe to travel by train in the seventh month?"));
-        System.out.println("TOPIC " + texts(topic));
-        assertTrue(shows(topic, "Is it safe to travel by train in the seventh month?"));
+        assertTrue(until(() -> shows(topic, "Questions on travel") && shows(topic, "Is it safe to travel by train in the seventh month?")));
+        // a page per tag of the questions, the topic's own selected
+        ViewPager pager = topic.findViewById(R.id.viewpager);
+        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals("Travel", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
     }
 }

@@ -1,0 +1,169 @@
+package patient.healofy.vivoiz.com.healofy.commerce;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
+import patient.healofy.vivoiz.com.healofy.commerce.models.AddressType;
+import patient.healofy.vivoiz.com.healofy.commerce.models.OrderAddressStatus;
+import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
+import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostCreateAddressRequest;
+import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+// Buying: an order placed from the cart stays unpaid, and the Gold sales page offers its plans to a user who is not subscribed.
+@RunWith(RobolectricTestRunner.class)
+public class OrderAndGoldTest {
+    @BeforeClass
+    public static void attach() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void detach() {
+        BackendStandIn.detach();
+    }
+
+    private static void signedIn(String userId) {
+        BasePrefs.putValue("gcm", "profileId", userId);
+        BasePrefs.putValue("gcm", "install_id", "install-" + userId);
+        BasePrefs.putValue("user", "hasFinishedOnboarding", true);
+        BasePrefs.putValue("user", "user_created", true);
+        BasePrefs.putValue("gcm", "loginType", LoginConstants.LoginType.MobileNo.getLoginType());
+        UserInfoUtils.destroyInstance();
+        AppPreferences.getInstance().setSelectedLanguage(AppPreferences.AppLanguage.en, true);
+        BasePrefs.putValue("user", "user_date_selected", true);
+        BasePrefs.putValue("user", "socialLoginDone", true);
+        BasePrefs.putValue("user", "gender", LoginConstants.Gender.Female.getGender());
+        UserInfoUtils.getInstance();
+        BackendStandIn.log.clear();
+    }
+
+    private static boolean settle(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static Activity open(Activity from) throws InterruptedException {
+        settle(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity link(String link) throws InterruptedException {
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, link, "Mall Screen");
+        return open(caller);
+    }
+
+    private static List<String> texts(View view, List<String> found) {
+        if (view.getVisibility() != View.VISIBLE) return found;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) found.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), found);
+        return found;
+    }
+
+    private static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    private static boolean sent(String request) throws InterruptedException {
+        return settle(() -> BackendStandIn.log.stream().anyMatch(line -> line.contains(request)));
+    }
+
+    @Test
+    public void goldButtonOpensThePlansOfAnUnsubscribedUser() throws InterruptedException {
+        signedIn("u1002");
+        GoldUtils.INSTANCE.setHealofyGoldApplicableStatus(true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.goldView).performClick();
+        View goldButton = home.findViewById(R.id.goldButtonShimmer);
+        // the button to join shows only to a user whose gold is not active
+        assertTrue(settle(() -> goldButton.getVisibility() == View.VISIBLE));
+        assertFalse(GoldUtils.INSTANCE.isHealofyGoldActive());
+
+        goldButton.performClick();
+        Activity plans = open(home);
+        assertEquals(GoldSubscriptionsActivity.class, plans.getClass());
+        assertTrue(texts(plans).contains("1 month"));
+        assertTrue(texts(plans).contains("3 months"));
+    }
+
+    @Test
+    public void orderPlacedFromTheCartForOnlinePaymentStaysUnpaid() throws Exception {
+        signedIn("u1004");
+        // animations off, as in the device's developer settings: the placing and placed screens' Lottie loops end at once
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
+        // an address saved as the address form saves it, and an item added from its product page
+        AtomicReference<Address> saved = new AtomicReference<>();
+        new PostCreateAddressRequest().sendRequest(new Address(0, "Rina Paul", "9876500004", 560001, "12 Lake Road", "", "", null,
+                AddressType.Home, OrderAddressStatus.OK, "", false), new PostCreateAddressRequest.DataReceivedListener() {
+            @Override
+            public void onSuccess(Address address) {
+                saved.set(address);
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        });
+        assertTrue(BackendStandIn.await(saved).getId() > 0);
+        Activity product = link("none/deals/MALL/601/product_id/6001");
+        assertTrue(settle(() -> texts(product).contains("Baby massage oil 200 ml")));
+        product.findViewById(R.id.cvAddToCart).performClick();
+        assertTrue(sent("POST /commerce/cart/addItem -> 200"));
+
+        Activity cart = link("none/cart");
+        assertTrue(settle(() -> texts(cart).contains("Baby massage oil 200 ml") && texts(cart).toString().contains("12 Lake Road")));
+        cart.findViewById(R.id.cardPlaceOrder).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment modes = (DialogFragment) ((FragmentActivity) cart).getSupportFragmentManager().findFragmentByTag("SelectPaymentModeDialogFragment");
+        modes.getDialog().findViewById(R.id.btnPayOnline).performClick();
+        assertTrue(sent("POST /commerce/cart/placeOrder/v3 -> 200"));
+
+        // the placed screen's "see order" opens My orders: the online payment was never confirmed
+        assertTrue(settle(() -> cart.findViewById(R.id.tvSeeOrder) != null));
+        cart.findViewById(R.id.tvSeeOrder).performClick();
+        Activity orders = open(cart);
+        assertTrue(texts(orders).toString(), settle(() -> texts(orders).contains("Order description: Waiting for payment")));
+        assertTrue(texts(orders).contains("Orders count: 1"));
+    }
+}
