@@ -105,15 +105,15 @@ public class InviteGroupTopicTest {
             public void onFailure(VolleyError error) {
                 added.set(false);
             }
-        }).execute(new GroupMemberCrudEntity("u1004", "u1002"));
+        }).execute(new GroupMemberCrudEntity("u1004", "u1003"));
         assertEquals(true, BackendStandIn.await(added));
 
         // the member opens the group's info from the friends chat (FriendsBuyFragment)
-        signedIn("u1002");
+        signedIn("u1003");
         Activity caller = caller();
         GroupInfoActivity.startActivityForResult(caller, "FriendsChat Screen", "u1004", 1101, null);
         GroupInfoActivity info = start(next(caller), GroupInfoActivity.class);
-        assertTrue(until(() -> shows(info, "Meera Shah")));
+        assertTrue(until(() -> shows(info, "Dr. Kavya Iyer")));
     }
 
     @Test
