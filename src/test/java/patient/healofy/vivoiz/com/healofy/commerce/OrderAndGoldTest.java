@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderAddressStatus;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
+import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostCreateAddressRequest;
@@ -66,6 +68,12 @@ public class OrderAndGoldTest {
         BasePrefs.putValue("user", "gender", LoginConstants.Gender.Female.getGender());
         UserInfoUtils.getInstance();
         BackendStandIn.log.clear();
+    }
+
+    @Before
+    public void processStarted() {
+        // Android creates the manifest's providers as the process starts (facebook-core's readies the SDK the screens log to)
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
     }
 
     private static boolean settle(BooleanSupplier condition) throws InterruptedException {
@@ -111,8 +119,9 @@ public class OrderAndGoldTest {
     public void goldButtonOpensThePlansOfAnUnsubscribedUser() throws InterruptedException {
         signedIn("u1002");
         GoldUtils.INSTANCE.setHealofyGoldApplicableStatus(true);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.goldView).performClick();
+        // the gold link (a push or banner) opens home on the Gold tab
+        HomeActivity home = (HomeActivity) link("gold");
+        assertEquals(TabType.GOLD, home.getCurrentTab());
         View goldButton = home.findViewById(R.id.goldButtonShimmer);
         // the button to join shows only to a user whose gold is not active
         assertTrue(settle(() -> goldButton.getVisibility() == View.VISIBLE));
@@ -131,7 +140,6 @@ public class OrderAndGoldTest {
         // animations off, as in the device's developer settings: the placing and placed screens' Lottie loops end at once
         android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         // an address saved as the address form saves it, and an item added from its product page
         AtomicReference<Address> saved = new AtomicReference<>();
         new PostCreateAddressRequest().sendRequest(new Address(0, "Rina Paul", "9876500004", 560001, "12 Lake Road", "", "", null,
