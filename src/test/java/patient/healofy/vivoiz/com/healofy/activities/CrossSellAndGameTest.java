@@ -65,11 +65,6 @@ public class CrossSellAndGameTest {
         BackendStandIn.detach();
     }
 
-    private static void signedInAs(String userId) {
-        UserInfoUtils.getInstance().setUserId(userId);
-        BasePrefs.putValue("gcm", "profileId", userId);
-    }
-
     /** Lets the main looper's clock run (layout frames, delayed posts) until the screen shows what is asked (10 s at most). */
     private static <T> T until(Supplier<T> shown) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
@@ -104,7 +99,7 @@ public class CrossSellAndGameTest {
 
     @Test
     public void assessmentAnswersMakeTheScore() throws Exception {
-        signedInAs("u2601");
+        BackendStandIn.signedInAs("u2601");
         CrossSellAssessmentActivity assessment = Robolectric.buildActivity(CrossSellAssessmentActivity.class,
                 linkOpens("none/cross_sell_assessment/1")).setup().get();
         ViewPager pager = ((CrossSellAssessmentActivityBinding) shown(assessment)).viewpager;
@@ -124,7 +119,7 @@ public class CrossSellAndGameTest {
 
     @Test
     public void postedThreadIsSyncedAsTheServerTookIt() throws Exception {
-        signedInAs("u2602");
+        BackendStandIn.signedInAs("u2602");
         UserInfoUtils.getInstance().setInstallId("i2602");
         BasePrefs.putValue("user", "hasFinishedOnboarding", true);
         ChatActivityData posted = new ChatActivityData("groups/month-8/messages", "t-8001", "CREATE");
@@ -145,7 +140,7 @@ public class CrossSellAndGameTest {
 
     @Test
     public void babyGameLobbyFetchesTheNextGamesDetails() throws Exception {
-        signedInAs("u2603");
+        BackendStandIn.signedInAs("u2603");
         Robolectric.buildActivity(GameDetailActivity.class, linkOpens("none/baby_game")).setup();
 
         // after the loader, the next game's details are fetched and kept for the game screen

@@ -13,6 +13,8 @@ import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicReference;
+import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
 /**
  * The backend stand-in (java stubs/backend/Backend.java PORT) for tests: started once per test JVM on a free loopback
@@ -67,6 +69,12 @@ public final class BackendStandIn {
             }
         }
         throw new IllegalStateException("backend stand-in did not start");
+    }
+
+    /** The user the app then sends as: the user id and the profile id that its requests carry. */
+    public static void signedInAs(String userId) {
+        UserInfoUtils.getInstance().setUserId(userId);
+        BasePrefs.putValue("gcm", "profileId", userId);
     }
 
     /** Runs the main looper until the app's request hands its result over (10 s at most). */

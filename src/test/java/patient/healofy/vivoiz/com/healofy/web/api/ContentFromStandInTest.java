@@ -39,8 +39,6 @@ import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetPassbookDetails;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetProfileFeedItems;
 import patient.healofy.vivoiz.com.healofy.sync.postVolley.GetGameInfo;
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
-import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
-import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedData;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
@@ -63,14 +61,9 @@ public class ContentFromStandInTest {
         BackendStandIn.detach();
     }
 
-    private static void signedInAs(String userId) {
-        UserInfoUtils.getInstance().setUserId(userId);
-        BasePrefs.putValue("gcm", "profileId", userId);
-    }
-
     @Test
     public void homeFeedCarriesCoursesAwarenessAndChannels() throws Exception {
-        signedInAs("u2401");
+        BackendStandIn.signedInAs("u2401");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetHomeFeed(context, TabType.MAIN_FEED, 101, new GetHomeFeed.HomeFeedListener() {
             @Override public void onSuccess(FeedData data) { read.set(data); }
@@ -100,7 +93,7 @@ public class ContentFromStandInTest {
 
     @Test
     public void dadiRemediesArePosted() throws Exception {
-        signedInAs("u2402");
+        BackendStandIn.signedInAs("u2402");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetProfileFeedItems(new GetProfileFeedItems.ProfileFeedListener() {
             @Override public void onSuccess(ProfileData data, boolean isOrder) { read.set(data); }
@@ -111,7 +104,7 @@ public class ContentFromStandInTest {
 
     @Test
     public void crossSellConcernsAreListed() throws Exception {
-        signedInAs("u2403");
+        BackendStandIn.signedInAs("u2403");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetCrossSellConcernData(new GetCrossSellConcernData.CrossSellConcernListener() {
             @Override public void onSuccess(CrossSellConcernData data) { read.set(data); }
@@ -125,7 +118,7 @@ public class ContentFromStandInTest {
     @Test
     public void assessmentAsksTheConcernsQuestionsAndScoresThem() throws Exception {
         // a user who has answered nothing: the questions come unanswered
-        signedInAs("u2404");
+        BackendStandIn.signedInAs("u2404");
         AtomicReference<Object> questions = new AtomicReference<>();
         new GetCrossSellAssessmentData(new GetCrossSellAssessmentData.CrossSellAssessmentListener() {
             @Override public void onSuccess(CrossSellAssessmentData data) { questions.set(data); }
@@ -145,7 +138,7 @@ public class ContentFromStandInTest {
 
     @Test
     public void prescriptionRecommendsTheConcernsProducts() throws Exception {
-        signedInAs("u2405");
+        BackendStandIn.signedInAs("u2405");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetCrossSellPrescriptionData(new GetCrossSellPrescriptionData.CrossSellPrescriptionListener() {
             @Override public void onSuccess(CrossSellPrescriptionData data) { read.set(data); }
@@ -158,7 +151,7 @@ public class ContentFromStandInTest {
 
     @Test
     public void nextGameCanBePlayed() throws Exception {
-        signedInAs("u2406");
+        BackendStandIn.signedInAs("u2406");
         AtomicReference<Object> info = new AtomicReference<>();
         new GetGameInfo().sendRequest(context, new GameInfoListener() {
             @Override public void onDataFetched(GameInfoData data) { info.set(data); }
@@ -172,7 +165,7 @@ public class ContentFromStandInTest {
 
     @Test
     public void coinPassbookShowsTheBalanceAndDays() throws Exception {
-        signedInAs("u1001");
+        BackendStandIn.signedInAs("u1001");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetPassbookDetails().sendRequest(0, 0L, new GetPassbookDetails.PassbookDataFetched() {
             @Override public void onDetailsFetched(GoldCoinsPassbookView view) { read.set(view); }
@@ -185,7 +178,7 @@ public class ContentFromStandInTest {
 
     @Test
     public void cashPassbookShowsReferredOrders() throws Exception {
-        signedInAs("u1003");
+        BackendStandIn.signedInAs("u1003");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetCashEarningsPassbookDetails().sendRequest(0, null, new GetCashEarningsPassbookDetails.CashEarningsPassbookDataFetched() {
             @Override public void onDetailsFetched(CashEarningsPassbook passbook) { read.set(passbook); }
@@ -198,7 +191,7 @@ public class ContentFromStandInTest {
 
     @Test
     public void earningsPageShowsTheCashEarned() throws Exception {
-        signedInAs("u1002");
+        BackendStandIn.signedInAs("u1002");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetEarningDetails().sendRequest(EarningsTabType.EARN_CASH, false, null, new GetEarningDetails.CashEarningsFetched() {
             @Override public void onDetailsFetched(CashEarningPageView view) { read.set(view); }

@@ -50,8 +50,6 @@ import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetInviteIdeas;
 import patient.healofy.vivoiz.com.healofy.sync.post.SyncHomeFeed;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedData;
 import patient.healofy.vivoiz.com.healofy.web.model.FeedObject;
-import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
-import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
 /**
  * Shop jobs with the backend stand-in attached: each through the app's own request class or screen, checking what it parses or shows.
@@ -70,11 +68,6 @@ public class ShopFromStandInTest {
         BackendStandIn.detach();
     }
 
-    private static void signedInAs(String userId) {
-        UserInfoUtils.getInstance().setUserId(userId);
-        BasePrefs.putValue("gcm", "profileId", userId);
-    }
-
     private static void addToCart(int catalogId, int productId) throws InterruptedException {
         AtomicReference<Object> added = new AtomicReference<>();
         new AddToCart(new AddToCart.AddToCartListener() {
@@ -86,7 +79,7 @@ public class ShopFromStandInTest {
 
     @Test
     public void cartItemsAreNormalProducts() throws Exception {
-        signedInAs("u2101");
+        BackendStandIn.signedInAs("u2101");
         addToCart(603, 6003);
         AtomicReference<Object> cart = new AtomicReference<>();
         new GetCartProducts(new GetCartProducts.CartResponseListener() {
@@ -100,7 +93,7 @@ public class ShopFromStandInTest {
 
     @Test
     public void cartRecommendationsOfferWhatIsNotInTheCart() throws Exception {
-        signedInAs("u2102");
+        BackendStandIn.signedInAs("u2102");
         addToCart(601, 6001);
         AtomicReference<Object> read = new AtomicReference<>();
         new PostCartRecommendations(new PostCartRecommendations.CartRecommendationResponseListener() {
@@ -128,7 +121,7 @@ public class ShopFromStandInTest {
 
     @Test
     public void myShopLinkShowsTheShop() throws Exception {
-        signedInAs("u2103");
+        BackendStandIn.signedInAs("u2103");
         Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DeepLinkHelper.handleDeepLink(caller, "profile/my_shop", "Profile Screen");
         shadowOf(Looper.getMainLooper()).idle();
@@ -146,7 +139,7 @@ public class ShopFromStandInTest {
 
     @Test
     public void couponListsProductsOfEveryCategory() throws Exception {
-        signedInAs("u2104");
+        BackendStandIn.signedInAs("u2104");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetCouponProducts("MOM100").sendRequest("all", 0, new GetCouponProducts.RelevantProductResponseListener() {
             @Override public void onSuccess(CouponProductsResponse response) { read.set(response); }
@@ -159,7 +152,7 @@ public class ShopFromStandInTest {
 
     @Test
     public void reviewPageShowsTheOrderedProduct() throws Exception {
-        signedInAs("u1001");
+        BackendStandIn.signedInAs("u1001");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetReviewPage(9501L, new GetReviewPage.ReviewPageListener() {
             @Override public void onSuccess(RateReviewResponse response) { read.set(response); }
@@ -172,9 +165,9 @@ public class ShopFromStandInTest {
 
     @Test
     public void orderDetailsAreOnlyTheAskingUsers() throws Exception {
-        signedInAs("u1002");
+        BackendStandIn.signedInAs("u1002");
         assertEquals("failed", orderDetails(9501L));
-        signedInAs("u1001");
+        BackendStandIn.signedInAs("u1001");
         assertEquals(9501L, ((OrderDetails) orderDetails(9501L)).getOrderId());
     }
 
@@ -201,7 +194,7 @@ public class ShopFromStandInTest {
 
     @Test
     public void demoSlotLastsItsMinutes() throws Exception {
-        signedInAs("u2105");
+        BackendStandIn.signedInAs("u2105");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetDemoSlots(new GetDemoSlots.DemoSlotsListener() {
             @Override public void onSuccess(DemoSlotsResponse response) { read.set(response); }
@@ -213,7 +206,7 @@ public class ShopFromStandInTest {
 
     @Test
     public void productShareListsTheFollowers() throws Exception {
-        signedInAs("u1003");
+        BackendStandIn.signedInAs("u1003");
         AtomicReference<Object> read = new AtomicReference<>();
         new FetchFriendSharingInfoUseCase(new FetchFriendSharingInfoUseCase.FetchFriendSharingListener() {
             @Override public void onSuccess(FriendShareEntity entity) { read.set(entity); }
@@ -227,7 +220,7 @@ public class ShopFromStandInTest {
 
     @Test
     public void referralPageShowsWhatReferredOrdersEarned() throws Exception {
-        signedInAs("u1003");
+        BackendStandIn.signedInAs("u1003");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetInviteIdeas(new GetInviteIdeas.InviteIdeasListener() {
             @Override public void onSuccess(InviteIdeasResponse response) { read.set(response); }

@@ -37,8 +37,6 @@ import patient.healofy.vivoiz.com.healofy.userprofile.models.AllFollowers;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileModel;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils;
-import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
-import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.dao.ChannelLeaders;
 import patient.healofy.vivoiz.com.healofy.web.dao.GroupMembersData;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
@@ -60,14 +58,9 @@ public class SocialFromStandInTest {
         BackendStandIn.detach();
     }
 
-    private static void signedInAs(String userId) {
-        UserInfoUtils.getInstance().setUserId(userId);
-        BasePrefs.putValue("gcm", "profileId", userId);
-    }
-
     @Test
     public void takenUsernameGetsSuggestions() throws Exception {
-        signedInAs("u2201");
+        BackendStandIn.signedInAs("u2201");
         AtomicReference<Object> read = new AtomicReference<>();
         new PostValidateUsername().sendRequest("Asha Rao", "asha.rao", new PostValidateUsername.DataReceivedListener() {
             @Override public void onSuccess(UsernameSuggestions suggestions) { read.set(suggestions); }
@@ -82,7 +75,7 @@ public class SocialFromStandInTest {
 
     @Test
     public void profileSuggestionsListOthersNotFollowed() throws Exception {
-        signedInAs("u1001");
+        BackendStandIn.signedInAs("u1001");
         AtomicReference<Object> read = new AtomicReference<>();
         new PostProfileSuggestions(new PostProfileSuggestions.SuggestionsListener() {
             @Override public void onSuccess(ArrayList<Profile> suggestions, boolean hasMore) { read.set(suggestions); }
@@ -97,7 +90,7 @@ public class SocialFromStandInTest {
 
     @Test
     public void profileHasPostAndQuestionTabs() throws Exception {
-        signedInAs("u1001");
+        BackendStandIn.signedInAs("u1001");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetProfile().sendRequest("u1001", true, new GetProfile.DataReceivedListener() {
             @Override public void onSuccess(ProfileModel profile) { read.set(profile); }
@@ -111,7 +104,7 @@ public class SocialFromStandInTest {
 
     @Test
     public void followersListHoldsEveryFollower() throws Exception {
-        signedInAs("u1003");
+        BackendStandIn.signedInAs("u1003");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetFollowerItems(context, new FollowerResponseListener() {
             @Override public void onFollowListFetched(Context c, MetaResponse meta, AllFollowers followers) { read.set(followers); }
@@ -126,7 +119,7 @@ public class SocialFromStandInTest {
 
     @Test
     public void topicFeedListsTheTopicsQuestions() throws Exception {
-        signedInAs("u2202");
+        BackendStandIn.signedInAs("u2202");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetQnATopicFeed("sleep", new GetQnATopicFeed.QnATopicFeedResponseListener() {
             @Override public void onSuccess(QnATopicFeed feed) { read.set(feed); }
@@ -156,7 +149,7 @@ public class SocialFromStandInTest {
 
     @Test
     public void inviteCardsCarryTheUsersLink() throws Exception {
-        signedInAs("u2203");
+        BackendStandIn.signedInAs("u2203");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetInvitationData(new GetInvitationData.InvitationCardsLoadListener() {
             @Override public void onSuccess(InvitationDataPayload payload) { read.set(payload); }
@@ -169,7 +162,7 @@ public class SocialFromStandInTest {
 
     @Test
     public void groupThreadComesBackWithItsKey() throws Exception {
-        signedInAs("u2204");
+        BackendStandIn.signedInAs("u2204");
         String group = "groups/month-7/messages";
         ChatThreadsAdapter.setActivities(Map.of("t-7001", new ChatActivityData(group, "t-7001", "CREATE")));
         new PostThreads(context).sync(context, new PersistableBundleCompat());
@@ -185,7 +178,7 @@ public class SocialFromStandInTest {
 
     @Test
     public void groupMembersComeUnderData() throws Exception {
-        signedInAs("u2205");
+        BackendStandIn.signedInAs("u2205");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetGroupMembers(new GetGroupMembers.GroupMembersListener() {
             @Override public void onSuccess(GroupMembersData.DataBean data) { read.set(data); }
@@ -198,7 +191,7 @@ public class SocialFromStandInTest {
 
     @Test
     public void channelFeedListsTheChannelsPosts() throws Exception {
-        signedInAs("u2206");
+        BackendStandIn.signedInAs("u2206");
         AtomicReference<Object> read = new AtomicReference<>();
         new GetChannelFeed(false, "dadi", null, new GetChannelFeed.ChannelFeedListener() {
             @Override public void onSuccess(FeedItems items, String leaderBoardTitle, boolean isLeaderboard) { read.set(items); }
