@@ -81,7 +81,8 @@ public class OwnToolbarScreensTest {
         Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DeepLinkHelper.handleDeepLink(caller, "none/commerce_intro", "Mall Screen");
 
-        CommerceIntroActivity intro = Robolectric.buildActivity(CommerceIntroActivity.class, started(caller)).setup().get();
+        ActivityController<CommerceIntroActivity> opened = Robolectric.buildActivity(CommerceIntroActivity.class, started(caller)).setup();
+        CommerceIntroActivity intro = opened.get();
         RecyclerView products = intro.findViewById(R.id.rvProductList);
         AtomicReference<Integer> count = new AtomicReference<>();
         for (int i = 0; i < 200 && count.get() == null; i++) {
@@ -90,6 +91,8 @@ public class OwnToolbarScreensTest {
             Thread.sleep(50);
         }
         assertTrue(count.get() != null && count.get() > 0);
+        // the screen is left, so replies that come in after the test lay out nothing in the next one
+        opened.destroy();
     }
 
     @Test
@@ -99,7 +102,8 @@ public class OwnToolbarScreensTest {
         Activity profile = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ProfileUtils.openFindFriends(new ShareDetails("Join me", "https://app.vendorapp.example/r/asha"), profile, "Profile Screen", false);
 
-        FindFriendsActivity friends = Robolectric.buildActivity(FindFriendsActivity.class, started(profile)).setup().get();
+        ActivityController<FindFriendsActivity> opened = Robolectric.buildActivity(FindFriendsActivity.class, started(profile)).setup();
+        FindFriendsActivity friends = opened.get();
         RecyclerView list = friends.findViewById(R.id.findFriendsList);
         for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -107,5 +111,7 @@ public class OwnToolbarScreensTest {
         }
         assertTrue(list.getAdapter().getItemCount() > 0);
         assertTrue(((TextView) friends.findViewById(R.id.findFriendsCount)).getText().toString().matches(".* [1-9][0-9]*"));
+        // the screen is left, so replies that come in after the test lay out nothing in the next one
+        opened.destroy();
     }
 }
