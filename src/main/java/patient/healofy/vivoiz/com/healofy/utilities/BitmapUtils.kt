@@ -212,9 +212,10 @@ class BitmapUtils {
 
                 val app_logo_transparent_bg = BitmapFactory.decodeResource(context.resources, R.drawable.logo_healofy_semi_bg)
 
-                // A missing background (an image not loaded yet) throws here and gives null, so the
-                // caller shares the text alone.
-                val play_store_strip_ = resize(play_store_strip, background!!.width, background.height)
+                // A missing background (an image not loaded yet) gives null, so the caller shares the
+                // text alone.
+                if (background == null) return null
+                val play_store_strip_ = resize(play_store_strip, background.width, background.height)
 
                 // The logo is limited to a third of the background width (900 wide gives at most
                 // 300).
