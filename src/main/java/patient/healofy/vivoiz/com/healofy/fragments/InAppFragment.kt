@@ -40,13 +40,13 @@ class InAppFragment : BaseFragment() {
 
     private fun setupListeners() {
         mBinding.rvList.addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
-            // Asks for the next page only when the list is taller than the screen, the user is
-            // scrolling down, paging is on, nothing is loading and the end is within 10 items. For
-            // example, 8 children + first visible 32 + 10 = 50, which is not below itemCount 50,
-            // so a request goes out.
+            // Asks for the next page once nothing is loading: at once while the list is no taller
+            // than the screen, otherwise only when the user is scrolling down, paging is on and
+            // the end is within 10 items. For example, 8 children + first visible 32 + 10 = 50,
+            // which is not below itemCount 50, so a request goes out.
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // First Page is not covering the entire screen, so need to show loader
-                if (recyclerView.height > screenHeight && (dy <= 0 || !mActivity.mPaging || mActivity.mLoading || mLayoutManager.childCount + mLayoutManager.findFirstVisibleItemPosition() + 10 < mLayoutManager.itemCount))
+                if (mActivity.mLoading || recyclerView.height > screenHeight && (dy <= 0 || !mActivity.mPaging || mLayoutManager.childCount + mLayoutManager.findFirstVisibleItemPosition() + 10 < mLayoutManager.itemCount))
                     return
                 mActivity.sendRequest(true)
 

@@ -1,0 +1,211 @@
+package patient.healofy.vivoiz.com.healofy.web.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evernote.android.job.Job;
+import com.evernote.android.job.JobManager;
+import com.evernote.android.job.JobProxy;
+import com.evernote.android.job.JobRequest;
+import com.evernote.android.job.util.JobCat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.activities.GenericActivity;
+import patient.healofy.vivoiz.com.healofy.activities.NotificationActivity;
+import patient.healofy.vivoiz.com.healofy.activities.TipSolutionsActivity;
+import patient.healofy.vivoiz.com.healofy.data.UserData;
+import patient.healofy.vivoiz.com.healofy.fragments.InAppFragment;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.tools.activities.ContentBibleActivity;
+import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+
+/** Jobs that end on what the stand-in answers: tip notifications, the weekly card, in-app paging, insights, topics, bible. */
+@RunWith(RobolectricTestRunner.class)
+public class StandInContentJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        BackendStandIn.detach();
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    private static boolean until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Runs the request the way android-job's platform services do when Android starts them, on a worker thread. */
+    private Job.Result runAsAndroidWould(String tag) throws Exception {
+        JobRequest request = JobManager.instance().getAllJobRequestsForTag(tag).iterator().next();
+        AtomicReference<Job.Result> result = new AtomicReference<>();
+        new Thread(() -> {
+            JobProxy.Common common = new JobProxy.Common(app, new JobCat("StandInContentJobsTest"), request.getJobId());
+            result.set(common.executeJobRequest(common.getPendingRequest(true, true), null));
+        }).start();
+        Job.Result done = BackendStandIn.await(result);
+        shadowOf(Looper.getMainLooper()).idle();
+        return done;
+    }
+
+    /**
+     * Waits until the sync passes started so far are over: SyncUtils.startSync runs them as AsyncTasks on AsyncTask's
+     * serial executor, so a task put behind them there runs once they are done (a pass may start another).
+     */
+    private static void syncPassesOver() throws InterruptedException {
+        for (int round = 0; round < 2; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            CountDownLatch done = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+            assertTrue(done.await(60, TimeUnit.SECONDS));
+            Thread.sleep(500);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void dailyTipOfTheSyncIsScheduledAndShownAtItsHour() throws Exception {
+        BackendStandIn.signedInAs("u1001");
+        BasePrefs.putValue("user", "hasFinishedOnboarding", true);
+        // the app's opening starts the feed-notification sync, which stores today's tip and schedules its job
+        syncPassesOver();
+        assertTrue(until(() -> !JobManager.instance().getAllJobRequestsForTag("DailyJobTag.DailyTip1").isEmpty()));
+
+        // the app shows a daily tip from 6 in the morning on; at the tip's hour Android runs its job
+        assumeTrue(SingletonFeedUtils.INSTANCE.canShowNotificationAtCurrentTime());
+        assertEquals(Job.Result.SUCCESS, runAsAndroidWould("DailyJobTag.DailyTip1"));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(until(() -> shadowOf(manager).getAllNotifications().stream()
+                .anyMatch(n -> "Rest well".contentEquals(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
+    }
+
+    /** The screen that the link opens from a plain screen, started with the intent the link gave. */
+    private static <T extends Activity> T opened(String link, Class<T> screen) {
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, link, "Home Screen");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** The texts of the shown text views under the view. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+
+    private static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static int items(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void weeklyTipCardShowsTheBabysSize() throws Exception {
+        BackendStandIn.signedInAs("u1001");
+        BasePrefs.putValue("user", "hasFinishedOnboarding", true);
+        // the app's opening syncs which tip views are on
+        assertTrue(until(() -> BasePrefs.getBoolean("weeklyTips", "weekly_tip_enabled")));
+        TipSolutionsActivity tips = opened("weekly_tip", TipSolutionsActivity.class);
+        assertTrue(texts(tips).toString(), until(() -> texts(tips).contains("Height 50 cm weight 3.3 kg")));
+    }
+
+    private static RecyclerView tab(NotificationActivity inbox, String type) {
+        for (Fragment tab : inbox.getSupportFragmentManager().getFragments())
+            if (tab instanceof InAppFragment && type.equals(tab.getArguments().getString("arg.tab.type"))) return tab.requireView().findViewById(R.id.rv_list);
+        throw new AssertionError("no tab " + type);
+    }
+
+    @Test
+    public void inAppNotificationsArePagedToTheirEnd() throws Exception {
+        BackendStandIn.signedInAs("u1001");
+        int before = BackendStandIn.log.size();
+        NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        assertTrue(until(() -> texts(inbox).contains("Meera Shah liked your post")));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        // the first page, then the page past the end, which ends the paging: each tab holds its row once, and its loader
+        List<String> log = new ArrayList<>(BackendStandIn.log);
+        assertEquals(2, log.subList(before, log.size()).stream().filter(line -> line.contains("/getInAppNotificationFeed ")).count());
+        assertEquals(2, items(tab(inbox, "YOU")));
+        assertEquals(2, items(tab(inbox, "FOLLOWING")));
+    }
+
+    @Test
+    public void weeklyInsightsListTheWeeksPostsQuestionsAndProducts() throws Exception {
+        BackendStandIn.signedInAs("u1001");
+        GenericActivity insights = opened("none/weekly_tracker_insights", GenericActivity.class);
+        assertTrue(until(() -> texts(insights).contains("Is it safe to travel by train in the seventh month?")));
+        // the posts and products blocks bind nothing where layout_generic_container gives no background to colour
+        assertEquals(3, items(insights.findViewById(R.id.rvFeeds)));
+    }
+
+    @Test
+    public void topicInsightsShowTheTopicsTabsAndContents() throws Exception {
+        BackendStandIn.signedInAs("u1001");
+        GenericActivity topic = opened("none/topic_insights/baby", GenericActivity.class);
+        assertTrue(until(() -> texts(topic).contains("How many hours should a 6 month old sleep?")));
+        assertTrue(texts(topic).contains("Questions"));
+        // the questions and the products on it
+        assertEquals(2, items(topic.findViewById(R.id.rvTabList)));
+        assertEquals(2, items(topic.findViewById(R.id.rvTopicList)));
+    }
+
+    @Test
+    public void bibleShowsItsCategoriesToAPlanningUser() throws Exception {
+        BackendStandIn.signedInAs("u1001");
+        // a planning user keeps the date picked as the last period's, without a baby's date
+        SingletonFeedUtils.INSTANCE.setUserType(UserData.UserType.PFP);
+        BasePrefs.removeKey("user", "date");
+        ContentBibleActivity bible = opened("none/bible", ContentBibleActivity.class);
+        assertTrue(until(() -> texts(bible).contains("Knowing your cycle")));
+        assertTrue(texts(bible).contains("Your health"));
+        assertEquals(1, items(bible.findViewById(R.id.list)));
+    }
+}
