@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.items;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.scrolledInto;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.tap;
@@ -137,7 +138,8 @@ public class FeedQnaTipsTest {
     public void tipCommunityLinkShowsTheCommunityFeed() throws InterruptedException {
         signedIn();
         TipSolutionsActivity tips = linked("none/tip_community", TipSolutionsActivity.class);
-        assertTrue(until(() -> shows(tips, "Our little nursery corner is ready!")));
+        // the feed's post comes below its course and guide strips: scrolled to as a finger does
+        assertTrue(until(() -> scrolledInto(tips.findViewById(R.id.rv_feed_list), "Our little nursery corner is ready!")));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -77,6 +78,19 @@ final class UiSteps {
     static boolean scrolledTo(RecyclerView list, String text) {
         if (withText(list, text) != null) return true;
         list.scrollBy(0, 400);
+        return false;
+    }
+
+    /** Whether the view is laid out with a size above 0 inside the screen, as a user sees it. */
+    static boolean inScreen(View view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** Whether the list shows the text laid out inside the screen; if not, scrolls it on by a bit, as a finger does. */
+    static boolean scrolledInto(RecyclerView list, String text) {
+        View view = withText(list, text);
+        if (inScreen(view)) return true;
+        list.scrollBy(0, view == null ? 400 : 100);
         return false;
     }
 

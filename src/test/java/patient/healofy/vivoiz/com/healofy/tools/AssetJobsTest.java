@@ -169,7 +169,13 @@ public class AssetJobsTest {
                 new Intent(app, GarbhSanskarMusicActivity.class)).setup().get();
         RecyclerView list = screen.findViewById(R.id.rvSongs);
         List<String> shown = texts(list);
+        // the last row comes below the fold: the list is scrolled to it as a finger does, and back
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        shown.addAll(texts(list));
         assertTrue(shown.containsAll(List.of("Om Chanting", "Morning Raga", "Rain and Veena")));
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
 
         list.getChildAt(0).findViewById(R.id.ivPlayPause).performClick();
         Field field = PlaybackManager.class.getDeclaredField("player");
