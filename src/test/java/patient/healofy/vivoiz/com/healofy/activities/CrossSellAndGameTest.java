@@ -93,6 +93,8 @@ public class CrossSellAndGameTest {
         View page = until(question::getView);
         RecyclerView options = page.findViewById(R.id.rvOptions);
         assertNotNull(until(() -> options.getChildCount() > option));
+        // the first page's options stand on the screen (the pager's smooth scroll to a later page is never drawn on the JVM)
+        if (pager.getCurrentItem() == 0) LayoutJobs.assertRowsLaidOut(options, options.getAdapter().getItemCount());
         options.getChildAt(option).performClick();
         page.findViewById(R.id.btnNext).performClick();
     }

@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,13 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 
 /** Starts screens the way their callers do and reads back what they show, for the layout job tests. */
-final class LayoutJobs {
+public final class LayoutJobs {
     private LayoutJobs() {
     }
 
@@ -77,6 +79,20 @@ final class LayoutJobs {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** The list's first rows as a user sees them: laid out, each with a size above 0, no taller than the screen and inside it. */
+    public static void assertRowsLaidOut(RecyclerView list, int rows) {
+        View screen = list.getRootView();
+        assertTrue("rows laid out: " + list.getChildCount() + " of " + rows, list.isShown() && list.getChildCount() >= rows);
+        int[] at = new int[2];
+        for (int i = 0; i < rows; i++) {
+            View row = list.getChildAt(i);
+            row.getLocationOnScreen(at);
+            String where = "row " + i + ": " + row.getWidth() + "x" + row.getHeight() + " at " + at[0] + "," + at[1];
+            assertTrue(where, row.getWidth() > 0 && row.getHeight() > 0 && row.getHeight() <= screen.getHeight());
+            assertTrue(where, at[0] >= 0 && at[0] + row.getWidth() <= screen.getWidth() && at[1] >= 0 && at[1] < screen.getHeight());
         }
     }
 }

@@ -110,6 +110,8 @@ public class OwnToolbarScreensTest {
             Thread.sleep(50);
         }
         assertTrue(list.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutJobs.assertRowsLaidOut(list, list.getAdapter().getItemCount());
         assertTrue(((TextView) friends.findViewById(R.id.findFriendsCount)).getText().toString().matches(".* [1-9][0-9]*"));
         // the screen is left, so replies that come in after the test lay out nothing in the next one
         opened.destroy();

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.GeneralActivity;
+import patient.healofy.vivoiz.com.healofy.activities.LayoutJobs;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GarbhSanskarMusicActivity;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.databinding.ItemBMIInputFormBinding;
@@ -114,6 +115,8 @@ public class AssetJobsTest {
         assertEquals(List.of("1st Trimester", "2nd Trimester", "3rd Trimester"), texts(filters));
         assertEquals(List.of("Food", "Activities"), texts(screen.findViewById(R.id.rvCategories)));
         assertTrue(texts(questions).contains("Can I eat papaya?"));
+        LayoutJobs.assertRowsLaidOut(filters, 3);
+        LayoutJobs.assertRowsLaidOut(questions, 1);
 
         filters.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -127,6 +130,8 @@ public class AssetJobsTest {
         RecyclerView months = screen.findViewById(R.id.rvFilters);
         assertEquals(List.of("Month 1&2", "Month 3", "Month 4&5", "Month 6"), texts(months));
         assertTrue(texts(screen.findViewById(R.id.rvContents)).contains("Dating scan"));
+        LayoutJobs.assertRowsLaidOut(months, 4);
+        LayoutJobs.assertRowsLaidOut(screen.findViewById(R.id.rvContents), 1);
 
         months.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.activities.LayoutJobs;
 import patient.healofy.vivoiz.com.healofy.academy.activities.VideoPlayerActivity;
 import patient.healofy.vivoiz.com.healofy.activities.DrawOverOtherAppsHelperActivity;
 import patient.healofy.vivoiz.com.healofy.activities.UploadUGCContentActivity;
@@ -89,6 +90,7 @@ public class ToolsPostsTest {
         Activity academy = started(caller);
         assertTrue(texts(academy).toString(), settle(() -> texts(academy).contains("Set up your profile")));
         assertTrue(texts(academy).contains("Getting started"));
+        LayoutJobs.assertRowsLaidOut(academy.findViewById(R.id.rv_content), 2);
 
         academy.findViewById(R.id.fl_single).performClick();
         Intent video = shadowOf(academy).getNextStartedActivity();
