@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /** What the tests of this package share: the intent a caller started, waiting for a screen, the texts it shows. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
@@ -47,6 +48,11 @@ final class Screens {
 
     static String shown(Activity activity) {
         return String.join("\n", texts(activity.getWindow().getDecorView()));
+    }
+
+    /** Whether a user sees the view: shown, laid out with a size above 0 and at least in part inside the screen. */
+    public static boolean seen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     private static void collect(View view, List<String> out) {

@@ -1,0 +1,133 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.Screens;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.InputFormActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductStoryActivity;
+import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchAutoCompleteActivity;
+import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchDetailActivity;
+import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchResultsActivity;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+// Labels that a user taps, each inside the view that listens for the tap.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TapTargetsTest {
+    @BeforeClass
+    public static void attach() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void detach() {
+        BackendStandIn.detach();
+    }
+
+    /** The first text under root that a user sees and that matches the pattern. */
+    private static TextView seenText(View root, String pattern) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().matches(pattern) && Screens.seen(root)) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = seenText(((ViewGroup) root).getChildAt(i), pattern);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root that a finger can scroll on downwards: the screen's outermost list or scroll view. */
+    private static View scrollable(View root) {
+        if (root.isShown() && root.canScrollVertically(1)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = scrollable(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger on the text, scrolling the screen on to it: the nearest clickable view that holds it takes the tap, and a user sees it. */
+    private static void tap(Activity screen, String pattern) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        assertTrue(pattern, until(() -> {
+            if (seenText(root, pattern) != null) return true;
+            View list = scrollable(root);
+            if (list != null) list.scrollBy(0, 100);
+            return false;
+        }));
+        View target = seenText(root, pattern);
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        assertTrue("no tap target a user sees holds " + pattern, target.isClickable() && Screens.seen(target));
+        target.performClick();
+    }
+
+    @Test
+    public void seeAllOpensTheSearchDetail() throws InterruptedException {
+        signedIn();
+        GlobalSearchAutoCompleteActivity box = Robolectric.buildActivity(GlobalSearchAutoCompleteActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GlobalSearchAutoCompleteActivity.class).putExtra("current_tab", "MAIN_FEED")).setup().get();
+        EditText query = box.findViewById(R.id.etSearch);
+        query.setText("massage");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent search = next(box);
+        assertEquals(GlobalSearchResultsActivity.class.getName(), search.getComponent().getClassName());
+        GlobalSearchResultsActivity results = Robolectric.buildActivity(GlobalSearchResultsActivity.class, search).setup().get();
+
+        tap(results, "See all \\d+ products");
+        Intent detail = next(results);
+        assertEquals(GlobalSearchDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("PRODUCTS", detail.getStringExtra("global_search_detail_type"));
+    }
+
+    @Test
+    public void shopNowOpensTheProduct() throws InterruptedException {
+        signedIn();
+        ProductStoryActivity story = Robolectric.buildActivity(ProductStoryActivity.class,
+                LayoutJobs.linked("none/product_story/ps-1", ProductStoryActivity.class)).setup().get();
+        DeepLinkHelper.dealSource = null;
+        tap(story, "Shop now");
+        // The tap hands the story's product link to the navigation with the story as the deal's source: the product
+        // screen opens with it, or, while the story has no link, the source waits there for the next deal link.
+        Intent product = shadowOf(story).getNextStartedActivity();
+        assertEquals("Product Story", product == null ? DeepLinkHelper.dealSource.getDealSourceType() : product.getStringExtra("deal_source_type"));
+    }
+
+    @Test
+    public void inputFormGoesToItsNextPage() throws InterruptedException {
+        signedIn();
+        BackendStandIn.signedInAs("u2911");
+        InputFormActivity form = Robolectric.buildActivity(InputFormActivity.class,
+                LayoutJobs.linked("none/input_form", InputFormActivity.class)).setup().get();
+        tap(form, "Vegetarian");
+        tap(form, "North Indian");
+        tap(form, form.getString(R.string.next_english));
+        // the second page: its question (marked as needed) and its step
+        assertTrue(until(() -> seenText(form.getWindow().getDecorView(), "How active are you\\?\\*") != null));
+        assertNotNull(seenText(form.getWindow().getDecorView(), form.getString(R.string.step_x, 2)));
+    }
+}
