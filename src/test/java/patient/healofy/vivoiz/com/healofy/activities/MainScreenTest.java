@@ -102,9 +102,11 @@ public class MainScreenTest {
 
         home.findViewById(R.id.rlTabQna).performClick();
         assertTrue(until(() -> shows(home, "Is it safe to travel by train in the seventh month?")));
+        LayoutJobs.assertRowsLaidOut(home.findViewById(R.id.rv_qna_list), 1);
 
         home.findViewById(R.id.rlTabChat).performClick();
         assertTrue(until(() -> shows(home, "Seventh month")));
+        LayoutJobs.assertRowsLaidOut(home.findViewById(R.id.rvGroups), 2);
 
         home.findViewById(R.id.goldView).performClick();
         assertEquals(TabType.GOLD, home.getCurrentTab());
