@@ -98,6 +98,23 @@ public class ShopTest {
         return settle(() -> texts(activity).contains(text));
     }
 
+    /** Whether the view is laid out with a size above 0 inside the screen, as a user sees it. */
+    private static boolean inScreen(View view) {
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Whether the stand-in answered a request whose line holds the given text. */
     private static boolean sent(String request) throws InterruptedException {
         return settle(() -> BackendStandIn.log.stream().anyMatch(line -> line.contains(request)));
@@ -118,6 +135,9 @@ public class ShopTest {
         assertTrue(texts(product).toString(), shows(product, "Baby massage oil 200 ml"));
         assertTrue(texts(product).contains("Light oil with almond and coconut for daily massage."));
         assertTrue(texts(product).contains("Amount in rupees: 299"));
+        // the product's name and price are laid out inside the screen, as a user sees them
+        assertTrue(inScreen(withText(product.getWindow().getDecorView(), "Baby massage oil 200 ml")));
+        assertTrue(inScreen(withText(product.getWindow().getDecorView(), "Amount in rupees: 299")));
 
         product.findViewById(R.id.cvAddToCart).performClick();
         assertTrue(BackendStandIn.log.toString(), sent("POST /commerce/cart/addItem -> 200"));
@@ -155,6 +175,8 @@ public class ShopTest {
         RecyclerView list = orders.findViewById(R.id.rvProductList);
         assertTrue(texts(orders).toString(), settle(() -> list.getChildCount() == 2));
         assertTrue(texts(orders).contains("Orders id: 9501"));
+        // both rows are laid out inside the screen
+        assertTrue(inScreen(list.getChildAt(0)) && inScreen(list.getChildAt(1)));
 
         list.getChildAt(1).performClick();
         OrderDetailsActivity details = (OrderDetailsActivity) open(orders);
