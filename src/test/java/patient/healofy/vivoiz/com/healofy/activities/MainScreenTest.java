@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.scrolledInto;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.scrolledTo;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
@@ -97,8 +98,9 @@ public class MainScreenTest {
     public void homeQuestionsChatAndGoldTabsShowTheirData() throws InterruptedException {
         GoldUtils.INSTANCE.setHealofyGoldApplicableStatus(true);
         HomeActivity home = home();
-        // the feed is scrolled as a finger does: posts and questions sent by other tests come above the data set's
-        assertTrue(until(() -> scrolledTo(home.findViewById(R.id.rv_feed_list), "Our little nursery corner is ready!")));
+        // the feed is scrolled as a finger does: posts and questions sent by other tests come above the data set's;
+        // the post's card is laid out inside the screen
+        assertTrue(until(() -> scrolledInto(home.findViewById(R.id.rv_feed_list), "Our little nursery corner is ready!")));
 
         home.findViewById(R.id.rlTabQna).performClick();
         assertTrue(until(() -> shows(home, "Is it safe to travel by train in the seventh month?")));

@@ -57,7 +57,10 @@ public class ToolLayoutJobsTest {
         KickCounterActivity screen = Robolectric.buildActivity(KickCounterActivity.class,
                 LayoutJobs.linked("none/kick_counter", KickCounterActivity.class)).setup().get();
         assertFirstPageShown(screen, KickCounterFragment.class);
-        // its how-to steps scroll sideways under their title
+        // its how-to steps scroll sideways under their title, below the counter: the page is scrolled to them as a finger does
+        RecyclerView page = screen.getSupportFragmentManager().getFragments().stream().filter(KickCounterFragment.class::isInstance)
+                .findFirst().get().requireView().findViewById(R.id.list);
+        assertTrue(UiSteps.until(() -> UiSteps.scrolledInto(page, "How to Use This Kick Counter")));
         ViewGroup howTo = (ViewGroup) LayoutJobs.shown(screen.getWindow().getDecorView(), "How to Use This Kick Counter").getParent();
         RecyclerView steps = howTo.findViewById(R.id.list);
         assertTrue(steps.getChildCount() > 1);

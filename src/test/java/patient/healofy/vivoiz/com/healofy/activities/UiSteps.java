@@ -90,7 +90,7 @@ final class UiSteps {
     static boolean scrolledInto(RecyclerView list, String text) {
         View view = withText(list, text);
         if (inScreen(view)) return true;
-        list.scrollBy(0, view == null ? 400 : 100);
+        list.scrollBy(0, view == null ? Math.max(1, list.getHeight() / 2) : 100);
         return false;
     }
 
