@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Not part of the suite (its name matches none of surefire's patterns): starts the app the way Android does, from
  * the manifest's launcher, follows the screens it opens and prints each one, with the dialogs over it, and the texts
- * they show:
+ * they show where a user sees them (laid out with a size above 0, inside the screen):
  *   mvn -q test -Dtest=Start
  * The app's data (preferences, databases) is kept in target/start-state between runs and put back before the
  * application starts, so a second run continues where the first one left off; delete that folder (or run mvn clean)
@@ -129,7 +129,12 @@ public class Start {
         for (View root : roots(activity)) {
             View field = typed < 0 ? find(root, tap)
                     : root.findViewById(activity.getResources().getIdentifier(tap.substring(0, typed), "id", activity.getPackageName()));
-            if (field != null && field.isShown()) return field;
+            if (field != null && field.isShown() && !Screens.seen(field)) {
+                // a finger scrolls the view into the screen where its list or scroll view can
+                field.requestRectangleOnScreen(new android.graphics.Rect(0, 0, field.getWidth(), field.getHeight()), true);
+                ShadowLooper.idleMainLooper();
+            }
+            if (field != null && Screens.seen(field)) return field;
         }
         return null;
     }
@@ -179,7 +184,7 @@ public class Start {
 
     private static void dump(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && Screens.seen(view)) {
             System.out.println(indent + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
         }
         if (view instanceof ViewGroup) {
