@@ -58,6 +58,9 @@ public class ScreenContentTest {
         DialogActivity question = openLink("none/question/3001", DialogActivity.class);
         Screens.assertShows(question, "Usually yes, if the pregnancy is uncomplicated.");
         assertTrue(Screens.shown(question), Screens.shown(question).contains("Answers count: 1"));
+        // the answer and its count are laid out inside the screen, as a user sees them
+        assertTrue(Screens.laidOut(question, "Usually yes, if the pregnancy is uncomplicated."));
+        assertTrue(Screens.laidOut(question, "Answers count: 1"));
     }
 
     @Test

@@ -45,6 +45,24 @@ final class Screens {
         org.junit.Assert.assertTrue(shown(activity), shown(activity).contains(text));
     }
 
+    /** Whether the screen shows a text holding the given one laid out with a size above 0 inside the screen, as a user sees it. */
+    static boolean laidOut(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        return view != null && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static String shown(Activity activity) {
         return String.join("\n", texts(activity.getWindow().getDecorView()));
     }
