@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.activities.LayoutJobs;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CouponActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderDetailsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity;
@@ -155,6 +156,7 @@ public class ShopTest {
         RecyclerView list = orders.findViewById(R.id.rvProductList);
         assertTrue(texts(orders).toString(), settle(() -> list.getChildCount() == 2));
         assertTrue(texts(orders).contains("Orders id: 9501"));
+        LayoutJobs.assertRowsLaidOut(list, 2);
 
         list.getChildAt(1).performClick();
         OrderDetailsActivity details = (OrderDetailsActivity) open(orders);
