@@ -99,6 +99,7 @@ public class FeedQnaTipsTest {
         RecyclerView suggestions = search.findViewById(R.id.rvSearchResults);
         assertTrue(until(() -> shows(search, "Baby massage oil 200 ml")));
         assertEquals(1, items(suggestions));
+        LayoutJobs.assertRowsLaidOut(suggestions, 1);
 
         tap(suggestions, "Baby massage oil 200 ml");
         Intent product = next(search);
@@ -132,6 +133,9 @@ public class FeedQnaTipsTest {
         signedIn();
         TipSolutionsActivity tips = linked(DeepLinkHelper.DEEPLINK_DAILY_TIP, TipSolutionsActivity.class);
         assertTrue(until(() -> shows(tips, "Rest well") && shows(tips, "Short naps during the day help in the first weeks.")));
+        // the tabs above the tips, and the tips
+        LayoutJobs.assertRowsLaidOut(tips.findViewById(R.id.list), 3);
+        LayoutJobs.assertRowsLaidOut(tips.findViewById(R.id.rvTips), 1);
     }
 
     @Test

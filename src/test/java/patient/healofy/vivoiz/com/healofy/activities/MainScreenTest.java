@@ -111,6 +111,9 @@ public class MainScreenTest {
         home.findViewById(R.id.goldView).performClick();
         assertEquals(TabType.GOLD, home.getCurrentTab());
         assertTrue(until(() -> shows(home, "Week 1: a plan made for you")));
+        View plan = LayoutJobs.shown(home.getWindow().getDecorView(), "Week 1: a plan made for you");
+        while (!(plan instanceof RecyclerView)) plan = (View) plan.getParent();
+        LayoutJobs.assertRowsLaidOut((RecyclerView) plan, 1);
     }
 
     @Test

@@ -79,7 +79,7 @@ public class ToolLayoutJobsTest {
         assertTrue(LayoutJobs.shownTexts(screen.findViewById(R.id.list)).contains("Tools for you"));
         RecyclerView tiles = (RecyclerView) ((ViewGroup) ((RecyclerView) screen.findViewById(R.id.list)).getChildAt(0)).findViewById(R.id.list);
         assertEquals(2, tiles.getChildCount());
-        assertTrue(tiles.getChildAt(1).getHeight() > 0);
+        LayoutJobs.assertRowsLaidOut(tiles, 2);
     }
 
     @Test
