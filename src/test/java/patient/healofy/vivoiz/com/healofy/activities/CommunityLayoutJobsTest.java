@@ -92,7 +92,8 @@ public class CommunityLayoutJobsTest {
         FollowersActivity screen = Robolectric.buildActivity(FollowersActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         LayoutJobs.settle(40);
 
-        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.followersList)).getChildCount());
+        // both followers of the profile (u1001, u1002) are laid out
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.followersList)).getChildCount());
         // the texts of both empty states stay hidden with their containers
         assertFalse(screen.findViewById(R.id.followersText).isShown());
         assertFalse(screen.findViewById(R.id.followingText).isShown());
