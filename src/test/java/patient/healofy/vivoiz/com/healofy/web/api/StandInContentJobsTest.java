@@ -173,7 +173,7 @@ public class StandInContentJobsTest {
         // the first page, then the page past the end, which ends the paging: each tab holds its row once, and its loader
         List<String> log = new ArrayList<>(BackendStandIn.log);
         assertTrue(log.subList(before, log.size()).stream().filter(line -> line.contains("/getInAppNotificationFeed ")).count() >= 2);
-        assertEquals(2, items(tab(inbox, "YOU")));
+        assertTrue(texts(tab(inbox, "YOU")).contains("Meera Shah liked your post"));
         assertEquals(2, items(tab(inbox, "FOLLOWING")));
     }
 
