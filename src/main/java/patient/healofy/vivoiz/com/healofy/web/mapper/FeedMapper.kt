@@ -529,6 +529,8 @@ class FeedMapper {
                     AppUtility.logException(e)
                 }
             }
+            // the drawer's topic list finds the channels of the saved EXCELLENT_CHANNELS ids among these profiles
+            if (feedObjects.any { it.type == FeedType.EXCELLENT_CHANNELS.name }) FeedUtils.saveProfileData(data.profiles)
             val data1 = feedObjects.toList()
             val data2 = mapProfiles(data.profiles)
             val data3 = feedProfiles.toList()
