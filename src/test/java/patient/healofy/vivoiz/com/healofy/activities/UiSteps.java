@@ -18,12 +18,12 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
 /** The steps the screen tests share: the signed-in state, waiting for background work, finding and tapping shown texts. */
-final class UiSteps {
+public final class UiSteps {
     private UiSteps() {
     }
 
     /** What a finished sign-in leaves saved: language, date, phone login, gender, the created user, its id and install id (u1001 in the stand-in's data). */
-    static void signedIn() {
+    public static void signedIn() {
         signedIn("u1001");
     }
 
@@ -43,7 +43,7 @@ final class UiSteps {
     }
 
     /** Runs the main looper while background work (requests to the stand-in) posts back, until done holds (10 s at most). */
-    static boolean until(BooleanSupplier done) throws InterruptedException {
+    public static boolean until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -52,7 +52,7 @@ final class UiSteps {
     }
 
     /** The screen that the activity starts next. */
-    static Intent next(Activity from) throws InterruptedException {
+    public static Intent next(Activity from) throws InterruptedException {
         until(() -> shadowOf(from).peekNextStartedActivity() != null);
         return shadowOf(from).getNextStartedActivity();
     }
@@ -69,19 +69,19 @@ final class UiSteps {
         return null;
     }
 
-    static boolean shows(Activity activity, String text) {
+    public static boolean shows(Activity activity, String text) {
         return withText(activity.getWindow().getDecorView(), text) != null;
     }
 
     /** Whether the list shows the text; if not, scrolls it on by a bit, as a finger does. */
-    static boolean scrolledTo(RecyclerView list, String text) {
+    public static boolean scrolledTo(RecyclerView list, String text) {
         if (withText(list, text) != null) return true;
         list.scrollBy(0, 400);
         return false;
     }
 
     /** A tap on the row or card that holds the text. */
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View target = withText(root, text);
         assertNotNull(text, target);
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
