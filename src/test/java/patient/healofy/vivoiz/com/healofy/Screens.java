@@ -47,7 +47,7 @@ public final class Screens {
     }
 
     /** Whether the screen shows a text holding the given one laid out with a size above 0 inside the screen, as a user sees it. */
-    static boolean laidOut(Activity activity, String text) {
+    public static boolean laidOut(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         return view != null && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect());
     }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.Screens;
 import patient.healofy.vivoiz.com.healofy.activities.LayoutJobs;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CouponActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderDetailsActivity;
@@ -99,23 +100,6 @@ public class ShopTest {
         return settle(() -> texts(activity).contains(text));
     }
 
-    /** Whether the view is laid out with a size above 0 inside the screen, as a user sees it. */
-    private static boolean inScreen(View view) {
-        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect());
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Whether the stand-in answered a request whose line holds the given text. */
     private static boolean sent(String request) throws InterruptedException {
         return settle(() -> BackendStandIn.log.stream().anyMatch(line -> line.contains(request)));
@@ -137,8 +121,8 @@ public class ShopTest {
         assertTrue(texts(product).contains("Light oil with almond and coconut for daily massage."));
         assertTrue(texts(product).contains("Amount in rupees: 299"));
         // the product's name and price are laid out inside the screen, as a user sees them
-        assertTrue(inScreen(withText(product.getWindow().getDecorView(), "Baby massage oil 200 ml")));
-        assertTrue(inScreen(withText(product.getWindow().getDecorView(), "Amount in rupees: 299")));
+        assertTrue(Screens.laidOut(product, "Baby massage oil 200 ml"));
+        assertTrue(Screens.laidOut(product, "Amount in rupees: 299"));
 
         product.findViewById(R.id.cvAddToCart).performClick();
         assertTrue(BackendStandIn.log.toString(), sent("POST /commerce/cart/addItem -> 200"));
