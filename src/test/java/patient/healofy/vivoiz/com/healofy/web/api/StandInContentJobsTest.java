@@ -2,7 +2,6 @@ package patient.healofy.vivoiz.com.healofy.web.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
@@ -25,11 +25,16 @@ import com.evernote.android.job.JobProxy;
 import com.evernote.android.job.JobRequest;
 import com.evernote.android.job.util.JobCat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,14 +42,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.GenericActivity;
 import patient.healofy.vivoiz.com.healofy.activities.NotificationActivity;
 import patient.healofy.vivoiz.com.healofy.activities.TipSolutionsActivity;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
+import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.fragments.InAppFragment;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.tools.activities.ContentBibleActivity;
+import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
@@ -100,7 +110,26 @@ public class StandInContentJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The device's clock at 10 this morning, after the daily tip's hour (9) and after 6, from when the app shows daily tips:
+     * the app reads the time of day through DatetimeUtils.getTimeStamp (System.currentTimeMillis, which Robolectric leaves
+     * to the host's clock in the app's classes), and the date through Calendar, which stays today's.
+     */
+    @Implements(DatetimeUtils.class)
+    public static class TenInTheMorning {
+        @Implementation
+        protected static long getTimeStamp() {
+            return DatetimeUtils.getCalendarTime(10);
+        }
+
+        @Implementation
+        protected static long getActualTime() {
+            return System.currentTimeMillis();
+        }
+    }
+
     @Test
+    @Config(shadows = TenInTheMorning.class)
     public void dailyTipOfTheSyncIsScheduledAndShownAtItsHour() throws Exception {
         BackendStandIn.signedInAs("u1001");
         BasePrefs.putValue("user", "hasFinishedOnboarding", true);
@@ -109,7 +138,6 @@ public class StandInContentJobsTest {
         assertTrue(until(() -> !JobManager.instance().getAllJobRequestsForTag("DailyJobTag.DailyTip1").isEmpty()));
 
         // the app shows a daily tip from 6 in the morning on; at the tip's hour Android runs its job
-        assumeTrue(SingletonFeedUtils.INSTANCE.canShowNotificationAtCurrentTime());
         assertEquals(Job.Result.SUCCESS, runAsAndroidWould("DailyJobTag.DailyTip1"));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(until(() -> shadowOf(manager).getAllNotifications().stream()
@@ -160,6 +188,18 @@ public class StandInContentJobsTest {
         throw new AssertionError("no tab " + type);
     }
 
+    /** The pages of the in-app feed that the app got, as GetInAppFeed saved them (a page asked again replaces its row). */
+    private List<JSONObject> savedInAppPages() throws Exception {
+        List<JSONObject> pages = new ArrayList<>();
+        try (Cursor rows = app.getContentResolver().query(Contract.FeedRawData.CONTENT_URI, null, "feed_type=?", new String[] {"600"}, "page_index")) {
+            while (rows.moveToNext()) {
+                assertEquals(pages.size(), rows.getInt(rows.getColumnIndexOrThrow("page_index")));
+                pages.add(new JSONObject(rows.getString(rows.getColumnIndexOrThrow("feed_data"))));
+            }
+        }
+        return pages;
+    }
+
     @Test
     public void inAppNotificationsArePagedToTheirEnd() throws Exception {
         BackendStandIn.signedInAs("u1001");
@@ -170,11 +210,27 @@ public class StandInContentJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        // the first page, then the page past the end, which ends the paging
+        // pages 0, 1, ... each asked once, up to exactly one page past the end: empty, with page hashes 1
+        List<JSONObject> pages = savedInAppPages();
         List<String> log = new ArrayList<>(BackendStandIn.log);
-        assertTrue(log.subList(before, log.size()).stream().filter(line -> line.contains("/getInAppNotificationFeed ")).count() >= 2);
-        assertTrue(texts(tab(inbox, "YOU")).contains("Meera Shah liked your post"));
-        assertTrue(items(tab(inbox, "FOLLOWING")) >= 2);
+        assertEquals(pages.size(), log.subList(before, log.size()).stream().filter(line -> line.startsWith("POST /") && line.contains("/getInAppNotificationFeed ")).count());
+        JSONObject end = pages.get(pages.size() - 1);
+        assertEquals(0, end.getJSONArray("notificationsOfYouTab").length() + end.getJSONArray("notificationsOfFollowedTab").length());
+        assertEquals(1, end.getInt("pageHashYouTab"));
+        assertEquals(1, end.getInt("pageHashFollowedTab"));
+        for (JSONObject page : pages.subList(0, pages.size() - 1))
+            assertTrue(page.getJSONArray("notificationsOfYouTab").length() + page.getJSONArray("notificationsOfFollowedTab").length() > 0);
+        // each tab lists every row of its pages once, then its loader; the row shows its text once
+        for (String[] tab : new String[][] {{"YOU", "notificationsOfYouTab"}, {"FOLLOWING", "notificationsOfFollowedTab"}}) {
+            Set<String> ids = new HashSet<>();
+            int rows = 0;
+            for (JSONObject page : pages) {
+                JSONArray list = page.getJSONArray(tab[1]);
+                for (int i = 0; i < list.length(); i++, rows++) assertTrue(ids.add(list.getJSONObject(i).getString("notificationId")));
+            }
+            assertEquals(tab[0], rows + 1, items(tab(inbox, tab[0])));
+        }
+        assertEquals(1, Collections.frequency(texts(tab(inbox, "YOU")), "Meera Shah liked your post"));
     }
 
     @Test

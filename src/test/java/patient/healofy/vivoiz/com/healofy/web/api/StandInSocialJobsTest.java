@@ -21,8 +21,12 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +53,7 @@ import patient.healofy.vivoiz.com.healofy.activities.ChatActivity;
 import patient.healofy.vivoiz.com.healofy.activities.GeneralActivity;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.activities.InviteIdeasActivity;
+import patient.healofy.vivoiz.com.healofy.activities.NotificationActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CouponActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderDetailsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderRefundActivity;
@@ -57,6 +63,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ProductSourceType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ShareToFirebase;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
+import patient.healofy.vivoiz.com.healofy.earnings.EarningsHomeActivity;
 import patient.healofy.vivoiz.com.healofy.fragments.HowToGrowDialogFragment;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareUserInfoEntity;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.ContentAndProductShareActivity;
@@ -68,6 +75,7 @@ import patient.healofy.vivoiz.com.healofy.uploadcontent.NewUploadService;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.FollowersActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.IncreaseFollowersActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
+import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.dao.ChatGroupsData;
@@ -408,5 +416,37 @@ public class StandInSocialJobsTest {
         TextView listed = following.findViewById(R.id.followersCount);
         assertTrue(until(() -> listed.getText().toString().matches("\\d+ .*")));
         assertEquals(count.getText().toString(), listed.getText().toString().split(" ")[0]);
+    }
+
+    @Test
+    public void inviteLinkOfTheGoldCoinPageAnswersWithTheInviterAndOpensHerProfile() throws Exception {
+        signedIn("u1001");
+        Activity caller = caller();
+        GamificationUtils.startGoldCoinActivity(caller);
+        EarningsHomeActivity earnings = open(next(caller), EarningsHomeActivity.class);
+        TextView link = earnings.findViewById(R.id.copyLinkTv);
+        assertTrue(until(() -> link.getText().toString().endsWith("/app-data/invite/u1001")));
+
+        // the link that the user copies answers with who invites, and the link that opens her profile in the app
+        HttpURLConnection invite = (HttpURLConnection) new URL(link.getText().toString()).openConnection();
+        invite.setRequestProperty("Accept-Encoding", "identity");
+        assertEquals(200, invite.getResponseCode());
+        JSONObject page = new JSONObject(new String(invite.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals("Asha Rao", page.getJSONObject("invitedBy").getString("profileName"));
+        DeepLinkHelper.handleDeepLink(earnings, page.getString("deeplink"), "Gold Screen");
+        Intent profile = next(earnings);
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("u1001", profile.getStringExtra(DeepLinkHelper.ARG_CONTENT_ID));
+    }
+
+    @Test
+    public void friendsGroupMemberHasNoFollowerInHerInbox() throws Exception {
+        // Rina (u1004) is in Asha's friends group, and nobody follows her: the first tab of her inbox is empty, so it moves on
+        signedIn("u1004");
+        NotificationActivity inbox = open(new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class), NotificationActivity.class);
+        assertTrue(until(() -> BackendStandIn.log.contains("POST /aggregator/in-app-notification/getInAppNotificationFeed -> 200")));
+        ViewPager tabs = inbox.findViewById(R.id.vp_feed_list);
+        assertTrue(until(() -> tabs.getCurrentItem() == 1));
+        assertTrue(!shows(inbox, "Asha Rao started following you"));
     }
 }
