@@ -152,6 +152,7 @@ public class CardLayoutJobsTest {
         LayoutJobs.tapText(row, "How often should I count kicks?");
         LayoutJobs.settle(5);
         assertTrue(answer.isShown() && answer.getHeight() > 0);
+        assertTrue(answer.getText().toString(), answer.getText().toString().startsWith("Count kicks once or twice daily"));
     }
 
     /** The row's answer: the text view after its question. */

@@ -238,7 +238,7 @@ public class StandInContentJobsTest {
         BackendStandIn.signedInAs("u1001");
         GenericActivity insights = opened("none/weekly_tracker_insights", GenericActivity.class);
         assertTrue(until(() -> texts(insights).contains("Is it safe to travel by train in the seventh month?")));
-        // the posts and products blocks bind nothing where layout_generic_container gives no background to colour
+        // one block each for the week's posts, questions and products
         assertEquals(3, items(insights.findViewById(R.id.rvFeeds)));
     }
 

@@ -167,7 +167,7 @@ class KickCounterAdapter(
                     contents[position].item?.let {
                         // A null contents list still binds, with an empty FAQ list.
                         val faqs = mutableListOf<FaqModel>()
-                        it.contents?.forEach { content -> faqs.add(FaqModel(content.title, content.message)) }
+                        it.contents?.forEach { content -> faqs.add(FaqModel(content.title, content.subTitle)) }
                         (holder as ToolsFaqMainViewHolder).bindData(faqs)
                     }
                 }
