@@ -9,12 +9,15 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,12 +28,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.Screens;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.CouponActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.InputFormActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderDetailsActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderRefundActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductStoryActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.SelectLocationActivity;
+import patient.healofy.vivoiz.com.healofy.earnings.CashTransactionsPassbookActivity;
+import patient.healofy.vivoiz.com.healofy.earnings.EarningsHomeActivity;
+import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.FriendGroupActivity;
 import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchAutoCompleteActivity;
 import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchDetailActivity;
 import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchResultsActivity;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.model.CouponData;
+import patient.healofy.vivoiz.com.healofy.myShop.activities.MyShopActivity;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.EditProfileActivity;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.FollowersActivity;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.IncreaseFollowersActivity;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.UpdateUsernameActivity;
+import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 // Labels that a user taps, each inside the view that listens for the tap.
@@ -80,9 +98,14 @@ public class TapTargetsTest {
             if (list != null) list.scrollBy(0, 100);
             return false;
         }));
-        View target = seenText(root, pattern);
+        tapOn(seenText(root, pattern));
+    }
+
+    /** A finger on the label: the nearest clickable view that holds it takes the tap, and a user sees it. */
+    private static void tapOn(View label) {
+        View target = label;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-        assertTrue("no tap target a user sees holds " + pattern, target.isClickable() && Screens.seen(target));
+        assertTrue("no tap target a user sees holds " + label, target.isClickable() && Screens.seen(target));
         target.performClick();
     }
 
@@ -129,5 +152,95 @@ public class TapTargetsTest {
         // the second page: its question (marked as needed) and its step
         assertTrue(until(() -> seenText(form.getWindow().getDecorView(), "How active are you\\?\\*") != null));
         assertNotNull(seenText(form.getWindow().getDecorView(), form.getString(R.string.step_x, 2)));
+    }
+
+    @Test
+    public void couponsViewProductsOpensTheCouponsProducts() throws InterruptedException {
+        // Meera's cohort sees the coupon
+        signedIn("u1002");
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InviteIdeasActivity.Companion.newInstance(caller, "Home Screen", null);
+        InviteIdeasActivity invite = Robolectric.buildActivity(InviteIdeasActivity.class, next(caller)).setup().get();
+        tap(invite, invite.getString(R.string.view_products));
+        Intent coupon = next(invite);
+        assertEquals(CouponActivity.class.getName(), coupon.getComponent().getClassName());
+        assertEquals("MOM100", coupon.<CouponData>getParcelableExtra(CouponActivity.ArgCouponData).getCouponCode());
+    }
+
+    @Test
+    public void orderDetailsReturnOpensTheReturnForm() throws InterruptedException {
+        signedIn();
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "none/order", "Home Screen");
+        Activity orders = Robolectric.buildActivity(GeneralActivity.class, next(caller)).setup().get();
+        tap(orders, "Orders id: 9502");
+        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, next(orders)).setup().get();
+        tap(details, "Return");
+        OrderRefundActivity refund = Robolectric.buildActivity(OrderRefundActivity.class, next(details)).setup().get();
+        // the form's submit button shows its word
+        assertNotNull(seenText(refund.getWindow().getDecorView(), refund.getString(R.string.submit)));
+    }
+
+    @Test
+    public void friendsGroupNameInTheChatTitleOpensTheGroup() throws InterruptedException {
+        signedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.rlTabChat).performClick();
+        tap(home, "Your friends group");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, next(home)).setup().get();
+        View title = chat.findViewById(R.id.ll_group_title);
+        assertTrue(until(() -> title.isClickable()));
+        TextView name = (TextView) ((ViewGroup) title).getChildAt(1);
+        assertTrue(name.length() > 0);
+        tapOn(name);
+        assertEquals(FriendGroupActivity.class.getName(), next(chat).getComponent().getClassName());
+        chat.finish();
+    }
+
+    @Test
+    public void growFollowersMessengerRowSharesTheInvite() throws InterruptedException {
+        signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo messenger = new PackageInfo();
+        messenger.packageName = "com.facebook.orca";
+        shadowOf(app.getPackageManager()).installPackage(messenger);
+        IncreaseFollowersActivity grow = Robolectric.buildActivity(IncreaseFollowersActivity.class, new Intent(app, IncreaseFollowersActivity.class)).setup().get();
+        assertTrue(until(() -> BackendStandIn.log.stream().anyMatch(line -> line.contains("getGrowFollowersImages -> 200"))));
+        assertNotNull(seenText(grow.getWindow().getDecorView(), grow.getString(R.string.learn_how)));
+        tap(grow, grow.getString(R.string.fb_messenger));
+        assertEquals("com.facebook.orca", next(grow).getPackage());
+    }
+
+    @Test
+    public void earningsButtonsTakeTheTapOnTheirWords() throws InterruptedException {
+        signedIn();
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GamificationUtils.startEarningActivity(caller);
+        EarningsHomeActivity earnings = Robolectric.buildActivity(EarningsHomeActivity.class, next(caller)).setup().get();
+        tap(earnings, earnings.getString(R.string.withdraw_money));
+        assertEquals(CashTransactionsPassbookActivity.class.getName(), next(earnings).getComponent().getClassName());
+        tap(earnings, earnings.getString(R.string.explore_my_shop));
+        assertEquals(MyShopActivity.class.getName(), next(earnings).getComponent().getClassName());
+    }
+
+    @Test
+    public void ownProfileRowsTakeTheTapOnTheirTexts() throws InterruptedException {
+        signedIn("u1002");
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "profile", "Home Screen");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, next(caller)).setup().get();
+        // the following count opens the following list
+        TextView following = profile.findViewById(R.id.tv_following);
+        assertTrue(until(() -> following.getText().length() > 0));
+        tapOn(following);
+        assertEquals(FollowersActivity.class.getName(), next(profile).getComponent().getClassName());
+
+        // the edit screen's username and location open their editors
+        profile.findViewById(R.id.btnEditProfile).performClick();
+        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class, next(profile)).setup().get();
+        tap(edit, "meera\\.s");
+        assertEquals(UpdateUsernameActivity.class.getName(), next(edit).getComponent().getClassName());
+        tap(edit, "Pune");
+        assertEquals(SelectLocationActivity.class.getName(), next(edit).getComponent().getClassName());
     }
 }
