@@ -2,7 +2,11 @@ package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.AfterClass;
@@ -12,7 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.Screens;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity;
+import patient.healofy.vivoiz.com.healofy.gallery.lib.MediaFile;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.web.api.GetHomeFeed;
@@ -109,5 +119,83 @@ public class LaidOutScreensTest {
         RecyclerView profiles = list(screen, R.id.rv_profile_suggestions);
         assertTrue(UiSteps.items(profiles) > 1);
         LayoutJobs.assertRowsLaidOut(profiles, 2);
+    }
+
+    @Test
+    public void commentLinkLaysOutTheCommentBoxAndTheCommentSent() throws Exception {
+        UiSteps.signedIn("u1002");
+        DialogActivity screen = Robolectric.buildActivity(DialogActivity.class,
+                LayoutJobs.linked("none/comment/CONTENT/2001", DialogActivity.class)).setup().get();
+        LayoutJobs.settle(20);
+        // the comment box and its send button stand in one row
+        EditText box = screen.findViewById(R.id.comment_edit_text);
+        box.setText("Try steamed apple next");
+        LayoutJobs.settle(2);
+        View send = screen.findViewById(R.id.send_button);
+        int[] boxAt = new int[2], sendAt = new int[2];
+        box.getLocationOnScreen(boxAt);
+        send.getLocationOnScreen(sendAt);
+        assertTrue(send.isShown() && sendAt[1] < boxAt[1] + box.getHeight() && sendAt[0] >= boxAt[0] + box.getWidth());
+        send.performClick();
+        // the comment sent is laid out inside the screen
+        assertTrue(UiSteps.until(() -> Screens.laidOut(screen, "Try steamed apple next")));
+    }
+
+    @Test
+    public void chatGroupFromTheChatTabLaysOutTheMessageSent() throws Exception {
+        UiSteps.signedIn("u1001");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.get().findViewById(R.id.rlTabChat).performClick();
+        assertTrue(UiSteps.until(() -> UiSteps.shows(home.get(), "Your friends group")));
+        UiSteps.tap(home.get().getWindow().getDecorView(), "Your friends group");
+        ActivityController<ChatActivity> opened = Robolectric.buildActivity(ChatActivity.class, UiSteps.next(home.get())).setup();
+        ChatActivity chat = opened.get();
+        ((EditText) chat.findViewById(R.id.et_chat_text)).setText("Who is up for a walk at six?");
+        chat.findViewById(R.id.iv_send_button).performClick();
+        RecyclerView messages = chat.findViewById(R.id.rv_chat_list);
+        assertTrue(UiSteps.until(() -> UiSteps.withText(messages, "Who is up for a walk at six?") != null));
+        LayoutJobs.settle(5);
+        LayoutJobs.assertRowsLaidOut(messages, 1);
+        assertTrue(Screens.laidOut(chat, "Who is up for a walk at six?"));
+        // the screens are left, so that later syncs lay out nothing in the next test
+        opened.destroy();
+        home.destroy();
+    }
+
+    @Test
+    public void postScreenWithAPictureShowsItsPostButton() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bath.jpg");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        MediaFile picked = new MediaFile();
+        picked.setPath(picture.getAbsolutePath());
+        UploadUGCContentActivity screen = Robolectric.buildActivity(UploadUGCContentActivity.class,
+                UploadUGCContentActivity.Companion.getIntent(RuntimeEnvironment.getApplication(), "Feed Screen", "Bath time")
+                        .putExtra(UploadUGCContentActivity.EXTRA_MEDIA_FILE_DATA, picked)).setup().get();
+        LayoutJobs.settle(5);
+        assertTrue(Screens.laidOut(screen, "Post"));
+        assertTrue(UiSteps.inScreen(screen.findViewById(R.id.et_content_post)));
+    }
+
+    @Test
+    public void ownProfileLaysOutItsSections() throws Exception {
+        UiSteps.signedIn("u1001");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, LayoutJobs.linked("profile", ProfileActivity.class)).setup().get();
+        assertTrue(UiSteps.until(() -> UiSteps.shows(profile, "Asha Rao")));
+        LayoutJobs.assertRowsLaidOut(list(profile, R.id.rv_profile_list), 1);
+    }
+
+    @Test
+    public void cartLinkLaysOutTheProductsPage() throws Exception {
+        BackendStandIn.signedInAs("u1004");
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
+        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
+                LayoutJobs.linked("none/deals/MALL/601/product_id/6001", ProductDetailActivity.class)).setup().get();
+        assertTrue(UiSteps.until(() -> UiSteps.shows(product, "Baby massage oil 200 ml")));
+        product.findViewById(R.id.cvAddToCart).performClick();
+        assertTrue(UiSteps.until(() -> BackendStandIn.log.contains("POST /commerce/cart/addItem -> 200")));
+
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, LayoutJobs.linked("none/cart", CartActivity.class)).setup().get();
+        assertTrue(UiSteps.until(() -> cart.findViewById(R.id.cartProducList) != null));
+        LayoutJobs.assertRowsLaidOut(list(cart, R.id.cartProducList), 1);
     }
 }
