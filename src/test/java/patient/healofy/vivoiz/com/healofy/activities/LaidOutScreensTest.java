@@ -113,7 +113,8 @@ public class LaidOutScreensTest {
 
     @Test
     public void profileSuggestionsLinkLaysOutEachProfile() throws Exception {
-        BackendStandIn.signedInAs("u1001");
+        // a user whom no test makes follow others: the other tests' follows leave u1001 too few suggestions
+        BackendStandIn.signedInAs("u1004");
         ProfileSuggestionActivity screen = Robolectric.buildActivity(ProfileSuggestionActivity.class,
                 LayoutJobs.linked("none/profile_suggestions", ProfileSuggestionActivity.class)).setup().get();
         RecyclerView profiles = list(screen, R.id.rv_profile_suggestions);
@@ -186,7 +187,7 @@ public class LaidOutScreensTest {
 
     @Test
     public void cartLinkLaysOutTheProductsPage() throws Exception {
-        BackendStandIn.signedInAs("u1004");
+        BackendStandIn.signedInAs("u1002");
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
                 LayoutJobs.linked("none/deals/MALL/601/product_id/6001", ProductDetailActivity.class)).setup().get();
