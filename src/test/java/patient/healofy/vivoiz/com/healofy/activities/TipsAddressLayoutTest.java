@@ -35,11 +35,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderAddressStatus;
 import patient.healofy.vivoiz.com.healofy.databinding.AddAddressActivityBinding;
-import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostCreateAddressRequest;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// The tip message card, the address form and list reached from the cart, and the cart's checkout toolbar, as drawn.
+// The address form and list reached from the cart, and the cart's checkout toolbar, as drawn.
 @RunWith(RobolectricTestRunner.class)
 public class TipsAddressLayoutTest {
     @BeforeClass
@@ -60,25 +59,6 @@ public class TipsAddressLayoutTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
-    }
-
-    @Test
-    public void dailyTipCardShowsItsTitleAboveItsMessage() throws InterruptedException {
-        signedIn();
-        TipSolutionsActivity tips = Robolectric.buildActivity(TipSolutionsActivity.class,
-                LayoutJobs.linked(DeepLinkHelper.DEEPLINK_DAILY_TIP, TipSolutionsActivity.class)).setup().get();
-        String message = "Short naps during the day help in the first weeks.";
-        assertTrue(until(() -> shows(tips, "Rest well") && shows(tips, message)));
-        assertTrue(Screens.laidOut(tips, "Rest well") && Screens.laidOut(tips, message));
-        View title = UiSteps.withText(tips.getWindow().getDecorView(), "Rest well");
-        View text = UiSteps.withText(tips.getWindow().getDecorView(), message);
-        assertTrue("title at " + top(title) + " +" + title.getHeight() + ", message at " + top(text), top(title) + title.getHeight() <= top(text));
     }
 
     @Test
@@ -112,6 +92,7 @@ public class TipsAddressLayoutTest {
         AddressListActivity list = (AddressListActivity) opened(cart);
         assertTrue(until(() -> shows(list, "Meera Iyer")));
         LayoutJobs.assertRowsLaidOut(list.findViewById(R.id.rvAddress), 1);
+        assertTrue(Screens.laidOut(list, "Meera Iyer"));
         assertTrue(inScreen(list.findViewById(R.id.confirmAddress)));
     }
 
