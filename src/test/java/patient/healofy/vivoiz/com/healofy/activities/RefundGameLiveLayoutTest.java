@@ -46,14 +46,14 @@ public class RefundGameLiveLayoutTest {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    /** The return form of Asha's delivered order 9502, opened by its Return button. */
+    /** The return form of Asha's delivered order 9501, opened by its Return button. */
     private static OrderRefundActivity returnForm() throws InterruptedException {
         signedIn();
         Activity caller = caller();
         DeepLinkHelper.handleDeepLink(caller, "none/order", "Home Screen");
         Activity orders = Robolectric.buildActivity(GeneralActivity.class, next(caller)).setup().get();
-        assertTrue(until(() -> UiSteps.shows(orders, "Orders id: 9502")));
-        UiSteps.tap(orders.getWindow().getDecorView(), "Orders id: 9502");
+        assertTrue(until(() -> UiSteps.shows(orders, "Orders id: 9501")));
+        UiSteps.tap(orders.getWindow().getDecorView(), "Orders id: 9501");
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, next(orders)).setup().get();
         TextView left = details.findViewById(R.id.tvBtnLeft);
         assertTrue(until(() -> left.isShown() && "Return".contentEquals(left.getText())));

@@ -173,7 +173,7 @@ public class TapTargetsTest {
         Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DeepLinkHelper.handleDeepLink(caller, "none/order", "Home Screen");
         Activity orders = Robolectric.buildActivity(GeneralActivity.class, next(caller)).setup().get();
-        tap(orders, "Orders id: 9502");
+        tap(orders, "Orders id: 9501");
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, next(orders)).setup().get();
         tap(details, "Return");
         OrderRefundActivity refund = Robolectric.buildActivity(OrderRefundActivity.class, next(details)).setup().get();
