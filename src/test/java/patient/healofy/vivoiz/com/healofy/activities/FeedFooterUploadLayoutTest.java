@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static patient.healofy.vivoiz.com.healofy.activities.LayoutJobs.rowOf;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.items;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.scrolledInto;
@@ -43,12 +44,6 @@ public class FeedFooterUploadLayoutTest {
     @AfterClass
     public static void detach() {
         BackendStandIn.detach();
-    }
-
-    /** The row of the list that holds the view. */
-    private static View rowOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-        return view;
     }
 
     @Test

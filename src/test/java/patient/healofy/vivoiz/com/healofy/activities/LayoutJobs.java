@@ -48,6 +48,12 @@ public final class LayoutJobs {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The row of the list that holds the view. */
+    static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
     /** The shown TextView under root that shows the text. */
     static View shown(View root, String text) {
         View view = find(root, text);
