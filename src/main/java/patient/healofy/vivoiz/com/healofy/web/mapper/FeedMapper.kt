@@ -425,6 +425,9 @@ class FeedMapper {
                     FeedType.DAILY_TIP_BABY_CARD -> {
                         mapper.fromJson(json, FeedObject.DailyTipBabyCard::class.java)
                     }
+                    FeedType.TIP_MESSAGE_LIST -> {
+                        mapper.fromJson(json, FeedObject.FeedTipType::class.java)
+                    }
                     // No item is built here. Validity comes only from FeedUtils, so a valid result
                     // carries a null item.
                     FeedType.PREGNANCY_TO_PARENTING_MIGRATION_BOX -> {
