@@ -1,20 +1,24 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.scrolledInto;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.AfterClass;
@@ -36,9 +40,10 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.AddressType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderAddressStatus;
 import patient.healofy.vivoiz.com.healofy.databinding.AddAddressActivityBinding;
 import patient.healofy.vivoiz.com.healofy.sync.postVolley.PostCreateAddressRequest;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// The address form and list reached from the cart, and the cart's checkout toolbar, as drawn.
+// The address form and list reached from the cart, the cart's checkout toolbar, and the home feed's tip card, as drawn.
 @RunWith(RobolectricTestRunner.class)
 public class TipsAddressLayoutTest {
     @BeforeClass
@@ -107,5 +112,23 @@ public class TipsAddressLayoutTest {
         Drawable background = bar.getBackground();
         int color = background instanceof MaterialShapeDrawable ? ((MaterialShapeDrawable) background).getFillColor().getDefaultColor() : ((ColorDrawable) background).getColor();
         assertEquals(cart.getColor(R.color.white), color);
+    }
+
+    @Test
+    public void homeFeedTipCardLaysOutTodaysTipRows() throws InterruptedException {
+        signedIn();
+        // the first home feed syncs the tips of the days to come; opened again, the feed's tip card (TIP_MESSAGE_LIST) shows today's
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        assertTrue(until(() -> BasePrefs.getBoolean("feedNotificationData", "pref_notifications_data_fetched")));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView feed = home.findViewById(R.id.rv_feed_list);
+        String tip = "Short naps during the day help in the first weeks.";
+        assertTrue(until(() -> scrolledInto(feed, tip)));
+        RecyclerView rows = (RecyclerView) LayoutJobs.rowOf(LayoutJobs.shown(feed, tip)).getParent();
+        LayoutJobs.assertRowsLaidOut(rows, 1);
+        View title = LayoutJobs.shown(rows, "Rest well"), message = LayoutJobs.shown(rows, tip);
+        Rect titleAt = new Rect(), messageAt = new Rect();
+        assertTrue(title.getGlobalVisibleRect(titleAt) && message.getGlobalVisibleRect(messageAt));
+        assertFalse(titleAt + " " + messageAt, Rect.intersects(titleAt, messageAt));
     }
 }
