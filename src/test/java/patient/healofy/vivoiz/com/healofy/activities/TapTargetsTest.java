@@ -1,23 +1,31 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.Screens;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CouponActivity;
@@ -34,6 +43,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderDetailsActivi
 import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderRefundActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductStoryActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.SelectLocationActivity;
+import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType;
+import patient.healofy.vivoiz.com.healofy.databinding.ItemProductGroupBinding;
 import patient.healofy.vivoiz.com.healofy.earnings.CashTransactionsPassbookActivity;
 import patient.healofy.vivoiz.com.healofy.earnings.EarningsHomeActivity;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.FriendGroupActivity;
@@ -43,6 +54,7 @@ import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchRe
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.model.CouponData;
 import patient.healofy.vivoiz.com.healofy.myShop.activities.MyShopActivity;
+import patient.healofy.vivoiz.com.healofy.myShop.adapter.ProductGroupViewHolder;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.EditProfileActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.FollowersActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.IncreaseFollowersActivity;
@@ -242,5 +254,134 @@ public class TapTargetsTest {
         assertEquals(UpdateUsernameActivity.class.getName(), next(edit).getComponent().getClassName());
         tap(edit, "Pune");
         assertEquals(SelectLocationActivity.class.getName(), next(edit).getComponent().getClassName());
+    }
+
+    /** Whether each text drawn straight on the screen's background (not on a card or button of its own) stands out from it: contrast 4.5:1 or more. */
+    private static void assertReadableOn(View view, int background) {
+        if (!view.isShown() || view.getBackground() != null) return;
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            int color = ColorUtils.compositeColors(((TextView) view).getCurrentTextColor(), background);
+            double contrast = ColorUtils.calculateContrast(color, background);
+            assertTrue(((TextView) view).getText() + ": contrast " + contrast, contrast >= 4.5);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) assertReadableOn(((ViewGroup) view).getChildAt(i), background);
+        }
+    }
+
+    private static void assertReadable(Activity screen, int panel) {
+        View root = screen.findViewById(R.id.rl_main_detail);
+        int background = ((GradientDrawable) root.getBackground()).getColor().getDefaultColor();
+        assertReadableOn(screen.findViewById(R.id.stack_activity_game_detail_1), background);
+        assertReadableOn(screen.findViewById(R.id.stack_activity_game_detail_2), background);
+        assertReadableOn(screen.findViewById(panel), background);
+    }
+
+    @Test
+    public void gameScreenButtonsShowTheirWordsAndDoTheirJobs() throws InterruptedException {
+        BackendStandIn.signedInAs("u2603");
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "none/baby_game", "Feed Screen");
+        GameDetailActivity game = Robolectric.buildActivity(GameDetailActivity.class, next(caller)).setup().get();
+        View root = game.getWindow().getDecorView();
+        View details = game.findViewById(R.id.rl_game_info);
+        TextView prize = game.findViewById(R.id.tv_game_prize);
+        assertTrue(until(() -> details.isShown() && prize.length() > 0));
+        // the game's details readable on its background; its buttons each show their word inside the screen
+        assertReadable(game, R.id.rl_game_info);
+        for (int word : new int[] {R.string.how_to_play, R.string.leader_board, R.string.use_lives, R.string.redeem}) {
+            assertTrue(game.getString(word), inScreen(seenText(root, game.getString(word))));
+        }
+
+        // How to play shows its panel in place of the details; back brings them back
+        tap(game, game.getString(R.string.how_to_play));
+        assertTrue(game.findViewById(R.id.ll_game_howto).isShown());
+        assertFalse(details.isShown());
+        game.onBackPressed();
+        assertTrue(details.isShown());
+
+        // Leaderboard shows the players asked of the stand-in
+        tap(game, game.getString(R.string.leader_board));
+        assertTrue(game.findViewById(R.id.ll_leader_board).isShown());
+        assertTrue(until(() -> BackendStandIn.log.stream().anyMatch(line -> line.contains("getLeaderBoard"))));
+        game.onBackPressed();
+        assertTrue(details.isShown());
+
+        // Use lives takes the invite card away (its panel needs the game's lives image, which the stand-in's game has none of)
+        View invite = game.findViewById(R.id.llGameInvite);
+        assertTrue(invite.isShown());
+        tap(game, game.getString(R.string.use_lives));
+        assertFalse(invite.isShown());
+
+        // Redeem opens the balance; Transfer to Paytm asks to confirm the number
+        tap(game, game.getString(R.string.redeem));
+        assertTrue(game.findViewById(R.id.ll_user_balance).isShown());
+        assertReadable(game, R.id.ll_user_balance);
+        ((EditText) game.findViewById(R.id.et_paytm_phone)).setText("9876500001");
+        assertTrue(until(() -> inScreen(seenText(root, game.getString(R.string.transfer_to_paytm)))));
+        tapOn(seenText(root, game.getString(R.string.transfer_to_paytm)));
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(confirm != null && confirm.isShowing());
+        assertEquals(game.getString(R.string.game_phone_title), shadowOf(confirm).getTitle().toString());
+        confirm.dismiss();
+        game.finish();
+    }
+
+    @Test
+    public void shopCollectionScrollArrowsShowAndTurnItsProducts() throws InterruptedException {
+        signedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.rlTabMall).performClick();
+        ProductGroupViewHolder[] found = new ProductGroupViewHolder[1];
+        assertTrue(until(() -> (found[0] = collection(home.getWindow().getDecorView())) != null));
+        // the stand-in's collections come as grids: this one comes as a slider, one product at a time, as the backend may send it
+        RecyclerView list = (RecyclerView) found[0].itemView.getParent();
+        int position = found[0].getBindingAdapterPosition();
+        found[0].getData().setViewType(FeedType.SINGLE);
+        list.getAdapter().notifyItemChanged(position);
+        ItemProductGroupBinding[] row = new ItemProductGroupBinding[1];
+        assertTrue(until(() -> {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            row[0] = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
+            if (row[0] != null && inScreen(icon(row[0].scrollLeft)) && inScreen(icon(row[0].scrollRight))) return true;
+            list.scrollBy(0, 100);
+            return false;
+        }));
+        // each arrow shows its icon inside the screen, and a tap on it turns the products by one
+        tapOn(icon(row[0].scrollRight));
+        assertEquals(1, row[0].productViewPager.getCurrentItem());
+        tapOn(icon(row[0].scrollLeft));
+        assertEquals(0, row[0].productViewPager.getCurrentItem());
+        home.finish();
+    }
+
+    /** A shown collection of the Shop tab with more than one product. */
+    private static ProductGroupViewHolder collection(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+                if (holder instanceof ProductGroupViewHolder && ((ProductGroupViewHolder) holder).getData().getCatalogs().size() > 1) return (ProductGroupViewHolder) holder;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ProductGroupViewHolder found = collection(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The image that the arrow shows, if any. */
+    private static View icon(View arrow) {
+        if (arrow instanceof ImageView && ((ImageView) arrow).getDrawable() != null) return arrow;
+        if (arrow instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) arrow).getChildCount(); i++) {
+                View found = icon(((ViewGroup) arrow).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
