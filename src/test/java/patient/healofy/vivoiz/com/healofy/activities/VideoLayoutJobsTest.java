@@ -1,8 +1,11 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.scrolledInto;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
@@ -10,6 +13,7 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.InputStream;
@@ -21,7 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.academy.activities.HealofyAcademyActivity;
+import patient.healofy.vivoiz.com.healofy.academy.activities.VideoPlayerActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
 import patient.healofy.vivoiz.com.healofy.gallery.lib.MediaFile;
 import patient.healofy.vivoiz.com.healofy.uploadcontent.UploadService;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
@@ -76,5 +84,83 @@ public class VideoLayoutJobsTest {
         assertEquals(where, media.getWidth(), video.getWidth());
         assertTrue(where, video.isShown() && video.getHeight() * 16 >= video.getWidth() * 9);
         assertTrue(where, videoAt[1] + video.getHeight() <= textAt[1]);
+    }
+
+    @Test
+    public void academyLessonPlaysItsVideoAcrossTheWholeScreen() throws Exception {
+        // a lesson of the academy, tapped as a user does, opens the player
+        HealofyAcademyActivity academy = Robolectric.buildActivity(HealofyAcademyActivity.class,
+                LayoutJobs.linked("none/academy", HealofyAcademyActivity.class)).setup().get();
+        assertTrue(until(() -> UiSteps.shows(academy, "Set up your profile")));
+        academy.findViewById(R.id.fl_single).performClick();
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, next(academy)).setup().get();
+        LayoutJobs.settle(3);
+        // the player takes the whole screen below the bar, its back button over it; back closes the player
+        View content = player.findViewById(android.R.id.content);
+        View video = player.findViewById(R.id.video_player);
+        String where = "video " + video.getWidth() + "x" + video.getHeight() + " in " + content.getWidth() + "x" + content.getHeight();
+        assertTrue(where, inScreen(video) && video.getWidth() == content.getWidth() && video.getHeight() == content.getHeight());
+        View back = player.findViewById(R.id.ivBack);
+        assertTrue(inScreen(back));
+        back.performClick();
+        assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void emptyCartShowsItsEmptyStateAndNoBlackVideoBlock() throws Exception {
+        // a user who has put nothing in the cart opens it by its link
+        signedIn("u1009");
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, LayoutJobs.linked("none/cart", CartActivity.class)).setup().get();
+        View empty = cart.findViewById(R.id.viewCartEmpty);
+        assertTrue(until(() -> empty.isShown()));
+        LayoutJobs.settle(3);
+        // the empty state's words where the user sees them; no payment video without a plan that has one
+        View root = cart.getWindow().getDecorView();
+        assertTrue(inScreen(LayoutJobs.shown(root, cart.getString(R.string.cart_empty_title))));
+        View shopping = LayoutJobs.shown(root, cart.getString(R.string.cart_start_shopping));
+        assertTrue(inScreen(shopping));
+        assertFalse(cart.findViewById(R.id.videoPlayer).isShown());
+        // Start shopping takes the user to the shop tab
+        LayoutJobs.tapText(root, cart.getString(R.string.cart_start_shopping));
+        assertEquals(HomeActivity.class.getName(), next(cart).getComponent().getClassName());
+    }
+
+    @Test
+    public void liveSessionFromTheHomeFeedShowsItsVideoTopicAndComments() throws Exception {
+        signedIn();
+        // the home feed's live tool, tapped as a user does, opens the session that is on now
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView feed = home.findViewById(R.id.rv_feed_list);
+        assertTrue(until(() -> scrolledInto(feed, "Live with a doctor")));
+        LayoutJobs.tapText(feed, "Live with a doctor");
+        ActivityController<LiveVideoActivity> controller = Robolectric.buildActivity(LiveVideoActivity.class, next(home)).setup();
+        LiveVideoActivity live = controller.get();
+        LayoutJobs.settle(3);
+        View root = live.getWindow().getDecorView();
+        // the video first, then the session's topic, the doctor's question header and the refresh word, each readable in the screen
+        View video = live.findViewById(R.id.vv_live_session);
+        View topic = LayoutJobs.shown(root, "Sleep routines for your newborn");
+        View refresh = LayoutJobs.shown(root, live.getString(R.string.live_refresh_video));
+        int[] videoAt = new int[2];
+        int[] topicAt = new int[2];
+        video.getLocationOnScreen(videoAt);
+        topic.getLocationOnScreen(topicAt);
+        assertTrue(inScreen(video) && inScreen(topic) && inScreen(refresh));
+        assertTrue(inScreen(LayoutJobs.shown(root, "Ask Dr. Kavya about your baby's sleep")));
+        assertTrue("video at " + videoAt[1] + ", topic at " + topicAt[1], topicAt[1] >= videoAt[1] + video.getHeight());
+        // a comment typed and sent shows as a row of the comments
+        ((EditText) live.findViewById(R.id.et_input_text)).setText("How long should a newborn nap?");
+        View send = live.findViewById(R.id.iv_send_button);
+        assertTrue(inScreen(send));
+        send.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView comments = live.findViewById(R.id.rv_comment_list);
+        assertTrue(until(() -> LayoutJobs.shownTexts(comments).contains("How long should a newborn nap?")));
+        LayoutJobs.assertRowsLaidOut(comments, 1);
+        // Refresh video starts the screen again, on the same session
+        LayoutJobs.tapText(root, live.getString(R.string.live_refresh_video));
+        assertTrue(live.isDestroyed() && controller.get() != live);
+        assertTrue(UiSteps.shows(controller.get(), "Sleep routines for your newborn"));
+        controller.get().finish();
     }
 }
