@@ -12,8 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.job.JobInfo;
-import android.app.job.JobWorkItem;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,9 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowJobScheduler;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.Screens;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.OrderDetailsActivity;
@@ -55,23 +50,11 @@ import patient.healofy.vivoiz.com.healofy.uploadcontent.NewUploadService;
 import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldCoinUtils;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+import patient.healofy.vivoiz.com.healofy.web.api.StandInSocialJobsTest;
 
 // The return form, its photo tiles, the instant refund dialog, the review photos, the gold-coins page, the baby game and the live session, each with its views in their own places.
 @RunWith(RobolectricTestRunner.class)
 public class RefundGameLiveLayoutTest {
-    /** JobScheduler as Robolectric has it, keeping the work that the upload service is given, so that it can be run as Android runs it. */
-    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
-    public static class QueuedWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
-        static final List<Intent> work = new ArrayList<>();
-
-        @Implementation
-        @Override
-        public int enqueue(JobInfo job, JobWorkItem item) {
-            work.add(item.getIntent());
-            return super.enqueue(job, item);
-        }
-    }
-
     @BeforeClass
     public static void attach() throws Exception {
         BackendStandIn.attach();
@@ -177,18 +160,23 @@ public class RefundGameLiveLayoutTest {
     }
 
     @Test
-    @Config(shadows = QueuedWork.class)
+    @Config(shadows = StandInSocialJobsTest.QueuedWork.class)
+    @SuppressWarnings("unchecked")
     public void returnOfAPrepaidOrderOffersItsInstantRefund() throws Exception {
         // Asha's prepaid order 9503 is refunded at once when its return is asked for
         OrderRefundActivity refund = returnForm("9503");
-        QueuedWork.work.clear();
+        // the work that the form gives the upload service, kept by the JobScheduler of StandInSocialJobsTest (one shadow class for the test run)
+        java.lang.reflect.Field queued = StandInSocialJobsTest.QueuedWork.class.getDeclaredField("work");
+        queued.setAccessible(true);
+        List<Intent> work = (List<Intent>) queued.get(null);
+        work.clear();
         pickPhotos(refund, "refund-box.jpg", "refund-label.jpg");
         NewUploadService uploads = Robolectric.buildService(NewUploadService.class).create().get();
         Method handle = NewUploadService.class.getDeclaredMethod("onHandleWork", Intent.class);
         handle.setAccessible(true);
         Thread worker = new Thread(() -> {
             try {
-                for (Intent work : new ArrayList<>(QueuedWork.work)) handle.invoke(uploads, work);
+                for (Intent item : new ArrayList<>(work)) handle.invoke(uploads, item);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
