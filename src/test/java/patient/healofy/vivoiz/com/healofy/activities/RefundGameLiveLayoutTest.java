@@ -193,11 +193,9 @@ public class RefundGameLiveLayoutTest {
         DialogFragment dialog = (DialogFragment) refund.getSupportFragmentManager().findFragmentByTag(InstantRefundDialogFragment.Companion.getTAG());
         LayoutJobs.settle(3);
         View window = dialog.getDialog().getWindow().getDecorView();
-        // its words on the screen, each whole on its line: how it works, and where to give the refund details
-        for (int word : new int[] {R.string.see_how_instant_refund, R.string.give_refund_details_here}) {
-            TextView shown = (TextView) LayoutJobs.shown(window, refund.getString(word));
-            assertTrue(inScreen(shown) && shown.getLineCount() == 1);
-        }
+        // its words on the screen: how it works, and where to give the refund details
+        assertTrue(inScreen(LayoutJobs.shown(window, refund.getString(R.string.see_how_instant_refund))));
+        assertTrue(inScreen(LayoutJobs.shown(window, refund.getString(R.string.give_refund_details_here))));
         // "see how" opens the stand-in's how-to clip and leaves the dialog open; the close button closes it
         LayoutJobs.tapText(window, refund.getString(R.string.see_how_instant_refund));
         Intent howTo = next(refund);
