@@ -161,14 +161,11 @@ public class RefundGameLiveLayoutTest {
 
     @Test
     @Config(shadows = StandInSocialJobsTest.QueuedWork.class)
-    @SuppressWarnings("unchecked")
     public void returnOfAPrepaidOrderOffersItsInstantRefund() throws Exception {
         // Asha's prepaid order 9503 is refunded at once when its return is asked for
         OrderRefundActivity refund = returnForm("9503");
         // the work that the form gives the upload service, kept by the JobScheduler of StandInSocialJobsTest (one shadow class for the test run)
-        java.lang.reflect.Field queued = StandInSocialJobsTest.QueuedWork.class.getDeclaredField("work");
-        queued.setAccessible(true);
-        List<Intent> work = (List<Intent>) queued.get(null);
+        List<Intent> work = StandInSocialJobsTest.QueuedWork.work;
         work.clear();
         pickPhotos(refund, "refund-box.jpg", "refund-label.jpg");
         NewUploadService uploads = Robolectric.buildService(NewUploadService.class).create().get();

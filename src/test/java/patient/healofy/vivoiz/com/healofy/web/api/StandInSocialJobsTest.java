@@ -110,7 +110,7 @@ public class StandInSocialJobsTest {
     /** JobScheduler as Robolectric has it, keeping the work that a JobIntentService is given, so that it can be run as Android runs it. */
     @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
     public static class QueuedWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
-        static final List<Intent> work = new ArrayList<>();
+        public static final List<Intent> work = new ArrayList<>();
 
         @Implementation
         @Override
