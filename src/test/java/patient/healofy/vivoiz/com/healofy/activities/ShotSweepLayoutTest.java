@@ -12,22 +12,31 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
+import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.MallSearchActivity;
+import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchAutoCompleteActivity;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.tools.activities.MicroCoursesListActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 // What the main screens, drawn from their callers, showed out of place: the bottom tabs over the tab's content, the
-// gold tab's join button with no word, the profile's posts card with its title and empty label on top of each other.
+// gold tab's join button with no word, the profile's posts card with its title and empty label on top of each other,
+// the home screen's search card 0 px high and its title icons 0x0.
 @RunWith(RobolectricTestRunner.class)
 public class ShotSweepLayoutTest {
     @BeforeClass
@@ -98,5 +107,46 @@ public class ShotSweepLayoutTest {
         title.getGlobalVisibleRect(titleAt);
         empty.getGlobalVisibleRect(emptyAt);
         assertTrue(titleAt + " and " + emptyAt, titleAt.bottom <= emptyAt.top);
+    }
+
+    @Test
+    public void homeSearchCardShowsItsWordAndOpensTheSearch() throws InterruptedException {
+        signedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LayoutJobs.settle(5);
+        View card = home.findViewById(R.id.searchCard);
+        View word = LayoutJobs.shown(card, home.getString(R.string.home_search_hint));
+        assertTrue(inScreen(card) && inScreen(word));
+        LayoutJobs.tapText(card, home.getString(R.string.home_search_hint));
+        assertEquals(GlobalSearchAutoCompleteActivity.class.getName(), next(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void homeTitleIconsShowApartAndEachDoesItsJob() throws InterruptedException {
+        signedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LayoutJobs.settle(5);
+        View[] icons = {home.findViewById(R.id.ivGlobalSearch), home.findViewById(R.id.userCart1), home.findViewById(R.id.ivCrown), home.findViewById(R.id.userProfile)};
+        Rect[] at = new Rect[icons.length];
+        for (int i = 0; i < icons.length; i++) {
+            assertTrue("icon " + i, inScreen(icons[i]));
+            at[i] = new Rect();
+            icons[i].getGlobalVisibleRect(at[i]);
+            for (int j = 0; j < i; j++) assertTrue(at[j] + " and " + at[i], !Rect.intersects(at[j], at[i]));
+        }
+        icons[0].performClick();
+        assertEquals(MallSearchActivity.class.getName(), next(home).getComponent().getClassName());
+        icons[1].performClick();
+        assertEquals(CartActivity.class.getName(), next(home).getComponent().getClassName());
+        icons[2].performClick();
+        assertEquals(MicroCoursesListActivity.class.getName(), next(home).getComponent().getClassName());
+        DrawerLayout drawer = home.findViewById(R.id.drawerLayout);
+        icons[3].performClick();
+        // the drawer slides in over frames; on the JVM nothing draws, so each frame's step is run here
+        for (int frame = 0; frame < 60; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 }
