@@ -15,6 +15,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.Screens;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CouponActivity;
@@ -325,6 +327,84 @@ public class TapTargetsTest {
         assertEquals(game.getString(R.string.game_phone_title), shadowOf(confirm).getTitle().toString());
         confirm.dismiss();
         game.finish();
+    }
+
+    @Test
+    public void gameScreenBackReminderLivesAndShareShowTheirWordsAndIcons() throws InterruptedException {
+        BackendStandIn.signedInAs("u2603");
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "none/baby_game", "Feed Screen");
+        GameDetailActivity game = Robolectric.buildActivity(GameDetailActivity.class, next(caller)).setup().get();
+        View root = game.getWindow().getDecorView();
+        View details = game.findViewById(R.id.rl_game_info);
+        assertTrue(until(() -> details.isShown() && ((TextView) game.findViewById(R.id.tv_game_prize)).length() > 0));
+        // the back icon, the lives, reminder and share buttons each show their word or icon inside the screen
+        View back = game.findViewById(R.id.iv_back_button);
+        assertTrue(inScreen(icon(back)));
+        for (int word : new int[] {R.string.earn_lives, R.string.save_event_in_calendar, R.string.whatsapp, R.string.share}) {
+            assertTrue(game.getString(word), until(() -> inScreen(seenText(root, game.getString(word)))));
+        }
+
+        // the reminder asks to put the game in the calendar
+        tapOn(seenText(root, game.getString(R.string.save_event_in_calendar)));
+        AlertDialog remind = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(remind != null && remind.isShowing());
+        assertEquals(game.getString(R.string.dialog_event_title), shadowOf(remind).getTitle().toString());
+        remind.dismiss();
+
+        // WhatsApp prepares the game's picture to share (the invite link itself comes from AppsFlyer, not reached here)
+        tapOn(seenText(root, game.getString(R.string.whatsapp)));
+        assertEquals(game.getString(R.string.prepare_share), ShadowToast.getTextOfLatestToast());
+        // Share takes the tap on its word (its sheet waits for the same link)
+        tapOn(seenText(root, game.getString(R.string.share)));
+
+        // the back icon brings the details back from the leaderboard, and on the details closes the game
+        tap(game, game.getString(R.string.leader_board));
+        assertFalse(details.isShown());
+        tapOn(icon(back));
+        assertTrue(details.isShown());
+        tapOn(icon(back));
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void liveCloseButtonShowsItsIconAndClosesTheSession() throws InterruptedException {
+        signedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.startLiveSession(false);
+        LiveVideoActivity live = Robolectric.buildActivity(LiveVideoActivity.class, next(home)).setup().get();
+        LayoutJobs.settle(3);
+        View close = icon(live.findViewById(R.id.iv_close_video));
+        assertTrue(inScreen(close));
+        tapOn(close);
+        assertTrue(live.isFinishing());
+        home.finish();
+    }
+
+    @Test
+    public void tipTabWordsStandOutFromTheirTiles() throws InterruptedException {
+        signedIn();
+        TipSolutionsActivity tips = Robolectric.buildActivity(TipSolutionsActivity.class,
+                LayoutJobs.linked("none/tip_community", TipSolutionsActivity.class)).setup().get();
+        RecyclerView tabs = tips.findViewById(R.id.list);
+        assertTrue(until(() -> tabs.getChildCount() > 1));
+        LayoutJobs.settle(3);
+        // each tab's word, the chosen one and the others, readable on what it is drawn on: contrast 4.5:1 or more
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView word = tabs.getChildAt(i).findViewById(R.id.tvTab);
+            assertTrue("tab " + i, word.length() > 0 && inScreen(word));
+            int background = drawnOn(word);
+            double contrast = ColorUtils.calculateContrast(ColorUtils.compositeColors(word.getCurrentTextColor(), background), background);
+            assertTrue(word.getText() + ": contrast " + contrast, contrast >= 4.5);
+        }
+    }
+
+    /** The colour that the view is drawn on: its own background's, or the nearest of its parents'. */
+    private static int drawnOn(View view) {
+        for (View at = view; ; at = (View) at.getParent()) {
+            if (at.getBackground() instanceof ColorDrawable) return ((ColorDrawable) at.getBackground()).getColor();
+            if (at.getBackground() instanceof GradientDrawable) return ((GradientDrawable) at.getBackground()).getColor().getDefaultColor();
+        }
     }
 
     @Test
