@@ -123,7 +123,10 @@ public class TipsAddressLayoutTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView feed = home.findViewById(R.id.rv_feed_list);
         String tip = "Short naps during the day help in the first weeks.";
-        assertTrue(until(() -> scrolledInto(feed, tip)));
+        // scrolled step by step without moving the clock on (the feed's timed work would move the list meanwhile)
+        boolean found = false;
+        for (int i = 0; i < 30 && !found; i++, LayoutJobs.settle(1)) found = scrolledInto(feed, tip);
+        assertTrue(found);
         RecyclerView rows = (RecyclerView) LayoutJobs.rowOf(LayoutJobs.shown(feed, tip)).getParent();
         LayoutJobs.assertRowsLaidOut(rows, 1);
         View title = LayoutJobs.shown(rows, "Rest well"), message = LayoutJobs.shown(rows, tip);
