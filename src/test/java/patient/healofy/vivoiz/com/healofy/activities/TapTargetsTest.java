@@ -261,14 +261,16 @@ public class TapTargetsTest {
     /** Whether each text drawn straight on the screen's background (not on a card or button of its own) stands out from it: contrast 4.5:1 or more. */
     private static void assertReadableOn(View view, int background) {
         if (!view.isShown() || view.getBackground() != null) return;
-        if (view instanceof TextView && ((TextView) view).length() > 0) {
-            int color = ColorUtils.compositeColors(((TextView) view).getCurrentTextColor(), background);
-            double contrast = ColorUtils.calculateContrast(color, background);
-            assertTrue(((TextView) view).getText() + ": contrast " + contrast, contrast >= 4.5);
-        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) assertStandsOut((TextView) view, background);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) assertReadableOn(((ViewGroup) view).getChildAt(i), background);
         }
+    }
+
+    /** The text's colour on the background: contrast 4.5:1 or more. */
+    private static void assertStandsOut(TextView text, int background) {
+        double contrast = ColorUtils.calculateContrast(ColorUtils.compositeColors(text.getCurrentTextColor(), background), background);
+        assertTrue(text.getText() + ": contrast " + contrast, contrast >= 4.5);
     }
 
     private static void assertReadable(Activity screen, int panel) {
@@ -393,9 +395,7 @@ public class TapTargetsTest {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             TextView word = tabs.getChildAt(i).findViewById(R.id.tvTab);
             assertTrue("tab " + i, word.length() > 0 && inScreen(word));
-            int background = drawnOn(word);
-            double contrast = ColorUtils.calculateContrast(ColorUtils.compositeColors(word.getCurrentTextColor(), background), background);
-            assertTrue(word.getText() + ": contrast " + contrast, contrast >= 4.5);
+            assertStandsOut(word, drawnOn(word));
         }
     }
 
