@@ -311,11 +311,14 @@ public class TapTargetsTest {
         game.onBackPressed();
         assertTrue(details.isShown());
 
-        // Use lives takes the invite card away (its panel needs the game's lives image, which the stand-in's game has none of)
+        // Use lives takes the invite card away and shows its panel; back brings the details back
         View invite = game.findViewById(R.id.llGameInvite);
         assertTrue(invite.isShown());
         tap(game, game.getString(R.string.use_lives));
         assertFalse(invite.isShown());
+        assertTrue(game.findViewById(R.id.ll_use_lives).isShown());
+        game.onBackPressed();
+        assertTrue(details.isShown());
 
         // Redeem opens the balance; Transfer to Paytm asks to confirm the number
         tap(game, game.getString(R.string.redeem));
