@@ -126,6 +126,10 @@ public class ShotSweepLayoutTest {
         signedIn();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LayoutJobs.settle(5);
+        // the home's own title row stands at the top, with no window action bar above it
+        int[] titleAt = new int[2];
+        home.findViewById(R.id.ctlHomeTitle).getLocationInWindow(titleAt);
+        assertEquals(0, titleAt[1]);
         View[] icons = {home.findViewById(R.id.ivGlobalSearch), home.findViewById(R.id.userCart1), home.findViewById(R.id.ivCrown), home.findViewById(R.id.userProfile)};
         Rect[] at = new Rect[icons.length];
         for (int i = 0; i < icons.length; i++) {
