@@ -47,8 +47,11 @@ public class TipCardLayoutTest {
         assertTrue(until(() -> BasePrefs.getBoolean("feedNotificationData", "pref_notifications_data_fetched")));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView feed = home.findViewById(R.id.rv_feed_list);
+        // scrolled on until the buttons stand above the bottom tabs, where a finger can reach them
+        Rect tabs = new Rect();
+        home.findViewById(R.id.bottomNavButtons).getGlobalVisibleRect(tabs);
         boolean found = false;
-        for (int i = 0; i < 30 && !found; i++, LayoutJobs.settle(1)) found = scrolledInto(feed, "Your baby");
+        for (int i = 0; i < 30 && !found; i++, LayoutJobs.settle(1)) found = scrolledInto(feed, "Your baby") && aboveOf(LayoutJobs.shown(feed, "Your baby"), tabs.top, feed);
         assertTrue(found);
         TextView baby = (TextView) LayoutJobs.shown(feed, "Your baby");
         View box = (View) baby.getParent();
@@ -75,8 +78,16 @@ public class TipCardLayoutTest {
         assertTrue(then.toString(), then.contains(babyFirst ? "Your recovery" : "Week one") && !then.contains(babyFirst ? "Week one" : "Your recovery"));
         assertTrue(then.toString(), then.contains("Hi Asha"));
         found = false;
-        for (int i = 0; i < 10 && !found; i++, LayoutJobs.settle(1)) found = scrolledInto(feed, babyFirst ? "Your recovery" : "Week one");
+        for (int i = 0; i < 10 && !found; i++, LayoutJobs.settle(1)) found = scrolledInto(feed, babyFirst ? "Your recovery" : "Week one") && aboveOf(LayoutJobs.shown(feed, babyFirst ? "Your recovery" : "Week one"), tabs.top, feed);
         assertTrue(found);
         LayoutJobs.assertRowsLaidOut(rows, 1);
+    }
+
+    /** Whether the view stands above the given line of the screen; if not, scrolls the list on by a bit. */
+    private static boolean aboveOf(View view, int line, RecyclerView list) {
+        Rect at = new Rect();
+        if (view.getGlobalVisibleRect(at) && at.bottom <= line) return true;
+        list.scrollBy(0, 100);
+        return false;
     }
 }
