@@ -81,6 +81,9 @@ public class TipCardLayoutTest {
         for (int i = 0; i < 10 && !found; i++, LayoutJobs.settle(1)) found = scrolledInto(feed, babyFirst ? "Your recovery" : "Week one") && aboveOf(LayoutJobs.shown(feed, babyFirst ? "Your recovery" : "Week one"), tabs.top, feed);
         assertTrue(found);
         LayoutJobs.assertRowsLaidOut(rows, 1);
+        // under the rows, the card's fixed words on who checked its tips
+        List<String> card = LayoutJobs.shownTexts((View) box.getParent());
+        assertTrue(card.toString(), card.contains(home.getString(R.string.tip_verified_title)) && card.contains(home.getString(R.string.tip_verified_message)));
     }
 
     /** Whether the view stands above the given line of the screen; if not, scrolls the list on by a bit. */
