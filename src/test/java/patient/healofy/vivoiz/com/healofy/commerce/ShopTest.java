@@ -198,8 +198,10 @@ public class ShopTest {
     @Test
     public void categoryAwarenessShowsTheCategoryPage() throws Exception {
         Activity page = link("none/cap/baby-care");
+        assertTrue(texts(page).toString(), shows(page, "Why a gentle massage helps"));
+        // the top video fills the list's room: the message row comes with a scroll
+        ((RecyclerView) page.findViewById(R.id.list)).scrollToPosition(1);
         assertTrue(texts(page).toString(), shows(page, "Use a few drops of warm oil and stop if the skin turns red."));
-        assertTrue(texts(page).contains("Why a gentle massage helps"));
     }
 
     @Test

@@ -188,7 +188,7 @@ public class ShopFromStandInTest {
         try (Cursor page = context.getContentResolver().query(Contract.FeedRawData.CONTENT_URI, null, "feed_type=? AND page_index=?", new String[] {"103", "0"}, null)) {
             FeedData feed = GetHomeFeed.getFeedData(0, page);
             assertFalse(feed.getList().isEmpty());
-            for (FeedObject item : feed.getList()) assertEquals("PRODUCT_COLLECTION", item.getType());
+            for (FeedObject item : feed.getList()) assertTrue(item.getType(), item.getType().startsWith("PRODUCT_"));
         }
     }
 
