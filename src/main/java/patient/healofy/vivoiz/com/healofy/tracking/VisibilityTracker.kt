@@ -82,7 +82,9 @@ class VisibilityTracker(private val fragment: Fragment?) {
         val nowVisible = mutableListOf<View>()
         val nowInvisible = mutableListOf<View>()
         val resumed = fragment == null || (fragment.isResumed && fragment.isVisible)
-        for ((view, percent) in trackedViews.entries.toList()) {
+        // an array copy of the keys holds them strongly and copes with entries the GC clears while it is taken
+        for (view in trackedViews.keys.toTypedArray()) {
+            val percent = trackedViews[view] ?: continue
             val visible = resumed && isVisible(view, percent)
             val wasVisible = visibleViews[view] == true
             if (visible && !wasVisible) nowVisible.add(view)
