@@ -158,7 +158,7 @@ public class CartReviewsLayoutTest {
     }
 
     /** The baby-care page as the shop opens it by its link, with its content loaded. */
-    private static CategoryAwarenessActivity babyCarePage() throws InterruptedException {
+    static CategoryAwarenessActivity babyCarePage() throws InterruptedException {
         signedIn();
         Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DeepLinkHelper.handleDeepLink(caller, "none/cap/baby-care", "Shop Screen");
@@ -169,7 +169,7 @@ public class CartReviewsLayoutTest {
     }
 
     /** The reviews dialog as a tap on the page's reviews box opens it, with its reviews loaded. */
-    private static CapReviewsDialogFragment reviewsDialog(CategoryAwarenessActivity cap) throws InterruptedException {
+    static CapReviewsDialogFragment reviewsDialog(CategoryAwarenessActivity cap) throws InterruptedException {
         LayoutJobs.tapText(cap.getWindow().getDecorView(), cap.getString(R.string.reviews));
         assertTrue(until(() -> cap.getSupportFragmentManager().findFragmentByTag(CapReviewsDialogFragment.TAG) != null
                 && BackendStandIn.log.stream().anyMatch(line -> line.contains("product/review/6001") && line.endsWith("-> 200"))));
@@ -178,7 +178,7 @@ public class CartReviewsLayoutTest {
     }
 
     /** Where the view is seen on the screen. */
-    private static Rect rect(View view) {
+    static Rect rect(View view) {
         Rect at = new Rect();
         view.getGlobalVisibleRect(at);
         return at;
@@ -194,7 +194,7 @@ public class CartReviewsLayoutTest {
     }
 
     /** The text's colour on what it is drawn on: contrast 4.5:1 or more. */
-    private static void assertStandsOut(TextView text) {
+    static void assertStandsOut(TextView text) {
         int background = drawnOn(text);
         double contrast = ColorUtils.calculateContrast(ColorUtils.compositeColors(text.getCurrentTextColor(), background), background);
         assertTrue(text.getText() + ": contrast " + contrast, contrast >= 4.5);

@@ -1,5 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
+import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.assertStandsOut;
+import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.babyCarePage;
+import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.rect;
+import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.reviewsDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -101,26 +105,6 @@ public class ReviewRowsLayoutTest {
         assertTrue(cap.isFinishing());
     }
 
-    /** The baby-care page as the shop opens it by its link, with its content loaded. */
-    private static CategoryAwarenessActivity babyCarePage() throws InterruptedException {
-        signedIn();
-        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DeepLinkHelper.handleDeepLink(caller, "none/cap/baby-care", "Shop Screen");
-        CategoryAwarenessActivity cap = Robolectric.buildActivity(CategoryAwarenessActivity.class, next(caller)).setup().get();
-        assertTrue(until(() -> shows(cap, cap.getString(R.string.view_product)) && cap.findViewById(R.id.reviewBox).getBackground() != null));
-        LayoutJobs.settle(3);
-        return cap;
-    }
-
-    /** The reviews dialog as a tap on the page's reviews box opens it, with its reviews loaded. */
-    private static CapReviewsDialogFragment reviewsDialog(CategoryAwarenessActivity cap) throws InterruptedException {
-        LayoutJobs.tapText(cap.getWindow().getDecorView(), cap.getString(R.string.reviews));
-        assertTrue(until(() -> cap.getSupportFragmentManager().findFragmentByTag(CapReviewsDialogFragment.TAG) != null
-                && BackendStandIn.log.stream().anyMatch(line -> line.contains("product/review/6001") && line.endsWith("-> 200"))));
-        LayoutJobs.settle(3);
-        return (CapReviewsDialogFragment) cap.getSupportFragmentManager().findFragmentByTag(CapReviewsDialogFragment.TAG);
-    }
-
     /** A finger's tap at the middle of the view, delivered to the screen. */
     private static void tap(Activity screen, View view) throws InterruptedException {
         Rect at = rect(view);
@@ -145,21 +129,5 @@ public class ReviewRowsLayoutTest {
         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
         screen.getWindow().getDecorView().dispatchTouchEvent(event);
         event.recycle();
-    }
-
-    /** Where the view is seen on the screen. */
-    private static Rect rect(View view) {
-        Rect at = new Rect();
-        view.getGlobalVisibleRect(at);
-        return at;
-    }
-
-    /** The text's colour on the nearest plain background under it: contrast 4.5:1 or more. */
-    private static void assertStandsOut(TextView text) {
-        View at = text;
-        while (!(at.getBackground() instanceof ColorDrawable)) at = (View) at.getParent();
-        int background = ((ColorDrawable) at.getBackground()).getColor();
-        double contrast = ColorUtils.calculateContrast(ColorUtils.compositeColors(text.getCurrentTextColor(), background), background);
-        assertTrue(text.getText() + ": contrast " + contrast, contrast >= 4.5);
     }
 }
