@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
+import static patient.healofy.vivoiz.com.healofy.activities.TapTargetsTest.tapOn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -54,14 +55,6 @@ public class GameLivesLayoutTest {
     /** The shown view under root whose text is the given one. */
     private static TextView shownText(View root, String text) {
         return (TextView) UiSteps.withText(root, text);
-    }
-
-    /** A finger on the label: the nearest clickable view that holds it takes the tap. */
-    private static void tapOn(View label) {
-        View target = label;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-        assertTrue("no tap target a user sees holds " + label, inScreen(target));
-        target.performClick();
     }
 
     /** The earn-lives picture of the game's details takes the screen, loaded from the stand-in. */

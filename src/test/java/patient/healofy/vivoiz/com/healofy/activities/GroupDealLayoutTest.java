@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
+import static patient.healofy.vivoiz.com.healofy.activities.TapTargetsTest.tapOn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
@@ -93,14 +94,6 @@ public class GroupDealLayoutTest {
         Rect shown = new Rect(), covered = new Rect();
         tabs.getGlobalVisibleRect(covered);
         return inScreen(view) && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight() && shown.width() == view.getWidth() && shown.bottom <= covered.top;
-    }
-
-    /** A finger on the arrow's icon: the nearest clickable view that holds it takes the tap, and a user sees it. */
-    private static void tapOn(View icon) {
-        View target = icon;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-        assertTrue("no tap target a user sees holds " + icon, target.isClickable() && Screens.seen(target));
-        target.performClick();
     }
 
     private static RecyclerView.ViewHolder holder(View view, Class<? extends RecyclerView.ViewHolder> type) {

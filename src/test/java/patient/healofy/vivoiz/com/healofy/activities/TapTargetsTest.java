@@ -116,7 +116,7 @@ public class TapTargetsTest {
     }
 
     /** A finger on the label: the nearest clickable view that holds it takes the tap, and a user sees it. */
-    private static void tapOn(View label) {
+    static void tapOn(View label) {
         View target = label;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         assertTrue("no tap target a user sees holds " + label, target.isClickable() && Screens.seen(target));
