@@ -77,6 +77,8 @@ public class TipCardLayoutTest {
         List<String> then = LayoutJobs.shownTexts(rows);
         assertTrue(then.toString(), then.contains(babyFirst ? "Your recovery" : "Week one") && !then.contains(babyFirst ? "Week one" : "Your recovery"));
         assertTrue(then.toString(), then.contains("Hi Asha"));
+        // the chosen group's word reads on its button's fill
+        CartReviewsLayoutTest.assertStandsOut(babyFirst ? you : baby);
         found = false;
         for (int i = 0; i < 10 && !found; i++, LayoutJobs.settle(1)) found = scrolledInto(feed, babyFirst ? "Your recovery" : "Week one") && aboveOf(LayoutJobs.shown(feed, babyFirst ? "Your recovery" : "Week one"), tabs.top, feed);
         assertTrue(found);
