@@ -38,7 +38,8 @@ public class ProductPageLayoutTest {
     }
 
     private static ProductDetailActivity open() throws InterruptedException {
-        BackendStandIn.signedInAs("u1002");
+        // a user of its own: its cart holds no product that another test class added
+        BackendStandIn.signedInAs("u2901");
         // Android creates the manifest's providers as the process starts (facebook-core's readies the SDK the cart event goes to)
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
@@ -66,7 +67,9 @@ public class ProductPageLayoutTest {
         ImageView profile = product.findViewById(R.id.ivTabProfile);
         assertNotNull(profile.getDrawable());
         assertTrue(UiSteps.inScreen(profile));
-        assertEquals(top(product.findViewById(R.id.ivCartImage)), top(profile));
+        View cart = product.findViewById(R.id.ivCartImage);
+        assertTrue("profile beside the cart", top(profile) < top(cart) + cart.getHeight() && top(cart) < top(profile) + profile.getHeight()
+                && left(profile) >= left(cart) + cart.getWidth());
         tapOn(profile);
         assertEquals(ProfileActivity.class.getName(), UiSteps.next(product).getComponent().getClassName());
     }
@@ -105,6 +108,20 @@ public class ProductPageLayoutTest {
         tapOn(shown.get(0));
         assertTrue(UiSteps.until(() -> BackendStandIn.log.contains("POST /commerce/cart/addItem -> 200")));
         assertEquals(CartActivity.class.getName(), UiSteps.next(product).getComponent().getClassName());
+    }
+
+    @Test
+    public void quantityStandsBetweenItsButtonsAndPlusRaisesIt() throws InterruptedException {
+        ProductDetailActivity product = open();
+        TextView quantity = product.findViewById(R.id.tvQuantity);
+        product.getScrollView().scrollTo(0, top(quantity) - top(product.getScrollView()) - 100);
+        LayoutJobs.settle(2);
+        View minus = UiSteps.withText(product.findViewById(R.id.ll_quantity), "-");
+        View plus = UiSteps.withText(product.findViewById(R.id.ll_quantity), "+");
+        assertTrue(UiSteps.inScreen(minus) && UiSteps.inScreen(quantity) && UiSteps.inScreen(plus));
+        assertTrue(left(minus) < left(quantity) && left(quantity) + quantity.getWidth() <= left(plus));
+        tapOn(plus);
+        assertEquals("2", quantity.getText().toString());
     }
 
     /** The texts a user sees: shown, laid out with a size above 0 inside the screen. */
