@@ -17,8 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.card.MaterialCardView;
 import java.util.Arrays;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -95,7 +95,13 @@ public class CoursePageLayoutTest {
         RecyclerView rows = reviews.findViewById(R.id.rvReviews);
         LayoutJobs.assertRowsLaidOut(rows, 1);
         assertTrue(LayoutJobs.shownTexts(rows.getChildAt(0)).containsAll(Arrays.asList("A member", "Short and easy to follow every morning.")));
-        assertStandsOut((TextView) LayoutJobs.shown(reviews.getWindow().getDecorView(), reviews.getString(R.string.based_on_x_reviews, 1)));
+        // the summary on its tinted card, the review's stars on their badge, each readable there
+        TextView basedOn = (TextView) LayoutJobs.shown(reviews.getWindow().getDecorView(), reviews.getString(R.string.based_on_x_reviews, 1));
+        TextView stars = (TextView) LayoutJobs.shown(rows.getChildAt(0), "5.0");
+        for (TextView text : Arrays.asList(basedOn, stars)) {
+            assertTrue(text.getText() + " on a card", onCard(text));
+            assertStandsOut(text);
+        }
     }
 
     /** The course page as its link opens it, with its content loaded. */
@@ -110,6 +116,14 @@ public class CoursePageLayoutTest {
     /** The chapters' list of the page's learning path. */
     private static RecyclerView chapters(DigitalContentActivity course) {
         return (RecyclerView) LayoutJobs.rowOf(LayoutJobs.shown(course.findViewById(R.id.list), "What you will learn")).findViewById(R.id.list);
+    }
+
+    /** Whether the text is drawn inside a card that holds it. */
+    private static boolean onCard(View text) {
+        for (View at = text; at.getParent() instanceof View; at = (View) at.getParent()) {
+            if (at.getParent() instanceof MaterialCardView) return rect((View) at.getParent()).contains(rect(text));
+        }
+        return false;
     }
 
     private static ImageView shownImage(View view) {
