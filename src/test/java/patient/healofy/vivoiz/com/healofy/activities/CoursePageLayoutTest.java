@@ -67,8 +67,19 @@ public class CoursePageLayoutTest {
         assertEquals(Arrays.asList("Chapter", "1", "Breathing basics"), LayoutJobs.shownTexts(chapters.getChildAt(0)));
         assertEquals(Arrays.asList("Chapter 2", "Pelvic stretches"), LayoutJobs.shownTexts(chapters.getChildAt(1)));
         assertEquals(Arrays.asList("Chapter 3", "Walking warm-up"), LayoutJobs.shownTexts(chapters.getChildAt(2)));
-        // all three fit: no "View all" under them
-        assertFalse(shows(course, course.getString(R.string.view_all_x_chapters, 3)));
+    }
+
+    @Test
+    public void viewAllChaptersListsTheSixthChapter() throws InterruptedException {
+        DigitalContentActivity course = coursePage();
+        RecyclerView page = course.findViewById(R.id.list), chapters = chapters(course);
+        String viewAll = course.getString(R.string.view_all_x_chapters, 6);
+        // five of the six chapters, then the button
+        assertTrue(until(() -> scrolledInto(page, viewAll)));
+        assertEquals(5, chapters.getAdapter().getItemCount());
+        LayoutJobs.tapText(page, viewAll);
+        assertTrue(until(() -> scrolledInto(page, "Cool-down and relaxation")));
+        assertFalse(shows(course, viewAll));
     }
 
     @Test
