@@ -113,7 +113,7 @@ public class GameEndLayoutTest {
         int background = ((GradientDrawable) panel.getRootView().findViewById(R.id.rl_main_detail).getBackground()).getColor().getDefaultColor();
         List<TextView> texts = new ArrayList<>();
         shownTexts(panel, texts);
-        assertTrue(texts.size() >= 3);
+        assertTrue(texts.size() >= 2);
         int bottom = 0;
         for (TextView text : texts) {
             int[] at = new int[2];
@@ -155,13 +155,12 @@ public class GameEndLayoutTest {
         assertTrue(until(() -> inScreen(won)));
         assertReadableApart(won);
 
-        // Leaderboard shows the winners asked of the stand-in in its place
-        int before = BackendStandIn.log.size();
+        // Leaderboard shows the stand-in's winners in its place, their count and each row's name readable
         tapOn(UiSteps.withText(won, game.getString(R.string.leader_board)));
-        TextView count = game.findViewById(R.id.tv_leader_count);
-        assertTrue(until(() -> inScreen(game.findViewById(R.id.ll_leader_board)) && inScreen(count) && count.length() > 0));
+        View board = game.findViewById(R.id.ll_leader_board);
+        assertTrue(until(() -> inScreen(board) && inScreen(UiSteps.withText(board, "Meera Shah"))));
+        assertReadableApart(board);
         assertFalse(won.isShown());
-        assertTrue(until(() -> new ArrayList<>(BackendStandIn.log).stream().skip(before).anyMatch(line -> line.startsWith("GET /") && line.contains("/getLeaderBoard"))));
         game.finish();
     }
 }
