@@ -107,6 +107,9 @@ public class CategoryPageLayoutTest {
         assertTrue(inScreen(seeProducts) && "See products".contentEquals(seeProducts.getText()));
         tile.performClick();
         assertEquals(ProductDetailActivity.class.getName(), next(screen).getComponent().getClassName());
+        // See products opens the category's product list (the stand-in's group link)
+        seeProducts.performClick();
+        assertEquals(CategoryProductsActivity.class.getName(), next(screen).getComponent().getClassName());
     }
 
     @Test

@@ -67,6 +67,8 @@ public class CoursePageLayoutTest {
         assertEquals(Arrays.asList("Chapter", "1", "Breathing basics"), LayoutJobs.shownTexts(chapters.getChildAt(0)));
         assertEquals(Arrays.asList("Chapter 2", "Pelvic stretches"), LayoutJobs.shownTexts(chapters.getChildAt(1)));
         assertEquals(Arrays.asList("Chapter 3", "Walking warm-up"), LayoutJobs.shownTexts(chapters.getChildAt(2)));
+        // the toolbar's cart badge: this page counts no cart items into it, so no empty badge shows beside the cart
+        assertFalse(course.findViewById(R.id.tvCartCount).isShown());
     }
 
     @Test
