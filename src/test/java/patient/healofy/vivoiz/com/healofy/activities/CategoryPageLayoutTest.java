@@ -113,6 +113,19 @@ public class CategoryPageLayoutTest {
     }
 
     @Test
+    public void awarenessPageThatCantBeHadShowsRetryAndATapAsksAgain() throws InterruptedException {
+        signedIn();
+        CategoryAwarenessActivity cap = Robolectric.buildActivity(CategoryAwarenessActivity.class,
+                LayoutJobs.linked("none/cap/no-such-category", CategoryAwarenessActivity.class)).setup().get();
+        String retry = cap.getString(R.string.retry);
+        assertTrue(until(() -> shows(cap, retry)));
+        assertTrue(inScreen(LayoutJobs.shown(cap.getWindow().getDecorView(), retry)));
+        int before = (int) BackendStandIn.log.stream().filter(line -> line.contains("/category-pages/details")).count();
+        LayoutJobs.tapText(cap.getWindow().getDecorView(), retry);
+        assertTrue(until(() -> BackendStandIn.log.stream().filter(line -> line.contains("/category-pages/details")).count() > before));
+    }
+
+    @Test
     public void awarenessPageTopCardIsReadableAndItsProductsOpenTheirPage() throws InterruptedException {
         CategoryAwarenessActivity cap = CartReviewsLayoutTest.babyCarePage();
         RecyclerView rows = cap.findViewById(R.id.list);

@@ -87,7 +87,7 @@ class CategoryAwarenessFragment : BaseFragment(), View.OnClickListener {
             GetCategoryAwareness(object : GetCategoryAwareness.CategoryAwarenessListener {
                 override fun onFailure() {
                     binding.progress.gone()
-                    binding.layoutNoInternet.root.visibility
+                    binding.layoutNoInternet.root.visible()
                 }
 
                 override fun onSuccess(response: CategoryAwarenessResponse) {
