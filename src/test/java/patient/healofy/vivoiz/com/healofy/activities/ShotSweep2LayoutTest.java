@@ -1,0 +1,159 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity;
+import patient.healofy.vivoiz.com.healofy.earnings.CashTransactionsPassbookActivity;
+import patient.healofy.vivoiz.com.healofy.earnings.EarningsHomeActivity;
+import patient.healofy.vivoiz.com.healofy.gamification.PassbookActivity;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.tools.activities.WidgetListActivity;
+import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+// With no window action bar, each screen's own title bar is its only way back: screens drawn from their callers
+// showed their back arrow 0 px (no image) or below the content, and the question's answer bar empty beside its parts.
+@RunWith(RobolectricTestRunner.class)
+public class ShotSweep2LayoutTest {
+    @BeforeClass
+    public static void attach() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void detach() {
+        BackendStandIn.detach();
+    }
+
+    /** The back arrow stands on the screen above the given content. */
+    private static void backAbove(View back, View content) throws InterruptedException {
+        assertTrue("back " + back.getWidth() + "x" + back.getHeight(), until(() -> inScreen(back)));
+        Rect backAt = new Rect();
+        Rect contentAt = new Rect();
+        back.getGlobalVisibleRect(backAt);
+        content.getGlobalVisibleRect(contentAt);
+        assertTrue(backAt + " and " + contentAt, backAt.bottom <= contentAt.top);
+    }
+
+    /** The back arrow stands on the screen above the given content, and a tap on it leaves the screen. */
+    private static void backLeaves(Activity screen, View back, View content) throws InterruptedException {
+        backAbove(back, content);
+        back.performClick();
+        assertTrue(until(screen::isFinishing));
+    }
+
+    @Test
+    public void tipsBackArrowStandsAboveTheTabs() throws InterruptedException {
+        signedIn();
+        TipSolutionsActivity tips = Robolectric.buildActivity(TipSolutionsActivity.class,
+                LayoutJobs.linked("none/daily_tip", TipSolutionsActivity.class)).setup().get();
+        // its tap does nothing: the toolbar's binding sets its own listener over the screen's (TipSolutionsActivity.kt:39)
+        backAbove(tips.findViewById(R.id.ivBackBtn), tips.findViewById(R.id.list));
+    }
+
+    @Test
+    public void toolsBackArrowStandsAboveTheTiles() throws InterruptedException {
+        WidgetListActivity tools = Robolectric.buildActivity(WidgetListActivity.class,
+                LayoutJobs.linked("none/widget_list", WidgetListActivity.class)).setup().get();
+        View tiles = tools.findViewById(R.id.list);
+        assertTrue(until(() -> shows(tools, "Tools for you")));
+        backLeaves(tools, tools.findViewById(R.id.back), tiles);
+    }
+
+    @Test
+    public void goldPlansBackArrowStandsAboveThePlans() throws InterruptedException {
+        signedIn("u1002");
+        GoldUtils.INSTANCE.setHealofyGoldApplicableStatus(true);
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "gold", "Home Screen");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next(caller)).setup().get();
+        assertTrue(until(() -> inScreen(home.findViewById(R.id.goldButtonShimmer))));
+        LayoutJobs.tapText(home.getWindow().getDecorView(), home.getString(R.string.join_now));
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
+        GoldSubscriptionsActivity plans = Robolectric.buildActivity(GoldSubscriptionsActivity.class, next(home)).setup().get();
+        assertTrue(until(() -> shows(plans, "1 month")));
+        backLeaves(plans, plans.findViewById(R.id.back), LayoutJobs.shown(plans.getWindow().getDecorView(), "1 month"));
+    }
+
+    @Test
+    public void ordersCartIconOpensTheCart() throws InterruptedException {
+        signedIn();
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "none/order", "Home Screen");
+        Activity orders = Robolectric.buildActivity(GeneralActivity.class, next(caller)).setup().get();
+        View cart = orders.findViewById(R.id.cartView);
+        assertTrue(until(() -> inScreen(cart)));
+        cart.performClick();
+        assertEquals(CartActivity.class.getName(), next(orders).getComponent().getClassName());
+        backLeaves(orders, orders.findViewById(R.id.back), orders.findViewById(R.id.rvProductList));
+    }
+
+    @Test
+    public void chatRoomBackArrowLeavesTheChat() throws InterruptedException {
+        signedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.rlTabChat).performClick();
+        assertTrue(until(() -> shows(home, "Your friends group")));
+        UiSteps.tap(home.getWindow().getDecorView(), "Your friends group");
+        ActivityController<ChatActivity> opened = Robolectric.buildActivity(ChatActivity.class, next(home)).setup();
+        ChatActivity chat = opened.get();
+        backLeaves(chat, chat.findViewById(R.id.iv_back_button), chat.findViewById(R.id.rv_chat_list));
+        opened.destroy();
+    }
+
+    @Test
+    public void cashPassbookBackArrowStandsAboveTheEarnings() throws InterruptedException {
+        signedIn();
+        Activity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GamificationUtils.Companion.startCashPassBook(from);
+        CashTransactionsPassbookActivity passbook = Robolectric.buildActivity(CashTransactionsPassbookActivity.class, next(from)).setup().get();
+        assertTrue(until(() -> inScreen(passbook.findViewById(R.id.layoutContainer))));
+        backLeaves(passbook, passbook.findViewById(R.id.imgBack), passbook.findViewById(R.id.layoutContainer));
+    }
+
+    @Test
+    public void coinPassbookFromTheEarningsShowsItsBackArrow() throws InterruptedException {
+        signedIn();
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GamificationUtils.startGoldCoinActivity(caller);
+        EarningsHomeActivity earnings = Robolectric.buildActivity(EarningsHomeActivity.class, next(caller)).setup().get();
+        View launch = earnings.findViewById(R.id.btnLaunchPassbook);
+        assertTrue(until(() -> inScreen(launch)));
+        launch.performClick();
+        PassbookActivity passbook = Robolectric.buildActivity(PassbookActivity.class, next(earnings)).setup().get();
+        backLeaves(passbook, passbook.findViewById(R.id.imgBack), passbook.findViewById(R.id.txtCurrentBalance));
+    }
+
+    @Test
+    public void questionAnswerBarShowsItsWordAndOpensTheAnswerForm() throws InterruptedException {
+        signedIn("u1002");
+        DialogActivity question = Robolectric.buildActivity(DialogActivity.class,
+                LayoutJobs.linked("none/question/3001", DialogActivity.class)).setup().get();
+        View bar = question.findViewById(R.id.answer_bar);
+        assertTrue(until(() -> inScreen(bar)));
+        View word = LayoutJobs.shown(bar, question.getString(R.string.start_answering));
+        assertTrue(inScreen(word));
+        LayoutJobs.tapText(bar, question.getString(R.string.start_answering));
+        assertEquals(AnswerActivity.class.getName(), next(question).getComponent().getClassName());
+    }
+}
