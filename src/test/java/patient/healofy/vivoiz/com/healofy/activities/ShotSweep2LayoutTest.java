@@ -24,6 +24,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity;
 import patient.healofy.vivoiz.com.healofy.earnings.CashTransactionsPassbookActivity;
 import patient.healofy.vivoiz.com.healofy.earnings.EarningsHomeActivity;
+import patient.healofy.vivoiz.com.healofy.gallery.ui.GalleryPickerActivity;
 import patient.healofy.vivoiz.com.healofy.gamification.PassbookActivity;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.tools.activities.WidgetListActivity;
@@ -142,6 +143,14 @@ public class ShotSweep2LayoutTest {
         launch.performClick();
         PassbookActivity passbook = Robolectric.buildActivity(PassbookActivity.class, next(earnings)).setup().get();
         backLeaves(passbook, passbook.findViewById(R.id.imgBack), passbook.findViewById(R.id.txtCurrentBalance));
+    }
+
+    @Test
+    public void createPostTitleBarStandsAboveTheGallery() throws InterruptedException {
+        GalleryPickerActivity gallery = Robolectric.buildActivity(GalleryPickerActivity.class,
+                LayoutJobs.linked("none/create_post", GalleryPickerActivity.class)).setup().get();
+        assertTrue(until(() -> inScreen(gallery.findViewById(R.id.rv_images))));
+        backAbove(gallery.findViewById(R.id.back), gallery.findViewById(R.id.container_gallery));
     }
 
     @Test
