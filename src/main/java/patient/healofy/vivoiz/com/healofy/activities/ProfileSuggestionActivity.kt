@@ -90,6 +90,7 @@ class ProfileSuggestionActivity : BaseMainActivity(), PostProfileSuggestions.Sug
 
     private fun setupListeners() {
         val toolBar = mBinding.toolbarPlain
+        mBinding.executePendingBindings()
         toolBar.title.text = StringUtils.getString(R.string.people_you_may_know)
         toolBar.title.setTextColor(Color.BLACK)
         toolBar.back.setColorFilter(Color.BLACK)

@@ -36,6 +36,7 @@ class TipSolutionsActivity : BaseMainActivity(), IntegerListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tip_solutions)
+        binding.executePendingBindings()
         binding.toolbarBox.ivBackBtn.setOnClickListener { onBackPressed() }
         binding.goldButtonShimmer.setOnClickListener { onGoldButtonClick() }
 

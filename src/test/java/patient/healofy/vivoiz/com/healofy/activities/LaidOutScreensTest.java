@@ -120,6 +120,8 @@ public class LaidOutScreensTest {
         RecyclerView profiles = list(screen, R.id.rv_profile_suggestions);
         assertTrue(UiSteps.items(profiles) > 1);
         LayoutJobs.assertRowsLaidOut(profiles, 2);
+        // its title, as the screen sets it
+        assertTrue(UiSteps.shows(screen, screen.getString(R.string.people_you_may_know)));
     }
 
     @Test

@@ -68,8 +68,7 @@ public class ShotSweep2LayoutTest {
         signedIn();
         TipSolutionsActivity tips = Robolectric.buildActivity(TipSolutionsActivity.class,
                 LayoutJobs.linked("none/daily_tip", TipSolutionsActivity.class)).setup().get();
-        // its tap does nothing: the toolbar's binding sets its own listener over the screen's (TipSolutionsActivity.kt:39)
-        backAbove(tips.findViewById(R.id.ivBackBtn), tips.findViewById(R.id.list));
+        backLeaves(tips, tips.findViewById(R.id.ivBackBtn), tips.findViewById(R.id.list));
     }
 
     @Test
