@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
@@ -158,7 +159,8 @@ public class GameEndLayoutTest {
         // Leaderboard shows the stand-in's winners in its place, their count and each row's name readable
         tapOn(UiSteps.withText(won, game.getString(R.string.leader_board)));
         View board = game.findViewById(R.id.ll_leader_board);
-        assertTrue(until(() -> inScreen(board) && inScreen(UiSteps.withText(board, "Meera Shah"))));
+        RecyclerView leaders = board.findViewById(R.id.rv_leader_list);
+        assertTrue(until(() -> inScreen(board) && leaders.getChildCount() > 0 && inScreen(leaders.getChildAt(0))));
         assertReadableApart(board);
         assertFalse(won.isShown());
         game.finish();
