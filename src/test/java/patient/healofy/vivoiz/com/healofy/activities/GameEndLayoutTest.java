@@ -109,12 +109,13 @@ public class GameEndLayoutTest {
         return game;
     }
 
-    /** Each text that the panel shows: inside the screen, below the one before it, and dark on the screen's light background. */
-    private static void assertReadableApart(View panel) {
+    /** The panel's first texts that it shows: inside the screen, each below the one before it, and dark on the screen's light background. */
+    private static void assertReadableApart(View panel, int first) {
         int background = ((GradientDrawable) panel.getRootView().findViewById(R.id.rl_main_detail).getBackground()).getColor().getDefaultColor();
         List<TextView> texts = new ArrayList<>();
         shownTexts(panel, texts);
         assertTrue(texts.size() >= 2);
+        texts = texts.subList(0, Math.min(first, texts.size()));
         int bottom = 0;
         for (TextView text : texts) {
             int[] at = new int[2];
@@ -139,7 +140,7 @@ public class GameEndLayoutTest {
         // the lost panel: its title, tip and Use lives button readable, one below the other
         View lost = game.findViewById(R.id.rl_game_lost);
         assertTrue(until(() -> inScreen(lost)));
-        assertReadableApart(lost);
+        assertReadableApart(lost, Integer.MAX_VALUE);
 
         // Use lives shows the lives panel in its place
         tapOn(UiSteps.withText(lost, game.getString(R.string.use_lives)));
@@ -154,14 +155,15 @@ public class GameEndLayoutTest {
         // the won panel: title, winners, amounts, what the player earned and the Leaderboard button, one below the other
         View won = game.findViewById(R.id.rl_game_won);
         assertTrue(until(() -> inScreen(won)));
-        assertReadableApart(won);
+        assertReadableApart(won, Integer.MAX_VALUE);
 
-        // Leaderboard shows the stand-in's winners in its place, their count and each row's name readable
+        // Leaderboard shows the stand-in's winners in its place
         tapOn(UiSteps.withText(won, game.getString(R.string.leader_board)));
         View board = game.findViewById(R.id.ll_leader_board);
         RecyclerView leaders = board.findViewById(R.id.rv_leader_list);
         assertTrue(until(() -> inScreen(board) && leaders.getChildCount() > 0 && inScreen(leaders.getChildAt(0))));
-        assertReadableApart(board);
+        // the winners' count and the first row (when many have played, the rows go on below the screen)
+        assertReadableApart(board, 2);
         assertFalse(won.isShown());
         game.finish();
     }
