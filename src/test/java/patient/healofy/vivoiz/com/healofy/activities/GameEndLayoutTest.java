@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.assertStandsOut;
+import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.rect;
 import static patient.healofy.vivoiz.com.healofy.activities.TapTargetsTest.tapOn;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
@@ -109,13 +111,12 @@ public class GameEndLayoutTest {
         return game;
     }
 
-    /** The panel's first texts that it shows: inside the screen, each below the one before it, and dark on the screen's light background. */
-    private static void assertReadableApart(View panel, int first) {
+    /** Each text that the panel shows: inside the screen, below the one before it, and dark on the screen's light background. */
+    private static void assertReadableApart(View panel) {
         int background = ((GradientDrawable) panel.getRootView().findViewById(R.id.rl_main_detail).getBackground()).getColor().getDefaultColor();
         List<TextView> texts = new ArrayList<>();
         shownTexts(panel, texts);
         assertTrue(texts.size() >= 2);
-        texts = texts.subList(0, Math.min(first, texts.size()));
         int bottom = 0;
         for (TextView text : texts) {
             int[] at = new int[2];
@@ -140,7 +141,7 @@ public class GameEndLayoutTest {
         // the lost panel: its title, tip and Use lives button readable, one below the other
         View lost = game.findViewById(R.id.rl_game_lost);
         assertTrue(until(() -> inScreen(lost)));
-        assertReadableApart(lost, Integer.MAX_VALUE);
+        assertReadableApart(lost);
 
         // Use lives shows the lives panel in its place
         tapOn(UiSteps.withText(lost, game.getString(R.string.use_lives)));
@@ -155,15 +156,20 @@ public class GameEndLayoutTest {
         // the won panel: title, winners, amounts, what the player earned and the Leaderboard button, one below the other
         View won = game.findViewById(R.id.rl_game_won);
         assertTrue(until(() -> inScreen(won)));
-        assertReadableApart(won, Integer.MAX_VALUE);
+        assertReadableApart(won);
 
         // Leaderboard shows the stand-in's winners in its place
         tapOn(UiSteps.withText(won, game.getString(R.string.leader_board)));
         View board = game.findViewById(R.id.ll_leader_board);
         RecyclerView leaders = board.findViewById(R.id.rv_leader_list);
         assertTrue(until(() -> inScreen(board) && leaders.getChildCount() > 0 && inScreen(leaders.getChildAt(0))));
-        // the winners' count and the first row (when many have played, the rows go on below the screen)
-        assertReadableApart(board, 2);
+        // the winners' count and, below it, the first row, each readable
+        LayoutJobs.settle(2);
+        TextView count = board.findViewById(R.id.tv_leader_count);
+        TextView first = leaders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_leader_name);
+        assertTrue(rect(count) + " " + rect(first), inScreen(count) && inScreen(first) && rect(count).bottom <= rect(first).top);
+        assertStandsOut(count);
+        assertStandsOut(first);
         assertFalse(won.isShown());
         game.finish();
     }
