@@ -48,7 +48,7 @@ public class ShotSweep2LayoutTest {
 
     /** The back arrow stands on the screen above the given content. */
     private static void backAbove(View back, View content) throws InterruptedException {
-        assertTrue("back " + back.getWidth() + "x" + back.getHeight(), until(() -> inScreen(back)));
+        assertTrue("back " + back.getWidth() + "x" + back.getHeight(), until(() -> inScreen(back) && inScreen(content)));
         Rect backAt = new Rect();
         Rect contentAt = new Rect();
         back.getGlobalVisibleRect(backAt);
