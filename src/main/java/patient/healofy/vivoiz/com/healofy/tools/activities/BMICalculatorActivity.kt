@@ -60,7 +60,7 @@ class BMICalculatorActivity : BaseMainActivity() {
             // the entry animation.
             for (i in 0 until binding.tabLayout.tabCount) {
                 val tab = binding.tabLayout.getTabAt(i)
-                tab?.setCustomView(
+                tab?.setCustomView(null)?.setCustomView(
                     createTabView(tabs[i])
                 )
             }
