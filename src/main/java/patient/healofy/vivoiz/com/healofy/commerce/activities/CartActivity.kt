@@ -34,6 +34,7 @@ class CartActivity : BaseMainActivity(), ICheckoutListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cart)
+        binding.setTitleEntity(getString(R.string.my_cart))
         ApiLoggerUtils.initialize(SCREEN_NAME)
         binding.toolbarBox.back.setOnClickListener { onBackPressed() }
         binding.toolbarBox.developerMode.setOnClickListener { ApiLoggerUtils.showLogs(this) }
