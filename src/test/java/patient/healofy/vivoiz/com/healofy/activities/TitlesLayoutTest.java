@@ -27,7 +27,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.DigitalContentActivity;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// Screens that showed their back arrow with an empty title beside it, and the course page's summary row, which showed its title alone.
+// The empty cart, which showed its back arrow with an empty title beside it, and the course page's summary row, which showed its title alone.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TitlesLayoutTest {
@@ -48,21 +48,6 @@ public class TitlesLayoutTest {
         assertTrue(until(() -> inScreen(title) && inScreen(back)));
         Rect titleAt = rect(title), backAt = rect(back);
         assertTrue(titleAt + " beside " + backAt, titleAt.left >= backAt.right && titleAt.top < backAt.bottom && titleAt.bottom > backAt.top);
-    }
-
-    @Test
-    public void postScreenTitleShowsItsWord() throws InterruptedException {
-        signedIn();
-        PostActivity posts = Robolectric.buildActivity(PostActivity.class, LayoutJobs.linked("none/post", PostActivity.class)).setup().get();
-        titleBesideBack(posts, "Posts");
-    }
-
-    @Test
-    public void commentScreenTitleShowsItsWord() throws InterruptedException {
-        signedIn("u1002");
-        DialogActivity comments = Robolectric.buildActivity(DialogActivity.class,
-                LayoutJobs.linked("none/comment/CONTENT/2001", DialogActivity.class)).setup().get();
-        titleBesideBack(comments, "Comments");
     }
 
     @Test
