@@ -1,0 +1,134 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchAutoCompleteActivity;
+import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchResultsActivity;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+// The last look at issue 29's screens as drawn: controls and counts that showed no word, a chat's letter icon run into
+// its name, the search results' title bar with no back arrow and its query dark on the bar.
+@RunWith(RobolectricTestRunner.class)
+public class ShotSweep3LayoutTest {
+    @BeforeClass
+    public static void attach() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void detach() {
+        BackendStandIn.detach();
+    }
+
+    /** The text view shows the word, laid out inside the screen with room for it. */
+    private static void showsWord(Activity screen, int id, String word) {
+        TextView view = screen.findViewById(id);
+        assertEquals(word, view.getText().toString());
+        assertTrue(word + " " + view.getWidth() + "x" + view.getHeight(), inScreen(view)
+                && view.getLayout().getLineWidth(0) <= view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight());
+    }
+
+    @Test
+    public void anotherUsersProfileShowsItsCountsAndButtonsWithTheirWords() throws InterruptedException {
+        signedIn();
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "none/profile/u1003", "Home Screen");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, next(caller)).setup().get();
+        assertTrue(until(() -> shows(profile, "No posts yet")));
+        LayoutJobs.settle(5);
+        showsWord(profile, R.id.tv_follower_desc, profile.getString(R.string.profile_followers));
+        showsWord(profile, R.id.tv_following_desc, profile.getString(R.string.following));
+        showsWord(profile, R.id.tv_chat, profile.getString(R.string.chat));
+        showsWord(profile, R.id.tv_follow, profile.getString(R.string.follow));
+        // a tap on the chat word opens the chat
+        LayoutJobs.tapText(profile.findViewById(R.id.cslChat), profile.getString(R.string.chat));
+        assertTrue(until(() -> org.robolectric.Shadows.shadowOf(profile).peekNextStartedActivity() != null));
+    }
+
+    @Test
+    public void chatRoomLetterIconStandsApartFromTheGroupName() throws InterruptedException {
+        signedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.rlTabChat).performClick();
+        assertTrue(until(() -> shows(home, "Your friends group")));
+        UiSteps.tap(home.getWindow().getDecorView(), "Your friends group");
+        ActivityController<ChatActivity> opened = Robolectric.buildActivity(ChatActivity.class, next(home)).setup();
+        ChatActivity chat = opened.get();
+        TextView letter = chat.findViewById(R.id.tv_group_icon);
+        View title = LayoutJobs.shown(chat.findViewById(R.id.ll_group_title), "Your friends group");
+        assertTrue(until(() -> inScreen(letter) && inScreen(title)));
+        // the letter's glyph ends a few dp before the name's first glyph
+        Rect letterAt = new Rect();
+        Rect titleAt = new Rect();
+        letter.getGlobalVisibleRect(letterAt);
+        title.getGlobalVisibleRect(titleAt);
+        float letterEnds = letterAt.left + letter.getTotalPaddingLeft() + letter.getLayout().getLineRight(0);
+        float nameStarts = titleAt.left + ((TextView) title).getTotalPaddingLeft() + ((TextView) title).getLayout().getLineLeft(0);
+        float gap = 4 * chat.getResources().getDisplayMetrics().density;
+        assertTrue(letter.getText() + " ends at " + letterEnds + ", name starts at " + nameStarts, letterEnds + gap <= nameStarts);
+        opened.destroy();
+    }
+
+    /** The relative luminance of a colour, as WCAG reckons it for contrast. */
+    private static double luminance(int color) {
+        double[] c = {Color.red(color) / 255.0, Color.green(color) / 255.0, Color.blue(color) / 255.0};
+        for (int i = 0; i < 3; i++) c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
+    }
+
+    @Test
+    public void searchResultsShowTheirBackArrowAndTheQueryReadableOnTheBar() throws InterruptedException {
+        signedIn();
+        GlobalSearchAutoCompleteActivity box = Robolectric.buildActivity(GlobalSearchAutoCompleteActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GlobalSearchAutoCompleteActivity.class).putExtra("current_tab", "MAIN_FEED")).setup().get();
+        EditText query = box.findViewById(R.id.etSearch);
+        query.setText("massage");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        GlobalSearchResultsActivity results = Robolectric.buildActivity(GlobalSearchResultsActivity.class, next(box)).setup().get();
+        assertTrue(until(() -> shows(results, "See all 1 products")));
+        TextView shown = results.findViewById(R.id.tvSearchQuery);
+        View bar = results.findViewById(R.id.appBar);
+        assertTrue(inScreen(shown));
+        assertEquals("massage", shown.getText().toString());
+        // the query stands out from the bar behind it (WCAG contrast 4.5:1 at least)
+        int behind = bar.getBackground() instanceof ColorDrawable ? ((ColorDrawable) bar.getBackground()).getColor()
+                : ((MaterialShapeDrawable) bar.getBackground()).getFillColor().getDefaultColor();
+        assertEquals(255, Color.alpha(behind));
+        double light = Math.max(luminance(behind), luminance(shown.getCurrentTextColor()));
+        double dark = Math.min(luminance(behind), luminance(shown.getCurrentTextColor()));
+        assertTrue("contrast " + (light + 0.05) / (dark + 0.05), (light + 0.05) / (dark + 0.05) >= 4.5);
+        // the back arrow shows and leaves the results
+        View back = results.findViewById(R.id.ivBackButton);
+        assertTrue("back " + back.getWidth() + "x" + back.getHeight(), inScreen(back));
+        back.performClick();
+        assertTrue(until(results::isFinishing));
+    }
+}
