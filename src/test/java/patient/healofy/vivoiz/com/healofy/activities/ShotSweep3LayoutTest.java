@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.AddAddressActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.AddressListActivity;
 import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchAutoCompleteActivity;
 import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchResultsActivity;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
@@ -130,5 +133,45 @@ public class ShotSweep3LayoutTest {
         assertTrue("back " + back.getWidth() + "x" + back.getHeight(), inScreen(back));
         back.performClick();
         assertTrue(until(results::isFinishing));
+    }
+
+    @Test
+    public void newAddressFieldsEachShowTheirWord() throws InterruptedException {
+        signedIn();
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, "none/saved_address", "Home Screen");
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, next(caller)).setup().get();
+        assertTrue(until(() -> shows(list, list.getString(R.string.add_new_address))));
+        UiSteps.tap(list.getWindow().getDecorView(), list.getString(R.string.add_new_address));
+        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class, next(list)).setup().get();
+        LayoutJobs.settle(5);
+        int[] cards = {R.id.userNameCard, R.id.mobileNoCard, R.id.addressOneCard, R.id.cityCard, R.id.stateCard};
+        String[] words = {add.getString(R.string.enter_your_name), add.getString(R.string.enter_your_whatsapp_mobile_number),
+                add.getString(R.string.type_delivery_address_here), add.getString(R.string.city_hint), add.getString(R.string.state_hint)};
+        for (int i = 0; i < cards.length; i++) {
+            TextView field = (TextView) ((ViewGroup) add.findViewById(cards[i])).getChildAt(0);
+            assertTrue(words[i] + " shown as " + field.getHint(), field.getHint() != null && field.getHint().toString().startsWith(words[i]));
+            field.requestRectangleOnScreen(new Rect(0, 0, field.getWidth(), field.getHeight()), true);
+            LayoutJobs.settle(1);
+            assertTrue(words[i] + " " + field.getWidth() + "x" + field.getHeight(), inScreen(field));
+        }
+    }
+
+    @Test
+    public void shopTabListStartsAtTheTopWithNoEmptyStripAbove() throws InterruptedException {
+        signedIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.rlTabMall).performClick();
+        assertTrue(until(() -> shows(home, "Baby care")));
+        LayoutJobs.settle(5);
+        View list = LayoutJobs.shown(home.findViewById(R.id.main_container), "Baby care");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView) || list.getId() != R.id.rv_feed_list) list = (View) list.getParent();
+        // the shop's rows begin right below the title bar: the home screen's migration strip, which the shop never fills, is not there
+        Rect listAt = new Rect();
+        Rect containerAt = new Rect();
+        list.getGlobalVisibleRect(listAt);
+        home.findViewById(R.id.main_container).getGlobalVisibleRect(containerAt);
+        assertEquals(containerAt.top, listAt.top);
+        assertTrue(((ViewGroup) list).getChildCount() > 0 && ((ViewGroup) list).getChildAt(0).getHeight() > 0);
     }
 }
