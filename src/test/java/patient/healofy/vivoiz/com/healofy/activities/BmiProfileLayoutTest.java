@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
@@ -13,6 +14,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 import java.util.Collections;
@@ -28,7 +30,7 @@ import patient.healofy.vivoiz.com.healofy.tools.activities.BMICalculatorActivity
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// The BMI calculator's tabs and the own profile's header, each opened by its link.
+// The BMI calculator's tabs and the own profile's header and options, each opened by its link.
 @RunWith(RobolectricTestRunner.class)
 public class BmiProfileLayoutTest {
     @BeforeClass
@@ -63,15 +65,30 @@ public class BmiProfileLayoutTest {
         }
     }
 
-    @Test
-    public void ownProfileHeaderStartsRightUnderItsTitleBar() throws Exception {
-        // a user with no profile picture
+    /** The own profile of a user with no profile picture, opened by its link and loaded. */
+    private static ProfileActivity ownProfile() throws Exception {
         signedIn("u1004");
         Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DeepLinkHelper.handleDeepLink(caller, "profile", "Home Screen");
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, next(caller)).setup().get();
         assertTrue(until(() -> shows(profile, "Rina Paul")));
         LayoutJobs.settle(5);
+        return profile;
+    }
+
+    @Test
+    public void ownProfileOptionsButtonShowsAndOpensTheProfileMenu() throws Exception {
+        ProfileActivity profile = ownProfile();
+        View options = profile.findViewById(R.id.tv_options);
+        assertTrue(inScreen(options));
+        TapTargetsTest.tapOn(options);
+        PopupWindow menu = shadowOf(profile.getApplication()).getLatestPopupWindow();
+        assertTrue(menu != null && menu.isShowing());
+    }
+
+    @Test
+    public void ownProfileHeaderStartsRightUnderItsTitleBar() throws Exception {
+        ProfileActivity profile = ownProfile();
         View back = profile.findViewById(R.id.ll_back);
         ImageView picture = profile.findViewById(R.id.civ_profile);
         View name = profile.findViewById(R.id.tv_profile_name);
