@@ -145,9 +145,9 @@ public class ShotSweep3LayoutTest {
         UiSteps.tap(list.getWindow().getDecorView(), list.getString(R.string.add_new_address));
         AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class, next(list)).setup().get();
         LayoutJobs.settle(5);
-        int[] cards = {R.id.userNameCard, R.id.mobileNoCard, R.id.addressOneCard, R.id.cityCard, R.id.stateCard};
+        int[] cards = {R.id.userNameCard, R.id.mobileNoCard, R.id.addressOneCard, R.id.landmarkCard, R.id.cityCard, R.id.stateCard};
         String[] words = {add.getString(R.string.enter_your_name), add.getString(R.string.enter_your_whatsapp_mobile_number),
-                add.getString(R.string.type_delivery_address_here), add.getString(R.string.city_hint), add.getString(R.string.state_hint)};
+                add.getString(R.string.type_delivery_address_here), add.getString(R.string.landmark_hint), add.getString(R.string.city_hint), add.getString(R.string.state_hint)};
         for (int i = 0; i < cards.length; i++) {
             TextView field = (TextView) ((ViewGroup) add.findViewById(cards[i])).getChildAt(0);
             assertTrue(words[i] + " shown as " + field.getHint(), field.getHint() != null && field.getHint().toString().startsWith(words[i]));
