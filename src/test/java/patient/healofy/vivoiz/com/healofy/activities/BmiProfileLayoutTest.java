@@ -59,8 +59,7 @@ public class BmiProfileLayoutTest {
             assertEquals(labels[i] + " in " + LayoutJobs.shownTexts(tabs), 1, Collections.frequency(LayoutJobs.shownTexts(tabs), labels[i]));
             View label = LayoutJobs.shown(tabs, labels[i]);
             assertTrue(labels[i], inScreen(label));
-            at[i] = new Rect();
-            label.getGlobalVisibleRect(at[i]);
+            at[i] = CartReviewsLayoutTest.rect(label);
             for (int j = 0; j < i; j++) assertTrue(at[j] + " and " + at[i], !Rect.intersects(at[j], at[i]));
         }
     }

@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.assertStandsOut;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
@@ -10,16 +11,13 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.Rect;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
-import com.google.android.material.shape.MaterialShapeDrawable;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,13 +98,6 @@ public class ShotSweep3LayoutTest {
         opened.destroy();
     }
 
-    /** The relative luminance of a colour, as WCAG reckons it for contrast. */
-    private static double luminance(int color) {
-        double[] c = {Color.red(color) / 255.0, Color.green(color) / 255.0, Color.blue(color) / 255.0};
-        for (int i = 0; i < 3; i++) c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
-        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
-    }
-
     @Test
     public void searchResultsShowTheirBackArrowAndTheQueryReadableOnTheBar() throws InterruptedException {
         signedIn();
@@ -118,16 +109,10 @@ public class ShotSweep3LayoutTest {
         GlobalSearchResultsActivity results = Robolectric.buildActivity(GlobalSearchResultsActivity.class, next(box)).setup().get();
         assertTrue(until(() -> shows(results, "See all 1 products")));
         TextView shown = results.findViewById(R.id.tvSearchQuery);
-        View bar = results.findViewById(R.id.appBar);
         assertTrue(inScreen(shown));
         assertEquals("massage", shown.getText().toString());
         // the query stands out from the bar behind it (WCAG contrast 4.5:1 at least)
-        int behind = bar.getBackground() instanceof ColorDrawable ? ((ColorDrawable) bar.getBackground()).getColor()
-                : ((MaterialShapeDrawable) bar.getBackground()).getFillColor().getDefaultColor();
-        assertEquals(255, Color.alpha(behind));
-        double light = Math.max(luminance(behind), luminance(shown.getCurrentTextColor()));
-        double dark = Math.min(luminance(behind), luminance(shown.getCurrentTextColor()));
-        assertTrue("contrast " + (light + 0.05) / (dark + 0.05), (light + 0.05) / (dark + 0.05) >= 4.5);
+        assertStandsOut(shown);
         // the back arrow shows and leaves the results
         View back = results.findViewById(R.id.ivBackButton);
         assertTrue("back " + back.getWidth() + "x" + back.getHeight(), inScreen(back));

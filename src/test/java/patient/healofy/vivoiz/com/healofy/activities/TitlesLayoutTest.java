@@ -8,7 +8,6 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
-import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
@@ -41,21 +40,16 @@ public class TitlesLayoutTest {
         BackendStandIn.detach();
     }
 
-    /** The screen shows the word beside its back arrow, both laid out on the screen. */
-    private static void titleBesideBack(Activity screen, String word) throws InterruptedException {
-        assertTrue(word, until(() -> shows(screen, word)));
-        View title = LayoutJobs.shown(screen.getWindow().getDecorView(), word), back = screen.findViewById(R.id.back);
-        assertTrue(until(() -> inScreen(title) && inScreen(back)));
-        Rect titleAt = rect(title), backAt = rect(back);
-        assertTrue(titleAt + " beside " + backAt, titleAt.left >= backAt.right && titleAt.top < backAt.bottom && titleAt.bottom > backAt.top);
-    }
-
     @Test
     public void emptyCartTitleShowsItsWord() throws InterruptedException {
         signedIn("u1003");
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, LayoutJobs.linked("none/cart", CartActivity.class)).setup().get();
         assertTrue(until(() -> shows(cart, cart.getString(R.string.cart_empty_title))));
-        titleBesideBack(cart, "My Cart");
+        // the title's word stands beside the back arrow, both laid out on the screen
+        View title = LayoutJobs.shown(cart.getWindow().getDecorView(), "My Cart"), back = cart.findViewById(R.id.back);
+        assertTrue(until(() -> inScreen(title) && inScreen(back)));
+        Rect titleAt = rect(title), backAt = rect(back);
+        assertTrue(titleAt + " beside " + backAt, titleAt.left >= backAt.right && titleAt.top < backAt.bottom && titleAt.bottom > backAt.top);
     }
 
     @Test

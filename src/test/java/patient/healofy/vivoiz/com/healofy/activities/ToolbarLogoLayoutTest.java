@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertTrue;
+import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.rect;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
@@ -43,12 +44,7 @@ public class ToolbarLogoLayoutTest {
     private static void backLeaves(Activity screen, View content) throws InterruptedException {
         View back = screen.findViewById(R.id.ivBackBtn);
         assertTrue("back " + back.getWidth() + "x" + back.getHeight(), until(() -> inScreen(back) && inScreen(content)));
-        Rect barAt = new Rect();
-        Rect backAt = new Rect();
-        Rect contentAt = new Rect();
-        screen.findViewById(R.id.appBar).getGlobalVisibleRect(barAt);
-        back.getGlobalVisibleRect(backAt);
-        content.getGlobalVisibleRect(contentAt);
+        Rect barAt = rect(screen.findViewById(R.id.appBar)), backAt = rect(back), contentAt = rect(content);
         assertTrue(barAt + " holds " + backAt + " above " + contentAt, barAt.contains(backAt) && barAt.bottom <= contentAt.top);
         back.performClick();
         assertTrue(until(screen::isFinishing));
