@@ -12,7 +12,9 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -203,12 +205,15 @@ public class CartReviewsLayoutTest {
     /** The colour that the view is drawn on: its own background's, or the nearest of its parents'. */
     private static int drawnOn(View view) {
         for (View at = view; ; at = (View) at.getParent()) {
-            if (at.getBackground() instanceof ColorDrawable) return ((ColorDrawable) at.getBackground()).getColor();
-            if (at.getBackground() instanceof GradientDrawable) {
-                GradientDrawable shape = (GradientDrawable) at.getBackground();
+            // a tint paints over the background; a selector draws the shape of the view's present state
+            if (at.getBackground() != null && at.getBackgroundTintList() != null) return at.getBackgroundTintList().getColorForState(at.getDrawableState(), 0);
+            Drawable drawn = at.getBackground() instanceof StateListDrawable ? at.getBackground().getCurrent() : at.getBackground();
+            if (drawn instanceof ColorDrawable) return ((ColorDrawable) drawn).getColor();
+            if (drawn instanceof GradientDrawable) {
+                GradientDrawable shape = (GradientDrawable) drawn;
                 return shape.getColor() != null ? shape.getColor().getDefaultColor() : shape.getColors()[0];
             }
-            if (at.getBackground() instanceof MaterialShapeDrawable) return ((MaterialShapeDrawable) at.getBackground()).getFillColor().getDefaultColor();
+            if (drawn instanceof MaterialShapeDrawable) return ((MaterialShapeDrawable) drawn).getFillColor().getDefaultColor();
             if (!(at.getParent() instanceof View)) throw new AssertionError("no background under " + view);
         }
     }

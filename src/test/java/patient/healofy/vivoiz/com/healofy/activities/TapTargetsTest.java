@@ -160,8 +160,14 @@ public class TapTargetsTest {
         BackendStandIn.signedInAs("u2911");
         InputFormActivity form = Robolectric.buildActivity(InputFormActivity.class,
                 LayoutJobs.linked("none/input_form", InputFormActivity.class)).setup().get();
+        View page = form.getWindow().getDecorView();
         tap(form, "Vegetarian");
         tap(form, "North Indian");
+        // once the rows are drawn again, each text reads on what it is drawn on: the form's backdrop, a checked and an unchecked answer, the buttons
+        LayoutJobs.settle(2);
+        for (String text : new String[] {"So your weekly plan fits you", "Step 1", "3\\.", "Vegetarian", "Eggetarian", "Previous", "Next"}) {
+            CartReviewsLayoutTest.assertStandsOut(seenText(page, text));
+        }
         tap(form, form.getString(R.string.next_english));
         // the second page: its question (marked as needed) and its step
         assertTrue(until(() -> seenText(form.getWindow().getDecorView(), "How active are you\\?\\*") != null));
