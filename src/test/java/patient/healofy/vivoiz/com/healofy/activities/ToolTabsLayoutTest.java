@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.assertStandsOut;
@@ -8,6 +9,7 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
 
 import android.view.View;
 import android.widget.TextView;
+import java.util.Collections;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,7 +73,14 @@ public class ToolTabsLayoutTest {
         KickCounterActivity screen = Robolectric.buildActivity(KickCounterActivity.class,
                 LayoutJobs.linked("none/kick_counter", KickCounterActivity.class)).setup().get();
         LayoutJobs.settle(20);
-        assertTabWordsReadable(screen.findViewById(R.id.tabLayout), screen.getString(R.string.counter), screen.getString(R.string.records));
+        View tabs = screen.findViewById(R.id.tabLayout);
+        assertTabWordsReadable(tabs, screen.getString(R.string.counter), screen.getString(R.string.records));
+        // a page change draws each tab's word anew, once
+        LayoutJobs.tapText(tabs, screen.getString(R.string.records));
+        LayoutJobs.settle(10);
+        for (String word : new String[] {screen.getString(R.string.counter), screen.getString(R.string.records)}) {
+            assertEquals(word + " in " + LayoutJobs.shownTexts(tabs), 1, Collections.frequency(LayoutJobs.shownTexts(tabs), word));
+        }
     }
 
     @Test

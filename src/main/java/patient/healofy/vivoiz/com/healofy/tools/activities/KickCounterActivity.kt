@@ -180,7 +180,7 @@ class KickCounterActivity : BaseMainActivity() {
             val tabCount = binding.tabLayout.tabCount
             for (i in 0 until tabCount) {
                 val tab = binding.tabLayout.getTabAt(i)
-                tab?.customView = createTabView(tabs[i])
+                tab?.setCustomView(null)?.customView = createTabView(tabs[i])
             }
 
             // Records reload their counts each time that tab is selected.
