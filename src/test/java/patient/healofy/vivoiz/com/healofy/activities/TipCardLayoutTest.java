@@ -79,6 +79,7 @@ public class TipCardLayoutTest {
         assertTrue(then.toString(), then.contains("Hi Asha"));
         // the chosen group's word reads on its button's fill
         CartReviewsLayoutTest.assertStandsOut(babyFirst ? you : baby);
+        CartReviewsLayoutTest.assertStandsOut(babyFirst ? baby : you);
         found = false;
         for (int i = 0; i < 10 && !found; i++, LayoutJobs.settle(1)) found = scrolledInto(feed, babyFirst ? "Your recovery" : "Week one") && aboveOf(LayoutJobs.shown(feed, babyFirst ? "Your recovery" : "Week one"), tabs.top, feed);
         assertTrue(found);
