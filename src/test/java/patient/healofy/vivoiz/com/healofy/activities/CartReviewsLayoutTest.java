@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import java.util.Arrays;
 import org.junit.AfterClass;
@@ -206,6 +207,7 @@ public class CartReviewsLayoutTest {
     private static int drawnOn(View view) {
         for (View at = view; ; at = (View) at.getParent()) {
             // a tint paints over the background; a selector draws the shape of the view's present state
+            if (at instanceof MaterialCardView) return ((MaterialCardView) at).getCardBackgroundColor().getDefaultColor();
             if (at.getBackground() != null && at.getBackgroundTintList() != null) return at.getBackgroundTintList().getColorForState(at.getDrawableState(), 0);
             Drawable drawn = at.getBackground() instanceof StateListDrawable ? at.getBackground().getCurrent() : at.getBackground();
             if (drawn instanceof ColorDrawable) return ((ColorDrawable) drawn).getColor();

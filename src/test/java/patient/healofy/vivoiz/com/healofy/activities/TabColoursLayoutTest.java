@@ -10,11 +10,9 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.app.Activity;
 import android.widget.TextView;
-import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.concurrent.TimeUnit;
-import com.google.android.material.card.MaterialCardView;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,10 +67,7 @@ public class TabColoursLayoutTest {
         // the other tab's word reads on its white card; the chosen one's, white, on the card's fill, in colours apart
         assertNotEquals(chosen.getCurrentTextColor(), other.getCurrentTextColor());
         assertStandsOut(other);
-        // (assertStandsOut does not look into a MaterialCardView's background, so the chosen word is measured on its card's fill)
-        int fill = ((MaterialCardView) chosen.getParent().getParent()).getCardBackgroundColor().getDefaultColor();
-        double contrast = ColorUtils.calculateContrast(chosen.getCurrentTextColor(), fill);
-        assertTrue("chosen tab: contrast " + contrast, contrast >= 4.5);
+        assertStandsOut(chosen);
     }
 
     @Test
