@@ -204,7 +204,7 @@ public class CartReviewsLayoutTest {
     }
 
     /** The colour that the view is drawn on: its own background's, or the nearest of its parents'. */
-    private static int drawnOn(View view) {
+    static int drawnOn(View view) {
         for (View at = view; ; at = (View) at.getParent()) {
             // a tint paints over the background; a selector draws the shape of the view's present state
             if (at instanceof MaterialCardView) return ((MaterialCardView) at).getCardBackgroundColor().getDefaultColor();
