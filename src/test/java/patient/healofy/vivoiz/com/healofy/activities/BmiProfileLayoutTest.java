@@ -50,6 +50,7 @@ public class BmiProfileLayoutTest {
         LayoutJobs.settle(20);
         View tabs = screen.findViewById(R.id.tabLayout);
         String[] labels = {screen.getString(R.string.log_weight), screen.getString(R.string.records), screen.getString(R.string.health_tips)};
+        ToolTabsLayoutTest.assertTabWordsReadable(tabs, labels[0], labels[1]);
         LayoutJobs.tapText(tabs, labels[1]);
         LayoutJobs.settle(10);
         assertEquals(1, ((ViewPager2) screen.findViewById(R.id.viewPager)).getCurrentItem());

@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.assertStandsOut;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
@@ -11,6 +12,8 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.FragmentActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -81,7 +84,7 @@ public class ShotSweep2LayoutTest {
     }
 
     @Test
-    public void goldPlansBackArrowStandsAboveThePlans() throws InterruptedException {
+    public void goldPlansReadOnTheirBackdropAndTheBackArrowStandsAboveThem() throws InterruptedException {
         signedIn("u1002");
         GoldUtils.INSTANCE.setHealofyGoldApplicableStatus(true);
         Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -92,6 +95,17 @@ public class ShotSweep2LayoutTest {
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         GoldSubscriptionsActivity plans = Robolectric.buildActivity(GoldSubscriptionsActivity.class, next(home)).setup().get();
         assertTrue(until(() -> shows(plans, "1 month")));
+        View page = plans.getWindow().getDecorView();
+        // the code paints the title, the plans' names and prices in a gold from #FFDCA3 to #FFA91D: both ends read on what they are drawn on
+        for (String gold : new String[] {"Choose your plan", "1 month", "\u20b9199"}) {
+            int backdrop = CartReviewsLayoutTest.drawnOn(LayoutJobs.shown(page, gold));
+            for (int end : new int[] {0xFFFFDCA3, 0xFFFFA91D}) assertTrue(gold, ColorUtils.calculateContrast(end, backdrop) >= 4.5);
+        }
+        assertStandsOut((TextView) LayoutJobs.shown(page, "Weekly plan, diet chart and workouts"));
+        // a chosen plan puts its word on the button below the plans
+        LayoutJobs.tapText(page, "1 month");
+        LayoutJobs.settle(3);
+        assertStandsOut((TextView) LayoutJobs.shown(page, "Subscribe for \u20b9199"));
         backLeaves(plans, plans.findViewById(R.id.back), LayoutJobs.shown(plans.getWindow().getDecorView(), "1 month"));
     }
 

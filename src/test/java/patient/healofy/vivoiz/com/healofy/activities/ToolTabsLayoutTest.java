@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.data.UserData;
-import patient.healofy.vivoiz.com.healofy.tools.activities.BMICalculatorActivity;
 import patient.healofy.vivoiz.com.healofy.tools.activities.KickCounterActivity;
 import patient.healofy.vivoiz.com.healofy.tools.activities.SafeUnsafeActivity;
 import patient.healofy.vivoiz.com.healofy.tools.activities.ScansAndReportsActivity;
@@ -41,21 +40,13 @@ public class ToolTabsLayoutTest {
     }
 
     /** The selected tab's word and an unselected one's stand out from what each is drawn on, in colours apart from each other. */
-    private static void assertTabWordsReadable(View tabs, String selected, String unselected) {
+    static void assertTabWordsReadable(View tabs, String selected, String unselected) {
         TextView on = (TextView) LayoutJobs.shown(tabs, selected);
         TextView off = (TextView) LayoutJobs.shown(tabs, unselected);
         assertTrue(inScreen(on) && inScreen(off));
         assertStandsOut(on);
         assertStandsOut(off);
         assertNotEquals(on.getCurrentTextColor(), off.getCurrentTextColor());
-    }
-
-    @Test
-    public void bmiCalculatorTabWordsAreReadable() throws Exception {
-        BMICalculatorActivity screen = Robolectric.buildActivity(BMICalculatorActivity.class,
-                LayoutJobs.linked("none/bmi_calculator", BMICalculatorActivity.class)).setup().get();
-        LayoutJobs.settle(20);
-        assertTabWordsReadable(screen.findViewById(R.id.tabLayout), screen.getString(R.string.log_weight), screen.getString(R.string.records));
     }
 
     @Test
