@@ -788,14 +788,14 @@ fun addCommerceBorder(rootView: View, borderColor: String?) {
 
 @BindingAdapter("bindBorder")
 fun ViewGroup.setBorder(
-    borderColor: String,
+    borderColor: String?,
     borderRadius: Float,
     borderThickness: Int,
     bgColor: String? = null
 ) {
     val drawable = GradientDrawable()
     drawable.shape = GradientDrawable.RECTANGLE
-    drawable.setStroke(borderThickness, Color.parseColor(borderColor))
+    borderColor?.let { drawable.setStroke(borderThickness, Color.parseColor(it)) }
     drawable.cornerRadius = borderRadius
     // Without bgColor only the stroke is drawn.
     bgColor?.let {
