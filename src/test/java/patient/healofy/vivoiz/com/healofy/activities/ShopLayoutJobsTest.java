@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.DemoSlotsActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductStoryActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.RecentProductsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.DemoSlotFormBottomSheet;
 import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchResultsActivity;
 import patient.healofy.vivoiz.com.healofy.myShop.activities.CategoryProductsActivity;
@@ -47,6 +49,19 @@ public class ShopLayoutJobsTest {
         ViewPager pages = screen.findViewById(R.id.viewpager);
         assertEquals(3, pages.getAdapter().getCount());
         assertEquals("Baby care", pages.getAdapter().getPageTitle(pages.getCurrentItem()).toString());
+    }
+
+    @Test
+    public void recentViewsLinkListsTheProductJustSeenAndItsRowOpensIt() throws Exception {
+        UiSteps.signedIn();
+        Robolectric.buildActivity(ProductDetailActivity.class, LayoutJobs.linked("none/deals/MALL/603/product_id/6003", ProductDetailActivity.class)).setup();
+        LayoutJobs.settle(20);
+        RecentProductsActivity screen = Robolectric.buildActivity(RecentProductsActivity.class,
+                LayoutJobs.linked("none/recent_views", RecentProductsActivity.class)).setup().get();
+        LayoutJobs.settle(40);
+        assertTrue(UiSteps.inScreen(LayoutJobs.shown(screen.getWindow().getDecorView(), "Ragi porridge mix 500 g")));
+        LayoutJobs.tapText(screen.getWindow().getDecorView(), "Ragi porridge mix 500 g");
+        assertEquals(ProductDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
