@@ -1,0 +1,188 @@
+package patient.healofy.vivoiz.com.healofy.commerce;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.activities.UiSteps;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.MySubscriptionsActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductSubscriptionsActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.ReviewActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.ReviewSuccessActivity;
+import patient.healofy.vivoiz.com.healofy.databinding.ReviewActivityBinding;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+// The commerce screens without a test before: each opened as its caller opens it, against the stand-in, and read as a user sees it.
+@RunWith(RobolectricTestRunner.class)
+public class CommerceScreensJobsTest {
+    @BeforeClass
+    public static void attach() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void detach() {
+        BackendStandIn.detach();
+    }
+
+    @Before
+    public void signedIn() {
+        // Android creates the manifest's providers as the process starts (facebook-core's readies the SDK the screens log to)
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
+        UiSteps.signedIn();
+        BackendStandIn.log.clear();
+    }
+
+    private static Activity link(String link) throws InterruptedException {
+        Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DeepLinkHelper.handleDeepLink(caller, link, "Mall Screen");
+        return open(caller);
+    }
+
+    private static Activity open(Activity from) throws InterruptedException {
+        Intent started = UiSteps.next(from);
+        assertNotNull("no screen started", started);
+        try {
+            return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View shown(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view, List<String> found) {
+        if (!view.isShown()) return found;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) found.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), found);
+        return found;
+    }
+
+    private static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView(), new ArrayList<>()).toString();
+    }
+
+    /** Laid out with a size above 0 inside the screen. */
+    private static boolean inScreen(View view) {
+        Rect at = new Rect();
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(at)
+                && at.right <= view.getRootView().getWidth() && at.left >= 0;
+    }
+
+    /** The text shown, laid out inside the screen, and readable on what it is drawn on (contrast 4.5:1 or more). */
+    private static TextView seen(Activity activity, String text) throws InterruptedException {
+        UiSteps.until(() -> inScreen(shown(activity.getWindow().getDecorView(), text)));
+        TextView view = (TextView) shown(activity.getWindow().getDecorView(), text);
+        assertTrue(text + " not laid out in: " + texts(activity), inScreen(view));
+        int background = 0xFFFFFFFF;
+        for (View at = view; at instanceof View; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+                background = ((android.graphics.drawable.ColorDrawable) at.getBackground()).getColor();
+                break;
+            }
+        }
+        double contrast = ColorUtils.calculateContrast(ColorUtils.compositeColors(view.getCurrentTextColor(), background), background | 0xFF000000);
+        assertTrue(text + ": contrast " + contrast, contrast >= 4.5);
+        return view;
+    }
+
+    /** No two of the views overlap on the screen. */
+    private static void apart(View... views) {
+        for (int i = 0; i < views.length; i++) {
+            for (int j = i + 1; j < views.length; j++) {
+                Rect a = new Rect(), b = new Rect();
+                views[i].getGlobalVisibleRect(a);
+                views[j].getGlobalVisibleRect(b);
+                assertTrue(a + " overlaps " + b, !Rect.intersects(a, b));
+            }
+        }
+    }
+
+    @Test
+    public void rateLinkShowsTheOrderedProductAndSubmittingOpensTheThanks() throws Exception {
+        Activity review = link("none/rate_review_product/9501");
+        assertEquals(ReviewActivity.class, review.getClass());
+        assertTrue(UiSteps.until(() -> BackendStandIn.log.stream().anyMatch(l -> l.contains("reviewPage") && l.contains("-> 200"))));
+        TextView title = seen(review, "Review Baby massage oil 200 ml");
+        TextView name = seen(review, "Baby massage oil 200 ml");
+        View stars = ((ReviewActivityBinding) DataBindingUtil.getBinding(((ViewGroup) review.findViewById(android.R.id.content)).getChildAt(0))).ratingProduct;
+        EditText text = review.findViewById(R.id.etReview);
+        // the submit button says what it does
+        View submit = seen(review, "Submit");
+        assertEquals(review.findViewById(R.id.btnSubmit), submit);
+        assertTrue(inScreen(text) && inScreen(submit) && inScreen(stars));
+        assertEquals("What did you love about it?", text.getHint().toString());
+        apart(title, name, text, submit, stars);
+
+        text.setText("Light and soaks in quickly");
+        submit.performClick();
+        assertTrue(UiSteps.until(() -> BackendStandIn.log.stream().anyMatch(l -> l.contains("POST /ugc/createContentV2") && l.contains("-> 200"))));
+        Activity thanks = open(review);
+        assertEquals(ReviewSuccessActivity.class, thanks.getClass());
+        View thanksTitle = seen(thanks, "Thank you for your review");
+        View home = seen(thanks, "Back to home"), chat = seen(thanks, "Back to chat");
+        apart(thanksTitle, home, chat);
+        // "Back to home" opens the review just posted (its comments), and closes the thanks
+        UiSteps.tap(thanks.getWindow().getDecorView(), "Back to home");
+        Intent posted = UiSteps.next(thanks);
+        assertEquals("patient.healofy.vivoiz.com.healofy.activities.DialogActivity", posted.getComponent().getClassName());
+        assertEquals(2, posted.getIntExtra("view_type", 0));
+        assertTrue(thanks.isFinishing());
+    }
+
+    @Test
+    public void mySubscriptionsLinkOpensTheScreenWhoseBackCloses() throws Exception {
+        Activity subs = link("none/my_subscriptions");
+        assertEquals(MySubscriptionsActivity.class, subs.getClass());
+        View back = subs.findViewById(R.id.back);
+        assertTrue(inScreen(back));
+        back.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(subs.isFinishing());
+    }
+
+    @Test
+    public void productSubscriptionsLinkOpensTheListScreenWhoseBackCloses() throws Exception {
+        Activity subs = link("none/active_product_subscriptions");
+        assertEquals(ProductSubscriptionsActivity.class, subs.getClass());
+        View back = subs.findViewById(R.id.back);
+        assertTrue(inScreen(back));
+        back.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(subs.isFinishing());
+    }
+}
