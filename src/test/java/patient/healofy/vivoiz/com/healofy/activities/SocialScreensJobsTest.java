@@ -11,9 +11,13 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import java.lang.reflect.Field;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,9 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
+import patient.healofy.vivoiz.com.healofy.databinding.UserTypeBinding;
+import patient.healofy.vivoiz.com.healofy.databinding.DatePickerBinding;
 import patient.healofy.vivoiz.com.healofy.earnings.CashTransactionsPassbookActivity;
 import patient.healofy.vivoiz.com.healofy.earnings.WithdrawCashActivity;
+import patient.healofy.vivoiz.com.healofy.numberloginflow.PhoneNumberLoginActivity;
 import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 // Screens that had no test: each opened from its caller with the stand-in, checked as a user sees it.
@@ -52,6 +61,28 @@ public class SocialScreensJobsTest {
         assertTrue("back " + back.getWidth() + "x" + back.getHeight(), inScreen(back));
         back.performClick();
         assertTrue(until(types::isFinishing));
+    }
+
+    @Test
+    public void onboardingTypeAndDateLeadOnToThePhoneSignIn() throws Exception {
+        AppPreferences.getInstance().setSelectedLanguage(AppPreferences.AppLanguage.en, true);
+        OnboardActivity onboard = Robolectric.buildActivity(OnboardActivity.class).setup().get();
+        UserTypeActivity types = Robolectric.buildActivity(UserTypeActivity.class, next(onboard)).setup().get();
+        View page = types.getWindow().getDecorView();
+        LayoutJobs.tapText(page, "Usertype planning title");
+        assertTrue(inScreen(LayoutJobs.shown(page, "Change")));
+        // each picker scrolled on by one, as a finger does; Done then saves the date and leads on to sign-in
+        DatePickerBinding date = ((UserTypeBinding) DataBindingUtil.getBinding(((ViewGroup) types.findViewById(android.R.id.content)).getChildAt(0))).incDateSelect;
+        for (NumberPicker picker : new NumberPicker[] {date.npSelectDate, date.npSelectMonth}) {
+            int old = picker.getValue();
+            picker.setValue(old + 1);
+            Field listener = NumberPicker.class.getDeclaredField("mOnValueChangeListener");
+            listener.setAccessible(true);
+            ((NumberPicker.OnValueChangeListener) listener.get(picker)).onValueChange(picker, old, old + 1);
+        }
+        LayoutJobs.tapText(page, "Done");
+        assertTrue(until(() -> BasePrefs.getBoolean("user", "user_date_selected")));
+        assertEquals(PhoneNumberLoginActivity.class.getName(), next(types).getComponent().getClassName());
     }
 
     @Test
