@@ -52,6 +52,7 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.activities.ChatActivity;
 import patient.healofy.vivoiz.com.healofy.activities.GeneralActivity;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
+import patient.healofy.vivoiz.com.healofy.activities.UiSteps;
 import patient.healofy.vivoiz.com.healofy.activities.InviteIdeasActivity;
 import patient.healofy.vivoiz.com.healofy.activities.NotificationActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CouponActivity;
@@ -258,14 +259,18 @@ public class StandInSocialJobsTest {
 
     @Test
     public void returnOfADeliveredOrderIsAskedForWithTwoPhotos() throws Exception {
-        // Asha, whose number the data set holds (a phone sign-in with it reaches her account), has two delivered orders
+        // Asha, whose number the data set holds (a phone sign-in with it reaches her account), has delivered orders; 9504 is the one that no other test returns
         signedIn("u1001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity caller = caller();
         DeepLinkHelper.handleDeepLink(caller, "none/order", "Home Screen");
         GeneralActivity orders = open(next(caller), GeneralActivity.class);
-        assertTrue(until(() -> shows(orders, "Orders id: 9502")));
-        tap(withText(orders.getWindow().getDecorView(), "Orders id: 9502"));
+        assertTrue(until(() -> shows(orders, "Orders id: 9501")));
+        View row = withText(orders.getWindow().getDecorView(), "Orders id: 9501");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView list = (RecyclerView) row.getParent();
+        assertTrue(until(() -> UiSteps.scrolledTo(list, "Orders id: 9504")));
+        tap(withText(orders.getWindow().getDecorView(), "Orders id: 9504"));
 
         // the delivered order offers its return
         OrderDetailsActivity details = open(next(orders), OrderDetailsActivity.class);
