@@ -30,8 +30,10 @@ import patient.healofy.vivoiz.com.healofy.databinding.UserTypeBinding;
 import patient.healofy.vivoiz.com.healofy.databinding.DatePickerBinding;
 import patient.healofy.vivoiz.com.healofy.earnings.CashTransactionsPassbookActivity;
 import patient.healofy.vivoiz.com.healofy.earnings.WithdrawCashActivity;
+import patient.healofy.vivoiz.com.healofy.invitefriends.screens.InviteFriendsActivity;
 import patient.healofy.vivoiz.com.healofy.numberloginflow.PhoneNumberLoginActivity;
 import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.ProfileUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
@@ -83,6 +85,18 @@ public class SocialScreensJobsTest {
         LayoutJobs.tapText(page, "Done");
         assertTrue(until(() -> BasePrefs.getBoolean("user", "user_date_selected")));
         assertEquals(PhoneNumberLoginActivity.class.getName(), next(types).getComponent().getClassName());
+    }
+
+    @Test
+    public void inviteFriendsShowsItsSearchFieldAndAsksForTheContacts() throws InterruptedException {
+        signedIn();
+        Activity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ProfileUtils.openInviteFriendsActivity(from, "Profile Suggestions Screen");
+        InviteFriendsActivity invite = Robolectric.buildActivity(InviteFriendsActivity.class, next(from)).setup().get();
+        View search = invite.findViewById(R.id.contact_search);
+        assertTrue(until(() -> inScreen(search) && search.getWidth() > invite.getWindow().getDecorView().getWidth() / 2));
+        // without the contacts permission the row asks for it, and its word says so
+        assertTrue(inScreen(LayoutJobs.shown(invite.getWindow().getDecorView(), "Allow")));
     }
 
     @Test
