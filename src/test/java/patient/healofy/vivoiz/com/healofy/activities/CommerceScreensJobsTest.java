@@ -1,9 +1,8 @@
-package patient.healofy.vivoiz.com.healofy.commerce;
+package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,12 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.R;
-import patient.healofy.vivoiz.com.healofy.activities.UiSteps;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.MySubscriptionsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductSubscriptionsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ReviewActivity;
@@ -73,50 +67,13 @@ public class CommerceScreensJobsTest {
         }
     }
 
-    private static View shown(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view, List<String> found) {
-        if (!view.isShown()) return found;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) found.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), found);
-        return found;
-    }
-
-    private static String texts(Activity activity) {
-        return texts(activity.getWindow().getDecorView(), new ArrayList<>()).toString();
-    }
-
-    /** Laid out with a size above 0 inside the screen. */
-    private static boolean inScreen(View view) {
-        Rect at = new Rect();
-        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(at)
-                && at.right <= view.getRootView().getWidth() && at.left >= 0;
-    }
-
     /** The text shown, laid out inside the screen, and readable on what it is drawn on (contrast 4.5:1 or more). */
     private static TextView seen(Activity activity, String text) throws InterruptedException {
-        UiSteps.until(() -> inScreen(shown(activity.getWindow().getDecorView(), text)));
-        TextView view = (TextView) shown(activity.getWindow().getDecorView(), text);
-        assertTrue(text + " not laid out in: " + texts(activity), inScreen(view));
-        int background = 0xFFFFFFFF;
-        for (View at = view; at instanceof View; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-            if (at.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
-                background = ((android.graphics.drawable.ColorDrawable) at.getBackground()).getColor();
-                break;
-            }
-        }
-        double contrast = ColorUtils.calculateContrast(ColorUtils.compositeColors(view.getCurrentTextColor(), background), background | 0xFF000000);
-        assertTrue(text + ": contrast " + contrast, contrast >= 4.5);
+        View screen = activity.getWindow().getDecorView();
+        UiSteps.until(() -> UiSteps.inScreen(UiSteps.withText(screen, text)));
+        TextView view = (TextView) UiSteps.withText(screen, text);
+        assertTrue(text + " not laid out in: " + LayoutJobs.shownTexts(screen), UiSteps.inScreen(view));
+        CartReviewsLayoutTest.assertStandsOut(view);
         return view;
     }
 
@@ -124,9 +81,7 @@ public class CommerceScreensJobsTest {
     private static void apart(View... views) {
         for (int i = 0; i < views.length; i++) {
             for (int j = i + 1; j < views.length; j++) {
-                Rect a = new Rect(), b = new Rect();
-                views[i].getGlobalVisibleRect(a);
-                views[j].getGlobalVisibleRect(b);
+                Rect a = CartReviewsLayoutTest.rect(views[i]), b = CartReviewsLayoutTest.rect(views[j]);
                 assertTrue(a + " overlaps " + b, !Rect.intersects(a, b));
             }
         }
@@ -144,7 +99,7 @@ public class CommerceScreensJobsTest {
         // the submit button says what it does
         View submit = seen(review, "Submit");
         assertEquals(review.findViewById(R.id.btnSubmit), submit);
-        assertTrue(inScreen(text) && inScreen(submit) && inScreen(stars));
+        assertTrue(UiSteps.inScreen(text) && UiSteps.inScreen(submit) && UiSteps.inScreen(stars));
         assertEquals("What did you love about it?", text.getHint().toString());
         apart(title, name, text, submit, stars);
 
@@ -169,7 +124,7 @@ public class CommerceScreensJobsTest {
         Activity subs = link("none/my_subscriptions");
         assertEquals(MySubscriptionsActivity.class, subs.getClass());
         View back = subs.findViewById(R.id.back);
-        assertTrue(inScreen(back));
+        assertTrue(UiSteps.inScreen(back));
         back.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(subs.isFinishing());
@@ -180,7 +135,7 @@ public class CommerceScreensJobsTest {
         Activity subs = link("none/active_product_subscriptions");
         assertEquals(ProductSubscriptionsActivity.class, subs.getClass());
         View back = subs.findViewById(R.id.back);
-        assertTrue(inScreen(back));
+        assertTrue(UiSteps.inScreen(back));
         back.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(subs.isFinishing());
