@@ -194,7 +194,7 @@ public class Start {
     }
 
     /** Moves a number picker on by one value and tells its listener, as a finger's scroll does. */
-    private static void scroll(NumberPicker picker) throws ReflectiveOperationException {
+    public static void scroll(NumberPicker picker) throws ReflectiveOperationException {
         int old = picker.getValue();
         int next = old < picker.getMaxValue() ? old + 1 : picker.getMinValue();
         picker.setValue(next);

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import java.lang.reflect.Field;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.Start;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
 import patient.healofy.vivoiz.com.healofy.databinding.UserTypeBinding;
 import patient.healofy.vivoiz.com.healofy.databinding.DatePickerBinding;
@@ -75,13 +75,7 @@ public class SocialScreensJobsTest {
         assertTrue(inScreen(LayoutJobs.shown(page, "Change")));
         // each picker scrolled on by one, as a finger does; Done then saves the date and leads on to sign-in
         DatePickerBinding date = ((UserTypeBinding) DataBindingUtil.getBinding(((ViewGroup) types.findViewById(android.R.id.content)).getChildAt(0))).incDateSelect;
-        for (NumberPicker picker : new NumberPicker[] {date.npSelectDate, date.npSelectMonth}) {
-            int old = picker.getValue();
-            picker.setValue(old + 1);
-            Field listener = NumberPicker.class.getDeclaredField("mOnValueChangeListener");
-            listener.setAccessible(true);
-            ((NumberPicker.OnValueChangeListener) listener.get(picker)).onValueChange(picker, old, old + 1);
-        }
+        for (NumberPicker picker : new NumberPicker[] {date.npSelectDate, date.npSelectMonth}) Start.scroll(picker);
         LayoutJobs.tapText(page, "Done");
         assertTrue(until(() -> BasePrefs.getBoolean("user", "user_date_selected")));
         assertEquals(PhoneNumberLoginActivity.class.getName(), next(types).getComponent().getClassName());
