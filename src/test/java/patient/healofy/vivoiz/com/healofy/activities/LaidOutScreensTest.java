@@ -122,6 +122,8 @@ public class LaidOutScreensTest {
         LayoutJobs.assertRowsLaidOut(profiles, 2);
         // its title, as the screen sets it
         assertTrue(UiSteps.shows(screen, screen.getString(R.string.people_you_may_know)));
+        // the bio in pink reads on the row
+        CartReviewsLayoutTest.assertStandsOut(profiles.getChildAt(0).findViewById(R.id.profileBio));
     }
 
     @Test

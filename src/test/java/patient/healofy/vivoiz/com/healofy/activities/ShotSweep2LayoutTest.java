@@ -153,6 +153,8 @@ public class ShotSweep2LayoutTest {
         EarningsHomeActivity earnings = Robolectric.buildActivity(EarningsHomeActivity.class, next(caller)).setup().get();
         View launch = earnings.findViewById(R.id.btnLaunchPassbook);
         assertTrue(until(() -> inScreen(launch)));
+        // the savings line reads on its beige card
+        CartReviewsLayoutTest.assertStandsOut(earnings.findViewById(R.id.txtSaveUptoCollapsed));
         launch.performClick();
         PassbookActivity passbook = Robolectric.buildActivity(PassbookActivity.class, next(earnings)).setup().get();
         backLeaves(passbook, passbook.findViewById(R.id.imgBack), passbook.findViewById(R.id.txtCurrentBalance));

@@ -147,6 +147,8 @@ public class TapTargetsTest {
         ProductStoryActivity story = Robolectric.buildActivity(ProductStoryActivity.class,
                 LayoutJobs.linked("none/product_story/ps-1", ProductStoryActivity.class)).setup().get();
         DeepLinkHelper.dealSource = null;
+        // the white word reads on the pink bar
+        CartReviewsLayoutTest.assertStandsOut(seenText(story.getWindow().getDecorView(), "Shop now"));
         tap(story, "Shop now");
         // The tap hands the story's product link to the navigation with the story as the deal's source: the product
         // screen opens with it, or, while the story has no link, the source waits there for the next deal link.
