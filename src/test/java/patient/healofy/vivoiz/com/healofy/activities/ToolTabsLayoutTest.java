@@ -86,4 +86,19 @@ public class ToolTabsLayoutTest {
         assertTabWordsReadable(screen.findViewById(R.id.rvFilters), "1st Trimester", "2nd Trimester");
         assertTabWordsReadable(screen.findViewById(R.id.rvCategories), "Food", "Activities");
     }
+
+    @Test
+    public void safeUnsafeOpensForTheOtherUserTypes() throws Exception {
+        // a mother of an older child reads the parents' stages; a married or unmarried woman the stage before conceiving
+        signedIn();
+        for (UserData.UserType type : new UserData.UserType[] {UserData.UserType.MOTHER_THREE_PLUS, UserData.UserType.MARRIED, UserData.UserType.UNMARRIED}) {
+            SingletonFeedUtils.INSTANCE.setUserType(type);
+            UserInfoUtils.getInstance().setUserType(type);
+            SafeUnsafeActivity screen = Robolectric.buildActivity(SafeUnsafeActivity.class,
+                    LayoutJobs.linked("none/safe_unsafe", SafeUnsafeActivity.class)).setup().get();
+            LayoutJobs.settle(5);
+            boolean mother = type == UserData.UserType.MOTHER_THREE_PLUS;
+            assertTrue(type.name(), inScreen(LayoutJobs.shown(screen.findViewById(R.id.rvContents), mother ? "Can I give my baby water?" : "Should I take folic acid?")));
+        }
+    }
 }
