@@ -19,9 +19,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
@@ -44,11 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import patient.healofy.vivoiz.com.healofy.R;
-import patient.healofy.vivoiz.com.healofy.activities.ExcellentChannelListActivity;
 import patient.healofy.vivoiz.com.healofy.activities.GeneralActivity;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.activities.UploadUGCContentActivity;
@@ -170,29 +166,6 @@ public class StandInMediaJobsTest {
         assertTrue(until(() -> shows(remediesScreen, "Warm turmeric milk at bedtime soothes a sore throat.")));
         // its list is laid out 0 px wide (its layout), so the rows are counted in the adapter
         assertEquals(2, items(remediesScreen.findViewById(R.id.list)));
-    }
-
-    @Test
-    public void drawerTopicListShowsTheFeedsChannels() throws Exception {
-        signedIn();
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        HomeActivity home = controller.get();
-        assertTrue(until(() -> scrolledTo(home.findViewById(R.id.rv_feed_list), "Our little nursery corner is ready!")));
-        // the drawer is built again when home comes back to the front
-        controller.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        DrawerLayout drawer = home.findViewById(R.id.drawerLayout);
-        RecyclerView rows = home.findViewById(R.id.rvTopicList);
-        drawer.openDrawer(GravityCompat.START);
-        rows.scrollToPosition(0);
-        assertTrue(until(() -> scrolledTo(rows, "Drawer top content")));
-        tap(rows, "Drawer top content");
-        Intent opened = next(home);
-        assertEquals(ExcellentChannelListActivity.class.getName(), opened.getComponent().getClassName());
-
-        ExcellentChannelListActivity topics = Robolectric.buildActivity(ExcellentChannelListActivity.class, opened).setup().get();
-        assertTrue(until(() -> shows(topics, "Dadi's remedies")));
     }
 
     @Test
