@@ -1,0 +1,154 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
+import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.fragments.InfluencerSocialDialogFragment;
+import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+// The screens that a profile opens: another user's content tabs, the verified-influencer page and the influencer invitation.
+// ProfileFragment opens the two influencer screens only when it knows the user's influencer state, which nothing sets
+// (isInfluencer stays null): those tests start them with the intent and extras that its startInfluencerFlow builds.
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensJobsTest {
+    private static final String GUIDELINES = "https://app.example/pages/content-guidelines";
+
+    @BeforeClass
+    public static void attach() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void detach() {
+        BackendStandIn.detach();
+    }
+
+    private static Activity caller() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** Whether each view is seen on the screen and none of them overlaps another. */
+    private static boolean apart(View... views) {
+        Rect[] at = new Rect[views.length];
+        for (int i = 0; i < views.length; i++) {
+            if (!inScreen(views[i])) return false;
+            views[i].getGlobalVisibleRect(at[i] = new Rect());
+            for (int j = 0; j < i; j++) if (Rect.intersects(at[i], at[j])) return false;
+        }
+        return true;
+    }
+
+    @Test
+    public void postsSeeAllOnAnotherProfileOpensHerContentTabs() throws InterruptedException {
+        signedIn("u1001");
+        Activity from = caller();
+        DeepLinkHelper.handleDeepLink(from, "none/profile/u1003", "Home Screen");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, next(from)).setup().get();
+        RecyclerView sections = profile.findViewById(R.id.rv_profile_list);
+        // the Posts card's See all, below the profile's head: a finger scrolls the screen to it
+        String word = profile.getString(R.string.see_all);
+        assertTrue(until(() -> UiSteps.withText(sections, word) != null));
+        View seeAll = LayoutJobs.shown(sections, word);
+        seeAll.requestRectangleOnScreen(new Rect(0, 0, seeAll.getWidth(), seeAll.getHeight()), true);
+        assertTrue(until(() -> inScreen(seeAll)));
+        seeAll.performClick();
+        Intent intent = next(profile);
+        assertEquals("POST", intent.getStringExtra(UserContentActivity.ARG_TAB_NAME));
+        UserContentActivity content = Robolectric.buildActivity(UserContentActivity.class, intent).setup().get();
+        String post = "Drink enough water in the third trimester: about 8 to 10 glasses a day.";
+        View page = content.getWindow().getDecorView();
+        assertTrue(until(() -> UiSteps.withText(page, post) != null && inScreen(UiSteps.withText(page, post))));
+        TabLayout tabs = content.findViewById(R.id.tabs_content);
+        View title = LayoutJobs.shown(page, "Kavya profile");
+        assertTrue(apart(title, tabs.getTabAt(0).view, tabs.getTabAt(1).view, UiSteps.withText(page, post)));
+        assertEquals("Posts (1)", String.valueOf(tabs.getTabAt(0).getText()));
+        LayoutJobs.assertRowsLaidOut((RecyclerView) LayoutJobs.rowOf(UiSteps.withText(page, post)).getParent(), 1);
+        // the Questions tab shows her questions' page; the back arrow leaves
+        tabs.getTabAt(1).view.performClick();
+        assertEquals(1, ((ViewPager) content.findViewById(R.id.viewpager_content)).getCurrentItem());
+        View back = content.findViewById(R.id.back);
+        assertTrue(inScreen(back));
+        back.performClick();
+        assertTrue(until(content::isFinishing));
+    }
+
+    @Test
+    public void verifiedInfluencerPageOpensTheIdeasAndLeavesAutoPostWhenAsked() throws InterruptedException {
+        signedIn("u1001");
+        BasePrefs.putValue("user", "auto_post_disabled", false);
+        Activity from = caller();
+        from.startActivity(new Intent(from, VerifiedInfluencerActivity.class).putExtra("arg.tick.status", "BLUE").putExtra("ArgWebUrl", GUIDELINES));
+        VerifiedInfluencerActivity page = Robolectric.buildActivity(VerifiedInfluencerActivity.class, next(from)).setup().get();
+        View root = page.getWindow().getDecorView();
+        View ideas = LayoutJobs.shown(root, page.getString(R.string.content_creation_ideas));
+        View action = LayoutJobs.shown(root, page.getString(R.string.influencer_benefits_action));
+        assertTrue(apart(page.findViewById(R.id.iv_cancel), page.findViewById(R.id.iv_user_image), page.findViewById(R.id.iv_tick_image), ideas, action));
+        // the ideas open the guidelines page (an outside site: the test stops at its screen)
+        ideas.performClick();
+        Intent web = next(page);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.toUri(0).contains("content-guidelines"));
+        // the action asks first; leaving stops the auto posts
+        action.performClick();
+        assertTrue(until(() -> page.getSupportFragmentManager().findFragmentByTag("Cancel") != null));
+        View dialog = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("Cancel")).getView();
+        View leave = LayoutJobs.shown(dialog, page.getString(R.string.leave_influencer_status));
+        assertTrue(apart(leave, LayoutJobs.shown(dialog, page.getString(R.string.stay_as_influencer)), dialog.findViewById(R.id.iv_cancel)));
+        leave.performClick();
+        assertTrue(until(() -> BasePrefs.getBoolean("user", "auto_post_disabled")
+                && page.getSupportFragmentManager().findFragmentByTag("Social") != null));
+        page.findViewById(R.id.iv_cancel).performClick();
+        assertTrue(until(page::isFinishing));
+    }
+
+    @Test
+    public void invitationLeadsToTheSocialAccountSteps() throws InterruptedException {
+        signedIn("u1001");
+        Activity from = caller();
+        from.startActivity(new Intent(from, InfluencerInvitationActivity.class).putExtra("ArgWebUrl", GUIDELINES));
+        InfluencerInvitationActivity invitation = Robolectric.buildActivity(InfluencerInvitationActivity.class, next(from)).setup().get();
+        View become = LayoutJobs.shown(invitation.getWindow().getDecorView(), invitation.getString(R.string.become_influencer_now));
+        assertTrue(apart(invitation.findViewById(R.id.iv_cancel), become));
+        become.performClick();
+        assertTrue(until(() -> invitation.getSupportFragmentManager().findFragmentByTag(InfluencerSocialDialogFragment.TAG) != null));
+        LayoutJobs.settle(3);
+        View dialog = ((DialogFragment) invitation.getSupportFragmentManager().findFragmentByTag(InfluencerSocialDialogFragment.TAG)).getView();
+        // the Instagram step first; Connect goes on to Instagram's sign-in (outside: the test stops before it)
+        View instagram = LayoutJobs.shown(dialog, invitation.getString(R.string.connect_my_instagram));
+        View noInstagram = LayoutJobs.shown(dialog, invitation.getString(R.string.no_instagram_account));
+        assertTrue(apart(LayoutJobs.shown(dialog, invitation.getString(R.string.connect_instagram_account)), instagram, noInstagram));
+        assertFalse(dialog.findViewById(R.id.tv_connect_my_youtube).isShown());
+        // without an Instagram account the YouTube step follows (its Connect goes on to Google's sign-in)
+        noInstagram.performClick();
+        assertTrue(until(() -> dialog.findViewById(R.id.tv_connect_my_youtube).isShown()));
+        LayoutJobs.settle(2);
+        assertTrue(apart(LayoutJobs.shown(dialog, invitation.getString(R.string.connect_youtube_account)),
+                LayoutJobs.shown(dialog, invitation.getString(R.string.connect_my_youtube)),
+                LayoutJobs.shown(dialog, invitation.getString(R.string.no_youtube_account))));
+        assertFalse(instagram.isShown());
+    }
+}
