@@ -30,13 +30,10 @@ import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// The screens that a profile opens: another user's content tabs, the verified-influencer page and the influencer invitation.
-// ProfileFragment opens the two influencer screens only when it knows the user's influencer state, which nothing sets
-// (isInfluencer stays null): those tests start them with the intent and extras that its startInfluencerFlow builds.
+// The screens that a profile opens: another user's content tabs, the verified-influencer page and the influencer invitation
+// (the own profile's apply_influencer link opens one of the two by the user's approval, which the profile's reply carries).
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensJobsTest {
-    private static final String GUIDELINES = "https://app.example/pages/content-guidelines";
-
     @BeforeClass
     public static void attach() throws Exception {
         BackendStandIn.attach();
@@ -49,6 +46,16 @@ public class ProfileScreensJobsTest {
 
     private static Activity caller() {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** The screen that the own profile opens for its apply_influencer link, once the profile is loaded. */
+    private static Intent applyInfluencer() throws InterruptedException {
+        Activity from = caller();
+        DeepLinkHelper.handleDeepLink(from, "profile/apply_influencer", "Home Screen");
+        Intent own = next(from);
+        assertEquals(ProfileActivity.class.getName(), own.getComponent().getClassName());
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, own).setup().get();
+        return next(profile);
     }
 
     /** Whether each view is seen on the screen and none of them overlaps another. */
@@ -98,11 +105,11 @@ public class ProfileScreensJobsTest {
 
     @Test
     public void verifiedInfluencerPageOpensTheIdeasAndLeavesAutoPostWhenAsked() throws InterruptedException {
-        signedIn("u1001");
+        signedIn("u1003");
         BasePrefs.putValue("user", "auto_post_disabled", false);
-        Activity from = caller();
-        from.startActivity(new Intent(from, VerifiedInfluencerActivity.class).putExtra("arg.tick.status", "BLUE").putExtra("ArgWebUrl", GUIDELINES));
-        VerifiedInfluencerActivity page = Robolectric.buildActivity(VerifiedInfluencerActivity.class, next(from)).setup().get();
+        Intent opened = applyInfluencer();
+        assertEquals(VerifiedInfluencerActivity.class.getName(), opened.getComponent().getClassName());
+        VerifiedInfluencerActivity page = Robolectric.buildActivity(VerifiedInfluencerActivity.class, opened).setup().get();
         View root = page.getWindow().getDecorView();
         View ideas = LayoutJobs.shown(root, page.getString(R.string.content_creation_ideas));
         View action = LayoutJobs.shown(root, page.getString(R.string.influencer_benefits_action));
@@ -128,9 +135,9 @@ public class ProfileScreensJobsTest {
     @Test
     public void invitationLeadsToTheSocialAccountSteps() throws InterruptedException {
         signedIn("u1001");
-        Activity from = caller();
-        from.startActivity(new Intent(from, InfluencerInvitationActivity.class).putExtra("ArgWebUrl", GUIDELINES));
-        InfluencerInvitationActivity invitation = Robolectric.buildActivity(InfluencerInvitationActivity.class, next(from)).setup().get();
+        Intent opened = applyInfluencer();
+        assertEquals(InfluencerInvitationActivity.class.getName(), opened.getComponent().getClassName());
+        InfluencerInvitationActivity invitation = Robolectric.buildActivity(InfluencerInvitationActivity.class, opened).setup().get();
         View become = LayoutJobs.shown(invitation.getWindow().getDecorView(), invitation.getString(R.string.become_influencer_now));
         assertTrue(apart(invitation.findViewById(R.id.iv_cancel), become));
         become.performClick();

@@ -69,6 +69,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.setNullableText
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants
 import patient.healofy.vivoiz.com.healofy.constants.enums.AppsFlyerContentType
+import patient.healofy.vivoiz.com.healofy.constants.enums.ApprovalType
 import patient.healofy.vivoiz.com.healofy.constants.enums.DeepLinkSegment
 import patient.healofy.vivoiz.com.healofy.constants.enums.PicType
 import patient.healofy.vivoiz.com.healofy.constants.enums.ProfileType
@@ -600,6 +601,12 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
             binding.progress.gone()
             profileInfo?.let {
                 profileModel = it
+                mInfluencerData = it.requesterProfileDetails
+                isInfluencer = when (mInfluencerData?.selfApprovalDetails?.let { details -> ApprovalType.getType(details.approvalStatus) }) {
+                    ApprovalType.APPROVED_INFLUENCER -> true
+                    ApprovalType.APPROVED_USER -> false
+                    else -> null
+                }
                 profileDeleted = it.deleted
                 if (profileDeleted) {
                     updateDeletedProfile()
