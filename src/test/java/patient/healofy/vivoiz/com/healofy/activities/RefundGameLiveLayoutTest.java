@@ -222,7 +222,9 @@ public class RefundGameLiveLayoutTest {
         ReviewListActivity list = Robolectric.buildActivity(ReviewListActivity.class, next(cap)).setup().get();
         LayoutJobs.settle(3);
         // the three review photos in a strip, each seen, and the strip's "See all photos"
-        LayoutJobs.assertRowsLaidOut(list.findViewById(R.id.rvReviewImages), 3);
+        RecyclerView photos = list.findViewById(R.id.rvReviewImages);
+        assertTrue(until(() -> photos.getChildCount() >= 3));
+        LayoutJobs.assertRowsLaidOut(photos, 3);
         View seeAll = LayoutJobs.shown(list.getWindow().getDecorView(), list.getString(R.string.see_all_review_photos));
         assertTrue(inScreen(seeAll));
         LayoutJobs.tapText(list.getWindow().getDecorView(), list.getString(R.string.see_all_review_photos));

@@ -61,7 +61,7 @@ public class ShotSweep3LayoutTest {
     public void anotherUsersProfileShowsItsCountsAndButtonsWithTheirWords() throws InterruptedException {
         signedIn();
         Activity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DeepLinkHelper.handleDeepLink(caller, "none/profile/u1003", "Home Screen");
+        DeepLinkHelper.handleDeepLink(caller, "none/profile/u1004", "Home Screen");
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, next(caller)).setup().get();
         assertTrue(until(() -> shows(profile, "No posts yet")));
         LayoutJobs.settle(5);
