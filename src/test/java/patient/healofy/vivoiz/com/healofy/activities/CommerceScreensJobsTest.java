@@ -89,7 +89,9 @@ public class CommerceScreensJobsTest {
 
     @Test
     public void rateLinkShowsTheOrderedProductAndSubmittingOpensTheThanks() throws Exception {
-        Activity review = link("none/rate_review_product/9501");
+        // Meera rates her own order, so that Asha's review of the oil and its photos stay for the other tests
+        UiSteps.signedIn("u1002");
+        Activity review = link("none/rate_review_product/9505");
         assertEquals(ReviewActivity.class, review.getClass());
         assertTrue(UiSteps.until(() -> BackendStandIn.log.stream().anyMatch(l -> l.contains("reviewPage") && l.contains("-> 200"))));
         TextView title = seen(review, "Review Baby massage oil 200 ml");

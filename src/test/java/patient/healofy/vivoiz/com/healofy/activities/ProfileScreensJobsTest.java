@@ -104,6 +104,27 @@ public class ProfileScreensJobsTest {
     }
 
     @Test
+    public void questionsSeeAllOnAnotherProfileOpensHerQuestionsTab() throws InterruptedException {
+        signedIn("u1001");
+        Activity from = caller();
+        DeepLinkHelper.handleDeepLink(from, "none/profile/u1002", "Home Screen");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, next(from)).setup().get();
+        RecyclerView sections = profile.findViewById(R.id.rv_profile_list);
+        // the Questions card shows her question; its See all, as a finger scrolls to it
+        assertTrue(until(() -> {
+            if (sections.findViewById(R.id.cvMyQnaSection) != null) return true;
+            sections.scrollBy(0, 300);
+            return false;
+        }));
+        View card = sections.findViewById(R.id.cvMyQnaSection);
+        View seeAll = LayoutJobs.shown(card, profile.getString(R.string.see_all));
+        seeAll.requestRectangleOnScreen(new Rect(0, 0, seeAll.getWidth(), seeAll.getHeight()), true);
+        assertTrue(until(() -> inScreen(seeAll) && UiSteps.withText(card, "Is it safe to travel by train in the seventh month?") != null));
+        LayoutJobs.tapText(card, profile.getString(R.string.see_all));
+        assertEquals("QUESTION", next(profile).getStringExtra(UserContentActivity.ARG_TAB_NAME));
+    }
+
+    @Test
     public void verifiedInfluencerPageOpensTheIdeasAndLeavesAutoPostWhenAsked() throws InterruptedException {
         signedIn("u1003");
         BasePrefs.putValue("user", "auto_post_disabled", false);
