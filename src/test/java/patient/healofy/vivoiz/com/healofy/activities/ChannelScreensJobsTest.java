@@ -10,7 +10,6 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import androidx.core.view.GravityCompat;
@@ -40,18 +39,6 @@ public class ChannelScreensJobsTest {
         BackendStandIn.detach();
     }
 
-    /** Each text laid out inside the screen, none drawn over another. */
-    private static void apart(View page, String... texts) {
-        Rect[] at = new Rect[texts.length];
-        for (int i = 0; i < texts.length; i++) {
-            View view = LayoutJobs.shown(page, texts[i]);
-            assertTrue(texts[i] + " " + view.getWidth() + "x" + view.getHeight(), inScreen(view));
-            at[i] = new Rect();
-            view.getGlobalVisibleRect(at[i]);
-            for (int j = 0; j < i; j++) assertTrue(texts[j] + at[j] + " and " + texts[i] + at[i], !Rect.intersects(at[j], at[i]));
-        }
-    }
-
     @Test
     public void feedChannelsCardListsTheChannelsAndARowOpensTheChannel() throws Exception {
         signedIn();
@@ -67,7 +54,8 @@ public class ChannelScreensJobsTest {
         assertTrue(until(() -> list.getChildCount() >= 1));
         LayoutJobs.assertRowsLaidOut(list, 1);
         View page = channels.getWindow().getDecorView();
-        apart(page, channels.getString(R.string.channel_list_toolbar_title), "Dadi's remedies", "Home remedies passed down the family");
+        LayoutJobs.assertApart(LayoutJobs.shown(page, channels.getString(R.string.channel_list_toolbar_title)), LayoutJobs.shown(page, "Dadi's remedies"),
+                LayoutJobs.shown(page, "Home remedies passed down the family"));
         LayoutJobs.tapText(page, "Dadi's remedies");
         Intent channel = next(channels);
         assertEquals(GenericActivity.class.getName(), channel.getComponent().getClassName());
@@ -101,7 +89,7 @@ public class ChannelScreensJobsTest {
         assertTrue(until(() -> list.getChildCount() >= 1));
         LayoutJobs.assertRowsLaidOut(list, 1);
         View page = topics.getWindow().getDecorView();
-        apart(page, topics.getString(R.string.channel_list_toolbar_title), "Dadi's remedies");
+        LayoutJobs.assertApart(LayoutJobs.shown(page, topics.getString(R.string.channel_list_toolbar_title)), LayoutJobs.shown(page, "Dadi's remedies"));
         LayoutJobs.tapText(page, "Dadi's remedies");
         Intent channel = next(topics);
         assertEquals(GenericActivity.class.getName(), channel.getComponent().getClassName());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -77,16 +76,6 @@ public class CommerceScreensJobsTest {
         return view;
     }
 
-    /** No two of the views overlap on the screen. */
-    private static void apart(View... views) {
-        for (int i = 0; i < views.length; i++) {
-            for (int j = i + 1; j < views.length; j++) {
-                Rect a = CartReviewsLayoutTest.rect(views[i]), b = CartReviewsLayoutTest.rect(views[j]);
-                assertTrue(a + " overlaps " + b, !Rect.intersects(a, b));
-            }
-        }
-    }
-
     @Test
     public void rateLinkShowsTheOrderedProductAndSubmittingOpensTheThanks() throws Exception {
         // Meera rates her own order, so that Asha's review of the oil and its photos stay for the other tests
@@ -103,7 +92,7 @@ public class CommerceScreensJobsTest {
         assertEquals(review.findViewById(R.id.btnSubmit), submit);
         assertTrue(UiSteps.inScreen(text) && UiSteps.inScreen(submit) && UiSteps.inScreen(stars));
         assertEquals("What did you love about it?", text.getHint().toString());
-        apart(title, name, text, submit, stars);
+        LayoutJobs.assertApart(title, name, text, submit, stars);
 
         text.setText("Light and soaks in quickly");
         submit.performClick();
@@ -112,7 +101,7 @@ public class CommerceScreensJobsTest {
         assertEquals(ReviewSuccessActivity.class, thanks.getClass());
         View thanksTitle = seen(thanks, "Thank you for your review");
         View home = seen(thanks, "Back to home"), chat = seen(thanks, "Back to chat");
-        apart(thanksTitle, home, chat);
+        LayoutJobs.assertApart(thanksTitle, home, chat);
         // "Back to home" opens the review just posted (its comments), and closes the thanks
         UiSteps.tap(thanks.getWindow().getDecorView(), "Back to home");
         Intent posted = UiSteps.next(thanks);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,6 +100,16 @@ public final class LayoutJobs {
             String where = "row " + i + ": " + row.getWidth() + "x" + row.getHeight() + " at " + at[0] + "," + at[1];
             assertTrue(where, row.getWidth() > 0 && row.getHeight() > 0 && row.getHeight() <= screen.getHeight());
             assertTrue(where, at[0] >= 0 && at[0] + row.getWidth() <= screen.getWidth() && at[1] >= 0 && at[1] < screen.getHeight());
+        }
+    }
+
+    /** Each view laid out inside the screen, and none drawn over another. */
+    static void assertApart(View... views) {
+        Rect[] at = new Rect[views.length];
+        for (int i = 0; i < views.length; i++) {
+            assertTrue("not laid out in the screen: " + views[i], UiSteps.inScreen(views[i]));
+            views[i].getGlobalVisibleRect(at[i] = new Rect());
+            for (int j = 0; j < i; j++) assertTrue(at[j] + " overlaps " + at[i], !Rect.intersects(at[j], at[i]));
         }
     }
 }

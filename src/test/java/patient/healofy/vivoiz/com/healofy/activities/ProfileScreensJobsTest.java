@@ -58,17 +58,6 @@ public class ProfileScreensJobsTest {
         return next(profile);
     }
 
-    /** Whether each view is seen on the screen and none of them overlaps another. */
-    private static boolean apart(View... views) {
-        Rect[] at = new Rect[views.length];
-        for (int i = 0; i < views.length; i++) {
-            if (!inScreen(views[i])) return false;
-            views[i].getGlobalVisibleRect(at[i] = new Rect());
-            for (int j = 0; j < i; j++) if (Rect.intersects(at[i], at[j])) return false;
-        }
-        return true;
-    }
-
     @Test
     public void postsSeeAllOnAnotherProfileOpensHerContentTabs() throws InterruptedException {
         signedIn("u1001");
@@ -91,7 +80,7 @@ public class ProfileScreensJobsTest {
         assertTrue(until(() -> UiSteps.withText(page, post) != null && inScreen(UiSteps.withText(page, post))));
         TabLayout tabs = content.findViewById(R.id.tabs_content);
         View title = LayoutJobs.shown(page, "Kavya profile");
-        assertTrue(apart(title, tabs.getTabAt(0).view, tabs.getTabAt(1).view, UiSteps.withText(page, post)));
+        LayoutJobs.assertApart(title, tabs.getTabAt(0).view, tabs.getTabAt(1).view, UiSteps.withText(page, post));
         assertEquals("Posts (1)", String.valueOf(tabs.getTabAt(0).getText()));
         LayoutJobs.assertRowsLaidOut((RecyclerView) LayoutJobs.rowOf(UiSteps.withText(page, post)).getParent(), 1);
         // the Questions tab shows her questions' page; the back arrow leaves
@@ -134,7 +123,7 @@ public class ProfileScreensJobsTest {
         View root = page.getWindow().getDecorView();
         View ideas = LayoutJobs.shown(root, page.getString(R.string.content_creation_ideas));
         View action = LayoutJobs.shown(root, page.getString(R.string.influencer_benefits_action));
-        assertTrue(apart(page.findViewById(R.id.iv_cancel), page.findViewById(R.id.iv_user_image), page.findViewById(R.id.iv_tick_image), ideas, action));
+        LayoutJobs.assertApart(page.findViewById(R.id.iv_cancel), page.findViewById(R.id.iv_user_image), page.findViewById(R.id.iv_tick_image), ideas, action);
         // the ideas open the guidelines page (an outside site: the test stops at its screen)
         ideas.performClick();
         Intent web = next(page);
@@ -145,7 +134,7 @@ public class ProfileScreensJobsTest {
         assertTrue(until(() -> page.getSupportFragmentManager().findFragmentByTag("Cancel") != null));
         View dialog = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("Cancel")).getView();
         View leave = LayoutJobs.shown(dialog, page.getString(R.string.leave_influencer_status));
-        assertTrue(apart(leave, LayoutJobs.shown(dialog, page.getString(R.string.stay_as_influencer)), dialog.findViewById(R.id.iv_cancel)));
+        LayoutJobs.assertApart(leave, LayoutJobs.shown(dialog, page.getString(R.string.stay_as_influencer)), dialog.findViewById(R.id.iv_cancel));
         leave.performClick();
         assertTrue(until(() -> BasePrefs.getBoolean("user", "auto_post_disabled")
                 && page.getSupportFragmentManager().findFragmentByTag("Social") != null));
@@ -160,7 +149,7 @@ public class ProfileScreensJobsTest {
         assertEquals(InfluencerInvitationActivity.class.getName(), opened.getComponent().getClassName());
         InfluencerInvitationActivity invitation = Robolectric.buildActivity(InfluencerInvitationActivity.class, opened).setup().get();
         View become = LayoutJobs.shown(invitation.getWindow().getDecorView(), invitation.getString(R.string.become_influencer_now));
-        assertTrue(apart(invitation.findViewById(R.id.iv_cancel), become));
+        LayoutJobs.assertApart(invitation.findViewById(R.id.iv_cancel), become);
         become.performClick();
         assertTrue(until(() -> invitation.getSupportFragmentManager().findFragmentByTag(InfluencerSocialDialogFragment.TAG) != null));
         LayoutJobs.settle(3);
@@ -168,15 +157,15 @@ public class ProfileScreensJobsTest {
         // the Instagram step first; Connect goes on to Instagram's sign-in (outside: the test stops before it)
         View instagram = LayoutJobs.shown(dialog, invitation.getString(R.string.connect_my_instagram));
         View noInstagram = LayoutJobs.shown(dialog, invitation.getString(R.string.no_instagram_account));
-        assertTrue(apart(LayoutJobs.shown(dialog, invitation.getString(R.string.connect_instagram_account)), instagram, noInstagram));
+        LayoutJobs.assertApart(LayoutJobs.shown(dialog, invitation.getString(R.string.connect_instagram_account)), instagram, noInstagram);
         assertFalse(dialog.findViewById(R.id.tv_connect_my_youtube).isShown());
         // without an Instagram account the YouTube step follows (its Connect goes on to Google's sign-in)
         noInstagram.performClick();
         assertTrue(until(() -> dialog.findViewById(R.id.tv_connect_my_youtube).isShown()));
         LayoutJobs.settle(2);
-        assertTrue(apart(LayoutJobs.shown(dialog, invitation.getString(R.string.connect_youtube_account)),
+        LayoutJobs.assertApart(LayoutJobs.shown(dialog, invitation.getString(R.string.connect_youtube_account)),
                 LayoutJobs.shown(dialog, invitation.getString(R.string.connect_my_youtube)),
-                LayoutJobs.shown(dialog, invitation.getString(R.string.no_youtube_account))));
+                LayoutJobs.shown(dialog, invitation.getString(R.string.no_youtube_account)));
         assertFalse(instagram.isShown());
     }
 }
