@@ -1,5 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.background;
 
+import static patient.healofy.vivoiz.com.healofy.background.JobRuns.runAsAndroidWould;
+import static patient.healofy.vivoiz.com.healofy.background.JobRuns.syncPassesOver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,19 +12,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import com.evernote.android.job.Job;
 import com.evernote.android.job.JobManager;
-import com.evernote.android.job.JobProxy;
-import com.evernote.android.job.JobRequest;
-import com.evernote.android.job.util.JobCat;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -93,19 +90,6 @@ public class NotificationJobsTest {
         });
     }
 
-    /** Runs the request the way android-job's platform services do when Android starts them, on a worker thread. */
-    private Job.Result runAsAndroidWould(String tag) throws Exception {
-        JobRequest request = JobManager.instance().getAllJobRequestsForTag(tag).iterator().next();
-        AtomicReference<Job.Result> result = new AtomicReference<>();
-        new Thread(() -> {
-            JobProxy.Common common = new JobProxy.Common(app, new JobCat("NotificationJobsTest"), request.getJobId());
-            result.set(common.executeJobRequest(common.getPendingRequest(true, true), null));
-        }).start();
-        Job.Result done = BackendStandIn.await(result);
-        shadowOf(Looper.getMainLooper()).idle();
-        return done;
-    }
-
     /** The notification the job posted, as the notification manager holds it (10 s at most). */
     private Notification posted(List<Notification> before, String title) throws InterruptedException {
         AtomicReference<Notification> found = new AtomicReference<>();
@@ -127,18 +111,6 @@ public class NotificationJobsTest {
         BasePrefs.putValue("user", "hasFinishedOnboarding", true);
         syncPassesOver();
         assertTrue(until(() -> SingletonFeedUtils.INSTANCE.isWeeklyTipNotificationDataAvailable()));
-    }
-
-    /** Waits until the sync passes started so far (AsyncTasks on AsyncTask's serial executor) are over. */
-    private static void syncPassesOver() throws InterruptedException {
-        for (int round = 0; round < 2; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            CountDownLatch done = new CountDownLatch(1);
-            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-            assertTrue(done.await(60, TimeUnit.SECONDS));
-            Thread.sleep(500);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

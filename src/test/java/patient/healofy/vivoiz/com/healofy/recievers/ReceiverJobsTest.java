@@ -1,5 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.recievers;
 
+import static patient.healofy.vivoiz.com.healofy.background.JobRuns.runAsAndroidWould;
+import static patient.healofy.vivoiz.com.healofy.background.JobRuns.syncPassesOver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,7 +16,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,14 +25,9 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.evernote.android.job.Job;
 import com.evernote.android.job.JobManager;
-import com.evernote.android.job.JobProxy;
-import com.evernote.android.job.JobRequest;
-import com.evernote.android.job.util.JobCat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,35 +75,11 @@ public class ReceiverJobsTest {
         return done.getAsBoolean();
     }
 
-    /** Waits until the sync passes started so far (AsyncTasks on AsyncTask's serial executor) are over. */
-    private static void syncPassesOver() throws InterruptedException {
-        for (int round = 0; round < 2; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            CountDownLatch done = new CountDownLatch(1);
-            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-            assertTrue(done.await(60, TimeUnit.SECONDS));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private int pendingRows(int type) {
         try (Cursor rows = new Database(app).getReadableDatabase().rawQuery(
                 "SELECT _id FROM sync_table WHERE sync_type = ? AND sync_status <> 1", new String[] {String.valueOf(type)})) {
             return rows.getCount();
         }
-    }
-
-    /** Runs the request the way android-job's platform services do when Android starts them, on a worker thread. */
-    private Job.Result runAsAndroidWould(String tag) throws Exception {
-        JobRequest request = JobManager.instance().getAllJobRequestsForTag(tag).iterator().next();
-        AtomicReference<Job.Result> result = new AtomicReference<>();
-        new Thread(() -> {
-            JobProxy.Common common = new JobProxy.Common(app, new JobCat("ReceiverJobsTest"), request.getJobId());
-            result.set(common.executeJobRequest(common.getPendingRequest(true, true), null));
-        }).start();
-        Job.Result done = BackendStandIn.await(result);
-        shadowOf(Looper.getMainLooper()).idle();
-        return done;
     }
 
     /**

@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.dataManager.jobScheduler;
 
+import static patient.healofy.vivoiz.com.healofy.background.JobRuns.runAsAndroidWould;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +15,7 @@ import android.database.Cursor;
 import android.os.Looper;
 import com.evernote.android.job.Job;
 import com.evernote.android.job.JobManager;
-import com.evernote.android.job.JobProxy;
 import com.evernote.android.job.JobRequest;
-import com.evernote.android.job.util.JobCat;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +23,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,22 +69,6 @@ public class AppJobsTest {
             for (JobRequest r : JobManager.instance().getAllJobRequests()) tags.add(r.getTag());
         }
         return tags;
-    }
-
-    /**
-     * Runs the pending request the way android-job's platform services do when Android starts them (PlatformWorker,
-     * PlatformJobService and PlatformAlarmService all hand it to JobProxy.Common), on a worker thread like theirs.
-     */
-    private Job.Result runAsAndroidWould(String tag) throws Exception {
-        JobRequest request = JobManager.instance().getAllJobRequestsForTag(tag).iterator().next();
-        AtomicReference<Job.Result> result = new AtomicReference<>();
-        new Thread(() -> {
-            JobProxy.Common common = new JobProxy.Common(app, new JobCat("AppJobsTest"), request.getJobId());
-            result.set(common.executeJobRequest(common.getPendingRequest(true, true), null));
-        }).start();
-        Job.Result done = BackendStandIn.await(result);
-        shadowOf(Looper.getMainLooper()).idle();
-        return done;
     }
 
     private int syncRows(int type) {

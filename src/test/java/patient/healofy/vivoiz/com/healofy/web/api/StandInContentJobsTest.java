@@ -1,5 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.web.api;
 
+import static patient.healofy.vivoiz.com.healofy.background.JobRuns.runAsAndroidWould;
+import static patient.healofy.vivoiz.com.healofy.background.JobRuns.syncPassesOver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +13,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,17 +22,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evernote.android.job.Job;
 import com.evernote.android.job.JobManager;
-import com.evernote.android.job.JobProxy;
-import com.evernote.android.job.JobRequest;
-import com.evernote.android.job.util.JobCat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -80,34 +75,6 @@ public class StandInContentJobsTest {
             Thread.sleep(50);
         }
         return done.getAsBoolean();
-    }
-
-    /** Runs the request the way android-job's platform services do when Android starts them, on a worker thread. */
-    private Job.Result runAsAndroidWould(String tag) throws Exception {
-        JobRequest request = JobManager.instance().getAllJobRequestsForTag(tag).iterator().next();
-        AtomicReference<Job.Result> result = new AtomicReference<>();
-        new Thread(() -> {
-            JobProxy.Common common = new JobProxy.Common(app, new JobCat("StandInContentJobsTest"), request.getJobId());
-            result.set(common.executeJobRequest(common.getPendingRequest(true, true), null));
-        }).start();
-        Job.Result done = BackendStandIn.await(result);
-        shadowOf(Looper.getMainLooper()).idle();
-        return done;
-    }
-
-    /**
-     * Waits until the sync passes started so far are over: SyncUtils.startSync runs them as AsyncTasks on AsyncTask's
-     * serial executor, so a task put behind them there runs once they are done (a pass may start another).
-     */
-    private static void syncPassesOver() throws InterruptedException {
-        for (int round = 0; round < 2; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            CountDownLatch done = new CountDownLatch(1);
-            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-            assertTrue(done.await(60, TimeUnit.SECONDS));
-            Thread.sleep(500);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
