@@ -78,6 +78,24 @@ public class CartReviewsLayoutTest {
     }
 
     @Test
+    public void cartRowsRemoveShowsItsWordAndItsTapEmptiesTheCart() throws InterruptedException {
+        // a user adds the oil on its page, which opens the cart; the row's remove shows its word and takes the oil out
+        signedIn("u4203");
+        // Android creates the manifest's providers as the process starts (facebook-core's readies the SDK the cart event goes to)
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
+        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
+                LayoutJobs.linked("none/deals/MALL/601/product_id/6001", ProductDetailActivity.class)).setup().get();
+        assertTrue(until(() -> shows(product, "Baby massage oil 200 ml")));
+        product.findViewById(R.id.cvAddToCart).performClick();
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, next(product)).setup().get();
+        assertTrue(until(() -> cart.findViewById(R.id.cartProducList) != null
+                && inScreen(UiSteps.withText(cart.findViewById(R.id.cartProducList), cart.getString(R.string.remove)))));
+        assertStandsOut((TextView) UiSteps.withText(cart.findViewById(R.id.cartProducList), cart.getString(R.string.remove)));
+        LayoutJobs.tapText(cart.findViewById(R.id.cartProducList), cart.getString(R.string.remove));
+        assertTrue(until(() -> cart.findViewById(R.id.viewCartEmpty).isShown()));
+    }
+
+    @Test
     public void babyCareReviewsBoxAndButtonsShowTheirWordsAndDoTheirJobs() throws InterruptedException {
         CategoryAwarenessActivity cap = babyCarePage();
         View root = cap.getWindow().getDecorView();

@@ -1,11 +1,13 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
@@ -17,12 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.DemoSlotsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductStoryActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.RecentProductsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.DemoSlotFormBottomSheet;
+import patient.healofy.vivoiz.com.healofy.databinding.DemoSlotFormBottomSheetBinding;
 import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchResultsActivity;
 import patient.healofy.vivoiz.com.healofy.myShop.activities.CategoryProductsActivity;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
@@ -107,12 +111,25 @@ public class ShopLayoutJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as the shot tool draws them: the sheet then shows its button above its fold, as on a phone
     public void demoSlotIsBookedByATap() throws Exception {
         DemoSlotsActivity screen = Robolectric.buildActivity(DemoSlotsActivity.class,
                 LayoutJobs.linked("none/demo_slots/PHYSICAL_FITNESS", DemoSlotsActivity.class)).setup().get();
         LayoutJobs.settle(40);
         RecyclerView slots = screen.findViewById(R.id.rvSlots);
         LayoutJobs.tapText(slots.getChildAt(0), "Book demo");
-        assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DemoSlotFormBottomSheet));
+        DemoSlotFormBottomSheet sheet = (DemoSlotFormBottomSheet) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DemoSlotFormBottomSheet).findFirst().get();
+        // each field sits in its box, which names it; the filled form is sent by a tap on the sheet's Book demo
+        DemoSlotFormBottomSheetBinding form = DataBindingUtil.getBinding(sheet.requireView());
+        assertSame(form.tietName, form.tilName.getEditText());
+        assertSame(form.tietMobile, form.tilMobile.getEditText());
+        assertSame(form.tietEmail, form.tilEmail.getEditText());
+        form.tietName.setText("Asha Rao");
+        form.tietMobile.setText("9876500001");
+        form.tietEmail.setText("asha@example.com");
+        assertTrue(UiSteps.inScreen(LayoutJobs.shown(sheet.requireView(), "Book demo")));
+        LayoutJobs.tapText(sheet.requireView(), "Book demo");
+        assertTrue(UiSteps.until(() -> BasePrefs.getLong("pref_digital_content", "pref_key_demo_slot_booked") > 0));
     }
 }

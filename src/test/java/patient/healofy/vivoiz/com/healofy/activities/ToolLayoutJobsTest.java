@@ -25,6 +25,7 @@ import patient.healofy.vivoiz.com.healofy.tools.activities.KickCounterActivity;
 import patient.healofy.vivoiz.com.healofy.tools.activities.WidgetListActivity;
 import patient.healofy.vivoiz.com.healofy.tools.fragments.BMICalculatorFragment;
 import patient.healofy.vivoiz.com.healofy.tools.fragments.KickCounterFragment;
+import patient.healofy.vivoiz.com.healofy.tools.fragments.StringListBottomSheet;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
@@ -57,6 +58,14 @@ public class ToolLayoutJobsTest {
         KickCounterActivity screen = Robolectric.buildActivity(KickCounterActivity.class,
                 LayoutJobs.linked("none/kick_counter", KickCounterActivity.class)).setup().get();
         assertFirstPageShown(screen, KickCounterFragment.class);
+        // the counting button shows its word and the timer its zero, each in its card; a tap on the word counts a kick and shows the undo
+        View root = screen.getWindow().getDecorView();
+        View timer = LayoutJobs.shown(root, "0:00:00");
+        assertTrue(UiSteps.inScreen(LayoutJobs.shown(root, "Count a kick")) && UiSteps.inScreen(timer));
+        assertEquals(R.id.kickTimerCard, ((View) timer.getParent()).getId());
+        LayoutJobs.tapText(root, "Count a kick");
+        assertEquals(1, BasePrefs.getInt("user", "pref_key_kick_counter_baby_1_kicks"));
+        assertTrue(UiSteps.until(() -> UiSteps.inScreen(UiSteps.withText(root, "Undo last kick"))));
         // its how-to steps scroll sideways under their title, below the counter: the page is scrolled to them as a finger does
         RecyclerView page = screen.getSupportFragmentManager().getFragments().stream().filter(KickCounterFragment.class::isInstance)
                 .findFirst().get().requireView().findViewById(R.id.list);
@@ -72,6 +81,15 @@ public class ToolLayoutJobsTest {
         BMICalculatorActivity screen = Robolectric.buildActivity(BMICalculatorActivity.class,
                 LayoutJobs.linked("none/bmi_calculator", BMICalculatorActivity.class)).setup().get();
         assertFirstPageShown(screen, BMICalculatorFragment.class);
+        // the form's height pickers, twins box and buttons each show their word; a tap on Feet opens the list of feet
+        View root = screen.getWindow().getDecorView();
+        LayoutJobs.tapText(root, "Feet");
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream().anyMatch(StringListBottomSheet.class::isInstance));
+        RecyclerView page = screen.getSupportFragmentManager().getFragments().stream().filter(BMICalculatorFragment.class::isInstance)
+                .findFirst().get().requireView().findViewById(R.id.list);
+        for (String word : new String[]{"Inch", "Pregnant with twins", "Calculate", "Reset"}) {
+            assertTrue(word, UiSteps.until(() -> UiSteps.scrolledInto(page, word)));
+        }
     }
 
     @Test
