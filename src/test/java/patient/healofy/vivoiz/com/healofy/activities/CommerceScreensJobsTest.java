@@ -25,6 +25,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.activities.MySubscriptionsAct
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductSubscriptionsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ReviewActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ReviewSuccessActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.NeedHelpFragment;
 import patient.healofy.vivoiz.com.healofy.databinding.ReviewActivityBinding;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
@@ -108,6 +109,31 @@ public class CommerceScreensJobsTest {
         assertEquals("patient.healofy.vivoiz.com.healofy.activities.DialogActivity", posted.getComponent().getClassName());
         assertEquals(2, posted.getIntExtra("view_type", 0));
         assertTrue(thanks.isFinishing());
+    }
+
+    @Test
+    public void needHelpOnAnOrderShowsItsWordsAndRaisesTheTicket() throws Exception {
+        Activity orders = link("none/order");
+        assertTrue(UiSteps.until(() -> UiSteps.shows(orders, "Orders id: 9502")));
+        UiSteps.tap(orders.getWindow().getDecorView(), "Orders id: 9502");
+        Activity details = open(orders);
+        assertTrue(UiSteps.until(() -> UiSteps.inScreen(UiSteps.withText(details.getWindow().getDecorView(), "Need help"))));
+        TapTargetsTest.tapOn(UiSteps.withText(details.getWindow().getDecorView(), "Need help"));
+        ShadowLooper.idleMainLooper();
+        View dialog = ((NeedHelpFragment) ((FragmentActivity) details).getSupportFragmentManager()
+                .findFragmentByTag(NeedHelpFragment.class.getName())).getView();
+        // the dialog says what it is for and what it asks, and its submit button says what it does
+        View submit = LayoutJobs.shown(dialog, "Submit");
+        assertEquals(dialog.findViewById(R.id.btnDialogHelp), submit);
+        EditText problem = dialog.findViewById(R.id.etHelpDescription), mobile = dialog.findViewById(R.id.et_mobile_no);
+        assertEquals("Describe your problem", problem.getHint().toString());
+        LayoutJobs.assertApart(LayoutJobs.shown(dialog, "Need help?"), LayoutJobs.shown(dialog, "Tell us what went wrong and we will call you back"), problem,
+                LayoutJobs.shown(dialog, "Mobile number"), LayoutJobs.shown(dialog, "+91"), mobile, LayoutJobs.shown(dialog, "We will call you on this number"), submit);
+        problem.setText("The pack arrived open");
+        mobile.setText("9876500001");
+        submit.performClick();
+        assertTrue(UiSteps.until(() -> BackendStandIn.log.stream().anyMatch(l -> l.contains("POST /commerce/createHelpdeskTicket") && l.contains("-> 200"))
+                && !dialog.isAttachedToWindow()));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,7 +18,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.android.volley.VolleyError;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.PostAddOrRemoveUserToGroupUseCase;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.GroupMemberCrudEntity;
+import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.FriendGroupActivity;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.ui.GroupInfoActivity;
+import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
+import patient.healofy.vivoiz.com.healofy.model.firebase.ChatGroupModel;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -91,7 +95,7 @@ public class InviteGroupTopicTest {
     }
 
     @Test
-    public void memberAddedToTheAdminsGroupIsListedInGroupInfo() throws Exception {
+    public void memberAddedToTheAdminsGroupIsListedInTheGroupAndItsInfo() throws Exception {
         signedIn("u1004");
         // FriendGroupActivity's add: a PATCH with the admin's and the member's id
         AtomicReference<Boolean> added = new AtomicReference<>();
@@ -108,12 +112,26 @@ public class InviteGroupTopicTest {
         }).execute(new GroupMemberCrudEntity("u1004", "u1003"));
         assertEquals(true, BackendStandIn.await(added));
 
-        // the member opens the group's info from the friends chat (FriendsBuyFragment)
-        signedIn("u1003");
+        // the admin's group (the chat's title opens it): the new member's row shows her name, her coins and its Chat
         Activity caller = caller();
-        GroupInfoActivity.startActivityForResult(caller, "FriendsChat Screen", "u1004", 1101, null);
+        FriendGroupActivity.startActivity(caller, "Conversation Screen", null, false);
+        FriendGroupActivity group = start(next(caller), FriendGroupActivity.class);
+        assertTrue(until(() -> shows(group, "Dr. Kavya Iyer")));
+        View row = LayoutJobs.rowOf(UiSteps.withText(group.getWindow().getDecorView(), "Dr. Kavya Iyer"));
+        LayoutJobs.assertApart(LayoutJobs.shown(row, "Dr. Kavya Iyer"), LayoutJobs.shown(row, group.getString(R.string.chat)),
+                LayoutJobs.shown(row, group.getString(R.string.group_member_coins)));
+        assertTrue(UiSteps.inScreen(LayoutJobs.shown(group.getWindow().getDecorView(), group.getString(R.string.mute_notifications))));
+
+        // the member opens the group's info from the chat's title (ChatActivity): its title above her row and its Chat
+        signedIn("u1003");
+        caller = caller();
+        GroupInfoActivity.startActivityForResult(caller, "Conversation Screen", "u1004", 1101,
+                new ChatGroupModel("groups/friends-u1004/messages", "Rina's friends", ChatGroup.FRIENDS_OTHER));
         GroupInfoActivity info = start(next(caller), GroupInfoActivity.class);
         assertTrue(until(() -> shows(info, "Dr. Kavya Iyer")));
+        View screen = info.getWindow().getDecorView(), name = LayoutJobs.shown(screen, "Dr. Kavya Iyer");
+        LayoutJobs.assertApart(LayoutJobs.shown(screen, "Rina's friends"), LayoutJobs.rowOf(name), LayoutJobs.shown(screen, info.getString(R.string.mute_notifications)));
+        LayoutJobs.assertApart(name, LayoutJobs.shown(screen, info.getString(R.string.chat)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static patient.healofy.vivoiz.com.healofy.activities.TapTargetsTest.tapOn;
@@ -122,6 +123,14 @@ public class ProductPageLayoutTest {
         assertTrue(left(minus) < left(quantity) && left(quantity) + quantity.getWidth() <= left(plus));
         tapOn(plus);
         assertEquals("2", quantity.getText().toString());
+    }
+
+    @Test
+    public void deliveryEstimateThatThePageNeverFillsStaysHidden() throws InterruptedException {
+        ProductDetailActivity product = open();
+        // under the description: no pin code field and no Change button without a word or a job
+        View pincode = product.findViewById(R.id.etPincode), change = product.findViewById(R.id.btnChange);
+        assertFalse(pincode.isShown() || change.isShown());
     }
 
     /** The texts a user sees: shown, laid out with a size above 0 inside the screen. */

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.fragments.InfluencerSocialDialogFragment;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
@@ -140,6 +141,25 @@ public class ProfileScreensJobsTest {
                 && page.getSupportFragmentManager().findFragmentByTag("Social") != null));
         page.findViewById(R.id.iv_cancel).performClick();
         assertTrue(until(page::isFinishing));
+    }
+
+    @Test
+    public void ownTickSheetNamesEachTickAndItsApplyOpensTheInvitation() throws InterruptedException {
+        signedIn("u1001");
+        Activity from = caller();
+        DeepLinkHelper.handleDeepLink(from, "profile/tick_info", "Home Screen");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, next(from)).setup().get();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.clTickBox) != null));
+        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.clTickBox);
+        assertTrue(until(() -> inScreen(sheet)));
+        // each tick under its icon, what earns the next, and the apply button, each with its word
+        View apply = LayoutJobs.shown(sheet, profile.getString(R.string.apply_as_influencer));
+        LayoutJobs.assertApart(sheet.findViewById(R.id.iv_yellow_tick), LayoutJobs.shown(sheet, profile.getString(R.string.yellow_tick)),
+                sheet.findViewById(R.id.iv_green_tick), LayoutJobs.shown(sheet, profile.getString(R.string.green_tick)),
+                sheet.findViewById(R.id.iv_blue_tick), LayoutJobs.shown(sheet, profile.getString(R.string.blue_tick)),
+                LayoutJobs.shown(sheet, profile.getString(R.string.tick_info_text)), apply);
+        apply.performClick();
+        assertEquals(InfluencerInvitationActivity.class.getName(), next(profile).getComponent().getClassName());
     }
 
     @Test
