@@ -1,5 +1,9 @@
 package patient.healofy.vivoiz.com.healofy;
 
+import java.lang.reflect.Method;
+import org.robolectric.TestLifecycleApplication;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
 /**
  * The app as the tests run it (robolectric.properties names it): HealofyApplication, with one difference that the JVM
  * needs. The AppsFlyer SDK's background work fails on the JVM (one of its internal classes can't initialise there), on
@@ -7,8 +11,11 @@ package patient.healofy.vivoiz.com.healofy;
  * Mixpanel) would then end the process, and with it the whole test run. Once the app has set its handlers, this puts
  * one in front of them that prints such a failure and keeps the process; every other uncaught exception goes on to the
  * app's handlers as before.
+ * <p>
+ * Each test ends only once the app's background work is over (BackendStandIn.awaitReplies): a reply that came later would
+ * run on the main looper in the next test, while that test's application is still being made.
  */
-public class OnTheJvmApplication extends HealofyApplication {
+public class OnTheJvmApplication extends HealofyApplication implements TestLifecycleApplication {
     @Override
     public void onCreate() {
         super.onCreate();
@@ -24,5 +31,22 @@ public class OnTheJvmApplication extends HealofyApplication {
             }
             if (app != null) app.uncaughtException(thread, e);
         });
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        try {
+            BackendStandIn.awaitReplies();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 /** What the tests of this package share: the intent a caller started, waiting for a screen, the texts it shows. */
 public final class Screens {
@@ -23,14 +24,9 @@ public final class Screens {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** Runs the main looper until the condition holds (10 s at most). */
+    /** Runs the main looper until the condition holds (BackendStandIn.PATIENCE_SECONDS at most). */
     static boolean until(Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.get()) return true;
-            Thread.sleep(50);
-        }
-        return false;
+        return BackendStandIn.until(condition::get);
     }
 
     /** The texts of the shown text views under the view. */

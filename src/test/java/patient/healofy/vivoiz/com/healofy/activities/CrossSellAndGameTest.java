@@ -65,9 +65,9 @@ public class CrossSellAndGameTest {
         BackendStandIn.detach();
     }
 
-    /** Lets the main looper's clock run (layout frames, delayed posts) until the screen shows what is asked (10 s at most). */
+    /** Lets the main looper's clock run (layout frames, delayed posts) until the screen shows what is asked (BackendStandIn.PATIENCE_SECONDS at most). */
     private static <T> T until(Supplier<T> shown) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = BackendStandIn.deadline(); System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             T value = shown.get();
             if (value != null && !Boolean.FALSE.equals(value)) return value;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 /** Starts screens the way their callers do and reads back what they show, for the layout job tests. */
 public final class LayoutJobs {
@@ -33,12 +34,13 @@ public final class LayoutJobs {
         return started;
     }
 
-    /** Runs the main looper for a while, so that replies from the stand-in and posted layouts arrive. */
+    /** Runs the main looper for some rounds and then until the app's background work is over, so that replies from the stand-in and posted layouts arrive. */
     static void settle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+        BackendStandIn.awaitReplies();
     }
 
     /** Taps the shown text as a finger would: the nearest clickable view that holds it takes the click. */

@@ -85,7 +85,7 @@ public class OwnToolbarScreensTest {
         CommerceIntroActivity intro = opened.get();
         RecyclerView products = intro.findViewById(R.id.rvProductList);
         AtomicReference<Integer> count = new AtomicReference<>();
-        for (int i = 0; i < 200 && count.get() == null; i++) {
+        for (long end = BackendStandIn.deadline(); count.get() == null && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             if (products.getAdapter() != null && products.getAdapter().getItemCount() > 0) count.set(products.getAdapter().getItemCount());
             Thread.sleep(50);
@@ -105,7 +105,7 @@ public class OwnToolbarScreensTest {
         ActivityController<FindFriendsActivity> opened = Robolectric.buildActivity(FindFriendsActivity.class, started(profile)).setup();
         FindFriendsActivity friends = opened.get();
         RecyclerView list = friends.findViewById(R.id.findFriendsList);
-        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+        for (long end = BackendStandIn.deadline(); (list.getAdapter() == null || list.getAdapter().getItemCount() == 0) && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

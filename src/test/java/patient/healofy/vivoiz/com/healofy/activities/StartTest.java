@@ -21,6 +21,7 @@ import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
 import patient.healofy.vivoiz.com.healofy.fragments.SelectAppLanguageFragment;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -35,7 +36,7 @@ public class StartTest {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
         // The splash's start-up tasks run on a background thread before it moves on.
         Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
+        for (long end = BackendStandIn.deadline(); next == null && System.nanoTime() < end; ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             next = shadowOf(splash).getNextStartedActivity();

@@ -17,6 +17,7 @@ import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 /** The steps the screen tests share: the signed-in state, waiting for background work, finding and tapping shown texts. */
 public final class UiSteps {
@@ -43,9 +44,9 @@ public final class UiSteps {
         UserInfoUtils.getInstance();
     }
 
-    /** Runs the main looper while background work (requests to the stand-in) posts back, until done holds (10 s at most). */
+    /** Runs the main looper while background work (requests to the stand-in) posts back, until done holds (BackendStandIn.PATIENCE_SECONDS at most). */
     public static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (long end = BackendStandIn.deadline(); !done.getAsBoolean() && System.nanoTime() < end; ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }

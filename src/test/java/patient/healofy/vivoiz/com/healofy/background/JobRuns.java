@@ -3,15 +3,12 @@ package patient.healofy.vivoiz.com.healofy.background;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.AsyncTask;
 import android.os.Looper;
 import com.evernote.android.job.Job;
 import com.evernote.android.job.JobManager;
 import com.evernote.android.job.JobProxy;
 import com.evernote.android.job.JobRequest;
 import com.evernote.android.job.util.JobCat;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import org.robolectric.RuntimeEnvironment;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
@@ -23,32 +20,35 @@ public final class JobRuns {
 
     /**
      * Runs the pending request the way android-job's platform services do when Android starts them (PlatformWorker,
-     * PlatformJobService and PlatformAlarmService all hand it to JobProxy.Common), on a worker thread like theirs.
+     * PlatformJobService and PlatformAlarmService all hand it to JobProxy.Common), on a worker thread like theirs, and
+     * returns its result once that thread has ended; the main looper runs meanwhile, as the job may post to it. The
+     * request is the one pending when the job starts: the app's background work may schedule the tag again until then,
+     * and each new request takes the place of the one before it (setUpdateCurrent).
      */
     public static Job.Result runAsAndroidWould(String tag) throws Exception {
-        JobRequest request = JobManager.instance().getAllJobRequestsForTag(tag).iterator().next();
+        AtomicReference<JobProxy.Common> common = new AtomicReference<>();
+        AtomicReference<JobRequest> pending = new AtomicReference<>();
+        assertTrue(tag + " has no pending request", BackendStandIn.until(() -> {
+            for (JobRequest request : JobManager.instance().getAllJobRequestsForTag(tag)) {
+                common.set(new JobProxy.Common(RuntimeEnvironment.getApplication(), new JobCat("JobRuns"), request.getJobId()));
+                pending.set(common.get().getPendingRequest(true, true));
+                if (pending.get() != null) return true;
+            }
+            return false;
+        }));
         AtomicReference<Job.Result> result = new AtomicReference<>();
-        new Thread(() -> {
-            JobProxy.Common common = new JobProxy.Common(RuntimeEnvironment.getApplication(), new JobCat("JobRuns"), request.getJobId());
-            result.set(common.executeJobRequest(common.getPendingRequest(true, true), null));
-        }).start();
-        Job.Result done = BackendStandIn.await(result);
+        Thread worker = new Thread(() -> result.set(common.get().executeJobRequest(pending.get(), null)));
+        worker.start();
+        assertTrue(tag + " still running after " + BackendStandIn.PATIENCE_SECONDS + " s", BackendStandIn.until(() -> !worker.isAlive()));
         shadowOf(Looper.getMainLooper()).idle();
-        return done;
+        return result.get();
     }
 
     /**
      * Waits until the sync passes started so far are over: SyncUtils.startSync runs them as AsyncTasks on AsyncTask's
-     * serial executor, so a task put behind them there runs once they are done (a pass may start another).
+     * serial executor, which BackendStandIn.awaitReplies waits for; a pass may start another, and its replies may too.
      */
     public static void syncPassesOver() throws InterruptedException {
-        for (int round = 0; round < 2; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            CountDownLatch done = new CountDownLatch(1);
-            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-            assertTrue(done.await(60, TimeUnit.SECONDS));
-            Thread.sleep(500);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        BackendStandIn.awaitReplies();
     }
 }

@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.background;
 
 import static patient.healofy.vivoiz.com.healofy.background.JobRuns.runAsAndroidWould;
 import static patient.healofy.vivoiz.com.healofy.background.JobRuns.syncPassesOver;
+import static patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import com.evernote.android.job.Job;
 import com.evernote.android.job.JobManager;
 import com.google.firebase.FirebaseApp;
@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,15 +69,6 @@ public class NotificationJobsTest {
         BackendStandIn.detach();
     }
 
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return done.getAsBoolean();
-    }
-
     private static boolean scheduled(String tag) throws InterruptedException {
         // android-job's manager is made when the app's opening first schedules its jobs
         return until(() -> {
@@ -90,7 +80,7 @@ public class NotificationJobsTest {
         });
     }
 
-    /** The notification the job posted, as the notification manager holds it (10 s at most). */
+    /** The notification the job posted, as the notification manager holds it. */
     private Notification posted(List<Notification> before, String title) throws InterruptedException {
         AtomicReference<Notification> found = new AtomicReference<>();
         until(() -> {

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static patient.healofy.vivoiz.com.healofy.background.JobRuns.syncPassesOver;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +21,6 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import org.junit.AfterClass;
@@ -61,28 +60,13 @@ public class SyncAndPushTest {
         BackendStandIn.detach();
     }
 
-    /**
-     * Waits until the sync passes started so far are over: SyncUtils.startSync runs them as AsyncTasks on AsyncTask's
-     * serial executor, so a task put behind them there runs once they are done (a pass left running would outlive the
-     * test's app).
-     */
-    private static void syncPassesOver() throws InterruptedException {
-        for (int round = 0; round < 2; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            CountDownLatch done = new CountDownLatch(1);
-            AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-            assertTrue(done.await(60, TimeUnit.SECONDS));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The stand-in's lines since {@code before}, once one of them matches (its output is read on another thread). */
     private static List<String> sentSince(int before, Predicate<String> wanted) throws InterruptedException {
         List<String> sent = new ArrayList<>();
-        for (int i = 0; i < 100 && sent.stream().noneMatch(wanted); i++) {
-            if (i > 0) Thread.sleep(50);
+        for (long end = BackendStandIn.deadline(); System.nanoTime() < end; Thread.sleep(50)) {
             List<String> log = new ArrayList<>(BackendStandIn.log);
             sent = log.subList(before, log.size());
+            if (sent.stream().anyMatch(wanted)) break;
         }
         return sent;
     }
@@ -157,13 +141,9 @@ public class SyncAndPushTest {
         ((EditText) login.findViewById(R.id.etEditUserName)).setText("Meera");
         ((EditText) login.findViewById(R.id.etPhoneNumber)).setText("+919876500026");
         login.findViewById(R.id.btnContinue).performClick();
-        String code = BackendStandIn.codes.poll(20, TimeUnit.SECONDS);
-        View boxes = null;
-        for (int i = 0; i < 200 && boxes == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            boxes = login.findViewById(R.id.etOTP);
-        }
+        String code = BackendStandIn.codes.poll(BackendStandIn.PATIENCE_SECONDS, TimeUnit.SECONDS);
+        BackendStandIn.until(() -> login.findViewById(R.id.etOTP) != null);
+        View boxes = login.findViewById(R.id.etOTP);
 
         int before = BackendStandIn.log.size();
         Predicate<String> verified = line -> line.equals("POST /auth/tokens/mobile/v2/verify -> 200");
@@ -185,10 +165,7 @@ public class SyncAndPushTest {
         for (EditText box : editTexts(boxes, new ArrayList<>())) shown.append(box.getText());
         assertEquals(code, shown.toString());
         // a whole code is verified without a tap: the backend's token is kept for the sign-in
-        for (int i = 0; i < 200 && android.text.TextUtils.isEmpty(AccountUtils.getOtpToken()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        BackendStandIn.until(() -> !android.text.TextUtils.isEmpty(AccountUtils.getOtpToken()));
         assertTrue(sentSince(before, verified).stream().anyMatch(verified));
         assertFalse(android.text.TextUtils.isEmpty(AccountUtils.getOtpToken()));
         syncPassesOver();

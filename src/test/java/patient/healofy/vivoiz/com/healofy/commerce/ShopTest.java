@@ -75,9 +75,9 @@ public class ShopTest {
         }
     }
 
-    /** Runs the main looper until the condition holds (10 s at most) and returns it. */
+    /** Runs the main looper until the condition holds (BackendStandIn.PATIENCE_SECONDS at most) and returns it. */
     private static boolean settle(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (long end = BackendStandIn.deadline(); !condition.getAsBoolean() && System.nanoTime() < end; ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
@@ -151,7 +151,9 @@ public class ShopTest {
         assertEquals(form.getString(R.string.please_fill_mandatory_fields),
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
         assertFalse(form.isFinishing());
-        assertFalse(sent("POST /commerce/address/"));
+        // nothing is sent: once the app's requests have their replies, none of them was the address
+        BackendStandIn.awaitReplies();
+        assertFalse(BackendStandIn.log.stream().anyMatch(line -> line.contains("POST /commerce/address/")));
     }
 
     @Test

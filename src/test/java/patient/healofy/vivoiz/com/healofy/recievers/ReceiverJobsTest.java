@@ -66,9 +66,9 @@ public class ReceiverJobsTest {
         BackendStandIn.detach();
     }
 
-    /** Runs the main looper until the condition holds (10 s at most). */
+    /** Runs the main looper until the condition holds (BackendStandIn.PATIENCE_SECONDS at most). */
     private static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (long end = BackendStandIn.deadline(); !done.getAsBoolean() && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(50);
         }
@@ -114,7 +114,7 @@ public class ReceiverJobsTest {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         syncPassesOver();
         List<String> sent = new ArrayList<>();
-        for (int i = 0; i < 100 && sent.stream().noneMatch(line -> line.contains("/registerUser/v")); i++) {
+        for (long end = BackendStandIn.deadline(); sent.stream().noneMatch(line -> line.contains("/registerUser/v")) && System.nanoTime() < end; ) {
             Thread.sleep(50);
             List<String> log = new ArrayList<>(BackendStandIn.log);
             sent = log.subList(before, log.size());

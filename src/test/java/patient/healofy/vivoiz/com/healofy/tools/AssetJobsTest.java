@@ -188,7 +188,7 @@ public class AssetJobsTest {
         ExoPlayer player = (ExoPlayer) field.get(null);
         assertEquals("asset:///garbh_sanskar_music.m4a", player.getCurrentMediaItem().playbackProperties.uri.toString());
         // the asset is read: the player learns its length (1 s)
-        for (int i = 0; i < 100 && player.getDuration() == C.TIME_UNSET; i++) {
+        for (long end = BackendStandIn.deadline(); player.getDuration() == C.TIME_UNSET && System.nanoTime() < end; ) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -55,7 +55,7 @@ public class ToolsPostsTest {
     }
 
     private static boolean settle(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (long end = BackendStandIn.deadline(); !condition.getAsBoolean() && System.nanoTime() < end; ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
@@ -117,7 +117,9 @@ public class ToolsPostsTest {
     public void emptyPostIsNotSent() throws Exception {
         Activity post = postScreen();
         post.findViewById(R.id.tv_post_content).performClick();
-        assertFalse(sent("/createContentV2"));
+        // once the app's requests have their replies, none of them was the post
+        BackendStandIn.awaitReplies();
+        assertFalse(BackendStandIn.log.stream().anyMatch(line -> line.contains("/createContentV2")));
         assertFalse(post.isFinishing());
     }
 

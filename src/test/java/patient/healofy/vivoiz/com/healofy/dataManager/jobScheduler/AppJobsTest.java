@@ -62,7 +62,7 @@ public class AppJobsTest {
     /** The tags of the requests the app has scheduled, once the coroutines that schedule them are done. */
     private static Set<String> scheduledTags(String last) throws InterruptedException {
         Set<String> tags = new TreeSet<>();
-        for (int i = 0; i < 200 && !tags.contains(last); i++) {
+        for (long end = BackendStandIn.deadline(); !tags.contains(last) && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             tags.clear();
@@ -89,7 +89,7 @@ public class AppJobsTest {
         }
 
         // the app opening's own sync pass (started at once, beside the job) is over
-        for (int i = 0; i < 200 && (syncRows(2028) > 0 || BasePrefs.getBoolean("user", "keySyncStarted")); i++) Thread.sleep(50);
+        for (long end = BackendStandIn.deadline(); (syncRows(2028) > 0 || BasePrefs.getBoolean("user", "keySyncStarted")) && System.nanoTime() < end; ) Thread.sleep(50);
         // the details of a user outside India (registered without the phone check), queued as the splash queues them;
         // the sync job the app opening scheduled sends them
         BasePrefs.putValue("pref_user_location", "pref_user_countrycode", "us");
@@ -97,7 +97,7 @@ public class AppJobsTest {
         int before = BackendStandIn.log.size();
         assertEquals(Job.Result.SUCCESS, runAsAndroidWould("SyncJobServiceTag"));
         List<String> sent = new ArrayList<>();
-        for (int i = 0; i < 100 && sent.isEmpty(); i++) {
+        for (long end = BackendStandIn.deadline(); sent.isEmpty() && System.nanoTime() < end; ) {
             Thread.sleep(50);
             List<String> log = new ArrayList<>(BackendStandIn.log);
             sent = log.subList(before, log.size());
@@ -146,7 +146,7 @@ public class AppJobsTest {
         List<Notification> before = shadowOf(manager).getAllNotifications();
         assertEquals(Job.Result.SUCCESS, runAsAndroidWould("DailyJobTag.ProductOfTheDay"));
         List<Notification> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+        for (long end = BackendStandIn.deadline(); shown.isEmpty() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             shown = shadowOf(manager).getAllNotifications();

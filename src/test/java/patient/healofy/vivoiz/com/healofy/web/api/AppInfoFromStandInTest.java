@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,14 +44,9 @@ public class AppInfoFromStandInTest {
         UserInfoUtils.getInstance().setUserId("u2301");
         BasePrefs.removeKey("user", "places_api_key");
         new GetAppInfo().sendRequest();
-        String key = null;
-        for (int i = 0; i < 200 && key == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            key = BasePrefs.getString("user", "places_api_key");
-            if (key == null) Thread.sleep(50);
-        }
+        BackendStandIn.until(() -> BasePrefs.getString("user", "places_api_key") != null);
         // the address form needs this key (SelectLocationActivity)
-        assertEquals("local-places-key", key);
+        assertEquals("local-places-key", BasePrefs.getString("user", "places_api_key"));
     }
 
     @Test
@@ -63,15 +57,10 @@ public class AppInfoFromStandInTest {
 
     private static boolean unblocked(String userId) throws InterruptedException {
         UserInfoUtils.getInstance().setUserId(userId);
-        BackendStandIn.log.clear();
         AtomicBoolean out = new AtomicBoolean();
         new GetBlockInfo().sendRequest("android-1", () -> out.set(true));
-        for (String line; (line = BackendStandIn.log.poll(10, TimeUnit.SECONDS)) != null; )
-            if (line.contains("apiresultview/") && line.contains(userId)) break;
-        for (int i = 0; i < 20 && !out.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        // its reply has been handed over once the app's requests have their replies
+        BackendStandIn.awaitReplies();
         return out.get();
     }
 
@@ -82,13 +71,7 @@ public class AppInfoFromStandInTest {
         DeepLinkHelper.handleDeepLink(caller, "none/input_form", "Gold Screen");
         shadowOf(Looper.getMainLooper()).idle();
         InputFormActivity form = Robolectric.buildActivity(InputFormActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
-        boolean shown = false;
-        for (int i = 0; i < 200 && !shown; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = shows(form.getWindow().getDecorView(), "What do you eat?");
-            if (!shown) Thread.sleep(50);
-        }
-        assertTrue(shown);
+        assertTrue(BackendStandIn.until(() -> shows(form.getWindow().getDecorView(), "What do you eat?")));
     }
 
     private static boolean shows(View view, String text) {

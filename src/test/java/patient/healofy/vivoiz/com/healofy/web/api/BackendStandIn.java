@@ -1,7 +1,9 @@
 package patient.healofy.vivoiz.com.healofy.web.api;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.File;
@@ -12,7 +14,11 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import org.robolectric.util.ReflectionHelpers;
+import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 
@@ -26,6 +32,11 @@ public final class BackendStandIn {
     public static final BlockingQueue<String> codes = new LinkedBlockingQueue<>();
     /** Every line that the stand-in printed. */
     public static final BlockingQueue<String> log = new LinkedBlockingQueue<>();
+    /**
+     * How long a test waits at most for what has to come (a reply, a job's or a sync pass's end, the rows a reply fills):
+     * generous, as CI's machine may be busy; a wait that ends by its condition takes no longer for it.
+     */
+    public static final long PATIENCE_SECONDS = 120;
     private static String url;
 
     private BackendStandIn() {
@@ -61,7 +72,7 @@ public final class BackendStandIn {
         });
         echo.setDaemon(true);
         echo.start();
-        for (int i = 0; i < 300; i++) {
+        for (long end = deadline(); System.nanoTime() < end; ) {
             try (Socket probe = new Socket(InetAddress.getLoopbackAddress(), port)) {
                 return "http://127.0.0.1:" + port;
             } catch (IOException notYet) {
@@ -77,12 +88,45 @@ public final class BackendStandIn {
         BasePrefs.putValue("gcm", "profileId", userId);
     }
 
-    /** Runs the main looper until the app's request hands its result over (10 s at most). */
-    public static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 200 && result.get() == null; i++) {
+    /** The time (System.nanoTime) up to which a wait that starts now may go on. */
+    public static long deadline() {
+        return System.nanoTime() + TimeUnit.SECONDS.toNanos(PATIENCE_SECONDS);
+    }
+
+    /** Runs the main looper while background work posts back, until done holds (PATIENCE_SECONDS at most). */
+    public static boolean until(BooleanSupplier done) throws InterruptedException {
+        for (long end = deadline(); ; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            if (done.getAsBoolean()) return true;
+            if (System.nanoTime() > end) return false;
         }
+    }
+
+    /** Runs the main looper until the app's request hands its result over. */
+    public static <T> T await(AtomicReference<T> result) throws InterruptedException {
+        until(() -> result.get() != null);
         return result.get();
+    }
+
+    /**
+     * Runs the main looper until the app's background work is over: each request on its Volley queue has handed its reply
+     * over (the queue keeps a request until its reply has run on the main looper), AsyncTask's serial executor, which runs
+     * the app's AsyncTasks (the sync passes), has none left, and the main looper has nothing due. Fails if that takes
+     * longer than PATIENCE_SECONDS.
+     */
+    public static void awaitReplies() throws InterruptedException {
+        assertTrue("background work still running after " + PATIENCE_SECONDS + " s", until(BackendStandIn::noWorkLeft));
+    }
+
+    private static boolean noWorkLeft() {
+        int[] requests = {0};
+        // cancelAll's filter sees each request that the queue holds: this one counts them and cancels none
+        VolleyRequest.getInstance().getRequestQueue().cancelAll(request -> {
+            requests[0]++;
+            return false;
+        });
+        // the serial executor clears mActive once its last task has run
+        return requests[0] == 0 && ReflectionHelpers.getField(AsyncTask.SERIAL_EXECUTOR, "mActive") == null
+                && shadowOf(Looper.getMainLooper()).isIdle();
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -90,21 +89,14 @@ public class BackendStandInTest {
         ((EditText) login.findViewById(R.id.etEditUserName)).setText("Asha");
         ((EditText) login.findViewById(R.id.etPhoneNumber)).setText("+919876543210");
         login.findViewById(R.id.btnContinue).performClick();
-        String code = BackendStandIn.codes.poll(20, java.util.concurrent.TimeUnit.SECONDS);
-        View boxes = null;
-        for (int i = 0; i < 200 && boxes == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            boxes = login.findViewById(R.id.etOTP);
-        }
+        String code = BackendStandIn.codes.poll(BackendStandIn.PATIENCE_SECONDS, java.util.concurrent.TimeUnit.SECONDS);
+        BackendStandIn.until(() -> login.findViewById(R.id.etOTP) != null);
+        View boxes = login.findViewById(R.id.etOTP);
         List<EditText> digits = new java.util.ArrayList<>();
         editTexts(boxes, digits);
         for (int i = 0; i < code.length(); i++) digits.get(i).setText(code.substring(i, i + 1));
         login.findViewById(R.id.btnContinue).performClick();
-        for (int i = 0; i < 200 && !login.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        BackendStandIn.until(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals("919876543210", shadowOf(login).getResultIntent().getStringExtra("argPhoneNumber"));
     }
@@ -134,10 +126,9 @@ public class BackendStandInTest {
         DemoSlot slot = demoSlots().get(0);
         assertEquals(SlotState.OPEN, slot.getState());
         new BookDemoSlot().sendRequest(new DemoSlotRequest("u1002", slot.getStartTime(), slot.getTitle(), slot.getLiveStreamUrl(), slot.getCourseName(), "9000000000", null));
-        // the booking is sent without a callback: read the slots until it shows
-        SlotState state = SlotState.OPEN;
-        for (int i = 0; i < 20 && state == SlotState.OPEN; i++) state = demoSlots().get(0).getState();
-        assertEquals(SlotState.FULL, state);
+        // the booking is sent without a callback: its slot reads back full once the app's requests have their replies
+        BackendStandIn.awaitReplies();
+        assertEquals(SlotState.FULL, demoSlots().get(0).getState());
     }
 
     private static void editTexts(View view, List<EditText> found) {

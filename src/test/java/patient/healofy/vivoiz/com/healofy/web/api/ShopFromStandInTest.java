@@ -127,7 +127,7 @@ public class ShopFromStandInTest {
         shadowOf(Looper.getMainLooper()).idle();
         MyShopActivity shop = Robolectric.buildActivity(MyShopActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         AtomicReference<String> title = new AtomicReference<>();
-        for (int i = 0; i < 200 && title.get() == null; i++) {
+        for (long end = BackendStandIn.deadline(); title.get() == null && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             TextView banner = shop.findViewById(R.id.tv_banner_title);
             if (banner != null && banner.getText().length() > 0) title.set(banner.getText().toString());

@@ -5,6 +5,7 @@ import static patient.healofy.vivoiz.com.healofy.background.JobRuns.syncPassesOv
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn.until;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,7 +28,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -66,15 +67,6 @@ public class StandInContentJobsTest {
     @AfterClass
     public static void stopStandIn() {
         BackendStandIn.detach();
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return done.getAsBoolean();
     }
 
     /**
@@ -173,14 +165,14 @@ public class StandInContentJobsTest {
         int before = BackendStandIn.log.size();
         NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         assertTrue(until(() -> texts(inbox).contains("Meera Shah liked your post")));
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        // each page's reply asks for the next one: the paging is over once the app's requests have their replies
+        BackendStandIn.awaitReplies();
         // pages 0, 1, ... each asked once, up to exactly one page past the end: empty, with page hashes 1
         List<JSONObject> pages = savedInAppPages();
-        List<String> log = new ArrayList<>(BackendStandIn.log);
-        assertEquals(pages.size(), log.subList(before, log.size()).stream().filter(line -> line.startsWith("POST /") && line.contains("/getInAppNotificationFeed ")).count());
+        // the stand-in's lines are read on another thread
+        Supplier<Long> asked = () -> new ArrayList<>(BackendStandIn.log).stream().skip(before).filter(line -> line.startsWith("POST /") && line.contains("/getInAppNotificationFeed ")).count();
+        until(() -> asked.get() >= pages.size());
+        assertEquals(pages.size(), (long) asked.get());
         JSONObject end = pages.get(pages.size() - 1);
         assertEquals(0, end.getJSONArray("notificationsOfYouTab").length() + end.getJSONArray("notificationsOfFollowedTab").length());
         assertEquals(1, end.getInt("pageHashYouTab"));

@@ -138,7 +138,7 @@ public class StandInSocialJobsTest {
     }
 
     private static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (long end = BackendStandIn.deadline(); !done.getAsBoolean() && System.nanoTime() < end; ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
