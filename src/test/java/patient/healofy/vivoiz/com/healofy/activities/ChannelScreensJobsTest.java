@@ -10,8 +10,10 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,5 +100,15 @@ public class ChannelScreensJobsTest {
         assertTrue("back " + back.getWidth() + "x" + back.getHeight(), inScreen(back));
         back.performClick();
         assertTrue(until(topics::isFinishing));
+
+        // the channel's page: its card (picture, name, follow button) above the channel's own posts, once the picture arrives
+        GenericActivity channelPage = Robolectric.buildActivity(GenericActivity.class, channel).setup().get();
+        RecyclerView posts = channelPage.findViewById(R.id.rvPostList);
+        assertTrue(until(() -> UiSteps.withText(posts, "Warm turmeric milk at bedtime soothes a sore throat.") != null));
+        ImageView picture = channelPage.findViewById(R.id.civChannelIcon);
+        assertTrue(until(() -> picture.getDrawable() instanceof BitmapDrawable));
+        assertTrue(until(() -> inScreen(channelPage.findViewById(R.id.btnFollow))
+                && inScreen(LayoutJobs.rowOf(UiSteps.withText(posts, "Warm turmeric milk at bedtime soothes a sore throat.")))));
+        LayoutJobs.assertApart(picture, LayoutJobs.shown(posts, "Dadi's remedies"), channelPage.findViewById(R.id.btnFollow));
     }
 }

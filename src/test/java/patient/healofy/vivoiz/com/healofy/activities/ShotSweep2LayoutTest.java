@@ -10,11 +10,13 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.signedIn;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.FragmentActivity;
+import java.util.ArrayList;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.background.JobRuns;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity;
 import patient.healofy.vivoiz.com.healofy.earnings.CashTransactionsPassbookActivity;
@@ -169,15 +172,30 @@ public class ShotSweep2LayoutTest {
     }
 
     @Test
-    public void questionAnswerBarShowsItsWordAndOpensTheAnswerForm() throws InterruptedException {
+    public void questionAnswerBarStaysAndTheAnswerWrittenFromItShowsInTheQuestion() throws Exception {
+        // Meera answers Asha's question; the bar stays once the screen is laid out with the question
         signedIn("u1002");
         DialogActivity question = Robolectric.buildActivity(DialogActivity.class,
-                LayoutJobs.linked("none/question/3001", DialogActivity.class)).setup().get();
+                LayoutJobs.linked("none/question/3002", DialogActivity.class)).setup().get();
+        assertTrue(until(() -> inScreen(UiSteps.withText(question.findViewById(R.id.recyclerview), "How many hours should a 6 month old sleep?"))));
         View bar = question.findViewById(R.id.answer_bar);
-        assertTrue(until(() -> inScreen(bar)));
+        assertTrue(inScreen(bar));
         View word = LayoutJobs.shown(bar, question.getString(R.string.start_answering));
         assertTrue(inScreen(word));
         LayoutJobs.tapText(bar, question.getString(R.string.start_answering));
-        assertEquals(AnswerActivity.class.getName(), next(question).getComponent().getClassName());
+        Intent form = next(question);
+        assertEquals(AnswerActivity.class.getName(), form.getComponent().getClassName());
+
+        // the answer written there is sent, and the question opened again lists it
+        AnswerActivity answer = Robolectric.buildActivity(AnswerActivity.class, form).setup().get();
+        String text = "Around 14 hours, with two or three naps in the day.";
+        ((TextView) answer.findViewById(R.id.et_answer)).setText(text);
+        int sent = BackendStandIn.log.size();
+        answer.findViewById(R.id.btn_post_answer).performClick();
+        assertTrue(until(() -> new ArrayList<>(BackendStandIn.log).subList(sent, BackendStandIn.log.size()).contains("POST /aggregator/createAnswer -> 200")));
+        JobRuns.syncPassesOver();
+        DialogActivity again = Robolectric.buildActivity(DialogActivity.class,
+                LayoutJobs.linked("none/question/3002", DialogActivity.class)).setup().get();
+        assertTrue(until(() -> inScreen(UiSteps.withText(again.findViewById(R.id.recyclerview), text))));
     }
 }

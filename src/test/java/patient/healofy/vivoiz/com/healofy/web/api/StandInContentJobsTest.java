@@ -13,6 +13,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.evernote.android.job.Job;
 import com.evernote.android.job.JobManager;
 import java.util.ArrayList;
@@ -41,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.Screens;
 import patient.healofy.vivoiz.com.healofy.activities.GenericActivity;
 import patient.healofy.vivoiz.com.healofy.activities.NotificationActivity;
 import patient.healofy.vivoiz.com.healofy.activities.TipSolutionsActivity;
@@ -48,6 +52,7 @@ import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.fragments.InAppFragment;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.sync.SyncUtils;
 import patient.healofy.vivoiz.com.healofy.tools.activities.ContentBibleActivity;
 import patient.healofy.vivoiz.com.healofy.utilities.DatetimeUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils;
@@ -198,6 +203,51 @@ public class StandInContentJobsTest {
             assertEquals(tab[0], rows + 1, items(tab(inbox, tab[0])));
         }
         assertEquals(1, Collections.frequency(texts(tab(inbox, "YOU")), "Meera Shah liked your post"));
+    }
+
+    /** What another phone (or the upload of an earlier session) sends the stand-in, a JSON body: its reply, answered 200. */
+    private static JSONObject sentByAnotherPhone(String route, String json) throws Exception {
+        java.net.HttpURLConnection request = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("healofy.backend") + route).openConnection();
+        request.setRequestMethod("POST");
+        request.setDoOutput(true);
+        request.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, request.getResponseCode());
+        return new JSONObject(new String(request.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void inboxOpensOnTheLikesThatCameAfterItsSavedFirstPageAndPagesToTheirEnd() throws Exception {
+        // a new user's sign-in sync keeps her inbox's first page, empty then; later Meera likes each of her 12 posts
+        BackendStandIn.signedInAs("u4301");
+        BasePrefs.putValue("user", "hasFinishedOnboarding", true);
+        SyncUtils.insertInsyncTable(app, 608, 2);
+        SyncUtils.startSync(true);
+        syncPassesOver();
+        assertEquals(1, savedInAppPages().size());
+        for (int i = 1; i <= 12; i++) {
+            long post = sentByAnotherPhone("/ugc/createContentV2", "{\"profileId\":\"u4301\",\"description\":\"Bump walk " + i + "\"}")
+                    .getJSONObject("contentModel").getLong("id");
+            // hidden from the feeds, which the other tests read as the data set has them
+            sentByAnotherPhone("/ugc/contentUploadStatus", "{\"contentId\":" + post + ",\"status\":\"HIDDEN\"}");
+            sentByAnotherPhone("/aggregator/createLike", "{\"userId\":\"u1002\",\"parentType\":\"CONTENT\",\"parentId\":" + post + "}");
+        }
+        NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        // the first page's reply keeps the first tab, where its rows show; the next page ends the list (page hash 1)
+        RecyclerView likes = tab(inbox, "YOU");
+        assertTrue(until(() -> items(likes) == 12 + 1 && !inbox.getMLoading()));
+        List<JSONObject> pages = savedInAppPages();
+        assertEquals(1, pages.get(pages.size() - 1).getInt("pageHashYouTab"));
+        assertEquals(0, ((ViewPager) inbox.findViewById(R.id.vp_feed_list)).getCurrentItem());
+        View row = likes.getChildAt(0);
+        assertTrue(texts(row).contains("Meera Shah liked your post"));
+        // the screen's frames run the pager's scroll to the tab (Robolectric draws none by itself)
+        View screen = inbox.getWindow().getDecorView();
+        assertTrue(until(() -> {
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            return Screens.seen(row);
+        }));
+        // the list and its rows span the tab
+        assertEquals(inbox.findViewById(R.id.vp_feed_list).getWidth(), row.getWidth());
     }
 
     @Test
