@@ -165,12 +165,12 @@ class NotificationActivity : BaseTabActivity(), GetInAppFeed.InAppFeedListener {
         hashCodeYouTab = inAppData.pageHashYouTab
         hashCodeFollowedTab = inAppData.pageHashFollowedTab
         mPagerAdapter.setItems(inAppData)
-        // The tab is picked only by the first page while You is selected, so later pages never
-        // move the user. The saved first page shown at start may be older than the reply to it:
-        // the reply's rows in the first tab bring it back from the jump that the saved page made.
+        // The jump to the second tab applies only to the first page while You is selected, so
+        // later pages never move the user.
         if (mPageNumber == 0 && mSelectedTab == InApp.YOU.ordinal) {
             val youTabData = inAppData.notificationsOfYouTab
-            // Nothing in the first tab, move to the next one
+            // Nothing in the first tab, move to the next one; rows in it (a reply newer than the
+            // saved first page shown at start) bring the user back
             mBinding.vpFeedList.currentItem = if (youTabData.isNullOrEmpty()) 1 else InApp.YOU.ordinal
         }
     }
