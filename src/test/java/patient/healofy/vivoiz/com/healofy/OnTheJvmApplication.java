@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy;
 
 import java.lang.reflect.Method;
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.TestLifecycleApplication;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
@@ -45,6 +46,8 @@ public class OnTheJvmApplication extends HealofyApplication implements TestLifec
     public void afterTest(Method method) {
         try {
             BackendStandIn.awaitReplies();
+            // sticky events outlive the test in the JVM, as they would not a new process (AnswerActivity's NewAnswerPostedEvent)
+            EventBus.getDefault().removeAllStickyEvents();
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
@@ -94,7 +95,10 @@ public class MainScreenTest {
         assertEquals("Version 1160 fixes sign-in", ((TextView) screen.findViewById(R.id.description)).getText().toString());
     }
 
+    // a tall phone: a question that another test asked and answered stands above the data set's in the questions tab,
+    // with its answer taller than this tab's list on the default screen
     @Test
+    @Config(qualifiers = "h1600dp")
     public void homeQuestionsChatAndGoldTabsShowTheirData() throws InterruptedException {
         GoldUtils.INSTANCE.setHealofyGoldApplicableStatus(true);
         HomeActivity home = home();

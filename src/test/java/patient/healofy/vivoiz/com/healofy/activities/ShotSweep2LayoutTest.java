@@ -37,6 +37,7 @@ import patient.healofy.vivoiz.com.healofy.tools.activities.WidgetListActivity;
 import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+import patient.healofy.vivoiz.com.healofy.web.api.StandInContentJobsTest;
 
 // With no window action bar, each screen's own title bar is its only way back: screens drawn from their callers
 // showed their back arrow 0 px (no image) or below the content, and the question's answer bar empty beside its parts.
@@ -173,11 +174,15 @@ public class ShotSweep2LayoutTest {
 
     @Test
     public void questionAnswerBarStaysAndTheAnswerWrittenFromItShowsInTheQuestion() throws Exception {
-        // Meera answers Asha's question; the bar stays once the screen is laid out with the question
+        // Meera answers a question that Priya asks now (the data set's questions and their answers stay as other tests
+        // read them); the bar stays once the screen is laid out with the question
+        String asked = "Can a baby of 4 months have water?";
+        long id = StandInContentJobsTest.sentByAnotherPhone("/aggregator/createQuestion",
+                "{\"userId\":\"u1003\",\"questionText\":\"" + asked + "\",\"language\":\"English\"}").getLong("id");
         signedIn("u1002");
         DialogActivity question = Robolectric.buildActivity(DialogActivity.class,
-                LayoutJobs.linked("none/question/3002", DialogActivity.class)).setup().get();
-        assertTrue(until(() -> inScreen(UiSteps.withText(question.findViewById(R.id.recyclerview), "How many hours should a 6 month old sleep?"))));
+                LayoutJobs.linked("none/question/" + id, DialogActivity.class)).setup().get();
+        assertTrue(until(() -> inScreen(UiSteps.withText(question.findViewById(R.id.recyclerview), asked))));
         View bar = question.findViewById(R.id.answer_bar);
         assertTrue(inScreen(bar));
         View word = LayoutJobs.shown(bar, question.getString(R.string.start_answering));
@@ -195,7 +200,7 @@ public class ShotSweep2LayoutTest {
         assertTrue(until(() -> new ArrayList<>(BackendStandIn.log).subList(sent, BackendStandIn.log.size()).contains("POST /aggregator/createAnswer -> 200")));
         JobRuns.syncPassesOver();
         DialogActivity again = Robolectric.buildActivity(DialogActivity.class,
-                LayoutJobs.linked("none/question/3002", DialogActivity.class)).setup().get();
+                LayoutJobs.linked("none/question/" + id, DialogActivity.class)).setup().get();
         assertTrue(until(() -> inScreen(UiSteps.withText(again.findViewById(R.id.recyclerview), text))));
     }
 }

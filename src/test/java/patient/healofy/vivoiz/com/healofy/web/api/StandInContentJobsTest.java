@@ -198,7 +198,7 @@ public class StandInContentJobsTest {
     }
 
     /** What another phone (or the upload of an earlier session) sends the stand-in, a JSON body: its reply, answered 200. */
-    private static JSONObject sentByAnotherPhone(String route, String json) throws Exception {
+    public static JSONObject sentByAnotherPhone(String route, String json) throws Exception {
         java.net.HttpURLConnection request = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("healofy.backend") + route).openConnection();
         request.setRequestMethod("POST");
         request.setDoOutput(true);
