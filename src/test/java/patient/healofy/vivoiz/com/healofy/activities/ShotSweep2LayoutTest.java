@@ -174,7 +174,7 @@ public class ShotSweep2LayoutTest {
 
     @Test
     public void questionAnswerBarStaysAndTheAnswerWrittenFromItShowsInTheQuestion() throws Exception {
-        // Meera answers a question that Priya asks now (the data set's questions and their answers stay as other tests
+        // Meera answers a question that Kavya asks now (the data set's questions and their answers stay as other tests
         // read them); the bar stays once the screen is laid out with the question
         String asked = "Can a baby of 4 months have water?";
         long id = StandInContentJobsTest.sentByAnotherPhone("/aggregator/createQuestion",
