@@ -146,7 +146,8 @@ public class VideoLayoutJobsTest {
         video.getLocationOnScreen(videoAt);
         topic.getLocationOnScreen(topicAt);
         assertTrue(inScreen(video) && inScreen(topic) && inScreen(refresh));
-        assertTrue(inScreen(LayoutJobs.shown(root, "Ask Dr. Kavya about your baby's sleep")));
+        // the doctor's question header comes once the session's comments are subscribed to
+        assertTrue(until(() -> inScreen(UiSteps.withText(root, "Ask Dr. Kavya about your baby's sleep"))));
         assertTrue("video at " + videoAt[1] + ", topic at " + topicAt[1], topicAt[1] >= videoAt[1] + video.getHeight());
         // a comment typed and sent shows as a row of the comments
         ((EditText) live.findViewById(R.id.et_input_text)).setText("How long should a newborn nap?");
