@@ -37,7 +37,6 @@ import patient.healofy.vivoiz.com.healofy.tools.activities.WidgetListActivity;
 import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
-import patient.healofy.vivoiz.com.healofy.web.api.StandInContentJobsTest;
 
 // With no window action bar, each screen's own title bar is its only way back: screens drawn from their callers
 // showed their back arrow 0 px (no image) or below the content, and the question's answer bar empty beside its parts.
@@ -177,7 +176,7 @@ public class ShotSweep2LayoutTest {
         // Meera answers a question that Kavya asks now (the data set's questions and their answers stay as other tests
         // read them); the bar stays once the screen is laid out with the question
         String asked = "Can a baby of 4 months have water?";
-        long id = StandInContentJobsTest.sentByAnotherPhone("/aggregator/createQuestion",
+        long id = BackendStandIn.sentByAnotherPhone("/aggregator/createQuestion",
                 "{\"userId\":\"u1003\",\"questionText\":\"" + asked + "\",\"language\":\"English\"}").getLong("id");
         signedIn("u1002");
         DialogActivity question = Robolectric.buildActivity(DialogActivity.class,

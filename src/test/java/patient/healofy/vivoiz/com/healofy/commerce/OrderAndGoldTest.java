@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
@@ -27,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.activities.UiSteps;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
@@ -77,11 +77,7 @@ public class OrderAndGoldTest {
     }
 
     private static boolean settle(BooleanSupplier condition) throws InterruptedException {
-        for (long end = BackendStandIn.deadline(); !condition.getAsBoolean() && System.nanoTime() < end; ) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
-        return condition.getAsBoolean();
+        return UiSteps.until(condition);
     }
 
     private static Activity open(Activity from) throws InterruptedException {

@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -27,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.activities.UiSteps;
 import patient.healofy.vivoiz.com.healofy.Screens;
 import patient.healofy.vivoiz.com.healofy.activities.LayoutJobs;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CouponActivity;
@@ -77,11 +77,7 @@ public class ShopTest {
 
     /** Runs the main looper until the condition holds (BackendStandIn.PATIENCE_SECONDS at most) and returns it. */
     private static boolean settle(BooleanSupplier condition) throws InterruptedException {
-        for (long end = BackendStandIn.deadline(); !condition.getAsBoolean() && System.nanoTime() < end; ) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
-        return condition.getAsBoolean();
+        return UiSteps.until(condition);
     }
 
     private static List<String> texts(Activity activity) {

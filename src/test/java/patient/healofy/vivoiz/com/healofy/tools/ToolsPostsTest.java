@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.activities.UiSteps;
 import patient.healofy.vivoiz.com.healofy.activities.LayoutJobs;
 import patient.healofy.vivoiz.com.healofy.academy.activities.VideoPlayerActivity;
 import patient.healofy.vivoiz.com.healofy.activities.DrawOverOtherAppsHelperActivity;
@@ -55,11 +56,7 @@ public class ToolsPostsTest {
     }
 
     private static boolean settle(BooleanSupplier condition) throws InterruptedException {
-        for (long end = BackendStandIn.deadline(); !condition.getAsBoolean() && System.nanoTime() < end; ) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
-        return condition.getAsBoolean();
+        return UiSteps.until(condition);
     }
 
     private static List<String> texts(View view, List<String> found) {

@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.web.api;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +10,18 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
 import org.robolectric.util.ReflectionHelpers;
 import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
@@ -86,6 +91,16 @@ public final class BackendStandIn {
     public static void signedInAs(String userId) {
         UserInfoUtils.getInstance().setUserId(userId);
         BasePrefs.putValue("gcm", "profileId", userId);
+    }
+
+    /** What another phone sends the stand-in, a JSON body: its reply, answered 200. */
+    public static JSONObject sentByAnotherPhone(String route, String json) throws Exception {
+        HttpURLConnection request = (HttpURLConnection) new URL(url + route).openConnection();
+        request.setRequestMethod("POST");
+        request.setDoOutput(true);
+        request.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, request.getResponseCode());
+        return new JSONObject(new String(request.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
     /** The time (System.nanoTime) up to which a wait that starts now may go on. */

@@ -197,16 +197,6 @@ public class StandInContentJobsTest {
         assertEquals(1, Collections.frequency(texts(tab(inbox, "YOU")), "Meera Shah liked your post"));
     }
 
-    /** What another phone (or the upload of an earlier session) sends the stand-in, a JSON body: its reply, answered 200. */
-    public static JSONObject sentByAnotherPhone(String route, String json) throws Exception {
-        java.net.HttpURLConnection request = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("healofy.backend") + route).openConnection();
-        request.setRequestMethod("POST");
-        request.setDoOutput(true);
-        request.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(200, request.getResponseCode());
-        return new JSONObject(new String(request.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-    }
-
     @Test
     public void inboxOpensOnTheLikesThatCameAfterItsSavedFirstPageAndPagesToTheirEnd() throws Exception {
         // a new user's sign-in sync keeps her inbox's first page, empty then; later Meera likes each of her 12 posts
@@ -217,11 +207,11 @@ public class StandInContentJobsTest {
         syncPassesOver();
         assertEquals(1, savedInAppPages().size());
         for (int i = 1; i <= 12; i++) {
-            long post = sentByAnotherPhone("/ugc/createContentV2", "{\"profileId\":\"u4301\",\"description\":\"Bump walk " + i + "\"}")
+            long post = BackendStandIn.sentByAnotherPhone("/ugc/createContentV2", "{\"profileId\":\"u4301\",\"description\":\"Bump walk " + i + "\"}")
                     .getJSONObject("contentModel").getLong("id");
             // hidden from the feeds, which the other tests read as the data set has them
-            sentByAnotherPhone("/ugc/contentUploadStatus", "{\"contentId\":" + post + ",\"status\":\"HIDDEN\"}");
-            sentByAnotherPhone("/aggregator/createLike", "{\"userId\":\"u1002\",\"parentType\":\"CONTENT\",\"parentId\":" + post + "}");
+            BackendStandIn.sentByAnotherPhone("/ugc/contentUploadStatus", "{\"contentId\":" + post + ",\"status\":\"HIDDEN\"}");
+            BackendStandIn.sentByAnotherPhone("/aggregator/createLike", "{\"userId\":\"u1002\",\"parentType\":\"CONTENT\",\"parentId\":" + post + "}");
         }
         NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         // the first page's reply keeps the first tab, where its rows show; the next page ends the list (page hash 1)

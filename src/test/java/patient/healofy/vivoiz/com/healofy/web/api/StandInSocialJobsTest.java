@@ -30,7 +30,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -138,11 +137,7 @@ public class StandInSocialJobsTest {
     }
 
     private static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (long end = BackendStandIn.deadline(); !done.getAsBoolean() && System.nanoTime() < end; ) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
-        return done.getAsBoolean();
+        return UiSteps.until(done);
     }
 
     private static Activity caller() {
