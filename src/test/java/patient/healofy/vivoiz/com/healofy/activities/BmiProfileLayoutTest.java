@@ -92,7 +92,7 @@ public class BmiProfileLayoutTest {
         View back = profile.findViewById(R.id.ll_back);
         ImageView picture = profile.findViewById(R.id.civ_profile);
         View name = profile.findViewById(R.id.tv_profile_name);
-        // the title bar shows its back arrow at the top; the picture, drawn, stands right under it, the name under the picture
+        // the title bar shows its back arrow at the top; the picture, drawn, stands right under it, the name under the picture's upload button
         assertTrue(inScreen(back) && inScreen(picture) && inScreen(name));
         assertNotNull(picture.getDrawable());
         int[] barAt = new int[2];
@@ -104,6 +104,6 @@ public class BmiProfileLayoutTest {
         name.getLocationOnScreen(nameAt);
         assertEquals(0, barAt[1]);
         assertEquals(barAt[1] + bar.getHeight(), pictureAt[1]);
-        assertEquals(pictureAt[1] + picture.getHeight(), nameAt[1]);
+        assertEquals(pictureAt[1] + picture.getHeight() + profile.findViewById(R.id.iv_upload_profile).getHeight(), nameAt[1]);
     }
 }
