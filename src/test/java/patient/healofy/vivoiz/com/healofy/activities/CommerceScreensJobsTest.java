@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -113,9 +114,12 @@ public class CommerceScreensJobsTest {
 
     @Test
     public void needHelpOnAnOrderShowsItsWordsAndRaisesTheTicket() throws Exception {
+        // Meera's order, delivered to her address (below those that other tests place for her)
+        UiSteps.signedIn("u1002");
         Activity orders = link("none/order");
-        assertTrue(UiSteps.until(() -> UiSteps.shows(orders, "Orders id: 9502")));
-        UiSteps.tap(orders.getWindow().getDecorView(), "Orders id: 9502");
+        RecyclerView list = orders.findViewById(R.id.rvProductList);
+        assertTrue(UiSteps.until(() -> UiSteps.scrolledTo(list, "Orders id: 9505")));
+        UiSteps.tap(orders.getWindow().getDecorView(), "Orders id: 9505");
         Activity details = open(orders);
         assertTrue(UiSteps.until(() -> UiSteps.inScreen(UiSteps.withText(details.getWindow().getDecorView(), "Need help"))));
         TapTargetsTest.tapOn(UiSteps.withText(details.getWindow().getDecorView(), "Need help"));
@@ -130,7 +134,8 @@ public class CommerceScreensJobsTest {
         LayoutJobs.assertApart(LayoutJobs.shown(dialog, "Need help?"), LayoutJobs.shown(dialog, "Tell us what went wrong and we will call you back"), problem,
                 LayoutJobs.shown(dialog, "Mobile number"), LayoutJobs.shown(dialog, "+91"), mobile, LayoutJobs.shown(dialog, "We will call you on this number"), submit);
         problem.setText("The pack arrived open");
-        mobile.setText("9876500001");
+        // the mobile number is the order address's, which the dialog takes as it is
+        assertEquals("9876500002", mobile.getText().toString());
         submit.performClick();
         assertTrue(UiSteps.until(() -> BackendStandIn.log.stream().anyMatch(l -> l.contains("POST /commerce/createHelpdeskTicket") && l.contains("-> 200"))
                 && !dialog.isAttachedToWindow()));

@@ -11,6 +11,7 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -28,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import patient.healofy.vivoiz.com.healofy.fragments.MuteTimerDialog;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CouponActivity;
 import patient.healofy.vivoiz.com.healofy.invitefriends.screens.InviteCardsActivity;
@@ -132,6 +135,30 @@ public class InviteGroupTopicTest {
         View screen = info.getWindow().getDecorView(), name = LayoutJobs.shown(screen, "Dr. Kavya Iyer");
         LayoutJobs.assertApart(LayoutJobs.shown(screen, "Rina's friends"), LayoutJobs.rowOf(name), LayoutJobs.shown(screen, info.getString(R.string.mute_notifications)));
         LayoutJobs.assertApart(name, LayoutJobs.shown(screen, info.getString(R.string.chat)));
+        // the admin is listed in her group too, her row marked as the admin's
+        LayoutJobs.shown(LayoutJobs.rowOf(LayoutJobs.shown(screen, "Rina Paul")), info.getString(R.string.group_admin_label));
+    }
+
+    @Test
+    public void chatInAMembersRowOfAGroupsInfoOpensHerChatAndAnEmptyMuteIsRefused() throws Exception {
+        // Meera opens the info of Asha's friends group from the chat's title (ChatActivity); Rina is a member
+        signedIn("u1002");
+        Activity caller = caller();
+        GroupInfoActivity.startActivityForResult(caller, "Conversation Screen", "u1001", 1101,
+                new ChatGroupModel("groups/friends-u1001/messages", "Asha's friends", ChatGroup.FRIENDS_OTHER));
+        GroupInfoActivity info = start(next(caller), GroupInfoActivity.class);
+        assertTrue(until(() -> shows(info, "Rina Paul")));
+        View screen = info.getWindow().getDecorView();
+        LayoutJobs.tapText(LayoutJobs.rowOf(LayoutJobs.shown(screen, "Rina Paul")), info.getString(R.string.chat));
+        Intent chat = next(info);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("Rina Paul", chat.<ChatGroupModel>getParcelableExtra(ChatActivity.ARG_CHAT_GROUP).getGroupName());
+
+        // Mute notifications asks for how long; Okay with no choice is refused
+        LayoutJobs.tapText(screen, info.getString(R.string.mute_notifications));
+        LayoutJobs.tapText(((MuteTimerDialog) info.getSupportFragmentManager().findFragmentByTag("MuteTimerDialog")).getDialog().getWindow().getDecorView(),
+                info.getString(R.string.ok));
+        assertEquals(info.getString(R.string.chat_time_empty), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
     }
 
     @Test

@@ -31,6 +31,9 @@ import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddressType;
+import patient.healofy.vivoiz.com.healofy.commerce.models.CancelOrderInput;
+import patient.healofy.vivoiz.com.healofy.commerce.models.OrderCancelRequest;
+import patient.healofy.vivoiz.com.healofy.commerce.models.OrderCancelResponseWrapper;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderAddressStatus;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.constants.enums.TabType;
@@ -41,8 +44,9 @@ import patient.healofy.vivoiz.com.healofy.utilities.GoldUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+import patient.healofy.vivoiz.com.healofy.web.api.CancelOrder;
 
-// Buying: an order placed from the cart stays unpaid, and the Gold sales page offers its plans to a user who is not subscribed.
+// Buying: an order placed from the cart stays unpaid, a cancelled one reads as cancelled in My orders, and the Gold sales page offers its plans to a user who is not subscribed.
 @RunWith(RobolectricTestRunner.class)
 public class OrderAndGoldTest {
     @BeforeClass
@@ -169,5 +173,28 @@ public class OrderAndGoldTest {
         Activity orders = open(cart);
         assertTrue(texts(orders).toString(), settle(() -> texts(orders).contains("Order description: Waiting for payment")));
         assertTrue(texts(orders).contains("Orders count: 1"));
+    }
+
+    @Test
+    public void orderCancelledReadsAsCancelledInMyOrders() throws Exception {
+        // Kavya's order, placed on her other phone (no other test reads her orders), cancelled as the cancel reasons dialog sends it
+        long id = BackendStandIn.sentByAnotherPhone("/commerce/createOrder/v4", "{\"userId\":\"u1003\",\"productId\":6003,\"paymentMode\":\"COD\"}").getLong("orderId");
+        signedIn("u1003");
+        AtomicReference<OrderCancelResponseWrapper> cancelled = new AtomicReference<>();
+        new CancelOrder(new CancelOrder.OrderCancelListener() {
+            @Override
+            public void onSuccess(OrderCancelResponseWrapper model) {
+                cancelled.set(model);
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        }).sendRequest(new OrderCancelRequest("u1003", "", id, new CancelOrderInput("Ordered by mistake"), List.of(id)));
+        BackendStandIn.await(cancelled);
+
+        // My orders (the drawer's, or a link) reads it as cancelled, as its details do
+        Activity orders = link("none/order");
+        assertTrue(texts(orders).toString(), settle(() -> texts(orders).contains("Order description: Order cancelled")));
     }
 }

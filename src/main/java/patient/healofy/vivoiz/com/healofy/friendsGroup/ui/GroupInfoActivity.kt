@@ -89,6 +89,7 @@ class GroupInfoActivity : BaseMainActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mContext = this
         handleIntent()
         performBinding()
         setUpView()
