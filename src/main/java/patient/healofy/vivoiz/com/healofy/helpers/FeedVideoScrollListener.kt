@@ -44,7 +44,7 @@ class FeedVideoScrollListener(
             // Pauses only when a video feed is tracked and previousPlayer is set. previousPlayer
             // is assigned only in autoPlayVideo.
             if (trackedFeed == null || previousPlayer == null || trackedFeed?.isVideo() != true) return
-            previousPlayer?.findViewById<View>(R.id.video_player)?.also { view ->
+            previousPlayer?.findViewById<View>(R.id.videoPlayer)?.also { view ->
                 val exoplayerView = view as PlayerView
 
                 if (exoplayerView.player != null) {
@@ -66,7 +66,7 @@ class FeedVideoScrollListener(
             if (feed == null || !feed.isVideo() || mCurrentPlayer == null)
                 return
 
-            mCurrentPlayer?.findViewById<PlayerView>(R.id.video_player)?.also { exoPlayerView ->
+            mCurrentPlayer?.findViewById<PlayerView>(R.id.videoPlayer)?.also { exoPlayerView ->
 
                 if (exoPlayerView.player == null || exoPlayerView.player!!.currentMediaItem != null || exoPlayerView.player!!.playbackState < 1) run {
                     // The feed item must be a MediaItem with a non-null url. Anything else throws,

@@ -15,8 +15,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import java.io.File;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -84,6 +88,38 @@ public class VideoLayoutJobsTest {
         assertEquals(where, media.getWidth(), video.getWidth());
         assertTrue(where, video.isShown() && video.getHeight() * 16 >= video.getWidth() * 9);
         assertTrue(where, videoAt[1] + video.getHeight() <= textAt[1]);
+    }
+
+    @Test
+    public void videoPostScrolledToPlaysItsVideoAndPausesWhenScrolledAway() throws Exception {
+        signedIn();
+        // another user's video post, its clip uploaded
+        String url = BackendStandIn.sentByAnotherPhone("/ugc/createContentV2", "{\"profileId\":\"u1002\",\"contentType\":\"UGC_VIDEO\","
+                + "\"mediaFormat\":\"mp4\",\"description\":\"Splashing in the evening bath\"}").getJSONObject("contentModel").getString("url");
+        HttpURLConnection upload = (HttpURLConnection) new URL(url).openConnection();
+        upload.setRequestMethod("PUT");
+        upload.setDoOutput(true);
+        try (InputStream video = app.getAssets().open("on_boarding_video.mp4")) {
+            upload.getOutputStream().write(video.readAllBytes());
+        }
+        assertEquals(200, upload.getResponseCode());
+
+        // the home feed scrolled to the post, which settles at the top of the list: its player plays the post's video
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView feed = home.findViewById(R.id.rv_feed_list);
+        assertTrue(until(() -> scrolledInto(feed, "Splashing in the evening bath")));
+        View card = LayoutJobs.rowOf(LayoutJobs.shown(feed, "Splashing in the evening bath"));
+        feed.scrollBy(0, card.getTop());
+        feed.smoothScrollBy(0, 1);
+        PlayerView video = card.findViewById(R.id.videoPlayer);
+        assertTrue(until(() -> feed.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && video.getPlayer().getPlayWhenReady()));
+        Player player = video.getPlayer();
+        assertEquals(url, player.getCurrentMediaItem().playbackProperties.uri.toString());
+        String served = "GET " + new URL(url).getPath() + " -> 200";
+        assertTrue(until(() -> BackendStandIn.log.stream().anyMatch(line -> line.startsWith(served))));
+        // scrolled on, it pauses
+        feed.scrollBy(0, 100);
+        assertFalse(player.getPlayWhenReady());
     }
 
     @Test
