@@ -25,7 +25,9 @@ import patient.healofy.vivoiz.com.healofy.commerce.activities.MySubscriptionsAct
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductSubscriptionsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ReviewActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ReviewSuccessActivity;
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.CheckCartOrderCancelDialogFragment;
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.NeedHelpFragment;
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.OrderCancelReasonsDialogFragment;
 import patient.healofy.vivoiz.com.healofy.databinding.ReviewActivityBinding;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
@@ -119,9 +121,7 @@ public class CommerceScreensJobsTest {
         Activity details = open(orders);
         assertTrue(UiSteps.until(() -> UiSteps.inScreen(UiSteps.withText(details.getWindow().getDecorView(), "Need help"))));
         TapTargetsTest.tapOn(UiSteps.withText(details.getWindow().getDecorView(), "Need help"));
-        ShadowLooper.idleMainLooper();
-        View dialog = ((NeedHelpFragment) ((FragmentActivity) details).getSupportFragmentManager()
-                .findFragmentByTag(NeedHelpFragment.class.getName())).getView();
+        View dialog = dialog(details, NeedHelpFragment.class);
         // the dialog says what it is for and what it asks, and its submit button says what it does
         View submit = LayoutJobs.shown(dialog, "Submit");
         assertEquals(dialog.findViewById(R.id.btnDialogHelp), submit);
@@ -134,6 +134,43 @@ public class CommerceScreensJobsTest {
         submit.performClick();
         assertTrue(UiSteps.until(() -> BackendStandIn.log.stream().anyMatch(l -> l.contains("POST /commerce/createHelpdeskTicket") && l.contains("-> 200"))
                 && !dialog.isAttachedToWindow()));
+    }
+
+    @Test
+    public void cancelOnAnOrderAsksThenTakesAReasonAndTheOrderReadsCancelled() throws Exception {
+        // an order of a user whom no other test reads, placed on another phone, so that the orders other tests read stay as they are
+        UiSteps.signedIn("u4701");
+        long id = BackendStandIn.sentByAnotherPhone("/commerce/createOrder/v4", "{\"userId\":\"u4701\",\"productId\":6001,\"quantity\":1}").getLong("orderId");
+        Activity orders = link("none/order");
+        assertTrue(UiSteps.until(() -> UiSteps.shows(orders, "Orders id: " + id)));
+        UiSteps.tap(orders.getWindow().getDecorView(), "Orders id: " + id);
+        Activity details = open(orders);
+        assertTrue(UiSteps.until(() -> UiSteps.inScreen(UiSteps.withText(details.getWindow().getDecorView(), "Cancel order"))));
+        TapTargetsTest.tapOn(UiSteps.withText(details.getWindow().getDecorView(), "Cancel order"));
+        // the dialog asks about the order, with its Yes, No and close icon laid out
+        View ask = dialog(details, CheckCartOrderCancelDialogFragment.class);
+        assertTrue(UiSteps.until(() -> UiSteps.withText(ask, "Baby massage oil 200 ml") != null));
+        LayoutJobs.assertApart(ask.findViewById(R.id.ivClose), LayoutJobs.shown(ask, "Do you want to cancel this order?"),
+                LayoutJobs.shown(ask, "Yes"), LayoutJobs.shown(ask, "No"));
+        TapTargetsTest.tapOn(LayoutJobs.shown(ask, "Yes"));
+        // Submit before a reason is picked says why it refuses; the last reason asks for words
+        View reasons = dialog(details, OrderCancelReasonsDialogFragment.class);
+        LayoutJobs.tapText(reasons, "Submit");
+        LayoutJobs.assertApart(reasons.findViewById(R.id.ivClose), LayoutJobs.shown(reasons, "Select order cancel reason error"), LayoutJobs.shown(reasons, "Submit"));
+        LayoutJobs.tapText(reasons, "Delivery takes too long");
+        EditText why = reasons.findViewById(R.id.etReason);
+        assertEquals("Tell us why you are cancelling", why.getHint().toString());
+        LayoutJobs.assertApart(why, LayoutJobs.shown(reasons, "Cancel"));
+        assertTrue(why.getWidth() > reasons.getWidth() / 2);
+        LayoutJobs.tapText(reasons, "Ordered by mistake");
+        TapTargetsTest.tapOn(LayoutJobs.shown(reasons, "Cancel"));
+        // the thanks closes by itself and the order's page reads again: cancelled, for the reason picked
+        assertTrue(UiSteps.until(() -> UiSteps.shows(details, "CANCELLED") && UiSteps.shows(details, "Ordered by mistake")));
+    }
+
+    private static View dialog(Activity screen, Class<?> fragment) {
+        ShadowLooper.idleMainLooper();
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(fragment.getName()).getView();
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.Screens;
 import patient.healofy.vivoiz.com.healofy.activities.UiSteps;
 import patient.healofy.vivoiz.com.healofy.activities.HomeActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.GoldSubscriptionsActivity;
@@ -42,7 +43,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// Buying: an order placed from the cart stays unpaid, and the Gold sales page offers its plans to a user who is not subscribed.
+// Buying: an order placed from the cart is paid on delivery, and the Gold sales page offers its plans to a user who is not subscribed.
 @RunWith(RobolectricTestRunner.class)
 public class OrderAndGoldTest {
     @BeforeClass
@@ -131,7 +132,7 @@ public class OrderAndGoldTest {
     }
 
     @Test
-    public void orderPlacedFromTheCartForOnlinePaymentStaysUnpaid() throws Exception {
+    public void orderPlacedFromTheCartIsPaidOnDelivery() throws Exception {
         signedIn("u1004");
         // animations off, as in the device's developer settings: the placing and placed screens' Lottie loops end at once
         android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
@@ -160,14 +161,17 @@ public class OrderAndGoldTest {
         cart.findViewById(R.id.cardPlaceOrder).performClick();
         ShadowLooper.idleMainLooper();
         DialogFragment modes = (DialogFragment) ((FragmentActivity) cart).getSupportFragmentManager().findFragmentByTag("SelectPaymentModeDialogFragment");
-        modes.getDialog().findViewById(R.id.btnPayOnline).performClick();
+        // the stand-in's cart is paid on delivery, the one way the sheet offers: its button shows its word, laid out, and places the order
+        assertTrue(Screens.seen(modes.getDialog().findViewById(R.id.btnCOD)));
+        UiSteps.tap(modes.getDialog().getWindow().getDecorView(), "Pay cash on delivery");
         assertTrue(sent("POST /commerce/cart/placeOrder/v3 -> 200"));
 
-        // the placed screen's "see order" opens My orders: the online payment was never confirmed
+        // the placed screen's "See order details", laid out, opens My orders with the order placed
         assertTrue(settle(() -> cart.findViewById(R.id.tvSeeOrder) != null));
-        cart.findViewById(R.id.tvSeeOrder).performClick();
+        assertTrue(Screens.seen(cart.findViewById(R.id.tvSeeOrder)));
+        UiSteps.tap(cart.getWindow().getDecorView(), "See order details");
         Activity orders = open(cart);
-        assertTrue(texts(orders).toString(), settle(() -> texts(orders).contains("Order description: Waiting for payment")));
+        assertTrue(texts(orders).toString(), settle(() -> texts(orders).contains("Order description: Order placed")));
         assertTrue(texts(orders).contains("Orders count: 1"));
     }
 }
