@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity;
@@ -50,7 +51,7 @@ public class ProductPageLayoutTest {
         return product;
     }
 
-    private static int top(View view) {
+    static int top(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         return at[1];
@@ -76,6 +77,7 @@ public class ProductPageLayoutTest {
     }
 
     @Test
+    @Config(qualifiers = "h640dp") // a phone on which the 300 dp image stands above the cart bar
     public void productImageStandsOnTopOfTheFirstScreen() throws InterruptedException {
         ProductDetailActivity product = open();
         ImageView image = product.findViewById(R.id.vpMedia).findViewById(R.id.ivThumbnail);
@@ -131,6 +133,16 @@ public class ProductPageLayoutTest {
         // under the description: no pin code field and no Change button without a word or a job
         View pincode = product.findViewById(R.id.etPincode), change = product.findViewById(R.id.btnChange);
         assertFalse(pincode.isShown() || change.isShown());
+    }
+
+    @Test
+    public void expertReviewShowsItsPictureWithTheExpertsName() throws InterruptedException {
+        ProductDetailActivity product = open();
+        View name = UiSteps.withText(product.getWindow().getDecorView(), "Dr. Kavya Iyer");
+        View picture = ((View) name.getParent()).findViewById(R.id.iv_user_image);
+        product.getScrollView().scrollTo(0, top(picture) - top(product.getScrollView()));
+        LayoutJobs.settle(2);
+        assertTrue(UiSteps.inScreen(picture) && UiSteps.inScreen(name));
     }
 
     /** The texts a user sees: shown, laid out with a size above 0 inside the screen. */

@@ -3,6 +3,7 @@ package patient.healofy.vivoiz.com.healofy.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static patient.healofy.vivoiz.com.healofy.activities.CartReviewsLayoutTest.assertStandsOut;
+import static patient.healofy.vivoiz.com.healofy.activities.ProductPageLayoutTest.top;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.shows;
@@ -190,16 +191,25 @@ public class ShotSweep2LayoutTest {
         Intent form = next(question);
         assertEquals(AnswerActivity.class.getName(), form.getComponent().getClassName());
 
-        // the answer written there is sent, and the question opened again lists it
+        // the form reads from the question down, each part below the one before, the field full width; the answer written
+        // there is sent by the post button's word, and the question opened again lists it
         AnswerActivity answer = Robolectric.buildActivity(AnswerActivity.class, form).setup().get();
+        View post = LayoutJobs.shown(answer.getWindow().getDecorView(), answer.getString(R.string.post_answer));
+        View[] parts = {answer.findViewById(R.id.tv_question), answer.findViewById(R.id.tv_answer_count), answer.findViewById(R.id.tv_question_time),
+                answer.findViewById(R.id.switch_secret_answer), answer.findViewById(R.id.user_view), answer.findViewById(R.id.et_answer), post,
+                answer.findViewById(R.id.speech_layout)};
+        for (int i = 1; i < parts.length; i++) assertTrue("part " + i, top(parts[i - 1]) + parts[i - 1].getHeight() <= top(parts[i]));
+        assertTrue(parts[5].getWidth() > answer.getWindow().getDecorView().getWidth() / 2);
         String text = "Around 14 hours, with two or three naps in the day.";
-        ((TextView) answer.findViewById(R.id.et_answer)).setText(text);
+        ((TextView) parts[5]).setText(text);
+        answer.findViewById(R.id.nested_scrollview).scrollTo(0, post.getTop());
+        assertTrue(inScreen(post));
         int sent = BackendStandIn.log.size();
-        answer.findViewById(R.id.btn_post_answer).performClick();
+        LayoutJobs.tapText(post, answer.getString(R.string.post_answer));
         assertTrue(until(() -> new ArrayList<>(BackendStandIn.log).subList(sent, BackendStandIn.log.size()).contains("POST /aggregator/createAnswer -> 200")));
         JobRuns.syncPassesOver();
         DialogActivity again = Robolectric.buildActivity(DialogActivity.class,
                 LayoutJobs.linked("none/question/" + id, DialogActivity.class)).setup().get();
-        assertTrue(until(() -> inScreen(UiSteps.withText(again.findViewById(R.id.recyclerview), text))));
+        assertTrue(until(() -> UiSteps.scrolledInto(again.findViewById(R.id.recyclerview), text)));
     }
 }

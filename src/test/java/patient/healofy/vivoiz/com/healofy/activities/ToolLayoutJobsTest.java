@@ -26,6 +26,7 @@ import patient.healofy.vivoiz.com.healofy.tools.activities.WidgetListActivity;
 import patient.healofy.vivoiz.com.healofy.tools.fragments.BMICalculatorFragment;
 import patient.healofy.vivoiz.com.healofy.tools.fragments.KickCounterFragment;
 import patient.healofy.vivoiz.com.healofy.tools.fragments.StringListBottomSheet;
+import patient.healofy.vivoiz.com.healofy.tools.utils.KickCounterUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
@@ -74,6 +75,22 @@ public class ToolLayoutJobsTest {
         RecyclerView steps = howTo.findViewById(R.id.list);
         assertTrue(steps.getChildCount() > 1);
         assertTrue(steps.getChildAt(1).getLeft() > steps.getChildAt(0).getLeft());
+    }
+
+    @Test
+    public void kickCounterForTwinsCountsTheTappedBaby() throws Exception {
+        // two babies chosen in the first openings' dialogs, which show no more
+        BasePrefs.putValue("user", "pref_key_kick_counter_info_shown_count", 3);
+        KickCounterUtils.INSTANCE.setTwinBabies();
+        KickCounterActivity screen = Robolectric.buildActivity(KickCounterActivity.class,
+                LayoutJobs.linked("none/kick_counter", KickCounterActivity.class)).setup().get();
+        assertFirstPageShown(screen, KickCounterFragment.class);
+        View root = screen.getWindow().getDecorView();
+        assertTrue(UiSteps.inScreen(LayoutJobs.shown(root, "Count for baby 1")) && UiSteps.inScreen(LayoutJobs.shown(root, "Count for baby 2")));
+        LayoutJobs.tapText(root, "Count for baby 2");
+        LayoutJobs.tapText(root, "Count a kick");
+        assertEquals(1, BasePrefs.getInt("user", "pref_key_kick_counter_baby_2_kicks"));
+        assertEquals(0, BasePrefs.getInt("user", "pref_key_kick_counter_baby_1_kicks"));
     }
 
     @Test

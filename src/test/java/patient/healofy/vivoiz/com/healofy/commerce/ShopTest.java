@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import patient.healofy.vivoiz.com.healofy.R;
@@ -109,6 +110,7 @@ public class ShopTest {
     }
 
     @Test
+    @Config(qualifiers = "h640dp") // a phone on which the name and price stand above the cart bar
     public void productPageShowsTheProductAndAddsItToTheCart() throws Exception {
         // Android creates the manifest's providers as the process starts (facebook-core's readies the SDK the cart event goes to)
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
