@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -171,9 +173,11 @@ public class CommerceScreensJobsTest {
         TapTargetsTest.tapOn(LayoutJobs.shown(reasons, "Cancel"));
         // the thanks closes by itself and the order's page reads again: cancelled, for the reason picked
         assertTrue(UiSteps.until(() -> UiSteps.shows(details, "CANCELLED") && UiSteps.shows(details, "Ordered by mistake")));
-        // and My orders reads it as cancelled too
+        // and My orders reads it as cancelled too: the badge stands on the spare first character, the whole status beside it
         Activity again = link("none/order");
-        assertTrue(UiSteps.until(() -> UiSteps.shows(again, "Order description: Order cancelled")));
+        assertTrue(UiSteps.until(() -> UiSteps.shows(again, "  Order cancelled")));
+        Spanned status = (Spanned) ((TextView) UiSteps.withText(again.getWindow().getDecorView(), "  Order cancelled")).getText();
+        assertEquals(" Order cancelled", status.subSequence(status.getSpanEnd(status.getSpans(0, 1, ImageSpan.class)[0]), status.length()).toString());
     }
 
     private static View dialog(Activity screen, Class<?> fragment) {

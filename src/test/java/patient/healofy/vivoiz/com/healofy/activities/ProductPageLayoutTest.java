@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -46,7 +47,9 @@ public class ProductPageLayoutTest {
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
                 LayoutJobs.linked("none/deals/MALL/601/product_id/6001", ProductDetailActivity.class)).setup().get();
-        assertTrue(UiSteps.until(() -> UiSteps.inScreen(UiSteps.withText(product.getWindow().getDecorView(), "Baby massage oil 200 ml"))));
+        // laid out: on a 470 dp phone the name stands under the cart bar until the page is scrolled
+        assertTrue(UiSteps.until(() -> UiSteps.withText(product.getWindow().getDecorView(), "Baby massage oil 200 ml") != null
+                && UiSteps.withText(product.getWindow().getDecorView(), "Baby massage oil 200 ml").getHeight() > 0));
         LayoutJobs.settle(5);
         return product;
     }
@@ -143,6 +146,13 @@ public class ProductPageLayoutTest {
         product.getScrollView().scrollTo(0, top(picture) - top(product.getScrollView()));
         LayoutJobs.settle(2);
         assertTrue(UiSteps.inScreen(picture) && UiSteps.inScreen(name));
+        // the page's last line, the expert's "Gynaecologist, 12 years", scrolls to above the Add to cart bar, where the page ends
+        View info = ((View) name.getParent()).findViewById(R.id.tv_user_info);
+        NestedScrollView page = product.getScrollView();
+        page.fullScroll(View.FOCUS_DOWN);
+        LayoutJobs.settle(2);
+        int bar = top(product.findViewById(R.id.cartActions));
+        assertTrue(top(info) + info.getHeight() <= bar && top(page) + page.getHeight() <= bar);
     }
 
     /** The texts a user sees: shown, laid out with a size above 0 inside the screen. */

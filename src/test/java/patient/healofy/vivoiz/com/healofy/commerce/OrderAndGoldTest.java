@@ -171,7 +171,7 @@ public class OrderAndGoldTest {
         assertTrue(Screens.seen(cart.findViewById(R.id.tvSeeOrder)));
         UiSteps.tap(cart.getWindow().getDecorView(), "See order details");
         Activity orders = open(cart);
-        assertTrue(texts(orders).toString(), settle(() -> texts(orders).contains("Order description: Order placed")));
+        assertTrue(texts(orders).toString(), settle(() -> texts(orders).contains("  Order placed")));
         assertTrue(texts(orders).contains("Orders count: 1"));
     }
 }

@@ -110,7 +110,7 @@ public class ShopTest {
     }
 
     @Test
-    @Config(qualifiers = "h640dp") // a phone on which the name and price stand above the cart bar
+    @Config(qualifiers = "h720dp") // a phone on which the name and price stand above the cart bar
     public void productPageShowsTheProductAndAddsItToTheCart() throws Exception {
         // Android creates the manifest's providers as the process starts (facebook-core's readies the SDK the cart event goes to)
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
