@@ -43,7 +43,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
-// Buying: an order placed from the cart is paid on delivery, and the Gold sales page offers its plans to a user who is not subscribed.
+// Buying: an order placed from the cart is paid on delivery or waits for its online payment, and the Gold sales page offers its plans to a user who is not subscribed.
 @RunWith(RobolectricTestRunner.class)
 public class OrderAndGoldTest {
     @BeforeClass
@@ -131,15 +131,13 @@ public class OrderAndGoldTest {
         assertTrue(texts(plans).contains("3 months"));
     }
 
-    @Test
-    public void orderPlacedFromTheCartIsPaidOnDelivery() throws Exception {
-        signedIn("u1004");
+    /** The cart of a signed-in user with an address saved as the address form saves it, and an item added from its product page. */
+    private static Activity cartDeliveringTo(String name, String phone, int pincode, String line) throws Exception {
         // animations off, as in the device's developer settings: the placing and placed screens' Lottie loops end at once
         android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        // an address saved as the address form saves it, and an item added from its product page
         AtomicReference<Address> saved = new AtomicReference<>();
-        new PostCreateAddressRequest().sendRequest(new Address(0, "Rina Paul", "9876500004", 560001, "12 Lake Road", "", "", null,
+        new PostCreateAddressRequest().sendRequest(new Address(0, name, phone, pincode, line, "", "", null,
                 AddressType.Home, OrderAddressStatus.OK, "", false), new PostCreateAddressRequest.DataReceivedListener() {
             @Override
             public void onSuccess(Address address) {
@@ -157,21 +155,55 @@ public class OrderAndGoldTest {
         assertTrue(sent("POST /commerce/cart/addItem -> 200"));
 
         Activity cart = link("none/cart");
-        assertTrue(settle(() -> texts(cart).contains("Baby massage oil 200 ml") && texts(cart).toString().contains("12 Lake Road")));
+        assertTrue(settle(() -> texts(cart).contains("Baby massage oil 200 ml") && texts(cart).toString().contains(line)));
+        return cart;
+    }
+
+    /** Place order's payment sheet over the cart. */
+    private static DialogFragment paymentSheet(Activity cart) {
         cart.findViewById(R.id.cardPlaceOrder).performClick();
         ShadowLooper.idleMainLooper();
-        DialogFragment modes = (DialogFragment) ((FragmentActivity) cart).getSupportFragmentManager().findFragmentByTag("SelectPaymentModeDialogFragment");
-        // the stand-in's cart is paid on delivery, the one way the sheet offers: its button shows its word, laid out, and places the order
-        assertTrue(Screens.seen(modes.getDialog().findViewById(R.id.btnCOD)));
-        UiSteps.tap(modes.getDialog().getWindow().getDecorView(), "Pay cash on delivery");
-        assertTrue(sent("POST /commerce/cart/placeOrder/v3 -> 200"));
+        return (DialogFragment) ((FragmentActivity) cart).getSupportFragmentManager().findFragmentByTag("SelectPaymentModeDialogFragment");
+    }
 
-        // the placed screen's "See order details", laid out, opens My orders with the order placed
+    /** The placed screen's "See order details", laid out, opens My orders. */
+    private static Activity myOrders(Activity cart) throws InterruptedException {
+        assertTrue(sent("POST /commerce/cart/placeOrder/v3 -> 200"));
         assertTrue(settle(() -> cart.findViewById(R.id.tvSeeOrder) != null));
         assertTrue(Screens.seen(cart.findViewById(R.id.tvSeeOrder)));
         UiSteps.tap(cart.getWindow().getDecorView(), "See order details");
-        Activity orders = open(cart);
+        return open(cart);
+    }
+
+    @Test
+    public void orderPlacedFromTheCartIsPaidOnDelivery() throws Exception {
+        signedIn("u1004");
+        Activity cart = cartDeliveringTo("Rina Paul", "9876500004", 560001, "12 Lake Road");
+        DialogFragment modes = paymentSheet(cart);
+        // the cash on delivery card, tapped, enables its button, which shows its word, laid out, and places the order
+        modes.getDialog().findViewById(R.id.cardCOD).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(modes.getDialog().findViewById(R.id.btnCOD).isEnabled());
+        assertTrue(Screens.seen(modes.getDialog().findViewById(R.id.btnCOD)));
+        UiSteps.tap(modes.getDialog().getWindow().getDecorView(), "Pay cash on delivery");
+
+        Activity orders = myOrders(cart);
         assertTrue(texts(orders).toString(), settle(() -> texts(orders).contains("Order description: Order placed")));
         assertTrue(texts(orders).contains("Orders count: 1"));
+    }
+
+    @Test
+    public void orderPaidOnlineFromTheCartWaitsForPayment() throws Exception {
+        signedIn("u4801");
+        Activity cart = cartDeliveringTo("Asha Rao", "9876548010", 411001, "3 Tilak Road");
+        DialogFragment modes = paymentSheet(cart);
+        // Pune takes cash on delivery and online payment: the sheet offers both cards, online chosen
+        assertTrue(Screens.seen(modes.getDialog().findViewById(R.id.cardPayOnline)));
+        assertTrue(Screens.seen(modes.getDialog().findViewById(R.id.cardCOD)));
+        UiSteps.tap(modes.getDialog().getWindow().getDecorView(), "Pay online");
+
+        // nothing was paid, so the order waits for its payment
+        Activity orders = myOrders(cart);
+        assertTrue(texts(orders).toString(), settle(() -> texts(orders).contains("Order description: Waiting for payment")));
     }
 }
