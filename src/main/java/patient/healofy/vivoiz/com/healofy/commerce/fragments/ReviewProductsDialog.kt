@@ -170,7 +170,7 @@ class ReviewProductsDialog : DialogFragment() {
                 dismiss()
             }
 
-        }, isTag, screenName)
+        }, isTag, screenName).apply { submitList(data.products) }
     }
 
     /**
