@@ -48,8 +48,10 @@ public class ProductPageLayoutTest {
         ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
                 LayoutJobs.linked("none/deals/MALL/601/product_id/6001", ProductDetailActivity.class)).setup().get();
         // laid out: on a 470 dp phone the name stands under the cart bar until the page is scrolled
-        assertTrue(UiSteps.until(() -> UiSteps.withText(product.getWindow().getDecorView(), "Baby massage oil 200 ml") != null
-                && UiSteps.withText(product.getWindow().getDecorView(), "Baby massage oil 200 ml").getHeight() > 0));
+        assertTrue(UiSteps.until(() -> {
+            View name = UiSteps.withText(product.getWindow().getDecorView(), "Baby massage oil 200 ml");
+            return name != null && name.getHeight() > 0;
+        }));
         LayoutJobs.settle(5);
         return product;
     }
