@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowInstrumentation;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.Screens;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
@@ -199,8 +200,14 @@ public class LaidOutScreensTest {
         product.findViewById(R.id.cvAddToCart).performClick();
         assertTrue(UiSteps.until(() -> BackendStandIn.log.contains("POST /commerce/cart/addItem -> 200")));
 
-        CartActivity cart = Robolectric.buildActivity(CartActivity.class, LayoutJobs.linked("none/cart", CartActivity.class)).setup().get();
-        assertTrue(UiSteps.until(() -> cart.findViewById(R.id.cartProducList) != null));
-        LayoutJobs.assertRowsLaidOut(list(cart, R.id.cartProducList), 1);
+        // in touch mode, as a phone is once a finger has tapped: focus stays put, and no tap target far down the page scrolls it there
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+        try {
+            CartActivity cart = Robolectric.buildActivity(CartActivity.class, LayoutJobs.linked("none/cart", CartActivity.class)).setup().get();
+            assertTrue(UiSteps.until(() -> cart.findViewById(R.id.cartProducList) != null));
+            LayoutJobs.assertRowsLaidOut(list(cart, R.id.cartProducList), 1);
+        } finally {
+            ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
+        }
     }
 }
