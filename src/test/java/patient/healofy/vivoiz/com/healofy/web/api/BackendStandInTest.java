@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.evernote.android.job.util.support.PersistableBundleCompat;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -80,7 +81,7 @@ public class BackendStandInTest {
     }
 
     @Test
-    public void phoneSignInHandsTheNumberBackOnceTheCodeIsVerified() throws Exception {
+    public void phoneSignInRefusesAWrongCodeAndHandsTheNumberBackOnceTheRightOneIsVerified() throws Exception {
         // Android creates the manifest's providers as the process starts: androidx.startup readies the phone field's
         // library (its other initializer, WorkManager's, is done by then: the app opening's jobs have readied it)
         androidx.startup.AppInitializer.getInstance(RuntimeEnvironment.getApplication())
@@ -94,6 +95,13 @@ public class BackendStandInTest {
         View boxes = login.findViewById(R.id.etOTP);
         List<EditText> digits = new java.util.ArrayList<>();
         editTexts(boxes, digits);
+        // a wrong code is refused with the backend's message, and the boxes are emptied for the next try
+        String wrong = (code.charAt(0) == '1' ? "2" : "1") + code.substring(1);
+        for (int i = 0; i < wrong.length(); i++) digits.get(i).setText(wrong.substring(i, i + 1));
+        login.findViewById(R.id.btnContinue).performClick();
+        BackendStandIn.awaitReplies();
+        assertEquals("****Wrong code", ((TextView) login.findViewById(R.id.tvOtpStatus)).getText().toString());
+        for (EditText digit : digits) assertEquals("", digit.getText().toString());
         for (int i = 0; i < code.length(); i++) digits.get(i).setText(code.substring(i, i + 1));
         login.findViewById(R.id.btnContinue).performClick();
         BackendStandIn.until(login::isFinishing);
