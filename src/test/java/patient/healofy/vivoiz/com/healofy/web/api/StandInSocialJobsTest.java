@@ -34,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -346,6 +347,28 @@ public class StandInSocialJobsTest {
 
         assertTrue(until(() -> members(group, "SECTION_ADMIN_SCREEN_MEMBER").contains("u1002")));
         assertTrue(BackendStandIn.log.contains("PATCH /commerce/friends-group/member/add -> 200"));
+    }
+
+    @Test
+    public void joinGroupInTheChatTabMakesHerAMember() throws Exception {
+        signedIn("u4411");
+        // the app asks for the chat groups as it starts (SplashActivity, here without its chat sync job), and again in the Chat tab
+        new GetChatGroups(false, null).sendRequest();
+        BackendStandIn.awaitReplies();
+        HomeActivity home = open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class), HomeActivity.class);
+        home.findViewById(R.id.rlTabChat).performClick();
+        assertTrue(until(() -> shows(home, "Seventh month")));
+        View month = withText(home.getWindow().getDecorView(), "Seventh month");
+        while (!(month.getParent() instanceof RecyclerView)) month = (View) month.getParent();
+        withText(month, home.getString(R.string.join_group)).performClick();
+        BackendStandIn.awaitReplies();
+
+        // the group as the chat server answers it to her now
+        JSONArray groups = BackendStandIn.sentByAnotherPhone("/chats/groups/chatgroups/v8", "{\"userId\":\"u4411\"}").getJSONArray("data");
+        JSONObject joined = null;
+        for (int i = 0; i < groups.length(); i++) if ("month-7".equals(groups.getJSONObject(i).optString("groupIdentifier"))) joined = groups.getJSONObject(i);
+        assertTrue(joined.getBoolean("isJoined"));
+        assertTrue(joined.getJSONArray("members").toString().contains("\"u4411\""));
     }
 
     @Test
