@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -17,10 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.R;
-import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils;
+import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductReviewActivity;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
@@ -72,11 +72,17 @@ public class DialogWordsTest {
 
     @Test
     public void tagOnAPostListsHerDeliveredProductsAndTagsThePickedOne() throws Exception {
-        // Asha has had products delivered (the state in which the post screen offers its tag row)
-        CommerceUtils.INSTANCE.setOneProductDelivered();
-        UploadUGCContentActivity post = Robolectric.buildActivity(UploadUGCContentActivity.class,
-                UploadUGCContentActivity.Companion.getIntent(RuntimeEnvironment.getApplication(), "Feed Screen", "Our morning porridge")).setup().get();
-        post.findViewById(R.id.ll_tag_product).performClick();
+        // her account, influencer selling on, as the register job brings it from the server
+        TagProductOnPostTest.registered();
+        ProductReviewActivity review = Robolectric.buildActivity(ProductReviewActivity.class,
+                LayoutJobs.linked("none/review_product/9501", ProductReviewActivity.class)).setup().get();
+        assertTrue(UiSteps.until(() -> UiSteps.shows(review, "Baby massage oil 200 ml")));
+        LayoutJobs.tapText(review.findViewById(R.id.csl_add_review), "Add your review");
+        UploadUGCContentActivity post = Robolectric.buildActivity(UploadUGCContentActivity.class, UiSteps.next(review)).setup().get();
+        // down the post, as a finger scrolls, to the tag row
+        View tag = LayoutJobs.shown(post.getWindow().getDecorView(), "Replace product");
+        tag.requestRectangleOnScreen(new Rect(0, 0, tag.getWidth(), tag.getHeight()), true);
+        TapTargetsTest.tapOn(tag);
         ShadowLooper.idleMainLooper();
         // the dialog lists her delivered products, each with its Tag product
         View dialog = ((DialogFragment) post.getSupportFragmentManager().findFragmentByTag("ReviewProductsDialog")).getView();

@@ -1,0 +1,79 @@
+package patient.healofy.vivoiz.com.healofy.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.myShop.activities.ProductCategoryListingActivity;
+import patient.healofy.vivoiz.com.healofy.sync.post.PostUserData;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
+import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+
+// Create post: the tag row opens the shop as a picker, and the picked product goes out with the post.
+@RunWith(RobolectricTestRunner.class)
+public class TagProductOnPostTest {
+    @BeforeClass
+    public static void attach() throws Exception {
+        BackendStandIn.attach();
+    }
+
+    @AfterClass
+    public static void detach() {
+        BackendStandIn.detach();
+    }
+
+    /** Asha signed in with her name, her account (influencer selling on) brought by the register job; outside India, so without a new code. */
+    static void registered() {
+        Application app = RuntimeEnvironment.getApplication();
+        UiSteps.signedIn();
+        BasePrefs.putValue("gcm", "name", "Asha Rao");
+        BasePrefs.putValue("pref_user_location", "pref_user_countrycode", "us");
+        new PostUserData(app).sync(app, new PersistableBundleCompat());
+    }
+
+    @Test
+    public void tagProductPicksFromTheShopAndThePostCarriesIt() throws Exception {
+        registered();
+        UploadUGCContentActivity post = Robolectric.buildActivity(UploadUGCContentActivity.class,
+                UploadUGCContentActivity.Companion.getIntent(RuntimeEnvironment.getApplication(), "Feed Screen", null)).setup().get();
+        View screen = post.getWindow().getDecorView();
+        assertTrue(UiSteps.inScreen(LayoutJobs.shown(screen, "Add a photo or video")));
+        assertNotNull(((ImageView) post.findViewById(R.id.iv_tag_product)).getDrawable());
+        TapTargetsTest.tapOn(LayoutJobs.shown(screen, "Tag product"));
+        ShadowActivity.IntentForResult asked = shadowOf(post).getNextStartedActivityForResult();
+        // the shop as a picker: the oil's tag button hands it back
+        Activity picker = Robolectric.buildActivity(ProductCategoryListingActivity.class, asked.intent).setup().get();
+        assertTrue(UiSteps.until(() -> UiSteps.shows(picker, "Baby care")));
+        TapTargetsTest.tapOn(LayoutJobs.shown(picker.getWindow().getDecorView(), "Baby care"));
+        assertTrue(UiSteps.until(() -> UiSteps.shows(picker, "Baby massage oil 200 ml")));
+        // (the pager runs past this small window's bottom, so the row is pressed where it lies)
+        LayoutJobs.rowOf(LayoutJobs.shown(picker.getWindow().getDecorView(), "Baby massage oil 200 ml")).findViewById(R.id.tv_right_button).performClick();
+        shadowOf(post).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("Baby massage oil 200 ml", ((TextView) post.findViewById(R.id.tv_product_title)).getText().toString());
+        ((EditText) post.findViewById(R.id.et_content_post)).setText("Our evening massage");
+        TapTargetsTest.tapOn(LayoutJobs.shown(screen, "Post and sell"));
+        assertTrue(UiSteps.until(post::isFinishing));
+        // the post is stored with the oil
+        JSONObject feed = BackendStandIn.sentByAnotherPhone("/ugc/homeFeed/you", "{\"pageNumber\":0}").getJSONObject("feedContents");
+        JSONObject item = feed.getJSONObject(feed.keys().next()).getJSONObject("item");
+        assertEquals("Our evening massage 601", item.getJSONObject("contentText").getString("value") + " " + item.getString("catalogId"));
+    }
+}
