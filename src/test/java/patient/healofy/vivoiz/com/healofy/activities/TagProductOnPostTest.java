@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -64,8 +65,12 @@ public class TagProductOnPostTest {
         assertTrue(UiSteps.until(() -> UiSteps.shows(picker, "Baby care")));
         TapTargetsTest.tapOn(LayoutJobs.shown(picker.getWindow().getDecorView(), "Baby care"));
         assertTrue(UiSteps.until(() -> UiSteps.shows(picker, "Baby massage oil 200 ml")));
-        // (the pager runs past this small window's bottom, so the row is pressed where it lies)
-        LayoutJobs.rowOf(LayoutJobs.shown(picker.getWindow().getDecorView(), "Baby massage oil 200 ml")).findViewById(R.id.tv_right_button).performClick();
+        // down the list, as a finger scrolls, to the oil's Tag
+        View tag = LayoutJobs.rowOf(LayoutJobs.shown(picker.getWindow().getDecorView(), "Baby massage oil 200 ml")).findViewById(R.id.tv_right_button);
+        LayoutJobs.settle(2);
+        tag.requestRectangleOnScreen(new Rect(0, 0, tag.getWidth(), tag.getHeight()), true);
+        assertEquals("Tag", ((TextView) tag).getText().toString());
+        TapTargetsTest.tapOn(tag);
         shadowOf(post).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("Baby massage oil 200 ml", ((TextView) post.findViewById(R.id.tv_product_title)).getText().toString());
         ((EditText) post.findViewById(R.id.et_content_post)).setText("Our evening massage");
