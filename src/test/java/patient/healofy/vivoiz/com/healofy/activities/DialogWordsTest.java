@@ -73,7 +73,7 @@ public class DialogWordsTest {
     @Test
     public void tagOnAPostListsHerDeliveredProductsAndTagsThePickedOne() throws Exception {
         // her account, influencer selling on, as the register job brings it from the server
-        TagProductOnPostTest.registered();
+        UiSteps.registered();
         ProductReviewActivity review = Robolectric.buildActivity(ProductReviewActivity.class,
                 LayoutJobs.linked("none/review_product/9501", ProductReviewActivity.class)).setup().get();
         assertTrue(UiSteps.until(() -> UiSteps.shows(review, "Baby massage oil 200 ml")));

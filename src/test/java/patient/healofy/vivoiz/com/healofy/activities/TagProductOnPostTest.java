@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.evernote.android.job.util.support.PersistableBundleCompat;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,8 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.myShop.activities.ProductCategoryListingActivity;
-import patient.healofy.vivoiz.com.healofy.sync.post.PostUserData;
-import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 // Create post: the tag row opens the shop as a picker, and the picked product goes out with the post.
@@ -41,18 +37,9 @@ public class TagProductOnPostTest {
         BackendStandIn.detach();
     }
 
-    /** Asha signed in with her name, her account (influencer selling on) brought by the register job; outside India, so without a new code. */
-    static void registered() {
-        Application app = RuntimeEnvironment.getApplication();
-        UiSteps.signedIn();
-        BasePrefs.putValue("gcm", "name", "Asha Rao");
-        BasePrefs.putValue("pref_user_location", "pref_user_countrycode", "us");
-        new PostUserData(app).sync(app, new PersistableBundleCompat());
-    }
-
     @Test
     public void tagProductPicksFromTheShopAndThePostCarriesIt() throws Exception {
-        registered();
+        UiSteps.registered();
         UploadUGCContentActivity post = Robolectric.buildActivity(UploadUGCContentActivity.class,
                 UploadUGCContentActivity.Companion.getIntent(RuntimeEnvironment.getApplication(), "Feed Screen", null)).setup().get();
         View screen = post.getWindow().getDecorView();

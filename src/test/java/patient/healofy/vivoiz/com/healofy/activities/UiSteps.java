@@ -4,17 +4,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
+import patient.healofy.vivoiz.com.healofy.sync.post.PostUserData;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
@@ -27,6 +31,15 @@ public final class UiSteps {
     /** What a finished sign-in leaves saved: language, date, phone login, gender, the created user, its id and install id (u1001 in the stand-in's data). */
     public static void signedIn() {
         signedIn("u1001");
+    }
+
+    /** Asha signed in with her name, her account (influencer selling on) brought by the register job; outside India, so without a new code. */
+    static void registered() {
+        Application app = RuntimeEnvironment.getApplication();
+        signedIn();
+        BasePrefs.putValue("gcm", "name", "Asha Rao");
+        BasePrefs.putValue("pref_user_location", "pref_user_countrycode", "us");
+        new PostUserData(app).sync(app, new PersistableBundleCompat());
     }
 
     /** The same, for another of the stand-in's users. */
