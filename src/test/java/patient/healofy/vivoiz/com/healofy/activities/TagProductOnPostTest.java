@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import java.util.function.Supplier;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,11 +51,17 @@ public class TagProductOnPostTest {
         ShadowActivity.IntentForResult asked = shadowOf(post).getNextStartedActivityForResult();
         // the shop as a picker: the oil's tag button hands it back
         Activity picker = Robolectric.buildActivity(ProductCategoryListingActivity.class, asked.intent).setup().get();
-        assertTrue(UiSteps.until(() -> UiSteps.shows(picker, "Baby care")));
-        TapTargetsTest.tapOn(LayoutJobs.shown(picker.getWindow().getDecorView(), "Baby care"));
-        assertTrue(UiSteps.until(() -> UiSteps.shows(picker, "Baby massage oil 200 ml")));
+        // on the page she sees, Your shop: the friends shop's page beside it, once her group has a member, holds the same words
+        ViewPager pages = picker.findViewById(R.id.view_pager_category);
+        Supplier<View> yourShop = () -> {
+            for (int i = 0; i < pages.getChildCount(); i++) if (pages.getChildAt(i).getLeft() == pages.getScrollX()) return pages.getChildAt(i);
+            return pages;
+        };
+        assertTrue(UiSteps.until(() -> UiSteps.withText(yourShop.get(), "Baby care") != null));
+        TapTargetsTest.tapOn(LayoutJobs.shown(yourShop.get(), "Baby care"));
+        assertTrue(UiSteps.until(() -> UiSteps.withText(yourShop.get(), "Baby massage oil 200 ml") != null));
         // down the list, as a finger scrolls, to the oil's Tag
-        View tag = LayoutJobs.rowOf(LayoutJobs.shown(picker.getWindow().getDecorView(), "Baby massage oil 200 ml")).findViewById(R.id.tv_right_button);
+        View tag = LayoutJobs.rowOf(LayoutJobs.shown(yourShop.get(), "Baby massage oil 200 ml")).findViewById(R.id.tv_right_button);
         LayoutJobs.settle(2);
         tag.requestRectangleOnScreen(new Rect(0, 0, tag.getWidth(), tag.getHeight()), true);
         assertEquals("Tag", ((TextView) tag).getText().toString());
