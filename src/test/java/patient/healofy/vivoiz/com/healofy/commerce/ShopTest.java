@@ -171,6 +171,9 @@ public class ShopTest {
     public void productReviewListsTheDeliveredOrdersProducts() throws Exception {
         Activity review = link("none/review_product/9501");
         assertTrue(texts(review).toString(), shows(review, "Baby massage oil 200 ml"));
+        // its MRP and Healofy price, and the shop's 10% of the price to earn
+        assertTrue(texts(review).toString(), texts(review).containsAll(List.of("Amount in rupees: 399", "Amount in rupees: 299",
+                "Review product and earn: Rupee icon with amount: 29")));
     }
 
     @Test
