@@ -159,7 +159,7 @@ public class HealofyApplication extends BaseApplication {
                             BasePrefs.putValue("gcm", "google_advert_id", advertId);
                             SyncUtils.startSync(true);
                         }
-                    });
+                    }, throwable -> AppUtility.logException(new Exception(throwable)));
         } catch (Exception e) {
             AppUtility.logException(e);
         }
