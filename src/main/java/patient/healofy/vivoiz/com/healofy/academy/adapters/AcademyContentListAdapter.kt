@@ -94,6 +94,8 @@ class AcademyContentListAdapter(
 
     inner class ContentVideoHolder(val mBinding: AcademyContentVideoBinding) : RecyclerView.ViewHolder(mBinding.root) {
 
+        private var sliderTouchListenerAdded = false
+
         private fun setViewVisibilitiesAndContent(academyContentData: AcademyContentData) {
             // Each view is set both VISIBLE and GONE because holders are recycled and would
             // otherwise keep an earlier row's state.
@@ -119,6 +121,9 @@ class AcademyContentListAdapter(
                 mBinding.flCta.visibility = View.VISIBLE
                 // There are only three icon slots. Index 2 and above all load into the third slot,
                 // so the last of those icons is the one shown.
+                mBinding.ivOne.visibility = View.GONE
+                mBinding.incTwo.user.visibility = View.GONE
+                mBinding.incThree.user.visibility = View.GONE
                 academyContentData.cta.icons?.forEachIndexed { index, icon ->
                     val imageView = when (index) {
                         0 -> mBinding.ivOne
@@ -149,7 +154,10 @@ class AcademyContentListAdapter(
                 mBinding.rvMultipleVideos.adapter = videoAdapter
                 // This lets sideways swipes stay in the slider instead of the vertical parent list
                 // taking them.
-                setScrollingForHorizontalRecyclerView(mBinding.rvMultipleVideos)
+                if (!sliderTouchListenerAdded) {
+                    setScrollingForHorizontalRecyclerView(mBinding.rvMultipleVideos)
+                    sliderTouchListenerAdded = true
+                }
             } else {
                 mBinding.flMultiple.visibility = View.GONE
                 mBinding.flSingle.visibility = View.VISIBLE
