@@ -35,10 +35,12 @@ class AcademyVideoSliderAdapter(private val mActivity: BaseActivity,
 
     override fun onBindViewHolder(holder: VideoHolder, position: Int) {
         // A bind failure, such as a short thumbnails list, is logged instead of crashing, and the
-        // row keeps whatever it showed before.
+        // row's old thumbnail and click listener are cleared.
         try {
             holder.bindData(content, position)
         } catch (e: Exception) {
+            holder.mBinding.ivThumbnail.setImageDrawable(null)
+            holder.mBinding.flRoot.setOnClickListener(null)
             AppUtility.logException(e)
         }
     }
