@@ -213,7 +213,7 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
                 // Any state other than expanded, including dragging and settling, brings back the
                 // terms strip, the default title and the keyboard.
                 if (newState != BottomSheetBehavior.STATE_EXPANDED) {
-                    mBinding.incTermsConditions.getRoot().setVisibility(View.VISIBLE);
+                    if (!isHideTerms) mBinding.incTermsConditions.getRoot().setVisibility(View.VISIBLE);
                     mBinding.toolbar.setTitle(R.string.qa_main_page);
                     AppUtility.showKeyboard(mBinding.etAnswer);
                 } else {
@@ -562,6 +562,8 @@ public class AnswerActivity extends BaseMainActivity implements SpeechInputLayou
         // A voice retry after a failure is reported as "Retry", and a first attempt as "Normal".
         String source = mVoiceFailed ? "Retry" :
                 mLogClicked ? "Normal" : "Again";
+        mLogClicked = false;
+        mVoiceActive = true;
         ClevertapUtils.trackEvent("Click",
                 new Pair<>("screen", this.mScreenName),
                 new Pair<>("segment", "Segment: Answer"),
