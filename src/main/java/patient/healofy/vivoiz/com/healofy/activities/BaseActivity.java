@@ -26,6 +26,7 @@ public class BaseActivity extends AppCompatActivity {
     private VoidListener mListener;
     public String mInAppScreen;
     protected String mTabName;
+    private String mClearedTabName;
     public boolean fromNotification;
     protected boolean mFromInApp;
 
@@ -47,6 +48,7 @@ public class BaseActivity extends AppCompatActivity {
     public void handleInAppParams(Bundle bundle) {
         if (bundle != null) {
             mTabName = bundle.getString("inAppTabName");
+            mClearedTabName = null;
             mFromInApp = bundle.getBoolean("argFromInApp");
             mInAppScreen = null;
             if (mFromInApp) {
@@ -69,6 +71,15 @@ public class BaseActivity extends AppCompatActivity {
         // Hands the tab name to DeepLinkHelper after teardown. It is null if onSaveInstanceState
         // cleared it.
         DeepLinkHelper.handleTabName(this, mTabName);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mClearedTabName != null) {
+            mTabName = mClearedTabName;
+            mClearedTabName = null;
+        }
     }
 
     @Override
@@ -105,6 +116,9 @@ public class BaseActivity extends AppCompatActivity {
         // instance reads them back in onRestoreInstanceState. mTabName is cleared so this
         // instance's onDestroy does not also hand the tab on.
         if (getIntent() != null && getIntent().getExtras() != null) {
+            if (mTabName != null) {
+                mClearedTabName = mTabName;
+            }
             mTabName = null;
             outState.putAll(getIntent().getExtras());
         }
