@@ -172,6 +172,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     protected ArrayList<AnswerData> mSavedAnswers = new ArrayList<>();
     protected ArrayList<CommentData> mSavedComments = new ArrayList<>();
     private ArrayList<QuestionData> mMyQuestions = new ArrayList<>();
+    private int mPostLoadGen = 0;
     /**
      * Registered for "healofy.broadcast" in onCreate and unregistered in onDestroy, so broadcasts
      * reach only created, not yet destroyed screens.
@@ -704,11 +705,17 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     }
 
     public void getPostList() {
+        final int gen = this.mPostLoadGen;
         // Loads the user's not yet synced posts in the background
         new VoidListenerTask().execute(new VoidListener[]{() -> {
+            final ArrayList<QuestionData> questions = new ArrayList<>();
+            final ArrayList<AnswerData> answers = new ArrayList<>();
+            final ArrayList<CommentData> comments = new ArrayList<>();
+            final ArrayList<QuestionData> myQuestions = new ArrayList<>();
+            Cursor query = null;
             try {
                 // A selection of is_synced = "0" returns only rows not yet synced.
-                Cursor query = this.mContext.getContentResolver().query(Contract.UserData.CONTENT_URI, null, "is_synced=?", new String[]{"0"}, null);
+                query = this.mContext.getContentResolver().query(Contract.UserData.CONTENT_URI, null, "is_synced=?", new String[]{"0"}, null);
                 if (query.getCount() > 0) {
                     while (query.moveToNext()) {
                         UserPostData userPostData = new UserPostData(query);
@@ -718,29 +725,41 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                             case QUESTION:
                                 QuestionData questionData = userPostData.getPostData(QuestionData.class);
                                 questionData.setUpdatedAt(userPostData.getUpdatedAt());
-                                this.mSavedQuestions.add(questionData);
+                                questions.add(questionData);
                                 break;
                             case ANSWER:
-                                this.mSavedAnswers.add(userPostData.getPostData(AnswerData.class));
+                                answers.add(userPostData.getPostData(AnswerData.class));
                                 QuestionData questionData2 = userPostData.getQuestionData();
                                 // A question is added only when it reports at least one answer.
                                 if (questionData2 != null && questionData2.getAnswerCount() > 0) {
-                                    this.mMyQuestions.add(userPostData.getQuestionData());
+                                    myQuestions.add(userPostData.getQuestionData());
                                 }
                                 break;
                             case FEEDCOMMENT:
                             case COMMENT:
-                                this.mSavedComments.add(userPostData.getPostData(CommentData.class));
+                                comments.add(userPostData.getPostData(CommentData.class));
                                 break;
                             default:
                                 break;
                         }
                     }
                 }
-                query.close();
             } catch (Exception e) {
                 AppUtility.logException(e);
+            } finally {
+                if (query != null) {
+                    query.close();
+                }
             }
+            runOnUiThread(() -> {
+                if (gen != this.mPostLoadGen) {
+                    return;
+                }
+                this.mSavedQuestions.addAll(questions);
+                this.mSavedAnswers.addAll(answers);
+                this.mMyQuestions.addAll(myQuestions);
+                this.mSavedComments.addAll(comments);
+            });
         }});
     }
 
@@ -1512,7 +1531,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     }
 
     /**
-     * Runs on a new thread, and loads the sets first if getUserData has not run. mFollowSet is
+     * Runs on a new thread, and loads the follow set first if it is not loaded yet. mFollowSet is
      * persisted through updateSet; mFollowMap is not written to prefs here.
      */
     public void updateFollowing(final String str, final boolean z) {
@@ -1522,10 +1541,15 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                 try {
                     boolean validateBoolean = AppUtility.validateBoolean(z);
                     if (this.mFollowSet == null) {
-                        getUserData();
+                        this.mFollowSet = BasePrefs.getStringSet("feedData", "feed_follow_data");
                     }
                     this.mFollowSet = updateSet(this.mFollowSet, str, validateBoolean, "feed_follow_data");
-                    this.mFollowMap.put(str, z);
+                    runOnUiThread(() -> {
+                        if (this.mFollowMap == null) {
+                            this.mFollowMap = LegacyUtils.getHashMap();
+                        }
+                        this.mFollowMap.put(str, z);
+                    });
                 } catch (Exception e) {
                     AppUtility.logException(e);
                 }
@@ -1538,6 +1562,9 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             // There is one lock per key, so like updates run one at a time but do not wait for
             // save or follow updates.
             synchronized ("feed_like_data") {
+                if (this.mLikedSet == null) {
+                    this.mLikedSet = BasePrefs.getStringSet("feedData", "feed_like_data");
+                }
                 this.mLikedSet = updateSet(this.mLikedSet, String.valueOf(j), z, "feed_like_data");
             }
         }).start();
@@ -1547,6 +1574,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * The lists stay empty until the background reload in getPostList finishes.
      */
     public void updatePosts() {
+        this.mPostLoadGen++;
         this.mMyQuestions.clear();
         this.mSavedQuestions.clear();
         this.mSavedAnswers.clear();
@@ -1557,6 +1585,9 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     public void updateSavedSet(final long j, final boolean z) {
         new Thread(() -> {
             synchronized ("feed_save_data") {
+                if (this.mSavedSet == null) {
+                    this.mSavedSet = BasePrefs.getStringSet("feedData", "feed_save_data");
+                }
                 this.mSavedSet = updateSet(this.mSavedSet, String.valueOf(j), z, "feed_save_data");
             }
         }).start();
