@@ -812,7 +812,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
                 preference = "PersonalChatFirst";
             }
             if (BasePrefs.getBoolean("chatGroups", preference, Boolean.TRUE)) {
-                BasePrefs.putValue("chatGroups", preference, true);
+                BasePrefs.putValue("chatGroups", preference, false);
             }
         }
         finish();
@@ -1171,6 +1171,9 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
     }
 
     private void initializeFireStore() {
+        if (chatHelper != null) {
+            chatHelper.unregisterRealTimeUpdates();
+        }
         chatHelper = new FireStoreChatHelper();
         chatHelper.initFireStore(this, mChatModel.getFirestorePath());
         chatHelper.setCallback(this);
@@ -1476,7 +1479,11 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
             }
         });
 
+        final View.OnFocusChangeListener emojiFocusListener = mBinding.etChatText.getOnFocusChangeListener();
         mBinding.etChatText.setOnFocusChangeListener((v, hasFocus) -> {
+            if (emojiFocusListener != null) {
+                emojiFocusListener.onFocusChange(v, hasFocus);
+            }
             if (hasFocus) {
                 if (mThreadsAdapter.getHolder() != null) {
                     mThreadsAdapter.getHolder().showReply(false);
@@ -1869,7 +1876,7 @@ public class ChatActivity extends BaseMainActivity implements View.OnClickListen
     public void toggleListen(VoiceEditText.STATE state, VoiceEditText editText) {
         // A new listening session, or any earlier one, stops the previous field's listening before
         // the new field is recorded.
-        if (VoiceEditText.STATE.LISTENING == state || prevStateOfSpeech != null) {
+        if ((VoiceEditText.STATE.LISTENING == state || prevStateOfSpeech != null) && prevVoiceEditText != null) {
             prevVoiceEditText.stopListening();
         }
         prevVoiceEditText = editText;
