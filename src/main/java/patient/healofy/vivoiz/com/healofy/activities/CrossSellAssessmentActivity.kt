@@ -119,7 +119,7 @@ class CrossSellAssessmentActivity : BaseMainActivity() {
             }
 
             override fun onPageSelected(position: Int) {
-
+                selectedTab = position
             }
 
         })
@@ -143,8 +143,8 @@ class CrossSellAssessmentActivity : BaseMainActivity() {
     private fun goToPreviousQuestion() {
         // On the first question, back closes the screen.
         if (selectedTab > 0) {
-            binding.viewpager.currentItem = selectedTab - 1
             selectedTab--
+            binding.viewpager.currentItem = selectedTab
         } else if (selectedTab == 0) {
             finish()
         }
@@ -154,8 +154,8 @@ class CrossSellAssessmentActivity : BaseMainActivity() {
         // With 4 questions the pages are 0 to 3. Moving forward from page 3 opens the score card
         // instead of paging.
         if (selectedTab < qnaListSize - 1) {
-            binding.viewpager.currentItem = selectedTab + 1
             selectedTab++
+            binding.viewpager.currentItem = selectedTab
         } else if (selectedTab == qnaListSize - 1) {
             launchScoreCardScreen()
         }
