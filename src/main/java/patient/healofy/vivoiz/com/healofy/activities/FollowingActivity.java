@@ -62,7 +62,9 @@ public class FollowingActivity extends BaseMainActivity implements LoaderManager
             // The count shown is the row total of the cursor, taken before iterating it.
             mFollowingCountText.setText(StringUtils.getString(R.string.count_following, String.valueOf(data.getCount())));
             // Each row becomes a FollowData carrying name, profile picture and bio. Rows are
-            // appended to mFollowingList, which is not cleared here.
+            // appended to mFollowingList, which is cleared first.
+            mFollowingList.clear();
+            data.moveToPosition(-1);
             while (data.moveToNext()){
                 String userName=data.getString(data.getColumnIndex("follow_user_name"));
                 String userProfilePic=data.getString(data.getColumnIndex("follow_user_profile_pic"));
@@ -73,7 +75,6 @@ public class FollowingActivity extends BaseMainActivity implements LoaderManager
                 followData.setUserProfilePic(userProfilePic);
                 mFollowingList.add(followData);
             }
-            data.close();
         }
         // The adapter is created even when the cursor is null, so the list then shows empty.
         mProfileAdapter = new ProfileAdapter(this,mFollowingList);
