@@ -80,7 +80,7 @@ public class GameDetailActivity extends BaseMainActivity {
     private GameDetailBinding mBinding;
     private SocialBoxBinding mShareBinding;
     private GameDetailInviteBinding mInviteBinding;
-    private static ProgressBarHelper mProgressBar;
+    private ProgressBarHelper mProgressBar;
 
     private Handler mGAHandler;
     /**
@@ -177,6 +177,7 @@ public class GameDetailActivity extends BaseMainActivity {
         }
         if(mMediaPlayer != null) {
             mMediaPlayer.setVolume(1, 1);
+            mMediaPlayer.start();
         }
     }
 
@@ -204,8 +205,8 @@ public class GameDetailActivity extends BaseMainActivity {
         if(mLiveCount != null) {
             mLiveCount.disable();
         }
-        if (mGAHandler != null && mRunnable != null) {
-            mGAHandler.removeCallbacks(mRunnable);
+        if (mGAHandler != null) {
+            mGAHandler.removeCallbacksAndMessages(null);
         }
         if(mMediaPlayer != null) {
             // Cleared to null so later null checks skip the released player.
@@ -279,7 +280,7 @@ public class GameDetailActivity extends BaseMainActivity {
         mGameInfo = GameUtils.getGameInfo();
         // The loader stays up for LOADER_TIME (2 s), even when the info arrives sooner. After that
         // the view from the intent is shown, defaulting to the detail view.
-        new Handler().postDelayed(new Runnable() {
+        mGAHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 int viewType = getIntent().getIntExtra(ARG_VIEW_TYPE, VIEW_DETAIL);
@@ -632,7 +633,7 @@ public class GameDetailActivity extends BaseMainActivity {
                         long remaining = (display - millis);
                         int seconds = (int)remaining / 1000;
                         int tens = seconds / 10;
-                        int ones = seconds % 4;
+                        int ones = seconds % GameLiveCount.TIME_COUNT * GameLiveCount.INDEX_COUNT / GameLiveCount.TIME_COUNT;
                         setupLiveCount(tens, ones);
                     }
                 }
