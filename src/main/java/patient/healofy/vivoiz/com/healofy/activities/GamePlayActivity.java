@@ -436,13 +436,13 @@ public class GamePlayActivity extends BaseMainActivity implements IntegerListene
     /**
      * Runs after checkGameData, so mQuestionIndex is -1 or the late start index minus 1. With -1:
      * startValue 0, workerValue 3600/10 = 360, multiplier 0. With 2: startValue 3*23000/1000 = 69,
-     * workerValue (3600+69)/10 = 366, multiplier 69 % 4 = 1.
+     * workerValue (3600+69)/10 = 366, multiplier 69 % 10 * 4 / 10 = 3.
      */
     private void setupLiveData() {
         // Seed values for the simulated live viewer count
         int startValue = ((mQuestionIndex + 1) * 23000) / 1000;
         int workerValue = (int) ((TimeUnit.HOURS.toSeconds(1) + startValue) / 10);
-        int multiplier = startValue % 4;
+        int multiplier = startValue % GameLiveCount.TIME_COUNT * GameLiveCount.INDEX_COUNT / GameLiveCount.TIME_COUNT;
 
         mLiveCount = new GameLiveCount(this, workerValue, multiplier, mGameDetail, new StringListener() {
             @Override
@@ -574,6 +574,9 @@ public class GamePlayActivity extends BaseMainActivity implements IntegerListene
 
             // A new player is created for every stage. If create returns null, no completion
             // listener is set and the stage chain stops here.
+            if (mMediaPlayer != null) {
+                mMediaPlayer.release();
+            }
             mMediaPlayer = MediaPlayer.create(getApplicationContext(), musicRes);
             if (mMediaPlayer != null) {
                 // Each finished track advances the game to its next stage
@@ -696,15 +699,17 @@ public class GamePlayActivity extends BaseMainActivity implements IntegerListene
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_game_play);
-        mRootView = findViewById(R.id.rl_main_detail);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_game_play);
+        mRootView = findViewById(R.id.rl_main_detail);
         setupElements();
     }
 
     @Override
     public void onDestroy() {
         isDestroy = true;
+        if (mGAHandler != null) {
+            mGAHandler.removeCallbacks(mRunnable);
+        }
         if (mLiveCount != null) {
             mLiveCount.disable();
         }
