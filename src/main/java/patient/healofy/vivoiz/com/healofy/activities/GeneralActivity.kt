@@ -93,7 +93,7 @@ class GeneralActivity : BaseTabActivity() {
     private fun getFragment(): BaseFragment? {
         val bundle = intent.extras
 
-        bundle?.putString("fromScreen", screenName)
+        bundle?.putString("fromScreen", fromScreen)
 
         when (mViewType) {
             ViewType.MyOrders.ordinal -> {
