@@ -36,7 +36,7 @@ class GenericActivity: HealofyBaseActivity(), View.OnClickListener {
         if (segment.isNullOrBlank()) {
             finish()
         }
-        segment!!
+        segment.orEmpty()
     }
 
     private val bundle get() = intent?.extras
