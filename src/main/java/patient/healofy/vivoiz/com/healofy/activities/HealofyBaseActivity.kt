@@ -15,6 +15,8 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import kotlinx.coroutines.CoroutineScope
 import com.google.gson.Gson
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import retrofit2.Response
 import com.google.gson.JsonElement
@@ -26,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
  */
 abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
 
-    private val job: Job = Job()
+    private val job: Job = SupervisorJob()
     /**
      * Exceptions that reach this handler are dropped: nothing is logged or rethrown.
      */
@@ -107,7 +109,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                 // RESPONSE UNSUCCESSFUL.
                 var errorObject: HealofyError? = null
                 val errBody = httpResponse.errorBody()
-                val responseString = errBody?.toString()
+                val responseString = errBody?.string()
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
@@ -135,10 +137,11 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                     headers = httpResponse.headers().toMap()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This catches every Exception raised by the call or the handling above.
-            // CancellationException is an Exception, so cancellation also ends up here instead of
-            // propagating.
+            // CancellationException is rethrown above, so cancellation propagates.
             return HealofyNetworkController.handleApiCallExceptions(api, e)
         }
     }
@@ -194,7 +197,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                 // RESPONSE UNSUCCESSFUL.
                 var errorObject: HealofyError? = null
                 val errBody = httpResponse.errorBody()
-                val responseString = errBody?.toString()
+                val responseString = errBody?.string()
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
@@ -218,6 +221,8 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                     headers = httpResponse.headers().toMap()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return HealofyNetworkController.handleApiCallExceptions(api, e)
         }
@@ -267,7 +272,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                 // RESPONSE UNSUCCESSFUL.
                 var errorObject: HealofyError? = null
                 val errBody = httpResponse.errorBody()
-                val responseString = errBody?.toString()
+                val responseString = errBody?.string()
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
@@ -290,6 +295,8 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                     headers = httpResponse.headers().toMap()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return HealofyNetworkController.handleApiCallExceptions(api, e)
         }
@@ -339,7 +346,7 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                 // RESPONSE UNSUCCESSFUL.
                 var errorObject: HealofyError? = null
                 val errBody = httpResponse.errorBody()
-                val responseString = errBody?.toString()
+                val responseString = errBody?.string()
                 ApiLoggerUtils.stopObserving(
                     apiLogModel,
                     responseString,
@@ -363,6 +370,8 @@ abstract class HealofyBaseActivity : BaseMainActivity(), CoroutineScope {
                 )
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return HealofyNetworkController.handleApiCallExceptions(api, e)
         }
