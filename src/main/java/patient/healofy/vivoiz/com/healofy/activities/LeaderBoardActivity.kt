@@ -95,9 +95,9 @@ class LeaderBoardActivity : BaseActivity(), View.OnClickListener, GetChannelLead
     private fun resetLoading(isSet: Boolean, success: Boolean) {
         mLoading = isSet
         mBinding.pbBoardLoader.visibility = if (isSet) View.VISIBLE else View.GONE
-        // Hiding the loader also empties the list, so a failed request removes the saved rows
-        // shown by getSavedData.
-        if (!isSet) mUsersList.clear()
+        // Hiding the loader after a successful request empties the list, so a failed request keeps
+        // the saved rows shown by getSavedData.
+        if (!isSet && success) mUsersList.clear()
     }
 
     override fun onSuccess(items: List<ChannelLeaders.LeaderBean>) {
