@@ -306,7 +306,7 @@ public class LiveVideoActivity extends YouTubeBaseActivity implements CommentLis
 
             if (isUpdated) {
                 if (mReciever != null) mReciever.updateData();
-                if (mAnswering != null) mReciever.updateData();
+                if (mAnswering != null) mAnswering.updateData();
             }
 
             if (isShow) {
@@ -484,7 +484,7 @@ public class LiveVideoActivity extends YouTubeBaseActivity implements CommentLis
             data.setImageUrl(mUserInfoUtils.getProfilePicUrl());
             data.setBabyAge(LiveSessionUtils.getBabyAgeText());
             data.setCommentType(LiveCommentData.CommentType.Normal.getType());
-            BasePrefs.putValue("livedr", "current_comment_count", ++commentCount);
+            BasePrefs.putValue("livedr", "current_comment_count", commentCount);
 
             new CommentSend(mReference, this).sendComment(data);
             mBinding.etInputText.getText().clear();
