@@ -87,6 +87,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
     private var mSnackbar: Snackbar? = null
 
     private var mSessionTimer: CountDownTimer? = null
+    private val mHandler = Handler(Looper.getMainLooper())
 
     private var mAnswering: CommentReceive? = null
     private var mCommentsReceiver: CommentReceive? = null
@@ -553,7 +554,9 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
             // the session already held, and otherwise the "contentId" path. In that last case the
             // session arrives later through handleSessionData, and null is kept for now.
             mSessionData = when {
-                intent.hasExtra(ARG_SESSION_DATA) -> intent.getParcelableExtra(ARG_SESSION_DATA)
+                intent.hasExtra(ARG_SESSION_DATA) -> intent.getParcelableExtra<SessionData>(ARG_SESSION_DATA)?.also {
+                    if (!isDoctorLive) mDeepLink = DeepLinkHelper.getLiveSessionDeepLink(it.startTime)
+                }
                 isDoctorLive -> LiveSessionUtils.getSessionData()
                 previousSession != null -> {
                     val timestamp = previousSession.startTime
@@ -608,7 +611,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
                     }
 
                     // This reloads at endTime so the status change gets picked up. Every
-                    // setSessionData call posts another delayed reload.
+                    // setSessionData call replaces the pending delayed reload.
                     LiveSessionStatus.SESSION_ACTIVE, LiveSessionStatus.COMMENTS_CLOSED -> startHandler(sessionData.endTime - timestamp)
 
                     LiveSessionStatus.SESSION_ENDED ->
@@ -661,7 +664,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
                     liveCommentData.commentType = CommentType.Normal.type
 
                     // Comment count
-                    commentCount += 2
+                    commentCount += 1
                     BasePrefs.putValue("livedr", "current_comment_count", commentCount)
 
                     // Send data
@@ -677,6 +680,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
                     // receivers stay subscribed, and only the input gets hidden.
                     if (mSessionData!!.maxComments <= commentCount) {
                         // Max limit reached
+                        cancelTimer(mSessionTimer)
                         showComments(DatetimeUtils.getActualTime(), false)
                     }
                 } else {
@@ -690,9 +694,10 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
 
     private fun startHandler(startTime: Long) {
         // Start handler for given time
-        Handler(Looper.getMainLooper()).postDelayed({
-            // The delayed reload can fire after the activity has finished, because the posted
-            // callback is never removed. The alive check stops it from touching views then.
+        mHandler.removeCallbacksAndMessages(null)
+        mHandler.postDelayed({
+            // Pending reloads are removed at destroy. The alive check stops a reload from
+            // touching views after the activity has finished.
             if (AppUtility.isActivityAlive(this)) setSessionData(true)
         }, startTime)
     }
@@ -767,6 +772,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
     }
 
     private fun clearActivity(userAction: Boolean) {
+        val currentVideo = mCurrentVideo
         clearVideoPlayer()
 
         if (isDoctorLive) {
@@ -774,7 +780,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
             setResult(121)
         }
 
-        ClevertapUtils.trackBackButtonAction(mScreenName, userAction, mCurrentVideo)
+        ClevertapUtils.trackBackButtonAction(mScreenName, userAction, currentVideo)
         // This calls super.onBackPressed, because this class's onBackPressed routes here and
         // calling it would loop.
         super.onBackPressed()
@@ -945,6 +951,7 @@ class LiveVideoActivity : AppCompatActivity(), CommentListener {
 
         EventBus.getDefault().unregister(this)
 
+        mHandler.removeCallbacksAndMessages(null)
         cancelTimer(mSessionTimer)
         super.onDestroy()
     }
