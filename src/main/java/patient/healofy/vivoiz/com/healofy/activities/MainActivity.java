@@ -1086,7 +1086,7 @@ public class MainActivity extends BaseMainActivity implements ComponentCallbacks
                     break;
             }
 
-            if (handleActivity && data != null) {
+            if (handleActivity && (data != null || truecallerLoginPending)) {
                 if (truecallerLoginPending) {
                     if (data != null) {
                         mTrueClient.onActivityResult(requestCode, resultCode, data);
@@ -1811,8 +1811,8 @@ public class MainActivity extends BaseMainActivity implements ComponentCallbacks
     }
 
     private void showTabs(boolean show) {
-        // No-op while tabs are disabled; it animates only when the shown state changes.
-        if (!mEnableTabs){
+        // Showing is a no-op while tabs are disabled; it animates only when the shown state changes.
+        if (show && !mEnableTabs){
             return;
         }
 
