@@ -34,6 +34,7 @@ class NotificationActivity : BaseTabActivity(), GetInAppFeed.InAppFeedListener {
      */
     private var mSelectedTab: Int = InApp.YOU.ordinal
     private var mPageNumber: Int = 0
+    private var mPagedRequest = false
     private var dataFetched = false
     var mLoading = false
     var mPaging: Boolean = true
@@ -136,8 +137,8 @@ class NotificationActivity : BaseTabActivity(), GetInAppFeed.InAppFeedListener {
     }
 
     /**
-     * When paging, mPageNumber advances before any response arrives, so a failed request leaves
-     * the counter one page ahead.
+     * When paging, mPageNumber advances before any response arrives; a failed paging request moves
+     * the counter back.
      */
     fun sendRequest(isPaging: Boolean) {
         var page = mPageNumber
@@ -145,6 +146,7 @@ class NotificationActivity : BaseTabActivity(), GetInAppFeed.InAppFeedListener {
             page += 1
             mPageNumber += 1
         }
+        mPagedRequest = isPaging
         mFeedRequest.sendRequest(page, hashCodeYouTab, hashCodeFollowedTab)
         mLoading = true
         // The spinner shows only on the first page with nothing loaded yet; the cached feed shown
@@ -153,6 +155,10 @@ class NotificationActivity : BaseTabActivity(), GetInAppFeed.InAppFeedListener {
     }
 
     override fun onFailure() {
+        if (mPagedRequest) {
+            mPageNumber -= 1
+            mPagedRequest = false
+        }
         mLoading = false
         showLoading(false)
     }
