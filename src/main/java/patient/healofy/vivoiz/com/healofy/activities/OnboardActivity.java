@@ -129,6 +129,12 @@ public class OnboardActivity extends BaseMainActivity {
         super.onStop();
     }
 
+    @Override
+    public void onDestroy() {
+        disposePlayer();
+        super.onDestroy();
+    }
+
     /**
      * Splash (with video) and the fragment container are shown exclusively. Video is only touched
      * when AnalyticsUtils.showVideo() allows it.
@@ -224,7 +230,6 @@ public class OnboardActivity extends BaseMainActivity {
                 case 4001:
                     handlePhoneNumberSignInResult(data.getStringExtra("argPhoneNumber"));
                     checkGender();
-                    initiatePhoneNumberLogin();
                     break;
                 case RC_USER_TYPE:
                     initiatePhoneNumberLogin();
