@@ -170,7 +170,10 @@ class PostActivity : BaseMainActivity(), GetPosts.HomeFeedListener, FeedViewhold
         // The last entry is always the LOAD_MORE placeholder added below, so it is dropped before
         // new items are appended and re-added at the end. On an empty list there is nothing to
         // drop.
-        if (feedItems.isNotEmpty()) feedItems.remove(feedItems.last())
+        if (feedItems.isNotEmpty()) {
+            feedItems.remove(feedItems.last())
+            feedAdapter?.notifyItemRemoved(feedItems.size)
+        }
         val oldSize = feedItems.size
         feedItems.addAll(data.list)
         feedItems.add(FeedObject("LOAD_MORE"))
@@ -194,11 +197,13 @@ class PostActivity : BaseMainActivity(), GetPosts.HomeFeedListener, FeedViewhold
         // The range covers the new items plus the placeholder. For example, 10 items plus the
         // placeholder makes 11; dropping it leaves oldSize 10, and 5 new items plus the
         // placeholder give positions 10 to 15, a count of 6.
-        feedAdapter?.notifyItemRangeChanged(oldSize, data.list.size + 1)
+        feedAdapter?.notifyItemRangeInserted(oldSize, data.list.size + 1)
     }
 
     override fun onFailure() {
         Logger.log(TAG, "Error Home Feed in $TAG")
+        loading = false
+        showLoading(false)
     }
 
     override fun requestPermission(permissions: Array<String>?, requestCode: Int) {
@@ -210,13 +215,13 @@ class PostActivity : BaseMainActivity(), GetPosts.HomeFeedListener, FeedViewhold
 
     private fun resetList(isRefresh: Boolean) {
         if (isRefresh) swipeRefresh(true)
-        pageNumber = 0
-        paging = true
-        serverFetch = false
         val now = DatetimeUtils.getTimeStamp()
-        // A refresh within 10 seconds of the last first-page response resets the paging state but
+        // A refresh within 10 seconds of the last first-page response keeps the paging state and
         // sends no request.
         if (now - lastRequest >= TimeUnit.SECONDS.toMillis(10)) {
+            pageNumber = 0
+            paging = true
+            serverFetch = false
             // The in-flight request is cancelled and the flag cleared, otherwise the guard in
             // sendRequest would block the reload.
             if (loading) {
