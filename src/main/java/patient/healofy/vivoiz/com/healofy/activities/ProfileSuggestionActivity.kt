@@ -105,7 +105,7 @@ class ProfileSuggestionActivity : BaseMainActivity(), PostProfileSuggestions.Sug
         mAdapter = ProfilesAdapter(this, mProfiles, "Profile Suggestions Screen", false)
         // Binding the last row moves to the next cached page and appends it.
         mAdapter.mBindListener = IntegerListener { position ->
-            if(position == mProfiles.lastIndex) {
+            if(fromFeed && position == mProfiles.lastIndex) {
                 mPageNumber++
                 updateProfiles()
             }
@@ -150,6 +150,8 @@ class ProfileSuggestionActivity : BaseMainActivity(), PostProfileSuggestions.Sug
 
     override fun onFailure() {
         showLoading(false)
+        // The failed page is requested again on the next scroll.
+        if(mPageNumber > 0) mPageNumber--
     }
 
     private fun trackScreen(isStart: Boolean) {
@@ -181,7 +183,7 @@ class ProfileSuggestionActivity : BaseMainActivity(), PostProfileSuggestions.Sug
         if(mPaging) {
             val prevSize = mProfiles.size
             mProfiles.addAll(mSuggestions[mPageNumber])
-            mAdapter.notifyItemRangeInserted(prevSize, mProfiles.size)
+            mAdapter.notifyItemRangeInserted(prevSize, mProfiles.size - prevSize)
         }
         mAdapter.setFollowersData(mProfiles)
     }
@@ -189,7 +191,7 @@ class ProfileSuggestionActivity : BaseMainActivity(), PostProfileSuggestions.Sug
     private fun updateProfilesFromServer(suggestions: ArrayList<Profile>) {
         val prevSize = mProfiles.size
         mProfiles.addAll(suggestions)
-        mAdapter.notifyItemRangeInserted(prevSize, mProfiles.size)
+        mAdapter.notifyItemRangeInserted(prevSize, suggestions.size)
         mAdapter.setFollowersData(mProfiles)
         // Server mode shows the number of profiles loaded so far, not a total count.
         mBinding.tvMessage.text = StringUtils.getString(R.string.s_more_womens_suggested_for_you, mProfiles.size)
