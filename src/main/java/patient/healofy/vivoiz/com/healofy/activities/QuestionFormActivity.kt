@@ -392,6 +392,7 @@ class QuestionFormActivity : BaseMainActivity(), SpeechInputLayout.Callbacks {
         )
 
         mLogClicked = false
+        mVoiceActive = true
     }
 
     companion object {
