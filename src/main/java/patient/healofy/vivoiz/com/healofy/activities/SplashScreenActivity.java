@@ -333,7 +333,7 @@ public class SplashScreenActivity extends BaseMainActivity {
 
     @Override
     public void onStop() {
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
         pauseMedia();
         super.onStop();
 
