@@ -6,6 +6,7 @@ import android.util.Pair
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.content.DialogInterface
@@ -27,6 +28,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
 import patient.healofy.vivoiz.com.healofy.utilities.widget.animation.CubeOutPageTransformer
 import patient.healofy.vivoiz.com.healofy.web.model.TopStoryItem
+import kotlin.math.abs
 
 class TopStoriesDialogFragment : BaseDialogFragment() {
 
@@ -40,6 +42,7 @@ class TopStoriesDialogFragment : BaseDialogFragment() {
     private var previousY = 0f
     private var startX = 0f
     private var startY = 0f
+    private var startWindowY = 0
 
 
     override fun onCancel(dialog: DialogInterface) {
@@ -102,6 +105,7 @@ class TopStoriesDialogFragment : BaseDialogFragment() {
                 // setupUI then clears the dialog because data stays null.
                 if (data.isNullOrEmpty()) {
                     onBackPressed()
+                    return
                 }
                 currentPage = bundle.getInt(ARG_SELECTED_POSITION)
 
@@ -141,6 +145,7 @@ class TopStoriesDialogFragment : BaseDialogFragment() {
                             startY = event.rawY
                             startX = event.rawX
                             previousY = startY
+                            startWindowY = dialog?.window?.attributes?.y ?: 0
                             // The split is at 40% of the view width: with a width of 1000 px, x of
                             // 401 px or more is the right area and below 400 px is the left. A
                             // touch exactly on the line, or any touch outside slideshow mode,
@@ -178,14 +183,20 @@ class TopStoriesDialogFragment : BaseDialogFragment() {
                             val dx = event.rawX - startX
                             val dy = event.rawY - startY
                             // Only a downward drag from the start point longer than dp_200 closes.
-                            // Otherwise the sign of dx picks the page: a rightward drag goes back.
-                            // With no horizontal movement, the timer resumes only outside
-                            // slideshow mode.
-                            if (dy > resources.getDimensionPixelSize(R.dimen.dp_200))
+                            // Otherwise the dialog returns to its start position, and a mainly
+                            // horizontal drag past the touch slop picks the page by the sign of
+                            // dx: a rightward drag goes back. Without one, the timer resumes only
+                            // outside slideshow mode.
+                            val closing = dy > resources.getDimensionPixelSize(R.dimen.dp_200)
+                            if (!closing) {
+                                dialog?.window?.let { w -> w.attributes = w.attributes.apply { y = startWindowY } }
+                            }
+                            val isSwipe = abs(dx) > ViewConfiguration.get(view.context).scaledTouchSlop && abs(dx) > abs(dy)
+                            if (closing)
                                 closeDialog()
-                            else if (dx > 0) {
+                            else if (isSwipe && dx > 0) {
                                 pagerAdapter?.navigateToPreviousPage()
-                            } else if (dx < 0) {
+                            } else if (isSwipe && dx < 0) {
                                 pagerAdapter?.navigateToNextPage()
                             } else {
                                 pagerAdapter?.let {
