@@ -159,7 +159,7 @@ class UploadUGCContentActivity : BaseActivity(), ReviewProductsDialog.Companion.
         mBinding.listener = View.OnClickListener { view ->
             when (view?.id) {
                 R.id.back -> {
-                    onBackPressedDispatcher.onBackPressed()
+                    onBackPressed()
                 }
 
                 R.id.developerMode -> {
@@ -642,11 +642,10 @@ class UploadUGCContentActivity : BaseActivity(), ReviewProductsDialog.Companion.
             val proj = arrayOf(MediaStore.Images.Media.DATA)
             val cursorLoader = CursorLoader(this, contentUri, proj, null, null, null)
             val cursor = cursorLoader.loadInBackground()
-            if (cursor != null) {
+            cursor?.use {
                 val columnIndex: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
                 cursor.moveToFirst()
                 imagePath = cursor.getString(columnIndex)
-                cursor.close()
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -660,11 +659,10 @@ class UploadUGCContentActivity : BaseActivity(), ReviewProductsDialog.Companion.
             val proj = arrayOf(MediaStore.Video.Media.DATA)
             val cursorLoader = CursorLoader(this, contentUri, proj, null, null, null)
             val cursor = cursorLoader.loadInBackground()
-            if (cursor != null) {
+            cursor?.use {
                 val columnIndex: Int = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
                 cursor.moveToFirst()
                 videoPath = cursor.getString(columnIndex)
-                cursor.close()
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
