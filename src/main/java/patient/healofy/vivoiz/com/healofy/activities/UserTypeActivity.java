@@ -349,6 +349,9 @@ public class UserTypeActivity extends BaseMainActivity implements OnGenderSelect
         bindUserType(itemBinding, userType, false);
         itemBinding.llItemLayout.setOnClickListener(v -> {
             if (userType != null) {
+                if (mDialog != null && mDialog.isShowing()) {
+                    mDialog.dismiss();
+                }
                 setUserType(userType);
             } else {
                 showOtherTypes();
