@@ -74,6 +74,7 @@ class WebViewActivity : BaseTabActivity(), View.OnClickListener {
     private var screenName = "WebView Screen"
     private var mBannerData: FeedObject.BannerItem? = null
     private var isDocument = false
+    private var isDocumentReloaded = false
     lateinit var mActivity: WebViewActivity
     lateinit var mBinding: WebActivityBinding
     var mShareInfo: Triple<String, String, String>? = null
@@ -184,7 +185,8 @@ class WebViewActivity : BaseTabActivity(), View.OnClickListener {
         override fun onPageFinished(webView: WebView, url: String) {
             super.onPageFinished(webView, url)
             webView.post {
-                if (isDocument && webView.contentHeight == 0) {
+                if (isDocument && webView.contentHeight == 0 && !isDocumentReloaded) {
+                    isDocumentReloaded = true
                     webView.loadUrl(url)
                     setLoader(false)
                 } else {
