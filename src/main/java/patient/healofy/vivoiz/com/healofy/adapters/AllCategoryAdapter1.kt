@@ -63,8 +63,11 @@ class AllCategoryAdapter1(
                     // A new adapter is created on every bind, so second-level expansion falls back
                     // to the children's selected flags whenever this row rebinds.
                     adapter = AllCategoryAdapter2(categoryList, screenName, selectedIndex)
-                    addInsetItemDecoration(R.drawable.all_category_divider)
+                    if (itemDecorationCount == 0) addInsetItemDecoration(R.drawable.all_category_divider)
                 }
+            } ?: binding.rvCategoryList!!.apply {
+                show(false)
+                adapter = null
             }
             binding.root.setOnClickListener {
                 // The old index is kept so both rows redraw. For example, moving from 2 to 5
