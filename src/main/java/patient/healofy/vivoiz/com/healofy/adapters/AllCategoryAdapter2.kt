@@ -59,7 +59,7 @@ class AllCategoryAdapter2(
                     // The third level keeps no selection and is rebuilt on every bind.
                     adapter = AllCategoryAdapter3(categoryList, screenName)
                 }
-            }
+            } ?: binding.rvCategoryList!!.show(false)
             binding.root.setOnClickListener {
                 // Tracking fires before the toggle, so it reports the index from before the tap.
                 // The first level reports the index from after.
