@@ -81,8 +81,10 @@ class BestOfFeedAdapter(private val mContext: Context, private val mContents: Li
                 // imageCount 4 formats plus_sign_text with 3.
                 binding.tvImageCount.text = StringUtils.getString(R.string.plus_sign_text, item.imageCount-1)
                 binding.tvImageCount.visibility = View.VISIBLE
+                binding.ivPlay.visibility = View.GONE
             } else {
                 binding.ivPlay.visibility = shouldShowPlay(item.contentType)
+                binding.tvImageCount.visibility = View.GONE
             }
             LoadImageUtils.loadImage(binding.ivImage, item.itemThumbnailUrl)
             binding.civProfile.setImageUrl(item.profileMinView?.profileImageUrl)
