@@ -47,7 +47,7 @@ class CategoryAdapter2(
                 lst?.let {
                     rvCategoryList.show(selected)
                     rvCategoryList.adapter = CategoryAdapter3(lst, screenName, callback)
-                }
+                } ?: rvCategoryList.gone()
                 executePendingBindings()
                 root.setOnClickListener {
                     // This tracks the selection as it was before the tap changes it.
