@@ -27,7 +27,12 @@ class ChatBalloonsAdapter(private val mContext: Context, private val messages: L
         fun bindData(data: HomeFeedData.ChatMessageBalloon) = mBinding.run {
             val layoutGravity = getLayoutGravity(data.messageUserId)
 
-            // Without a profile, the name, bio and image are not set for that message.
+            // Without a profile, the name, bio and image are cleared for that message.
+            if (data.profile == null) {
+                tvName.text = ""
+                tvBio.text = ""
+                civProfile.setImageUrl("")
+            }
             data.profile?.let {
                 tvName.text = it.name
                 tvBio.setText(it.bio)
