@@ -132,6 +132,8 @@ class ChatReplyAdapter(val context: Context, val groupModel : ChatGroupModel, va
                 // The toggle appears only for messages that carry an original text.
                 if (!TextUtils.isEmpty(replies[adapterPosition].originalMessage)) {
                     binding.tvSeeOriginal.visibility = View.VISIBLE
+                    binding.tvSeeOriginal.tag = false
+                    binding.tvSeeOriginal.text = StringUtils.getString(R.string.see_original)
 
                     binding.tvSeeOriginal.setOnClickListener {
                         // Flips the tag. With tag false, this tap shows the original, relabels the
@@ -152,7 +154,11 @@ class ChatReplyAdapter(val context: Context, val groupModel : ChatGroupModel, va
                         binding.tvSeeOriginal.text = if ((it.tag as Boolean)) StringUtils.getString(R.string.see_original) else StringUtils.getString(R.string.see_translation)
                         it.tag = isShowingOriginal
                     }
+                } else {
+                    binding.tvSeeOriginal.visibility = View.GONE
                 }
+            } ?: run {
+                binding.tvSeeOriginal.visibility = View.GONE
             }
         }
     }
