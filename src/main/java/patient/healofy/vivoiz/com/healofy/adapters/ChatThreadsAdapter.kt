@@ -211,7 +211,7 @@ class ChatThreadsAdapter(
             // The passed position may be stale. When that slot holds a different model, the
             // thread's current index is used.
             val parentPosition =
-                if (threadModelList[position] == thread) position else threadModelList.indexOf(
+                if (threadModelList.getOrNull(position) == thread) position else threadModelList.indexOf(
                     thread
                 )
             thread.addReplies(replies)
@@ -228,7 +228,7 @@ class ChatThreadsAdapter(
      */
     fun addReply(position: Int, thread: ChatThreadModel, reply: ChatThreadModel) {
         val parentPosition =
-            if (threadModelList[position] == thread) position else threadModelList.indexOf(
+            if (threadModelList.getOrNull(position) == thread) position else threadModelList.indexOf(
                 thread
             )
         // A reply already in threadReplies is skipped, so a repeated delivery is not added twice.
@@ -491,6 +491,7 @@ class ChatThreadsAdapter(
      * sets and reposition the row.
      */
     fun refreshData(model: ChatThreadModel, followed: Boolean?) {
+        refreshFollowSets()
         if (followed == false) {
             followSet.remove(model.messageKey)
             addActivity(model.messageKey, ChatActivityData.ACTION.UNFOLLOW)
@@ -501,7 +502,6 @@ class ChatThreadsAdapter(
                 followSet.remove(messageKey)
             }
         }
-        refreshFollowSets()
         modified(model)
     }
 
@@ -985,9 +985,11 @@ class ChatThreadsAdapter(
             }
             if (groupModel.isGroup() && model.isReplied) {
                 // Follow state is shown only for group threads with replies. It needs a joined
-                // group plus the key in followSet or userFollowSet, with any value.
+                // group plus the key in followSet, or in userFollowSet (with any value) and not in
+                // userUnfollowSet.
                 isFollow = groupModel.isGroupJoined &&
-                    (followSet.contains(model.messageKey) || userFollowSet.containsKey(model.messageKey))
+                    (followSet.contains(model.messageKey) || (userFollowSet.containsKey(model.messageKey) &&
+                        !userUnfollowSet.contains(model.messageKey)))
 
                 binding.tvFeedFollow.setOnClickListener {
                     if (isFollow) {
