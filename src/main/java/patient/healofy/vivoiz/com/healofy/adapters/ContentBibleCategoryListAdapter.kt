@@ -43,9 +43,9 @@ class ContentBibleCategoryListAdapter(private val activity: BaseMainActivity, pr
             binding.item = data
             // bindingAdapterPosition is zero-based, so the first row gets 1.
             binding.position = bindingAdapterPosition + 1
-            // When contents is null, no nested adapter is assigned on this bind.
-            data.contents?.let {
-                binding.rvCategories.adapter = ContentBibleCategoryItemMainListAdapter(activity, it, screen, data.title)
+            // When contents is null, the nested adapter is cleared on this bind.
+            binding.rvCategories.adapter = data.contents?.let {
+                ContentBibleCategoryItemMainListAdapter(activity, it, screen, data.title)
             }
             GradientTextViewUtil.setGradientTextColor(binding.tvTitle, 0.0f, array)
         }
