@@ -77,6 +77,7 @@ class DoctorVideoReviewViewHolder(
 
     fun bindData(data: FeedObject.DoctorVideoReview) {
         binding.item = data
+        videoUrl = data.url
         data.url?.let {
             videoUrl = it
             // Reserves 48dp of the screen width. For example, at density 3 on a 1080px screen this
