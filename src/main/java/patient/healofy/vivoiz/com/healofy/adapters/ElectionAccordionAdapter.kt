@@ -54,6 +54,7 @@ class ElectionAccordionAdapter(private val context: Context, private val accordi
             binding.llContent.apply {
                 when {
                     defaultOpen -> {
+                        this@AccordionHolder.isActive = true
                         this.visible()
                     }
                     // with no selection yet the content keeps its current visibility
