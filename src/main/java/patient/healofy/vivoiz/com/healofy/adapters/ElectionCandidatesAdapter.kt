@@ -69,10 +69,10 @@ class ElectionCandidatesAdapter(private val electionId: String?, val context: Co
             binding.tvVoteCount.text = StringUtils.getString(R.string.vote_count, data.voteCount.toString())
             // The stored ballot counts as voted until the user casts a vote on this screen
             val voted = if (!hasManualCast && ballotUserId == data.userId) {
-                true
+                true.also { candidateData.alreadyVotedForThisUser = it }
             } else {
                 (selectedIndex == adapterPosition).also {
-                    // Only this branch updates the flag. castBallot reads it to choose between
+                    // Both branches update the flag. castBallot reads it to choose between
                     // removing and publishing.
                     candidateData.alreadyVotedForThisUser = it
                 }
