@@ -240,6 +240,7 @@ public class FeedAdapter extends RecyclerView.Adapter implements OnFollowed, Ada
                 // so do unknown types from default.
                 case 21:
                     isBanner = true;
+                case 3:
                 case 5:
                 case 6:
                 case 7:
