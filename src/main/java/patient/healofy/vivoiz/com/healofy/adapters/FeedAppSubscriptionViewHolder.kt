@@ -85,6 +85,7 @@ class FeedAppSubscriptionViewHolder(val activity: FragmentActivity,
             }
             SubscriptionUtils.setupAppLockUI(activity, data, it.incAppLockUi, screen)
             val content = data.content
+            videoUrl = null
             content?.let { content ->
                 videoUrl = content.url
                 // For example, a 1080 px screen at density 3 gives 52 dp = 156 px, so maxWidth =
