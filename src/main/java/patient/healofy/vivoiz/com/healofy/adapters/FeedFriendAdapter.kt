@@ -116,12 +116,10 @@ class FeedFriendAdapter(private val mActivity: BaseMainActivity, private val mPr
          */
         private fun updateState(isInit: Boolean, isFollowed: Boolean) {
             val mTvFollow = mBinding.tvFollow
-            if (!isFollowed) {
-                if (isInit)
-                    mTvFollow.setOnClickListener { addFollow() }
-                else
-                    mTvFollow.setOnClickListener(null)
-            }
+            if (isInit && !isFollowed)
+                mTvFollow.setOnClickListener { addFollow() }
+            else
+                mTvFollow.setOnClickListener(null)
             mTvFollow.text = StringUtils.getString(if (isFollowed) R.string.following else R.string.follow)
         }
 
