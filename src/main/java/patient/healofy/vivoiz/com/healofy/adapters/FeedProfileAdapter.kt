@@ -151,8 +151,11 @@ class FeedProfileAdapter(private val mActivity: BaseMainActivity,
 
         private fun updateState(isInit: Boolean, isFollowed: Boolean) {
             mBinding.tvUserFollow.let {
-                // The click listener is only touched while the profile is not followed yet
-                val textRes = if (isFollowed) R.string.following else {
+                // The click listener is cleared once the profile is followed
+                val textRes = if (isFollowed) {
+                    it.setOnClickListener(null)
+                    R.string.following
+                } else {
                     if (isInit) it.setOnClickListener {
                         addFollow()
                     } else it.setOnClickListener(null)
