@@ -102,7 +102,7 @@ class FeedToolsAdapter(
                 tvIcon.bindImageUrl(item.iconTitleUrl)
                 tvIcon.visibility = (!(item.iconTitleUrl.isNullOrBlank())).visibility()
                 tvIconTitle.setTextColor(titleColor)
-                tvIconTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
+                tvIconTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
 
                 // A remote iconUrl takes precedence over the local iconId.
                 if (item.iconUrl != null) {
