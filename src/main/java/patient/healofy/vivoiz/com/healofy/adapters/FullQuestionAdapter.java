@@ -282,6 +282,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                 if (!TextUtils.isEmpty(answerData.getOriginalAnswerText())) {
                     answerViewHolder.mSeeOriginal.setVisibility(View.VISIBLE);
                     answerViewHolder.mSeeOriginal.setText(R.string.see_original);
+                    answerViewHolder.mSeeOriginal.setTag(false);
                 } else {
                     answerViewHolder.mSeeOriginal.setVisibility(View.GONE);
                 }
@@ -303,6 +304,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                 // shows a stale one.
                 answerViewHolder.mFollowLayout.setVisibility(View.GONE);
                 answerViewHolder.mFollowingLayout.setVisibility(View.GONE);
+                answerViewHolder.mUserData = null;
 
                 if (isUserValid) {
                     answerViewHolder.profileDescription.setText(userData.getBio());
@@ -453,11 +455,15 @@ public class FullQuestionAdapter extends BaseAdapter {
                     int j = 0;
 
                     // Reveal up to five more hidden comments
-                    for (int i = toBeVisible; i > 0 && j < 5; --i, ++j) {
+                    for (int i = answerPosition - 1; i > 0 && j < 5 && j < toBeVisible && mAnswerList.get(i).getCommentData() != null; --i) {
                         try {
+                            if (!mAnswerList.get(i).getCommentData().isInVisible()) {
+                                continue;
+                            }
                             mAnswerList.get(i).getCommentData().setInVisible(false);
-                            notifyItemChanged(i);
+                            notifyItemChanged(i + 1);
                             visible++;
+                            j++;
                         } catch (Exception ex) {
                             AppUtility.logException(ex);
                         }
@@ -469,7 +475,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                     // reveals 4, which removes the row.
                     if (visible == total) {
                         mAnswerList.remove(answerPosition);
-                        notifyItemRemoved(answerPosition);
+                        notifyItemRemoved(answerPosition + 1);
                     }
                 }
             });
@@ -600,7 +606,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                     int offset = mAnswerList.get(getAdapterPosition() - 2).isReadMore() ? 2 : 1;
                     mAnswerList.add(getAdapterPosition() - offset, adapterData);
 
-                    for (int j = 0; j < mAnswerList.size(); ++j) {
+                    for (int j = getAdapterPosition() - 1; j >= 0; --j) {
                         AnswerData answerData = mAnswerList.get(j).getAnswerData();
                         if (answerData != null) {
                             answerData.setCommentCount(answerData.getCommentCount() + 1);
@@ -609,7 +615,7 @@ public class FullQuestionAdapter extends BaseAdapter {
                         }
                     }
 
-                    notifyItemInserted(getAdapterPosition());
+                    notifyItemInserted(getAdapterPosition() - offset + 1);
                 } catch (Exception ex) {
                     AppUtility.logException(ex);
                 }
@@ -966,7 +972,7 @@ public class FullQuestionAdapter extends BaseAdapter {
         if(mAnswerList!=null){
             count+=mAnswerList.size();
         }
-        if(mQuestionData!=null && mQuestionData.getSimilarContents()!=null){
+        if(mQuestionData!=null && mQuestionData.getSimilarContents()!=null && !mQuestionData.getSimilarContents().isEmpty()){
             count+=mQuestionData.getSimilarContents().size();
             count+=1;
         }
