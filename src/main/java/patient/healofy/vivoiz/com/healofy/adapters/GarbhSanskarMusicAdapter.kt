@@ -134,8 +134,10 @@ class GarbhSanskarMusicAdapter(
 
             if (isPlaying) {
                 startUpdating()
+                binding.ivPlayPause.setImageResource(R.drawable.ic_pause_circle)
             } else {
                 stopUpdating()
+                binding.ivPlayPause.setImageResource(R.drawable.ic_play_circle)
             }
         }
     }
