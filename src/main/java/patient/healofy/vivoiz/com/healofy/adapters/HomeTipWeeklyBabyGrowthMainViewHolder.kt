@@ -22,6 +22,8 @@ class HomeTipWeeklyBabyGrowthMainViewHolder(val activity: FragmentActivity, val 
             // content count.
             if (data.contents != null) {
                 list.adapter = HomeTipWeeklyBabyGrowthListAdapter(activity, data.contents, screen)
+            } else {
+                list.adapter = null
             }
             // The button uses the item's own deeplink, while the inner cards use a fixed one.
             buttonView.onClickListener {
