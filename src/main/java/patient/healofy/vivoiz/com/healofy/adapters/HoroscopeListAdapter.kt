@@ -79,15 +79,14 @@ class HoroscopeListAdapter(private val context: Context, private val horoscopeDa
      */
     fun updateSelected(selectedKey: String, shareLink: String?): Int {
         val singletonFeedUtils = SingletonFeedUtils
-        mSelected = (singletonFeedUtils.zODIACS[selectedKey]?.first as Int?) ?: -1
-        updateSelected(mSelected, null)
+        updateSelected((singletonFeedUtils.zODIACS[selectedKey]?.first as Int?) ?: -1, null)
         // An index of -1 or one out of range throws inside updateFunTipData; it is caught and
         // logged, and the previous text stays.
         updateFunTipData(mSelected)
         val shareText = ShareabilityUtils.getInstance().getDefaultHoroscopeCardText(horoscopeData, singletonFeedUtils.getHoroscopeTitle(context,selectedKey), selectedKey)
         // With no share text the share button is hidden; otherwise it shares the text and link to
         // WhatsApp.
-        shareText?.let { text -> funTipBinding.llShareNow.setOnClickListener{ ShareabilityHelper.shareWhatsapp(context, text, shareLink) }} ?: kotlin.run {
+        shareText?.let { text -> funTipBinding.llShareNow.visibility = View.VISIBLE; funTipBinding.llShareNow.setOnClickListener{ ShareabilityHelper.shareWhatsapp(context, text, shareLink) }} ?: kotlin.run {
             funTipBinding.llShareNow.visibility = View.GONE
         }
         return mSelected
