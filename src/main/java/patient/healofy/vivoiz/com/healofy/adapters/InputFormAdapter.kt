@@ -99,15 +99,21 @@ class InputFormAdapter(val questions: ArrayList<Questions>, val questionCount: I
 
     inner class EditTextViewHolder(val binding: InputFormEditTextBinding): RecyclerView.ViewHolder(binding.root) {
 
+        private var textWatcher: TextWatcher? = null
+
         fun onBind(position: Int, question: Questions) {
             binding.question = question
             binding.tvQuestionNumber.text = StringUtils.getString(R.string.x_dot, position + questionCount + 1)
+            textWatcher?.let { binding.etInput.removeTextChangedListener(it) }
             // A previously selected answer is restored and the box is drawn in the filled colour.
             if (question.answers.isNotEmpty() && question.answers[0].selected) {
                 binding.etInput.setText(question.answers[0].value)
                 setEditTextStyle(false)
+            } else {
+                binding.etInput.setText("")
+                setEditTextStyle(true)
             }
-            binding.etInput.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
 
                 }
@@ -135,7 +141,9 @@ class InputFormAdapter(val questions: ArrayList<Questions>, val questionCount: I
                     }
                 }
 
-            })
+            }
+            textWatcher = watcher
+            binding.etInput.addTextChangedListener(watcher)
             when (question.viewType) {
                 "NAME" -> {
                     // The account name is filled in only when there is no answer yet, so a later
@@ -190,7 +198,7 @@ class InputFormAdapter(val questions: ArrayList<Questions>, val questionCount: I
                 // Only the inserted chunk is tested against ProfileNameRegex, not the resulting
                 // text.
                 !source.toString().matches(MobileLoginConstants.ProfileNameRegex) -> {
-                    null
+                    ""
                 }
                 else -> source
             }
@@ -307,10 +315,14 @@ class InputFormAdapter(val questions: ArrayList<Questions>, val questionCount: I
                     // two characters of the chosen entry.
                     if (selection1 != position) {
                         selection1 = position
-                        // Creates answers[0] so the assignment below has a slot.
-                        if (question.answers.isEmpty()) question.answers.add(Answers("", false))
-                        question.answers[0].value = dropDownArray1[position].substring(0, 2)
-                        question.answers[0].selected = true
+                        if (question.viewType == "DROP_DOWN") {
+                            question.answers.forEachIndexed { index, answers -> answers.selected = index == position }
+                        } else {
+                            // Creates answers[0] so the assignment below has a slot.
+                            if (question.answers.isEmpty()) question.answers.add(Answers("", false))
+                            question.answers[0].value = dropDownArray1[position].substring(0, 2)
+                            question.answers[0].selected = true
+                        }
                     }
                 }
             })
