@@ -58,6 +58,7 @@ class InputFormMultiSelectAdapter(val answerList: ArrayList<Answers>, val inputF
                 onClickListener {
                     answers.selected = !answers.selected
                     binding.cbText.isChecked = answers.selected
+                    binding.cbText.setTextColor(ContextCompat.getColor(binding.cbText.context,if(answers.selected) R.color.white else inputFormThemeData.answerTextColor))
                 }
             }
         }
