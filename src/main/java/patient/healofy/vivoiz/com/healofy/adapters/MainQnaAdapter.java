@@ -248,6 +248,7 @@ public class MainQnaAdapter extends RecyclerView.Adapter {
      * Does nothing until a form row's holder has been created.
      */
     public void setLiveText(String text) {
+        mLiveText = text;
         if (mQnAFormViewHolder != null) {
             mQnAFormViewHolder.setLiveText(text);
         }
@@ -689,8 +690,8 @@ public class MainQnaAdapter extends RecyclerView.Adapter {
                     deepLink, mScreenName, "QA",
                     appsFlyerLink -> {
                         List<AnswerData> answerList = mQuestionData.getAnswerList();
-                        if (!GenericUtils.isEmpty(answerList) && getAdapterPosition() < answerList.size()) {
-                            AnswerData answerData = answerList.get(getAdapterPosition());
+                        if (!GenericUtils.isEmpty(answerList)) {
+                            AnswerData answerData = answerList.get(0);
                             ShareUtils.shareTextOnWhatsApp(mContext,
                                     ShareabilityUtils.getInstance().getSelfAnswerShareText(mQuestionData.getQuestionText(), answerData.getAnswerText(), appsFlyerLink));
                             trackSelfAnswerShare(answerData.getAnswerId());
@@ -768,6 +769,7 @@ public class MainQnaAdapter extends RecyclerView.Adapter {
                                 }
 
                                 answerData.setLikeCount(newLikeCount);
+                                answerData.setLiked(newLike);
                                 setPostLiked(newLikeCount, newLike);
                             });
 
