@@ -147,6 +147,9 @@ class MallTrustVideoViewHolder(
 
             // A view keeps only its last click listener, so this replaces the one set in bindData.
             binding.videoPlayer.videoSurfaceView?.setOnClickListener {
+                if (dealSourceSubType != null) {
+                    DeepLinkHelper.dealSource = DealTrackerModel("Mall Trust Video", dealSourceSubType)
+                }
                 DeepLinkHelper.handleDeepLink(
                     activity,
                     deeplink,
@@ -194,7 +197,8 @@ class MallTrustVideoViewHolder(
                 layoutManager = llm
                 setHasFixedSize(true)
             }
-            // Posted on every bind; onViewRecycled removes it.
+            // Posted on every bind after any pending post is removed; onViewRecycled removes it.
+            handler.removeCallbacks(runnable)
             handler.postDelayed(runnable, scroll.toLong())
         }
     }
