@@ -246,8 +246,10 @@ class NavDrawerListItemAdapter(val context: Context, val list: List<NavDrawerMod
                     // The child list is only shown while this row is the expanded one.
                     binding.rvCategoryList.show(isSelected)
                     binding.rvCategoryList.adapter = CategoryAdapter2(subList, screenName, selectedPosition, list[position].callback)
-                    binding.rvCategoryList.addInsetItemDecoration(R.drawable.all_category_divider)
-                }
+                    if (binding.rvCategoryList.itemDecorationCount == 0) {
+                        binding.rvCategoryList.addInsetItemDecoration(R.drawable.all_category_divider)
+                    }
+                } ?: binding.rvCategoryList.show(false)
                 binding.executePendingBindings()
 
                 binding.root.setOnClickListener {
