@@ -59,6 +59,7 @@ class QnaTopicsAdapter(
                                 notifyItemChanged(currentIndex)
                             }
                             currentIndex = adapterPosition
+                            data.selected = true
                             // The tapped row is marked selected on its binding directly, without a
                             // rebind.
                             binding.selectedEntity = true
