@@ -36,6 +36,22 @@ class ReviewProfilesAdapter(
          */
         private var progressTimer: CountDownTimer? = null
 
+        init {
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (bindingAdapterPosition == selectedItemPosition) {
+                        progressTimer?.cancel()
+                        updateProgress(20000, this@ReviewProfileViewHolder, 0)
+                        progressTimer?.start()
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    progressTimer?.cancel()
+                }
+            })
+        }
+
         private fun updateProgress(totalTime: Long, holder: ReviewProfileViewHolder, timeLeft: Long) {
             // Fraction of time elapsed, as 0–100. For example, totalTime 20000 and timeLeft 5000
             // give 75.
