@@ -63,9 +63,8 @@ class TipContentDailyViewListAdapter(val activity: FragmentActivity,
                                      val tipContentType: String?) : RecyclerView.Adapter<ViewHolder>() {
 
     /**
-     * Shared by every holder and changed during binding: video holders overwrite it, so message
-     * cards bound afterwards take the last width a video card set. With a 1080 px screen it starts
-     * at 756.
+     * Shared by every holder. Video holders on the detail screen overwrite it during binding, where
+     * message cards do not use it. With a 1080 px screen it starts at 756.
      */
     var itemWidth: Int = (PhoneUtils.getScreenWidth() * VIEW_FACTOR).toInt()
     /**
@@ -131,11 +130,10 @@ class TipContentDailyViewListAdapter(val activity: FragmentActivity,
                 binding.videoBox.layoutParams = llPrams
             } else if (contents.size > 1) {
                 dimension = VideoUtils.calculateDimenCompactWithHeight(itemHeight, data.width, data.height)
-                // The width comes from the returned pair, and this assignment also changes the
-                // width later message cards use.
-                itemWidth = dimension.first
+                // The width comes from the returned pair and is kept local to this card.
+                val videoWidth = dimension.first
                 val llPrams = LinearLayout.LayoutParams(
-                        itemWidth,
+                        videoWidth,
                         itemHeight
                 )
                 llPrams.setMargins(0, 0, 16f.dp2pxInt(), 0)
