@@ -216,6 +216,8 @@ class TipContentSideScrollMainViewHolder(
                                 Pair("subscreen", subScreen)
                             )
                         }
+                    } else {
+                        binding.alarmCard.gone()
                     }
                 } else {
                     binding.notiCard.gone()
