@@ -253,7 +253,7 @@ public class TipContentWeeklyViewListAdapter(val activity: FragmentActivity, val
 
             }
 
-            var lineCount = SingletonFeedUtils.getLineCountForWeeklyTip()
+            var lineCount = if (detailScreen) this.lineCount else SingletonFeedUtils.getLineCountForWeeklyTip()
             // A header takes three lines of the budget, and a button outside the detail screen
             // takes one. For example, 8 lines with both give 4.
             if (data.header.valid()) { lineCount -= 3}
@@ -371,6 +371,9 @@ public class TipContentWeeklyViewListAdapter(val activity: FragmentActivity, val
             // This stays (0, 0) for a single card outside the detail screen, so the minimum sizes
             // set below are 0 in that case.
             var calculatedSize = kotlin.Pair(0,0)
+            if (simpleExoplayer != null && videoUrl != data.url) {
+                disposePlayer()
+            }
             binding.apply {
                 if (detailScreen) {
                     // In the detail screen, the width is the screen width minus 32 dp, and it is
@@ -391,11 +394,10 @@ public class TipContentWeeklyViewListAdapter(val activity: FragmentActivity, val
                     val dimension = VideoUtils.calculateDimenCompactWithHeight(itemHeight, data.width, data.height)
                     calculatedSize = dimension
                     // The width comes from the fixed itemHeight and the media's aspect ratio. It
-                    // is written back to the shared itemWidth, which also sizes later message
-                    // cards.
-                    itemWidth = dimension.first
+                    // is kept local to this card.
+                    val videoWidth = dimension.first
                     val params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
-                        itemWidth,
+                        videoWidth,
                         itemHeight
                     )
                     params.setMargins(0, 0, 16F.dp2pxInt(), 0)
