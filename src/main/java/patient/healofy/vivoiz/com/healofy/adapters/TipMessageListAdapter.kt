@@ -260,6 +260,9 @@ class TipMessageListAdapter(
         private var observer: Observer<LifeCycleState>? = null
 
         fun bindData(data: TipDigitalContentData) {
+            if (simpleExoplayer != null && videoUrl != data.content?.url) {
+                disposePlayer()
+            }
             binding.item = data
             SubscriptionUtils.setSubscribed(data.offeringType, data.subscribed)
 
