@@ -119,13 +119,13 @@ class TipMessageOuterViewHolder(
 
             // Each content is inserted at its own position in the list as it stands after earlier
             // inserts. For example, with 5 tips and contents at positions 2 and 4, the second
-            // insert lands at index 4 of a 6-item list. A position above the current size throws
-            // IndexOutOfBoundsException.
+            // insert lands at index 4 of a 6-item list. A position above the current size places
+            // the content at the end of the list.
             tipDigitalContent?.contents?.forEach {
                 if(it.subscribed) {
-                    tipViewMessageList.add(it.position, FeedObject("TIP_DIGITAL_CONTENT_UNLOCKED", it))
+                    tipViewMessageList.add(it.position.coerceAtMost(tipViewMessageList.size), FeedObject("TIP_DIGITAL_CONTENT_UNLOCKED", it))
                 } else {
-                    tipViewMessageList.add(it.position, FeedObject("TIP_DIGITAL_CONTENT_LOCKED", it))
+                    tipViewMessageList.add(it.position.coerceAtMost(tipViewMessageList.size), FeedObject("TIP_DIGITAL_CONTENT_LOCKED", it))
                 }
             }
             adapter?.notifyDataSetChanged()
