@@ -49,6 +49,15 @@ class VideoReviewsListAdapter(
      * started.
      */
     var parentViewVisible: Boolean = false
+        set(value) {
+            field = value
+            visibleMap.filterValues { it }.keys.forEach { position ->
+                val vh = listView.findViewHolderForAdapterPosition(position)
+                if (vh is ItemVideoReviewViewHolder) {
+                    if (value) vh.playMedia() else vh.disposePlayer()
+                }
+            }
+        }
 
     /**
      * The listener reads each view's tag as the adapter position set in onBindViewHolder. Views
