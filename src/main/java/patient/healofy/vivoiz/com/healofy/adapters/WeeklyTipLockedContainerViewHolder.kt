@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.adapters
 
 import android.util.Pair
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -107,7 +108,8 @@ class WeeklyTipLockedContainerViewHolder(
                 }
             }
             // weeklyBinding.rootView is one view per holder. Android throws if a view that already
-            // has a parent is added again, so this path must run only while it is detached.
+            // has a parent is added again, so it is first removed from any earlier parent.
+            (weeklyBinding.rootView.parent as? ViewGroup)?.removeView(weeklyBinding.rootView)
             binding.frameContainer.addView(weeklyBinding.rootView)
             // Runs after videoUrl is set above. If the model is null, videoUrl keeps its earlier
             // value.
