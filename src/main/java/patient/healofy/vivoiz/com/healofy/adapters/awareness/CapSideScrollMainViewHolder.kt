@@ -29,7 +29,8 @@ class CapSideScrollMainViewHolder(
         binding.backgroundColorHex = data.background.getColor(theme)
         binding.item = data
         binding.themeEntity = theme
-        // When contents is null, the list keeps the adapter from this holder's previous bind.
+        // When contents is null, the list is left without an adapter.
+        binding.list.adapter = null
         data.contents?.let {
             // Every bind makes a fresh child adapter, so visibility state does not carry over
             // between items.
