@@ -119,7 +119,7 @@ class CapSlideMainViewHolder(
         binding.ivRight.visible()
         // Example: with count 4, page 3 hides the right arrow and page 0 hides the left one.
         if (currentPage == count - 1) binding.ivRight.gone()
-        else if (currentPage == 0) binding.ivLeft.gone()
+        if (currentPage == 0) binding.ivLeft.gone()
     }
 
     fun bindData(data: CategoryAwarenessItem) {
@@ -174,5 +174,6 @@ class CapSlideMainViewHolder(
         binding.vpContents.unregisterOnPageChangeCallback(onPageChangeCallback)
         // Stops the slide loop so a recycled holder does not keep moving its pager.
         handler?.clearCallbacks()
+        observer?.let { liveEvent.removeObserver(it) }
     }
 }
