@@ -113,6 +113,7 @@ class CapSlidePagerAdapter(
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding: ItemCapSlideBinding = DataBindingUtil.inflate(inflater, R.layout.item_cap_slide, container, false)
         container.addView(binding.root)
+        binding.root.tag = position
         val item = contents[position]
         binding.item = item
         // With a 1080 px screen at density 3, 80 dp is 240 px, giving a width of 840 px.
@@ -144,6 +145,9 @@ class CapSlidePagerAdapter(
                     else
                         viewPagerListener.onTouched(ViewPagerActionTypes.ACTION_UP)
                 }
+                MotionEvent.ACTION_CANCEL -> {
+                    viewPagerListener.onTouched(ViewPagerActionTypes.ACTION_UP)
+                }
             }
             // Consumes every event so the thumbnail keeps receiving the gesture through ACTION_UP.
             return@OnTouchListener true
@@ -161,9 +165,11 @@ class CapSlidePagerAdapter(
      */
     fun playMedia(position: Int) {
         if (contents[position].mediaType == MediaType.VIDEO) {
-            // Looks up the slide's view by using the page position as the child index.
-            val currFrame: View? = viewPager.getChildAt(position)
-            videoPlayer = currFrame?.findViewById(R.id.videoPlayer)
+            // Looks up the slide's view by the page position stored as its tag.
+            val currFrame: View? = viewPager.findViewWithTag<View>(position)
+            val newPlayerView: PlayerView? = currFrame?.findViewById(R.id.videoPlayer)
+            if (newPlayerView !== videoPlayer) disposePlayer()
+            videoPlayer = newPlayerView
             ivThumbnail = currFrame?.findViewById(R.id.ivThumbnail)
             videoUrl = contents[position].url
             initializeIfNeeded()
