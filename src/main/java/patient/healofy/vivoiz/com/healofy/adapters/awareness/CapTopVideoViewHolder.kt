@@ -112,6 +112,8 @@ class CapTopVideoViewHolder(
                 }
             }, 0, 0, ImageView.ScaleType.CENTER_INSIDE,
             Bitmap.Config.ARGB_8888, { error ->
+                binding.progressView.gone()
+                binding.ivShare.visible()
                 ToastUtils.showToast(activity, R.string.sorry_something_went_wrong)
             })
         VolleyRequest.getInstance().addToRequestQueue(imageRequest)
