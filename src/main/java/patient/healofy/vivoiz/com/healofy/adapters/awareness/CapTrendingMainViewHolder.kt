@@ -19,8 +19,9 @@ class CapTrendingMainViewHolder(
         binding.backgroundColorHex = data.background.getColor(theme)
         binding.themeEntity = theme
         binding.item = data
-        // With null contents, the list keeps any adapter from an earlier bind of this recycled
-        // holder.
+        // With null contents, any adapter from an earlier bind of this recycled holder is
+        // cleared.
+        if (data.contents == null) binding.list.adapter = null
         data.contents?.let { list ->
             val lm = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             // A new layout manager and adapter are made on each bind, replacing the previous
