@@ -233,6 +233,8 @@ class CategoryAwarenessAdapter(
                 if (it > 0) {
                     holder.itemView.tag = position
                     visibilityTracker.addView(holder.itemView, it)
+                } else {
+                    holder.itemView.tag = null
                 }
             }
         } catch (e: Exception) {
