@@ -112,7 +112,7 @@ class CategoryAwarenessWidgetListAdapter(
         private var observer: Observer<LifeCycleState>? = null
         private var videoUrl: String? = null
         fun bindData(item: CategoryAwarenessWidgetItem) {
-            videoUrl = item.url
+            videoUrl = if (item.mediaType == MediaType.VIDEO) item.url else null
             binding.run {
                 // Width is forced only in horizontal feeds. Other feed types keep the layout's
                 // width.
