@@ -18,12 +18,15 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class DCBenefitsViewHolder(val activity: FragmentActivity,val binding: ItemDCBenefitsBinding, val screen: String) : RecyclerView.ViewHolder(binding.root) {
+    private var mediator: TabLayoutMediator? = null
+
     fun bindData(data: DigitalContentItem) {
-        // A new adapter is set and a new mediator attached on every bind.
+        // A new adapter is set and a new mediator attached on every bind; the previous one is detached first.
+        mediator?.detach()
         binding.viewPager.adapter = DCBenefitsAdapter(activity, data)
         // Tab titles by position must match the fragment order in createFragment: 0 is techniques
         // and benefits, 1 is about the trainer.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             when (position) {
                 0 -> {
                     tab.text = StringUtils.getString(R.string.techniques_and_benefits)
@@ -32,7 +35,7 @@ class DCBenefitsViewHolder(val activity: FragmentActivity,val binding: ItemDCBen
                     tab.text = StringUtils.getString(R.string.about_the_trainer)
                 }
             }
-        }.attach()
+        }.also { it.attach() }
     }
 
     class DCBenefitsAdapter(activity: FragmentActivity, val data: DigitalContentItem) : FragmentStateAdapter(activity) {
@@ -71,9 +74,9 @@ class DCBenefitsViewHolder(val activity: FragmentActivity,val binding: ItemDCBen
                 // three items fill the three included benefit views.
                 val data = arguments?.getParcelableArrayList<DigitalContentItem>("argObject")
 
-                binding.incBenefit1.setIconData(data?.get(0))
-                binding.incBenefit2.setIconData(data?.get(1))
-                binding.incBenefit3.setIconData(data?.get(2))
+                binding.incBenefit1.setIconData(data?.getOrNull(0))
+                binding.incBenefit2.setIconData(data?.getOrNull(1))
+                binding.incBenefit3.setIconData(data?.getOrNull(2))
 
                 super.onViewCreated(view, savedInstanceState)
             }
