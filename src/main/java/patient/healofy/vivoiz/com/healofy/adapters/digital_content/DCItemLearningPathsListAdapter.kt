@@ -76,10 +76,12 @@ class DCItemLearningPathsListAdapter(
                     notifyItemChanged(expandedPosition)
                 }
                 expandedPosition = position
+                data.expanded = true
                 handleVisibility(binding, true)
             }
 
             binding.arrowCollapse.onClickListener {
+                data.expanded = false
                 handleVisibility(binding, false)
             }
 
