@@ -20,8 +20,8 @@ class DCSideScrollMainViewHolder(val activity: FragmentActivity,
         binding.dcTheme = theme
         // The subtitle gradient is picked by orderType.
         DigitalContentUtils.setTextGradient(orderType, binding.tvSubtitle)
-        // If contents is null the adapter is not replaced, so a recycled holder keeps the list
+        // If contents is null the adapter is cleared, so a recycled holder does not keep the list
         // from its previous bind.
-        if(data.contents != null) binding.list.adapter =  DCSideScrollListAdapter(activity, fragment, screen, data.contents)
+        binding.list.adapter = if(data.contents != null) DCSideScrollListAdapter(activity, fragment, screen, data.contents) else null
     }
 }
