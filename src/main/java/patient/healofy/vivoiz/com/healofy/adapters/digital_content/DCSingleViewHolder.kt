@@ -48,9 +48,13 @@ class DCSingleViewHolder(
 
         DigitalContentUtils.setTextGradient(orderType, binding.tvSubtitle)
 
-        // With no content, only the item and theme are bound: no size, video URL or click listener
-        // is set.
-        val dcContent = data.content ?: return
+        // With no content, only the item and theme are bound: no size is set, and the video URL and
+        // click listener from an earlier bind are cleared.
+        val dcContent = data.content ?: run {
+            this@DCSingleViewHolder.videoUrl = null
+            binding.root.setOnClickListener(null)
+            return
+        }
 
         if (dcContent.mediaType == MediaType.VIDEO) {
             // A non-null videoUrl is what makes initializeIfNeeded, playMedia and disposePlayer
