@@ -129,6 +129,7 @@ class DCUnlockedPersonalisedListAdapter(
                         // bind.
                         if (data.contentLocked) {
                             nextUnlockBox.visible()
+                            ivThumbnail.setOnClickListener(null)
                         } else {
                             nextUnlockBox.gone()
                             ivThumbnail.onClickListener {
@@ -147,19 +148,24 @@ class DCUnlockedPersonalisedListAdapter(
                     MediaType.IMAGE -> {
                         thumbnailUrl = content.url
                         ivPlay.gone()
+                        nextUnlockBox.gone()
                     }
                     
                     else -> {
                         // Media types other than video and image show no thumbnail.
                         thumbnailUrl = null
+                        ivPlay.gone()
+                        nextUnlockBox.gone()
                     }
                 }
             }
             
+            rvTimings.adapter = null
             data.metadata?.timingIcons?.let { list ->
                 rvTimings.adapter = DCTipTimingIconTitleListAdapter(list)
             }
             
+            dietBox.setOnClickListener(null)
             // Diet charts open only for unlocked items, and only when diet URLs exist.
             if (!data.contentLocked) {
                 dietBox.onClickListener {
