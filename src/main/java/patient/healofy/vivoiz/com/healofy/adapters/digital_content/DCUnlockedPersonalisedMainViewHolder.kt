@@ -23,10 +23,10 @@ class DCUnlockedPersonalisedMainViewHolder(
     fun bindData(data: DigitalContentItem) = with(binding) {
         item = data
         binding.dcTheme = theme
-        // A fresh adapter is built on every bind. When contents is null, the inner list keeps
-        // whatever adapter it already had.
-        data.contents?.let {
-            list.adapter = DCUnlockedPersonalisedListAdapter(activity, fragment, theme, screen, it, orderType)
+        // A fresh adapter is built on every bind. When contents is null, the inner list is
+        // left without an adapter.
+        list.adapter = data.contents?.let {
+            DCUnlockedPersonalisedListAdapter(activity, fragment, theme, screen, it, orderType)
         }
     }
 }
