@@ -532,9 +532,8 @@ class DigitalContentAdapter(
 
 
         private fun toggleKeyboard(keyboard: Boolean) {
-            // Acts only when the requested state differs from the current one, so repeated calls
-            // do not re-show or re-hide the keyboard.
-            if (isKeyboard != keyboard) {
+            // Repeated show calls do not re-show the keyboard. A hide call is always made.
+            if (isKeyboard != keyboard || !keyboard) {
                 isKeyboard = keyboard
                 if (isKeyboard)
                     AppUtility.showKeyboard(binding.etUserFeedback)
@@ -561,6 +560,7 @@ class DigitalContentAdapter(
         private var sliderAutoScrollTime = 5000L
         var currentSliderIndex = -1
         private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+        private var isPageCallbackRegistered = false
 
         /**
          * Delay before leaving a page: 5 s for images and other types. Videos use their duration
@@ -638,6 +638,7 @@ class DigitalContentAdapter(
                 pageChangeCallback = it
             }.let {
                 binding.vpMedia.registerOnPageChangeCallback(it)
+                isPageCallbackRegistered = true
             }
 
         }
@@ -645,6 +646,10 @@ class DigitalContentAdapter(
         fun startAutoSlide() {
             // Clears any hold left over from a touch, so an explicit start resumes advancing.
             stopViewPager = false
+            if (!isPageCallbackRegistered) pageChangeCallback?.let {
+                binding.vpMedia.registerOnPageChangeCallback(it)
+                isPageCallbackRegistered = true
+            }
             // While currentSliderIndex is still -1, or lies beyond the list, nothing is scheduled.
             mediaViews?.let { list ->
 
@@ -681,13 +686,15 @@ class DigitalContentAdapter(
 
         /**
          * Sets the hold flag, drops the pending advance and detaches the page callback. Page
-         * changes no longer restart the timer until the next bindData registers a new callback.
+         * changes no longer restart the timer until startAutoSlide or the next bindData registers
+         * the callback again.
          */
         fun stopAutoSlide() {
             stopViewPager = true
             slideHandler?.clearCallbacks()
             pageChangeCallback?.let {
                 binding.vpMedia.unregisterOnPageChangeCallback(it)
+                isPageCallbackRegistered = false
             }
 
         }
