@@ -105,7 +105,7 @@ class GoldContentLockedViewHolder(val activity: FragmentActivity, val binding: G
                 GoldUtils.makeTextGolden(tvCalendarTitle)
                 GoldUtils.makeTextGolden(tvTitle)
 
-                currentWeek = data.weeks?.let { it.first() }?.week
+                currentWeek = data.weeks?.let { it.firstOrNull() }?.week
                 // With no weeks this is 0, which is also what the right arrow compares against.
                 val lastWeek: Int = data.weeks?.let { it.lastOrNull() }?.week ?: 0
                 binding.lastWeek = lastWeek
@@ -114,7 +114,7 @@ class GoldContentLockedViewHolder(val activity: FragmentActivity, val binding: G
                 // selected at that time.
                 arrowLeft.setOnClickListener {
                     if (planDetails != null) {
-                        if (planDetails.selectedWeek > (data.weeks?.let { it.first() }?.week
+                        if (planDetails.selectedWeek > (data.weeks?.let { it.firstOrNull() }?.week
                                 ?: 0)
                         ) {
                             listener.onNextWeekSelected(planDetails.selectedWeek - 1)
@@ -161,7 +161,7 @@ class GoldContentLockedViewHolder(val activity: FragmentActivity, val binding: G
             }
             if (data.userContent != null) {
                 // The starting week falls back to 0 when the item has no weeks.
-                contentList.adapter = GoldLockedContentAdapter(activity, fragment, contentList, data.userContent, liveEvent, listener, data.weeks?.let { it.first() }?.week
+                contentList.adapter = GoldLockedContentAdapter(activity, fragment, contentList, data.userContent, liveEvent, listener, data.weeks?.let { it.firstOrNull() }?.week
                         ?: 0, screen)
             }
             cardSubscribe.setOnClickListener {
