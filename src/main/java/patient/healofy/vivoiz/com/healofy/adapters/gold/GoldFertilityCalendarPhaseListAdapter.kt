@@ -62,8 +62,12 @@ class GoldFertilityCalendarPhaseListAdapter(
 
         fun bindData(data: HealofyGoldItem) {
             binding.item = data
-            // An item with a null contentType gets no selection styling and no click listener from
-            // this bind.
+            // An item with a null contentType is shown unselected and gets no click listener.
+            binding.card.setCardBackgroundColor(
+                ContextCompat.getColor(activity, R.color.healofy_gold_color_71)
+            )
+            binding.selected = false
+            binding.clickListener = null
             data.contentType?.let { contentType ->
                 if (contentType == selectedValue) {
                     // Records where the selected row sits, so a later tap can refresh it.
