@@ -96,9 +96,9 @@ class GoldIntroViewHolder(
         binding.ivThumbnail.minimumWidth = dimen.first
         binding.ivThumbnail.minimumHeight = dimen.second
 
-        // Null contents leave whatever adapter a previous bind set on this recycled holder.
-        data.contents?.let {
-            binding.listView.adapter = GoldIntroImageListAdapter(activity, it, listener)
+        // Null contents clear any adapter a previous bind set on this recycled holder.
+        binding.listView.adapter = data.contents?.let {
+            GoldIntroImageListAdapter(activity, it, listener)
         }
 
         binding.videoBox.setOnClickListener {
