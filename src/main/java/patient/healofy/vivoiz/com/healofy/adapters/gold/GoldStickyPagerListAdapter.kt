@@ -63,6 +63,10 @@ class GoldStickyPagerListAdapter(private val activity: BaseMainActivity, private
         val item = contents.getOrNull(position)
         if (item != null) {
             holder.bindData(item)
+        } else {
+            holder.binding.title = null
+            holder.binding.buttonText = null
+            holder.binding.knowMoreCard.setOnClickListener(null)
         }
     }
 }
