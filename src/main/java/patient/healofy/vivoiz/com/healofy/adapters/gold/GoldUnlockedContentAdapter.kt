@@ -192,7 +192,7 @@ class GoldUnlockedContentAdapter(val fragment: BaseFragment, val activity: Fragm
                     }
 
                 }
-            }}
+            }} else binding.contentImage.setOnClickListener(null)
             // Called on every bind, so a rebind reports the same content type and position again.
             // Nested adapters are built without a listener.
             listener?.onSubmit(data.contentType, bindingAdapterPosition)
