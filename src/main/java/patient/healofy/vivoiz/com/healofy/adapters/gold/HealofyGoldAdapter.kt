@@ -919,6 +919,7 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
                     setExpanded(data.expandedImage)
 
                     ivExpanded.gone()
+                    ivCollapse.visible()
 
                     ivCollapse.setOnClickListener {
                         CommerceTracking.trackGoldClick(
@@ -1140,8 +1141,8 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
     inner class GoldRatingViewHolder(val binding: ItemGoldRatingBinding) : RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * This mirrors whether the keyboard was last shown, so repeated toggles with the same
-         * value make no show or hide call.
+         * This mirrors whether the keyboard was last shown, so repeated show toggles make no
+         * second show call. A hide call is always made.
          */
         private var isKeyboard: Boolean = false
         private var successText: Int = 0
@@ -1152,7 +1153,7 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
         private var rating: Int = 5
 
         private fun toggleKeyboard(switch: Boolean) {
-            if (isKeyboard != switch) {
+            if (isKeyboard != switch || !switch) {
                 isKeyboard = switch
                 if (switch) {
                     AppUtility.showKeyboard(binding.etUserFeedback)
@@ -1216,8 +1217,7 @@ class HealofyGoldAdapter(val activity: FragmentActivity, val fragment: BaseFragm
                     ratingBox.gone()
 
                     this@GoldRatingViewHolder.trackClick()
-                    // The keyboard is hidden only if this holder last showed it, because of the
-                    // isKeyboard guard.
+                    // The keyboard is hidden even when the user opened it by tapping the field.
                     this@GoldRatingViewHolder.toggleKeyboard(false)
 
                     // The rating is stored as a string, for example "4". The review is stored as
