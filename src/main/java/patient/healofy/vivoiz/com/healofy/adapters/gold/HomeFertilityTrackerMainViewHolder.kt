@@ -10,6 +10,7 @@ import patient.healofy.vivoiz.com.healofy.activities.UserTypeActivity
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.ImageBottomSheet
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.LifeCycleState
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.data.UserData
 import patient.healofy.vivoiz.com.healofy.databinding.ItemHomeFertilityTrackerMainBinding
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper
@@ -38,10 +39,8 @@ class HomeFertilityTrackerMainViewHolder(
     fun bindData(data: FeedObject.FertilityTrackerItem) {
         binding.item = data
 
-        // When fertilityTrackerList is null, a recycled holder keeps the adapter from its earlier
-        // bind.
-        data.fertilityTrackerList?.let {
-            binding.listView.adapter =
+        // When fertilityTrackerList is null, the list is left without an adapter.
+        binding.listView.adapter = data.fertilityTrackerList?.let {
                 HomeFertilityTrackerInfoCardsListAdapter(
                     activity,
                     it
@@ -60,6 +59,7 @@ class HomeFertilityTrackerMainViewHolder(
         // timer starts.
         val timeLeft = AppUtility.nextDate().timeInMillis - DatetimeUtils.getTimeStamp()
         if (timeLeft > 0) {
+            binding.tvNextTimeDaily.visible()
             initNextDailyTipUpdateTimer(timeLeft)
         } else {
             binding.tvNextTimeDaily.gone()
