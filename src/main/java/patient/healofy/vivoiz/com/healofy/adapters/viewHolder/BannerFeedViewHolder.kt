@@ -140,7 +140,7 @@ class BannerFeedViewHolder(
                         ViewPagerActionTypes.ACTION_DOWN, ViewPagerActionTypes.STATE_DRAG -> true
                         ViewPagerActionTypes.ACTION_CLICK -> {
                             position?.let { index ->
-                                val currentItem = banners[index]
+                                val currentItem = banners.filter { it.imageUrl != null }[index]
                                 if (currentItem.linkOpenType == LinkOpenType.DEEP_LINK) {
                                     val bannerSourceScreenName = when (bannerFeedType) {
                                         FeedType.COMMERCE_BANNER_WIDGET -> "Commerce Banner Widget"
@@ -238,6 +238,7 @@ class BannerFeedViewHolder(
                 }
             }
             mBinding.root.viewTreeObserver.addOnDrawListener(drawListener)
+            observing = true
         }
     }
 
