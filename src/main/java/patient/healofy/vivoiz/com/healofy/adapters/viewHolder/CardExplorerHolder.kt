@@ -93,6 +93,7 @@ class CardExplorerHolder(private val mBinding: FeedCardExploreBinding, private v
         // absent). Example: at 10:00 with no offset this is 36,000,000.
         val mAsLoc = DatetimeUtils.getMillisFromMidnight() + (asStartTime ?: 0L)
         var isLive = false
+        activeActivity = null
         while (i < mActivityList!!.size) {
             // An item counts as upcoming once its notify time has passed and it starts more than
             // one countdown interval from now. It counts as live from its start time until just
@@ -335,6 +336,7 @@ class CardExplorerHolder(private val mBinding: FeedCardExploreBinding, private v
         if (isLive) {
             // show Play Now Button and Live Tag and set run-able on Timer
             mActiveHandler = Handler()
+            mActiveRunnable = Runnable { setActivityData(null) }
             // Fires when the live item ends, after endTime minus now in milliseconds.
             mActiveHandler!!.postDelayed(mActiveRunnable, activeActivity!!.endTime - mAsLoc)
 
