@@ -8,6 +8,7 @@ import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.onClickListener
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.setNullableText
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.constants.ApplicationConstants
 import patient.healofy.vivoiz.com.healofy.databinding.ItemFeedChannelProfileInfoBinding
 import patient.healofy.vivoiz.com.healofy.sync.post.PostFollowData
@@ -108,6 +109,9 @@ open class ChannelProfileInfoCardViewHolder(
             // A count of zero or less hides the count, its label and the divider.
             if (profile.followersCount > 0) {
                 tvFollowers.text = profile.followersCount.toString()
+                tvFollowers.visible()
+                tvFollowersLabel.visible()
+                divider.visible()
             }
             else {
                 tvFollowers.gone()
