@@ -99,6 +99,7 @@ class CommerceBannersViewHolder(
         // Cleared only once an eligible banner exists. The branches below that return or hide the
         // container do so without calling the listener.
         binding.ugcBannerContainer.removeAllViews()
+        binding.ugcBannerContainer.visibility = View.VISIBLE
 
         val bannerType = banner.bannerType ?: run {
             listener.onSubmit(layoutPosition)
