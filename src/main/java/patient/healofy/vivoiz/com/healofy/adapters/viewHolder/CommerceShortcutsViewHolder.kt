@@ -38,8 +38,8 @@ class CommerceShortcutsViewHolder(
             }
         }
         binding.commerceShortcutsEntity = data
-        // If iconViews is null or empty, the list keeps the layout manager and adapter from any
-        // earlier bind of this holder.
+        // If iconViews is null or empty, the list's adapter is cleared so no icons from an
+        // earlier bind of this holder remain.
         if (data.iconViews?.isNotEmpty() == true) {
             val list = data.iconViews.toList()
             // GRID gives a vertical grid three columns wide. Any other view type scrolls
@@ -57,6 +57,8 @@ class CommerceShortcutsViewHolder(
                     activity, list, data.viewType, orderScreen, screenName
                 )
             }
+        } else {
+            binding.rvCommerceShortcuts.adapter = null
         }
         // Pushes the bound entity into the views now rather than on the next frame, so a recycled
         // row doesn't briefly show old data.
