@@ -64,6 +64,8 @@ class FeedGameHolder(private val binding: FeedGameBinding, private val context: 
                 if (showInvite && inviteText != null) {
                     feedInviteBox.visible()
                     feedInviteBox.setOnClickListener(this@FeedGameHolder)
+                } else {
+                    feedInviteBox.show(false)
                 }
                 cvBabyGame.setOnClickListener(this@FeedGameHolder)
             }
