@@ -94,6 +94,7 @@ public class FeedStaticHolder extends RecyclerView.ViewHolder implements View.On
     public void bindData(final Context context, final int feedType, final boolean isExtra) {
         mContext = context;
         mIsExtra = isExtra;
+        mScreenName = mIsExtra ? "Chat Screen" : "Home Screen";
         // The cast runs before the try block, so a context that is not a HomeActivity throws out
         // of bindData instead of being logged. Every click handler relies on mHomeActivity being
         // set here.
@@ -155,8 +156,8 @@ public class FeedStaticHolder extends RecyclerView.ViewHolder implements View.On
             return;
         }
 
-        // mScreenName is assigned only on this path. Chat, error tracking and deep links read
-        // whatever value it last held, which is null if this holder never bound a live card.
+        // mScreenName is also assigned in bindData, so chat, error tracking and deep links read
+        // the value for the row currently bound.
         mScreenName = mIsExtra ? "Chat Screen" : "Home Screen";
         mLiveBinding.getRoot().setVisibility(View.VISIBLE);
         boolean isMySession = LiveSessionUtils.isMySession();
@@ -188,6 +189,7 @@ public class FeedStaticHolder extends RecyclerView.ViewHolder implements View.On
         if (TextUtils.isEmpty(drLiveOutsideInviteText)) {
             mLiveBinding.llInviteWomen.setVisibility(View.GONE);
         } else {
+            mLiveBinding.llInviteWomen.setVisibility(View.VISIBLE);
             mLiveBinding.llInviteWomen.setOnClickListener(this);
         }
     }
