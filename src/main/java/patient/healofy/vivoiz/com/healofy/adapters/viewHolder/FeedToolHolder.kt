@@ -284,7 +284,7 @@ class FeedToolHolder(
         }
         toolsIconHashSet.forEachIndexed { _, iconPosition ->
             // update view states
-            if (iconPosition.toInt() >= 0) {
+            if (iconPosition.toInt() >= 0 && iconPosition.toInt() < tools.tools.size) {
                 tools.tools[iconPosition.toInt()].item.isActivated = true
             }
         }
