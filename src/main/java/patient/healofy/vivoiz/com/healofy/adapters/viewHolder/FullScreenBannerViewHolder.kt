@@ -42,16 +42,23 @@ class FullScreenBannerViewHolder(
         )
     }
 
+    private fun clearBanner() {
+        binding.ivDealImage.setImageDrawable(null)
+        binding.root.setOnClickListener(null)
+    }
+
     override fun onBind(item: FeedObject.TooltipItem) {
-        // A tooltip without toolData leaves the view as it was last bound.
+        // A tooltip without toolData clears the banner image and click listener.
         val toolData = item.toolData
         if (toolData != null) {
             onBind(toolData)
+        } else {
+            clearBanner()
         }
     }
 
     fun onBind(data: ToolItem.ToolData) {
-        val banner = data.banner ?: return
+        val banner = data.banner ?: return clearBanner()
         binding.apply {
             // If the root context is not an Activity, binding stops here, so neither the image nor
             // the click listener is set.
