@@ -101,10 +101,13 @@ class GenericContainerViewHolder(
             (llRoot.background as GradientDrawable).setColor(item.bgColor.getColor())
             tvTitle.text = item.title
             llSubTitle.visibility = (!item.subTitle.isNullOrBlank()).visibility()
-            // The icon is shown when either a resource or a URL is present, but only the URL is
-            // bound here.
+            // The icon is shown when either a resource or a URL is present. The URL is bound when
+            // present, otherwise the resource is set.
             ivSubTitle.visibility = (item.subTitleIconRes != null || !item.subTitleIconURL.isNullOrBlank()).visibility()
-            ivSubTitle.bindImageUrl(item.subTitleIconURL)
+            if (!item.subTitleIconURL.isNullOrBlank() || item.subTitleIconRes == null)
+                ivSubTitle.bindImageUrl(item.subTitleIconURL)
+            else
+                item.subTitleIconRes?.let { ivSubTitle.setImageResource(it) }
             tvSubTitle.text = item.subTitle
             tvSubTitle.setTextColor(item.subTitleColor.getColor())
 
