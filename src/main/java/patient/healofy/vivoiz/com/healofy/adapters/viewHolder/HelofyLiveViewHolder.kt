@@ -101,6 +101,7 @@ class HelofyLiveViewHolder(
                     startTimer(data)
                 }
             })
+            startTimer(data)
             tvProfileIcon.bindImageUrl(data.imageUrl)
             tvBottomTitle.text = data.subTitle
             tvBottomSubTitle.text = StringUtils.getString(R.string.ask_free_questions)
