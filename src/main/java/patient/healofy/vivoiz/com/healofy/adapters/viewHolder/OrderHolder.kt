@@ -89,6 +89,8 @@ class OrderHolder(private val binding: OrderListBinding, private val context: Co
         if (item.moneySaved > 0) {
             binding.tvMoneySaved.visibility = View.VISIBLE
             binding.tvMoneySaved.text = StringUtils.getString(R.string.you_saved_label, GameUtils.getPrizeText(item.moneySaved))
+        } else {
+            binding.tvMoneySaved.visibility = View.GONE
         }
 
         if(item.seeDetailsBanner?.isNotEmpty() == true) {
@@ -169,6 +171,8 @@ class OrderHolder(private val binding: OrderListBinding, private val context: Co
         // The null/empty check is what keeps the !! below from throwing.
         if (!productView.attributes.isNullOrEmpty()) {
             binding.tvProductAttributes.text = StringUtils.buildAttributeString(productView.attributes!!)
+        } else {
+            binding.tvProductAttributes.text = ""
         }
 
         binding.ivProduct.bindImageUrl(productView.thumbnailUrl)
