@@ -48,6 +48,8 @@ class PowerPackWidgetViewHolder(private val binding: LayoutPowerPackMainBinding,
         }
 
         listData.clear()
+        expanded = false
+        binding.expandedEntity = expanded
         // A new adapter is built on every bind, but it shares the listData instance.
         adapter = PowerPackListAdapter(activity, listData, data.viewType, screenName)
         binding.list.adapter = adapter
@@ -64,6 +66,7 @@ class PowerPackWidgetViewHolder(private val binding: LayoutPowerPackMainBinding,
                 binding.viewCard.visible()
             } else {
                 listData.addAll(mainList)
+                binding.viewCard.gone()
             }
         }
         adapter?.notifyDataSetChanged()
