@@ -191,6 +191,7 @@ class ProductViewHolder(
     }
 
     fun onBind(item: FeedObject.ProductViewDataItem) {
+        videoUrl = null
         binding.shopEntity = item.shopProductView
         binding.imageUrl = item.shopProductView.finalImageUrl
         // Exactly one price box is shown: d2cPriceBox for "D2C_PRODUCT", priceBox for every other
