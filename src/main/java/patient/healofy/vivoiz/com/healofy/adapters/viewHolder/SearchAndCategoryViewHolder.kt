@@ -35,11 +35,12 @@ class SearchAndCategoryViewHolder(
     private fun setupViews(categoriesViews: List<Category>?, showSearchView: Boolean) {
         try {
             binding.showSearchView = showSearchView
-            // With no categories the adapter is left as it was, so a reused holder keeps whatever
-            // chips it showed before.
+            // With no categories the adapter is cleared, so a reused holder shows no chips.
             if (categoriesViews.hasValue()) {
                 binding.rvCategories.adapter = CategoryChipCardAdapter(
                     activity, categoriesViews!!, screenName, dealSourceSubType)
+            } else {
+                binding.rvCategories.adapter = null
             }
             // Applies showSearchView now rather than on the next frame, so the row's layout is
             // correct as soon as it is bound.
