@@ -52,6 +52,8 @@ class SlideShowStoryViewHolder(private val binding: IncSlideShowStoryBinding,
         seekBarAnimator?.removeAllListeners()
         seekBarAnimator?.cancel()
         seekBarList.clear()
+        urls.clear()
+        binding.llSlideShowProgress.removeAllViews()
         seekBarAnimator = null
     }
 
@@ -143,7 +145,7 @@ class SlideShowStoryViewHolder(private val binding: IncSlideShowStoryBinding,
         val size = urls.size
         // An index outside urls sends playback back to the first slide with all bars emptied.
         if (currentIndex !in 0..(size - 1)) resetSlideShow()
-        return true
+        return size > 0
     }
 
     private fun playNextSlide() {
