@@ -26,6 +26,7 @@ class StageProductCollectionViewHolder(
           // Any failure is logged instead of thrown, including a null stageProducts hitting `!!`.
           // The row keeps whatever was set before the failure.
           try {
+              binding.rvStages.adapter = null
               binding.stageProductEntity = item
               // Applies the new item at once, so a recycled holder does not show the previous
               // item's data for a frame.
