@@ -61,7 +61,14 @@ internal class StoriesAdapter(
         // The callbacks compare the captured position with currentPage so that a player on a page
         // the user has left cannot show the spinner, restart the bar or turn the page. STATE_IDLE
         // pauses the bar without this check.
-        player?.addListener(object : Player.EventListener {
+        videoPlayerListener?.let { old ->
+            viewHolderMap.values.forEach {
+                (it as? DynamicStoryViewHolder)?.getVideoView()?.player?.removeListener(old)
+            }
+        }
+        val listener = object : Player.EventListener {
+            private var barAnimator: ObjectAnimator? = null
+
             override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
                     Player.STATE_IDLE -> setSeekBarAnimatorState(AnimatorState.Pause)
@@ -75,7 +82,12 @@ internal class StoriesAdapter(
                         if (position == currentPage) {
                             holder?.showProgressBar(false)
                             player?.let {
-                                updateSeekBar(it.duration)
+                                if (barAnimator != null && barAnimator === seekBarAnimator) {
+                                    setSeekBarAnimatorState(AnimatorState.Resume)
+                                } else {
+                                    updateSeekBar(it.duration)
+                                    barAnimator = seekBarAnimator
+                                }
                             }
                         }
                     }
@@ -87,7 +99,9 @@ internal class StoriesAdapter(
                     }
                 }
             }
-        })
+        }
+        videoPlayerListener = listener
+        player?.addListener(listener)
     }
 
     private fun onDestroyItems() {
@@ -358,6 +372,7 @@ internal class StoriesAdapter(
         // this point.
         if (position != currentPage || isFirstLoad) {
             currentPage = position
+            isTimerPaused = false
             try {
                 if (viewHolderMap[position] is SlideShowStoryViewHolder) {
                     (viewHolderMap[position] as? SlideShowStoryViewHolder)?.resumeSlideShow(true)
