@@ -14,11 +14,14 @@ class TipSmartPicksMainViewHolder(
 
     fun bindData(data: TipContentItem) {
         binding.tvTitle.text = data.title
-        // A null contents list leaves mainBox visibility and the list adapter as an earlier bind
-        // set them. An empty list hides mainBox but still gets an adapter.
+        // A null contents list hides mainBox and clears the list adapter.
+        // An empty list hides mainBox but still gets an adapter.
         data.contents?.let { productItem ->
             binding.mainBox.show(productItem.isNotEmpty())
             binding.list.adapter = TipSmartPicksListAdapter(activity, screen,productItem)
+        } ?: run {
+            binding.mainBox.show(false)
+            binding.list.adapter = null
         }
     }
 
