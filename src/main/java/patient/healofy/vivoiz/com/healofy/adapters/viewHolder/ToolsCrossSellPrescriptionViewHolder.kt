@@ -69,7 +69,7 @@ class ToolsCrossSellPrescriptionViewHolder(
                     }
                 }
                 // This check is what makes the !! below safe. On a null or empty list,
-                // rvCrossSellProducts keeps whatever adapter it already had.
+                // rvCrossSellProducts has its adapter cleared.
                 if (item.crossSellProductList.hasValue()) {
                     rvCrossSellProducts.adapter = CrossSellProductItemAdapter(
                         item.crossSellProductList!!,
@@ -78,6 +78,8 @@ class ToolsCrossSellPrescriptionViewHolder(
                         "Cross Sell Prescription",
                         dealSourceSubType
                     )
+                } else {
+                    rvCrossSellProducts.adapter = null
                 }
                 executePendingBindings()
             }
