@@ -33,8 +33,8 @@ class WomenTipViewHolder(
 
     /**
      * Returns null when no subtitle can be built, so the view shows empty text. This happens if
-     * the chosen text is null (the !! throws) or if it has no digit at all (setSpan throws on a
-     * start of -1).
+     * the chosen text is null (the !! throws). Text with no digit at all is returned without a
+     * highlight.
      */
     private fun getSubTitleText(data: ToolItem.ToolData): SpannableString? {
         try {
@@ -78,12 +78,14 @@ class WomenTipViewHolder(
 
             val spannableString = SpannableString(convertedSubTitle)
             val color = ContextCompat.getColor(binding.root.context, R.color.maroon_red)
-            spannableString.setSpan(
-                ForegroundColorSpan(color),
-                startIndex,
-                lastDigitIndex,
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-            )
+            if (startIndex >= 0) {
+                spannableString.setSpan(
+                    ForegroundColorSpan(color),
+                    startIndex,
+                    lastDigitIndex,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
             return spannableString
         } catch (e: Exception) {
             return null
