@@ -161,8 +161,8 @@ class CoachMarkLine @JvmOverloads constructor(context: Context, builder: Builder
         fun setConfig(config: CoachMarkConfig) {
             val lineBuilder = config.lineBuilder
             withLineColor(lineBuilder.lineColor)
-            withLineHeight(lineBuilder.lineWidth)
-            withLineWidth(lineBuilder.lineHeight)
+            withLineHeight(lineBuilder.lineHeight)
+            withLineWidth(lineBuilder.lineWidth)
 
             withLineDashLength(lineBuilder.lineDashLength)
             withLineGapLength(lineBuilder.lineGapLength)
