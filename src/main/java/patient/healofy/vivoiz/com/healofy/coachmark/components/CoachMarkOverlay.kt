@@ -524,6 +524,7 @@ class CoachMarkOverlay(
         }
 
         if (shouldRender == true) {
+            removeAllViews()
             drawOverlayTint()
             builders.forEach {
                 drawTransparentOverlay(it)
@@ -631,8 +632,8 @@ class CoachMarkOverlay(
             overlayColor = overlayBuilder.overlayColor
             overlayTransparentCornerRadius = overlayBuilder.overlayTransparentCornerRadius
             overlayTransparentGravity = overlayBuilder.overlayTransparentGravity
-            overlayTransparentMargin = overlayBuilder.overlayTransparentMargin
-            overlayTransparentPadding = overlayBuilder.overlayTransparentPadding
+            overlayTransparentMargin = Rect(overlayBuilder.overlayTransparentMargin)
+            overlayTransparentPadding = Rect(overlayBuilder.overlayTransparentPadding)
             overlayBuilder.overlayClickListener?.let { setOverlayClickListener(it) }
         }
 
