@@ -106,9 +106,9 @@ class CoachMarkText @JvmOverloads constructor(context: Context, val builder: Bui
             // only vector drawables are shown, scaled to the configured size
             if (it is VectorDrawable) {
                 // toBitmap renders at the drawable's intrinsic size, and the bitmap is then
-                // resized to drawableWidth x drawableHeight.
+                // resized to drawableWidth x drawableHeight where those are positive.
                 it.toBitmap().also { bitmap ->
-                    val scaledBitmap = Bitmap.createScaledBitmap(bitmap, builder.drawableWidth, builder.drawableHeight, true)
+                    val scaledBitmap = Bitmap.createScaledBitmap(bitmap, if (builder.drawableWidth > 0) builder.drawableWidth else bitmap.width, if (builder.drawableHeight > 0) builder.drawableHeight else bitmap.height, true)
                     val drawable = BitmapDrawable(resources, scaledBitmap)
                     // The relative setters make START and END follow the layout direction.
                     // Positions other than these four attach no drawable.
@@ -150,13 +150,13 @@ class CoachMarkText @JvmOverloads constructor(context: Context, val builder: Bui
     }
 
     /**
-     * Only a width mismatch triggers a resync. Because textWidth starts as WRAP_CONTENT (-2), the
+     * A width or height mismatch triggers a resync. Because textWidth starts as WRAP_CONTENT (-2), the
      * first draw with a real width always stores the measured size in the builder and rebuilds the
      * border rect.
      */
     public override fun onDraw(canvas: Canvas) {
         // Update dimension of TextView base on its drawing status.
-        if (builder.textWidth != width) {
+        if (builder.textWidth != width || builder.textHeight != height) {
             builder.withTextWidth(width)
             builder.withTextHeight(height)
             rectF = RectF(0F, 0F, width.toFloat(), height.toFloat())
@@ -197,7 +197,7 @@ class CoachMarkText @JvmOverloads constructor(context: Context, val builder: Bui
         var fontTypeface: Typeface? = Typeface.DEFAULT
         var fontStyl: Typeface? = null
         var showBorder = false
-        var borderColor: Int = android.R.color.transparent
+        var borderColor: Int = Color.TRANSPARENT
         var borderDashLength: Float = 0F
         var borderGapLength: Float = 0F
         var borderWidth: Float = 0F
@@ -211,9 +211,9 @@ class CoachMarkText @JvmOverloads constructor(context: Context, val builder: Bui
          * build coachMark and returns object
          */
         fun build(): CoachMarkText? {
-            // A blank plain text yields null even when htmlText is set, so callers must handle a
+            // Null is returned when both text and htmlText are blank, so callers must handle a
             // missing view.
-            if (text.isNotBlank()) {
+            if (text.isNotBlank() || htmlText.isNotBlank()) {
                 return CoachMarkText(mContext, this)
             }
             return null
