@@ -164,7 +164,7 @@ class AddAddressActivity : BaseMainActivity(), View.OnClickListener {
         binding.mobileNoCard.setBorder(NormalBG, Radius, Border, NormalBG)
         binding.pincodeCard.setBorder(NormalBG, Radius, Border, NormalBG)
         binding.addressOneCard.setBorder(NormalBG, Radius, Border, NormalBG)
-        binding.currentLocationCard.setBorder(ErrorBG, Radius, Border, ErrorBG)
+        binding.currentLocationCard.setBorder(NormalBG, Radius, Border, NormalBG)
     }
 
     /**
