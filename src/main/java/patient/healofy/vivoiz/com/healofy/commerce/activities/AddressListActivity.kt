@@ -154,7 +154,6 @@ class AddressListActivity : BaseMainActivity(), View.OnClickListener {
                     rvAddress.paddingTop,
                     rvAddress.paddingRight,
                     confirmAddress.height +
-                            bottomInset +
                             (footerLp.bottomMargin)
                 )
             } else {
@@ -184,7 +183,6 @@ class AddressListActivity : BaseMainActivity(), View.OnClickListener {
                                 rvAddress.paddingTop,
                                 rvAddress.paddingRight,
                                 v.height +
-                                        bottomInset +
                                         ((v.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
                             )
                         }
@@ -205,8 +203,7 @@ class AddressListActivity : BaseMainActivity(), View.OnClickListener {
                 binding.rvAddress.paddingLeft,
                 binding.rvAddress.paddingTop,
                 binding.rvAddress.paddingRight,
-                lastBottomInset +
-                        v.height +
+                v.height +
                         ((v.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin)
             )
         }
@@ -266,7 +263,7 @@ class AddressListActivity : BaseMainActivity(), View.OnClickListener {
                 }
 
                 override fun onFailure() {
-
+                    ToastUtils.showToast(this@AddressListActivity, R.string.places_try_again)
                 }
             })
         getUserAddressListRequest.sendRequest()
