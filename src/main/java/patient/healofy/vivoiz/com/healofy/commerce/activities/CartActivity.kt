@@ -39,8 +39,9 @@ class CartActivity : BaseMainActivity(), ICheckoutListener {
         binding.toolbarBox.back.setOnClickListener { onBackPressed() }
         binding.toolbarBox.developerMode.setOnClickListener { ApiLoggerUtils.showLogs(this) }
 
-        cartFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? CartFragment
-        if (cartFragment == null) {
+        val currentFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        cartFragment = currentFragment as? CartFragment
+        if (currentFragment == null) {
             val fragment = CartFragment.newInstance(intent?.getStringExtra(ARG_FROM_SCREEN))
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, fragment)
