@@ -180,6 +180,7 @@ class CouponActivity : BaseActivity(), RelevantProductClickListener, View.OnClic
             productList.clear()
             productsAdapter.notifyDataSetChanged()
 
+            productListUpdate = false
             sendRequest()
         }
     }
