@@ -82,7 +82,7 @@ class DigitalContentReviewsListActivity : BaseMainActivity(), View.OnClickListen
     override fun onStart() {
         super.onStart()
         ClevertapUtils.timeVisibleEvent(
-            "Product Review List",
+            "Digital Content Review List",
             0,
             Pair("screen", screenName),
             Pair("UserCohortEvent", CommerceUtils.getUserCohort())
