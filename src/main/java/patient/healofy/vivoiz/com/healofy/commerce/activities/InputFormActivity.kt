@@ -77,7 +77,7 @@ class InputFormActivity : BaseMainActivity() {
         binding.ivPreviousIcon.setTint(inputFormThemeData.buttonsTextColor)
 
         binding.btnSingleCTA.background = ContextCompat.getDrawable(this, inputFormThemeData.singleCTABg)
-        binding.btnSingleCTA.setTextColor(inputFormThemeData.buttonsTextColor.getColorFromRes())
+        binding.btnSingleCTA.setTextColor(inputFormThemeData.singleCTATextColor.getColorFromRes())
     }
 
     private fun TextView.applyTextGradient() {
