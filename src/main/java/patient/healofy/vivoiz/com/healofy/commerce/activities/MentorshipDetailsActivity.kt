@@ -134,10 +134,10 @@ class MentorshipDetailsActivity : BaseActivity() {
         handleArgs()
         setListeners()
         // Saved state takes priority over the network. onSaveInstanceState always writes the key,
-        // even when mData is null, so a null payload skips both setData and the request.
+        // even when mData is null, so a null payload falls back to the request.
         if (savedInstanceState != null && savedInstanceState.containsKey(ARG_PAYLOAD)) {
             val data: MentorshipDataPayload? = savedInstanceState.getParcelable(ARG_PAYLOAD)
-            if (data != null) setData(data)
+            if (data != null) setData(data) else sendRequest()
         } else {
             sendRequest()
         }
