@@ -328,7 +328,7 @@ class OrderDetailsActivity : BaseMainActivity(), View.OnClickListener {
             } else {
                 binding.clSingleStatus.visibility = View.VISIBLE
                 binding.tvOrderStatusNote.text = StringUtils.fromHtml(order.statusMessage)
-                binding.tvOrderStatusDate.text = "(${AppUtility.getLongToFormattedDate(order.statusEpoch, "dd MMM YYYY")})"
+                binding.tvOrderStatusDate.text = "(${AppUtility.getLongToFormattedDate(order.statusEpoch, "dd MMM yyyy")})"
                 if (order.status != null) {
                     binding.tvOrderStatus.text = StringUtils.getOrderStatusString(order.status!!.name)
                 }
