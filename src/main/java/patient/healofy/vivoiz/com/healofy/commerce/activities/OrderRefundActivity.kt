@@ -347,7 +347,7 @@ class OrderRefundActivity : BaseMainActivity(), View.OnClickListener, AdapterLis
         //Clear Validation error
         when (v?.id) {
 
-            R.id.etHelpDescription -> {
+            binding.etDescription.id -> {
                 binding.tilDescription.clearError()
             }
             R.id.et_mobile_no -> {
@@ -509,7 +509,7 @@ class OrderRefundActivity : BaseMainActivity(), View.OnClickListener, AdapterLis
         binding.listener = this
 
         binding.etDescription.setOnTouchListener(this)
-        binding.etMobileNoPrefix.setOnTouchListener(this)
+        binding.etMobileNo.setOnTouchListener(this)
         binding.toolbarBox.developerMode.show(false)
     }
 
