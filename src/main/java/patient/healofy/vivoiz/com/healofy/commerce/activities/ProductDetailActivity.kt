@@ -239,8 +239,8 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
     fun sendRequest() {
         if (callAPI) {
             UiUtils.showLoading(this, getString(R.string.please_wait))
-            // An FCFS deal is fetched by dealId and only stores deal. Every other type goes
-            // through GetProductDetail, which also builds the fragment and the product state.
+            // An FCFS deal is fetched by dealId. Every other type goes through GetProductDetail.
+            // Both build the fragment and the product state from the current deal.
             when (dealType) {
                 DealType.FCFS -> GetDeal(dealId, object : GetDeal.DealResponseListener {
                     override fun onFailure() {
@@ -251,7 +251,10 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
                         handleApiSuccess()
                         // Callbacks can arrive after the screen is closing, so the result is
                         // dropped then.
-                        if (!isFinishing) deal = product
+                        if (!isFinishing) {
+                            deal = product
+                            setUpCurrentDeal(product.currentDeal)
+                        }
                     }
                 }).sendRequest()
                 else -> GetProductDetail(object : GetProductDetail.ProductResponseListener {
@@ -728,6 +731,7 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
         addToCartListener = object : AddToCart.AddToCartListener {
             override fun onFailure() {
                 sendCartTracking("fail")
+                addD2CSubscriptionToCart = false
                 UiUtils.hideLoading()
                 ToastUtils.showSnack(binding.cvAddToCart, R.string.added_to_card_error, 0)
             }
@@ -777,6 +781,7 @@ class ProductDetailActivity : BaseMainActivity(), View.OnClickListener, SizeSele
                     // The server message is shown to the user and also used as the tracking
                     // status.
                     status = model.message
+                    addD2CSubscriptionToCart = false
                     ToastUtils.showSnack(binding.cvAddToCart, model.message, 0)
                 }
                 sendCartTracking(status)
