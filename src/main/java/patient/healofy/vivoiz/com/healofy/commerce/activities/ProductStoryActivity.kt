@@ -178,7 +178,7 @@ class ProductStoryActivity : BaseMainActivity(), View.OnClickListener {
 
     private fun setupElements() {
         fromScreen = intent?.getStringExtra("fromScreen")
-        storyId = intent?.getStringExtra("contentId").toString()
+        storyId = intent?.getStringExtra("contentId").orEmpty()
         // Falls back to "My Following Tab" when the caller gave no deal source.
         dealSourceSubType = intent?.getStringExtra("deal_source_subtype") ?: "My Following Tab"
         binding.clickListener = this
