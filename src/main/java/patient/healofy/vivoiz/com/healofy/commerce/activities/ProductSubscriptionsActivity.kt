@@ -26,7 +26,7 @@ class ProductSubscriptionsActivity : BaseMainActivity(), View.OnClickListener {
         binding.listener = this
 
         // When the intent has no extras, no fragment is added and mainContainer stays empty.
-        intent?.let {
+        intent?.takeIf { supportFragmentManager.findFragmentByTag(ProductSubscriptionsFragment.TAG) == null }?.let {
             it.extras?.let { bundle ->
                 val fragment = ProductSubscriptionsFragment.newInstance(bundle)
                 supportFragmentManager.beginTransaction()
