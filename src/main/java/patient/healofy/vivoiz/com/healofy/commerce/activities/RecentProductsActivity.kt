@@ -65,11 +65,13 @@ class RecentProductsActivity : BaseMainActivity(), GetRecentProducts.RecentProdu
     }
 
     /**
-     * Restarts at page 0, but nextPageAvailable keeps its value.
+     * Restarts at page 0 and allows paging again.
      */
     private fun reloadPage() {
         pageNumber = 0
+        nextPageAvailable = true
         recentProducts.clear()
+        recentProductsAdapter.notifyDataSetChanged()
         sendRequest()
     }
 
