@@ -114,6 +114,8 @@ class ReviewActivity : BaseMainActivity(), View.OnClickListener {
             }
 
             override fun onFailure() {
+                ToastUtils.showCustom(this@ReviewActivity, R.string.network_error, 0)
+                clearActivity(null)
             }
         }).sendRequest()
     }
