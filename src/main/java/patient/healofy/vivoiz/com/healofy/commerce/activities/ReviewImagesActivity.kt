@@ -165,7 +165,7 @@ class ReviewImagesActivity : BaseMainActivity(), IntegerListener {
         response.reviewImages?.let {
             val previousSize = imagelist.size
             imagelist.addAll(it)
-            reviewAdapter.notifyItemRangeChanged(previousSize, imagelist.size)
+            reviewAdapter.notifyItemRangeInserted(previousSize, imagelist.size - previousSize)
         }
     }
 
