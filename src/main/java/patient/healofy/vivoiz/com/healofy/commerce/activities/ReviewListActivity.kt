@@ -249,7 +249,7 @@ class ReviewListActivity : BaseMainActivity(), OnLoadMoreListener, View.OnClickL
             effectList.adapter = CapEffectRatingListAdapter(theme, productReview.effectsRating)
             tvFinalRating.text = productReview.rating.toString()
             ratingBar.rating = productReview.rating ?: 5.0f
-            ratingBar.progressTintList = ColorStateList.valueOf(Color.parseColor(theme?.title))
+            theme?.title?.let { ratingBar.progressTintList = ColorStateList.valueOf(Color.parseColor(it)) }
             tvBasedOn.text = StringUtils.getString(R.string.based_on_x_ratings, productReview.reviewCount)
 
             with(binding) {
