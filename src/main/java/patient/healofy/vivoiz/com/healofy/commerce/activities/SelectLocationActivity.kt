@@ -194,6 +194,14 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
             }
 
             override fun onFailure() {
+                binding.apply {
+                    tvTitle.setText(R.string.device_location_not_enabled)
+                    tvMessage.visible()
+                    tvEnable.visible()
+                    ivArrow.gone()
+                    searching.gone()
+                }
+                fetchingLocation = false
             }
         })
         getAddress.sendRequest(lat, lng)
@@ -217,11 +225,13 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
     }
 
     private fun initLocationCallback() {
+        locationCallback?.let { fusedLocationProviderClient?.removeLocationUpdates(it) }
+        locationUpdated = false
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
                 // Only the first location result is used; the flag blocks later deliveries, which
-                // keep arriving until onDestroy removes the callback.
+                // keep arriving until the callback is replaced or onDestroy removes it.
                 if (!locationUpdated) {
                     locationUpdated = true
                     val lat = locationResult.locations[0]?.latitude
@@ -235,19 +245,29 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
                     if (lat != null && lng != null && NetworkUtils.isNetworkAvailable(this@SelectLocationActivity)) {
                         try {
                             // On Android 13 and above the listener overload delivers results
-                            // asynchronously. Below it, the call blocks and returns the list
-                            // directly.
+                            // asynchronously. Below it, the blocking call runs on a background
+                            // thread and the result is handled on the main thread.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 val geocoder = Geocoder(this@SelectLocationActivity, Locale.US)
                                 geocoder.getFromLocation(lat, lng, 1) { addressList ->
                                     getAddressFromGeocodeResult(addressList, lat, lng)
                                 }
                             } else {
-                                val geocoder = Geocoder(this@SelectLocationActivity, Locale.US)
-                                val addressList = geocoder.getFromLocation(lat, lng, 1)
-                                if (addressList != null) {
-                                    getAddressFromGeocodeResult(addressList, lat, lng)
-                                    return
+                                this@SelectLocationActivity.launch(Dispatchers.IO) {
+                                    try {
+                                        val geocoder = Geocoder(this@SelectLocationActivity, Locale.US)
+                                        val addressList = geocoder.getFromLocation(lat, lng, 1)
+                                        withContext(Dispatchers.Main) {
+                                            if (addressList != null) {
+                                                getAddressFromGeocodeResult(addressList, lat, lng)
+                                            }
+                                        }
+                                    } catch (exception: Exception) {
+                                        AppUtility.logException(exception)
+                                        withContext(Dispatchers.Main) {
+                                            getAddressUsingMapsAPI(lat.toString(), lng.toString())
+                                        }
+                                    }
                                 }
                             }
                         } catch (exception: Exception) {
