@@ -143,9 +143,11 @@ class SelectLocationActivityOld : HealofyBaseActivity(), SelectLocationItemAdapt
     }
 
     private fun initLocationCallback() {
+        locationCallback?.let { fusedLocationProviderClient?.removeLocationUpdates(it) }
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
+                fusedLocationProviderClient?.removeLocationUpdates(this)
                 if (!locationUpdated) {
                     locationUpdated = true
                     val latitude: Double? = locationResult.locations?.get(0)?.latitude
@@ -362,5 +364,10 @@ class SelectLocationActivityOld : HealofyBaseActivity(), SelectLocationItemAdapt
     override fun onStop() {
         trackScreen(false)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { fusedLocationProviderClient?.removeLocationUpdates(it) }
+        super.onDestroy()
     }
 }
