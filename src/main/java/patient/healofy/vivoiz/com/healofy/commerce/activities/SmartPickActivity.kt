@@ -59,7 +59,7 @@ class SmartPickActivity : BaseMainActivity(), View.OnClickListener {
     private fun setupElements() {
         binding.listener = this
         // Without extras no fragment is added and the container stays empty.
-        intent?.extras?.let { bundle ->
+        intent?.extras?.takeIf { supportFragmentManager.findFragmentByTag(SmartPickFragment.TAG) == null }?.let { bundle ->
             val fragment = SmartPickFragment.newInstance(bundle)
             // The whole extras bundle is forwarded to the fragment.
             supportFragmentManager.beginTransaction().add(R.id.mainContainer, fragment, SmartPickFragment.TAG).commit()
