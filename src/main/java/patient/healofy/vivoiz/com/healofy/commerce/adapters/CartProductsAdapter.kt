@@ -30,9 +30,10 @@ class CartProductsAdapter(private val products: List<CartItem>,
                           private val screenName: String) : RecyclerView.Adapter<CartProductsAdapter.CartProductViewHolder>() {
 
     /**
-     * Measured row heights, inserted at each row's adapter position by bindData.
+     * Measured row heights, stored at each row's adapter position by bindData.
      */
     var heightList = mutableListOf<Int>()
+    private val measuredPositions = mutableSetOf<Int>()
     /**
      * When true, only GOLD rows show a price; other rows show zero and a saving equal to their
      * full MRP.
@@ -108,8 +109,12 @@ class CartProductsAdapter(private val products: List<CartItem>,
                     // Runs after layout so the measured height is real, not zero. The total is
                     // reported only once the list holds one height per product. For example,
                     // heights 100, 120 and 90 px with 8dp being 16 px give 310 + 3 × 16 = 358.
-                    heightList.add(bindingAdapterPosition, binding.root.height)
-                    if (heightList.size == products.size) {
+                    val position = bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@post
+                    while (heightList.size <= position) heightList.add(0)
+                    heightList[position] = binding.root.height
+                    measuredPositions.add(position)
+                    if (heightList.size == products.size && measuredPositions.size == products.size) {
                         val spacing = PixelUtils.dpToPx(8f)
                         var sum = 0
                         for (i in heightList)
@@ -141,6 +146,7 @@ class CartProductsAdapter(private val products: List<CartItem>,
                 // The quantity picker appears only for plain products (no productType) with a
                 // positive maximum.
                 if (cart.maxQuantityAllowed > 0 && cart.productType == null) {
+                    quantityBox.visible()
                     spinnerQuantity.visible()
                     val quantityList = CommerceUtils.getQuantityList(cart.quantityAllowed,cart.maxQuantityAllowed)
                     val adapter = ProductAttributeAdapter(root.context,quantityList)
