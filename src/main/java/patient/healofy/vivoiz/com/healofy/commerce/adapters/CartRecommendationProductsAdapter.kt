@@ -63,7 +63,7 @@ class CartRecommendationProductsAdapter(
      */
     private fun getSizeList(cart: CartItem): MutableList<ProductAttribute> {
         val sizeList = mutableListOf<ProductAttribute>()
-        val attr = cart.attributes?.keys?.iterator()?.next()
+        val attr = cart.attributes?.keys?.firstOrNull()
         attr?.let {
             cart.availability?.forEach iteration@{
 
@@ -164,11 +164,11 @@ class CartRecommendationProductsAdapter(
                     when(position) {
                         0 -> selectedSize.remove(cartPosition)
                         else -> {
-                            // Picking the same position as last time is ignored.
-                            if (sizeSpinnerSelected == position)
+                            val attribute = parent?.getItemAtPosition(position) as ProductAttribute
+                            // Picking the size this page already has is ignored.
+                            if (selectedSize[cartPosition] == attribute.value)
                                 return
                             sizeSpinnerSelected = position
-                            val attribute = parent?.getItemAtPosition(position) as ProductAttribute
                             if (attribute.isAvailable) {
                                 selectedSize[cartPosition] = attribute.value
                             } else {
