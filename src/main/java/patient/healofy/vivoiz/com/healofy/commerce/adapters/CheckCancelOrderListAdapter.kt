@@ -19,7 +19,8 @@ class CheckCancelOrderListAdapter(private val orders: List<OrderDetails>) :
         fun bindData(data: OrderDetails) {
             binding.order = data
             // The attribute line is written only when both productView and attributes are present.
-            // Otherwise the text view is left as it is.
+            // Otherwise the text view is left empty.
+            binding.tvProductAttributes.text = ""
             data.apply {
                 productView?.apply {
                     attributes?.apply {
