@@ -83,6 +83,7 @@ class FcfsDealViewHolder(private val binding: ItemLighteningDealBinding,
      * countdown. Only the first product is shown.
      */
     fun bindData(currentDeal: CurrentDeal?, position: Int, dealSkipCheck: Boolean, isTrack: Boolean, dealVisibleTrack: Boolean, listener: IntegerListener) {
+        onViewRecycled()
         val product = currentDeal?.products?.firstOrNull()
         // When dealSkipCheck is false, CommerceUtils.skipDealBanner() is never consulted.
         if (currentDeal != null && product != null && currentDeal.isValidFcfsDeal && (!dealSkipCheck || !CommerceUtils.skipDealBanner())) {
@@ -172,7 +173,9 @@ class FcfsDealViewHolder(private val binding: ItemLighteningDealBinding,
     fun onViewRecycled() {
         cancelDealViewTimer()
         timerUtils?.stopTimer()
+        timerUtils = null
         dealDataListener?.unregisterRealTimeUpdates()
+        dealDataListener = null
     }
 
     fun updateOrderDetails(orderDetailsView: OrderDetails) {
