@@ -91,6 +91,7 @@ class HomeDailyTipViewHolder(
         // Stop any timer from an earlier bind first, so two timers never write to the same
         // countdown views after a rebind.
         timerUtils?.stopTimer()
+        binding.layoutDailyTipExpanded.toolTipExpandedFooter.tvNextTime.visible()
         try {
             val utils = TimerUtils()
             // Counts down to the time given by AppUtility.nextDate(); the same text goes to both
