@@ -202,6 +202,8 @@ class MallProductFeedAdapter(
 
     inner class HeaderViewHolder(val mBinding: MallFeedHeaderBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
+        private val defaultReviewLayoutManager = mBinding.rvReviewItems.layoutManager
+
         // Shows or hides the guideline according to its current hidden state
         private fun toggleGuideLineVisibility(data: MallInfoData) {
             if (data.guideLineHidden) {
@@ -283,13 +285,16 @@ class MallProductFeedAdapter(
                 )
                 mBinding.rvReviewItems.visibility = View.VISIBLE
                 // The peeking layout and the View all link are applied only when there is more
-                // than one pending review. Neither is undone here for a single review.
+                // than one pending review. For a single review both are reset to the inflated state.
                 if (pendingReviews.size > 1) {
                     mBinding.rvReviewItems.layoutManager = PeekingLayoutManager(
                         context,
                         RecyclerView.HORIZONTAL, false, 0.94f
                     )
                     mBinding.tvViewAll.visible()
+                } else {
+                    mBinding.rvReviewItems.layoutManager = defaultReviewLayoutManager
+                    mBinding.tvViewAll.gone()
                 }
 
                 // A fresh adapter is built on each bind, so the list always reflects the current
