@@ -93,7 +93,11 @@ import androidx.core.content.ContextCompat
                             VideoPlayerActivity.show(context, content.contentRedirectUrl!!, null)
                             (context as MentorshipDetailsActivity).trackClick(CommerceUtils.getKeyActionForMentorshipVideoClick(parentPosition))
                         }
+                    } else {
+                        ivSubSectionImage.setOnClickListener(null)
                     }
+                } else {
+                    ivSubSectionImage.visibility = View.GONE
                 }
                 // The CTA is shown only with non-empty text. It opens ctaRedirectUrl in a web view
                 // labelled "Mentor Screen".
@@ -103,6 +107,8 @@ import androidx.core.content.ContextCompat
                     tvCta.setOnClickListener {
                         WebViewActivity.startWebActivity(context, content.ctaRedirectUrl, "Mentor Screen")
                     }
+                } else {
+                    tvCta.visibility = View.GONE
                 }
             }
         }
