@@ -39,7 +39,7 @@ class OrderAddressAdapter(private var addressList: List<Address>?, private val a
             newPosition = addresses.indexOfFirst { it.id == addressId }
         }
 
-        clearAllSelected(newPosition)
+        clearAllSelected(newPosition.takeIf { it >= 0 })
     }
 
     internal fun update(addrList: List<Address>) {
