@@ -102,7 +102,7 @@ class OrderStatusStoryAdapter(
             } else {
                 tvOrderStatusDate.visibility = View.VISIBLE
                 tvOrderStatusDate.text =
-                    "(" + AppUtility.getLongToFormattedDate(orderStatus.epoch, "dd MMM YYYY") + ")"
+                    "(" + AppUtility.getLongToFormattedDate(orderStatus.epoch, "dd MMM yyyy") + ")"
 
                 ivLineTop.setBackgroundResource(R.drawable.dash_line_pink)
                 ivLineBottom.setBackgroundResource(R.drawable.dash_line_pink)
