@@ -52,8 +52,7 @@ class ProductAttributeAdapter(private val context: Context, private val attribut
         }
         holder.label.text = title
         // The last row has no divider below it.
-        if (position == attributes.size - 1)
-            holder.divider.visibility = View.GONE
+        holder.divider.visibility = if (position == attributes.size - 1) View.GONE else View.VISIBLE
         return view
     }
 
