@@ -7,10 +7,13 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
 class ProductRateViewHolder(val binding: LayoutProductRateBinding, val screenName: String) : RecyclerView.ViewHolder(binding.root) {
 
+    private var mediator: TabLayoutMediator? = null
+
     fun bindData(reviewList: FeedObject.ProductReviews) {
         binding.reviewCount = reviewList.reviews.size
         binding.vpRatings.adapter = ProductRateViewPagerAdapter(reviewList.reviews, screenName)
         // Attached on every bind. The empty tab callback leaves the tabs as bare page indicators.
-        TabLayoutMediator(binding.indicator, binding.vpRatings) { _, _ -> }.attach()
+        mediator?.detach()
+        mediator = TabLayoutMediator(binding.indicator, binding.vpRatings) { _, _ -> }.also { it.attach() }
     }
 }
