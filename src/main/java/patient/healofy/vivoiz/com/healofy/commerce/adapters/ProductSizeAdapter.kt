@@ -73,11 +73,11 @@ class ProductSizeAdapter(
                 notifyItem(prevSelected)
                 notifyItem(selectedIndex)
 
-                // The selection changes even for an unavailable size. Only available sizes reach
-                // the listener, and the others show a toast.
-                if (data.isAvailable)
-                    listener.onSubmit(data.value)
-                else
+                // The selection changes even for an unavailable size. Only a newly selected available
+                // size reaches the listener, and unavailable sizes show a toast.
+                if (data.isAvailable) {
+                    if (selectedIndex != -1) listener.onSubmit(data.value)
+                } else
                     ToastUtils.showToast(binding.root.context, R.string.not_available)
             }
         }
