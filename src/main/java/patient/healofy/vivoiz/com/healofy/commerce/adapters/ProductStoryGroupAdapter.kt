@@ -94,13 +94,15 @@ class ProductStoryGroupAdapter(
                 }
             }
             val productStoryItems = item.productStoryContent?.contentsList
-            // With no contentsList, the inner adapter is not replaced.
+            // With no contentsList, the inner adapter is cleared.
             if (productStoryItems != null) {
                 binding.rvList.adapter = ProductStoryItemAdapter(
                     productStoryItems,
                     properties,
                     screenName
                 )
+            } else {
+                binding.rvList.adapter = null
             }
         }
     }
