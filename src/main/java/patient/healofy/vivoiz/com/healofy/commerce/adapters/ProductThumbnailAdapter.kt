@@ -28,7 +28,7 @@ class ProductThumbnailAdapter(
     fun setSelected(position: Int) {
         // Does nothing when the position is already selected or is -1. A click on a holder with no
         // adapter position reports -1.
-        if (current < itemCount && position != current && position != -1) {
+        if (position < itemCount && position != current && position != -1) {
             if (current != -1) {
                 val temp = current
                 // Clears the old selection first, so only one MediaModel is ever marked as
