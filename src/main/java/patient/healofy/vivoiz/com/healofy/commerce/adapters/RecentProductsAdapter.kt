@@ -84,6 +84,7 @@ class RecentProductsAdapter(private val mActivity: BaseActivity,
                 executePendingBindings()
                 // Or-ing adds strike-through to tvMRP while keeping its other paint flags.
                 tvMRP.paintFlags = tvMRP.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                clRoot.setOnClickListener(null)
                 productData?.let { productItem ->
                     if (productItem.available) {
                         clRoot.setOnClickListener {
