@@ -44,11 +44,11 @@ class RecentProductsWidgetAdapter(
     }
 
     override fun getItemCount(): Int {
-        return recentProducts.size
+        return mProductList.size
     }
 
     override fun onBindViewHolder(holder: RecentProductViewHolder, position: Int) {
-        holder.onBind(recentProducts[position])
+        holder.onBind(mProductList[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecentProductViewHolder {
