@@ -76,7 +76,7 @@ class CapReviewsDialogFragment: DialogFragment() {
                 }
                 override fun onFailure() {
                     binding.progress.gone()
-                    binding.layoutNoInternet.root.visibility
+                    binding.layoutNoInternet.root.visible()
                 }
             }).sendRequest(productId,categoryId)
         }
@@ -147,7 +147,7 @@ class CapReviewsDialogFragment: DialogFragment() {
             tvFinalRating.text = reviewData?.rating.toString()
             // With no review data, the bar shows a full 5 stars.
             ratingBar.rating = reviewData?.rating ?: 5f
-            ratingBar.progressTintList = ColorStateList.valueOf(Color.parseColor(theme?.title))
+            theme?.title?.let { ratingBar.progressTintList = ColorStateList.valueOf(Color.parseColor(it)) }
             tvBasedOn.text = StringUtils.getString(R.string.based_on_x_ratings, reviewData?.reviewCount ?: 0)
             effectList.adapter = CapEffectRatingListAdapter(theme, reviewData?.effectsRating)
             reviewList.adapter = CapReviewListAdapter(
