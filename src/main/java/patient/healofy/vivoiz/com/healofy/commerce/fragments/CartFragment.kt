@@ -181,6 +181,8 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
 
     private var simpleExoplayer: SimpleExoPlayer? = null
     private var simpleExoplayerReassurance: SimpleExoPlayer? = null
+    private var recommendationPageListener: ViewPager.OnPageChangeListener? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
     private var freeProduct: Boolean = false
     private var d2cProductItem: CartItem? = null
     private var d2cSubscriptionItem: CartItem? = null
@@ -396,7 +398,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
 
     private fun disposeReassurancePlayer() {
         VideoUtils.disposePlayer(binding.videoPlayer)
-        simpleExoplayer = null
+        simpleExoplayerReassurance = null
     }
 
     override fun onCreateView(
@@ -627,7 +629,8 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
                 // The first item's visibility timer starts here. Each page change closes the timer
                 // for the previous index and opens one for the new index.
                 trackPersonalisedProductItemVisibility(true, response.productList[0])
-                vpSlides.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                recommendationPageListener?.let { vpSlides.removeOnPageChangeListener(it) }
+                recommendationPageListener = object : ViewPager.OnPageChangeListener {
                     override fun onPageScrolled(
                         position: Int,
                         positionOffset: Float,
@@ -648,7 +651,8 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
 
                     override fun onPageScrollStateChanged(state: Int) {
                     }
-                })
+                }
+                recommendationPageListener?.let { vpSlides.addOnPageChangeListener(it) }
                 vpSlides.setSetHeight(true)
                 dotsIndicator.setViewPager(vpSlides)
             }
@@ -679,6 +683,8 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
         // present, that decides which one fills the subscription tab.
         CommerceUtils.setGoldOfferProductAdded(cartItem.productType == "SUBSCRIPTION_PRODUCT")
         CommerceUtils.setD2CProductAdded(cartItem.productType == "D2C_PRODUCT")
+        goldOfferProductAddedLast = cartItem.productType == "SUBSCRIPTION_PRODUCT"
+        d2cProductAddedLast = cartItem.productType == "D2C_PRODUCT"
         sendCartTracking(
             "initiated",
             addToCartRequest,
@@ -1300,7 +1306,8 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
             fragments
         )
         binding.viewPager.adapter = cartViewAdapter
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding1.tabLayout, binding1.viewPager
         ) { tab: TabLayout.Tab, position: Int ->
             if (position == 0) {
@@ -1308,7 +1315,8 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
             } else if (position == 1) {
                 tab.text = secondTabTitle
             }
-        }.attach()
+        }
+        tabLayoutMediator?.attach()
         binding1.viewPager.registerOnPageChangeCallback(onPageChangeCallback)
 
         // When neither a gold-offer nor a D2C product was added last, the pager moves to the
