@@ -335,7 +335,7 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
         SubscriptionUtils.getUpiTutorialUrl()?.let {
             if (upiFragment == null) {
                 upiFragment = UPIPaymentTutorialDialogFragment.showDialog(mActivity)
-            } else {
+            } else if (upiFragment?.isAdded == false) {
                 upiFragment?.show(mActivity.supportFragmentManager, "UPIPaymentTutorialDialogFragment")
             }
         }
@@ -493,8 +493,9 @@ class CartGoldBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Releases the countdown and the video player together when the fragment is destroyed.
+        // Releases the countdown, the pending image slide and the video player together when the fragment is destroyed.
         binding.goldTimer.onViewRecycled()
+        slideHandler?.clearCallbacks()
         disposePlayer()
     }
 
