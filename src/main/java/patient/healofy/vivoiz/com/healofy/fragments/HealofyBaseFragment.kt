@@ -23,6 +23,8 @@ import patient.healofy.vivoiz.com.healofy.web.model.FeedObject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CancellationException
 
 /**
  * Base fragment that is also a CoroutineScope, so requests launched here share one cancellable
@@ -34,7 +36,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
      * The same element goes into every coroutineContext, so cancelling it in onDestroy stops all
      * coroutines launched from this fragment.
      */
-    private val job = Job(null)
+    private val job = SupervisorJob()
 
     // uncaught coroutine exceptions are ignored
     private val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
@@ -122,7 +124,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 val errorBody = apiService.errorBody()
 
                 // get body data
-                val responseStr = errorBody?.toString()
+                val responseStr = errorBody?.string()
 
                 ApiLoggerUtils.stopObserving(apiModel, responseStr, apiService.code())
 
@@ -149,6 +151,8 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                     headers = apiService.headers().toMap()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception thrown by the call or the mapping lands here; stopObserving is not
             // called on this path.
@@ -221,7 +225,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 val errorBody = apiService.errorBody()
 
                 // get body data
-                val responseStr = errorBody?.toString()
+                val responseStr = errorBody?.string()
 
                 ApiLoggerUtils.stopObserving(apiModel, responseStr, apiService.code())
 
@@ -244,6 +248,8 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                     headers = apiService.headers().toMap()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return HealofyNetworkController.handleApiCallExceptions(api, e)
         }
@@ -311,7 +317,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 val errorBody = apiService.errorBody()
 
                 // get body data
-                val responseStr = errorBody?.toString()
+                val responseStr = errorBody?.string()
 
                 ApiLoggerUtils.stopObserving(apiModel, responseStr, apiService.code())
 
@@ -334,6 +340,8 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                     headers = apiService.headers().toMap()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return HealofyNetworkController.handleApiCallExceptions(api, e)
         }
@@ -402,7 +410,7 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                 val errorBody = apiService.errorBody()
 
                 // get body data
-                val responseStr = errorBody?.toString()
+                val responseStr = errorBody?.string()
 
                 ApiLoggerUtils.stopObserving(apiModel, responseStr, apiService.code())
 
@@ -425,6 +433,8 @@ open class HealofyBaseFragment : BaseFragment(), CoroutineScope {
                     headers = apiService.headers().toMap()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return HealofyNetworkController.handleApiCallExceptions(api, e)
         }
