@@ -34,12 +34,14 @@ class GlobalSearchResultsAdapter(
             binding.layoutSeeAll.setOnClickListener {
                 onSearchClicked(searchClickTypes)
             }
-            binding.rvContentList.addItemDecoration(
-                DividerItemDecoration(
-                    binding.rvContentList.context,
-                    DividerItemDecoration.VERTICAL
+            if (binding.rvContentList.itemDecorationCount == 0) {
+                binding.rvContentList.addItemDecoration(
+                    DividerItemDecoration(
+                        binding.rvContentList.context,
+                        DividerItemDecoration.VERTICAL
+                    )
                 )
-            )
+            }
         }
 
         internal fun onBind(tab: GlobalSearchTab) {
