@@ -171,9 +171,8 @@ class CoachMarkCircle @JvmOverloads constructor(
                 circleHeight = circleConfig.circleHeight
                 circleColor = circleConfig.circleColor
                 circleGravity = circleConfig.circleGravity
-                // This assigns the config's Rect itself, so later setCircleMargin calls write into
-                // that shared Rect.
-                circleMargin = circleConfig.circleMargin
+                // A copy, so later setCircleMargin calls do not write into the config's Rect.
+                circleMargin = Rect(circleConfig.circleMargin)
                 circleOrientation = circleConfig.circleOrientation
             }
         }
