@@ -14,6 +14,8 @@ class WeeklyBMIMainViewHolder(val activity: BaseMainActivity, val binding: Weekl
     var expanded : Boolean = false
 
     fun bindData(data: BMICalculatorItem) {
+        expanded = false
+        binding.expandedEntity = expanded
         val adapter = WeekRowBMIAdapter()
         binding.rvBMI.adapter = adapter
         // Collapsed card shows only the first 10 weeks
