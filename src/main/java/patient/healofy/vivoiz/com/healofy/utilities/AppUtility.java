@@ -925,14 +925,14 @@ public class AppUtility {
                     boughtText = StringUtils.getString(R.string.x_women_bought, boughtCount);
                     deliveryText = StringUtils.getString(R.string.delivery_in_month_year,
                             getLongToFormattedDate(babyEpochTime, "MMM"),
-                            getLongToFormattedDate(babyEpochTime, "YYYY"));
+                            getLongToFormattedDate(babyEpochTime, "yyyy"));
                     break;
                 case PARENT:
                     lookingText = StringUtils.getString(R.string.x_moms_looking_at_x, fomoCount, title);
                     boughtText = StringUtils.getString(R.string.x_moms_bought, boughtCount);
                     deliveryText = StringUtils.getString(R.string.child_born_in_month_year,
                             getLongToFormattedDate(babyEpochTime, "MMM"),
-                            getLongToFormattedDate(babyEpochTime, "YYYY"));
+                            getLongToFormattedDate(babyEpochTime, "yyyy"));
                     break;
                 case PFP:
                     lookingText = StringUtils.getString(R.string.x_women_looking_at_x, fomoCount, title);
