@@ -184,7 +184,7 @@ class PassbookActivity : BaseActivity(), GetPassbookDetails.PassbookDataFetched 
         // Keys already present are overwritten by this page's values.
         identifierMap.putAll(fetchGoldCoinDetailsResponse.identifiers)
         // size is the list length before appending, so the new page's items start at that index.
-        passbookAdapter?.notifyItemRangeChanged(size, list.size)
+        passbookAdapter?.notifyItemRangeInserted(size, list.size - size)
 
         if(hasMoreData){
             pageNumber++
