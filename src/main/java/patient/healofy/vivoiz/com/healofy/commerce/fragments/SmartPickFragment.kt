@@ -124,7 +124,7 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
             GetSmartPicksDetail(object : GetSmartPicksDetail.SmartPicksListener {
                 override fun onFailure() {
                     binding.progress.gone()
-                    binding.layoutNoInternet.root.visibility
+                    binding.layoutNoInternet.root.visible()
                 }
 
                 override fun onSuccess(responseData: SmartPickResponse) {
