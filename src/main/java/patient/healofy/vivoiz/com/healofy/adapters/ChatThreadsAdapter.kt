@@ -1097,6 +1097,7 @@ class ChatThreadsAdapter(
                     // The tag is true while originalMessage is displayed. It starts false, with
                     // messageText shown.
                     binding.tvSeeOriginal.tag = false
+                    binding.tvSeeOriginal.text = StringUtils.getString(R.string.see_original)
                     binding.tvSeeOriginal.setOnClickListener { v ->
                         val translated = v.tag as Boolean
                         val aTranslated = !translated
@@ -1120,6 +1121,8 @@ class ChatThreadsAdapter(
                         v.tag = aTranslated
                     }
                     binding.tvSeeOriginal.visibility = View.VISIBLE
+                } else {
+                    binding.tvSeeOriginal.visibility = View.GONE
                 }
 
                 if (isChatEnable) {
