@@ -101,7 +101,10 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
 
         // The list always ends with exactly one "LOAD_MORE" entry, added below. It is dropped here
         // so that new items go before it and only one ever exists.
-        if (mFeedItems.isNotEmpty()) mFeedItems.removeAt(mFeedItems.lastIndex)
+        if (mFeedItems.isNotEmpty()) {
+            mFeedItems.removeAt(mFeedItems.lastIndex)
+            mFeedAdapter.notifyItemRemoved(mFeedItems.size)
+        }
 
         // This size is taken after the old "LOAD_MORE" entry is removed, so it is the index where
         // the new page starts.
@@ -133,7 +136,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
         // The range covers the new items plus the re-added "LOAD_MORE" entry. For example, 20
         // items plus the entry drop to size 20; adding 10 puts them at 20..29 and the entry at 30,
         // so the range is from 20 with a count of 11.
-        mFeedAdapter.notifyItemRangeChanged(size, feedData.list.size + 1)
+        mFeedAdapter.notifyItemRangeInserted(size, feedData.list.size + 1)
 
         if (mPageNumber == 0) {
             updateWidgetListHome()
