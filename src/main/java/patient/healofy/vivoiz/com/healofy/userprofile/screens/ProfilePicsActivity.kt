@@ -64,7 +64,7 @@ class ProfilePicsActivity : BaseActivity(), GetProfilePics.PicsLoadListener, Vie
     private fun addNewPictures(list: List<PictureViewsItem>) {
         val oldListSize = mPictures.size
         mPictures.addAll(list)
-        mAdapter.notifyItemRangeChanged(oldListSize, mPictures.size)
+        mAdapter.notifyItemRangeInserted(oldListSize, list.size)
     }
 
     // No segment data is kept, so both branches give Unit
