@@ -169,7 +169,7 @@ class CategoryProductsFragment : BaseFragment() {
             val positionStart = contents.size
             val feeds = FeedMapper.mapFeeds(response.data.contents)?.toMutableList() ?: mutableListOf()
             contents.addAll(feeds)
-            feedAdapter.notifyItemRangeChanged(positionStart, contents.size)
+            feedAdapter.notifyItemRangeInserted(positionStart, feeds.size)
         }
     }
 
