@@ -86,9 +86,8 @@ class GoldRatingFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun toggleKeyboard(isToggle: Boolean) {
-        // This only acts on a change of state. isKeyboard starts false, so hiding before any show
-        // does nothing.
-        if (isKeyboard != isToggle) {
+        // Repeated show calls do not re-show the keyboard. A hide call is always made.
+        if (isKeyboard != isToggle || !isToggle) {
             this.isKeyboard = isToggle
             if (isToggle) {
                 AppUtility.showKeyboard(binding.etUserFeedback)
