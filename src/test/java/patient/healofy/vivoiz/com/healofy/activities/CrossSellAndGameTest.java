@@ -120,6 +120,20 @@ public class CrossSellAndGameTest {
     }
 
     @Test
+    public void swipingToTheLastQuestionStillLeadsToTheScore() throws Exception {
+        BackendStandIn.signedInAs("u2604");
+        CrossSellAssessmentActivity assessment = Robolectric.buildActivity(CrossSellAssessmentActivity.class,
+                linkOpens("none/cross_sell_assessment/1")).setup().get();
+        ViewPager pager = ((CrossSellAssessmentActivityBinding) shown(assessment)).viewpager;
+        assertNotNull(until(pager::getAdapter));
+
+        pager.setCurrentItem(1);
+        answer(pager, 1);
+        Intent scoreCard = until(() -> shadowOf(assessment).getNextStartedActivity());
+        assertEquals(AssessmentScoreCardActivity.class.getName(), scoreCard.getComponent().getClassName());
+    }
+
+    @Test
     public void postedThreadIsSyncedAsTheServerTookIt() throws Exception {
         BackendStandIn.signedInAs("u2602");
         UserInfoUtils.getInstance().setInstallId("i2602");
