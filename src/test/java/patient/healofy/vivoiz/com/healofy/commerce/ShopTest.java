@@ -127,6 +127,13 @@ public class ShopTest {
     }
 
     @Test
+    public void fcfsDealLinkShowsTheDealsProductAtItsPrice() throws Exception {
+        Activity product = link("none/deals/FCFS/fcfs-1");
+        assertTrue(texts(product).toString(), shows(product, "Maternity support pillow"));
+        assertTrue(texts(product).toString(), texts(product).contains("Amount in rupees: 999"));
+    }
+
+    @Test
     public void mallSearchListsTheMatchingProducts() throws Exception {
         Activity product = link("none/deals/MALL/603/product_id/6003");
         product.findViewById(R.id.ivGlobalSearch).performClick();
