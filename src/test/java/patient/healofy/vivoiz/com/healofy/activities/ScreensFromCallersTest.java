@@ -115,7 +115,9 @@ public class ScreensFromCallersTest {
         File file = new File(app.getCacheDir(), "post.jpg");
         assertTrue(file.createNewFile());
         Intent upload = new Intent(app, UploadService.class).putExtra("upload_file", file).putExtra("extra_is_image", true);
-        UploadService service = Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1).get();
+        UploadService service = Robolectric.buildService(UploadService.class, upload).create().get();
+        // started without running the main looper, so the failed upload's answer (no backend here) can't stop it before the tap
+        service.onStartCommand(upload, 0, 1);
 
         shadowOf(service).getLastForegroundNotification().actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
