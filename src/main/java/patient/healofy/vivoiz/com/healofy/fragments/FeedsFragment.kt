@@ -115,7 +115,7 @@ class FeedsFragment : HealofyBaseFragment() {
                     }
                     HealofyResponse(responseData, null, apiUrl, result.headers().toMap())
                 } else {
-                    val errorJson = result.errorBody()?.toString()
+                    val errorJson = result.errorBody()?.string()
                     ApiLoggerUtils.stopObserving(logModel, errorJson, result.code())
                     val error = errorJson?.let {
                         try {
@@ -189,7 +189,7 @@ class FeedsFragment : HealofyBaseFragment() {
                     }
                     HealofyResponse(responseData, null, apiUrl, result.headers().toMap())
                 } else {
-                    val errorJson = result.errorBody()?.toString()
+                    val errorJson = result.errorBody()?.string()
                     ApiLoggerUtils.stopObserving(logModel, errorJson, result.code())
                     val error = errorJson?.let {
                         try {

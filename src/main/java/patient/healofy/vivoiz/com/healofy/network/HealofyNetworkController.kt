@@ -41,7 +41,7 @@ object HealofyNetworkController {
                 HealofyResponse<T>(responseData, requestType = requestType, headers = response.headers().toMap())
             }
             else -> {
-                val errBody = response.errorBody()?.toString()
+                val errBody = response.errorBody()?.string()
                 ApiLoggerUtils.stopObserving(apiModel, errBody, response.code())
                 var errorData: HealofyError? = null
                 if (errBody != null) {

@@ -87,7 +87,7 @@ class GenericProductListFragment : HealofyBaseFragment() {
                 }
                 HealofyResponse(result, null, url, response.headers().toMap())
             } else {
-                val errorResponse = if (response.errorBody() != null) response.errorBody().toString() else null
+                val errorResponse = if (response.errorBody() != null) response.errorBody()?.string() else null
                 ApiLoggerUtils.stopObserving(apiLog, errorResponse, response.code())
                 val error: HealofyError? = try {
                     errorResponse?.let {

@@ -104,7 +104,7 @@ class GenericQnAListFragment : BaseQnaFragment() {
                 }
                 HealofyResponse(data, null, requestUrl, response.headers().toMap())
             } else {
-                val errorBody = response.errorBody()?.toString()
+                val errorBody = response.errorBody()?.string()
                 ApiLoggerUtils.stopObserving(apiLogModel, errorBody, response.code())
                 val error: HealofyError? = errorBody?.let {
                     try {
