@@ -176,7 +176,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
                 if (UserMergeHelper.isIndianUser() && SubscriptionUtils.getUpiTutorialUrl() != null) {
                     if (upiFragment == null) {
                         upiFragment = UPIPaymentTutorialDialogFragment.showDialog(mActivity)
-                    } else {
+                    } else if (upiFragment?.isAdded == false) {
                         upiFragment?.show(
                             mActivity.supportFragmentManager,
                             "UPIPaymentTutorialDialogFragment"

@@ -179,7 +179,6 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
 
     private var visibilityTracker: VisibilityTracker? = null
 
-    private var simpleExoplayer: SimpleExoPlayer? = null
     private var simpleExoplayerReassurance: SimpleExoPlayer? = null
     private var recommendationPageListener: ViewPager.OnPageChangeListener? = null
     private var tabLayoutMediator: TabLayoutMediator? = null
@@ -1768,7 +1767,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, CartModifyListener {
             // when the subscription starts or the billing result arrives.
             if (upiFragment == null) {
                 upiFragment = UPIPaymentTutorialDialogFragment.showDialog(mActivity)
-            } else {
+            } else if (upiFragment?.isAdded == false) {
                 upiFragment?.show(
                     mActivity.supportFragmentManager,
                     "UPIPaymentTutorialDialogFragment"
