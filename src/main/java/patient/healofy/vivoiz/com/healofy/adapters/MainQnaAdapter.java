@@ -245,7 +245,7 @@ public class MainQnaAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Does nothing until a form row's holder has been created.
+     * Kept for later binds, and passed on at once when a form row's holder exists.
      */
     public void setLiveText(String text) {
         mLiveText = text;

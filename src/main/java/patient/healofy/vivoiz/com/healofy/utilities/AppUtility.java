@@ -140,7 +140,7 @@ public class AppUtility {
     public static final int MONTHS_IN_YEAR = 12;
     public static final String INTENT_CALENDAR_TYPE = "vnd.android.cursor.dir/event";
     public static final String PACKAGE_CALENDAR = "com.google.android.calendar";
-    public static final String DAY_MONTH_FULL_YEAR = "dd MMM YYYY";
+    public static final String DAY_MONTH_FULL_YEAR = "dd MMM yyyy";
     static final int CALENDAR_GAME = 0;
     static final int CALENDAR_LIVE = 1;
     private static final String LANGUAGE_HINDI = "Hindi";

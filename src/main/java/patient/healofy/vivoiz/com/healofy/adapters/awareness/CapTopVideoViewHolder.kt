@@ -100,7 +100,7 @@ class CapTopVideoViewHolder(
 
     private fun shareOnWhatsapp(bitmapUrl: String?, shareLink: String?) {
 
-        // The share button comes back only when a non-null bitmap arrives.
+        // The share button comes back when a non-null bitmap or an error arrives.
         binding.ivShare.invisible()
         binding.progressView.visible()
         val imageRequest = ImageRequest(

@@ -223,7 +223,6 @@ class BannerFeedViewHolder(
             // started, and it starts sliding when the holder becomes fully visible.
             drawListener = ViewTreeObserver.OnDrawListener {
                 try {
-                    observing = true
                     if (autoSlide.not()) mLayoutManager?.let { layoutManager ->
                         if (viewholderPosition != -1) {
                             val firstVisibleItemPosition =

@@ -18,6 +18,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.utilities.CommerceUtils
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.TimerUtils
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.bindImageUrl
 import patient.healofy.vivoiz.com.healofy.commerce.utilities.gone
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.visible
 import patient.healofy.vivoiz.com.healofy.constants.enums.FeedType
 import patient.healofy.vivoiz.com.healofy.data.feed.LinkOpenType
 import patient.healofy.vivoiz.com.healofy.databinding.AutoSlideViewPagerBinding
@@ -99,7 +100,7 @@ class CommerceBannersViewHolder(
         // Cleared only once an eligible banner exists. The branches below that return or hide the
         // container do so without calling the listener.
         binding.ugcBannerContainer.removeAllViews()
-        binding.ugcBannerContainer.visibility = View.VISIBLE
+        binding.ugcBannerContainer.visible()
 
         val bannerType = banner.bannerType ?: run {
             listener.onSubmit(layoutPosition)

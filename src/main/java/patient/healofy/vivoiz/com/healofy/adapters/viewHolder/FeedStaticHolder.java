@@ -156,9 +156,6 @@ public class FeedStaticHolder extends RecyclerView.ViewHolder implements View.On
             return;
         }
 
-        // mScreenName is also assigned in bindData, so chat, error tracking and deep links read
-        // the value for the row currently bound.
-        mScreenName = mIsExtra ? "Chat Screen" : "Home Screen";
         mLiveBinding.getRoot().setVisibility(View.VISIBLE);
         boolean isMySession = LiveSessionUtils.isMySession();
         boolean isSessionRunning = LiveSessionUtils.isSessionRunning();

@@ -94,8 +94,8 @@ class HelofyLiveViewHolder(
             mcvLiveIcon.visibility = (isCurrentlyActive).visibility()
             // Cleared on every bind so a recycled holder does not keep old subtitle text.
             tvTopSubTitle.text = ""
-            // The timer only restarts through onFinish. It reuses the data captured at this bind,
-            // so isActive is read from that object again.
+            // The timer starts here and restarts through onFinish, which reuses the data captured
+            // at this bind, so isActive is read from that object again.
             healofyTimer.notifyCallback = (object : HelofyTimer.NotifyCallback {
                 override fun onFinish() {
                     startTimer(data)

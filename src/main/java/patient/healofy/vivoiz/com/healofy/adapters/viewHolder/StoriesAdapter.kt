@@ -58,14 +58,14 @@ internal class StoriesAdapter(
         val holder: DynamicStoryViewHolder? = viewHolderMap[position] as? DynamicStoryViewHolder
         val player: Player? = holder?.getVideoView()?.player
         holder?.showProgressBar(true)
-        // The callbacks compare the captured position with currentPage so that a player on a page
-        // the user has left cannot show the spinner, restart the bar or turn the page. STATE_IDLE
-        // pauses the bar without this check.
         videoPlayerListener?.let { old ->
             viewHolderMap.values.forEach {
                 (it as? DynamicStoryViewHolder)?.getVideoView()?.player?.removeListener(old)
             }
         }
+        // The callbacks compare the captured position with currentPage so that a player on a page
+        // the user has left cannot show the spinner, restart the bar or turn the page. STATE_IDLE
+        // pauses the bar without this check.
         val listener = object : Player.EventListener {
             private var barAnimator: ObjectAnimator? = null
 

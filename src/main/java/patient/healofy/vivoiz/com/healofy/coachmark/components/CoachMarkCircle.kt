@@ -171,8 +171,7 @@ class CoachMarkCircle @JvmOverloads constructor(
                 circleHeight = circleConfig.circleHeight
                 circleColor = circleConfig.circleColor
                 circleGravity = circleConfig.circleGravity
-                // A copy, so later setCircleMargin calls do not write into the config's Rect.
-                circleMargin = Rect(circleConfig.circleMargin)
+                setCircleMargin(circleConfig.circleMargin)
                 circleOrientation = circleConfig.circleOrientation
             }
         }

@@ -632,8 +632,8 @@ class CoachMarkOverlay(
             overlayColor = overlayBuilder.overlayColor
             overlayTransparentCornerRadius = overlayBuilder.overlayTransparentCornerRadius
             overlayTransparentGravity = overlayBuilder.overlayTransparentGravity
-            overlayTransparentMargin = Rect(overlayBuilder.overlayTransparentMargin)
-            overlayTransparentPadding = Rect(overlayBuilder.overlayTransparentPadding)
+            setOverlayTransparentMargin(overlayBuilder.overlayTransparentMargin)
+            setOverlayTransparentPadding(overlayBuilder.overlayTransparentPadding)
             overlayBuilder.overlayClickListener?.let { setOverlayClickListener(it) }
         }
 

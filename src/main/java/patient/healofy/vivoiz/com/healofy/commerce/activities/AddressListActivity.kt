@@ -103,7 +103,6 @@ class AddressListActivity : BaseMainActivity(), View.OnClickListener {
      * - confirmAddress (bottom fixed CTA)
      * - rvAddress (add bottom padding = footer height + nav inset)
      */
-    private var lastBottomInset = 0
     private fun applyEdgeToEdge() {
         // Content now draws behind the system bars, so the insets are applied by hand below.
         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -190,14 +189,13 @@ class AddressListActivity : BaseMainActivity(), View.OnClickListener {
                 )
             }
 
-            lastBottomInset = bottomInset
 
             // Insets are returned unconsumed, so child views still receive them.
             insets
         }
 
         // Permanent listener that re-pads the list whenever the footer's size changes, using the
-        // last known inset.
+        // footer's bottom margin.
         confirmAddress.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
             binding.rvAddress.setPadding(
                 binding.rvAddress.paddingLeft,

@@ -76,8 +76,8 @@ class RecentProductsActivity : BaseMainActivity(), GetRecentProducts.RecentProdu
     }
 
     private fun sendRequest(showLoading: Boolean = true) {
-        // Only one request runs at a time, and none runs after an empty page, so repeated scroll
-        // callbacks cannot queue duplicate pages.
+        // Only one request runs at a time, and none runs after an empty page until a reload, so
+        // repeated scroll callbacks cannot queue duplicate pages.
         if (!isLoading && nextPageAvailable) {
             isLoading = true
             if (showLoading) UiUtils.showLoading(this, R.string.please_wait)
@@ -267,7 +267,7 @@ class RecentProductsActivity : BaseMainActivity(), GetRecentProducts.RecentProdu
             oldSize = 0
         }
         // An empty page ends paging. The footer is shown, no null row is added back, and
-        // sendRequest does nothing from then on.
+        // sendRequest does nothing until reloadPage resets paging.
         if (items.isEmpty()) {
             nextPageAvailable = false
             mBinding.llFooter.visible()

@@ -104,11 +104,6 @@ class CartRecommendationProductsAdapter(
         return 1f
     }
 
-    /**
-     * Last non-placeholder spinner position; a single value for the whole adapter, not one per
-     * page.
-     */
-    private var sizeSpinnerSelected = 0
 
     private fun sendCardClick(cartItem: CartItem){
         ClevertapUtils.trackEvent(
@@ -168,7 +163,6 @@ class CartRecommendationProductsAdapter(
                             // Picking the size this page already has is ignored.
                             if (selectedSize[cartPosition] == attribute.value)
                                 return
-                            sizeSpinnerSelected = position
                             if (attribute.isAvailable) {
                                 selectedSize[cartPosition] = attribute.value
                             } else {

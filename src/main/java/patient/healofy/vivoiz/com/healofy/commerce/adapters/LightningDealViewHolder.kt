@@ -76,6 +76,7 @@ class LightningDealViewHolder(private val binding: ItemLighteningDealBinding,
 
     fun bindData(currentDeal: CurrentDeal?, position: Int, dealSkipCheck: Boolean,
                  isTrack: Boolean, dealVisibleTrack: Boolean, listener: IntegerListener) {
+        onViewRecycled()
         val data = currentDeal?.products?.run { firstOrNull() }
         // A null deal, an empty product list, a deal that is not a valid FCFS deal, or a skipped
         // banner hands the position back to listener and returns. No bindings, click handlers,
@@ -119,9 +120,6 @@ class LightningDealViewHolder(private val binding: ItemLighteningDealBinding,
         // The row listens for live stock updates. It is kept in a field so onViewRecycled can
         // unregister it. Without that, updates would keep writing into a row reused for another
         // deal.
-        this.dealDataListener?.unregisterRealTimeUpdates()
-        this.dealDataListener = null
-        this.timerUtils?.stopTimer()
         currentDeal.stubFirestorePath?.let {
             val dealDataListener = DealDataListener()
             dealDataListener.initFireStore(context, it, DealDataListener.FirestorePathType.STUB_FIRESTORE_PATH, object : DealDataListener.Callback {
@@ -160,7 +158,6 @@ class LightningDealViewHolder(private val binding: ItemLighteningDealBinding,
             CommerceTracking.trackDealBannerViewEvent(screenName, subScreen, currentDeal.type.name,
                     currentDeal.dealOrCatalogId)
         }
-        cancelDealViewTimer()
         // track visible event
         if (dealVisibleTrack) {
             // Runs once, 2000 ms after binding, on the Timer's own thread. The visible event is

@@ -9,6 +9,7 @@ import android.widget.BaseAdapter
 import android.widget.TextView
 import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductAttribute
+import patient.healofy.vivoiz.com.healofy.commerce.utilities.show
 import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
 class ProductAttributeAdapter(private val context: Context, private val attributes: List<ProductAttribute>) : BaseAdapter() {
@@ -52,7 +53,7 @@ class ProductAttributeAdapter(private val context: Context, private val attribut
         }
         holder.label.text = title
         // The last row has no divider below it.
-        holder.divider.visibility = if (position == attributes.size - 1) View.GONE else View.VISIBLE
+        holder.divider.show(position != attributes.size - 1)
         return view
     }
 
