@@ -93,6 +93,7 @@ class CategoryAwarenessFragment : BaseFragment(), View.OnClickListener {
                 override fun onSuccess(response: CategoryAwarenessResponse) {
                     updateData(response)
                     binding.progress.gone()
+                    binding.layoutNoInternet.root.gone()
                 }
             }).sendRequest(it)
         }
