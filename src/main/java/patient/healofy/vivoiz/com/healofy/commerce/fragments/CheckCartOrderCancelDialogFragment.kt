@@ -91,7 +91,10 @@ class CheckCartOrderCancelDialogFragment : DialogFragment(), View.OnClickListene
             }
 
             override fun onFailure() {
-
+                if (AppUtility.isActivityAlive(activity)) {
+                    ToastUtils.showToast(requireActivity(), R.string.error)
+                    dismissAllowingStateLoss()
+                }
             }
 
         }).sendRequest(requestModel)
