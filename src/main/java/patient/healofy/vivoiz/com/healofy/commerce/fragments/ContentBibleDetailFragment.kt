@@ -100,8 +100,9 @@ class ContentBibleDetailFragment : BaseFragment(), View.OnClickListener {
 
     private fun updateData(response: ContentBibleDetailResponse){
         if(response.data != null){
-            // Entries are appended to the existing list. Null data still builds an adapter over
+            // Entries replace the existing list. Null data still builds an adapter over
             // whatever the list already holds.
+            contentList.clear()
             contentList.addAll(sanitizeContentList(response.data))
         }
         categoryAdapter = ContentBibleDetailAdapter(mActivity, this,
