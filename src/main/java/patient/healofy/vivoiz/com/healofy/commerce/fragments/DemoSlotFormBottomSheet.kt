@@ -329,6 +329,11 @@ class DemoSlotFormBottomSheet : BottomSheetDialogFragment() {
         trackScreen(false)
     }
 
+    override fun onDestroyView() {
+        activity?.window?.decorView?.let { ViewCompat.setOnApplyWindowInsetsListener(it, null) }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The sheet needs a DemoSlot under "argObject". If it is missing, this returns before
