@@ -177,6 +177,7 @@ class EnterProfileNameDialog : DialogFragment() {
                     ?.let {
                       if (it.result != "OK") {
                         setEditTextError(true, it.message)
+                        binding.btnContinue.isEnabled = true
                         shouldClose = false
                       } else {
                         response.profileView?.profileName?.let { profileName ->
