@@ -242,6 +242,7 @@ class GroupBuyFragment : BaseFragment() {
     }
 
     private fun setUpFireStoreListener(dealThreadRefPath: String) {
+        dealDataListener?.unregisterRealTimeUpdates()
         dealDataListener = DealDataListener()
         dealDataListener?.initFireStore(mActivity, dealThreadRefPath, DealDataListener.FirestorePathType.DEAL_THREAD_ID_PATH, object : DealDataListener.Callback {
             override fun onDataReceived(dealStub: DealStub) {
@@ -538,6 +539,7 @@ class GroupBuyFragment : BaseFragment() {
         // Stopping the timer keeps its callbacks from touching the binding or refetching after the
         // view is gone.
         timerUtils?.stopTimer()
+        dealDataListener?.unregisterRealTimeUpdates()
         EventBus.getDefault().unregister(this)
     }
 
@@ -549,10 +551,10 @@ class GroupBuyFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OrderAddressDialogEvent) {
-        orderDetailsView = event.lastPlacedOrder
         // Only a bulk order for the deal on this card updates it. Setting joined also stops
         // setDealTimer from starting a countdown for this deal again.
-        if (orderDetailsView?.dealType === DealType.BULK && orderDetailsView?.dealId == currentDeal?.dealOrCatalogId) {
+        if (event.lastPlacedOrder?.dealType === DealType.BULK && event.lastPlacedOrder?.dealId == currentDeal?.dealOrCatalogId) {
+            orderDetailsView = event.lastPlacedOrder
             currentDeal?.joined = true
             binding.dealJoined = true
             binding.orderDetails = orderDetailsView
