@@ -112,12 +112,13 @@ class MallProductListFragment : BaseFragment(), FeedViewholderClick,
             if (!isServerFetch){
                 setLoader(true)
             }
+            feedLoadingInProgress = true
             mGetFeed.sendRequest(pageNumber)
         }
     }
 
     private fun setLoader(loading: Boolean) {
-        feedLoadingInProgress = false
+        feedLoadingInProgress = loading
         mBinding.pbLoading.setVisibility(if (loading) View.VISIBLE else View.GONE)
     }
 
@@ -157,7 +158,7 @@ class MallProductListFragment : BaseFragment(), FeedViewholderClick,
         if (!mDataLoading) {
             mDataLoading = true
             // The loader id and the feed_type in the query share the value 800.
-            LoaderManager.getInstance(this).initLoader(800, null, this)
+            LoaderManager.getInstance(this).restartLoader(800, null, this)
         }
     }
 
