@@ -213,6 +213,7 @@ class MallSearchDialogFragment : DialogFragment(), IntegerListener {
     private fun trySearch(searchString: String) {
         // An empty query clears the results at once, without waiting for the delay.
         if (searchString.isEmpty()) {
+            handler?.removeCallbacksAndMessages(null)
             resultList.clear()
             searchAdapter.setList(resultList)
         } else {
