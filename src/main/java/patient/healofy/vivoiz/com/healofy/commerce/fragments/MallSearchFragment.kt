@@ -37,6 +37,7 @@ class MallSearchFragment : BaseFragment(),
     private lateinit var mGetFeed: GetProductCategories
     private var isServerFetch = false
     private lateinit var gridLayoutManager: GridLayoutManager
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater,
@@ -58,39 +59,42 @@ class MallSearchFragment : BaseFragment(),
     private fun setData(data: ProductCategoriesResponse) {
         // Rows have six spans. Categories take 2 each (three per row), the separator at index
         // categoryViews.size takes all 6, and collections take 3 each (two per row).
+        val firstCollectionIndex = if (data.categoryViews.isNotEmpty()) data.categoryViews.size + 1 else 0
         gridLayoutManager = GridLayoutManager(context, MAIN_SPAN_COUNT, GridLayoutManager.VERTICAL, false)
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when {
                     position < data.categoryViews.size -> SPAN_CATEGORY_LIST
-                    position == data.categoryViews.size -> MAIN_SPAN_COUNT
+                    position == data.categoryViews.size && firstCollectionIndex > 0 -> MAIN_SPAN_COUNT
                     else -> SPAN_CATEGORY_BOARD
                 }
             }
         }
         binding.rvCategories.layoutManager = gridLayoutManager
         // Order is categories, then one null separator when there are categories, then
-        // collections. The adapter gets categoryViews.size + 1 as the first collection index.
+        // collections. The adapter gets the index of the first collection in this list.
         val mutableList: MutableList<ProductCategory?> = mutableListOf()
         mutableList.addAll(data.categoryViews)
         if (data.categoryViews.isNotEmpty()) mutableList.add(null)
         mutableList.addAll(data.collectionViews)
-        binding.rvCategories.adapter = MallSearchCategoryAdapter(mutableList, data.categoryViews.size + 1,
+        binding.rvCategories.adapter = MallSearchCategoryAdapter(mutableList, firstCollectionIndex,
                 "Mall Screen", "Mall Search SubScreen")
-        binding.rvCategories.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.rvCategories.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val lastCompletelyVisibleItemPosition = gridLayoutManager.findLastCompletelyVisibleItemPosition()
                     // Converts the grid position to a position among collections. With 4
                     // categories the separator sits at 4, so grid item 5 reports 0.
-                    if (lastCompletelyVisibleItemPosition > data.categoryViews.size) {
+                    if (lastCompletelyVisibleItemPosition >= firstCollectionIndex) {
                         trackMallSearchRectangleCategoryScroll(lastCompletelyVisibleItemPosition
-                                - data.categoryViews.size - 1
+                                - firstCollectionIndex
                         )
                     }
                 }
             }
-        })
+        }
+        scrollListener?.let { binding.rvCategories.addOnScrollListener(it) }
     }
 
     private fun setupElements() {
