@@ -49,6 +49,7 @@ class MyOrdersFragment : BaseFragment() {
     private var isPaging: Boolean = true
     private var isLoading: Boolean = false
     private var refresh: Boolean = false
+    private var reloadPending: Boolean = false
     private var lastBottomInset = 0
 
     companion object {
@@ -155,6 +156,9 @@ class MyOrdersFragment : BaseFragment() {
 
         getOrders = GetUserOrders(object : GetUserOrders.OrdersListener {
             override fun onSuccess(data: OrderList) {
+                if (reloadIfPending()) {
+                    return
+                }
                 // Set before the response is handled; a failure leaves both isPaging and
                 // pageNumber as they were, so a retry asks for the same offset.
                 isPaging = data.nextPageAvailable
@@ -165,12 +169,27 @@ class MyOrdersFragment : BaseFragment() {
             }
 
             override fun onFailure() {
+                if (reloadIfPending()) {
+                    return
+                }
                 handleResponse(data = null)
             }
         })
 
         getOrdersList()
         getOrderDetails()
+    }
+
+    private fun reloadIfPending(): Boolean {
+        if (!reloadPending) {
+            return false
+        }
+        // The response belongs to the list cleared on resume; it is dropped and the first page
+        // requested instead.
+        reloadPending = false
+        isLoading = false
+        getOrdersList()
+        return true
     }
 
     private fun getOrderDetails() {
@@ -302,7 +321,11 @@ class MyOrdersFragment : BaseFragment() {
             isPaging = true
             orderList.clear()
             ordersAdapter.notifyDataSetChanged()
-            getOrdersList()
+            if (isLoading) {
+                reloadPending = true
+            } else {
+                getOrdersList()
+            }
             refresh = false
         }
     }
