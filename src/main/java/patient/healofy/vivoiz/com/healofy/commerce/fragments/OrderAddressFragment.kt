@@ -606,7 +606,6 @@ class OrderAddressFragment : DialogFragment(), View.OnClickListener, AdapterList
         addressBookEntity.pinCodeServiceable = true
         val checkPinCodeServiceability = CheckPinCodeServiceability(object: CheckPinCodeServiceability.DataReceivedListener{
             override fun onSuccess(response: PinCodeServiceabilityData) {
-                UiUtils.hideLoadingFragment(mActivity)
                 if(response.city.isNullOrBlank() || response.state.isNullOrBlank()) {
                     addressBookEntity.pinCodeServiceable = false
                 } else {
@@ -617,7 +616,6 @@ class OrderAddressFragment : DialogFragment(), View.OnClickListener, AdapterList
             }
 
             override fun onFailure() {
-                UiUtils.hideLoadingFragment(mActivity)
                 addressBookEntity.pinCodeServiceable = false
             }
 
