@@ -143,8 +143,9 @@ class OrderCancelReasonsDialogFragment : DialogFragment(), View.OnClickListener 
             }
             reasonText = binding.etReason.text.toString()
         } else {
-            // Flagged reasons raise a need-help request instead of setting reasonText.
+            // Flagged reasons raise a need-help request and clear reasonText.
             if (reasonList[selectedOption].orderModificationTicketRaise) {
+                reasonText = null
                 handlePostNeedHelpRequest()
             } else {
                 reasonText = reasonList[selectedOption].title
@@ -253,8 +254,7 @@ class OrderCancelReasonsDialogFragment : DialogFragment(), View.OnClickListener 
 
     private fun trackScreen(isShowing: Boolean) {
         if (isShowing) {
-            // Starts timing the visible event. The matching trackVisibleEvent fires on stop and on
-            // dismiss.
+            // Starts timing the visible event. The matching trackVisibleEvent fires on stop.
             ClevertapUtils.timeVisibleEvent("OrderCancelReasons", 0L,
                     Pair("screen", screenName),
                     Pair("orderId", orderId))
@@ -298,8 +298,8 @@ class OrderCancelReasonsDialogFragment : DialogFragment(), View.OnClickListener 
         super.onViewCreated(view, savedInstanceState)
         dialog?.apply {
             setOnDismissListener {
-                // Reports the visible event on dismiss as well as in onStop.
-                trackScreen(false)
+                // Hands the dismiss to the fragment; the visible event is reported in onStop.
+                this@OrderCancelReasonsDialogFragment.onDismiss(it)
             }
         }
         setupView()
