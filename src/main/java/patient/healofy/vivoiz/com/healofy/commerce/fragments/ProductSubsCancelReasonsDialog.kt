@@ -137,8 +137,8 @@ class ProductSubsCancelReasonsDialog : DialogFragment(), View.OnClickListener {
     }
 
     private fun cancelSubscription(cancelRequest: SubscriptionCancelRequest) = with(binding) {
-        // Submit stays hidden while the request is in flight to stop duplicate requests. Only
-        // onFailure brings it back.
+        // Submit stays hidden while the request is in flight to stop duplicate requests. A failed
+        // or rejected request brings it back.
         btnSubmit.gone()
         progress.visible()
         val request = CancelSubscription(object : CancelSubscription.WeeklySubscriptionCancelListener {
@@ -164,6 +164,8 @@ class ProductSubsCancelReasonsDialog : DialogFragment(), View.OnClickListener {
                     if (AppUtility.isActivityAlive(activity)) {
                         AppUtility.hideKeyboard(binding.etReason)
                         ToastUtils.showToast(requireActivity(), reponseWrapper.message)
+                        progress.gone()
+                        btnSubmit.visible()
                     }
                 }
             }
