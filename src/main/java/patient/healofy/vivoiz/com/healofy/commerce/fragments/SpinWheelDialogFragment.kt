@@ -73,6 +73,9 @@ class SpinWheelDialogFragment : DialogFragment(), View.OnClickListener {
 
     private var spinResult: SpinWheelResultResponse? = null
 
+    private val resultHandler = Handler()
+    private val showResultRunnable = Runnable { handleResult(spinResult) }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = SpinWheelDialogFragmentBinding.inflate(inflater, container, false)
         return binding.root
@@ -87,6 +90,11 @@ class SpinWheelDialogFragment : DialogFragment(), View.OnClickListener {
     override fun onStop() {
         super.onStop()
         trackSpinWheelDialogVisibility(false)
+    }
+
+    override fun onDestroyView() {
+        resultHandler.removeCallbacks(showResultRunnable)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -146,9 +154,7 @@ class SpinWheelDialogFragment : DialogFragment(), View.OnClickListener {
             // The request runs while the animation plays; its result is read only when the timer
             // fires.
             getSpinWheelResult()
-            Handler().postDelayed({
-                handleResult(spinResult)
-            }, SPIN_WHEEL_PLAY_TIME_IN_SECONDS)
+            resultHandler.postDelayed(showResultRunnable, SPIN_WHEEL_PLAY_TIME_IN_SECONDS)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
