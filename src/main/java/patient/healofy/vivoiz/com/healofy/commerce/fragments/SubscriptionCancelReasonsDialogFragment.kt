@@ -106,7 +106,7 @@ class SubscriptionCancelReasonsDialogFragment : DialogFragment(), View.OnClickLi
     private fun cancelSubscription(reason: SubscriptionCancelRequest) {
         binding.apply {
             // The submit button is hidden while the request runs, so it cannot be sent twice. Only
-            // onFailure shows it again.
+            // onFailure or a result other than OK shows it again.
             btnSubmit.gone()
             progress.visible()
             CancelSubscription(object : CancelSubscription.WeeklySubscriptionCancelListener {
@@ -140,6 +140,8 @@ class SubscriptionCancelReasonsDialogFragment : DialogFragment(), View.OnClickLi
                     } else {
                         if (AppUtility.isActivityAlive(activity)) {
                             AppUtility.hideKeyboard(etReason)
+                            progress.gone()
+                            btnSubmit.visible()
                             ToastUtils.showToast(requireActivity(), model.message)
                         }
                     }
