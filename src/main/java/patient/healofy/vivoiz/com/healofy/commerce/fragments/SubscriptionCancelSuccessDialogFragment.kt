@@ -107,6 +107,11 @@ class SubscriptionCancelSuccessDialogFragment : DialogFragment(), View.OnClickLi
         super.onStart()
         dialog?.setFullWidth(true)
         trackScreen(true)
+        // Schedule the auto-dismiss again each time the dialog starts
+        handler.clearCallbacks()
+        handler.postDelayed({
+                                if (AppUtility.isActivityAlive(activity)) dismiss()
+                            }, Delay)
     }
 
     override fun onStop() {
