@@ -35,6 +35,10 @@ class SubscriptionPaymentFailureDialogFragment : DialogFragment() {
      * runs before onStart, so tracking always reports the argument's value.
      */
     private var orderType = "PHYSICAL_FITNESS"
+    private val pauseHandler = Handler(Looper.getMainLooper())
+    private val pauseRunnable = Runnable {
+        EventBus.getDefault().post(LifeCycleEvent(LifeCycleState.PAUSE))
+    }
 
     companion object {
         const val Tag = "SubscriptionPaymentFailureDialogFragment"
@@ -73,9 +77,7 @@ class SubscriptionPaymentFailureDialogFragment : DialogFragment() {
             dismiss()
         }
         // PAUSE is sent 500 ms after view setup. The matching RESUME is sent from onStop.
-        Handler(Looper.getMainLooper()).postDelayed({
-            EventBus.getDefault().post(LifeCycleEvent(LifeCycleState.PAUSE))
-        }, 500)
+        pauseHandler.postDelayed(pauseRunnable, 500)
     }
 
     private fun trackClick(keyAction: String) {
@@ -129,11 +131,14 @@ class SubscriptionPaymentFailureDialogFragment : DialogFragment() {
         // Tapping outside does not dismiss. The close icon and the CTA call dismiss().
         dialog?.setCanceledOnTouchOutside(false)
         trackScreen(true)
+        pauseHandler.removeCallbacks(pauseRunnable)
+        pauseHandler.postDelayed(pauseRunnable, 500)
     }
 
     override fun onStop() {
         super.onStop()
         trackScreen(false)
+        pauseHandler.removeCallbacks(pauseRunnable)
         EventBus.getDefault().post(LifeCycleEvent(LifeCycleState.RESUME))
     }
 
