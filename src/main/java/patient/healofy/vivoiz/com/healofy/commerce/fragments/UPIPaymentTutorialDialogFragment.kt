@@ -167,6 +167,11 @@ class UPIPaymentTutorialDialogFragment : DialogFragment() {
         playMedia()
     }
 
+    override fun onPause() {
+        super.onPause()
+        VideoUtils.pauseMedia(binding.videoPlayer)
+    }
+
     override fun onStart() {
         super.onStart()
         dialog?.setFullWidth(true)
