@@ -57,6 +57,7 @@ class ZoomImageDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         dialog.setFullWidth()
+        if (player == null && mediaList.getOrNull(position)?.finalType == MediaType.VIDEO) showMedia(position)
     }
 
     override fun onStop() {
