@@ -155,6 +155,7 @@ data class CurrentDeal constructor(
                 writeParcelable(topReview, flags)
                 // A null id is written as 0, so it comes back as 0, not null.
                 writeLong(id ?: 0)
+                writeBool(showReviewOnTop)
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -215,7 +216,8 @@ data class CurrentDeal constructor(
                 } else null
             },
             parcel.readParcelable(FeedObject.MediaItem::class.java.classLoader),
-            parcel.readLong()
+            parcel.readLong(),
+            parcel.readBool()
     )
 
     // A negative or out-of-range index gives null data instead of throwing.
