@@ -17,6 +17,7 @@ class AddToCartCallback(
      * On failure the user goes to the product page instead of the cart.
      */
     override fun onFailure() {
+        UiUtils.hideLoading()
         DeepLinkHelper.handleDeepLink(activity, pdpDeeplink, screenName)
     }
 
