@@ -470,7 +470,7 @@ object CommerceUtils {
     @JvmStatic
     fun getGoldPopUpDelayTime(): Long {
         val seconds = if (BasePrefs.isKey("pref_healofy_gold", "pref_key_gold_preview_popup_delay"))
-            BasePrefs.getLong("pref_user_commerce", "pref_key_gold_preview_popup_delay") else 30L
+            BasePrefs.getLong("pref_healofy_gold", "pref_key_gold_preview_popup_delay") else 30L
         return TimeUnit.SECONDS.toMillis(seconds)
     }
 
