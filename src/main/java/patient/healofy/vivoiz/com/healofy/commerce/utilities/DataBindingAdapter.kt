@@ -482,12 +482,12 @@ fun ViewGroup.createButton(backgroundColor: String, cornerRadius: Float, opacity
 
 @BindingAdapter("bindUnderline")
 fun TextView.underline(underline: Boolean) {
-    paintFlags = Paint.UNDERLINE_TEXT_FLAG
+    paintFlags = if (underline) paintFlags or Paint.UNDERLINE_TEXT_FLAG else paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
 }
 
 @BindingAdapter("bindStrikeThru")
 fun TextView.strikeThru(strike : Boolean) {
-    paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    paintFlags = if (strike) paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
 }
 
 @BindingAdapter("bindCapitalizeWords")
@@ -597,7 +597,7 @@ fun TextView.appendAsteriskToStringAtFront(text: String?, textColor: Int, asteri
     spannable.setSpan(
         ForegroundColorSpan(textColor),
         1,
-        fullText.length - 1,
+        fullText.length,
         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
     )
     spannable.setSpan(
