@@ -25,7 +25,7 @@ class OrderStatusClickableSpan(private val clickListener: View.OnClickListener,
     override fun updateDrawState(ds: TextPaint) {
         // super sets the default underline, so turning it off must come after this call.
         super.updateDrawState(ds)
-        ds.linkColor = ContextCompat.getColor(textView.context, R.color.pink)
+        ds.color = ContextCompat.getColor(textView.context, R.color.pink)
         ds.isUnderlineText = false
     }
 }
