@@ -124,6 +124,7 @@ class SearchUtils(val activity: Activity, val etSearch: EditText,
     private fun trySearch(query: String) {
         // An empty query empties the list at once and sends no request.
         if (query.isEmpty()) {
+            handler?.clearCallbacks()
             resultList.clear()
             searchAdapter.setList(resultList)
         } else {
@@ -143,9 +144,9 @@ class SearchUtils(val activity: Activity, val etSearch: EditText,
             searchAdapter.unregisterAdapterDataObserver(it)
             observer = null
         }
+        handler?.clearCallbacks()
         if (resultList.isNotEmpty()) {
             etSearch.clearFocus()
-            handler?.clearCallbacks()
             return false
         } else {
             return true
