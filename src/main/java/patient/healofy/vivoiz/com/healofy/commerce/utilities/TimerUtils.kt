@@ -39,7 +39,7 @@ class TimerUtils {
             // has hours as well
             Pair(String.format(Locale.UK, if (isLabelled) HOUR_MINUTE_LABELLED else HOUR_MINUTE, hours, minutes), true)
         } else {
-            Pair(String.format(Locale.UK, if (isLabelled) MINUTE_SECONDS_LABELLED else MINUTE_SECONDS, minutes, seconds), true)
+            Pair(String.format(Locale.UK, if (isLabelled) MINUTE_SECONDS_LABELLED else MINUTE_SECONDS, minutes, seconds), false)
         }
     }
 
