@@ -199,9 +199,9 @@ fun View.consumeClick() {
  */
 fun String?.darkColor(shadeFactor: Float = 0.8f, defaultColor: Int = ContextCompat.getColor(HealofyApplication.getContext(), R.color.grey)): Int {
     return try {
-        val color = this.getColor()
+        val color = Color.parseColor(this)
         // Get alpha, red, green, blue of the original color
-        val alpha : Int = (Color.alpha(color) * shadeFactor).roundToInt()
+        val alpha : Int = Color.alpha(color)
         val red :Int = (Color.red(color) * shadeFactor).roundToInt()
         val green : Int = (Color.green(color) * shadeFactor).roundToInt()
         val blue : Int = (Color.blue(color) * shadeFactor).roundToInt()
@@ -475,19 +475,20 @@ fun TextView.setNullableText(value: String?) {
  * Sets the ViewPager2 to show a preview of adjacent pages on both sides.
  *
  * This function configures the ViewPager2 to show parts of the next and previous pages
- * with some margin between the pages. It applies padding to the ViewPager2 and sets
- * a margin transformer to create the visual effect of neighboring pages.
+ * with some margin between the pages. It applies padding to the ViewPager2's inner RecyclerView
+ * and sets a margin transformer to create the visual effect of neighboring pages.
  */
 fun ViewPager2.setPreviewBothSide() {
     try {
         // Pages may draw into the side padding, so neighbours show through it. Without this the
         // previews are clipped away.
-        clipToPadding = false
+        val recyclerView = getChildAt(0) as RecyclerView
+        recyclerView.clipToPadding = false
         clipChildren = false
         // Keeps the pages on either side laid out, so the previews are not blank while swiping.
         offscreenPageLimit = 2
         // The 72 dp padding on each side is the width left for the neighbouring pages to peek in.
-        setPadding(72f.dp2pxInt(), 0, 72f.dp2pxInt(), 0)
+        recyclerView.setPadding(72f.dp2pxInt(), 0, 72f.dp2pxInt(), 0)
 
         // Add a margin transformer to space the pages apart
         setPageTransformer(MarginPageTransformer(12f.dp2pxInt()))
@@ -832,13 +833,13 @@ fun RecyclerView.dividerItemDecoration(drawable: Drawable, nonDecorationViewType
             }
 
             val childCount = parent.childCount
-            for (i in 0 until childCount - 1) {
+            for (i in 0 until childCount) {
                 val child = parent.getChildAt(i)
                 val position = parent.getChildAdapterPosition(child)
                 if (position != RecyclerView.NO_POSITION) {
                     val viewType = parent.adapter?.getItemViewType(position)
 
-                    if (!nonDecorationViewTypes.contains(viewType)) {
+                    if (!nonDecorationViewTypes.contains(viewType) && position != state.itemCount - 1) {
                         parent.getDecoratedBoundsWithMargins(child, bounds)
 
                         // Adding translationY keeps the divider attached to an item while it
