@@ -355,7 +355,7 @@ public class ApiConstants {
 
     public static final String GET_PRODUCT_POPUP = "popups/products";
 
-    public static final String DUPLICATE_ORDER = "/order/recent?userId=%s&productId=%s";
+    public static final String DUPLICATE_ORDER = "order/recent?userId=%s&productId=%s";
 
     public static final String GET_HEALOFY_ACADEMY_DATA = "getAcademyPage?language=%s";
 
