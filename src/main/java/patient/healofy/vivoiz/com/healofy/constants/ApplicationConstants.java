@@ -95,7 +95,7 @@ public class ApplicationConstants {
     public static final String IGNORE_MY_REFERRALS = "IGNORE_MY_REFERRALS";
     public static final String FIND_FRIENDS_GET_GEFERRALS = "FIND_FRIENDS_GET_GEFERRALS";
     public static final String PROFILE_SHARE_LINK = "PROFILE_SHARE_LINK";
-    public static final String PROFILE_SHARE_TEXT = "PROFILE_SHARE_LINK";
+    public static final String PROFILE_SHARE_TEXT = "PROFILE_SHARE_TEXT";
     public static final String PROFILE_SHARE_DETAILS = "PROFILE_SHARE_DETAILS";
 
     public static final String KEY_GC_EARNED = "key_gc_earned";
