@@ -70,7 +70,7 @@ public class NotificationConstants {
     public static final String NOTI_PFP_HINDI = "https://cdn.app.example/appgold/downloads/Notification/PFP/Hindi.png";
     public static final String NOTI_PFP_MARATHI = "https://cdn.app.example/appgold/downloads/Notification/PFP/Marathi.png";
     public static final String NOTI_PFP_KANNADA = "https://cdn.app.example/appgold/downloads/Notification/PFP/Kannada.png";
-    public static final String NOTI_PFP_BENGALI = "https://cdn.app.example/appgold/downloads/Notification/PFP/English.png";
+    public static final String NOTI_PFP_BENGALI = "https://cdn.app.example/appgold/downloads/Notification/PFP/Bengali.png";
     public static final String NOTI_PFP_TAMIL = "https://cdn.app.example/appgold/downloads/Notification/PFP/Tamil.png";
     public static final String NOTI_PFP_TELUGU = "https://cdn.app.example/appgold/downloads/Notification/PFP/Telugu.png";
     public static final String NOTI_PFP_MALYALAM = "https://cdn.app.example/appgold/downloads/Notification/PFP/Malayalam.png";
