@@ -24,9 +24,9 @@ public class FetchInvitedUsersResponse implements Parcelable, Comparator<Invited
      * referralCount, the verified flag, then users.
      */
     public FetchInvitedUsersResponse(Parcel in) {
-        status = in.readString();
-        claimAmount = in.readInt();
-        referralCount = in.readInt();
+        status = (String) in.readValue(String.class.getClassLoader());
+        claimAmount = (Integer) in.readValue(Integer.class.getClassLoader());
+        referralCount = (Integer) in.readValue(Integer.class.getClassLoader());
         // readValue is used so the verified flag can come back as null rather than a default
         // false.
         paytmNumberVerified = (Boolean) in.readValue(Boolean.class.getClassLoader());
