@@ -81,9 +81,9 @@ public class InvitedUser implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(name);
-        dest.writeValue(url);
-        dest.writeValue(amount);
-        dest.writeValue(installTime);
+        dest.writeString(name);
+        dest.writeString(url);
+        dest.writeInt(amount != null ? amount : 0);
+        dest.writeString(installTime);
     }
 }
