@@ -54,11 +54,11 @@ public class WeeklyTipData extends BaseData {
 
     public String getTip() {
         // Short tips are shown whole; longer ones are cut to 50 characters
-        if (mTip.length() < 50) {
+        if (mTip.length() <= 50) {
             return mTip;
         }
-        // The suffix is added from length 50 upward, so a tip of exactly 50 characters comes back
-        // as 54.
+        // The suffix is added only above length 50, so a tip of exactly 50 characters comes back
+        // whole.
         String tip = mTip.substring(0, 50) + "....";
         return tip;
     }
