@@ -184,9 +184,8 @@ public class GameInfoData extends BaseData {
         }
 
         public int getAccountBalance() {
-            // Never returns less than 10. A stored 3 reads as 10 and a stored 25 reads as 25. The
-            // setter still stores the raw value.
-            return Math.max(accountBalance, 10);
+            // Returns the stored value as it is. The setter stores the raw value.
+            return accountBalance;
         }
 
         public int getNoOfLifes() {
