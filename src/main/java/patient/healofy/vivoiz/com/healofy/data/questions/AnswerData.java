@@ -95,7 +95,7 @@ public class AnswerData extends BaseData {
             mCommentList = new ArrayList<>();
         }
         mCommentList.add(commentData);
-        mCommentCount++;
+        mCommentCount = mCommentCount == null ? 1 : mCommentCount + 1;
     }
 
     public Boolean getAnonymous() {
