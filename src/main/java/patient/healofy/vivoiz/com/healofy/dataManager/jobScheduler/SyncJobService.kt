@@ -34,7 +34,7 @@ class SyncJobService : Job() {
                         returnStatus = Job.Result.RESCHEDULE
                     }
                 } else {
-                    returnStatus = Job.Result.RESCHEDULE
+                    return Job.Result.RESCHEDULE
                 }
                 dequeueJob(jobId)
             } else {
