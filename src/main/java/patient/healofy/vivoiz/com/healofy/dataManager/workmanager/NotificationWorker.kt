@@ -10,6 +10,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.SingletonFeedUtils
 import androidx.work.WorkManager
 import androidx.work.ExistingWorkPolicy
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.BackoffPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
@@ -102,7 +103,7 @@ class NotificationWorker(appContext: Context, workerParams: WorkerParameters): W
 
             WorkManager
                 .getInstance(context)
-                .enqueue(workRequest)
+                .enqueueUniquePeriodicWork(TagTipApi, ExistingPeriodicWorkPolicy.KEEP, workRequest)
         }
 
         fun scheduleWeeklyTipJob(context: Context) {
