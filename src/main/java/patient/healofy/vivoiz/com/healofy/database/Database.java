@@ -50,7 +50,7 @@ public class Database extends SQLiteOpenHelper {
          * simple-name forward reference in an initializer. Each matching like, saved or user row
          * gives its own result row.
          */
-        String ANSWERS_JOIN_QUESTIONS_JOIN_COMMENTS = ANSWERS + " Left outer join " + QUESTIONS + " on questions.question_id = answers.answer_question_id " + "LEFT OUTER JOIN " + Tables.LIKE_ANSWER + " on like_answer.like_parent_id = answers.answer_id " + "LEFT OUTER JOIN " + Tables.SAVED_TABLE + " on answers.answer_question_id = saved_table.save_item_answer_id " + "Left outer join " + USERS + " on answers.answer_user_id = users.user_profile_id ";
+        String ANSWERS_JOIN_QUESTIONS_JOIN_COMMENTS = ANSWERS + " Left outer join " + QUESTIONS + " on questions.question_id = answers.answer_question_id " + "LEFT OUTER JOIN " + Tables.LIKE_ANSWER + " on like_answer.like_parent_id = answers.answer_id " + "LEFT OUTER JOIN " + Tables.SAVED_TABLE + " on answers.answer_id = saved_table.save_item_answer_id " + "Left outer join " + USERS + " on answers.answer_user_id = users.user_profile_id ";
         /**
          * users is joined twice, and the second copy is aliased comment_users. The ON clause uses
          * that alias literally, so it must stay equal to COMMENT_USER.
