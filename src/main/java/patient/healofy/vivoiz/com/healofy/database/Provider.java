@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.OperationApplicationException;
 import android.content.UriMatcher;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
@@ -153,7 +154,7 @@ public class Provider extends ContentProvider {
         SelectionBuilder builder = new SelectionBuilder();
         switch (match) {
             case ANSWERS_JOIN_QUESTIONS_COMMENTS: {
-                return builder.table("answers Left outer join questions on questions.question_id = answers.answer_question_id LEFT OUTER JOIN like_answer on like_answer.like_parent_id = answers.answer_id LEFT OUTER JOIN saved_table on answers.answer_question_id = saved_table.save_item_answer_id Left outer join users on answers.answer_user_id = users.user_profile_id ");
+                return builder.table("answers Left outer join questions on questions.question_id = answers.answer_question_id LEFT OUTER JOIN like_answer on like_answer.like_parent_id = answers.answer_id LEFT OUTER JOIN saved_table on answers.answer_id = saved_table.save_item_answer_id Left outer join users on answers.answer_user_id = users.user_profile_id ");
             }
             case ANSWERS_JOIN_COMMENTS: {
                 // This yields one row per comment, with the answer columns repeated. For example,
@@ -307,6 +308,9 @@ public class Provider extends ContentProvider {
             return retVal;
         } catch (Exception e) {
             AppUtility.logException(e);
+            if (e instanceof SQLException) {
+                throw (SQLException) e;
+            }
         }
         return 0;
     }
@@ -367,7 +371,7 @@ public class Provider extends ContentProvider {
             case LIKE_COMMENT:
                 return "vnd.android.cursor.dir/vnd.healofy.like_comments";
             case CONTACT_SYNC_DATA:
-                return "vnd.android.cursor.dir/vnd.healofy.follow";
+                return "vnd.android.cursor.dir/vnd.healofy.contacts_sync";
             case SHARES:
                 return "vnd.android.cursor.dir/vnd.healofy.shares";
             case FOLLOW:
@@ -486,6 +490,9 @@ public class Provider extends ContentProvider {
     }
 catch(Exception e){
     AppUtility.logException(e);
+    if (e instanceof SQLException) {
+        throw (SQLException) e;
+    }
 }
 
         return 0;
