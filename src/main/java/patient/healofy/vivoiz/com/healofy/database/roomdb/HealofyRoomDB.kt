@@ -17,6 +17,7 @@ abstract class HealofyRoomDB : RoomDatabase() {
             // The volatile INSTANCE is read without locking; building and publishing happen under
             // the companion lock.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 // The application context keeps the database from holding on to an Activity or
                 // another short-lived context.
                 val instance = Room.databaseBuilder(
