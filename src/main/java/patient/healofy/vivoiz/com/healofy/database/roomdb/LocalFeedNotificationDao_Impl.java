@@ -71,8 +71,8 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
       @Override
       public String createQuery() {
         // The text argument is compared under the column's INTEGER affinity. For example, "500"
-        // deletes a row with timestamp 400 but keeps 500, while a null argument deletes nothing.
-        final String _query = "DELETE FROM local_feed_notification_table WHERE timestamp < ?";
+        // deletes only the row with timestamp 500, while a null argument deletes nothing.
+        final String _query = "DELETE FROM local_feed_notification_table WHERE timestamp == ?";
         return _query;
       }
     };
@@ -246,9 +246,9 @@ public final class LocalFeedNotificationDao_Impl implements LocalFeedNotificatio
 
   @Override
   public String getCurrentWeekTipData(String category, String type, long startDate, long endDate) {
-    // Both bounds are inclusive. Several rows may match, but only the first row's payload is
-    // returned, in no defined order. A startDate after endDate returns null.
-    final String _sql = "SELECT payload FROM local_feed_notification_table WHERE category == ? AND type == ? AND timestamp >= ? AND timestamp <= ?";
+    // Both bounds are inclusive. Several rows may match, but only the payload of the row with the
+    // latest timestamp is returned. A startDate after endDate returns null.
+    final String _sql = "SELECT payload FROM local_feed_notification_table WHERE category == ? AND type == ? AND timestamp >= ? AND timestamp <= ? ORDER BY timestamp DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (category == null) {
