@@ -169,9 +169,8 @@ public abstract class ActivityFollowersBinding extends ViewDataBinding {
     }
 
     public static ActivityFollowersBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component. The cast requires a view from activity_followers.
-        return bind(view, null);
+        // Delegates with the default component. The cast requires a view from activity_followers.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -181,9 +180,8 @@ public abstract class ActivityFollowersBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityFollowersBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // No parent and not attached to one.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -196,9 +194,8 @@ public abstract class ActivityFollowersBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFollowersBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Same as the deprecated overload, with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Same as the deprecated overload, with the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
