@@ -138,17 +138,15 @@ public abstract class ActivityProductReviewBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityProductReviewBinding inflate(@NonNull LayoutInflater inflater) {
-        // Delegates to the deprecated overload with a null binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Delegates to the deprecated overload with the default binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityProductReviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Same as above, with a null component passed to the four-argument form.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Same as above, with the default component passed to the four-argument form.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -174,8 +172,7 @@ public abstract class ActivityProductReviewBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_product_review for the cast to hold.
      */
     public static ActivityProductReviewBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
