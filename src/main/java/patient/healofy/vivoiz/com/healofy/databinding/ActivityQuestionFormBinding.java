@@ -78,9 +78,8 @@ public abstract class ActivityQuestionFormBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityQuestionFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Overloads without a bindingComponent argument pass null as the component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Overloads without a bindingComponent argument pass the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -89,8 +88,7 @@ public abstract class ActivityQuestionFormBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityQuestionFormBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -98,8 +96,7 @@ public abstract class ActivityQuestionFormBinding extends ViewDataBinding {
         return (ActivityQuestionFormBinding) ViewDataBinding.inflateInternal(inflater, patient.healofy.vivoiz.com.healofy.R.layout.activity_question_form, null, false, bindingComponent);
     }
     public static ActivityQuestionFormBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityQuestionFormBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
