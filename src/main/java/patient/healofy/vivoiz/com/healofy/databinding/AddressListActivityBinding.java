@@ -66,8 +66,7 @@ public abstract class AddressListActivityBinding extends ViewDataBinding {
    */
   @androidx.annotation.NonNull
   public static AddressListActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   @androidx.annotation.NonNull
@@ -79,8 +78,7 @@ public abstract class AddressListActivityBinding extends ViewDataBinding {
    */
   @androidx.annotation.NonNull
   public static AddressListActivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   @androidx.annotation.NonNull
@@ -91,8 +89,7 @@ public abstract class AddressListActivityBinding extends ViewDataBinding {
    * view must be the root of the activity_address_list layout, the layout id passed below.
    */
   public static AddressListActivityBinding bind(@androidx.annotation.NonNull android.view.View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static AddressListActivityBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
