@@ -224,18 +224,17 @@ public class AppSubscriptionBottomSheetBindingImpl extends AppSubscriptionBottom
                 stringUtilsFromHtmlDataContentTitle = StringUtils.fromHtml(dataContentTitle);
 
 
-                // Exactly four benefit lines are shown. A list with fewer than four entries throws
-                // IndexOutOfBoundsException at get(3), which runs first. Entries after index 3 are
-                // dropped.
+                // Up to four benefit lines are shown. Missing entries in a shorter list stay null.
+                // Entries after index 3 are dropped.
                 if (dataBenefits != null) {
                     // read data.getBenefits().get(3)
-                    dataGetBenefitsGet3 = dataBenefits.get(3);
+                    dataGetBenefitsGet3 = dataBenefits.size() > 3 ? dataBenefits.get(3) : null;
                     // read data.getBenefits().get(0)
-                    dataGetBenefitsGet0 = dataBenefits.get(0);
+                    dataGetBenefitsGet0 = dataBenefits.size() > 0 ? dataBenefits.get(0) : null;
                     // read data.getBenefits().get(1)
-                    dataGetBenefitsGet1 = dataBenefits.get(1);
+                    dataGetBenefitsGet1 = dataBenefits.size() > 1 ? dataBenefits.get(1) : null;
                     // read data.getBenefits().get(2)
-                    dataGetBenefitsGet2 = dataBenefits.get(2);
+                    dataGetBenefitsGet2 = dataBenefits.size() > 2 ? dataBenefits.get(2) : null;
                 }
 
 
