@@ -83,10 +83,9 @@ public abstract class DCBenefitsExtendedMainBinding extends ViewDataBinding {
   @NonNull
   public static DCBenefitsExtendedMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() and then delegate with a null component. The
+    // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() and then delegate with that component. The
     // deprecated overloads pass the given component straight through.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,8 +97,7 @@ public abstract class DCBenefitsExtendedMainBinding extends ViewDataBinding {
 
   @NonNull
   public static DCBenefitsExtendedMainBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -110,8 +108,7 @@ public abstract class DCBenefitsExtendedMainBinding extends ViewDataBinding {
   }
 
   public static DCBenefitsExtendedMainBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
