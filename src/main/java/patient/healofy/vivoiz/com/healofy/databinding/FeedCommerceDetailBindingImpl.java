@@ -224,7 +224,7 @@ public class FeedCommerceDetailBindingImpl extends FeedCommerceDetailBinding  {
         // 0xe means a count or number change or a full rebind. The inner 0xc leaves out a
         // count-only change, since the number text and the not-one check ignore the count.
         if ((dirtyFlags & 0xeL) != 0) {
-            numberDiffersFromCount = number != count;
+            numberDiffersFromCount = (number == null) ? count != null : !number.equals(count);
             if ((dirtyFlags & 0xcL) != 0) {
                 productNumberText = StringUtils.getString(tvProductNumber.getResources().getString(R.string.commerce_product_number), new Object[]{number});
                 // With number 1 the slot 1 view stays hidden, and with 2 it shows.
