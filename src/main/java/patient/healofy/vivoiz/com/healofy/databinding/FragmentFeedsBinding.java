@@ -55,9 +55,8 @@ public abstract class FragmentFeedsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFeedsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Initialize before delegating, because the component overload below skips this step.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // Pass the default component, because the component overload below does not fetch it.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,8 +68,7 @@ public abstract class FragmentFeedsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFeedsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,8 +82,7 @@ public abstract class FragmentFeedsBinding extends ViewDataBinding {
    * The view must come from fragment_feeds, whose layout id is passed through at the cast below.
    */
   public static FragmentFeedsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
