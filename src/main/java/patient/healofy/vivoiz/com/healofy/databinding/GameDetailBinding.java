@@ -328,8 +328,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
      */
     @NonNull
     public static GameDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -349,8 +348,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
     @NonNull
     public static GameDetailBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -365,8 +363,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
      * id and the result is cast to GameDetailBinding.
      */
     public static GameDetailBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
