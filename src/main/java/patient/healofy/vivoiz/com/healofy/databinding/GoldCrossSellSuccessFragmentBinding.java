@@ -57,13 +57,12 @@ public abstract class GoldCrossSellSuccessFragmentBinding extends ViewDataBindin
     public String getPrimarySubscriptionName() { return mPrimarySubscriptionName; }
     @NonNull
     public static GoldCrossSellSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The result is discarded. This overload then passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // This overload passes the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The deprecated overloads take an explicit component; the plain ones pass null through to
-     * these.
+     * The deprecated overloads take an explicit component; the plain ones pass the default
+     * component through to these.
      */
     @Deprecated
     @NonNull
@@ -72,8 +71,7 @@ public abstract class GoldCrossSellSuccessFragmentBinding extends ViewDataBindin
     }
     @NonNull
     public static GoldCrossSellSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -84,8 +82,7 @@ public abstract class GoldCrossSellSuccessFragmentBinding extends ViewDataBindin
      * Expects a view already inflated from fragment_gold_cross_sell_success.
      */
     public static GoldCrossSellSuccessFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static GoldCrossSellSuccessFragmentBinding bind(@NonNull View view, Object bindingComponent) {
