@@ -257,12 +257,12 @@ public class GoldLockedSingleContentBindingImpl extends GoldLockedSingleContentB
                 TextViewBindingAdapter.setText(this.mboundView2, mboundView8StringOne_week);
                 TextViewBindingAdapter.setTextSize(this.mboundView2, mboundView2AndroidResourcesGetResources0Dimension);
                 TextViewBindingAdapter.setText(this.mboundView4, ItemSubTitle);
-            // The same IMAGE flag goes to mboundView8 and videoBox. A null Item or null type
-            // passes false to both. mboundView8 gets its url load whatever the type.
+            // The IMAGE flag goes to mboundView8 and its negation to videoBox. A null Item or null
+            // type passes false to mboundView8. mboundView8 gets its url load whatever the type.
             DataBindingAdapterKt.bindViewVisibility(this.mboundView8, ItemTypePatientHealofyVivoizComHealofyCommerceModelsGoldContentViewTypeIMAGEJavaLangObjectNull);
             DataBindingAdapterKt.bindImageUrl(this.mboundView8, ItemUrl, null, null);
                 TextViewBindingAdapter.setText(this.tvTitle, ItemTitle);
-            DataBindingAdapterKt.bindViewVisibility(this.videoBox, ItemTypePatientHealofyVivoizComHealofyCommerceModelsGoldContentViewTypeIMAGEJavaLangObjectNull);
+            DataBindingAdapterKt.bindViewVisibility(this.videoBox, !ItemTypePatientHealofyVivoizComHealofyCommerceModelsGoldContentViewTypeIMAGEJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xeL) != 0) {
                 DataBindingAdapterKt.bindViewVisibility(this.mboundView9, IntCurrentWeekIntSelectedWeek);
