@@ -198,8 +198,8 @@ public class GoldUnlockedNavigatorTTCBindingImpl extends GoldUnlockedNavigatorTT
         boolean leftArrowEnabled;
         if ((dirtyFlags & 0x1eL) != 0) {
             if (currentIndexFlags != 0) {
-                // compares the boxed indices by reference
-                boolean isSelected = currentIndex == selectedIndex;
+                // compares the boxed indices by value
+                boolean isSelected = java.util.Objects.equals(currentIndex, selectedIndex);
                 if (currentIndexFlags != 0) {
                     // Bits from 0x20 upward only record which branch was taken in this pass. They
                     // stay in the local copy and are never written back to mDirtyFlags.
