@@ -121,17 +121,16 @@ public abstract class IncDrLiveStoryBinding extends ViewDataBinding {
     @NonNull
     public static IncDrLiveStoryBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Called before delegating; the deprecated overloads that take a component do not call it.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component on; the deprecated overloads that take a component do not
+        // look it up.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static IncDrLiveStoryBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // Resolves to the (inflater, component) overload with a null component, which inflates
+        // Resolves to the (inflater, component) overload with the default component, which inflates
         // with no parent and attachToRoot false.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -150,9 +149,8 @@ public abstract class IncDrLiveStoryBinding extends ViewDataBinding {
     }
 
     public static IncDrLiveStoryBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        // Passes a null component on to the overload that supplies this layout's id.
-        return bind(view, null);
+        // Passes the default component on to the overload that supplies this layout's id.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
