@@ -129,23 +129,20 @@ public abstract class IncreaseFollowersActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static IncreaseFollowersActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component call DataBindingUtil.getDefaultComponent() and then pass a null component. The
+    // The overloads without a component call DataBindingUtil.getDefaultComponent() and pass that component on. The
     // component-taking overloads skip that call.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static IncreaseFollowersActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // A null parent means the layout is inflated without being attached.
-    return inflate(inflater, null);
+    // The two-argument overload inflates the layout without attaching it to a parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static IncreaseFollowersActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
