@@ -33,19 +33,17 @@ public abstract class ItemCapTrendingMainBinding extends ViewDataBinding {
     }
 
     /**
-     * The null here selects the (inflater, Object component) overload, so the layout is inflated
+     * The default component here selects the (inflater, Object component) overload, so the layout is inflated
      * with no parent and is not attached.
      */
     @NonNull
     public static ItemCapTrendingMainBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemCapTrendingMainBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,8 +62,7 @@ public abstract class ItemCapTrendingMainBinding extends ViewDataBinding {
      * Wraps a view already inflated from item_cap_trending_main instead of inflating a new one.
      */
     public static ItemCapTrendingMainBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
