@@ -248,7 +248,7 @@ public class ItemDCUnlockedChapterInfoBindingImpl extends ItemDCUnlockedChapterI
             DataBindingAdapterKt.bindImageUrl(this.mboundView2, itemThumbnailUrl, null, null);
             TextViewBindingAdapter.setText(this.tvCurrentWeek, itemHeader);
             TextViewBindingAdapter.setText(this.tvDietTitle, itemDietSubTitle);
-            DataBindingAdapterKt.bindViewVisibility(this.tvDietTitle, itemSubTitleVisible);
+            DataBindingAdapterKt.bindViewVisibility(this.tvDietTitle, !TextUtils.isEmpty(itemDietSubTitle));
             TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
             DataBindingAdapterKt.bindViewVisibility(this.videoBox, itemThumbnailUrlNotNull);
         }
