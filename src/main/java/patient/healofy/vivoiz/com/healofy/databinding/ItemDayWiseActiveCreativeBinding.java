@@ -68,10 +68,8 @@ public abstract class ItemDayWiseActiveCreativeBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemDayWiseActiveCreativeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Result is discarded. The call only touches the shared default component before
-        // inflating.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the shared default component on to the inflating overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -81,8 +79,7 @@ public abstract class ItemDayWiseActiveCreativeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemDayWiseActiveCreativeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -91,8 +88,7 @@ public abstract class ItemDayWiseActiveCreativeBinding extends ViewDataBinding {
         return (ItemDayWiseActiveCreativeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_day_wise_active_creative, null, false, bindingComponent);
     }
     public static ItemDayWiseActiveCreativeBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemDayWiseActiveCreativeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
