@@ -71,8 +71,7 @@ public abstract class ItemDoctorVideoReviewBinding extends ViewDataBinding {
   @NonNull
   public static ItemDoctorVideoReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,8 +83,7 @@ public abstract class ItemDoctorVideoReviewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDoctorVideoReviewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,8 +97,7 @@ public abstract class ItemDoctorVideoReviewBinding extends ViewDataBinding {
    * The view must have been inflated from item_doctor_video_review for the cast to hold.
    */
   public static ItemDoctorVideoReviewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
