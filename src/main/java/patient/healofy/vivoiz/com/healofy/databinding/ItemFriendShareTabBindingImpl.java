@@ -162,9 +162,9 @@ public class ItemFriendShareTabBindingImpl extends ItemFriendShareTabBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.bgExplore, tabIdentifierNetworkEntityVGoneJavaLangBooleanFalse);
             patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindViewVisibility(this.ivFriendShare, tabIdentifierNetworkEntityVGone);
-            TextViewBindingAdapter.setText(this.tvFriendShareSubTitle, tabIdentifierNetworkEntityTitle);
+            TextViewBindingAdapter.setText(this.tvFriendShareSubTitle, tabIdentifierNetworkEntitySubtitle);
             this.tvFriendShareSubTitle.setTextColor(getColorFromTvFriendShareSubTitleColorBlackCreatePostMetaText);
-            TextViewBindingAdapter.setText(this.tvFriendShareTitle, tabIdentifierNetworkEntitySubtitle);
+            TextViewBindingAdapter.setText(this.tvFriendShareTitle, tabIdentifierNetworkEntityTitle);
             this.tvFriendShareTitle.setTextColor(getColorFromTvFriendShareTitleColorBlackCreatePostMetaText);
         }
     }
