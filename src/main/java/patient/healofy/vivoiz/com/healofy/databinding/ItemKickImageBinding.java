@@ -39,10 +39,9 @@ public abstract class ItemKickImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemKickImageBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Entry points without a component call this before delegating. The deprecated overloads that
+    // Entry points without a component pass this when delegating. The deprecated overloads that
     // take a component don't.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,8 +53,7 @@ public abstract class ItemKickImageBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemKickImageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,8 +67,7 @@ public abstract class ItemKickImageBinding extends ViewDataBinding {
    * Expects a view inflated from item_kick_image.
    */
   public static ItemKickImageBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
