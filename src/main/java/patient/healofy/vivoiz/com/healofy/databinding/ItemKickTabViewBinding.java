@@ -60,13 +60,12 @@ public abstract class ItemKickTabViewBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the four-argument form with a null component.
+     * Delegates to the four-argument form with the default component.
      */
     @NonNull
     public static ItemKickTabViewBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,8 +78,7 @@ public abstract class ItemKickTabViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemKickTabViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -91,8 +89,7 @@ public abstract class ItemKickTabViewBinding extends ViewDataBinding {
     }
 
     public static ItemKickTabViewBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
