@@ -47,13 +47,12 @@ public abstract class ItemWidgetListBinding extends ViewDataBinding {
     }
 
     public static ItemWidgetListBinding bind(@NonNull View view) {
-        // Like the other overloads without a component, this calls DataBindingUtil.getDefaultComponent() first.
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        // Like the other overloads without a component, this uses DataBindingUtil.getDefaultComponent().
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * This method inflates the layout without a parent and without a binding component.
+     * This method inflates the layout without a parent and with the default binding component.
      *
      * @param inflater the LayoutInflater used to inflate the layout
      * @return the ItemWidgetListBinding for the inflated view
@@ -61,13 +60,12 @@ public abstract class ItemWidgetListBinding extends ViewDataBinding {
     @NonNull
     public static ItemWidgetListBinding inflate(
             @NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // Resolves to the two-argument overload with a null component, inflating with no parent.
-        return inflate(inflater, null);
+        // Resolves to the two-argument overload with the default component, inflating with no parent.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * This method inflates the layout into the given parent without a binding component.
+     * This method inflates the layout into the given parent with the default binding component.
      *
      * @param inflater the LayoutInflater used to inflate the layout
      * @param root the parent view group
@@ -77,8 +75,7 @@ public abstract class ItemWidgetListBinding extends ViewDataBinding {
     @NonNull
     public static ItemWidgetListBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
