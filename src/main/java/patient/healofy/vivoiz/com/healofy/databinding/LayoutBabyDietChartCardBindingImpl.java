@@ -168,9 +168,9 @@ public class LayoutBabyDietChartCardBindingImpl extends LayoutBabyDietChartCardB
 
         patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivDietChart, dataThumbnailUrl, null, null);
         patient.healofy.vivoiz.com.healofy.commerce.utilities.DataBindingAdapterKt.bindImageUrl(this.ivDoctorIcon, dataIconIconUrl, null, null);
-        TextViewBindingAdapter.setText(this.tvDoctorDesc, dataTitle);
+        TextViewBindingAdapter.setText(this.tvDoctorDesc, dataIconTitle);
         TextViewBindingAdapter.setText(this.tvSubtitle, dataSubTitle);
-        TextViewBindingAdapter.setText(this.tvTitle, dataIconTitle);
+        TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
     }
   }
 }
