@@ -572,7 +572,6 @@ public class LayoutDealThreadStatsPdpBindingImpl extends LayoutDealThreadStatsPd
         if ((dirtyFlags & 0x1a0L) != 0) {
             ViewBindingAdapter.setBackground(this.llChat, llChatBackground);
             TextViewBindingAdapter.setText(this.tvChatAction, tvChatActionText);
-            DataBindingAdapterKt.bindViewVisibility(this.tvDealJoinMessage, false);
             DataBindingAdapterKt.bindViewVisibility(this.tvNoChat, tvNoChatVisible);
         }
         // The listener is attached only on a full rebind. The callback forwards to the current
@@ -595,6 +594,7 @@ public class LayoutDealThreadStatsPdpBindingImpl extends LayoutDealThreadStatsPd
             TextViewBindingAdapter.setText(this.tvWomenBought, tvWomenBoughtText);
         }
         if ((dirtyFlags & 0x144L) != 0) {
+            DataBindingAdapterKt.bindViewVisibility(this.tvDealJoinMessage, safeUnboxInProgress);
             DataBindingAdapterKt.addImagesWithText(this.tvDealJoinMessage, tvDealJoinMessageShown, getDrawableFromResource(tvDealJoinMessage, R.drawable.ic_gold_coin), null, this.tvDealJoinMessage.getResources().getDimension(R.dimen.dp_14), this.tvDealJoinMessage.getResources().getDimension(R.dimen.dp_14));
         }
         if ((dirtyFlags & 0x188L) != 0) {
