@@ -48,14 +48,12 @@ public abstract class LayoutDeliveryEstimateBinding extends ViewDataBinding {
      * Runs prepare before delegating. The deprecated overloads below don't call it.
      */
     public static LayoutDeliveryEstimateBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,8 +70,7 @@ public abstract class LayoutDeliveryEstimateBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutDeliveryEstimateBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
