@@ -62,8 +62,7 @@ public abstract class LayoutJourneyTimelineBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutJourneyTimelineBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -72,8 +71,7 @@ public abstract class LayoutJourneyTimelineBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutJourneyTimelineBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -81,8 +79,7 @@ public abstract class LayoutJourneyTimelineBinding extends ViewDataBinding {
         return (LayoutJourneyTimelineBinding) inflateInternal(inflater, R.layout.layout_journey_timeline, parent, attachToParent, _bindingComponent);
     }
     public static LayoutJourneyTimelineBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutJourneyTimelineBinding bind(@NonNull View view, Object component) {
