@@ -108,9 +108,8 @@ public abstract class OrderAddressFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static OrderAddressFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() first and then delegate with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The non-deprecated overloads delegate with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -123,8 +122,7 @@ public abstract class OrderAddressFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static OrderAddressFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -135,8 +133,7 @@ public abstract class OrderAddressFragmentBinding extends ViewDataBinding {
     }
 
     public static OrderAddressFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
