@@ -79,9 +79,8 @@ public abstract class OrderCancelReasonsDialogFragmentBinding extends ViewDataBi
 
     @NonNull
     public static OrderCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() and then delegate with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The non-deprecated overloads delegate with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -93,8 +92,7 @@ public abstract class OrderCancelReasonsDialogFragmentBinding extends ViewDataBi
 
     @NonNull
     public static OrderCancelReasonsDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -105,8 +103,7 @@ public abstract class OrderCancelReasonsDialogFragmentBinding extends ViewDataBi
     }
 
     public static OrderCancelReasonsDialogFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
