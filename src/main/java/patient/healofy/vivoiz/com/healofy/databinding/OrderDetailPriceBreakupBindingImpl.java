@@ -402,7 +402,7 @@ public class OrderDetailPriceBreakupBindingImpl extends OrderDetailPriceBreakupB
             DataBindingAdapterKt.bindViewVisibility(this.mboundView17, specialDiscountGreaterThanZero);
             TextViewBindingAdapter.setText(this.mboundView18, specialDiscountAmountInMinusRupees);
             TextViewBindingAdapter.setText(this.mboundView19, amountToPayRupeeText);
-            DataBindingAdapterKt.bindViewVisibility(this.mboundView2, shippingChargesGreaterThanZero);
+            DataBindingAdapterKt.bindViewVisibility(this.mboundView2, true);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView4, codChargesVisible);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView6, d2cSubscriptionPriceGreaterThanZero);
             TextViewBindingAdapter.setText(this.mboundView7, subscription);
