@@ -68,11 +68,11 @@ public abstract class ProductShareWhatsappBinding extends ViewDataBinding {
     public static ProductShareWhatsappBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null. The view is attached only when attachToRoot is true.
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * The deprecated overloads take an explicit binding component, while the plain ones pass null.
+     * The deprecated overloads take an explicit binding component, while the plain ones pass the default component.
      */
     @Deprecated
     @NonNull
@@ -84,7 +84,7 @@ public abstract class ProductShareWhatsappBinding extends ViewDataBinding {
     public static ProductShareWhatsappBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
         // No parent is given, so the inflated view is not attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class ProductShareWhatsappBinding extends ViewDataBinding {
 
     public static ProductShareWhatsappBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
