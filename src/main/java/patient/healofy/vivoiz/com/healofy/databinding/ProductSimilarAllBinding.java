@@ -17,23 +17,21 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ProductSimilarAllBinding extends ViewDataBinding {
 
     public static ProductSimilarAllBinding bind(@NonNull View root) {
-        // the default component is fetched but no component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return bind(root, null);
+        // the default component is fetched and passed on
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ProductSimilarAllBinding bind(@NonNull View root, Object bindingComponent) {
-        // Only the deprecated overloads can forward a non-null component. The other forms always
-        // pass null.
+        // Only the deprecated overloads can forward a caller-chosen component. The other forms
+        // pass the default component.
         return (ProductSimilarAllBinding) bind(bindingComponent, root, R.layout.item_pdp_product_viewall);
     }
 
     @NonNull
     public static ProductSimilarAllBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -45,8 +43,7 @@ public abstract class ProductSimilarAllBinding extends ViewDataBinding {
 
     @NonNull
     public static ProductSimilarAllBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
