@@ -388,12 +388,23 @@ public class ProductSubscriptionBottomSheetFragmentBindingImpl extends ProductSu
             }
         }
 
+        // the plan's subscription price is needed for the button text when option 1 is not chosen
+        long planSubscriptionPrice = 0L;
+        if ((dirtyFlags & 0x2000L) != 0) {
+            if (d2cData != null) {
+                plan = d2cData.getPlan();
+            }
+            if (plan != null) {
+                planSubscriptionPrice = plan.getSubscriptionPrice();
+            }
+        }
+
         String addToCartText;
         if ((dirtyFlags & 0x7L) != 0) {
-            // The button shows the plan's mrp only when option 1 is chosen and otherwise the rupee
-            // text of 0. With selected 1 and mrp 499 it formats getRupeeText(499); with selected 0
-            // it formats getRupeeText(0).
-            String cartRupeeText = CommerceUtils.getRupeeText(selectedEq1 ? planMrp : 0L);
+            // The button shows the plan's mrp when option 1 is chosen and otherwise the plan's
+            // subscription price. With selected 1 and mrp 499 it formats getRupeeText(499); with
+            // selected 0 it formats the subscription price.
+            String cartRupeeText = CommerceUtils.getRupeeText(selectedEq1 ? planMrp : planSubscriptionPrice);
             addToCartText = StringUtils.getString(btnSubscribe.getResources().getString(R.string.add_to_cart_at_x), new Object[] { cartRupeeText });
         }
         else {
