@@ -175,8 +175,8 @@ public class StageProductItemBindingImpl extends StageProductItemBinding impleme
 
                 // read TextUtils.isEmpty(stageProductItemEntity.getTitle())
                 TextTextViewIsEmptyTvTitleAndroidTextTvTitleGetTextStageProductItemEntityTitleIsEmpty = TextUtils.isEmpty(stageProductItemEntityTitle);
-                // read TextUtils.isEmpty(stageProductItemEntity.getTextColorCode())
-                TextTextViewIsEmptyTvProductCountAndroidTextTvProductCountGetTextStageProductItemEntityTextColorCodeIsEmpty = TextUtils.isEmpty(stageProductItemEntityTextColorCode);
+                // read TextUtils.isEmpty(stageProductItemEntity.getSubTitle())
+                TextTextViewIsEmptyTvProductCountAndroidTextTvProductCountGetTextStageProductItemEntityTextColorCodeIsEmpty = TextUtils.isEmpty(stageProductItemEntitySubTitle);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
