@@ -108,9 +108,9 @@ public abstract class ToolFcfsDealBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolFcfsDealBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned component is discarded; the overload below is called with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component is passed on to the overload below.
+    Object bindingComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, bindingComponent);
   }
 
   @Deprecated
@@ -125,8 +125,8 @@ public abstract class ToolFcfsDealBinding extends ViewDataBinding {
   @NonNull
   public static ToolFcfsDealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    Object bindingComponent = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -140,8 +140,8 @@ public abstract class ToolFcfsDealBinding extends ViewDataBinding {
    * The view must be the root of an already inflated tool_fcfs_deal layout.
    */
   public static ToolFcfsDealBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    Object bindingComponent = DataBindingUtil.getDefaultComponent();
+    return bind(view, bindingComponent);
   }
 
   @Deprecated
