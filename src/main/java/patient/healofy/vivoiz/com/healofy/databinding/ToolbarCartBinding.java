@@ -100,9 +100,8 @@ public abstract class ToolbarCartBinding extends ViewDataBinding {
   @NonNull
   public static ToolbarCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Initializes before delegating, because the deprecated overload it calls does not.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component, because the deprecated overload it calls does not fetch it.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -115,8 +114,7 @@ public abstract class ToolbarCartBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolbarCartBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -129,8 +127,7 @@ public abstract class ToolbarCartBinding extends ViewDataBinding {
   }
 
   public static ToolbarCartBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
