@@ -54,16 +54,16 @@ public abstract class ToolbarLogo3Binding extends ViewDataBinding {
     public static ToolbarLogo3Binding inflate(@NonNull android.view.LayoutInflater inflater) {
         // The non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads
         // do not.
-        DataBindingUtil.getDefaultComponent();
+        Object component = DataBindingUtil.getDefaultComponent();
         // This resolves to the (inflater, component) overload, so the view has no parent and is
         // not attached.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     @NonNull
     public static ToolbarLogo3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        // Delegates with the default component.
+        return inflate(inflater, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
@@ -79,10 +79,10 @@ public abstract class ToolbarLogo3Binding extends ViewDataBinding {
     }
 
     public static ToolbarLogo3Binding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component. The cast in the overload fails if the view was not
+        Object component = DataBindingUtil.getDefaultComponent();
+        // Delegates with the default component. The cast in the overload fails if the view was not
         // built from toolbar_logo_3.
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @Deprecated
