@@ -319,15 +319,13 @@ class ReferralDialog {
                     handlePopupClick(popupType, dialog, visibleId, screenName, visibleAfterContact, activity, screen, fromScreen, binding)
                 }
                 dialog.setCanceledOnTouchOutside(true)
-                // Runs for every dismissal (cross, outside tap, back press, or code), so it also
-                // runs after the explicit dismissReferralDialog calls made before
-                // dialog.dismiss().
+                // Runs for every dismissal (cross, outside tap, back press, or code), and is the
+                // single place where a dismissal is reported.
                 dialog.setOnDismissListener { dismissReferralDialog(visibleId, screenName, visibleAfterContact) }
                 // Setting true before dismissing makes the tracked keyAction "CrossButton" instead
                 // of "TappedOutside".
                 binding.ivClose.setOnClickListener {
                     isUserClose = true
-                    dismissReferralDialog(visibleId, screenName, visibleAfterContact)
                     dialog.dismiss()
                 }
                 // Starts the visibility timer before showing; dismissReferralDialog later records
@@ -341,7 +339,8 @@ class ReferralDialog {
         }
 
         /**
-         * Every path ends by clearing isUserClose and dismissing the dialog. A popup opened from
+         * Every path ends by clearing isUserClose and dismissing the dialog; PAYTM_PHONE does so
+         * only once the number is accepted. A popup opened from
          * inside this method, for example PAYTM_PHONE or PAYTM_CREDITED, shares that flag, so it
          * is null afterwards.
          */
@@ -369,6 +368,7 @@ class ReferralDialog {
                                     // The number is saved and the user info refreshed before the
                                     // credited popup opens; that popup's amount comes from the
                                     // stored response.
+                                    isUserClose = null
                                     dialog.dismiss()
                                     BasePrefs.putValue("user", "userPaytmPhoneNumer", data.paytmNumber)
                                     if (activity is HomeActivity && !activity.isFinishing) {
@@ -383,6 +383,7 @@ class ReferralDialog {
                     } else {
                         ToastUtils.showCustom(activity, R.string.please_enter_valid_phone_number)
                     }
+                    return
                 }
 
                 ReferralPopup.INVITE_USERS -> {
@@ -413,7 +414,6 @@ class ReferralDialog {
             // Clearing the flag makes the following dismissals report visibility only, not a close
             // click.
             isUserClose = null
-            dismissReferralDialog(visibleId, screenName, visibleAfterContact)
             dialog.dismiss()
         }
 
