@@ -82,12 +82,13 @@ class InterestsCardAdapter(private val mContext: Context,
                 val interestId = item.id ?: return@setOnClickListener
                 val listener = mListener
                 if (listener != null) {
-                    // The toggle reads only isChecked, so an item shown selected only because
-                    // following is true reports an add on its first tap.
-                    if (item.isChecked) {
+                    // The toggle reads the shown state, so an item shown selected only because
+                    // following is true reports a removal on its first tap.
+                    if (item.isChecked || (item.following == true)) {
                         // The state is written onto the item itself so the selection survives
                         // recycling and rebinding.
                         item.isChecked = false
+                        item.following = false
                         setChecked(false, mBinding.tvLabel, mBinding.llTopicRoot)
                         listener.onItemRemoved(interestId)
                     } else {

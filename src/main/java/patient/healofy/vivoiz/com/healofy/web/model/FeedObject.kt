@@ -1254,7 +1254,7 @@ class FeedObject(var type: String, var item: FeedItem? = null, val linkOpenType:
     class InterestItem(
         val id: String?,
         val value: String?,
-        val following: Boolean?,
+        var following: Boolean?,
         val imageUrl: String?,
         var isChecked: Boolean = false
     ) : Parcelable {
@@ -1267,7 +1267,7 @@ class FeedObject(var type: String, var item: FeedItem? = null, val linkOpenType:
                 parcel.writeInt(0)
             } else {
                 parcel.writeInt(1)
-                parcel.writeInt(if (following) 1 else 0)
+                parcel.writeInt(if (following == true) 1 else 0)
             }
             parcel.writeString(imageUrl)
             // isChecked is non-null, so it is always one int with no presence flag.
