@@ -57,6 +57,7 @@ class CashTransactionsPassbookActivity : BaseActivity(), GetCashEarningsPassbook
      */
     private var pageNumber: Int = 0
     private var hasMoreEntries: Boolean = true
+    private var isFetching: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,10 +92,12 @@ class CashTransactionsPassbookActivity : BaseActivity(), GetCashEarningsPassbook
         }
         showLoading()
         updateFilterLabel(filter?.filterValue)
+        isFetching = true
         GetCashEarningsPassbookDetails().sendRequest(pageNumber, selectedFilter, this)
     }
 
     private fun hideLoading() {
+        isFetching = false
         with(binding) {
             pbApiInProgress.visibility = View.GONE
             layoutContainer.visibility = View.VISIBLE
@@ -272,7 +275,7 @@ class CashTransactionsPassbookActivity : BaseActivity(), GetCashEarningsPassbook
                 if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
                     // The bottom is reached when scrollY equals the child height minus the
                     // viewport height. For example, with 2400 and 1600 this fires at scrollY 800.
-                    if (hasMoreEntries) {
+                    if (hasMoreEntries && !isFetching) {
                         pageNumber += 1
                         fetchPassbookData()
                         pbApiInProgress.visibility = View.VISIBLE
