@@ -50,7 +50,7 @@ class EarningsHomePagerAdapter(
      * This sets trackingSource on the fragment before trackFragment, so the event carries it.
      */
     fun trackTab(position: Int, isStart: Boolean) {
-        getFragment(position).let {
+        mFragments[position].let {
             it.trackingSource = trackingSource
             it.trackFragment(isStart)
         }
