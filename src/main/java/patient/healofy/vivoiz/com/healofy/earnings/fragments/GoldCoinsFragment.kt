@@ -235,7 +235,8 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
                     previousDeal.nextDealButton = true
                     // The placeholder is appended to the list held by the GoldCoinUtils singleton,
                     // not to a copy, so PreviousDealsAdapter sees it as the last item.
-                    GoldCoinUtils.getInstance().getGoldCoinsData()?.previousDeals?.add(previousDeal)
+                    val previousDeals = GoldCoinUtils.getInstance().getGoldCoinsData()?.previousDeals
+                    if (previousDeals != null && previousDeals.none { it.nextDealButton == true }) previousDeals.add(previousDeal)
                 }
 
                 // The adapter is null if the fragment has no activity or there is no previous
@@ -363,7 +364,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
                 expandEarnGCView()
                 "Expand"
             }
-            trackClick(clickAction, "Segment: Saving")
+            trackClick(clickAction, "Segment: How to earn GOLD_COIN")
         }
 
         binding.btnLaunchPassbook.setOnClickListener {
@@ -452,6 +453,7 @@ class GoldCoinsFragment : BaseFragment(), GetEarningDetails.GoldCoinDetailsFetch
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_gold_coins, container, false)
+        timerUtils?.stopTimer()
         timerUtils = TimerUtils()
         return binding.root
     }
