@@ -568,7 +568,12 @@ public class BaseDialogFragment extends DialogFragment implements LoaderManager.
                     } else {
                         this.mFeedItems.add(itemPosition, FeedMapper.createFeedObject(response, feedType));
                     }
-                    this.feedAdapter.notifyItemChanged(itemPosition);
+                    for (Pair pair : mViewPairs) {
+                        RecyclerView.Adapter adapter = ((RecyclerView) (pair.first)).getAdapter();
+                        if (adapter == null) continue;
+                        if (remove) adapter.notifyItemChanged(itemPosition);
+                        else adapter.notifyItemInserted(itemPosition);
+                    }
                 }
             }
         }
@@ -587,7 +592,12 @@ public class BaseDialogFragment extends DialogFragment implements LoaderManager.
             else {
                 this.mFeedItems.remove(this.weeklyTrackerItemPosition);
             }
-            this.feedAdapter.notifyItemChanged(this.weeklyTrackerItemPosition);
+            for (Pair pair : mViewPairs) {
+                RecyclerView.Adapter adapter = ((RecyclerView) (pair.first)).getAdapter();
+                if (adapter == null) continue;
+                if (addItem) adapter.notifyItemInserted(this.weeklyTrackerItemPosition);
+                else adapter.notifyItemRemoved(this.weeklyTrackerItemPosition);
+            }
         }
     }
 
