@@ -30,6 +30,8 @@ public class BaseFeedFragment extends BaseFragment {
     protected Feed currentFeed;
     private View mPreviousPlayer;
     private View mCurrentPlayer;
+    private Player mListenedPlayer;
+    private Player.Listener mPlayerListener;
     protected boolean isVideoPaused = false;
     protected boolean useFullVisibility = false;
     protected boolean isTrackingItem = false;
@@ -109,7 +111,11 @@ public class BaseFeedFragment extends BaseFragment {
                         }
                         //Add listener only if new player
                         if (mPreviousPlayer == null || !mCurrentPlayer.equals(mPreviousPlayer)) {
-                            playerView.getPlayer().addListener(new Player.Listener() {
+                            if (mListenedPlayer != null && mPlayerListener != null) {
+                                mListenedPlayer.removeListener(mPlayerListener);
+                            }
+                            mListenedPlayer = playerView.getPlayer();
+                            mPlayerListener = new Player.Listener() {
                                 @Override
                                 public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                                     Player.Listener.super.onPlayerStateChanged(playWhenReady, playbackState);
@@ -154,7 +160,8 @@ public class BaseFeedFragment extends BaseFragment {
                                         AppUtility.logException(e);
                                     }
                                 }
-                            });
+                            };
+                            mListenedPlayer.addListener(mPlayerListener);
                             mPreviousPlayer = mCurrentPlayer;
                         }
                         // autoPlayDisabled is read from preferences right before setPlayWhenReady(true), so the
@@ -230,9 +237,19 @@ public class BaseFeedFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (isTrackingItem) {
+        if (!isTrackingItem && currentFeed != null && !isHidden()) {
             startTracking();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mListenedPlayer != null && mPlayerListener != null) {
+            mListenedPlayer.removeListener(mPlayerListener);
+        }
+        mListenedPlayer = null;
+        mPlayerListener = null;
+        super.onDestroyView();
     }
 
     @Override
