@@ -152,6 +152,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
         if (mPageNumber == 0) {
             mProfiles.clear()
             mFeedItems.clear()
+            mSuggestions.clear()
             mFeedAdapter.updateProfiles(null,true)
             mFeedAdapter.mMyPostCount = 0
             setScrolled(false)
@@ -377,7 +378,7 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
         if (!mDataLoading) {
             mDataLoading = true
             if (isLoadMore) mPageLoader++
-            LoaderManager.getInstance(this).initLoader(feedType, null, this)
+            LoaderManager.getInstance(this).restartLoader(feedType, null, this)
         }
     }
 
