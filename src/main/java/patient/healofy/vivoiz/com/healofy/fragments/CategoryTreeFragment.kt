@@ -59,12 +59,12 @@ class CategoryTreeFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        trackScreen(true)
+        if (!isHidden) trackScreen(true)
     }
 
     override fun onStop() {
         super.onStop()
-        trackScreen(false)
+        if (!isHidden) trackScreen(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
