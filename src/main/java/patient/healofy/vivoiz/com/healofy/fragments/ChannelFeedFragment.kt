@@ -251,6 +251,7 @@ class ChannelFeedFragment : BaseFeedFragment(), View.OnClickListener, FeedAction
 
     override fun onFailure() {
         resetLoading(false, false)
+        if (mPageNumber > 0) mPageNumber--
     }
 
     private fun resetLoading(isSet: Boolean, isSuccess: Boolean) {
@@ -262,6 +263,7 @@ class ChannelFeedFragment : BaseFeedFragment(), View.OnClickListener, FeedAction
         if (!isSet && mPageNumber == 0) {
             mFeedCount = 0
             mFeedList.clear()
+            mFeedAdapter.notifyDataSetChanged()
         }
     }
 
