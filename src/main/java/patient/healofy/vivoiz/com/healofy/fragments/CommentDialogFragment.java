@@ -401,6 +401,7 @@ public class CommentDialogFragment extends BaseDialogFragment implements FeedSyn
         onDataFetched();
         binding.tvLoadComments.setText(StringUtils.getString(R.string.newpost_comment));
         binding.tvLoadComments.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+        ViewUtils.setVisibility(View.VISIBLE, binding.tvLoadComments);
     }
 
     @Override
