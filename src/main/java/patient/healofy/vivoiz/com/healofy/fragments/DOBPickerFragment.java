@@ -212,7 +212,7 @@ public class DOBPickerFragment extends BaseFragment implements View.OnClickListe
             this);
 
         yearEndPregnant = BasePrefs.getInt("user", "year_end_pregnant", YEAR_END_PREGNANT);
-        yearEndParent = BasePrefs.getInt("user", "year_end_pregnant", 2019);
+        yearEndParent = BasePrefs.getInt("user", "year_end_parent", 2019);
 
         if (mUserType == UserData.UserType.MARRIED || mUserType ==
                 UserData.UserType.UNMARRIED) {
