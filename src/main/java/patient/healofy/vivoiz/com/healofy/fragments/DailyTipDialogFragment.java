@@ -381,10 +381,12 @@ public class DailyTipDialogFragment extends BaseDialogFragment implements GetTip
         setupContent(!mIsWeeklyTip);
 
         // The weekly tab is opened by simulating a click, so badge clearing, label update and
-        // tracking all run as on a real tap. The flag is not cleared here, so this repeats on each
-        // resume while it is set.
-        if (mOpenWeeklyView && !mWeeklyTipNotAvailable)
+        // tracking all run as on a real tap. The flag is cleared afterwards, so this happens only
+        // once.
+        if (mOpenWeeklyView && !mWeeklyTipNotAvailable) {
+            mOpenWeeklyView = false;
             mWeeklyLayout.performClick();
+        }
     }
 
     private void setupContent(boolean isDaily) {
