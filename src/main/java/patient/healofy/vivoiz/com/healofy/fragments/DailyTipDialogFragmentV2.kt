@@ -827,6 +827,7 @@ class DailyTipDialogFragmentV2 : BaseDialogFragment(), GetTipFeedItems.TipDataLi
         crossSellWidgetDataMap = feedList
         // refreshCrossSellData is set when onResume sees the cross-sell preference changed.
         updateCrossSellData(refreshCrossSellData)
+        refreshCrossSellData = false
     }
 
     override fun onSuccess(weeklyTracker: FeedObject.WeeklyTracker) {
