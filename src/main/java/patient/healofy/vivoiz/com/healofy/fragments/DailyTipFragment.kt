@@ -215,6 +215,7 @@ class DailyTipFragment : BaseFragment() {
         GetTipContent(object : GetTipContent.TipContentListener {
             override fun onSuccess(response: TipContentResponse) {
                 tipContents.clear()
+                tipContentsForDetail.clear()
                 if (detailScreen) {
                     setupDataForDetailScreen(response)
                     // Posted so the scroll runs after notifyDataSetChanged below and the list has
