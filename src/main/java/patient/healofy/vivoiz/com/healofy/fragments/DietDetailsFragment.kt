@@ -83,7 +83,7 @@ class DietDetailsFragment : HealofyBaseFragment() {
 
             override fun onFailure() {
                 binding.progressView.gone()
-                ToastUtils.showToast(requireContext(), "Error Fetching Details!")
+                context?.let { ToastUtils.showToast(it, "Error Fetching Details!") }
             }
 
         }).sendRequest(tabPos)
