@@ -85,7 +85,7 @@ class FriendSuggestionsDialogFragment : DialogFragment(), View.OnClickListener, 
              * list on screen is not refetched.
              */
             override fun onComplete() {
-                if (GenericUtils.isEmpty(allFriends)){
+                if (isAdded && GenericUtils.isEmpty(allFriends)){
                     toggleLoading(true)
                     sendRequest()
                 }
@@ -296,7 +296,9 @@ class FriendSuggestionsDialogFragment : DialogFragment(), View.OnClickListener, 
             if (GenericUtils.isEmpty(friends.friends)) {
                 noProfilesError(true)
             } else {
-                onFriendsListFailed()
+                allFriends.addAll(friends.friends)
+                updateFindFriendsUi(allFriends)
+                tv_count.text = StringUtils.getString(R.string.s_of_your_friend_are_also_using_healofy, allFriends.size)
             }
             mPaging = false
         }
