@@ -47,6 +47,7 @@ class GoldCoinRewardDialog {
             binding.executePendingBindings()
             val builder = AlertDialog.Builder(activity).setView(binding.root)
             val dialog = builder.create()
+            dialog.setOnDismissListener { GoldCoinRewardDialog.dismissDialog(dialog) }
             // Starts the timed visible event before showing; dismissDialog ends it with
             // trackVisible(false).
             trackVisible(true)
