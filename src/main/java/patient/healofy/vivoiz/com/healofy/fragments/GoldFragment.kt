@@ -371,9 +371,9 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
 
     /**
      * Each returned item replaces the entry of the same type in place. A returned type with no
-     * match (indexOfFirst gives -1) is dropped. After the loop, index holds the position of the
-     * first returned item and position holds the position of the last one. Those two values decide
-     * the notify call, and nothing is notified when the first item had no match.
+     * match (indexOfFirst gives -1) is dropped. After the loop, index holds the lowest replaced
+     * position and last holds the highest one. Those two values decide the notify call, and
+     * nothing is notified when no returned item had a match.
      */
     private fun getNextWeekData(stage: String) {
         binding.loader.visible()
@@ -385,6 +385,7 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
                         GoldUtils.savePlanDetails(it.planDetails)
                         var index = 0
                         var position = 0
+                        var last = -1
                         var updated = false
                         it.contents?.forEach { content ->
                             position = contents.indexOfFirst { item ->
@@ -403,19 +404,18 @@ class GoldFragment : BaseFragment(), GoldCallbacksListener {
                                     }
                                 }
                             }
-                            if (!updated) {
-                                index = position
-                                updated = true
-                            }
                             if (position >= 0) {
                                 contents[position] = content
+                                index = if (updated) minOf(index, position) else position
+                                last = maxOf(last, position)
+                                updated = true
                             }
                         }
-                        if (index >= 0 && position < contents.size) {
-                            if (index == position)
+                        if (updated) {
+                            if (index == last)
                                 goldAdapter.notifyItemChanged(index)
                             else {
-                                goldAdapter.notifyItemRangeChanged(index, position)
+                                goldAdapter.notifyItemRangeChanged(index, last - index + 1)
                             }
                         }
                     }
