@@ -311,21 +311,22 @@ class GoldFragmentCompact : BaseFragment(), GoldCallbacksListener {
                                     )
                                 }
                             }
-                            if (isFirst) {
-                                startIndex = index
-                                isFirst = false
-                            }
-                            lastIndex = index
                             if (index >= 0) {
+                                if (isFirst) {
+                                    startIndex = index
+                                    lastIndex = index
+                                    isFirst = false
+                                }
+                                startIndex = minOf(startIndex, index)
+                                lastIndex = maxOf(lastIndex, index)
                                 contents[index] = it
                             }
                         }
-                        // The range runs from the position of the first returned item to that of
-                        // the last, not from the lowest to the highest. For example, first at 2
-                        // and last at 5 gives notifyItemRangeChanged(2, 4). If the first returned
-                        // type is not already in the list, startIndex stays -1 and nothing is
-                        // notified, even though matched rows were still replaced.
-                        if (startIndex >= 0 && lastIndex < contents.size) {
+                        // The range runs from the lowest to the highest position among the
+                        // replaced rows. For example, rows at 5 and 2 give
+                        // notifyItemRangeChanged(2, 4). If no returned type is already in the
+                        // list, nothing is notified.
+                        if (!isFirst && lastIndex < contents.size) {
                             if (startIndex == lastIndex) {
                                 goldAdapter.notifyItemChanged(startIndex)
                             } else {
