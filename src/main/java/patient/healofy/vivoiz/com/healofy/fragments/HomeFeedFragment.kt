@@ -164,7 +164,7 @@ class HomeFeedFragment : BaseFeedFragment() {
 
     override fun handleUgcPost(mediaItem: MediaItem, profile: Profile) {
         try {
-            mFeedAdapter.mMyPostCount
+            mFeedAdapter.mMyPostCount++
             addUgcFeed(mediaItem)
             // Profiles are cached by id, so the adapter receives each profile only the first time
             // it is seen.
@@ -229,7 +229,7 @@ class HomeFeedFragment : BaseFeedFragment() {
                     val item = mFeedItems[i]
                     item.item?.id?.let {
                         if (id == it) {
-                            mFeedAdapter.mMyPostCount
+                            mFeedAdapter.mMyPostCount--
                             mFeedItems.removeAt(i)
                             mFeedAdapter.notifyItemRemoved(i)
                             return
