@@ -648,7 +648,7 @@ public class HoroscopeDialogFragment extends BaseDialogFragment implements View.
         // Choosing the user's own sign stays on this screen; any other sign ends the activity with
         // result 31.
         if (referrer.equals(mUserZodiac)) {
-            mBinding.llForYou.performClick();
+            mBinding.rlForYou.performClick();
         } else {
             getActivity().setResult(31);
             getActivity().finish();
