@@ -1,6 +1,5 @@
 package patient.healofy.vivoiz.com.healofy.fragments
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,11 +45,9 @@ class HowToGrowDialogFragment : DialogFragment() {
         return binding.root
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        dialog?.apply {
-            setFullWidth()
-        }
-        return super.onCreateDialog(savedInstanceState)
+    override fun onStart() {
+        super.onStart()
+        dialog?.setFullWidth()
     }
 
     override fun onViewCreated(view: View, savedStated: Bundle?) {
