@@ -84,7 +84,7 @@ class InAppFragment : BaseFragment() {
                 if (870 >= (i.supportedAppVersion ?: 870)) mItemList.add(i)
             }
             mAdapter?.setNextPageAvailable(nextPageAvailable)
-            mAdapter?.notifyItemRangeInserted(mOldListSize, list.size)
+            mAdapter?.notifyItemRangeInserted(mOldListSize, mItemList.size - mOldListSize)
         }
     }
 
