@@ -1,6 +1,5 @@
 package patient.healofy.vivoiz.com.healofy.fragments
 
-import android.app.Dialog
 import android.os.Bundle
 import android.util.Pair
 import android.view.LayoutInflater
@@ -63,11 +62,6 @@ class InfluencerApplySuccessDialogFragment : DialogFragment(), View.OnClickListe
         }
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        dialog?.run { setFullWidth() }
-        return super.onCreateDialog(savedInstanceState)
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_influencer_apply_success, container, false)
         // Null when the argument is absent. It is passed to WebViewActivity as is.
@@ -80,6 +74,7 @@ class InfluencerApplySuccessDialogFragment : DialogFragment(), View.OnClickListe
      */
     override fun onStart() {
         super.onStart()
+        dialog?.setFullWidth()
         trackScreen(true)
     }
 
