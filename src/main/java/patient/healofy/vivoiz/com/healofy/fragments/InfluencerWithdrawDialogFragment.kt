@@ -1,6 +1,5 @@
 package patient.healofy.vivoiz.com.healofy.fragments
 
-import android.app.Dialog
 import android.os.Bundle
 import android.util.Pair
 import android.view.LayoutInflater
@@ -64,10 +63,9 @@ internal class InfluencerWithdrawDialogFragment : DialogFragment(), View.OnClick
         dismissAllowingStateLoss()
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        if (dialog != null)
-            dialog!!.setFullWidth()
-        return super.onCreateDialog(savedInstanceState)
+    override fun onStart() {
+        super.onStart()
+        dialog?.setFullWidth()
     }
 
     override fun onCreateView(
