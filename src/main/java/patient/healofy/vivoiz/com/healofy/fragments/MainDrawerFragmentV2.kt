@@ -303,12 +303,13 @@ class MainDrawerFragmentV2: BaseFragment() {
         // This advances after every insert, so the categories keep their response order directly
         // under the mall header.
         var defaultCount = startIndex
+        val requestAdapter = binding.rvTopicList.adapter
 
         GetAllCategories(object: GetAllCategories.AllCategoriesResponseListener {
             override fun onSuccess(data: AllCategoryResponse) {
                 // The response can arrive after the activity has gone. An empty category list adds
                 // nothing, not even the mall header.
-                if (AppUtility.isActivityAlive(activity) && data.categories.isNotEmpty()) {
+                if (AppUtility.isActivityAlive(activity) && data.categories.isNotEmpty() && binding.rvTopicList.adapter === requestAdapter) {
                     list.add(defaultCount, NavDrawerModel(0, StringUtils.getString(R.string.drawer_topic_healofy_mall)))
                     defaultCount += 1
 
