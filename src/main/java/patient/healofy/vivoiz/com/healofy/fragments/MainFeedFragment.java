@@ -453,6 +453,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
 
     @Override
     public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
+        int startSize = mFeedList.size();
         try {
             // Only the first row is read; it holds the whole page as serialized FeedItems.
             if (data != null && data.getCount() > 0) {
@@ -544,7 +545,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
             mBinding.rvFeedList.setAdapter(mFeedAdapter);
             mLoadDateFromStart = false;
         } else {
-            mFeedAdapter.notifyItemRangeInserted(mFeedAdapter.getItemCount(), mPositionos);
+            mFeedAdapter.notifyItemRangeInserted(startSize, mFeedList.size() - startSize);
         }
         mCursorLoading = false;
     }
@@ -632,7 +633,7 @@ public class MainFeedFragment extends BaseFeedFragment implements LoaderManager.
     public void onEvent(OverlayCompleteEvent event) {
         checkDateStrip();
         checkChatStrip();
-        setActivityInfo(true);
+        showCurrentActivity();
         showFeedMeta(true);
 
         if (mFeedList.size() > 0) {
