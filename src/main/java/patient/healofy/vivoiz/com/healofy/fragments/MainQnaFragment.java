@@ -131,8 +131,8 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
                         mBinding.myQuestions.performClick();
                     }
                     mPagerAdapter.setItemCount(false);
-                    // getFragment returns null for an index at or beyond the page count, so these
-                    // calls do nothing for pages not in the pager.
+                    // getFragment returns null for a slot whose page position is at or beyond the
+                    // page count, so these calls do nothing for pages not in the pager.
                     mPagerAdapter.onActivityResult(QA_FEED_INDEX, requestCode, resultCode, data);
                     mPagerAdapter.onActivityResult(MY_QUESTIONS_INDEX, requestCode, resultCode, data);
                     break;
@@ -340,6 +340,7 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
                 mBinding.stripsList.setVisibility(stripsList ? View.VISIBLE : View.GONE);
                 mHomeActivity.setMainScroll(mPagerAdapter.getItem(position).isScrolled());
                 ClevertapUtils.trackQAPage(mScreenName, mSelectedPage, position);
+                mSelectedPage = position;
                 // Each page change restarts the ad countdown.
                 scheduleAd();
             }
@@ -775,7 +776,15 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
                             break;
                     }
                 }
-                if (index > MY_ANSWERS_INDEX) {
+                if (index == MY_ANSWERS_INDEX || index == MY_QUESTIONS_INDEX) {
+                    // Both lists share page 1, so the toggle is set to the requested list first
+                    if (index == MY_ANSWERS_INDEX && !MainQnaFragment.this.mMyAnswers) {
+                        mBinding.myAnswers.performClick();
+                    } else if (index == MY_QUESTIONS_INDEX && MainQnaFragment.this.mMyAnswers) {
+                        mBinding.myQuestions.performClick();
+                    }
+                    mBinding.vpQnaView.setCurrentItem(MY_ANSWERS_INDEX);
+                } else if (index > MY_ANSWERS_INDEX) {
                     // My answers and my questions share one page, so later pages sit one position earlier
                     mBinding.vpQnaView.setCurrentItem(index - 1);
                 }
@@ -812,7 +821,8 @@ public class MainQnaFragment extends BaseFragment implements GetStrips.StripsFet
         public BaseQnaFragment getFragment(int index) {
             // Slots beyond the page count give null even when filled: with 2 pages, index 3 gives
             // null.
-            return mPageCount > index ? mFragments[index] : null;
+            int position = index > MY_ANSWERS_INDEX ? index - 1 : index;
+            return mPageCount > position ? mFragments[index] : null;
         }
 
         public void setPageCount(int mPageCount) {
