@@ -281,6 +281,7 @@ class MyChatsFragment : HealofyBaseFragment() {
         // These lists are kept by reference, not copied.
         groupList = newGroupList
         chatList = newChatList
+        bannerCollection = bannerData
         // A null imageUrl hides the header image.
         headerImageUrl = imageUrl
         chatRoomAdapter?.setChatGroupList(groupList, bannerData)
@@ -290,21 +291,28 @@ class MyChatsFragment : HealofyBaseFragment() {
         // Show the chat tab coach mark once the lists have settled
         launch(coroutineContext + Dispatchers.Main) {
             delay(1000)
-            if (AppUtility.isActivityAlive(mActivity)) {
+            if (::binding.isInitialized && ::mActivity.isInitialized && AppUtility.isActivityAlive(mActivity)) {
                 TabChatCoachMarkController.show(mActivity, binding, groupList, bannerData)
             }
         }
     }
 
     private fun handleViewState() {
-        // The binding check keeps this safe before onCreateView; it only switches to the empty
-        // layout and leaves the views untouched when chatList has items.
+        // The binding check keeps this safe before onCreateView; it switches to the empty
+        // layout when chatList is empty and back to the chat views when it has items.
         if (::binding.isInitialized && chatList.isEmpty()) {
             binding.also {
                 it.clEmptyChat.visible()
                 it.rvMyChats.gone()
                 it.tvMyChatsNotification.gone()
                 it.switchMyChat.gone()
+            }
+        } else if (::binding.isInitialized) {
+            binding.also {
+                it.clEmptyChat.gone()
+                it.rvMyChats.visible()
+                it.tvMyChatsNotification.visible()
+                it.switchMyChat.visible()
             }
         }
     }
