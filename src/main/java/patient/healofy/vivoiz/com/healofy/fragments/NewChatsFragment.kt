@@ -24,6 +24,7 @@ class NewChatsFragment : BaseFragment() {
     private var mPosition = 0
 
     private var chatList = emptyList<ChatGroupModel>()
+    private var chatListGiven = false
 
     companion object {
         fun newInstance(chatList: ArrayList<ChatGroupModel>): BaseFragment {
@@ -42,7 +43,8 @@ class NewChatsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // If the arguments have no list, chatList stays empty and the empty view shows once the
         // adapter is filled.
-        arguments?.getParcelableArrayList<ChatGroupModel>("arg_chat_list")?.let { chatList = it }
+        if (!chatListGiven)
+            arguments?.getParcelableArrayList<ChatGroupModel>("arg_chat_list")?.let { chatList = it }
     }
 
     override fun onCreateView(
@@ -92,6 +94,7 @@ class NewChatsFragment : BaseFragment() {
 
     fun updateChatLists(newChatList: List<ChatGroupModel>) {
         chatList = newChatList
+        chatListGiven = true
         // The adapter is null until onViewCreated, so an earlier call only stores the list.
         // setupElements then replays it through this method.
         groupMemberAdapter?.updateGroupMemberList(newChatList)
