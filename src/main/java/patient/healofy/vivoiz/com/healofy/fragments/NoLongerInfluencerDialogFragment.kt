@@ -1,6 +1,5 @@
 package patient.healofy.vivoiz.com.healofy.fragments
 
-import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.util.Pair
@@ -52,12 +51,6 @@ internal class NoLongerInfluencerDialogFragment : DialogFragment(), View.OnClick
         dismissAllowingStateLoss()
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        if (dialog != null)
-            dialog!!.setFullWidth()
-        return super.onCreateDialog(savedInstanceState)
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -95,6 +88,7 @@ internal class NoLongerInfluencerDialogFragment : DialogFragment(), View.OnClick
 
     override fun onStart() {
         super.onStart()
+        dialog?.setFullWidth()
         trackScreen(true)
     }
 
