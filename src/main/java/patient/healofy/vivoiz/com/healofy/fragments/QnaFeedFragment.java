@@ -106,10 +106,11 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
             // The widget (view type 11) is inserted only when products exist and position 5 does
             // not already hold it, so repeated loads add it once.
             if (mRecentProducts.size() != 0 && mQuestionList != null && mQuestionList.size() >= RECENTLY_VIEWED_PRODUCT_INDEX &&
-                    mQuestionList.get(RECENTLY_VIEWED_PRODUCT_INDEX).getViewType() != 11) {
+                    (mQuestionList.size() == RECENTLY_VIEWED_PRODUCT_INDEX ||
+                    mQuestionList.get(RECENTLY_VIEWED_PRODUCT_INDEX).getViewType() != 11)) {
                 mAdapter.setRecentProducts(new FeedObject.FeedRecentlyViewed(null, null, null, mRecentProducts));
                 mQuestionList.add(RECENTLY_VIEWED_PRODUCT_INDEX, new QuestionData(11));
-                mAdapter.notifyItemChanged(RECENTLY_VIEWED_PRODUCT_INDEX);
+                mAdapter.notifyItemInserted(RECENTLY_VIEWED_PRODUCT_INDEX);
                 // Blocks getRecentProducts from fetching again until refreshFeed clears the flag.
                 mRecentlyViewedShown = true;
             }
@@ -203,6 +204,7 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
         GetRecentProducts.RecentProductResponseListener listener = new GetRecentProducts.RecentProductResponseListener() {
             @Override
             public void onSuccess(@NonNull List<RecentProduct> recentProducts) {
+                mRecentProducts.clear();
                 for(int i = 0; i < recentProducts.size(); i++) {
                     ShopProduct product = recentProducts.get(i).getCatalogInfo();
                     // Products without catalog info are skipped.
@@ -490,6 +492,9 @@ public class QnaFeedFragment extends BaseQnaFragment implements QuestionsListene
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(OverlayCompleteEvent event) {
         addGameCard();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
