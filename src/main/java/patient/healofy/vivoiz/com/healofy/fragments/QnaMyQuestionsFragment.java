@@ -115,7 +115,7 @@ public class QnaMyQuestionsFragment extends BaseQnaFragment implements Questions
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 2 && resultCode != -1) {
+        if (requestCode == 2 && resultCode == -1) {
             String aqdjson = data.getStringExtra("aqd");
             QuestionData nqd = (QuestionData) new Gson().fromJson(aqdjson, QuestionData.class);
             mQuestionList.add(0, nqd);
@@ -154,7 +154,7 @@ public class QnaMyQuestionsFragment extends BaseQnaFragment implements Questions
     private void restartLoader() {
         try {
             if (getActivity() != null) {
-                LoaderManager.getInstance(this).initLoader(2000, null, this);
+                LoaderManager.getInstance(this).restartLoader(2000, null, this);
             }
         } catch (Exception e) {
             AppUtility.logException(e);
