@@ -140,15 +140,15 @@ class RatingDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
             }
 
             R.id.tvSubmitReview -> {
-                // Written before the empty-feedback check. A submit rejected for empty text still
-                // marks the rating done, and that keeps updateDialogEnabled false from then on.
-                BasePrefs.putValue("user", "keyRatingDialogSuccess1", true)
+                // Written only once a submit is accepted. From then on updateDialogEnabled stays
+                // false.
                 binding.apply {
                     if (isFeedback) {
                         if (etUserFeedback.text.toString().isEmpty()){
                             ToastUtils.showToast(requireContext(), R.string.please_share_your_feedback)
                             return
                         }
+                        BasePrefs.putValue("user", "keyRatingDialogSuccess1", true)
                         // The feedback path leaves the dialog open in a success state. Only the
                         // close button dismisses it afterwards.
                         Coil.imageLoader(ivBabyIcon.context).enqueue(
@@ -178,6 +178,7 @@ class RatingDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
                         )
                         SyncUtils.startSync(true)
                     } else {
+                        BasePrefs.putValue("user", "keyRatingDialogSuccess1", true)
                         trackClick("PlayStoreRating")
                         ShareUtils.showMarketLink(context, null)
                         clearDialog()
