@@ -43,6 +43,7 @@ public class RecyclerViewTouchListener implements View.OnTouchListener {
                 return (dialogFragment.topDetector == 0 || dialogFragment.bottomDetector <= 0) ;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 setSingleTouch(dialogFragment,false);
 
                 // If the finger ended higher than it started, the upward slide-off is allowed only
