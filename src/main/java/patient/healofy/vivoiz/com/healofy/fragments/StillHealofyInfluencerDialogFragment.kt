@@ -1,6 +1,5 @@
 package patient.healofy.vivoiz.com.healofy.fragments
 
-import android.app.Dialog
 import android.os.Bundle
 import android.util.Pair
 import android.view.LayoutInflater
@@ -22,11 +21,6 @@ class StillHealofyInfluencerDialogFragment : DialogFragment(), View.OnClickListe
 
     private var mWebUrl: String? = null
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        dialog?.setFullWidth()
-        return super.onCreateDialog(savedInstanceState)
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
@@ -46,6 +40,7 @@ class StillHealofyInfluencerDialogFragment : DialogFragment(), View.OnClickListe
 
     override fun onStart() {
         super.onStart()
+        dialog?.setFullWidth()
         trackScreen(true)
     }
 
