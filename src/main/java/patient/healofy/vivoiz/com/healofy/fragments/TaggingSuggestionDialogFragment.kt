@@ -1,6 +1,5 @@
 package patient.healofy.vivoiz.com.healofy.fragments
 
-import android.app.Dialog
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -57,9 +56,8 @@ class TaggingSuggestionDialogFragment : DialogFragment(), TagSuggestionsAdapter.
             }
 
             R.id.tv_done -> {
-                // Needs setTagUserSelectListener to have been called on this instance. showDialog
-                // always does so before showing.
-                listener.onUserSelected(theChosenOnes)
+                // The listener is set by showDialog; a recreated instance may not have one.
+                if (::listener.isInitialized) listener.onUserSelected(theChosenOnes)
                 trackTagDoneButtonClick()
                 dismissAllowingStateLoss()
             }
@@ -143,11 +141,6 @@ class TaggingSuggestionDialogFragment : DialogFragment(), TagSuggestionsAdapter.
             Pair("fromScreen", fromScreen))
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        dialog?.setFullWidth()
-        return super.onCreateDialog(savedInstanceState)
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -171,6 +164,7 @@ class TaggingSuggestionDialogFragment : DialogFragment(), TagSuggestionsAdapter.
 
     override fun onStart() {
         super.onStart()
+        dialog?.setFullWidth()
 
         trackScreen(true)
     }
