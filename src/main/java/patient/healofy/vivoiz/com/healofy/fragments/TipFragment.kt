@@ -339,6 +339,7 @@ class TipFragment : BaseFragment(), View.OnClickListener {
      * caller, so if tipContentType is null it stays empty.
      */
     private fun setupDataForDetailScreen(response: TipContentResponse) {
+        tipContentsForDetail.clear()
         response.data?.contents?.forEach {
             if (it.type == TipContentViewType.TIP_CONTENT_LIST) {
                 tipContentsForDetail.add(it)
