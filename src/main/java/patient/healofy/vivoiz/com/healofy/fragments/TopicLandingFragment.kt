@@ -116,6 +116,7 @@ class TopicLandingFragment : HealofyBaseFragment() {
             // leaves an empty list or map instead of failing.
             val resultObject = data?.getValue<JsonObject>("data")
             val resultListOfTabs = resultObject?.getValue<List<FeedObject.Tab>>("tabs")
+            tabs.clear()
             tabs.addAll(resultListOfTabs?.map { FeedObject("TAB", it) }?.toMutableList() ?: mutableListOf())
 
             // Pass the detail id on to the Excellent Channels container
