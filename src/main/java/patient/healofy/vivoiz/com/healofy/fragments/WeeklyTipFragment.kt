@@ -88,7 +88,7 @@ class WeeklyTipFragment : BaseFragment() {
         GetTipFeedItems(object : GetTipFeedItems.TipDataListener{
             override fun onSuccess(dataResponse: FeedData) {
                 // The response can arrive after the activity is gone; nothing is touched then.
-                if (!AppUtility.isActivityAlive(mActivity)) return
+                if (!AppUtility.isActivityAlive(mActivity) || homeFeedItem != null) return
 
                 homeFeedItem = TipContentItem(feedsInTip = dataResponse.list.toMutableList(), profiles =  dataResponse.profiles)
                 refreshHomeFeedData()
@@ -187,6 +187,7 @@ class WeeklyTipFragment : BaseFragment() {
                 override fun onSuccess(response: TipContentResponse) {
                     // Cleared before each rebuild so a repeated response does not duplicate cards.
                     tipContents.clear()
+                    tipContentsForDetail.clear()
                     if (detailScreen) {   //on tip detail page
                         setupDataForDetailScreen(response)
                         if (selectedPosition > 0) {
@@ -389,6 +390,7 @@ class WeeklyTipFragment : BaseFragment() {
         // The ad is shown 3000 ms later, and only if the activity is still alive then. onStop
         // clears these pending callbacks.
         if (!GoogleAdUtils.isAdEligible()) return
+        adHandler?.clearCallbacks()
         adHandler = Handler(Looper.getMainLooper())
         adHandler?.postDelayed({
             if (!AppUtility.isActivityAlive(mActivity)) return@postDelayed
