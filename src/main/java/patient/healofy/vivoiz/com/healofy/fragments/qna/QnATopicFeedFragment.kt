@@ -82,6 +82,7 @@ class QnATopicFeedFragment : BaseFragment() {
             // setLocalData fetches it.
             response?.takeIf { selected }?.let {
                 addFeedItems(it)
+                if (qnaFeedList.isNotEmpty()) qnaFeedList.add(FeedObject("LOADER"))
                 addProfiles(it)
                 nextPage = it.nextPageAvailable
                 contentHeading = it.contentHeading
@@ -120,6 +121,7 @@ class QnATopicFeedFragment : BaseFragment() {
                     // Preloaded items count as page 0, so the first scroll fetch asks for page 1.
                     page++
                 }
+                qnaAdapter.nextPageAvailable = nextPage
                 setContentHeading(contentHeading)
             } else {
                 getQnAFeedForTopicId()
@@ -133,7 +135,7 @@ class QnATopicFeedFragment : BaseFragment() {
         // Nothing is sent without a topic id or while a request is in flight.
         topicId?.let {
             if (!loading) {
-                if (page == 0) handleProgress(true)
+                if (page == 0) handleProgress(true) else loading = true
                 GetQnATopicFeed(it, object : GetQnATopicFeed.QnATopicFeedResponseListener {
                     override fun onSuccess(response: QnATopicFeed) {
                         handleProgress(false)
