@@ -512,18 +512,18 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements Lo
             // On a null cursor the answer count and label keep their old values, but collections
             // are still inserted.
             if (cursor != null) {
-                // answerCount counts cursor rows, including rows that addAnswerData skips because
+                // answerCount counts distinct answer ids, not rows that addAnswerData skips because
                 // their answer id was already added.
                 while (cursor.moveToNext()) {
                     addAnswerData(cursor);
-                    answerCount++;
+                    answerCount = mAnswerIds.size();
                 }
                 cursor.close();
                 mAnswerCountText.setText(String.valueOf(answerCount));
                 mQuestionData.setAnswerCount(answerCount);
             }
             displayQuestionData();
-            // mCursorLoading is cleared only after a load finishes without throwing. A restart
+            // mCursorLoading is cleared once a load finishes; the catch below clears it too. A restart
             // asked for meanwhile (the question's sync finishing) runs now, so its rows show.
             mCursorLoading = false;
             if (mReloadPending) {
@@ -531,6 +531,7 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements Lo
                 restartLoader();
             }
         } catch (Exception e) {
+            mCursorLoading = false;
             AppUtility.logException(e);
         }
     }
@@ -701,7 +702,9 @@ public class ViewQuestionDialogFragment extends BaseDialogFragment implements Lo
      * An empty list counts as being at the top.
      */
     private boolean isRecyclerViewAtTop() {
-        return mRecyclerView.getChildCount() == 0 || mRecyclerView.getChildAt(0).getTop() == 0;
+        return mRecyclerView.getChildCount() == 0
+                || (mRecyclerView.getChildAdapterPosition(mRecyclerView.getChildAt(0)) == 0
+                && mRecyclerView.getChildAt(0).getTop() == 0);
     }
 
     public static int getKeyboardHeight(ViewQuestionDialogFragment dialogFragment) {
