@@ -164,6 +164,7 @@ public class OneButtonDialog {
                         oneButtonDialogBinding.tvAction.setOnClickListener(v -> {
                             ClevertapUtils.trackEvent("Phone Number Incentive", new Pair<>("status", "verifyclick"));
                             dialogRef1.dismiss();
+                            openDialog(activity, ONE_BUTTON_DIALOG_TYPE.TYPE_GET_NUMBER_MANUAL);
                         });
                         oneButtonDialogBinding.ivClose.setOnClickListener(v -> {
                             ClevertapUtils.trackEvent("Phone Number Incentive", new Pair<>("status", "cross"));
@@ -205,7 +206,7 @@ public class OneButtonDialog {
         });
         dialog.setOnShowListener(dialogInterface -> {
             switch (oneButtonDialogType) {
-                case TYPE_GET_NUMBER_WITHOUT_UI:
+                case TYPE_GET_NUMBER_WITH_UI:
                     ClevertapUtils.timeVisibleEvent("VerifyNumber Popup", 0L, "VerifyNumber Popup Screen", new Pair<String, Object>("screen", "VerifyNumber Popup Screen"));
                     break;
                 default:
