@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.fragments.userflowdialogs
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -137,8 +138,12 @@ class UserNameSuggestionDialog : DialogFragment(), View.OnClickListener,
         trackScreen(false)
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        trackScreen(false)
+    }
+
     private fun setUpUI() {
-        dialog?.setOnDismissListener { trackScreen(false) }
         if (arguments != null) {
             // Any value other than DIALOG_IMPROVE_NAME's int, including a missing key, falls back
             // to create mode.
@@ -173,9 +178,10 @@ class UserNameSuggestionDialog : DialogFragment(), View.OnClickListener,
         } else {
             mBinding.tvTitle.text = getString(R.string.improve_user_name_title)
             val profileUserName = UserInfoUtils.getInstance().profileUserName
-            // A null profile name is shown as an empty field. It goes through the tag path, so
-            // prefilling does not send a request of its own.
+            // A null profile name is shown as an empty field. Prefilling happens before the
+            // watcher is added, so it does not send a request of its own.
             setTextInCreateEditText(profileUserName ?: "")
+            mBinding.etCreateName.tag = null
             mBinding.btnCreateSuggest.visibility = View.GONE
             setNameToImprove = true
             // The first improve request is built from userName, not from the prefilled profile
