@@ -52,14 +52,23 @@ class FetchFriendSharingInfoUseCase(
             val successListener =
                 Response.Listener<String> { response ->
                     val mapper = Gson()
-                    val friendShareNetworkEntity: FriendShareNetworkEntity? = mapper.fromJson(
-                        response,
-                        FriendShareNetworkEntity::class.java
-                    )
+                    val friendShareNetworkEntity: FriendShareNetworkEntity? = try {
+                        mapper.fromJson(
+                            response,
+                            FriendShareNetworkEntity::class.java
+                        )
+                    } catch (e: Exception) {
+                        AppUtility.logException(e)
+                        null
+                    }
 
-                    // Throws if the parsed entity is null; this runs later in the callback,
-                    // outside the try in execute.
-                    fetchFriendSharingListener.onSuccess(transformNetworkDataToUi(friendShareNetworkEntity!!))
+                    // An empty or unreadable body is reported through onFailure; this runs later
+                    // in the callback, outside the try in execute.
+                    if (friendShareNetworkEntity == null) {
+                        fetchFriendSharingListener.onFailure(VolleyError("Empty or unreadable response"))
+                    } else {
+                        fetchFriendSharingListener.onSuccess(transformNetworkDataToUi(friendShareNetworkEntity))
+                    }
                 }
 
             val errorListener = Response.ErrorListener { error ->
