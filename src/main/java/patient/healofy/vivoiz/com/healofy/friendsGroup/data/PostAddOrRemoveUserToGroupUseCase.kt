@@ -11,6 +11,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import com.google.gson.Gson
 import com.android.volley.Response
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 
 /**
  * operationType picks the endpoint and also tags the request. Only TYPE_ADD_MEMBER and
@@ -90,11 +91,14 @@ class PostAddOrRemoveUserToGroupUseCase(private val operationType: String, priva
             val socketTimeout = VolleyRequest.TIMEOUT_MILLIS
             val policy = DefaultRetryPolicy(socketTimeout, 1, 1f)
             postRequest1.retryPolicy = policy
-            // Because the tag is the operation type, a new call cancels any still-pending call of
-            // the same type, even one for a different member.
+            // The tag is the operation type; a new call cancels only a still-pending call of
+            // the same type with the same body, so other members are not affected.
             postRequest1.tag = operationType
-            // Cancel any pending request carrying the same tag before queueing this one
-            VolleyRequest.getInstance().requestQueue.cancelAll(operationType)
+            // Cancel any pending request carrying the same tag and body before queueing this one
+            val newBody = postRequest1.body
+            VolleyRequest.getInstance().requestQueue.cancelAll(RequestQueue.RequestFilter { request ->
+                request.tag == operationType && request.body.contentEquals(newBody)
+            })
             VolleyRequest.getInstance().addToRequestQueue(postRequest1)
         } catch (e: Exception) {
             // Exceptions here are only logged, so the listener is never called on this path.
