@@ -308,11 +308,13 @@ class FriendGroupActivity : BaseMainActivity() {
                         binding.nsvFriendGroup.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                             override fun onGlobalLayout() {
                                 // The listener stays attached until the scroll view has a real
-                                // height and fullScroll returns true. Layout passes that come
+                                // height, then scrolls once and is removed. Layout passes that come
                                 // earlier are skipped, and the scroll is tried again on the next
                                 // one.
-                                if (binding.nsvFriendGroup.height > 0 && binding.nsvFriendGroup.fullScroll(NestedScrollView.FOCUS_DOWN))
+                                if (binding.nsvFriendGroup.height > 0) {
+                                    binding.nsvFriendGroup.fullScroll(NestedScrollView.FOCUS_DOWN)
                                     binding.nsvFriendGroup.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                                }
                             }
                         })
                     }
