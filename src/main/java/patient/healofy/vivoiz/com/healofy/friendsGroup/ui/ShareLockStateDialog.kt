@@ -134,14 +134,14 @@ class ShareLockStateDialog : DialogFragment() {
     private fun fetchUiDataFromNetwork(lockType: DealType) {
         FetchShareLockStateUseCase(object : FetchShareLockStateUseCase.FetchShareLockStateListener {
             override fun onSuccess(shareLockStateEntity: ShareLockStateEntity) {
-                // Late responses are dropped once the host activity is finishing.
-                if (requireActivity().isFinishing) return
+                // Late responses are dropped once the dialog is detached or the host activity is finishing.
+                if (activity?.isFinishing != false) return
                 shareLockStateEntityObservable.value = shareLockStateEntity
                 binding.shareLockStateEntity = shareLockStateEntityObservable.value
             }
 
             override fun onError(volleyError: VolleyError) {
-                if (requireActivity().isFinishing) return
+                if (activity?.isFinishing != false) return
             }
         }).execute(lockType)
     }
