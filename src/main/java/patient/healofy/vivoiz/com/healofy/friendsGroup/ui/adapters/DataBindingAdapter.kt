@@ -41,7 +41,7 @@ fun RecyclerView.bindMemberData(list: List<AdminShareUserInfoEntity>?,
     }
 }
 
-@BindingAdapter("earningList")
+@BindingAdapter("earningList", "onClickListener")
 fun RecyclerView.bindEarningData(list: List<AdminShareEarningInfoNetworkEntity>?,itemClickListener: EarningAdapter.ItemClickListener) {
     if (GenericUtils.isEmpty(list)) return
 
@@ -67,7 +67,7 @@ fun RecyclerView.bindGroupData(list: List<GroupEntity>?, itemClickListener: Memb
     }
 }
 
-@BindingAdapter("shareTypes")
+@BindingAdapter("shareTypes", "onClickListener")
 fun RecyclerView.bindShareData(list: List<AdminShareTypeNetworkEntity>?, itemClickListener: ShareAdapter.ItemClickListener) {
     if (GenericUtils.isEmpty(list)) return
     if (adapter == null) {
