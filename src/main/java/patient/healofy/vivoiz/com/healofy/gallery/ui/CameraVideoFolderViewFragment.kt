@@ -71,9 +71,9 @@ class CameraVideoFolderViewFragment : BaseFragment(), GalleryItemSelectionCallBa
                 }
 
                 override fun onError(error: String) {
-                    // Errors are not caught by the try block above. They propagate as
+                    // Errors are not caught by the try block above. They are logged as
                     // IllegalStateException from this callback.
-                    throw (IllegalStateException(error))
+                    AppUtility.logException(IllegalStateException(error))
                 }
 
             })
@@ -132,6 +132,11 @@ class CameraVideoFolderViewFragment : BaseFragment(), GalleryItemSelectionCallBa
     override fun onStop() {
         trackScreen(false)
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     private fun removeItemFromMap(mediaFile: MediaFile) {
@@ -197,6 +202,7 @@ class CameraVideoFolderViewFragment : BaseFragment(), GalleryItemSelectionCallBa
                 // The displayed progress is purely timed and not tied to any work. 1500 ms at 15
                 // ms ticks gives about 100 ticks, so the text climbs from 0% toward 99%, or less
                 // if ticks are skipped.
+                countDownTimer?.cancel()
                 countDownTimer = object : CountDownTimer(1500, 15) {
                     var progress = 0
 
