@@ -67,6 +67,8 @@ class GalleryFolderRowAdapter(val source:String,
                     // are loaded.
                     if (file.mediaType == 2 && !mIsEmptyPreview) {
                         binding.ivPlay.visibility = View.VISIBLE
+                    } else {
+                        binding.ivPlay.visibility = View.GONE
                     }
 
                     binding.root.setOnClickListener {
