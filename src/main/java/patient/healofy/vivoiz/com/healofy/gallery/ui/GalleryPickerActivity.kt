@@ -306,11 +306,11 @@ class GalleryPickerActivity : BaseActivity(), PreviewFolderCallBack, ViewAllMedi
         // screen is showing; popping it would leave an empty container, so the activity finishes
         // instead.
         if (supportFragmentManager.backStackEntryCount > 1) {
-            supportFragmentManager.popBackStack()
+            supportFragmentManager.popBackStackImmediate()
             val fromScreen: String? =
                 when {
-                    // The label comes from mCurrentFragment, the last fragment passed to
-                    // replaceFragment; popBackStack does not update it.
+                    // The label comes from mCurrentFragment, the fragment being left; it is
+                    // updated to the shown fragment after the event is tracked.
                     mCurrentFragment is GalleryPreviewFragment -> {
                         "Preview"
                     }
@@ -331,6 +331,8 @@ class GalleryPickerActivity : BaseActivity(), PreviewFolderCallBack, ViewAllMedi
                 Pair("fromScreen", mFromScreen),
                 Pair(" Upload Photo", fromScreen)
             )
+            mCurrentFragment =
+                supportFragmentManager.findFragmentById(mBinding.containerGallery.id) as? BaseFragment
         } else {
             mCurrentFragment = null
             finish()
@@ -456,11 +458,11 @@ class GalleryPickerActivity : BaseActivity(), PreviewFolderCallBack, ViewAllMedi
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             onPermissionGranted()
         } else {
-            // The rationale is checked for mPermission on every API level. False after a denial is
-            // handled as "never ask again", which leads to the settings dialog.
+            // The rationale is checked for the permission requested on this API level. False after
+            // a denial is handled as "never ask again", which leads to the settings dialog.
             val showRationale = ActivityCompat.shouldShowRequestPermissionRationale(
                 this,
-                mPermission
+                if (AppUtility.is33AndAbove()) permissionsApi33[0] else mPermission
             )
             if (showRationale) {
                 onPermissionDenied()
