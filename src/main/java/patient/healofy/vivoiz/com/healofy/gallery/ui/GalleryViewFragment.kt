@@ -135,8 +135,8 @@ class GalleryViewFragment : BaseFragment() {
             return object : CursorLoader(context!!) {
                 override fun loadInBackground(): Cursor {
                     val query = Bundle()
-                    // Paging starts at mOffset, which grows only by the rows actually added, so
-                    // each load continues just past the items already shown.
+                    // Paging starts at mOffset, which grows by the rows read from each page, so
+                    // each load continues just past the rows already read.
                     query.putInt(ContentResolver.QUERY_ARG_OFFSET, mOffset.get())
                     query.putInt(ContentResolver.QUERY_ARG_LIMIT, LIMIT)
                     if (mIsImages) {
@@ -166,10 +166,10 @@ class GalleryViewFragment : BaseFragment() {
             }
             // New total is the count before this load plus the rows just added.
             mAdapter.setTotalSize(size + index)
-            mAdapter.notifyItemRangeChanged(index, index + size)
-            // Advanced after the adapter is updated, so the next load begins after the last added
+            mAdapter.notifyItemRangeInserted(index, size)
+            // Advanced after the adapter is updated, so the next load begins after the last read
             // row.
-            mOffset.addAndGet(size)
+            mOffset.addAndGet(cursor.count)
 
         }
     }
