@@ -59,7 +59,8 @@ object GalleryFilePathManager {
         // The callback may be null; results and errors are then dropped without notice.
         try {
             Single.fromCallable { getMediaForType(mediaType) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                { list -> mediaCallback?.onResult(list) })
+                { list -> mediaCallback?.onResult(list) },
+                { error -> mediaCallback?.onError(error.toString()) })
         } catch (exception: Exception) {
             AppUtility.logException(exception)
             mediaCallback?.onError(exception.toString())
