@@ -77,6 +77,7 @@ object GalleryPickerCompressionManager {
                 val backgroundThread = HandlerThread("ImageCompression")
                 backgroundThread.start()
                 val backgroundHandler = Handler(backgroundThread.looper)
+                backgroundThread.quit()
                 // Images come back as the original path unchanged.
                 mCompressionCallBack.onCompressed(File(mPath))
 
