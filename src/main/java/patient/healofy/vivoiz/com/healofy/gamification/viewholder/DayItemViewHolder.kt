@@ -40,6 +40,7 @@ class DayItemViewHolder(val activity: Activity,
         binding.txtCoinsRedeemed.text = StringUtils.getFormattedPrice(dayView.coinsRedeemed.toFloat())
 
         // Entries follow the iteration order of dayView.activity's values.
+        expandedDayList.clear()
         expandedDayList.addAll(dayView.activity.values)
         dayExpandedAdapter.notifyDataSetChanged()
 
