@@ -205,6 +205,7 @@ class GlobalSearchAutoCompleteActivity : BaseMainActivity(), View.OnClickListene
                 if (searchQuery != null && searchQuery.length > 2) {
                     callGlobalSearchSuggestionApi(searchQuery)
                 } else {
+                    suggestionHandler?.clearCallbacks()
                     getRecentSuggestions()
                 }
             }
