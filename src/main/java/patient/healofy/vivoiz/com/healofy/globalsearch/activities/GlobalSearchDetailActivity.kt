@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.globalsearch.activities
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -121,7 +122,7 @@ class GlobalSearchDetailActivity : BaseMainActivity(), View.OnClickListener {
             // Placeholders are filled in order: query, userId, installId, language; a null value
             // is formatted as the text "null". For example, tab "global_search_qna" with query
             // "fever" gives the base URL followed by "global/questions?text=fever&userId=…".
-            return ApiConstants.getGlobalSearchBaseUrl() + String.format(urlString, query, userId, installId, language)
+            return ApiConstants.getGlobalSearchBaseUrl() + String.format(urlString, Uri.encode(query), userId, installId, language)
         }
     }
 }
