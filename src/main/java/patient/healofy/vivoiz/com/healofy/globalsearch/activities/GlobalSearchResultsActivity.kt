@@ -143,9 +143,9 @@ class GlobalSearchResultsActivity : BaseMainActivity(), View.OnClickListener {
         // result is set by both success and failure and is never cleared, so once any response
         // arrives no further retries are scheduled, including after a Try again tap.
         if (retryCount < RETRY_COUNT) {
-            // With RETRY_DELAY 3000 and RETRY_COUNT 3, requests are resent at about 3s, 6s and 9s.
-            // At 9s the count is already used up, so this call runs handleApiFailure before the
-            // last resend.
+            // With RETRY_DELAY 3000 and RETRY_COUNT 3, requests are resent at about 3s and 6s.
+            // At 9s the count is already used up, so this call runs handleApiFailure and no
+            // resend follows.
             if (!result) {
                 retryCount++
                 handler.postDelayed({
@@ -153,7 +153,7 @@ class GlobalSearchResultsActivity : BaseMainActivity(), View.OnClickListener {
                     // conditions are checked again here.
                     if (!isFinishing && !result) {
                         scheduleRetry()
-                        fetchSearchResults(query)
+                        if (!result) fetchSearchResults(query)
                         AppUtility.logException(GeneralException("$query : $retryCount"))
                     }
                 }, RETRY_DELAY)
@@ -183,6 +183,8 @@ class GlobalSearchResultsActivity : BaseMainActivity(), View.OnClickListener {
     }
 
     private fun initTabView(data: List<GlobalSearchTab>) = with(binding) {
+        tlSearchTabs.clearOnTabSelectedListeners()
+        tlSearchTabs.removeAllTabs()
         data.forEach {
             val tab = tlSearchTabs.newTab().setText(getSpannableTabTitle(it))
             tlSearchTabs.addTab(tab)
@@ -213,6 +215,7 @@ class GlobalSearchResultsActivity : BaseMainActivity(), View.OnClickListener {
         val layoutManager = LinearLayoutManager(this@GlobalSearchResultsActivity)
         rvSearchResults.layoutManager = layoutManager
         rvSearchResults.adapter = GlobalSearchResultsAdapter(data) { handleSearchClick(it) }
+        rvSearchResults.clearOnScrollListeners()
 
         rvSearchResults.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
