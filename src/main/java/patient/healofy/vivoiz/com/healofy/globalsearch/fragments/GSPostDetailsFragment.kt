@@ -50,6 +50,7 @@ class GSPostDetailsFragment : BaseFragment(), FeedViewholderClick {
         showLoader(true)
         GetGSPostDetails(object : GetGSPostDetails.GSPostDetailsListener{
             override fun onSuccess(model: GSPostDetailResponse) {
+                if (!isAdded) return
                 showLoader(false)
                 initRecyclerView(model)
             }
