@@ -34,6 +34,7 @@ class GSProductDetailsFragment : BaseFragment() {
         GetGSProductDetails(object : GetGSProductDetails.GSProductDetailsListener {
             override fun onSuccess(model: GSProductDetailResponse) {
                 showLoader(false)
+                if (!isAdded) return
                 initProductList(model)
             }
 
@@ -58,7 +59,7 @@ class GSProductDetailsFragment : BaseFragment() {
             adapter = CategoryProductAdapter(productFeedObjects, FeedType.PDP_PRODUCT, "Global Search", "Search Result", screenName, requireActivity(), this@GSProductDetailsFragment, binding.rvProductList, null)
             // addItemDecoration adds rather than replaces, so running this twice on the same view
             // would stack a second decoration.
-            addItemDecoration(GridSpacingItemDecoration(productFeedObjects.size, PixelUtils.getDimension(R.dimen.dp_4), true))
+            addItemDecoration(GridSpacingItemDecoration(numberOfColumns, PixelUtils.getDimension(R.dimen.dp_4), true))
         }
     }
 
