@@ -130,6 +130,7 @@ class SmartPickFragment : BaseFragment(), View.OnClickListener {
                 override fun onSuccess(responseData: SmartPickResponse) {
                     updateData(responseData)
                     binding.progress.gone()
+                    binding.layoutNoInternet.root.gone()
                 }
             }).sendRequest(it)
         }
