@@ -54,7 +54,7 @@ class FeedsFragment : HealofyBaseFragment() {
         if (segment.isNullOrBlank()) {
             activity?.finish()
         }
-        segment!!
+        segment.orEmpty()
     }
     private val screenName: String
         get() = when (segment) {
@@ -134,8 +134,8 @@ class FeedsFragment : HealofyBaseFragment() {
                 // assigned.
                 HealofyNetworkController.handleApiCallExceptions(apiUrl, e)
             }
-            if (apiData.isSuccessful) {
-                val data = apiData.data?.data ?: return@launch
+            val data = apiData.data?.data
+            if (apiData.isSuccessful && data != null) {
                 val list = FeedMapper.mapFeeds(data.list?.toMutableList())?.toMutableList() ?: arrayListOf()
                 // This clear drops the rows from getLoadList before the real page is added, so
                 // they never mix with the results.
@@ -204,8 +204,8 @@ class FeedsFragment : HealofyBaseFragment() {
             } catch (e: Exception) {
                 HealofyNetworkController.handleApiCallExceptions(apiUrl, e)
             }
-            if (apiData.isSuccessful) {
-                val data = apiData.data?.data ?: return@launch
+            val data = apiData.data?.data
+            if (apiData.isSuccessful && data != null) {
                 // Only rows typed "SHIMMER" are removed before the new page is appended. Any other
                 // row from getLoadMoreList stays in the list.
                 feeds.removeAll { it.type == "SHIMMER" }
