@@ -47,6 +47,7 @@ class PassbookActivity : BaseActivity(), GetPassbookDetails.PassbookDataFetched 
      */
     var nextGCTransactionTime = 0L
     var hasMoreData = true
+    private var isLoading = false
 
     private fun clearActivity(isClicked: Boolean) {
         if (isClicked) {
@@ -120,9 +121,9 @@ class PassbookActivity : BaseActivity(), GetPassbookDetails.PassbookDataFetched 
 
         binding.nestedScroll.setOnScrollChangeListener { v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             if(scrollY == (v.getChildAt(0).measuredHeight - v.measuredHeight)){
-                if(hasMoreData){
+                if(hasMoreData && !isLoading){
                     pageNumber++
-                    fetchPassbookData()
+                    fetchPassbookData(selectedFilter?.takeIf { it.isNotEmpty() })
                     binding.progressLoadMorePassbookEntries.visibility = View.VISIBLE
                 }
             }
@@ -150,6 +151,9 @@ class PassbookActivity : BaseActivity(), GetPassbookDetails.PassbookDataFetched 
         // Existing entries are dropped first so that filtered results do not mix with earlier
         // ones.
         clearPassbookData()
+        pageNumber = 0
+        nextGCTransactionTime = 0
+        selectedFilter = filter?.filterKey
         fetchPassbookData(filter?.filterKey)
         updateFilterLabel(filter?.filterValue)
 
@@ -157,6 +161,7 @@ class PassbookActivity : BaseActivity(), GetPassbookDetails.PassbookDataFetched 
 
     private fun fetchPassbookData(filterKey:String? = null){
         showLoading()
+        isLoading = true
         GetPassbookDetails().sendRequest(pageNumber, nextGCTransactionTime, filterKey, this)
     }
 
@@ -167,6 +172,7 @@ class PassbookActivity : BaseActivity(), GetPassbookDetails.PassbookDataFetched 
      */
     override fun onDetailsFetched(fetchGoldCoinDetailsResponse: GoldCoinsPassbookView) {
         hideLoading()
+        isLoading = false
         hasMoreData = fetchGoldCoinDetailsResponse.isHasMoreEntries
         nextGCTransactionTime = fetchGoldCoinDetailsResponse.nextGCTransactionTime
         binding.txtCurrentBalance.text = StringUtils.getFormattedPrice(fetchGoldCoinDetailsResponse.currentBalance.toFloat())
@@ -188,7 +194,7 @@ class PassbookActivity : BaseActivity(), GetPassbookDetails.PassbookDataFetched 
 
         if(hasMoreData){
             pageNumber++
-            fetchPassbookData()
+            fetchPassbookData(selectedFilter?.takeIf { it.isNotEmpty() })
             binding.progressLoadMorePassbookEntries.visibility = View.VISIBLE
         }
     }
@@ -204,6 +210,7 @@ class PassbookActivity : BaseActivity(), GetPassbookDetails.PassbookDataFetched 
 
     override fun onDetailsFetchFailed() {
         hideLoading()
+        isLoading = false
         ToastUtils.showToast(this, StringUtils.getString(R.string.error))
     }
 
