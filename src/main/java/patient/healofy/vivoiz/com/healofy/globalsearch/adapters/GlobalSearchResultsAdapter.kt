@@ -53,6 +53,7 @@ class GlobalSearchResultsAdapter(
             var searchClickType: GlobalSearchResultsActivity.SearchClickTypes =
                 GlobalSearchResultsActivity.SearchClickTypes.None
 
+            binding.rvContentList.adapter = null
             when (tab.type) {
                 "PRODUCTS" -> {
                     // tab.count fills the format argument of the resource, so a count of 12 gives
