@@ -134,10 +134,9 @@ class AddAddressActivity : BaseMainActivity(), View.OnClickListener {
         address.pinCodeServiceable = true
         CheckPinCodeServiceability(object : CheckPinCodeServiceability.DataReceivedListener {
             override fun onSuccess(response: PinCodeServiceabilityData) {
-                // The response can arrive after the screen has finished, so the UI and address
-                // state are only touched while the activity is alive.
+                // The response can arrive after the screen has finished, so the address state is
+                // only touched while the activity is alive.
                 if (AppUtility.isActivityAlive(this@AddAddressActivity)) {
-                    UiUtils.hideLoadingFragment(this@AddAddressActivity)
                     // A lookup that returns a blank city or state counts as unserviceable, the
                     // same as a failed request.
                     if (response.city.isNullOrBlank() || response.state.isNullOrBlank()) {
@@ -152,7 +151,6 @@ class AddAddressActivity : BaseMainActivity(), View.OnClickListener {
 
             override fun onFailure() {
                 if (AppUtility.isActivityAlive(this@AddAddressActivity)) {
-                    UiUtils.hideLoadingFragment(this@AddAddressActivity)
                     address.pinCodeServiceable = false
                 }
             }
