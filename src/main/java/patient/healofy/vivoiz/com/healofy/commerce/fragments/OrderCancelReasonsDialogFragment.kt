@@ -206,8 +206,8 @@ class OrderCancelReasonsDialogFragment : DialogFragment(), View.OnClickListener 
     }
 
     private fun cancelOrder(request: OrderCancelRequest) {
-        // The button is hidden while the request runs so it cannot be sent twice. Only onFailure
-        // brings it back.
+        // The button is hidden while the request runs so it cannot be sent twice. A failed or
+        // rejected request brings it back.
         binding.btnSubmit.gone()
         binding.progress.visible()
 
@@ -228,6 +228,8 @@ class OrderCancelReasonsDialogFragment : DialogFragment(), View.OnClickListener 
                     if (AppUtility.isActivityAlive(activity)) {
                         AppUtility.hideKeyboard(binding.etReason)
                         ToastUtils.showToast(requireActivity(), model.message)
+                        binding.progress.gone()
+                        binding.btnSubmit.visible()
                     }
                 }
             }
