@@ -75,13 +75,19 @@ class OrderCancelSuccessDialogFragment: DialogFragment(), View.OnClickListener {
         dialog?.setFullWidth(true)
         // Starts the visible-time event that onStop closes with trackVisibleEvent.
         trackScreen(true)
+        // Schedule the auto-dismiss again each time the dialog starts
+        handler.clearCallbacks()
+        handler.postDelayed({
+            if (AppUtility.isActivityAlive(activity)) {
+                dismiss()
+            }
+        }, Delay)
     }
 
     override fun onStop() {
         super.onStop()
         trackScreen(false)
-        // Drops the pending auto-dismiss so it cannot fire while stopped. It is not posted again
-        // on a later onStart, since only setupView posts it.
+        // Drops the pending auto-dismiss so it cannot fire while stopped. onStart posts it again.
         handler.clearCallbacks()
     }
 
