@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.MySubscriptionsActivity;
@@ -31,6 +34,8 @@ import patient.healofy.vivoiz.com.healofy.commerce.activities.ReviewSuccessActiv
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.CheckCartOrderCancelDialogFragment;
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.NeedHelpFragment;
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.OrderCancelReasonsDialogFragment;
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.ProductSubsCancelReasonsDialog;
+import patient.healofy.vivoiz.com.healofy.commerce.fragments.SubscriptionCancelSuccessDialogFragment;
 import patient.healofy.vivoiz.com.healofy.databinding.ReviewActivityBinding;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
@@ -178,6 +183,25 @@ public class CommerceScreensJobsTest {
         assertTrue(UiSteps.until(() -> UiSteps.shows(again, "  Order cancelled")));
         Spanned status = (Spanned) ((TextView) UiSteps.withText(again.getWindow().getDecorView(), "  Order cancelled")).getText();
         assertEquals(" Order cancelled", status.subSequence(status.getSpanEnd(status.getSpans(0, 1, ImageSpan.class)[0]), status.length()).toString());
+    }
+
+    @Test
+    public void theCancelledSubscriptionsThanksClosesByItselfAfterTheUserLeavesAndComesBack() throws Exception {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = screen.get();
+        // opened as the cancel-subscription dialog opens it; a reason picked, then Submit
+        ProductSubsCancelReasonsDialog.newInstance("7001", "Baby massage oil 200 ml").show(activity.getSupportFragmentManager(), "ProductSubscriptionCancelReasonsDialogFragment");
+        ShadowLooper.idleMainLooper();
+        View reasons = activity.getSupportFragmentManager().findFragmentByTag("ProductSubscriptionCancelReasonsDialogFragment").getView();
+        LayoutJobs.tapText(reasons, "Cancel reason 1");
+        LayoutJobs.tapText(reasons, "Submit");
+        String thanks = SubscriptionCancelSuccessDialogFragment.class.getName();
+        assertTrue(UiSteps.until(() -> activity.getSupportFragmentManager().findFragmentByTag(thanks) != null));
+        // the user leaves the app and comes back before the thanks closes; it still closes by itself
+        screen.pause().stop();
+        screen.restart().start().resume();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(thanks));
     }
 
     private static View dialog(Activity screen, Class<?> fragment) {
