@@ -48,7 +48,7 @@ class GetDuplicateOrderDetails(val listener: DuplicateOrderDataListener) {
 
     fun sendRequest(productId: Long) {
         // For example, productId 42 ends the query with "&productId=42".
-        val url = ApiConstants.getCommerceBaseUrl() + "/order/recent?userId=%s&productId=%s".format(UserInfoUtils.getInstance().userId, productId)
+        val url = ApiConstants.getCommerceBaseUrl() + "order/recent?userId=%s&productId=%s".format(UserInfoUtils.getInstance().userId, productId)
         val apiModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         val sendRequest = object : GzipRequest(
             Request.Method.GET, url,
