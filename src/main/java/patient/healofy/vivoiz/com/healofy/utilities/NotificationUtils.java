@@ -117,7 +117,7 @@ public class NotificationUtils {
                         result = new Pair<>(blurImage, normalImage);
                         break;
                     default:
-                        blurImage = "https://cdn.app.example/appgold/downloads/Notification/PFP/English.png";
+                        blurImage = "https://cdn.app.example/appgold/downloads/Notification/PFP/Bengali.png";
                         normalImage = "https://cdn.app.example/appgold/downloads/Notification/Dialog/PFP/Bengali.jpg";
                         result = new Pair<>(blurImage, normalImage);
                         break;
