@@ -9,6 +9,7 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,12 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.fragments.MallSearchActivity;
 import patient.healofy.vivoiz.com.healofy.tools.activities.MicroCoursesListActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+import java.util.concurrent.TimeUnit;
 
 // The commerce intro screen drew nothing: its title bar, product list and drawer stood on top of each other in the
 // drawer's content, the drawer covering them; the home title's logo and badge had no image (0x0).
@@ -66,5 +69,25 @@ public class CommerceTitleLayoutTest {
         assertEquals(MicroCoursesListActivity.class.getName(), next(screen).getComponent().getClassName());
         title[5].performClick();
         assertEquals(ProfileActivity.class.getName(), next(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void aSearchWordDeletedBeforeItsLookupLeavesTheResultsEmpty() throws InterruptedException {
+        signedIn();
+        CommerceIntroActivity screen = Robolectric.buildActivity(CommerceIntroActivity.class, LayoutJobs.linked("none/commerce_intro", CommerceIntroActivity.class)).setup().get();
+        screen.findViewById(R.id.ivGlobalSearch).performClick();
+        MallSearchActivity search = Robolectric.buildActivity(MallSearchActivity.class, next(screen)).setup().get();
+        EditText field = search.findViewById(R.id.et_search);
+        RecyclerView results = search.findViewById(R.id.searchResults);
+        // the user types a word and deletes it before the lookup's delay is over; the delay and the lookup pass
+        field.setText("massage");
+        field.setText("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        BackendStandIn.awaitReplies();
+        LayoutJobs.settle(3);
+        assertEquals(0, results.getAdapter().getItemCount());
+        // the same word kept brings its results
+        field.setText("massage");
+        assertTrue(until(() -> results.getAdapter().getItemCount() > 0));
     }
 }

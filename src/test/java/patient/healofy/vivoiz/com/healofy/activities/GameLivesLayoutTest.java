@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static patient.healofy.vivoiz.com.healofy.activities.TapTargetsTest.tapOn;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.utilities.GameUtils;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 // The baby game's lives panels and its How to play panel, opened from the game screen that the link starts.
@@ -125,6 +127,15 @@ public class GameLivesLayoutTest {
             assertTrue(ColorUtils.calculateContrast(text.getCurrentTextColor(), background) >= 4.5);
         }
         assertFalse(game.findViewById(R.id.rl_game_info).isShown());
+        game.finish();
+    }
+
+    @Test
+    public void aPlayerWhoHasWonNothingSeesANoughtBalance() throws InterruptedException {
+        // u6321 has played no game, so the stand-in holds no winnings for her
+        GameDetailActivity game = openGame("u6321");
+        TextView balance = game.findViewById(R.id.tv_user_balance);
+        assertEquals(GameUtils.getPrizeText(0), balance.getText().toString());
         game.finish();
     }
 }
