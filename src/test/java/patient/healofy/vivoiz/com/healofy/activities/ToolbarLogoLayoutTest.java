@@ -13,12 +13,14 @@ import android.graphics.Rect;
 import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.DemoSlotsActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.SubscriptionPlanSelectionActivity;
@@ -73,5 +75,22 @@ public class ToolbarLogoLayoutTest {
         SubscriptionPlanSelectionActivity plans = Robolectric.buildActivity(SubscriptionPlanSelectionActivity.class, next(home)).setup().get();
         assertTrue(until(() -> shows(plans, "Pick your weekly plan")));
         backLeaves(plans, LayoutJobs.shown(plans.getWindow().getDecorView(), "Pick your weekly plan"));
+    }
+
+    @Test
+    public void appLockWithTwoBenefitsShowsThemAndItsSubscribeButton() throws InterruptedException {
+        signedIn("u6331");
+        BasePrefs.putValue("pref_app_subscription", "pref_key_app_subs_locked_data", "{\"data\":{\"subscriptionCTA\":\"Subscribe now\","
+                + "\"benefits\":[\"Daily tips\",\"Expert answers\"]}}");
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity home = screen.get();
+        try {
+            AppSubscriptionDialogFragment.showDialog(home, "Home Screen");
+            assertTrue(until(() -> home.getSupportFragmentManager().findFragmentByTag("AppSubscriptionDialogFragment") != null));
+            View lock = ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("AppSubscriptionDialogFragment")).requireDialog().getWindow().getDecorView();
+            assertTrue(until(() -> LayoutJobs.shownTexts(lock).containsAll(List.of("Daily tips", "Expert answers", "Subscribe now"))));
+        } finally {
+            screen.destroy(); // a binding that failed halfway asks for a new frame for ever while its window stays
+        }
     }
 }
