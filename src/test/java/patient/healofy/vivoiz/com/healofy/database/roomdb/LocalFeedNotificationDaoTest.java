@@ -20,6 +20,19 @@ public class LocalFeedNotificationDaoTest {
         Executors.newSingleThreadExecutor().submit(this::storeAndRead).get();
     }
 
+    @Test
+    public void weekReadsTheLatestTipOfItsRange() throws Exception {
+        Executors.newSingleThreadExecutor().submit(() -> {
+            LocalFeedNotificationDao dao =
+                    HealofyRoomDB.Companion.getDatabase(RuntimeEnvironment.getApplication()).localFeedNotificationDao();
+            dao.insertAllNotification(Arrays.asList(
+                    new LocalFeedNotificationEntity(7000L, "WEEKLY_TIP", "TYPE_NOTIFICATION", "last week", 1L),
+                    new LocalFeedNotificationEntity(8000L, "WEEKLY_TIP", "TYPE_NOTIFICATION", "this week", 1L)));
+            assertEquals("this week", dao.getCurrentWeekTipData("WEEKLY_TIP", "TYPE_NOTIFICATION", 6500L, 8500L));
+            return null;
+        }).get();
+    }
+
     private Void storeAndRead() {
         LocalFeedNotificationDao dao =
                 HealofyRoomDB.Companion.getDatabase(RuntimeEnvironment.getApplication()).localFeedNotificationDao();
