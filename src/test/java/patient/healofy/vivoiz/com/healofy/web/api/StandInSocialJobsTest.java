@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +65,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.ProductSourceType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ShareToFirebase;
 import patient.healofy.vivoiz.com.healofy.constants.LoginConstants;
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences;
+import patient.healofy.vivoiz.com.healofy.databinding.ItemFriendShareTabBinding;
 import patient.healofy.vivoiz.com.healofy.earnings.EarningsHomeActivity;
 import patient.healofy.vivoiz.com.healofy.fragments.HowToGrowDialogFragment;
 import patient.healofy.vivoiz.com.healofy.friendsGroup.data.models.AdminShareUserInfoEntity;
@@ -399,6 +401,22 @@ public class StandInSocialJobsTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("groups/friends-u1001/messages", chat.<ChatGroupModel>getParcelableExtra(ChatActivity.ARG_CHAT_GROUP).getFirestorePath());
         assertEquals(601, chat.<ShareToFirebase>getParcelableExtra(ChatActivity.ARG_FEED_DATA).getProduct().getCatalogId());
+    }
+
+    @Test
+    public void productShareTabsShowEachTabsTitleAboveItsCount() throws Exception {
+        signedIn("u6341");
+        ProductMinView product = new ProductMinView();
+        product.setCatalogId(601);
+        Activity caller = caller();
+        ContentAndProductShareActivity.Companion.startActivity(caller, "Product Screen", ProductSourceType.SHOP, new ShareToFirebase(product, null), null);
+        ContentAndProductShareActivity share = open(next(caller), ContentAndProductShareActivity.class);
+        assertTrue(until(() -> row(share, "Followers") != null));
+
+        // the stand-in's followers tab: title Followers, subtitle the user's follower count
+        ItemFriendShareTabBinding followers = DataBindingUtil.getBinding(row(share, "Followers"));
+        assertEquals("Followers", followers.tvFriendShareTitle.getText().toString());
+        assertEquals("0 followers", followers.tvFriendShareSubTitle.getText().toString());
     }
 
     @Test
