@@ -715,11 +715,11 @@ abstract class BaseFeedFragment : HealofyBaseFragment(), GetHomeFeed.HomeFeedLis
 
     override fun onStart() {
         super.onStart()
-        trackScreen(true)
+        if (!isHidden) trackScreen(true)
     }
 
     override fun onStop() {
-        trackScreen(false)
+        if (!isHidden) trackScreen(false)
         super.onStop()
     }
 
