@@ -450,9 +450,10 @@ class DailyTipDialogFragmentV2 : BaseDialogFragment(), GetTipFeedItems.TipDataLi
         // matches the current data.
         mWeeklyTipNotAvailable = !SingletonFeedUtils.isWeeklyTip()
         setupContent(!mIsWeeklyTip)
-        // Clicking the tab on each resume runs setupWeeklyTip() again and swaps daily tracking for
-        // weekly tracking, even though onViewCreated already opened the weekly view.
+        // The weekly tab is clicked on the first resume only; the flag is cleared so a later
+        // resume keeps the tab the user chose.
         if (mOpenWeeklyView && !mWeeklyTipNotAvailable) {
+            mOpenWeeklyView = false
             binding.tabWeekly.performClick()
         }
         // A changed cross-sell preference makes the next cross-sell response refresh the widget.
