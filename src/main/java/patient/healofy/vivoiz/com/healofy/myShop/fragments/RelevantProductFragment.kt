@@ -242,7 +242,7 @@ class RelevantProductFragment : BaseFragment(), GetRelevantProducts.RelevantProd
         // loads.
         if (!mDataLoading) {
             mDataLoading = true
-            LoaderManager.getInstance(this).initLoader(700, null, this)
+            LoaderManager.getInstance(this).restartLoader(700, null, this)
         }
     }
 
