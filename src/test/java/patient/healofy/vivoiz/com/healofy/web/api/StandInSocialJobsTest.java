@@ -434,6 +434,7 @@ public class StandInSocialJobsTest {
         ShadowLooper.idleMainLooper();
         DialogFragment howTo = (DialogFragment) grow.getSupportFragmentManager().findFragmentByTag(HowToGrowDialogFragment.Companion.getTAG());
         assertTrue(howTo.getDialog().isShowing());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, howTo.requireDialog().getWindow().getAttributes().width);
         assertTrue(howTo.requireArguments().getString(HowToGrowDialogFragment.Companion.getARG_IMAGE()).endsWith("/app-data/media/grow-how-to.png"));
 
         grow.findViewById(R.id.ll_messenger).performClick();
