@@ -33,9 +33,8 @@ class GalleryFolderViewFragment : BaseFragment() {
     private fun getFolderData() {
         GalleryFilePathManager.getMediaList(if (isImages) MediaType.IMAGE else MediaType.VIDEO, object : GalleryFetchCallback {
             override fun onError(error:String) {
-                // Fetch errors are rethrown, not logged, so they reach whoever invoked the
-                // callback.
-                throw IllegalStateException(error)
+                // Fetch errors are logged, not rethrown, so they do not crash the app.
+                AppUtility.logException(IllegalStateException(error))
             }
 
             override fun onResult(list:ArrayList<MediaFolder>) {

@@ -233,7 +233,7 @@ class GalleryPreviewFragment : BaseFragment() {
                         }
 
                         override fun onError(error: String) {
-                            throw java.lang.IllegalStateException(error)
+                            AppUtility.logException(java.lang.IllegalStateException(error))
                         }
                     })
             } else {
@@ -288,7 +288,7 @@ class GalleryPreviewFragment : BaseFragment() {
                         }
 
                         override fun onError(error: String) {
-                            throw java.lang.IllegalStateException(error)
+                            AppUtility.logException(java.lang.IllegalStateException(error))
                         }
                     })
             } else {
