@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.web.api
 
+import android.net.Uri
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.Response
@@ -40,7 +41,7 @@ class GetGSProductDetails(private val listener: GSProductDetailsListener) {
     }
 
     fun sendRequest(text: String) {
-        val url = ApiConstants.getGlobalSearchBaseUrl() + String.format(ApiConstants.GLOBAL_SEARCH_PRODUCT_DETAIL, text, UserInfoUtils.getInstance().userId, UserInfoUtils.getInstance().installId, AppPreferences.getLanguage())
+        val url = ApiConstants.getGlobalSearchBaseUrl() + String.format(ApiConstants.GLOBAL_SEARCH_PRODUCT_DETAIL, Uri.encode(text), UserInfoUtils.getInstance().userId, UserInfoUtils.getInstance().installId, AppPreferences.getLanguage())
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         val request = GzipRequest(Request.Method.GET, url,
                 Response.Listener<String> { response ->

@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.web.api
 
+import android.net.Uri
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.Response
@@ -40,7 +41,7 @@ class GetGlobalSearchResults(private val listener: IGlobalSearchResultsListener)
     }
 
     fun sendRequest(query: String, srcScreen: String) {
-        val url = ApiConstants.getGlobalSearchBaseUrl() + String.format(ApiConstants.GLOBAL_SEARCH_RESULT, query, UserInfoUtils.getInstance().userId, UserInfoUtils.getInstance().installId, AppPreferences.getLanguage(), srcScreen)
+        val url = ApiConstants.getGlobalSearchBaseUrl() + String.format(ApiConstants.GLOBAL_SEARCH_RESULT, Uri.encode(query), UserInfoUtils.getInstance().userId, UserInfoUtils.getInstance().installId, AppPreferences.getLanguage(), srcScreen)
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         val request = GzipRequest(Request.Method.GET, url,
                 Response.Listener<String> { response ->

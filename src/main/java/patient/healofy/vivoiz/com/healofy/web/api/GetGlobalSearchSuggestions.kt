@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.web.api
 
+import android.net.Uri
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.Response
@@ -40,7 +41,7 @@ class GetGlobalSearchSuggestions(private val listener: GlobalSearchSuggestionsLi
     }
 
     fun sendRequest(text: String) {
-        val url = ApiConstants.getGlobalSearchBaseUrl() + String.format(ApiConstants.GLOBAL_SEARCH_SUGGESTION, text, AppPreferences.getLanguage(), AppUtility.getBabyAgeInMonth())
+        val url = ApiConstants.getGlobalSearchBaseUrl() + String.format(ApiConstants.GLOBAL_SEARCH_SUGGESTION, Uri.encode(text), AppPreferences.getLanguage(), AppUtility.getBabyAgeInMonth())
         val apiLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         val request = GzipRequest(Request.Method.GET, url,
                 Response.Listener<String> { response ->

@@ -1,5 +1,6 @@
 package patient.healofy.vivoiz.com.healofy.web.api
 
+import android.net.Uri
 import android.text.TextUtils
 
 import patient.healofy.vivoiz.com.healofy.constants.ApiConstants
@@ -46,7 +47,7 @@ class GetSearchProducts(val listener: ProductResponseListener) {
      */
     fun sendRequest(text: String) {
         val baseUrl = ApiConstants.getMallSearchUrl()
-        val urlSuffix = String.format("mall/v2?text=%s", text)
+        val urlSuffix = String.format("mall/v2?text=%s", Uri.encode(text))
         val url = baseUrl + urlSuffix
         val displayLogModel = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         // request method 0 is GET
