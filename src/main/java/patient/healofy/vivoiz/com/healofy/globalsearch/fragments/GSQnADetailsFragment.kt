@@ -26,6 +26,7 @@ class GSQnADetailsFragment : BaseQnaFragment() {
         GetGSQnADetails(object : GetGSQnADetails.GSQnADetailsListener {
 
             override fun onSuccess(model: GSQuestionDetailResponse) {
+                if (!isAdded) return
                 showLoader(false)
                 val questionsList = ArrayList<QuestionData>()
                 // A null feedObjectViews yields an empty list, but the adapter is still attached.
