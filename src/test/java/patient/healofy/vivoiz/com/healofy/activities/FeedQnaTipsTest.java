@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.util.concurrent.TimeUnit;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity;
@@ -105,6 +107,20 @@ public class FeedQnaTipsTest {
         Intent product = next(search);
         assertEquals(ProductDetailActivity.class.getName(), product.getComponent().getClassName());
         assertEquals(6001L, product.getExtras().get("arg.product.id"));
+    }
+
+    @Test
+    public void searchTextShortenedBeforeItsSuggestionsComeKeepsTheRecentSearches() throws InterruptedException {
+        signedIn();
+        GlobalSearchAutoCompleteActivity search = Robolectric.buildActivity(GlobalSearchAutoCompleteActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GlobalSearchAutoCompleteActivity.class).putExtra("current_tab", "MAIN_FEED")).setup().get();
+        EditText box = search.findViewById(R.id.etSearch);
+        box.setText("massage");
+        // erased to two letters before the suggestions for "massage" are asked for
+        box.setText("ma");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        BackendStandIn.awaitReplies();
+        assertFalse(shows(search, "Baby massage oil 200 ml"));
     }
 
     private static GlobalSearchDetailActivity detail(String type, String query) {

@@ -1,10 +1,12 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.gallery.ui.GalleryPickerActivity;
 import patient.healofy.vivoiz.com.healofy.tools.activities.BMICalculatorActivity;
@@ -131,6 +134,18 @@ public class ToolLayoutJobsTest {
         // with no media on the device the grid shows its placeholder tiles
         assertTrue(images.getChildCount() > 0);
         assertTrue(images.getChildAt(0).getHeight() > 0);
+    }
+
+    @Test
+    public void firstDenialOfTheGalleryPermissionAsksNoSettingsDialog() throws Exception {
+        GalleryPickerActivity screen = Robolectric.buildActivity(GalleryPickerActivity.class,
+                LayoutJobs.linked("none/create_post", GalleryPickerActivity.class)).setup().get();
+        String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+        // the user denies once; Android then offers the rationale for what was asked
+        for (String permission : asked) shadowOf(screen.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        screen.onRequestPermissionsResult(GalleryPickerActivity.PERMISSION_STORAGE_REQ_CODE, asked,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
