@@ -69,8 +69,8 @@ class TipViewPagerAdapter(
     }
 
     fun trackTab(position: Int, isStart: Boolean) {
-        // Tracking runs on a freshly built fragment, not on the instance held in mFragments.
-        val fragment = getFragment(position)
+        // Tracking runs on the instance held in mFragments, the one the pager shows.
+        val fragment = mFragments[position]
         fragment.trackingSource = trackingSource
         fragment.trackFragment(isStart)
     }
