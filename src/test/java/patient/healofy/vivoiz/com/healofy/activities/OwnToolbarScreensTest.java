@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,9 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.adapters.ChatRoomAdapter;
 import patient.healofy.vivoiz.com.healofy.constants.ChatGroup;
+import patient.healofy.vivoiz.com.healofy.constants.enums.ReferralPopup;
+import patient.healofy.vivoiz.com.healofy.dialogs.ReferralDialog;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatGroupModel;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ShareDetails;
@@ -115,5 +120,20 @@ public class OwnToolbarScreensTest {
         assertTrue(((TextView) friends.findViewById(R.id.findFriendsCount)).getText().toString().matches(".* [1-9][0-9]*"));
         // the screen is left, so replies that come in after the test lay out nothing in the next one
         opened.destroy();
+    }
+
+    @Test
+    public void paytmNumberPopupStaysOpenToCorrectAShortNumber() {
+        // the claim on Find friends' referred-users popup opens this one for the Paytm number
+        FragmentActivity friends = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReferralDialog.Companion.showReferralPopup(friends, ReferralPopup.PAYTM_PHONE, "Find Friends Screen", null);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.isShowing());
+        ((EditText) popup.findViewById(R.id.et_paytm_number)).setText("98765");
+        popup.findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the number is too short: the popup stays for the user to correct it
+        assertTrue(popup.isShowing());
+        popup.dismiss();
     }
 }
