@@ -39,6 +39,7 @@ public class ScrollViewTouchListener implements View.OnTouchListener {
                 return (dialogFragment.topDetector == 0 || dialogFragment.bottomDetector <= 0) ;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 setSingleTouch(dialogFragment,false);
                 if(dialogFragment.topDetector == 0){
                     // Below 30% of screen height the view springs back. Beyond that it slides off
@@ -100,8 +101,8 @@ public class ScrollViewTouchListener implements View.OnTouchListener {
                 }
                 break;
         }
-        // Reached by other actions such as CANCEL, and by moves that drag nothing. It resets the
-        // once-per-gesture flag.
+        // Reached by other actions and by moves that drag nothing. It resets the once-per-gesture
+        // flag.
         setSingleTouch(dialogFragment,false);
         return false;
     }
