@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.WindowManager;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -136,9 +137,12 @@ public class ProfileScreensJobsTest {
         View dialog = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("Cancel")).getView();
         View leave = LayoutJobs.shown(dialog, page.getString(R.string.leave_influencer_status));
         LayoutJobs.assertApart(leave, LayoutJobs.shown(dialog, page.getString(R.string.stay_as_influencer)), dialog.findViewById(R.id.iv_cancel));
+        // the dialog spans the screen's width
+        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("Cancel")).getDialog().getWindow().getAttributes().width);
         leave.performClick();
         assertTrue(until(() -> BasePrefs.getBoolean("user", "auto_post_disabled")
                 && page.getSupportFragmentManager().findFragmentByTag("Social") != null));
+        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("Social")).getDialog().getWindow().getAttributes().width);
         page.findViewById(R.id.iv_cancel).performClick();
         assertTrue(until(page::isFinishing));
     }
