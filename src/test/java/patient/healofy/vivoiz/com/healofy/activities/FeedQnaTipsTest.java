@@ -16,10 +16,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -35,9 +38,12 @@ import org.robolectric.shadows.ShadowToast;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
+import patient.healofy.vivoiz.com.healofy.databinding.RatingDialogBinding;
+import patient.healofy.vivoiz.com.healofy.fragments.RatingDialogFragment;
 import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchAutoCompleteActivity;
 import patient.healofy.vivoiz.com.healofy.globalsearch.activities.GlobalSearchDetailActivity;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 // Asking a question, the global search, the tip screens, the in-app browser and the notification inbox.
@@ -152,6 +158,24 @@ public class FeedQnaTipsTest {
         // the tabs above the tips, and the tips
         LayoutJobs.assertRowsLaidOut(tips.findViewById(R.id.list), 3);
         LayoutJobs.assertRowsLaidOut(tips.findViewById(R.id.rvTips), 1);
+    }
+
+    @Test
+    public void tipRatingRefusedForEmptyFeedbackIsNotCountedAsRated() {
+        BasePrefs.putValue("user", "keyRatingDialogSuccess1", false);
+        // as the tip screen shows it
+        FragmentActivity tip = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RatingDialogFragment.showDialog(tip, "Tip Screen");
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = tip.getSupportFragmentManager().findFragmentByTag(RatingDialogFragment.Companion.getTAG()).requireView();
+        RatingDialogBinding rating = DataBindingUtil.getBinding(sheet);
+        // two stars ask for written feedback: sent empty, it is refused and the rating is not done
+        rating.rbUserRating.setRating(2);
+        sheet.findViewById(R.id.tvSubmitReview).performClick();
+        assertFalse(BasePrefs.getBoolean("user", "keyRatingDialogSuccess1"));
+        rating.etUserFeedback.setText("The tips came late in the day");
+        sheet.findViewById(R.id.tvSubmitReview).performClick();
+        assertTrue(BasePrefs.getBoolean("user", "keyRatingDialogSuccess1"));
     }
 
     @Test
