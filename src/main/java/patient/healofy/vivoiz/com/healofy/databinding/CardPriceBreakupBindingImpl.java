@@ -1058,7 +1058,7 @@ public class CardPriceBreakupBindingImpl extends CardPriceBreakupBinding impleme
             TextViewBindingAdapter.setText(this.mboundView20, specialDiscountText);
             DataBindingAdapterKt.bindViewVisibility(this.mboundView21, hasRecentlyViewedDiscount);
             TextViewBindingAdapter.setText(this.mboundView22, recentViewDiscountText);
-            DataBindingAdapterKt.bindViewVisibility(this.mboundView5, hasShippingCharges);
+            DataBindingAdapterKt.bindViewVisibility(this.mboundView5, true);
             TextViewBindingAdapter.setText(this.tvCodCharges, codChargesText);
             TextViewBindingAdapter.setText(this.tvDeliveryCharge, deliveryChargeText);
             TextViewBindingAdapter.setText(this.tvPlatformFeesLabel, platformFeesLabel);
