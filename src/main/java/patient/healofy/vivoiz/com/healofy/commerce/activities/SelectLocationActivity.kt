@@ -194,13 +194,7 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
             }
 
             override fun onFailure() {
-                binding.apply {
-                    tvTitle.setText(R.string.device_location_not_enabled)
-                    tvMessage.visible()
-                    tvEnable.visible()
-                    ivArrow.gone()
-                    searching.gone()
-                }
+                showLocationNotEnabled()
                 fetchingLocation = false
             }
         })
@@ -315,6 +309,17 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
         }
     }
 
+    /** Shows the "location not enabled" prompt in place of the searching state. */
+    private fun showLocationNotEnabled() {
+        binding.apply {
+            tvTitle.setText(R.string.device_location_not_enabled)
+            tvMessage.visible()
+            tvEnable.visible()
+            ivArrow.gone()
+            searching.gone()
+        }
+    }
+
     /**
      * RESULT_OK means the user turned location on, so updates start. Otherwise the prompt is
      * restored and fetchingLocation is reset so the card can be tapped again.
@@ -327,14 +332,8 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
             initLocationCallback()
             setUpLocationListener()
         } else {
-            binding.apply {
-                tvTitle.setText(R.string.device_location_not_enabled)
-                tvMessage.visible()
-                tvEnable.visible()
-                ivArrow.gone()
-                searching.gone()
-                fetchingLocation = false
-            }
+            showLocationNotEnabled()
+            fetchingLocation = false
         }
     }
 
@@ -652,13 +651,7 @@ class SelectLocationActivity : HealofyBaseActivity(), SelectLocationItemAdapter.
                     enableLocation()
                 }
             } else {
-                binding.apply {
-                    tvTitle.setText(R.string.device_location_not_enabled)
-                    tvMessage.visible()
-                    tvEnable.visible()
-                    ivArrow.gone()
-                    searching.gone()
-                }
+                showLocationNotEnabled()
             }
         }
     }

@@ -75,7 +75,8 @@ class OrderCancelSuccessDialogFragment: DialogFragment(), View.OnClickListener {
         dialog?.setFullWidth(true)
         // Starts the visible-time event that onStop closes with trackVisibleEvent.
         trackScreen(true)
-        // Schedule the auto-dismiss again each time the dialog starts
+        // Schedule the auto-dismiss each time the dialog starts. It skips dismiss if the hosting
+        // activity is no longer alive by the time the delay ends.
         handler.clearCallbacks()
         handler.postDelayed({
             if (AppUtility.isActivityAlive(activity)) {
@@ -95,12 +96,6 @@ class OrderCancelSuccessDialogFragment: DialogFragment(), View.OnClickListener {
         binding.responseEntity = response
         binding.clickListener = this
         handler = Handler(Looper.getMainLooper())
-        handler.postDelayed({
-            // Skips dismiss if the hosting activity is no longer alive by the time the delay ends.
-            if (AppUtility.isActivityAlive(activity)) {
-                dismiss()
-            }
-        }, Delay)
     }
 
     private fun trackScreen(isStart: Boolean) {

@@ -39,13 +39,7 @@ class SubscriptionCancelSuccessDialogFragment : DialogFragment(), View.OnClickLi
                 SyncUtils.insertInsyncTable(it, 300, 0)
                 SyncUtils.startSync(true)
             }
-            // Close the dialog automatically after a short delay
             handler = Handler(Looper.getMainLooper())
-            // This dismisses the dialog automatically after Delay unless the activity is gone by
-            // then.
-            handler.postDelayed({
-                                    if (AppUtility.isActivityAlive(activity)) dismiss()
-                                }, Delay)
         }
     }
 
@@ -107,11 +101,12 @@ class SubscriptionCancelSuccessDialogFragment : DialogFragment(), View.OnClickLi
         super.onStart()
         dialog?.setFullWidth(true)
         trackScreen(true)
-        // Schedule the auto-dismiss again each time the dialog starts
+        // Each start closes the dialog automatically after Delay, unless the activity is gone by
+        // then.
         handler.clearCallbacks()
         handler.postDelayed({
-                                if (AppUtility.isActivityAlive(activity)) dismiss()
-                            }, Delay)
+            if (AppUtility.isActivityAlive(activity)) dismiss()
+        }, Delay)
     }
 
     override fun onStop() {

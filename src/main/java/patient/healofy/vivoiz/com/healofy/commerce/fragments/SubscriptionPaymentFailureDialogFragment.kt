@@ -76,8 +76,6 @@ class SubscriptionPaymentFailureDialogFragment : DialogFragment() {
             trackClick("Pay Again")
             dismiss()
         }
-        // PAUSE is sent 500 ms after view setup. The matching RESUME is sent from onStop.
-        pauseHandler.postDelayed(pauseRunnable, 500)
     }
 
     private fun trackClick(keyAction: String) {
@@ -131,6 +129,7 @@ class SubscriptionPaymentFailureDialogFragment : DialogFragment() {
         // Tapping outside does not dismiss. The close icon and the CTA call dismiss().
         dialog?.setCanceledOnTouchOutside(false)
         trackScreen(true)
+        // PAUSE is sent 500 ms after each start. The matching RESUME is sent from onStop.
         pauseHandler.removeCallbacks(pauseRunnable)
         pauseHandler.postDelayed(pauseRunnable, 500)
     }
