@@ -221,8 +221,6 @@ class LocationApiHandler : LocationPostResponseListener {
                                     countryName = addressComponent.name
                                 } else if (type == POSTAL_ENUM) {
                                     postalCode = addressComponent.name
-                                } else if (type == POLITICAL_ENUM) {
-                                    postalCode = addressComponent.name
                                 }
                             }
                         } else {
