@@ -34,7 +34,7 @@ public class AuthenticationDialog extends Dialog implements DialogInterface.OnCa
         this.listener = listener;
         this.redirectUrl = "https://auth-redirect.example/instagram/auth";
         // response_type=token asks for the token in the URL fragment of a later page, which
-        // onPageFinished reads from the page URL.
+        // onPageFinished or shouldOverrideUrlLoading reads from the page URL.
         this.requestUrl = String.format("https://api.instagram.com/oauth/authorize/?client_id=%s&redirect_uri=%s&response_type=token&display=touch&scope=basic", KeyConstants.getInstagramClientIdValue(), redirectUrl);
     }
 
@@ -64,9 +64,16 @@ public class AuthenticationDialog extends Dialog implements DialogInterface.OnCa
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // A navigation to redirectUrl closes the dialog. Returning true stops the WebView from
-            // loading that URL itself.
+            // A navigation to redirectUrl reports the token or a cancel and closes the dialog.
+            // Returning true stops the WebView from loading that URL itself.
             if (url.startsWith(redirectUrl)) {
+                if (url.contains("access_token=")) {
+                    String access_token = Uri.parse(url).getEncodedFragment();
+                    access_token = access_token.substring(access_token.lastIndexOf("=") + 1);
+                    listener.onTokenReceived(access_token);
+                } else {
+                    listener.onCanceled();
+                }
                 dismiss();
                 return true;
             }
