@@ -206,7 +206,6 @@ class BranchHelper {
                                             AppPreferences.getLoginLanguage(language)?.let { languageCode ->
                                                 AppPreferences.getInstance()?.apply {
                                                     setLanguageSelectedEver(languageCode)
-                                                    setSelectedLanguage(languageCode, true)
                                                     if (languageCode != getSelectedLanguage()) {
                                                         setSelectedLanguage(languageCode, true)
                                                         AppUtility.restartApplication(HealofyApplication.getContext())
