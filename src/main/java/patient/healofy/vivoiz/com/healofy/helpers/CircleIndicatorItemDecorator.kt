@@ -60,7 +60,7 @@ class CircleIndicatorItemDecorator : RecyclerView.ItemDecoration() {
         if (progress == 0f) { // No swipe, draw a normal indicator.
             var highlightStart = indicatorStartX + itemWidth * highlightPosition
             c.drawCircle(
-                highlightStart,
+                highlightStart + mIndicatorItemLength,
                 indicatorPosY,
                 itemWidth / 6,
                 mPaint
