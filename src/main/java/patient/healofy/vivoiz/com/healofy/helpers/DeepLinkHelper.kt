@@ -708,7 +708,7 @@ class DeepLinkHelper {
                                 }
                                 DeepLinkSegment.scans_reports -> {
                                     intent = Intent(activity, ScansAndReportsActivity::class.java)
-                                    toScreen = "BMI Calculator Screen"
+                                    toScreen = "Scans & Reports Screen"
                                 }
                                 DeepLinkSegment.safe_unsafe -> {
                                     intent = Intent(activity, SafeUnsafeActivity::class.java)
@@ -716,7 +716,7 @@ class DeepLinkHelper {
                                 }
                                 DeepLinkSegment.kick_counter -> {
                                     intent = Intent(activity, KickCounterActivity::class.java)
-                                    toScreen = "Safe Unsafe Screen"
+                                    toScreen = "Kick Counter Screen"
                                 }
                                 DeepLinkSegment.cap_list -> {
                                     toScreen = "Category Awareness List Screen"
