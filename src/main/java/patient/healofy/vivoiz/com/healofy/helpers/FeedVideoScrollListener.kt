@@ -68,7 +68,7 @@ class FeedVideoScrollListener(
 
             mCurrentPlayer?.findViewById<PlayerView>(R.id.videoPlayer)?.also { exoPlayerView ->
 
-                if (exoPlayerView.player == null || exoPlayerView.player!!.currentMediaItem != null || exoPlayerView.player!!.playbackState < 1) run {
+                if (exoPlayerView.player == null || exoPlayerView.player!!.currentMediaItem == null || exoPlayerView.player!!.playbackState < 1) run {
                     // The feed item must be a MediaItem with a non-null url. Anything else throws,
                     // and the exception is caught and logged below.
                     exoPlayerView.player = AppExoInstance.getPlayer(
@@ -160,11 +160,13 @@ class FeedVideoScrollListener(
                 }
 
 
-                // Posted to the view's queue so playback starts after the current frame. Every
-                // call seeks to the stored position again.
+                // Posted to the view's queue so playback starts after the current frame. A call
+                // seeks to the stored position only when the player is not already playing.
                 exoPlayerView.post {
+                    if (exoPlayerView.player?.playWhenReady != true) {
+                        exoPlayerView.player?.seekTo(feed.currentPosition)
+                    }
                     exoPlayerView.player?.playWhenReady = true
-                    exoPlayerView.player?.seekTo(feed.currentPosition)
                 }
             }
 
