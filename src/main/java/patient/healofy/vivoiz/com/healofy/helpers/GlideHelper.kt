@@ -48,7 +48,14 @@ object GlideHelper {
                 }
 
                 config._thumbnail?.let { thumbnail ->
-                    it.thumbnail(with(context)?.load(thumbnail) as RequestBuilder<T>?)
+                    val thumbnailBuilder = with(context)?.run {
+                        (when (config._imageType) {
+                            ImageType.Gif -> asGif()
+                            ImageType.Bitmap -> asBitmap()
+                            else -> asDrawable()
+                        }) as RequestBuilder<T>
+                    }
+                    it.thumbnail(thumbnailBuilder?.load(thumbnail))
                 }
 
                 config._transitionOptions?.let { transitionOption ->
