@@ -88,7 +88,7 @@ public class ImageScaleView extends ImageView {
             }
             float swidth = scale * dwidth;
             float sheight = scale * dheight;
-            setMeasuredDimension((int) swidth, (int) (height - 1500));
+            setMeasuredDimension((int) swidth, (int) sheight);
             Matrix matrix = getImageMatrix();
             // setScale resets the matrix, so transforms from earlier layouts do not pile up.
             matrix.setScale(scale, scale, 0, 0);
