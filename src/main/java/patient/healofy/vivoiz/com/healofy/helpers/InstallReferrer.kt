@@ -52,6 +52,7 @@ object InstallReferrer {
                 AppUtility.logException(e)
             }
         }
+        referrerTask.shutdown()
 
     }
 
@@ -119,12 +120,13 @@ object InstallReferrer {
                         val response = referrerClient.installReferrer
                         val referrerUrl = response.installReferrer
                         handleTracking(referrerUrl)
-                        // The connection is ended only after tracking has been handled.
-                        referrerClient.endConnection()
 
                     } catch (e: Exception) {
+                        AppUtility.logException(e)
                     }
                 }
+                // The connection is ended only after tracking has been handled.
+                referrerClient.endConnection()
             }
         })
     }
