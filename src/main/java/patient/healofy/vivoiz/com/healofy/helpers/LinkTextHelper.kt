@@ -35,6 +35,7 @@ class LinkTextHelper(private val mTextView: TextView, private val mListener: Tag
             val emailMatcher = Patterns.EMAIL_ADDRESS.matcher(text)
             val webMatcher = Patterns.WEB_URL.matcher(text)
             var webPart: String? = null
+            val emailRanges = ArrayList<IntRange>()
             // The set removes repeated identical matches, so each distinct text gets at most one
             // span.
             val pairs = LinkedHashSet<Pair<Int, String>>()
@@ -44,10 +45,12 @@ class LinkTextHelper(private val mTextView: TextView, private val mListener: Tag
             if (areLinksClickable) {
                 while(emailMatcher.find()){
                     pairs.add(Pair(TYPE_EMAIL, emailMatcher.group()))
+                    emailRanges.add(emailMatcher.start() until emailMatcher.end())
                 }
                 // only the last web link found is made clickable
                 while (webMatcher.find()) {
-                    webPart = webMatcher.group()
+                    if (emailRanges.none { webMatcher.start() <= it.last && webMatcher.end() > it.first })
+                        webPart = webMatcher.group()
                 }
                 if (webPart != null) {
                     pairs.add(Pair(TYPE_WEB, webPart))
