@@ -25,7 +25,7 @@ public class ReadMoreTextView extends AppCompatTextView {
     private CharSequence mFullText;
     private boolean mExpanded = false;
     private boolean mTrimming = false;
-    private boolean mTrimPending = false;
+    private boolean mTrimPending;
 
     public ReadMoreTextView(Context context) {
         super(context);
