@@ -281,6 +281,8 @@ class ShareabilityHelper {
                     }
 
                     override fun onError(result: Drawable?) {
+                        UiUtils.hideLoading()
+                        ShareabilityHelper.shareText(context = context, packageName = packageName, shareText = shareText)
                     }
 
                     override fun onStart(placeHolder: Drawable?) {
