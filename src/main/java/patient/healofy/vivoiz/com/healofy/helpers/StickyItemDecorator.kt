@@ -77,7 +77,7 @@ class StickyItemDecorator(val listener: StickyHeaderInterface) : RecyclerView.It
             var heightTolerance = 0
 
             //measure height tolerance with child if child is another header
-            if (currentHeaderPos != i) {
+            if (currentHeaderPos != parent.getChildAdapterPosition(child)) {
                 val isChildHeader = listener.isHeader(parent.getChildAdapterPosition(child))
                 if (isChildHeader) {
                     // Example: sticky header 120 tall, child header 80 tall gives a tolerance of
