@@ -83,9 +83,9 @@ public class UpdateAppHelper {
 
     private void showUpdateStatusInSnackBar(int statusCode) {
         if (mAcitivity != null && !mAcitivity.isFinishing()) {
-            // After a DOWNLOADING status has been shown, every later status is dropped, because
-            // mLastUpdateStatus stays DOWNLOADING.
-            if (mLastUpdateStatus != InstallStatus.UNKNOWN && mLastUpdateStatus == InstallStatus.DOWNLOADING) {
+            // After a DOWNLOADING status has been shown, repeated DOWNLOADING statuses are dropped,
+            // so the snackbar is not shown again for each progress update.
+            if (mLastUpdateStatus == InstallStatus.DOWNLOADING && statusCode == InstallStatus.DOWNLOADING) {
                 return;
             }
             // A status other than the four below leaves the text empty, so no snackbar is shown,
@@ -165,14 +165,20 @@ public class UpdateAppHelper {
         // Must be set before the success listener below reads it.
         mAppUpdayeType = appUpdateType;
         if (appUpdateType == AppUpdateType.FLEXIBLE) {
-            // Nothing registers this listener here. The lifecycle observer passes it to the
-            // manager on the next resume.
+            if (flexibleUpdateListener != null) {
+                appUpdateManager.unregisterListener(flexibleUpdateListener);
+            }
+            // The lifecycle observer passes this listener to the manager on each resume; it is
+            // registered here as well when the activity is already resumed.
             flexibleUpdateListener = new InstallStateUpdatedListener() {
                 @Override
                 public void onStateUpdate(InstallState state) {
                     showUpdateStatusInSnackBar(state.installStatus());
                 }
             };
+            if (mAcitivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                appUpdateManager.registerListener(flexibleUpdateListener);
+            }
         }
 
         appUpdateInfoTask.addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
