@@ -150,6 +150,9 @@ public class FeedItemClickHandler {
 
 		boolean hasPermission = isPermission || AppUtility.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		if (!hasPermission) {
+			bitmap = null;
+			gifDrawable = null;
+			videoUrl = null;
 			feed = object;
 			this.shareText = shareText;
 			this.position = position;
@@ -199,7 +202,7 @@ public class FeedItemClickHandler {
 		// With no text given, the post text is used. An author line is added unless the text
 		// already contains one of FEED_POSTED_BY, ignoring case.
 		if (shareText == null) {
-			shareText = feed.getPostText();
+			shareText = feed.getPostText() == null ? "" : feed.getPostText();
 			boolean noContains = true;
 			try {
 				for (String start : FEED_POSTED_BY) {
