@@ -19,7 +19,7 @@ class FilterActions(private val mBinding: CameraActivityBinding) {
         if (action != Action.DELETE) {
             var data = actionData
             if(!mAllActions.containsKey(tag)) {
-                data = actionData
+                data = ActionData(actionData.x, actionData.y, actionData.angle, actionData.scale)
             } else {
                 data = mAllActions.get(tag)!!
                 data.update(actionData)
@@ -79,6 +79,7 @@ class FilterActions(private val mBinding: CameraActivityBinding) {
         mRedoCount++
         if (mUndoActions.lastIndex >= 0) {
             value = mUndoActions[mUndoActions.lastIndex]
+            mRedoActions.add(value)
             mUndoActions.removeAt(mUndoActions.lastIndex)
             checkActions(true)
         }
