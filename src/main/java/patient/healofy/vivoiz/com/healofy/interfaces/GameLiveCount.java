@@ -88,7 +88,7 @@ public class GameLiveCount {
         // plus a pick from it.
         final int min = (int) ((1.0f - mDelta) * count);
         final int max = (int) ((1.0f + mDelta) * count);
-        int gap = new Random().nextInt(max - min + 1) + min;
+        int gap = new Random().nextInt(Math.abs(max - min) + 1) + Math.min(min, max);
         setData(mCount + gap);
     }
 
