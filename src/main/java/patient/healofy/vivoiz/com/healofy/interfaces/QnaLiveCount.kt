@@ -105,8 +105,7 @@ class QnaLiveCount(val mContext: Context, val mListener: StringListener) {
 
     fun execute() {
         try {
-            // At the end of the hour the counters reset but no tick is posted; updates resume on
-            // setHandler(true).
+            // At the end of the hour the counters reset and the next tick is posted.
             if (mCurrentCount++ < mTotalCount) {
                 val value = mCurrentValue * mFactor
                 val start = (mStart * value).toInt()
@@ -120,6 +119,7 @@ class QnaLiveCount(val mContext: Context, val mListener: StringListener) {
                 mHandler.postDelayed(mRunnable, INTERVAL)
             } else {
                 setupHandler(true)
+                mHandler.postDelayed(mRunnable, INTERVAL)
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
