@@ -45,7 +45,7 @@ class ContactsAdapter(val context: Context, var contacts: MutableList<Contact>, 
         val finalResult = ArrayList<Contact>()
         synchedContacts?.apply {
             filteredContacts.forEach { model ->
-                payload!!.forEach { id ->
+                payload?.forEach { id ->
                     if (model.id == id) {
                         finalResult.add(model)
                     }
@@ -73,7 +73,7 @@ class ContactsAdapter(val context: Context, var contacts: MutableList<Contact>, 
                     // matches "Anita".
                     val filterSpecs = lowercase(Locale.ROOT)
                     contacts.forEach {
-                        if (it.displayName!!.lowercase().contains(filterSpecs)) {
+                        if (it.displayName.orEmpty().lowercase().contains(filterSpecs)) {
                             filteredList.add(it)
                         }
                     }
@@ -130,7 +130,7 @@ class ContactsAdapter(val context: Context, var contacts: MutableList<Contact>, 
             val contact = filteredContacts[position]
             // The icon text is the first two characters of the name, or one if the name is
             // shorter; "Ravi" gives "Ra".
-            val mName = if(contact.displayName!!.length < 2) contact.displayName!!.substring(0, 1) else contact.displayName!!.substring(0, 2)
+            val mName = contact.displayName.orEmpty().take(2)
             holder.name.text = contact.displayName
             if(TextUtils.isEmpty(mName)) {
                 holder.iconText.text = " "
@@ -168,6 +168,7 @@ class ContactsAdapter(val context: Context, var contacts: MutableList<Contact>, 
             // This restores the stored state on a recycled view; setting isChecked does not fire
             // the click listener.
             holder.inviteFriendsChecked.isChecked = filteredContacts[position].isChecked
+            holder.inviteFriendsChecked.text = StringUtils.getString(if (filteredContacts[position].isChecked) R.string.selected else R.string.select)
 
         }catch (e : Exception){
            AppUtility.logException(e)
@@ -199,6 +200,7 @@ class ContactsAdapter(val context: Context, var contacts: MutableList<Contact>, 
      * selection.
      */
     fun selectAllContacts(select: Boolean) {
+        selectedContacts.forEach { it.isChecked = false }
         selectedContacts.clear()
         filteredContacts.forEach {
             it.isChecked = select
@@ -210,10 +212,12 @@ class ContactsAdapter(val context: Context, var contacts: MutableList<Contact>, 
     }
 
     fun selectContactsForReferral(select: Boolean) {
+        selectedContacts.forEach { it.isChecked = false }
         selectedContacts.clear()
         val selectNumbers = ReferralUtils.getInviteLimit()
         var count = 0
-        // At most inviteLimit contacts from the top of the list change state. return@forEach only
+        // Previously selected contacts are unchecked first; then at most inviteLimit contacts from
+        // the top of the list take the new state. return@forEach only
         // skips an item, so the loop still walks the whole list.
         filteredContacts.forEach {
             if (count == selectNumbers) {
