@@ -4,10 +4,10 @@ import patient.healofy.vivoiz.com.healofy.invitefriends.models.Contact
 
 class SortByContactName: Comparator<Contact> {
     override fun compare(first: Contact?, second: Contact?): Int {
-        // Null contacts or a nameless first contact give -1, and a nameless second contact
+        // Null contacts give -1, and a nameless contact
         // compares as empty.
-        if(first != null && second != null && first.displayName != null){
-            return first.displayName!!.compareTo(second.displayName ?: "")
+        if(first != null && second != null){
+            return (first.displayName ?: "").compareTo(second.displayName ?: "")
         }else{
             return -1
         }
