@@ -246,13 +246,13 @@ class ChatGroupModel : Parcelable {
         val chatTopic = ChatUtils.getChatTopic(groupIdentifier)
         if (isGroup()) {
             if (BasePrefs.getBoolean("chatGroups", "${groupIdentifier}_isJoined"))
-                ChatUtils.joinGroup(firestorePath, true)
+                ChatUtils.joinGroup(fixedPath, true)
             if (BasePrefs.isKey("chatGroups", "${chatTopic}_mute_time"))
                 setMuteTime(BasePrefs.getLong("chatGroups", "${chatTopic}_mute_time"))
             messagesCount = BasePrefs.getLong("chatGroups", "${groupIdentifier}_unread_messages").toInt()
         } else {
             if (BasePrefs.isKey("chatGroups", "${groupIdentifier}_isNotificationOn1"))
-                setChatMuted(BasePrefs.getBoolean("chatGroups", "${groupIdentifier}_isNotificationOn1"))
+                setChatMuted(!BasePrefs.getBoolean("chatGroups", "${groupIdentifier}_isNotificationOn1"))
             messagesCount = BasePrefs.getInt("chatGroups", "ChatUnreadCount2_${groupIdentifier}")
         }
         // A zero count is not written, so any existing count under the firestorePath key stays as
