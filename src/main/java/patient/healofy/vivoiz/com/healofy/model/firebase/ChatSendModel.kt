@@ -51,6 +51,7 @@ class ChatSendModel {
         chatThreadModel.messageText = messageText
         chatThreadModel.messageUser = messageUser
         chatThreadModel.threadId = threadId
+        chatThreadModel.threadMessageType = threadMessageType
         chatThreadModel.timestamp = timestamp
         chatThreadModel.time = chatThreadModel.timestamp
         chatThreadModel.threadFollowerCount = threadFollowerCount
