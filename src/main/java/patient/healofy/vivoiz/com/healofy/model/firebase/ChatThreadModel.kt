@@ -232,7 +232,9 @@ class ChatThreadModel : Parcelable {
     feed = parcel.readParcelable(FeedInChat::class.java.classLoader)
     product = parcel.readParcelable(ProductMinView::class.java.classLoader)
     electionTemplates = parcel.readParcelable(ElectionTemplates::class.java.classLoader)
-    parcel.readList(ArrayList<ChatReviewData>(), ChatReviewData::class.java.classLoader)
+    val reviewList = ArrayList<ChatReviewData>()
+    parcel.readList(reviewList, ChatReviewData::class.java.classLoader)
+    reviews = reviewList
   }
 
 
