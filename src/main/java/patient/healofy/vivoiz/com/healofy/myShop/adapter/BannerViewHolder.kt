@@ -57,7 +57,7 @@ class BannerViewHolder(
                             // params holds the clicked slide position. getOrNull makes a null or
                             // out-of-range position a no-op.
                             params?.let { position ->
-                                banners?.getOrNull(position)?.let { banner ->
+                                banners?.filter { it.imageUrl != null }?.getOrNull(position)?.let { banner ->
                                     if (banner.linkOpenType == LinkOpenType.DEEP_LINK) {
                                         // The deal source is set only for deep-link banners, and
                                         // before the click is handled.
