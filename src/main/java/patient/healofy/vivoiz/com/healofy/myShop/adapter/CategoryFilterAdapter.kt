@@ -60,7 +60,7 @@ class CategoryFilterAdapter(val context: Context?, val categoryAdapterListener: 
 
         override fun onClick(view: View) {
             Logger.log(0, TAG, "onClick() --")
-            shopCategoryList?.get(adapterPosition)?.let {
+            shopCategoryList?.getOrNull(adapterPosition)?.let {
                 // Source code 1 here; CategoryQuickFilterAdapter sends 2 to the same callback.
                 categoryAdapterListener.onCategorySelect(1, it, tabType, adapterPosition)
             }
