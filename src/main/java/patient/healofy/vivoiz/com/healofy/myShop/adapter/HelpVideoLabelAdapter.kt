@@ -56,10 +56,13 @@ class HelpVideoLabelAdapter(val context: Context?, private var videoLabels: List
             binding.tvTitle.text = videoLabel.title
             binding.tvDescription.text = videoLabel.description
 
-            // With no imageResName, ivLabel is not touched, so a recycled holder keeps whatever
+            // With no imageResName, ivLabel is cleared, so a recycled holder does not keep the
             // image it had.
-            videoLabel.imageResName?.let {
-                AppUtility.setImageWithServerResourceId(it, R.drawable::class.java, binding.ivLabel)
+            val imageResName = videoLabel.imageResName
+            if (imageResName != null) {
+                AppUtility.setImageWithServerResourceId(imageResName, R.drawable::class.java, binding.ivLabel)
+            } else {
+                binding.ivLabel.setImageDrawable(null)
             }
         }
     }
