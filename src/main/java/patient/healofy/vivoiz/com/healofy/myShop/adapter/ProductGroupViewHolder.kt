@@ -80,7 +80,7 @@ class ProductGroupViewHolder(
                 count = elements.size
                 // The prefix is built from the constructor value each time, so rebinding never
                 // gives "Doctor Doctor ...".
-                if (item.tagged != null) mDealSourceType = "Doctor $dealSourceType"
+                mDealSourceType = if (item.tagged != null) "Doctor $dealSourceType" else dealSourceType
                 val adapter = CategoryProductAdapter(elements, item.viewType, mDealSourceType,
                         dealSourceSubType, screenName, activity, fragment, rvProducts,liveEvent,subScreen,
                         action = "Collection Item",
