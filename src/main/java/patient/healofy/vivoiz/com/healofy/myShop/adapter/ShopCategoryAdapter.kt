@@ -127,6 +127,7 @@ class ShopCategoryAdapter(
         override fun onClick(view: View) {
             Logger.log(0, TAG, "onClick() --")
             categoryList?.let {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@let
                 val category = it[adapterPosition]
                 when (view.id) {
                     R.id.ll_full_category -> {
