@@ -42,7 +42,7 @@ class ShopProductAdapter(
     override fun getItemViewType(position: Int): Int {
         // Any position past the last product index is the footer. With 3 products lastIndex is 2,
         // so position 3 is load-more.
-        val size = productList?.lastIndex ?: 0
+        val size = productList?.lastIndex ?: -1
         return if (position > size) {
             TYPE_LOAD_MORE
         } else {
