@@ -168,7 +168,7 @@ internal class HealofyLoggingInterceptor : Interceptor {
 
         var buffer: Buffer? = source?.buffer
         if (buffer != null) {
-            if ("gzip".equals(headers.get("Content-Encoding"), ignoreCase = true)) {
+            if ("gzip".equals(response.headers.get("Content-Encoding"), ignoreCase = true)) {
                 // Decompresses a clone into a new buffer for logging; the source's buffer stays
                 // compressed for the caller.
                 GzipSource(buffer.clone()).use { gzippedResponseBody -> buffer = Buffer().apply { writeAll(gzippedResponseBody) } }
