@@ -206,6 +206,9 @@ public class ChatMessageNotification extends BaseNotification {
                             .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                             .build();
                     channel.setSound(getSoundUri(mContext), audioAttributes);
+                } else {
+                    // A muted chat does not alert, whatever sound its channel carries.
+                    builder.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
                 }
                 manager.createNotificationChannel(channel);
                 builder.setChannelId(mChannelId);
