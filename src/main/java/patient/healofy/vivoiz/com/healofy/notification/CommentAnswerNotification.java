@@ -107,7 +107,7 @@ public class CommentAnswerNotification extends BaseNotification {
                 String userName = mUserInfo.getUserName();
                 if (AppUtility.validateString(userName)) {
                     // Only the part of the user name before the first space is used.
-                    mMessage = StringUtils.getString(R.string.string_separator3, userName.split(" ")[0], mMessage);
+                    mMessage = StringUtils.getString(R.string.string_separator3, userName.split(" ")[0], StringUtils.getString(R.string.comment_answer_message));
                 } else {
                     mMessage = StringUtils.getString(R.string.comment_answer_message);
                 }
