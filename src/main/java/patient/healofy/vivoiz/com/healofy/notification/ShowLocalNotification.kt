@@ -102,7 +102,7 @@ object ShowLocalNotification {
     @JvmStatic
     fun showDailyTipNotification(isDropoff: Boolean) {
         // A drop-off skips the time-of-day window but still respects the daily cap.
-        if (isDropoff || SingletonFeedUtils.canShowNotificationAtCurrentTime())
+        if (isDropoff || (!isDoNotShowDailyTipNotification() && SingletonFeedUtils.canShowNotificationAtCurrentTime()))
             if (!isShownMax(SingletonFeedUtils.TipType.DAILY_TIP))
                 try {
                     // The Room query runs on a worker thread. The result is posted back to the

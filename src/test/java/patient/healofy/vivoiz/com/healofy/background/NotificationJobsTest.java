@@ -99,6 +99,8 @@ public class NotificationJobsTest {
     private static void signedInWithThisWeeksTip() throws InterruptedException {
         BackendStandIn.signedInAs("u1001");
         BasePrefs.putValue("user", "hasFinishedOnboarding", true);
+        // installed yesterday: the app shows no daily tip on its install day
+        BasePrefs.putValue("user", "user_install_time", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1));
         syncPassesOver();
         assertTrue(until(() -> SingletonFeedUtils.INSTANCE.isWeeklyTipNotificationDataAvailable()));
     }

@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -97,6 +98,8 @@ public class StandInContentJobsTest {
     public void dailyTipOfTheSyncIsScheduledAndShownAtItsHour() throws Exception {
         BackendStandIn.signedInAs("u1001");
         BasePrefs.putValue("user", "hasFinishedOnboarding", true);
+        // installed yesterday: the app shows no daily tip on its install day
+        BasePrefs.putValue("user", "user_install_time", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1));
         // the app's opening starts the feed-notification sync, which stores today's tip and schedules its job
         syncPassesOver();
         assertTrue(until(() -> !JobManager.instance().getAllJobRequestsForTag("DailyJobTag.DailyTip1").isEmpty()));
