@@ -31,7 +31,8 @@ public class WebNotification {
         String url = extras.get("url");
         String highPriority = extras.get("isHighPriority");
         String notificationSubTitle = extras.get("notificationSubtitle");
-        mHighPriority = "true".equals(highPriority);
+        final boolean isHighPriority = "true".equals(highPriority);
+        mHighPriority = isHighPriority;
         PendingIntent pIntent;
 
         boolean isBrowser = extras.containsKey("isBrowser") && Boolean.valueOf(extras.get("isBrowser"));
@@ -65,7 +66,10 @@ public class WebNotification {
                 showNotification(context, pIntent, null, title, notificationSubTitle, message, source);
                 return;
             }
-            BaseNotification.BitmapDownloadListener listener = bitmap -> showNotification(context, pIntent, bitmap, title, notificationSubTitle, message, source);
+            BaseNotification.BitmapDownloadListener listener = bitmap -> {
+                mHighPriority = isHighPriority;
+                showNotification(context, pIntent, bitmap, title, notificationSubTitle, message, source);
+            };
             BaseNotification.getBitmapFromUrl(context, imageUrl, listener);
         } catch (Exception e) {
             AppUtility.logException(e);
