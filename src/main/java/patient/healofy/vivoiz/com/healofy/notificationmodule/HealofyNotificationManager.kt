@@ -1726,7 +1726,7 @@ class HealofyNotificationManager(val notificationPayload: NotificationPayload) {
         }
 
         /**
-         * Cancels broadcast pending intents at the four request-code offsets used by
+         * Cancels the existing pending intents at the four request-code offsets used by
          * getPendingIntentRequestCode. The cancels are independent, so their order does not
          * matter.
          */
@@ -1739,33 +1739,34 @@ class HealofyNotificationManager(val notificationPayload: NotificationPayload) {
                4. Delete Notification
             */
             val context = HealofyApplication.getContext()
-            val intent = Intent()
             PendingIntent.getBroadcast(
                 context,
                 notificationId - 1,
-                intent,
-                getPendingIntentFlag(PendingIntent.FLAG_IMMUTABLE)
+                Intent(context, NotificationDismissReceiver::class.java)
+                    .setAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS),
+                getPendingIntentFlag(PendingIntent.FLAG_NO_CREATE)
             )?.cancel()
 
-            PendingIntent.getBroadcast(
+            PendingIntent.getActivity(
                 context,
                 notificationId - 3,
-                intent,
-                getPendingIntentFlag(PendingIntent.FLAG_IMMUTABLE)
+                Intent(context, SplashScreenActivity::class.java),
+                getPendingIntentFlag(PendingIntent.FLAG_NO_CREATE)
             )?.cancel()
 
             PendingIntent.getBroadcast(
                 context,
                 notificationId - 4,
-                intent,
-                getPendingIntentFlag(PendingIntent.FLAG_IMMUTABLE)
+                Intent(context, NotificationDeleteReceiver::class.java),
+                getPendingIntentFlag(PendingIntent.FLAG_NO_CREATE)
             )?.cancel()
 
-            PendingIntent.getBroadcast(
+            PendingIntent.getService(
                 context,
                 notificationId - 2,
-                intent,
-                getPendingIntentFlag(PendingIntent.FLAG_IMMUTABLE)
+                Intent(context, NotificationDismissService::class.java)
+                    .setAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS),
+                getPendingIntentFlag(PendingIntent.FLAG_NO_CREATE)
             )?.cancel()
         }
 

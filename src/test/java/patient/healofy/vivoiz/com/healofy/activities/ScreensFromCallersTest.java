@@ -37,6 +37,7 @@ import patient.healofy.vivoiz.com.healofy.fragments.qna.ViewQuestionDialogFragme
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.BuildNotificationPayload;
 import patient.healofy.vivoiz.com.healofy.notificationmodule.HealofyNotificationManager;
+import patient.healofy.vivoiz.com.healofy.notificationmodule.payload.NotificationPayload;
 import patient.healofy.vivoiz.com.healofy.uploadcontent.UGCMultiUploadService;
 import patient.healofy.vivoiz.com.healofy.utilities.FeedUtils;
 import patient.healofy.vivoiz.com.healofy.uploadcontent.UploadService;
@@ -108,6 +109,21 @@ public class ScreensFromCallersTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashScreenActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("profile/my_shop", opened.getStringExtra("deepLinkUrl"));
+    }
+
+    @Test
+    public void openedNotificationsPendingIntentsAreCancelled() {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> before = shadowOf(manager).getAllNotifications();
+        NotificationPayload payload = new BuildNotificationPayload().buildDiscoverMyShopNotification(app);
+        HealofyNotificationManager.showNotification(payload);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        shown.removeAll(before);
+
+        // what SplashScreenActivity does when the notification opens it
+        HealofyNotificationManager.Companion.clearPendingIntent(payload.getNotificationConfig().getNotificationId());
+        assertTrue(shadowOf(shown.get(0).contentIntent).isCanceled());
+        assertTrue(shadowOf(shown.get(0).deleteIntent).isCanceled());
     }
 
     @Test
