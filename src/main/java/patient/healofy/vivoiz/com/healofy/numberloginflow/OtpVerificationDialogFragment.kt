@@ -90,8 +90,7 @@ class OtpVerificationDialogFragment : DialogFragment(), SMSVerificationReceiver.
                         Pair(
                             "keyAction",
                             "Verify OTP"
-                        ),
-                        Pair("OTP Token", response.token)
+                        )
                     )
 
                     postTokenToUserData(response.token)
@@ -204,7 +203,7 @@ class OtpVerificationDialogFragment : DialogFragment(), SMSVerificationReceiver.
                 intentFilter,
                 SmsRetriever.SEND_PERMISSION,
                 null,
-                Context.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_EXPORTED
             )
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -275,6 +274,7 @@ class OtpVerificationDialogFragment : DialogFragment(), SMSVerificationReceiver.
 
         context?.let { context ->
             val spannable: CharSequence = if (error.type == LoginOTPError.EXPIRED_OTP.value) {
+                binding.tvOtpStatus.movementMethod = LinkMovementMethod.getInstance()
                 PhoneNumberLoginUtils.getRetrySpannedText(
                     context,
                     R.string.otp_expired,
