@@ -68,10 +68,12 @@ class PhoneNumberLoginActivity : HealofyBaseActivity() {
         binding.header.developerMode.show(false)
         // The fragment is added with the tag that setPhoneNumberFromTrueCaller looks up, and gets
         // no back stack entry.
-        val phoneNumberFragment = PhoneNumberFragment.newInstance()
-        supportFragmentManager.beginTransaction()
-                .add(R.id.fragmentContainer, phoneNumberFragment, "tag_phone_number_fragment")
-                .commit()
+        if (supportFragmentManager.findFragmentByTag("tag_phone_number_fragment") == null) {
+            val phoneNumberFragment = PhoneNumberFragment.newInstance()
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.fragmentContainer, phoneNumberFragment, "tag_phone_number_fragment")
+                    .commit()
+        }
 
         binding.header.ivBack.onClickListener {
             finish()
