@@ -46,6 +46,7 @@ class PhoneNumberLoginDialogFragment : DialogFragment(), EnterPhoneNumberDialogF
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The dialog closes only through onSkipClick or an explicit dismiss.
         isCancelable = false
+        if (savedInstanceState != null) return
         val phoneNumberDialogFragment = EnterPhoneNumberDialogFragment()
         childFragmentManager.beginTransaction()
             .replace(binding.fragmentContainer.id, phoneNumberDialogFragment)
