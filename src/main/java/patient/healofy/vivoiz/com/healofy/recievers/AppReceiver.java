@@ -37,6 +37,7 @@ public class AppReceiver extends BroadcastReceiver {
     public static final String JOB_RESET = "JobReset";
     private static long SYNC_BLOCK_DELAY = TimeUnit.SECONDS.toMillis(10);
     private static long mNotifySyncTime = 0l;
+    private static AppReceiver sAppReceiver;
 
     public static void setStartupTasks(Context context, String type) {
         try {
@@ -55,6 +56,10 @@ public class AppReceiver extends BroadcastReceiver {
                     filter.addAction(Intent.ACTION_REBOOT);
                     filter.addAction(ANDROID_QUICKBOOT);
                     filter.addAction(HTC_QUICKBOOT);
+                    if (sAppReceiver != null) {
+                        LocalBroadcastManager.getInstance(context).unregisterReceiver(sAppReceiver);
+                    }
+                    sAppReceiver = appReceiver;
                     LocalBroadcastManager.getInstance(context).registerReceiver(appReceiver, filter);
                 }
                 default: {
