@@ -28,6 +28,10 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
 
     @Override
     public void onDestroy() {
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -81,6 +85,10 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                             String path = getApplicationContext().getFilesDir().getAbsolutePath();
                             Uri uri = Uri.fromFile(new File(path, fileName));
 
+                            if (mMediaPlayer != null) {
+                                mMediaPlayer.release();
+                                mMediaPlayer = null;
+                            }
                             mMediaPlayer = new MediaPlayer();
                             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 

@@ -112,6 +112,27 @@ public class BackgroundTest {
     }
 
     @Test
+    public void mediaPlayerServiceReleasesThePlayerItReplacesAndItsLast() throws Exception {
+        MediaPlayerService service = Robolectric.buildService(MediaPlayerService.class).create().get();
+        java.lang.reflect.Field field = MediaPlayerService.class.getDeclaredField("mMediaPlayer");
+        field.setAccessible(true);
+        MediaPlayer[] players = new MediaPlayer[2];
+        for (int i = 0; i < 2; i++) {
+            File song = new File(app.getFilesDir(), "song" + i + ".mp3");
+            assertTrue(song.createNewFile());
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(song)), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+            service.onStartCommand(new Intent(app, MediaPlayerService.class).putExtra("fileName", song.getName()), 0, i + 1);
+            ShadowLooper.idleMainLooper();
+            players[i] = (MediaPlayer) field.get(service);
+        }
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players[0]).getState());
+        assertTrue(players[1].isPlaying());
+
+        service.onDestroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players[1]).getState());
+    }
+
+    @Test
     public void bootStartsAppReceiversWork() {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
