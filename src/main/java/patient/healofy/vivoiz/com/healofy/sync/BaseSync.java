@@ -139,11 +139,19 @@ public abstract class BaseSync {
         String headerValue = response.header("Content-Encoding");
         if (AppUtility.validateString(headerValue) && headerValue.equalsIgnoreCase("gzip")) {
             InputStream instream = response.body().byteStream();
-            GZIPInputStream gzipInputStream = new GZIPInputStream(instream);
-            // With the "\A" delimiter the whole stream is one token. An empty decompressed body
-            // gives "" instead of throwing.
-            Scanner s = new Scanner(gzipInputStream).useDelimiter("\\A");
-            return s.hasNext() ? s.next() : "";
+            try {
+                GZIPInputStream gzipInputStream = new GZIPInputStream(instream);
+                // With the "\A" delimiter the whole stream is one token. An empty decompressed body
+                // gives "" instead of throwing.
+                Scanner s = new Scanner(gzipInputStream).useDelimiter("\\A");
+                try {
+                    return s.hasNext() ? s.next() : "";
+                } finally {
+                    s.close();
+                }
+            } finally {
+                response.body().close();
+            }
         } else {
             return response.body().string();
         }
