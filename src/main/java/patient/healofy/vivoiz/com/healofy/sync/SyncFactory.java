@@ -72,6 +72,7 @@ public class SyncFactory {
      */
     private static final int KEY_SYNC_TIME = 10;
     private static boolean mUserPosts = false;
+    private static boolean mIsResyncing = false;
     public static final String ARGS_ROW_ID = "args.row_id";
     public static final String ARGS_EXTRAS = "args.identifier";
 
@@ -192,9 +193,14 @@ public class SyncFactory {
         }
         // The singleton is dropped so that the rerun reads the new token or user id. The rerun's
         // own result is discarded.
-        if (shouldResync) {
+        if (shouldResync && !mIsResyncing) {
             UserInfoUtils.destroyInstance();
-            callSyncClasses(context, extras);
+            mIsResyncing = true;
+            try {
+                callSyncClasses(context, extras);
+            } finally {
+                mIsResyncing = false;
+            }
         }
         return Job.Result.SUCCESS;
     }
