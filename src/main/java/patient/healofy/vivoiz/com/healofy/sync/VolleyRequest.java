@@ -12,7 +12,7 @@ import com.android.volley.toolbox.Volley;
  * Process-wide holder for a single request queue.
  */
 public class VolleyRequest {
-    private static VolleyRequest mInstance;
+    private static volatile VolleyRequest mInstance;
     private RequestQueue mRequestQueue;
     public static final int TIMEOUT_MILLIS = (int) TimeUnit.SECONDS.toMillis(30);
 
