@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.io.File;
+import java.io.IOException;
 
 import patient.healofy.vivoiz.com.healofy.sync.BaseSync;
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility;
@@ -58,12 +59,22 @@ public class DownloadLullaby extends BaseSync {
                     .build();
 
             final Response response = new OkHttpClient().newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.body().close();
+                throw new IOException("Unexpected code " + response.code());
+            }
             // The whole body is read into memory before it is written. An existing file with that
             // name is overwritten.
-            BufferedSink bufferedSink = Okio.buffer(Okio.sink(new File(fileDir, fileName)));
-            bufferedSink.write(response.body().bytes());
-            bufferedSink.close();
-            response.body().close();
+            try {
+                BufferedSink bufferedSink = Okio.buffer(Okio.sink(new File(fileDir, fileName)));
+                try {
+                    bufferedSink.write(response.body().bytes());
+                } finally {
+                    bufferedSink.close();
+                }
+            } finally {
+                response.body().close();
+            }
             // These steps run only after the file is written. An earlier failure is only logged,
             // so the row stays unfinished and no broadcast is sent.
             updateSyncTable(context, 1, "true", rowID, 1400);
