@@ -47,13 +47,16 @@ public class SyncFeedItem extends BaseSync {
             String serverResponse = getData(ApiConstants.getBaseUrl() + "feedobjectview/" + identifier + "/" + installId + "/" + userId);
             BaseData baseData = parseResponse(serverResponse);
             // Auth and user errors are thrown out of sync for the caller to handle. A null or
-            // unparsed response falls through to the success broadcast.
+            // unparsed response ends the sync without reporting success.
             if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("TOKEN_EXPIRED")) {
                 throw new AuthExpiredException("auth has expired");
             }
 
             if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_NOT_FOUND")) {
                 throw new UserNotFoundException();
+            }
+            if (baseData == null) {
+                return;
             }
             sendBroadcast(context, 1, 1300, identifier);
             updateSyncTable(context, 1, "", rowId, 1300);
