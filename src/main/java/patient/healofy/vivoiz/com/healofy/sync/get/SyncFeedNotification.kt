@@ -45,7 +45,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
             // Never reassigned, so the sync table always gets an empty status.
             var status = ""
             val rowID = args.getInt("args.row_id",0)
-            // syncTime is 0 until a valid response has started handleResponse at least once.
+            // syncTime is 0 until handleResponse has processed a valid response without a failure.
             val url = ApiConstants.getBaseUrl() + String.format("getLocalNotificationsData?installId=%s&userId=%s&syncTime=%d", mUserInfoUtils.installId, mUserInfoUtils.userId, getSyncTime())
             // A null response throws NullPointerException. That is not an IOException, so it is
             // not caught here.
@@ -105,9 +105,10 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
             // Builds the local feed/notification entries on a background thread
             Thread(Runnable {
                 val feedNotificationList: MutableList<LocalFeedNotificationEntity> = mutableListOf()
-                // The sync time is written before any entry is built, so it advances even if every
-                // section later fails.
-                BasePrefs.putValue("feedNotificationData", "sync_feed_notification_time", DatetimeUtils.getTimeStamp())
+                // The sync time is taken before any entry is built and stored only if every
+                // section succeeds.
+                val syncTime = DatetimeUtils.getTimeStamp()
+                var failed = false
                 try {
                     localFeedNotificationPayload.localFeedNotifications?.notificationList?.forEach {
                         // Items with an empty or missing type or a day of 0 or less are skipped.
@@ -126,6 +127,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                     }
                 } catch (e: Exception) {
                     AppUtility.logException(e)
+                    failed = true
                 }
 
                 try {
@@ -152,6 +154,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                         ClevertapUtils.trackEvent("ProductOfTheDayData", Pair("status", "NoData"))
                 }catch (e: Exception) {
                     AppUtility.logException(e)
+                    failed = true
                 }
 
                 try {
@@ -178,6 +181,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                         ClevertapUtils.trackEvent("GoldData", Pair("status", "NoData"))
                 } catch (e: Exception) {
                     AppUtility.logException(e)
+                    failed = true
                 }
                 val singletonFeedData = localFeedNotificationPayload.localFeedNotifications?.singletonFeedData
                 // Without singletonFeedData the four enabled states below stay as they were.
@@ -199,6 +203,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                         }
                     } catch (e: Exception) {
                         AppUtility.logException(e)
+                        failed = true
                     }
 
                     try {
@@ -218,6 +223,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                         }
                     } catch (e: Exception) {
                         AppUtility.logException(e)
+                        failed = true
                     }
 
                     try {
@@ -237,6 +243,7 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                         }
                     } catch (e: Exception) {
                         AppUtility.logException(e)
+                        failed = true
                     }
 
                     try {
@@ -256,11 +263,14 @@ class SyncFeedNotification(context: Context) : BaseSync(context) {
                         }
                     } catch (e: Exception) {
                         AppUtility.logException(e)
+                        failed = true
                     }
                 }
                 // Gets whatever was collected, possibly an empty list, after all sections have run
                 // or failed.
                 SingletonFeedUtils.clearAllTipData(true,feedNotificationList)
+                if (!failed)
+                    BasePrefs.putValue("feedNotificationData", "sync_feed_notification_time", syncTime)
                 // Scheduling follows the hand-over of the new entries.
                 NotificationDailyService.scheduleTips(true)
                 ClevertapUtils.trackOnScreenNotification("ForcedFeedFetchSuccess", null)
