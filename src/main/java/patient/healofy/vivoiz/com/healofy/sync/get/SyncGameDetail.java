@@ -81,6 +81,9 @@ public class SyncGameDetail extends BaseSync {
 
                 String response = post(url, body);
                 BaseData data = parseResponse(response);
+                if (data == null) {
+                    throw new IOException("Invalid game detail response");
+                }
                 // These checks throw before the success broadcast and the row update. Only an
                 // IOException, including the one for an invalid body, broadcasts status 2 for
                 // 1901; other exceptions are only logged.
@@ -95,7 +98,7 @@ public class SyncGameDetail extends BaseSync {
                 if(data != null && data.getResult() != null && data.getResult().equals("USER_BLOCKED"))
                     throw new UserBlockedException();
 
-                // Status 1 is sent even when data is null or result is not "OK", as long as none
+                // Status 1 is sent even when result is not "OK", as long as none
                 // of the three error results came back.
                 sendBroadcast(context, 1,
                         1901);
