@@ -101,6 +101,9 @@ public class SyncGameInfo extends BaseSync {
 
             String response = post(url, body);
             BaseData data = parseResponse(response, context);
+            if (data == null) {
+                throw new IOException("Invalid game info response");
+            }
             // Error results throw before the success broadcast and the row update. Only an
             // IOException broadcasts status 2 for 1900.
             if (data != null && data.getResult() != null && data.getResult().equals("TOKEN_EXPIRED")) {
@@ -114,7 +117,7 @@ public class SyncGameInfo extends BaseSync {
             if(data != null && data.getResult() != null && data.getResult().equals("USER_BLOCKED"))
                 throw new UserBlockedException();
 
-            // Status 1 goes out even when data is null, for example after a JSON error.
+            // Status 1 goes out only when data was parsed; a JSON error is treated as a failure.
             sendBroadcast(context, 1,
                     1900);
             updateSyncTable(context, 1, "", rowID, 1900);
