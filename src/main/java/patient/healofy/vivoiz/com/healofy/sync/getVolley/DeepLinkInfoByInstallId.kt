@@ -32,8 +32,9 @@ class DeepLinkInfoByInstallId(val listener: DataReceivedListener) {
             trackDeepLinkData(deepLinkResponse)
             val payload = deepLinkResponse.payload
             if (payload == null)
-                return
-            listener.onSuccess(payload)
+                listener.onFailure()
+            else
+                listener.onSuccess(payload)
         } else {
             listener.onFailure()
         }
