@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.sync.getVolley;
 
 import android.content.Context;
+import android.net.Uri;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +35,7 @@ public class GetAdminInfo {
         if (mIsUser) {
             requestUrl = "getAllUsersForAdminUser?mUserId=" + myAppUserId;
         } else {
-            requestUrl = "getMasterUserByEmail?email=" + userInfoUtils.getEmailId();
+            requestUrl = "getMasterUserByEmail?email=" + Uri.encode(userInfoUtils.getEmailId());
         }
         GzipRequest gzipRequest = new GzipRequest(0, requestUrl, new Response.Listener() {
             @Override
@@ -61,6 +62,7 @@ public class GetAdminInfo {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                ToastUtils.showToast(context, R.string.admin_info_error);
             }
         }) {
             @Override
