@@ -37,8 +37,8 @@ public class GetMyAnswers {
     private static final String TAG= GetMyAnswers.class.getSimpleName();
 
     /**
-     * The callbacks read this field when the response arrives. A second sendRequest on the same
-     * instance before the first reply makes the first reply use the newer page number.
+     * Set on each sendRequest. The callbacks use the page number captured for their own request,
+     * so a second sendRequest before the first reply does not relabel the first reply.
      */
     private long mPageNumber;
     private QuestionsListener mQuestionsListener;
@@ -49,6 +49,7 @@ public class GetMyAnswers {
 
     public void sendRequest(final Context context, long pageNumber) {
         this.mPageNumber = pageNumber;
+        final long requestPage = pageNumber;
         final UserInfoUtils userInfoUtils = UserInfoUtils.getInstance();
         String installId = userInfoUtils.getInstallId();
         String userId = userInfoUtils.getUserId();
@@ -78,23 +79,24 @@ public class GetMyAnswers {
                                 if(qaFeed.getQnAFeeds() != null && qaFeed.getQnAFeeds().length > 0){
                                     // Only a page with at least one item is written, so an empty
                                     // page leaves earlier saved pages alone.
-                                    FeedUtils.saveFeedData(context, response, 400, mPageNumber);
+                                    FeedUtils.saveFeedData(context, response, 400, requestPage);
                                 }
                                 // A full page means more may follow. With a page size of 10, 10
                                 // items gives true and 7 gives false. A null feed array gives
                                 // false.
                                 boolean isMoreDataPresent = qaFeed.getQnAFeeds() != null && qaFeed.getQnAFeeds().length >= qaFeed.getPageSize();
-                                MetaResponse metaResponse = new MetaResponse(qaFeed.getPageSize(), isMoreDataPresent, mPageNumber);
+                                MetaResponse metaResponse = new MetaResponse(qaFeed.getPageSize(), isMoreDataPresent, requestPage);
                                 metaResponse.setMyAnswer(true);
                                 mQuestionsListener.onDataFetched(context, metaResponse);
                                 GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(qaFeed.getTotalGC(), qaFeed.getNewGC());
+                                ApiLoggerUtils.Companion.stopObserving(apiLog,response,200,ApiLogType.Screen);
                                 // This return keeps a successful page from falling through to
                                 // onDataFailed below.
                                 return;
                             }
                             // Reached when the response is neither blocked nor valid.
                             // USER_NOT_FOUND starts a sync but still ends in onDataFailed.
-                            if(qaFeed.getResult() != null && "USER_NOT_FOUND".equals(qaFeed.getResult())){
+                            if(qaFeed != null && qaFeed.getResult() != null && "USER_NOT_FOUND".equals(qaFeed.getResult())){
                                SyncUtils.startSync();
                             }
                         } catch (JsonParseException e) {
