@@ -44,6 +44,7 @@ public class GetMyQuestions {
 
     public void sendRequest(final Context context, long pageNumber) {
         this.mPageNumber = pageNumber;
+        final long requestPage = pageNumber;
         final UserInfoUtils userInfoUtils = UserInfoUtils.getInstance();
         String installId = userInfoUtils.getInstallId();
         String userId = userInfoUtils.getUserId();
@@ -66,12 +67,12 @@ public class GetMyQuestions {
                         if (qaFeed.getQnAFeeds() != null && qaFeed.getQnAFeeds().length != 0) {
                             // Set whenever a page returns items and never cleared here.
                             BasePrefs.putValue("user", "first_question_asked", true);
-                            FeedUtils.saveFeedData(context, response, 300, mPageNumber);
+                            FeedUtils.saveFeedData(context, response, 300, requestPage);
                         }
                         // A full page means more may follow. With a page size of 10, 10 items
                         // gives true and 9 gives false.
                         boolean isMoreDataPresent = qaFeed.getQnAFeeds() != null && qaFeed.getQnAFeeds().length >= qaFeed.getPageSize();
-                        MetaResponse metaResponse = new MetaResponse(qaFeed.getPageSize(), isMoreDataPresent, mPageNumber);
+                        MetaResponse metaResponse = new MetaResponse(qaFeed.getPageSize(), isMoreDataPresent, requestPage);
                         metaResponse.setMyAnswer(false);
                         // The coin balance is updated before the listener runs, so the balance is
                         // current when the listener is called.
@@ -79,7 +80,7 @@ public class GetMyQuestions {
                         mQuestionsListener.onDataFetched(context, metaResponse);
                         // Returning here keeps a successful page from reaching onDataFailed below.
                         return;
-                    } else if (qaFeed.getResult() != null && "USER_NOT_FOUND".equals(qaFeed.getResult())) {
+                    } else if (qaFeed != null && qaFeed.getResult() != null && "USER_NOT_FOUND".equals(qaFeed.getResult())) {
                         SyncUtils.startSync();
                     }
                     // Only this fall-through path closes the log entry. The blocked and success
