@@ -90,9 +90,10 @@ public class GetNewQuestions {
                         // The gold coin balance is updated on every OK result, including empty
                         // pages.
                         GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(lQaFeed.getTotalGC(), lQaFeed.getNewGC());
+                        ApiLoggerUtils.Companion.stopObserving(apiLog, response, 200, ApiLogType.Screen);
                         mQuestionsListener.onDataFetched(iContext, lMetaResponse);
-                        // OK results return here, so only the other results reach stopObserving
-                        // below.
+                        // OK results close the log entry above and return here, so only the other
+                        // results reach stopObserving below.
                         return;
                     } else if (lQaFeed != null && lQaFeed.getResult() != null && "USER_NOT_FOUND".equals(lQaFeed.getResult())) {
                         // USER_NOT_FOUND starts a sync and still falls through to onDataFailed.
