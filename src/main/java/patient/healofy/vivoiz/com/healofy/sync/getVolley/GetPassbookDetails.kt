@@ -42,16 +42,19 @@ class GetPassbookDetails {
                 url,
                 Response.Listener<String> { response ->
                     try {
-                        // If conversion throws, the exception is only logged: the listener gets
-                        // neither callback and stopObserving is skipped. A null result or a null
-                        // listener also produces no callback.
+                        // If conversion throws or gives null, the listener is told the fetch
+                        // failed; if it throws, stopObserving is skipped. A null listener
+                        // produces no callback.
                         val res = Gson().fromJson(response, GoldCoinsPassbookView::class.java) as GoldCoinsPassbookView?
-                        if (res != null && listener != null) {
-                            listener.onDetailsFetched(res)
+                        if (res != null) {
+                            listener?.onDetailsFetched(res)
+                        } else {
+                            listener?.onDetailsFetchFailed()
                         }
                         ApiLoggerUtils.stopObserving(apiLogModel, response)
                     } catch (e: Exception) {
                         AppUtility.logException(e)
+                        listener?.onDetailsFetchFailed()
                     }
                 },
                 Response.ErrorListener { error ->
