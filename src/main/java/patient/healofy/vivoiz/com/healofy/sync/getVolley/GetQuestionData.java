@@ -35,14 +35,19 @@ public class GetQuestionData {
     private static final String TAG = GetCommentOnFeeds.class.getSimpleName();
     /**
      * Listener and question type are static. Each constructor call replaces them for every
-     * instance, and saveData uses whichever was set last.
+     * instance, and saveData uses whichever was set last. Each response sets them from its own
+     * loader before calling saveData.
      */
     private static QuestionSyncListener mItemSyncListener;
     private static int mQuestionType;
+    private final QuestionSyncListener mRequestListener;
+    private final int mRequestQuestionType;
 
     public GetQuestionData(QuestionSyncListener itemSyncListener, int questionType) {
         mItemSyncListener = itemSyncListener;
         mQuestionType = questionType;
+        mRequestListener = itemSyncListener;
+        mRequestQuestionType = questionType;
     }
 
     /**
@@ -99,6 +104,8 @@ public class GetQuestionData {
         // No failure ever reaches the listener. Errors only refresh the token on auth failure and
         // close the log entry.
         Request requestTemp = new GzipRequest(lUrl, response -> {
+            mItemSyncListener = mRequestListener;
+            mQuestionType = mRequestQuestionType;
             saveData(response);
             ApiLoggerUtils.Companion.stopObserving(apiLog, response, 200, ApiLogType.Screen);
         }, error -> {
