@@ -24,16 +24,23 @@ class GetStrips {
         apiLog = ApiLoggerUtils.startObserving(url, ApiMethodNames.GET)
         val request = GzipRequest(url,
                   ResponseListener<String> { response ->
+                    var parsed = false
                     try {
                         val stripsResponse = Gson().fromJson(response, StripsResponse::class.java)
-                        // A null parse result makes the !! throw into the catch below, so the
-                        // listener gets neither callback and the API log is not stopped.
-                        listener.onStripsFetched(stripsResponse!!)
+                        // A null parse result makes the !! throw into the catch below, which
+                        // reports a failure to the listener and stops the API log.
+                        val strips = stripsResponse!!
+                        parsed = true
+                        listener.onStripsFetched(strips)
                         // This runs after the listener callback, so an exception thrown by
                         // onStripsFetched also skips it.
                         ApiLoggerUtils.stopObserving(apiLog, response)
                     } catch (e: Exception) {
                         AppUtility.logException(e)
+                        if (!parsed) {
+                            listener.onStripsFetchFailed()
+                            ApiLoggerUtils.stopObserving(apiLog, response)
+                        }
                     }
                   },
                   Response.ErrorListener { volleyError ->
@@ -45,7 +52,7 @@ class GetStrips {
     }
 
     /**
-     * Each request ends in exactly one of these calls, except when the response cannot be parsed.
+     * Each request ends in exactly one of these calls.
      */
     interface StripsFetchedListener {
         fun onStripsFetched(strips: StripsResponse)
