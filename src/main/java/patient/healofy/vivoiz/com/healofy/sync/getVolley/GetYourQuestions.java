@@ -39,8 +39,8 @@ public class GetYourQuestions {
     private static final String TAG = GetYourQuestions.class.getSimpleName();
 
     /**
-     * Read by the callbacks when the response arrives, so it holds the page of the most recent
-     * sendRequest call.
+     * Set from the request's own page when its response arrives, so the callbacks read the page
+     * of the response being handled.
      */
     private long mPageNumber;
     private QuestionsListener mQuestionsListener;
@@ -65,6 +65,7 @@ public class GetYourQuestions {
         Request requestTemp = new GzipRequest(lUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                mPageNumber = pageNumber;
                 try {
                     // Logged as a 200 before parsing, whatever result the body carries.
                     ApiLoggerUtils.Companion.stopObserving(apiLog, response, 200, ApiLogType.Screen);
@@ -73,6 +74,7 @@ public class GetYourQuestions {
                     // result string decides between blocked, a direct save, or failure.
                     if (AppUtility.validateResponse(lQaFeed)) {
                         saveFeed(iContext, lQaFeed);
+                        return;
                     } else if (lQaFeed.getResult() != null && "USER_BLOCKED".equals(lQaFeed.getResult())) {
                         BlockUserUtils.setUserBlocked(true);
                         return;
