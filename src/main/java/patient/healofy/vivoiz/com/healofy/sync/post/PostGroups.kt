@@ -30,18 +30,19 @@ class PostGroups(val context: Context) : BaseSync(context) {
         private var chatGroups: MutableMap<String, Boolean>? = null
 
         /**
-         * The first call fills the map from prefs with every key set to true. A non-null groupId
+         * The first call fills the map from prefs with every key set to false. A non-null groupId
          * is added, prefs are written only if the key is new, and a sync always starts. The live
          * map is returned, not a copy.
          */
         @JvmStatic
+        @Synchronized
         fun getGroups(groupId: String?): MutableMap<String, Boolean> {
             if (chatGroups == null) {
                 chatGroups = mutableMapOf()
                 val keys = BasePrefs.getStringSet(KEY_GROUPS, CHAT_GROUPS)
                 if (keys != null && !keys.isEmpty()) {
                     for (key in keys) {
-                        chatGroups!![key] = true
+                        chatGroups!![key] = false
                     }
                 }
             }
@@ -58,6 +59,7 @@ class PostGroups(val context: Context) : BaseSync(context) {
             return chatGroups!!
         }
 
+        @Synchronized
         fun startSync() {
             // Mark every group as part of the upcoming sync
             for (key in chatGroups!!.keys) {
@@ -74,6 +76,7 @@ class PostGroups(val context: Context) : BaseSync(context) {
          * startSync survive. Returns true only when something was removed and nothing is left. For
          * example, {a:false, b:true} with items {a, b} leaves {b} and returns false.
          */
+        @Synchronized
         fun syncDone(items: Set<String>): Boolean {
             val groups = PostGroups.getGroups(null)
             var pending = false
@@ -137,7 +140,7 @@ class PostGroups(val context: Context) : BaseSync(context) {
             val url = ApiConstants.getChatUrl() + "groups/action"
 
             val groups = PostGroups.getGroups(null)
-            val keys = groups.keys
+            val keys = synchronized(PostGroups) { groups.keys.toSet() }
             // With no groups there is nothing to send, so the row is closed without a request.
             if (keys.isEmpty()) {
                 setSynced(rowId)
