@@ -41,6 +41,7 @@ public class PostLike extends BaseSync {
      */
     private void postLike(Context context, Cursor cursor) throws IOException, AuthExpiredException, BadRequestException {
         if (cursor != null) {
+            try {
             while (cursor.moveToNext()) {
                 // This is the like row's own _id, not the sync-table row id.
                 int rowId = cursor.getInt(cursor.getColumnIndex("_id"));
@@ -76,7 +77,9 @@ public class PostLike extends BaseSync {
                     updateCommentLike(context, rowId);
                 }
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
     }
 
