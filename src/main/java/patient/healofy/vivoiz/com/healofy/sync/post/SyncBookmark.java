@@ -40,6 +40,7 @@ public class SyncBookmark extends BaseSync {
         // untouched.
         Cursor cursor = context.getContentResolver().query(Contract.SavedPosts.CONTENT_URI, null, "synced=? ", new String[]{"0"}, null);
         if(cursor != null){
+            try {
             while(cursor.moveToNext()){
                 int id = cursor.getInt(cursor.getColumnIndex("_id"));
                 String parentType = cursor.getString(cursor.getColumnIndex("save_parent_type"));
@@ -72,7 +73,9 @@ public class SyncBookmark extends BaseSync {
                 post(url, bookmarkData.toString());
                 updateBookmark(context, id);
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
             updateSyncTable(context, 1, "true", rowId, 800);
         }
         }
