@@ -48,13 +48,16 @@ public class SyncOrderEntity extends BaseSync {
     }
 
     /**
-     * The sync row is completed whenever the response parses without throwing. Its content is not
-     * checked.
+     * The sync row is completed whenever the response parses to an order without throwing. Its
+     * content is not otherwise checked.
      */
     private void processResponse(Context context, String result, int jobId) {
         try {
             Gson gson = new Gson();
             OrderDetailsEntity orderDetailsEntity = gson.fromJson(result, OrderDetailsEntity.class);
+            if (orderDetailsEntity == null) {
+                return;
+            }
             updateSyncTable(context, 1, "", jobId, 829);
         } catch (Exception e) {
             AppUtility.logException(e);
