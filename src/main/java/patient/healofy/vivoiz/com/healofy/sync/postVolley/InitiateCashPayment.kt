@@ -50,6 +50,7 @@ class InitiateCashPayment {
                 // Parse errors are reported with the exception's message instead of the generic
                 // error string.
                 mListener.onPaymentFailed(e.localizedMessage)
+                ApiLoggerUtils.stopObserving(apiLogModel, response)
             }
         }
         val errorListener = Response.ErrorListener { error ->
@@ -80,9 +81,8 @@ class InitiateCashPayment {
                 return params
             }
         }
-        // Allows one retry. With a backoff multiplier of 1.0, Volley doubles the timeout for the
-        // retry: T, then 2T. The retry resends the same body.
-        val retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        // Allows no retry, so the payment body is sent once with a timeout of T.
+        val retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 0, 1.0f)
         postRequest.setRetryPolicy(retryPolicy)
         // TAG is the class name, shared by all instances, so cancelAll below also cancels another
         // instance's pending payment; a cancelled request gets no callback.
