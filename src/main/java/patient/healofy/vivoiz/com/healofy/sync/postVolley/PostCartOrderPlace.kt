@@ -106,9 +106,8 @@ class PostCartOrderPlace(val listener: OrderPlacedListener) {
                 return params
             }
         }
-        // Allows one retry, and its timeout is doubled (T, then 2T). The order POST is resent with
-        // the same body.
-        val retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        // Allows no retry, so the order POST is sent only once with a single timeout T.
+        val retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 0, 1.0f)
         postRequest.setRetryPolicy(retryPolicy)
         // The tag is shared by all instances, so cancelAll cancels any pending order placement;
         // its listener then receives no call.
