@@ -11,6 +11,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs
 import com.google.gson.Gson
 import com.android.volley.Response
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 
 class PostReportContent {
 
@@ -116,9 +117,11 @@ class PostReportContent {
         // set tag, now we can cancel the request by TAG
         postRequest.tag = TAG
 
-        // Runs before addToRequestQueue, so the new request is not yet queued when TAG is passed
-        // to d.
-        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
+        // Runs before addToRequestQueue, so the new request is not yet queued; only a pending
+        // request with this TAG and the same body is cancelled.
+        VolleyRequest.getInstance().requestQueue.cancelAll(RequestQueue.RequestFilter {
+            it.tag == TAG && java.util.Arrays.equals(it.body, postRequest.body)
+        })
         VolleyRequest.getInstance().addToRequestQueue(postRequest)
     }
 }
