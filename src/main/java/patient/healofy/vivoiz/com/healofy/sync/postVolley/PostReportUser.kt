@@ -106,11 +106,11 @@ class PostReportUser {
         postRequest.retryPolicy = policy
 
         // set tag, now we can cancel the request by TAG
-        postRequest.tag = TAG
+        postRequest.tag = "$TAG:$apiEndPoint:$profileId"
 
-        // Runs before addToRequestQueue, so the new request is not yet queued when TAG is passed
+        // Runs before addToRequestQueue, so the new request is not yet queued when its tag is passed
         // to d.
-        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(postRequest.tag)
         VolleyRequest.getInstance().addToRequestQueue(postRequest)
     }
 }
