@@ -31,8 +31,8 @@ public class PostUserNameSuggestions {
     }
 
     /**
-     * Any exception from parsing or from onSuccess is logged and swallowed, and onFailure is not
-     * called. A null parse result still reaches onSuccess.
+     * Any exception from parsing or from onSuccess is logged and reported through onFailure.
+     * A null parse result still reaches onSuccess.
      */
     private void parseResponse(String response) {
         try {
@@ -42,6 +42,9 @@ public class PostUserNameSuggestions {
             }
         } catch (Exception e) {
             AppUtility.logException(e);
+            if (mListener != null) {
+                mListener.onFailure(e.getMessage());
+            }
         }
     }
 
@@ -58,8 +61,9 @@ public class PostUserNameSuggestions {
             UserNameRequestHelper.cancelAllOldRequests();
 
             // For example, value "anu" with isFullNameField true gives "&fullname=anu". The value
-            // is appended as given.
-            String userName = "&" + (isFullNameField ? "fullname=" : "username=") + value;
+            // is URL-encoded before it is appended.
+            String userName = "&" + (isFullNameField ? "fullname=" : "username=")
+                    + java.net.URLEncoder.encode(value, "UTF-8");
             String userId = BasePrefs.getString("gcm", "profileId");
             final String VERIFICATION_CODE = "YOUR_VERIFICATION_CODE";
             String postUrl = ApiConstants.getBaseUrl() + "validateOrSuggestUsername"
