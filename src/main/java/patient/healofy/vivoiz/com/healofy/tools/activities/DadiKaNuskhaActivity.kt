@@ -51,6 +51,7 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
 
     private val dataListener: GetProfileFeedItems.ProfileFeedListener = object : GetProfileFeedItems.ProfileFeedListener {
         override fun onFailure() {
+            isLoading = false
             binding.progress.gone()
             binding.progressTop.gone()
             binding.layoutNoInternet.root.visible()
