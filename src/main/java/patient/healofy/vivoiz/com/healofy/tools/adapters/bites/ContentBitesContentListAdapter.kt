@@ -49,6 +49,7 @@ class ContentBitesContentListAdapter(private val contents: List<ContentBitesCont
             binding.item = data
             CoilHelper.loadBitmapFromUrl(binding.root.context, data.imageUrl, object : BitmapLoadCallback {
                 override fun onResourceReady(resource: Bitmap) {
+                    if (binding.item !== data) return
                     // The bitmap arrives asynchronously and is cropped from the bottom to fit the
                     // view.
                     binding.bottomCropImageView.setImageBitmapAndCropBottom(resource)
