@@ -40,6 +40,7 @@ class BMICalculatorInputFormViewHolder(val activity: BaseMainActivity,
     fun bindData(data: BMICalculatorItem) {
         // When currentUserWeek is above 2 it is lowered by one before being used as the default
         // week; for example, 20 becomes 19. Values of 2 or less are kept as they are.
+        currentUserWeek = AppUtility.getWeekCount(true)
         if(currentUserWeek > 2){
             currentUserWeek -= 1
         }
