@@ -109,7 +109,8 @@ class BMIGraphViewHolder(
                 bmiFormData.heightInch
             )
             // The y range runs from the pre-pregnancy weight minus 2 up to the current weight plus
-            // 16. A pre-pregnancy weight of 55 with a current weight of 62 gives 53 to 78 kg.
+            // 16, widened to fit the plotted data. A pre-pregnancy weight of 55 with a current
+            // weight of 62 gives at least 53 to 78 kg.
             setupWeightChart(binding.chart,
                 bmiFormData.ppWeight.toDouble(),
                 heightCm,
@@ -241,8 +242,10 @@ class BMIGraphViewHolder(
 
         chart.axisLeft.apply {
 
-            axisMinimum = yMin
-            axisMaximum = yMax
+            axisMinimum = minOf(yMin, recMinEntries.minOfOrNull { it.y } ?: yMin,
+                userPoints.minOfOrNull { it.y } ?: yMin)
+            axisMaximum = maxOf(yMax, recMaxEntries.maxOfOrNull { it.y } ?: yMax,
+                userPoints.maxOfOrNull { it.y } ?: yMax)
             // A granularity of 0.5 lets axis labels land on half units, and both label formatters
             // truncate those half units.
             granularity = 0.5f
