@@ -16,7 +16,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.StringUtils
 
 class BMIRecordsDataAdapter : ListAdapter<BMIRequestModel, BMIRecordsDataAdapter.VH>(Diff) {
 
-    // weight of the previously bound row, used for the gain column
+    // weight of the row before the one being bound, used for the gain column
     var lastWeekWeight: Double = 0.0
 
     var weeklyData: List<WeekRowBMI>? = null
@@ -56,12 +56,16 @@ class BMIRecordsDataAdapter : ListAdapter<BMIRequestModel, BMIRecordsDataAdapter
     inner class VH(private val binding: ItemBmiRecordDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        // Gain is this weight minus lastWeekWeight, the weight of the row bound just before this
-        // one. For example, 62.0 after 60.5 gives 1.5.
+        // Gain is this weight minus lastWeekWeight, the weight of the row before this one in the
+        // list. For example, 62.0 after 60.5 gives 1.5.
         fun bind(item: BMIRequestModel) {
 
             val weekNumber = item.week
             val weight = item.weightData.currentWeight
+            currentList.getOrNull(bindingAdapterPosition - 1)?.let {
+                lastWeekWeight = it.weightData.currentWeight
+                noGainFromPreviousWeek = lastWeekWeight == 0.0
+            }
             binding.tvWeek.text = StringUtils.getString(R.string.gold_week_x, weekNumber)
             // A zero weight marks a week with no record. The first row and a row after an empty
             // week have no baseline, so both show no records.
