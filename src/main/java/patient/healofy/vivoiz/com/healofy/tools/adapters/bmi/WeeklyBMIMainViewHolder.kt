@@ -19,7 +19,7 @@ class WeeklyBMIMainViewHolder(val activity: BaseMainActivity, val binding: Weekl
         val adapter = WeekRowBMIAdapter()
         binding.rvBMI.adapter = adapter
         // Collapsed card shows only the first 10 weeks
-        adapter.submitList(data.weeklyBMIList?.subList(0, 10))
+        adapter.submitList(data.weeklyBMIList?.take(10))
         binding.viewCard.setOnClickListener {
             // Each tap on the card toggles between the first 10 weeks and the full list.
             expanded = !expanded
@@ -27,7 +27,7 @@ class WeeklyBMIMainViewHolder(val activity: BaseMainActivity, val binding: Weekl
             if(expanded){
                 adapter.submitList(data.weeklyBMIList)
             } else {
-                adapter.submitList(data.weeklyBMIList?.subList(0, 10))
+                adapter.submitList(data.weeklyBMIList?.take(10))
                 // After collapsing, a ScrollToViewEvent tagged "WEEKLY_BMI" is posted.
                 EventBus.getDefault().post(ScrollToViewEvent("WEEKLY_BMI"))
             }
