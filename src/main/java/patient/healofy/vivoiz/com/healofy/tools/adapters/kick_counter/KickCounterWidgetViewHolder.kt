@@ -65,7 +65,7 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                             // The millisecond gap is cut to whole seconds, e.g. 90500 ms gives 90.
                             startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.getBabyOneStartTime()))
                         }
-                        KickCounterUtils.getBabyTwoStartTime() > 0 -> {
+                        !babyOneSelected && KickCounterUtils.getBabyTwoStartTime() > 0 -> {
                             startCountUpTimer(TimeUnit.MILLISECONDS.toSeconds(DatetimeUtils.getTimeStamp() - KickCounterUtils.getBabyTwoStartTime()))
                         }
                     }
@@ -261,8 +261,12 @@ class KickCounterWidgetViewHolder(val activity: FragmentActivity,
                 binding.tvKickCounted.text = updatedKicks.toString()
 
                 binding.kickCount = updatedKicks
-                // Back to zero, so the timer text is reset and the ticking stops.
+                // Back to zero, so the stored start time is cleared, the timer text is reset and
+                // the ticking stops.
                 if (updatedKicks == 0) {
+                    BasePrefs.putValue("user",
+                            if(babyOneSelected) "pref_key_kick_counter_baby_1_start_time"
+                            else "pref_key_kick_counter_baby_2_start_time", 0L)
                     binding.tvKickTimer.text = "0:00:00"
                     handle?.clearCallbacks()
                 }
