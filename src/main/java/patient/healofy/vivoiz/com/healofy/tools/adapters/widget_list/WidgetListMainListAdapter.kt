@@ -35,12 +35,12 @@ class WidgetListMainListAdapter(private val activity: FragmentActivity, private 
         fun bindData(data: WidgetDataItem) {
             binding.apply {
                 title = data.title
-                // When tools is null, the inner list keeps whatever adapter it already had.
+                // When tools is null, the inner list's adapter is cleared.
                 data.tools?.apply {
                     // Each bind builds a fresh inner adapter. The same activity and screen are
                     // passed on, so inner clicks report this screen.
                     list.adapter = WidgetListAdapter(activity, this, screen)
-                }
+                } ?: run { list.adapter = null }
             }
         }
     }
