@@ -91,6 +91,8 @@ class ContentBibleFragment : BaseFragment(), View.OnClickListener {
         // If no month is flagged current, month 0 is selected. If several are flagged, the last
         // one wins, and so does the last matching contentId.
         var monthPosition = 0
+        categoriesList.clear()
+        monthList.clear()
         response.data?.forEachIndexed { index, data ->
             categoriesList.add(data)
             if (data.current) {
