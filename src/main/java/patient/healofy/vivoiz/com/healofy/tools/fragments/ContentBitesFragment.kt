@@ -40,6 +40,7 @@ class ContentBitesFragment : BaseFragment() {
     private var currentPage: Long = 0
     private var isLoading = false
     private var isLastPage = false
+    private var selection = 0
 
     private val dataListener = object : GetProfileFeedItems.ProfileFeedListener {
         override fun onFailure() {
@@ -65,9 +66,11 @@ class ContentBitesFragment : BaseFragment() {
             val newSize = contentList.size
             if (newSize > oldSize) {
                 contentsAdapter?.notifyItemRangeInserted(oldSize, newSize - oldSize)
-                currentPage++
-            } else {
+            }
+            if (profileData.feedObjects.isNullOrEmpty()) {
                 isLastPage = true
+            } else {
+                currentPage++
             }
             binding.progress.gone()
             binding.layoutNoInternet.root.gone()
@@ -129,6 +132,17 @@ class ContentBitesFragment : BaseFragment() {
         profileId = id
         currentPage = 0
         isLastPage = false
+        val generation = ++selection
+        profileFeedItems = GetProfileFeedItems(object : GetProfileFeedItems.ProfileFeedListener {
+            override fun onFailure() {
+                if (generation == selection) dataListener.onFailure()
+            }
+
+            override fun onSuccess(profileData: ProfileData, isOrder: Boolean) {
+                if (generation == selection) dataListener.onSuccess(profileData, isOrder)
+            }
+        })
+        binding.progress.gone()
         binding.tvNoContent.show(id == null)
         if (id != null) getChannelContent()
     }
