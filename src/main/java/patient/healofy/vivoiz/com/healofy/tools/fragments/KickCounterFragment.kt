@@ -103,7 +103,9 @@ class KickCounterFragment: BaseFragment() {
                     || (KickCounterUtils.getBabyTwoKickCount() > 0) && (KickCounterUtils.getBabyTwoStartTime() > 0) -> {
                 // The dialog is shown before the adapter is created below. The adapter is only
                 // touched after a click, by which time setupData has finished.
-                KickCountContinueDialogFragment.showDialog(mActivity).listener = BooleanListener {
+                val restoredDialog = mActivity.supportFragmentManager.fragments
+                    .filterIsInstance<KickCountContinueDialogFragment>().firstOrNull()
+                (restoredDialog ?: KickCountContinueDialogFragment.showDialog(mActivity)).listener = BooleanListener {
                     if (it) {
                         KickCounterUtils.resetLastSession()
                         // Position 0 is the kick counter row added below, so only that row is
