@@ -81,6 +81,7 @@ class KickCounterTipsFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun setupData() {
+        contents.clear()
         // Image rows also keep their address in the url field. Only the view type separates
         // them from the video row.
         contents.add(KickCounterView(KickCounterViewType.IMAGE, KickCounterItem(url = "https://cdn.media.example/AppUI/kick_counter/kick_tip_1_1.jpg")))
