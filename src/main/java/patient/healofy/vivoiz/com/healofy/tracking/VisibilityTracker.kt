@@ -46,7 +46,7 @@ class VisibilityTracker(private val fragment: Fragment?) {
         fragment?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_RESUME -> scheduleCheck()
-                Lifecycle.Event.ON_PAUSE -> checkVisibility()
+                Lifecycle.Event.ON_PAUSE -> checkVisibility(paused = true)
                 Lifecycle.Event.ON_DESTROY -> clear()
                 else -> Unit
             }
@@ -78,10 +78,10 @@ class VisibilityTracker(private val fragment: Fragment?) {
         }
     }
 
-    private fun checkVisibility() {
+    private fun checkVisibility(paused: Boolean = false) {
         val nowVisible = mutableListOf<View>()
         val nowInvisible = mutableListOf<View>()
-        val resumed = fragment == null || (fragment.isResumed && fragment.isVisible)
+        val resumed = !paused && (fragment == null || (fragment.isResumed && fragment.isVisible))
         // an array copy of the keys holds them strongly and copes with entries the GC clears while it is taken
         for (view in trackedViews.keys.toTypedArray()) {
             val percent = trackedViews[view] ?: continue
