@@ -10,7 +10,6 @@ import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.UserStateDetails
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
-import com.amazonaws.mobileconnectors.s3.transferutility.TransferType
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.services.s3.model.ObjectMetadata
 import java.io.File
@@ -249,11 +248,6 @@ class NewUploadService : JobIntentService() {
         // Every enqueue from here uses the same fixed job id, 6996.
         JobIntentService.enqueueWork(context, NewUploadService::class.java, 6996, intent)
         Logger.log(0, TAG, "enqueueWork() --")
-    }
-
-    override fun onDestroy() {
-        mTransferUtility?.cancelAllWithType(TransferType.UPLOAD)
-        super.onDestroy()
     }
 
     override fun onHandleWork(intent: Intent) {
