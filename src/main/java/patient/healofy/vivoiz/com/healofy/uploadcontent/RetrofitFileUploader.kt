@@ -26,13 +26,15 @@ object RetrofitFileUploader {
         responseListener.onStart(HealofyApplication.getContext().getString(R.string.uploading_please_wait))
         try {
             var uploadType = ""
-            // Files that are neither image nor video return here after onStart, without onFail.
+            // Files that are neither image nor video are reported through onFail after onStart.
             if (AppUtility.isImageFile(file?.absolutePath))
                 uploadType = "image"
             else if (AppUtility.isVideoFile(file?.absolutePath))
                 uploadType = "video"
-            else
+            else {
+                responseListener.onFail(Exception("Unsupported file type"))
                 return
+            }
 
             val restClient = RetrofitApiClient.getClient().create(RetrofitApiInterface::class.java)
             val fileBody = file!!.asRequestBody(uploadType.toMediaTypeOrNull())
