@@ -133,11 +133,14 @@ class UGCMultiUploadService : Service() {
             object : GalleryPickerCompressionManager.CompressionCallBack {
                 override fun onError(errorString: String?) {
                     // On a compression error the originals are sent to the create request instead,
-                    // with 3 retries.
-                    startUGCContentUpload(mOriginalFiles, 3)
+                    // with 3 retries, unless the upload was stopped.
+                    if (!shouldStopServiceNow) startUGCContentUpload(mOriginalFiles, 3)
                 }
 
                 override fun onCompressed(mediaFile: File) {
+                    if (shouldStopServiceNow) {
+                        return
+                    }
                     mCompresedFiles.add(mediaFile)
                     compressionCount++
                     if (mCompresedFiles.size == mOriginalFiles.size) {
@@ -624,6 +627,8 @@ class UGCMultiUploadService : Service() {
     }
 
     override fun onDestroy() {
+        // The notification's cancel stops the service without handleError
+        shouldStopServiceNow = true
         mTransferUtility?.cancelAllWithType(TransferType.UPLOAD)
         super.onDestroy()
     }
@@ -718,7 +723,10 @@ class UGCMultiUploadService : Service() {
                                             return
                                         }
 
-                                        val path = mCompresedFiles[multiUploadCount]
+                                        val path = if (mCompresedFiles.size == mOriginalFiles.size)
+                                            mCompresedFiles[multiUploadCount]
+                                        else
+                                            mOriginalFiles[multiUploadCount]
                                         preInitUpload(path)
                                     } else {
                                         sendEvent(
