@@ -142,8 +142,8 @@ public class AddImageActivity extends BaseActivity implements View.OnClickListen
 
     /**
      * Hides the bars and sticker handles so they are not drawn into the image. The preview
-     * dialog's dismiss listener shows them again. On any exception this returns null and no
-     * preview opens.
+     * dialog's dismiss listener shows them again. On any exception this shows them again, returns
+     * null and no preview opens.
      */
     private Bitmap getBitmap() {
         try {
@@ -160,7 +160,16 @@ public class AddImageActivity extends BaseActivity implements View.OnClickListen
             }
             return viewToBitmap(mCanvas);
         } catch (Exception e) {
-
+            mLeftDragable.setVisibility(View.VISIBLE);
+            mRightDraggable.setVisibility(View.VISIBLE);
+            mTopDraggable.setVisibility(View.VISIBLE);
+            mBottomDraggable.setVisibility(View.VISIBLE);
+            for (int k = mCanvas.getChildCount(); k > 0; k--) {
+                View child = mCanvas.getChildAt(k - 1);
+                if (child instanceof ContentView) {
+                    ((ContentView) child).addDrawables();
+                }
+            }
         }
         return null;
     }
