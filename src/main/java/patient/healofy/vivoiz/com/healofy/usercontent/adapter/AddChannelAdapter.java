@@ -41,13 +41,18 @@ public class AddChannelAdapter extends RecyclerView.Adapter<AddChannelAdapter.Ch
 
     @Override
     public void onBindViewHolder(final ChannelViewHolder holder, int position) {
-        ChannelData channelData = mItemList.get(position);
+        final ChannelData channelData = mItemList.get(position);
+        holder.imageView.setTag(channelData);
 
         if(channelData.isFromServer()){
         // load image in background
+            holder.bitmap = null;
             Glide.with(mContext).asBitmap().load(channelData.getProfilePicUrl()).into(new SimpleTarget() {
                 @Override
                 public void onResourceReady(Object resource, Transition glideAnimation) {
+                    if (holder.imageView.getTag() != channelData) {
+                        return;
+                    }
                     Bitmap bitmap = (Bitmap) resource;
                     holder.bitmap = bitmap;
                     holder.imageView.setImageBitmap(holder.bitmap);
@@ -64,7 +69,9 @@ public class AddChannelAdapter extends RecyclerView.Adapter<AddChannelAdapter.Ch
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mCallback.onChannelClick(holder.bitmap);
+                if (holder.bitmap != null) {
+                    mCallback.onChannelClick(holder.bitmap);
+                }
             }
         });
 
