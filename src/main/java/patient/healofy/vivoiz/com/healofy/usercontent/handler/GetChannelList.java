@@ -31,10 +31,11 @@ public class GetChannelList {
 
     public void getData(Context context, final String installId){
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        final RequestQueue requestQueue = Volley.newRequestQueue(context);
         StringRequest request = new StringRequest(0, url + "YOUR_COLLECTION_ID", new Response.Listener() {
             @Override
             public void onResponse(Object result) {
+                requestQueue.stop();
                 String response = (String) result;
                 Gson parser = new Gson();
                 Channels channels = parser.fromJson(response, Channels.class);
@@ -47,7 +48,7 @@ public class GetChannelList {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestQueue.stop();
             }
         }){
             @Override
