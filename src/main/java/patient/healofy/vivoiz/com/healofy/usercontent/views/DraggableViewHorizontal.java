@@ -84,6 +84,7 @@ public class DraggableViewHorizontal extends FrameLayout {
                     break;
 
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     if (scrollableView != null)
                         scrollableView.setIsScrollingEnable(true);
                     break;
