@@ -69,6 +69,8 @@ public class DraggableViewVertical extends FrameLayout {
                     float offsetY = event.getRawY() - move_orgY;
 
                     // since here we are going to drag on Y axis only
+                    if (scrollableView == null)
+                        break;
                     float frameHeight = getHeight();
                     float parentHeight = scrollableView.getScrollY() + scrollableView.getHeight();
                     float actualPos = getY();
@@ -85,6 +87,7 @@ public class DraggableViewVertical extends FrameLayout {
                     break;
 
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     if (scrollableView != null)
                         scrollableView.setIsScrollingEnable(true);
                     break;
