@@ -289,15 +289,12 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
             itemBinding.apply {
                 userContentStatsEntity = item
                 executePendingBindings()
-                // Only the first bind of this holder sets up the tabs. A later bind keeps the tab
-                // list and onClick from that first item.
-                if (getProfileTabAdapter() == null) {
-                    rvTabs.setHasFixedSize(true)
-                    rvTabs.adapter = ProfileTabsAdapter(item.onClick)
-                    // The list is submitted through the cast adapter, and a null tabList shows no
-                    // tabs.
-                    getProfileTabAdapter()?.submitList(item.tabList ?: emptyList())
-                }
+                // Every bind sets up the tabs with this item's tab list and onClick.
+                rvTabs.setHasFixedSize(true)
+                rvTabs.adapter = ProfileTabsAdapter(item.onClick)
+                // The list is submitted through the cast adapter, and a null tabList shows no
+                // tabs.
+                getProfileTabAdapter()?.submitList(item.tabList ?: emptyList())
             }
         }
     }
@@ -381,16 +378,16 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
         private fun getOrderAdapter() = itemBinding.rvOrders.adapter as? MinDataAdapter
 
         private fun setAdapter(orderList: List<FeedObject.OrderItem>) {
-            // The adapter is set once, and only when there are orders. With an empty list rvOrders
-            // has no adapter.
+            // The adapter is set once, when there are first orders. Every bind then submits the
+            // current list.
             if (getOrderAdapter() == null && orderList.isNotEmpty()) {
                 itemBinding.rvOrders.apply {
                     setHasFixedSize(true)
                     layoutManager = PeekingLayoutManager(this.context, RecyclerView.HORIZONTAL, false, 0.9f)
                     adapter = MinDataAdapter(onItemClick, screenName)
-                    getOrderAdapter()?.submitList(orderList)
                 }
             }
+            getOrderAdapter()?.submitList(orderList)
         }
 
         private fun setView(data: ProfileMinTabSection) {
@@ -448,7 +445,7 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
                             // The position comes from the adapter that got the tap. An index
                             // outside the current list throws and is logged below.
                             val mediaItem = postItemList[position]
-                            // Post taps also look up profiles in the answer tab's map. With no
+                            // Post taps look up profiles in the map from both sub-tabs. With no
                             // matching profile the tap is ignored.
                             val profile = profileMap[mediaItem.profileId]
                             if (profile != null) {
@@ -483,9 +480,9 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
                     layoutManager = PeekingLayoutManager(this.context, RecyclerView.HORIZONTAL, false, 0.55f)
                     adapter =
                         MinDataAdapter(onItemClick, screenName)
-                    getPostAdapter()?.submitList(postItemList)
                 }
             }
+            getPostAdapter()?.submitList(postItemList)
 
             if (getQnAAdapter() == null && answerItemList.isNotEmpty()) {
                 itemBinding.bookmarkContent.rvMyAnswers.apply {
@@ -493,9 +490,9 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
                     layoutManager = PeekingLayoutManager(this.context, RecyclerView.HORIZONTAL, false, 0.55f)
                     adapter =
                         MinDataAdapter(onItemClick, screenName)
-                    getQnAAdapter()?.submitList(answerItemList)
                 }
             }
+            getQnAAdapter()?.submitList(answerItemList)
         }
 
         private fun setView(data: ProfileMinTabSection) {
@@ -516,8 +513,9 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
             // list.
             val models = item.tabsItem.tabs?.getOrNull(0)
             val answerTab = item.tabsItem.tabs?.getOrNull(1)
-            // profileMap comes only from the answer sub-tab.
-            profileMap = answerTab?.minData?.profileMap ?: emptyMap()
+            // profileMap combines the post and answer sub-tabs' maps.
+            profileMap = (models?.minData?.profileMap ?: emptyMap()) +
+                (answerTab?.minData?.profileMap ?: emptyMap())
             postItemList =
                 models?.minData?.feedItemList
                     ?.mapNotNull { it?.toFeedItem<FeedObject.MediaItem>() }
@@ -568,16 +566,16 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
             }
 
         private fun setUpAdapter() {
-            // The adapter is set once, and only when there is media. Later binds keep the first
-            // list.
+            // The adapter is set once, and only when there is media. Later binds submit their
+            // current list.
             if (getPostAdapter() == null && mediaList.isNotEmpty()) {
                 itemBinding.rvMyPosts.apply {
                     setHasFixedSize(true)
                     layoutManager = PeekingLayoutManager(this.context, RecyclerView.HORIZONTAL, false, 0.55f)
                     adapter = MinDataAdapter(onItemClick, screenName)
-                    getPostAdapter()?.submitList(mediaList)
                 }
             }
+            getPostAdapter()?.submitList(mediaList)
         }
 
 
@@ -655,9 +653,9 @@ class ProfileSnapShotAdapter(val activity: Activity, val screenName: String) :
                     setHasFixedSize(true)
                     layoutManager = PeekingLayoutManager(this.context, RecyclerView.HORIZONTAL, false, 0.55f)
                     adapter = MinDataAdapter(onItemClick, screenName)
-                    getQnAAdapter()?.submitList(questionAnswerList)
                 }
             }
+            getQnAAdapter()?.submitList(questionAnswerList)
         }
 
         private fun setView(data: ProfileMinTabSection) {
