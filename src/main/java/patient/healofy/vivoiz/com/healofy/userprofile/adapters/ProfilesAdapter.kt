@@ -44,12 +44,11 @@ class ProfilesAdapter(val context: Context, var followersList: MutableList<Profi
             val mQuery = query?.toString()!!.lowercase(Locale.ROOT)
 
             if (mQuery.isEmpty()) {
-                // An empty query restores the full followersList. A non-empty query searches only
-                // filteredFollowers, the currently shown list, so each query narrows the previous
-                // result.
+                // An empty query restores the full followersList. A non-empty query also searches
+                // the full followersList, so a shorter query can bring back earlier matches.
                 searchResult.addAll(followersList!!)
             } else {
-                for (followers in filteredFollowers) {
+                for (followers in followersList.orEmpty()) {
                     if (followers.profileName?.lowercase(Locale.ROOT)?.contains(mQuery) == true) {
                         searchResult.add(followers)
                     }
