@@ -486,7 +486,7 @@ class EditProfileActivity : BaseMainActivity(), View.OnClickListener,
     }
 
     private fun updateEditProfile() {
-        if (TextUtils.isEmpty(mBinding.etEditName.text.toString())) {
+        if (TextUtils.isEmpty(PhoneNumberLoginUtils.removeUnwantedSpacing(mBinding.etEditName.text.toString()))) {
             mBinding.tvNameError.visibility = View.VISIBLE
             mBinding.tvNameError.setText(R.string.enter_name)
             return
