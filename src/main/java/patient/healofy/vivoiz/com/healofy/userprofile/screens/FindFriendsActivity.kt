@@ -199,7 +199,7 @@ class FindFriendsActivity : BaseMainActivity(), LisitingSizeListener<Profile>, F
         }
         if (showErrorUI) {
             // Unlike errorUI, this path also hides networkError and shows findFriendsSearchError.
-            ViewUtils.setVisibility(View.GONE, binding.findFriendsList,binding.networkError,binding.findFriendsCountParent.rootView,binding.incContactSettingFull.root)
+            ViewUtils.setVisibility(View.GONE, binding.findFriendsList,binding.networkError,binding.findFriendsCountParent,binding.incContactSettingFull.root)
             ViewUtils.setVisibility(View.VISIBLE, binding.findFriendsSearchError)
         } else {
             ViewUtils.setVisibility(View.GONE, binding.findFriendsSearchError,binding.incContactSettingFull.root)
@@ -309,7 +309,10 @@ class FindFriendsActivity : BaseMainActivity(), LisitingSizeListener<Profile>, F
             if (AppUtility.hasPermission(this, Manifest.permission.READ_CONTACTS)) {
                 showPermissionError(false)
                 // toggleLoading clears the error and permission views before the fetch, and
-                // sendRequest shows the progress bar again.
+                // sendRequest shows the progress bar again. The adapter shows allFriends itself,
+                // so the shown list is emptied before allFriends is cleared for the new fetch.
+                updateFindFriendsUi(ArrayList())
+                allFriends.clear()
                 toggleLoading(true)
                 sendRequest()
             }
@@ -346,7 +349,9 @@ class FindFriendsActivity : BaseMainActivity(), LisitingSizeListener<Profile>, F
             if (GenericUtils.isEmpty(friends.friends)) {
                 noProfilesError(true)
             } else {
-                onFriendsListFailed()
+                allFriends.addAll(friends.friends)
+                updateFindFriendsUi(allFriends)
+                updateCounts()
             }
             mPaging = false
         }
