@@ -70,6 +70,9 @@ class FollowersActivity : BaseMainActivity() , LisitingSizeListener<Profile>, Fo
             return
         }
         if (mPageNumber > 1) {
+            if (showErrorUI) {
+                reducePage()
+            }
             return
         }
         if (showErrorUI){
