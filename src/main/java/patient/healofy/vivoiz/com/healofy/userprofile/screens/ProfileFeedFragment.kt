@@ -462,7 +462,7 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
     }
 
     private fun isMyPostsTab(): Boolean {
-       if(mIsSelfProfile && mTabsItem.type == "POST"){
+       if(mIsSelfProfile && mTabsItem.type == "POST" && mParentType != ProfileViewPagerAdapter.TYPE_BOOKMARK){
            return true
        }
        return false
@@ -498,6 +498,8 @@ class ProfileFeedFragment : BaseFragment(), View.OnClickListener, GetProfileFeed
                 mLoading.set(false)
                 showList(false)
             }
+        } else {
+            reducePage()
         }
     }
 
