@@ -330,12 +330,15 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
     private fun deleteUser() {
         DeleteUser(object : DeleteUser.UserDeleteListener {
             override fun onFailure() {
+                if (mActivity.isActive()) {
+                    ToastUtils.showToast(mActivity, R.string.error)
+                }
             }
 
             override fun onSuccess(baseData: BaseData) {
                 // Nothing happens unless the host is still active and the server answered "OK".
-                // Failures arrive in the empty onFailure, so the user gets no message when the
-                // delete fails.
+                // Failures arrive in onFailure, which shows an error toast while the host is
+                // active.
                 if (!mActivity.isActive() || baseData.result != "OK") {
                     return
                 }
@@ -461,6 +464,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
      */
     private fun getRecentProducts() {
         if (recentList != null) {
+            binding.rvProfileList.post { updateRecentItems() }
             return
         }
         val recentProducts = GetRecentProducts(object : GetRecentProducts.RecentProductResponseListener {
@@ -841,8 +845,8 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
                 trackBoxVisibility(false, "InfluencerTips")
             }
         }
-        // Every dismissal is reported as a close with no action, which is tracked as
-        // "tappedOutside".
+        // A dismissal without an action is reported as a close with no action, which is tracked
+        // as "tappedOutside".
         mDialog?.setOnDismissListener {
             trackBoxVisibility(false, null)
         }
@@ -1447,6 +1451,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
             )
         } else {
             if (action != null) {
+                mDialog?.setOnDismissListener(null)
                 mDialog?.dismiss()
             }
             ClevertapUtils.trackEvent(
@@ -1731,12 +1736,12 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
                 // following.
                 when (profileState) {
                     "VIEW" -> {
-                        isProfileFollow = false
+                        isProfileFollow = true
                         isProfileView = true
                         setFollow(true)
                     }
                     "FOLLOW" -> {
-                        isProfileFollow = true
+                        isProfileFollow = false
                         isProfileView = false
                         setFollow(false)
                     }
@@ -1974,6 +1979,9 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
                 R.id.developerMode -> {
                     ApiLoggerUtils.showLogs(mActivity)
                 }
+                R.id.btnShare -> {
+                    onProfileSnapShotAdapterClick(ActionType.ShareProfile)
+                }
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
@@ -2100,8 +2108,8 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
     }
 
     /**
-     * Tracks the click, then delegates with the current isInfluencer. The keyAction depends only
-     * on whether that state is known, not on its value.
+     * Tracks the click, then delegates with the current isInfluencer. The keyAction is
+     * "ApplyAsInfluencer" only when isInfluencer is false.
      */
     private fun startInfluencerFlow() {
         ClevertapUtils.trackEvent(
@@ -2109,7 +2117,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, AppBarLayout.OnOff
             Pair("screen", screenName),
             Pair("fromScreen", fromScreen),
             Pair("segment", "Segment: Profile"),
-            Pair("keyAction", if (isInfluencer != null) "InfluencerTips" else "ApplyAsInfluencer")
+            Pair("keyAction", if (isInfluencer == false) "ApplyAsInfluencer" else "InfluencerTips")
         )
         startInfluencerFlow(isInfluencer)
     }
