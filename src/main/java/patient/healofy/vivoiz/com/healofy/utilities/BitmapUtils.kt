@@ -103,9 +103,10 @@ class BitmapUtils {
                 } else {
                     return bmOverlay
                 }
-                bmOverlay.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                fos.flush()
-                fos.close()
+                fos.use {
+                    bmOverlay.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    it.flush()
+                }
                 return bmOverlay
             } catch (e: Exception) {
                 AppUtility.logException(e)
@@ -125,9 +126,10 @@ class BitmapUtils {
                 } else {
                     return null
                 }
-                bmOverlay.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                fos.flush()
-                fos.close()
+                fos.use {
+                    bmOverlay.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    it.flush()
+                }
                 return file?.path
             } catch (e: Exception) {
                 AppUtility.logException(e)
