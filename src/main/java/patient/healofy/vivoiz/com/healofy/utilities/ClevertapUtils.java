@@ -1150,7 +1150,7 @@ public class ClevertapUtils {
                     new Pair<String, Object>("shareSource", itemType),
                     new Pair<String, Object>("feedItemId", mediaItem.getId()),
                     new Pair<String, Object>("parentPosition", position),
-                    new Pair<String, Object>("channelId", mediaItem.getId()),
+                    new Pair<String, Object>("channelId", mediaItem.getProfileId()),
                     new Pair<String, Object>("isFollow", activity.isFollowed(mediaItem.getProfileId())),
                     new Pair<String, Object>("userId", mediaItem.getProfileId()),
                     new Pair<String, Object>("productId", product != null ? product.getId() : null),
