@@ -53,7 +53,9 @@ public class DatetimeUtils {
      * Local midnight, the given number of days from today.
      */
     public static long getFutureDate(int days) {
-        return AppUtility.roundDate().getTimeInMillis() + TimeUnit.DAYS.toMillis(days);
+        Calendar calendar = AppUtility.roundDate();
+        calendar.add(Calendar.DAY_OF_YEAR, days);
+        return calendar.getTimeInMillis();
     }
 
     /**
