@@ -23,7 +23,11 @@ public class DeleteUtils {
                 Database db = new Database(context);
                 // The chatMessages table is cleared directly through the database helper, and then
                 // the chat message and like URIs are cleared through the content resolver.
-                db.getWritableDatabase().delete("chatMessages", null, null);
+                try {
+                    db.getWritableDatabase().delete("chatMessages", null, null);
+                } finally {
+                    db.close();
+                }
                 ContentResolver contentResolver = context.getContentResolver();
                 contentResolver.delete(Contract.ChatMessages.CONTENT_URI, null, null);
                 contentResolver.delete(Contract.ChatLikes.CONTENT_URI, null, null);
