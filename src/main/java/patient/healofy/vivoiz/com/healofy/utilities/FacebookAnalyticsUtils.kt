@@ -57,7 +57,7 @@ object FacebookAnalyticsUtils{
 
     fun logPurchase(amount: Long, vararg data : Pair<String,Any?>) {
         val bundle = getBundleFromPairs(*data)
-        getFacebookLogger().logEvent("Lullaby Fragment")
+        getFacebookLogger().logEvent("Lullaby Fragment", amount.toDouble(), bundle)
         // The cart flag is used up here. It is removed after one extra event, so that event fires
         // once each time the flag is set.
         val hasCartKey = BasePrefs.getBoolean("pref_user_commerce","pref_key_cart_has_granules")
