@@ -284,8 +284,9 @@ public class FeedUtils {
 
     public static QuestionData getNotifyQuestion(Context context) {
         QuestionData questionData = null;
+        Cursor cursor = null;
         try {
-            Cursor cursor = context.getContentResolver().query(Contract.FeedRawData.CONTENT_URI, null, "feed_type=? AND page_index=?", new String[] {String.valueOf(200), "0"}, null);
+            cursor = context.getContentResolver().query(Contract.FeedRawData.CONTENT_URI, null, "feed_type=? AND page_index=?", new String[] {String.valueOf(200), "0"}, null);
             // Only the first row of page 0 of feed type 200 is read. A null cursor or a parse
             // failure ends in the catch and returns null.
             if (cursor.moveToNext()) {
@@ -311,6 +312,10 @@ public class FeedUtils {
             }
         } catch (Exception exception) {
             AppUtility.logException(exception);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return null;
     }
