@@ -276,7 +276,7 @@ public class GameUtils {
 
     public static void updateUserBalance(int balance) {
         try {
-            int userBalance = BasePrefs.getInt("server", "game_user_balance");
+            int userBalance = BasePrefs.getInt("server", "game_user_balance", USER_DEFAULT_BALANCE);
             // A negative argument subtracts. The result has no lower bound.
             BasePrefs.putValue("server", "game_user_balance", userBalance + balance);
         } catch (Exception e) {
