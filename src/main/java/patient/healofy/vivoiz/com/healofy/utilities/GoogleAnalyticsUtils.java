@@ -146,9 +146,9 @@ public class GoogleAnalyticsUtils {
     }
 
     public synchronized Tracker get(Context context, Target trackerId) {
-        // When no user id is available, null is cached for the target. containsKey is then true,
-        // so the tracker is never built again for this instance and later hits are dropped.
-        if (!mTrackers.containsKey(trackerId)) {
+        // When no user id is available, null is cached for the target, and the tracker is
+        // built again on a later call once the user id can be read.
+        if (mTrackers.get(trackerId) == null) {
 
             Tracker t = null;
             switch (trackerId) {
