@@ -106,6 +106,7 @@ public class LiveSessionUtils {
                 // so the slot moves a day ahead.
                 if (currentServerTime > millis + TimeUnit.MINUTES.toMillis(45)) {
                     millis += TimeUnit.DAYS.toMillis(1);
+                    calendar.setTimeInMillis(millis);
                 }
                 while (!isDoctorLive(calendar)) {
                     millis += TimeUnit.DAYS.toMillis(1);
