@@ -359,7 +359,8 @@ public class LoadImageUtils {
                                     // Only a BitmapDrawable result is set here on API 24 and
                                     // above. Other drawable types are not set by this callback.
                                     if (result.getDrawable() instanceof BitmapDrawable) {
-                                        resultBitmap = ((BitmapDrawable) result.getDrawable()).getBitmap();
+                                        Bitmap sourceBitmap = ((BitmapDrawable) result.getDrawable()).getBitmap();
+                                        resultBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight(), matrix, true);
                                         imageView.setImageBitmap(resultBitmap);
                                     }
                                 }
