@@ -122,8 +122,9 @@ public class MigrationUtils {
      */
     public static void migrateData(SQLiteDatabase mDatabase, int oldVersion) {
         // One try covers every step. The first statement that throws skips all the steps after it,
-        // and the error is only logged, never rethrown. SQLite rejects ADD COLUMN for a column
-        // that already exists, so each migration path must add each column once.
+        // and the error is logged and rethrown, so the upgrade is rolled back and not marked done.
+        // SQLite rejects ADD COLUMN for a column that already exists, so each migration path must
+        // add each column once.
         try {
             switch (oldVersion) {
                 case 12:
@@ -292,6 +293,7 @@ public class MigrationUtils {
             }
         } catch (Exception e) {
             AppUtility.logException(e);
+            throw e;
         }
     }
 
