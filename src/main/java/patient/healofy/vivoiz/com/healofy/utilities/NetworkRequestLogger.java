@@ -19,8 +19,8 @@ public class NetworkRequestLogger {
     private static final String LOG_FOLDER = "/Logs";
     private static final String FILE_NAME_BASE = "network_calls_";
     private static final String FILE_NAME_EXT = ".txt";
-    private static final String DATE_FORMAT = "ddMMYYYY";
-    private static final String DATE_TIME_FORMAT = "ddMMYYYY_HH:mm";
+    private static final String DATE_FORMAT = "ddMMyyyy";
+    private static final String DATE_TIME_FORMAT = "ddMMyyyy_HH:mm";
     private static final String SEPARATOR = "\n\n------------------------------------------------------------\n\n";
 
     public static void logNetworkCall(Type type, String message) {
@@ -69,9 +69,12 @@ public class NetworkRequestLogger {
                 // SEPARATOR. All failures are logged and swallowed.
                 FileOutputStream fos = new FileOutputStream(logFile, true);
                 OutputStreamWriter out = new OutputStreamWriter(fos);
-                out.append(message + SEPARATOR);
-                out.close();
-                fos.close();
+                try {
+                    out.append(message + SEPARATOR);
+                } finally {
+                    out.close();
+                    fos.close();
+                }
             }
         }catch (Exception ex){
             AppUtility.logException(ex);
