@@ -21,9 +21,9 @@ object OnboardingUtils {
 
     @JvmStatic
     fun performOnboardingBackgroundTasks() {
-        // These steps run in order in one coroutine on the main dispatcher. If the application
+        // These steps run in order in one coroutine on the IO dispatcher. If the application
         // context is null, none of them run.
-        GlobalScope.launch(Dispatchers.Main){
+        GlobalScope.launch(Dispatchers.IO){
             val context = HealofyApplication.getContext()
             if (context != null) {
                 PackageUtils.deleteCacheDir(context)
