@@ -435,7 +435,10 @@ class PackageUtils {
             } catch (e: ActivityNotFoundException) {
                 // Retries without the class name, so any activity in the package that accepts the
                 // intent may be used.
-                startSegmentedShareIntent(context, packageName, null, imageUri, shareText)
+                if (className != null)
+                    startSegmentedShareIntent(context, packageName, null, imageUri, shareText)
+                else
+                    AppUtility.logException(e)
             } catch (e: Exception) {
                 AppUtility.logException(e)
             }
