@@ -71,6 +71,7 @@ public class PixelUtils {
         TypedArray ty = context.obtainStyledAttributes(new int[]{android.R.attr.actionBarSize});
         // Yields -1 when the theme does not define actionBarSize.
         actionBarHeight = ty.getDimensionPixelSize(0, -1);
+        ty.recycle();
         return actionBarHeight;
     }
 
@@ -81,6 +82,7 @@ public class PixelUtils {
      */
     public static Bitmap getBlurImage(Context context, Bitmap originalBitmap) {
         Bitmap blurredBitmap = originalBitmap;
+        RenderScript renderScript = null;
         try {
             int[] originalPixels = new int[originalBitmap.getWidth() * originalBitmap.getHeight()];
             originalBitmap.getPixels(originalPixels, 0, originalBitmap.getWidth(), 0, 0, originalBitmap.getWidth(), originalBitmap.getHeight());
@@ -90,7 +92,7 @@ public class PixelUtils {
             //fresh placeholder for the blurred image
             blurredBitmap = Bitmap.createBitmap(blurredBitmap.getWidth(), blurredBitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
-            RenderScript renderScript = RenderScript.create(context);
+            renderScript = RenderScript.create(context);
 
             Allocation input = Allocation.createFromBitmap(renderScript, originalBitmap); //use this constructor for best performance, because it uses USAGE_SHARED mode which reuses memory
             Allocation output = Allocation.createFromBitmap(renderScript, blurredBitmap);
@@ -107,11 +109,13 @@ public class PixelUtils {
             script.forEach(output);
 
             output.copyTo(blurredBitmap);
-
-            // Destroys the RenderScript context created for this call only.
-            renderScript.destroy();
         } catch (Exception e) {
             AppUtility.logException(e);
+        } finally {
+            // Destroys the RenderScript context created for this call only.
+            if (renderScript != null) {
+                renderScript.destroy();
+            }
         }
         return blurredBitmap;
     }
