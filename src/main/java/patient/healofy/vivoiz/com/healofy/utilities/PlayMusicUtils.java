@@ -118,17 +118,23 @@ public class PlayMusicUtils {
                     File localPath = mContext.get().getFilesDir().getAbsoluteFile();
                     Request request = new Request.Builder().url(LullabyUtils.getSongPath(remoteFilePath, true)).build();
                     Response response = new OkHttpClient().newCall(request).execute();
-                    // Any other status leaves the downloaded flag unset, so onPostExecute does not
-                    // start playback.
-                    if (response.code() == 200) {
-                        // The local file name is the song name itself, the same string later
-                        // passed to startService.
-                        BufferedSink sink = Okio.buffer(Okio.sink(new File(localPath, remoteFilePath)));
-                        sink.writeAll(response.body().source());
-                        sink.close();
-                        response.body().close();
-                        BasePrefs.putValue("songs", mFileName + "_is_downloaded", true);
+                    try {
+                        // Any other status leaves the downloaded flag unset, so onPostExecute does not
+                        // start playback.
+                        if (response.code() == 200) {
+                            // The local file name is the song name itself, the same string later
+                            // passed to startService.
+                            BufferedSink sink = Okio.buffer(Okio.sink(new File(localPath, remoteFilePath)));
+                            try {
+                                sink.writeAll(response.body().source());
+                            } finally {
+                                sink.close();
+                            }
+                            BasePrefs.putValue("songs", mFileName + "_is_downloaded", true);
 
+                        }
+                    } finally {
+                        response.body().close();
                     }
                 } catch (Exception e) {
                     AppUtility.logException(e);
