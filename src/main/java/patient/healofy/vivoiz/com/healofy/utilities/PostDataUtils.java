@@ -233,12 +233,14 @@ public class PostDataUtils {
     public static void updateData(Context context, long oldId, long actualId, QnAConstants.UserPostType type) {
         ContentValues childContentValue = new ContentValues();
         ContentValues commentContentValue = new ContentValues();
+        Database database = null;
 
         try {
 
             String postType = type.name();
             String postType2 = null;
-            SQLiteDatabase db = new Database(context).getWritableDatabase();
+            database = new Database(context);
+            SQLiteDatabase db = database.getWritableDatabase();
 
             long updatedTimeStamp = DatetimeUtils.getTimeStamp();
 
@@ -285,6 +287,10 @@ public class PostDataUtils {
 
         } catch (Exception e) {
             AppUtility.logException(e);
+        } finally {
+            if (database != null) {
+                database.close();
+            }
         }
     }
 
