@@ -12,8 +12,8 @@ import patient.healofy.vivoiz.com.healofy.database.Contract;
 public class PostFollowUtils {
 
     /**
-     * Hold the details of the last matched user and keep them between calls. If the list has no
-     * match, saveData gets the values left from an earlier call, which start as empty strings.
+     * Hold the details of the last matched user. Each follow call resets them, so if the list has
+     * no match, saveData gets empty strings.
      */
     static String bio="";
     static String userId="";
@@ -28,6 +28,9 @@ public class PostFollowUtils {
 
     public static void processFollow(Context context, String mUserId, ArrayList<UserData> mFollowData, String userType){
         userId = mUserId;
+        bio = "";
+        name = "";
+        profilePicUrl = "";
         if(mFollowData!=null) {
             if(AppUtility.validateString(userId)) {
                 for (int i = 0; i < mFollowData.size(); i++) {
