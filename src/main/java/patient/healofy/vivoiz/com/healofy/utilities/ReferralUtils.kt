@@ -44,6 +44,7 @@ class ReferralUtils {
         @JvmStatic
         fun handleContacts(context: Context, contacts: List<Contact>) {
             val list = arrayListOf<String>()
+            loadReferredSetIfNeeded()
             contacts.forEach {
                 try {
                     // phone numbers are stored as a JSON array; only the first one is used
@@ -55,8 +56,8 @@ class ReferralUtils {
                     // "+91 98765-43210" becomes "919876543210". An empty array throws here, so
                     // that contact is logged and skipped.
                     list.add(NON_DIGIT_REGEX.replace(numbers[0], ""))
-                    // referredUserSet is lateinit and is assigned only in getReferralData, in the
-                    // branch where the cached data was null.
+                    // referredUserSet is lateinit; it is loaded from prefs at the start of this
+                    // function if getReferralData has not assigned it yet.
                     it.id?.let { id ->
                         referredUserSet.add(id)
                     }
@@ -192,6 +193,17 @@ class ReferralUtils {
         }
 
         fun getTypeNumbers(): Type = typeNumbers
+
+        private fun loadReferredSetIfNeeded() {
+            if (!::referredUserSet.isInitialized) {
+                BasePrefs.getStringSet("user", "referredUsersData")
+                    .let {
+                        referredUserSet = if (GenericUtils.isEmpty(it)) {
+                            LinkedHashSet()
+                        } else it
+                    }
+            }
+        }
 
         @JvmStatic
         fun clearReferredList() {
