@@ -259,6 +259,7 @@ public class ServerTipUtils {
 
             addImageLayout.setLayoutParams(layoutParams);
             addImageLayout.removeAllViews();
+            addImageLayout.setVisibility(View.VISIBLE);
 
             for (TipsViewData.Images image : images) {
                 if (image != null && !TextUtils.isEmpty(image.getImageUrl())) {
@@ -296,7 +297,7 @@ public class ServerTipUtils {
                 tipButton.setTipText(key);
                 LinearLayout.LayoutParams tipButtonLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
                 tipButtonLayoutParams.weight = 1;
-                int margin = (int) PixelUtils.pxFromDp(activity, activity.getResources().getDimension(R.dimen.tip_button_margin));
+                int margin = (int) activity.getResources().getDimension(R.dimen.tip_button_margin);
                 // The first button drops its left margin and the last drops its right, so the row
                 // is flush with both edges. A single button takes only this branch.
                 if (index == 0) {
