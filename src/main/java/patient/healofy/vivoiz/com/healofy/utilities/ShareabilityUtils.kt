@@ -112,7 +112,7 @@ class ShareabilityUtils private constructor() {
             try {
                 val intent = Intent()
                 intent.type = "image/*"
-                intent.action = Intent.ACTION_SEND
+                intent.action = Intent.ACTION_SEND_MULTIPLE
                 intent.putExtra(Intent.EXTRA_TEXT, message)
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
@@ -215,7 +215,7 @@ class ShareabilityUtils private constructor() {
         if (TextUtils.isEmpty(saRefer))
             return null
         var language = if (shareUrl != null && saRefer != null) saRefer.replace(VariableType.SHARE_LINK.variable, shareUrl, true) else null
-        return language.toString()
+        return language
     }
 
     /**
