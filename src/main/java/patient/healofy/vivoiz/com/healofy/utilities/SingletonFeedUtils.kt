@@ -1569,7 +1569,7 @@ object SingletonFeedUtils {
         }
         data.nudgeText = shareText
         data.whatsappListener = VoidListener {
-            trackCardShare(true, data.title, fromScreen)
+            trackCardShare(isDailyTip, data.title, fromScreen)
         }
         currentTipView.bindDataItem(data, true, isDailyTip)
 
@@ -1751,6 +1751,7 @@ object SingletonFeedUtils {
             binding.ivThumbnail.minimumWidth = dimensions.first
             binding.ivThumbnail.minimumHeight = dimensions.second
             weeklyTipLockedData.subscriptionWidget.content.url?.let { url ->
+                releaseWeeklyVideoPlayer()
                 weeklySimpleExoplayer = AppExoInstance.getPlayer(activity?.applicationContext!!, url, false)
             }
             binding.videoPlayer.player = weeklySimpleExoplayer
