@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import patient.healofy.vivoiz.com.healofy.HealofyApplication;
 import patient.healofy.vivoiz.com.healofy.R;
@@ -102,7 +103,7 @@ public class StringUtils {
   public static Spannable getBoldText(String text) {
     try {
       Spannable spannable = new SpannableString(text);
-      spannable.setSpan(new StyleSpan(Typeface.BOLD),0,text.length() - 1,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      spannable.setSpan(new StyleSpan(Typeface.BOLD),0,text.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return spannable;
     } catch (Exception ignored) {
       return new SpannableString(text);
@@ -170,7 +171,7 @@ public class StringUtils {
       } else {
         return initialText;
       }
-    } else if (!addtionText.isEmpty()) {
+    } else if (!TextUtils.isEmpty(addtionText)) {
       return initialText + ADDRESS_SEPARATOR + addtionText;
     }
     return initialText;
@@ -247,8 +248,8 @@ public class StringUtils {
   }
 
   public static String toTitleCase(String str) {
-    if (str == null) {
-      return null;
+    if (TextUtils.isEmpty(str)) {
+      return str;
     }
     return str.substring(0, 1).toUpperCase() + str.substring(1).toLowerCase();
   }
@@ -363,9 +364,8 @@ public class StringUtils {
     }
     for (String videoFormat : supportedVideoFormats) {
       String format = videoFormat.toLowerCase();
-      filePath = filePath.toLowerCase();
-      if(filePath.contains(format)){
-        return  filePath.replace(format, "-" + index + format);
+      if(filePath.toLowerCase().contains(format)){
+        return  filePath.replaceAll("(?i)" + Pattern.quote(format), "-" + index + "$0");
       }
     }
 
