@@ -188,7 +188,7 @@ class UserDateSelect(private val activity: UserTypeActivity, private val mBindin
         }
 
         // In the first and last month of the range, days are clipped to the start and end dates.
-        if (mYearValue == mStartDate.get(Calendar.YEAR) && mMonthValue == mStartDate.get(Calendar.MONTH)) {
+        if ((mYearValue == mStartDate.get(Calendar.YEAR) || mUserType == UserData.UserType.PFP) && mMonthValue == mStartDate.get(Calendar.MONTH)) {
             mDateStart = mStartDate.get(Calendar.DATE)
         }
 
@@ -266,8 +266,8 @@ class UserDateSelect(private val activity: UserTypeActivity, private val mBindin
             } else {
                 if (mMonthValues.contentEquals(monthList).not()) {
                     if (value == null) -1 else {
-                        if (monthList.toList().contains(mMonths[mMonthValue]).not() || mMonthValue > monthList.lastIndex) 0
-                        else mMonthValue
+                        if (monthList.toList().contains(mMonths[mMonthValue]).not() || mMonthValue - mMonthStart > monthList.lastIndex) 0
+                        else mMonthValue - mMonthStart
                     }
                 } else return
             }
@@ -275,7 +275,7 @@ class UserDateSelect(private val activity: UserTypeActivity, private val mBindin
         mMonthValues = monthList
 
         mIsMonth = setPickerValues(monthList, index, mBinding.npSelectMonth, isDefault, isChange,
-                mMonthValue, StringUtils.getString(R.string.month))
+                mMonthValue - mMonthStart, StringUtils.getString(R.string.month))
     }
 
     private fun setPickerValues(data: Array<String>, index: Int, datePicker: NumberPicker,
