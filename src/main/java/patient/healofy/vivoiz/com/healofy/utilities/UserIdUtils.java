@@ -68,7 +68,7 @@ public class UserIdUtils {
   }
 
   public static int getUserBasedValue(int value) {
-    return (int) getInstallTime() % value;
+    return (int) (getInstallTime() % value);
   }
 
 
