@@ -98,8 +98,8 @@ class CameraPreview(private val mContext: Context, private val mBinding: CameraA
                 val previewParams = mBinding.rlCameraPreview.layoutParams as FrameLayout.LayoutParams
                 previewParams.height = height
                 mBinding.rlCameraPreview.layoutParams = previewParams
-                // the preview container reuses the camera preview's layout params
-                val containerParams = mBinding.rlCameraPreview.layoutParams as FrameLayout.LayoutParams
+                // the preview container gets the same height on its own layout params
+                val containerParams = mBinding.rlPreviewContainer.layoutParams
                 containerParams.height = height
                 mBinding.rlPreviewContainer.layoutParams = containerParams
                 val stickerParams = mBinding.rlStickerContainer.layoutParams as RelativeLayout.LayoutParams
