@@ -64,11 +64,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         val width = drawLayoutWidthAfterMaxLinesCalc - mMargin
 
         // A trailing ellipsis is stripped first so it is not counted as text. Truncation is needed
-        // only when the result differs from the current text.
+        // only when the result differs from the stripped text.
         val ellipsizedText = TextUtils.ellipsize(text.removeSuffix(ellipsis), paint, width, ellipsize)
         // On any failure the error is logged and the text is left unchanged.
         try {
-            if (ellipsizedText.toString() != text.toString()) {
+            if (ellipsizedText.toString() != text.removeSuffix(ellipsis).toString()) {
                 // One ellipsis width is reserved per line. For example, 2880 - 3 * 30 = 2790.
                 val removeWidthForEllipsis = drawLayoutWidthAfterMaxLinesCalc - (maxLines * paint.measureText(ellipsis))
                 var ellipsisGivenLess: CharSequence = TextUtils.ellipsize(text, paint, removeWidthForEllipsis, ellipsize)!!
