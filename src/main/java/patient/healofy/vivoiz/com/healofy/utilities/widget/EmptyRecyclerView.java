@@ -44,7 +44,7 @@ public class EmptyRecyclerView extends RecyclerView {
 
     /**
      * Only the current adapter is observed, because unregistering the old one stops it toggling
-     * the empty view. Visibility is not recomputed here, only on adapter events or setEmptyView.
+     * the empty view. Visibility is recomputed here, on adapter events and on setEmptyView.
      */
     public void setAdapter(Adapter adapter) {
         Adapter oldAdapter = getAdapter();
@@ -56,6 +56,7 @@ public class EmptyRecyclerView extends RecyclerView {
         if (adapter != null) {
             adapter.registerAdapterDataObserver(this.observer);
         }
+        checkIfEmpty();
     }
 
     private void checkIfEmpty() {
