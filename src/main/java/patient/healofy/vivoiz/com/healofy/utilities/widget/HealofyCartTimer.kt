@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.utilities.widget
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -27,6 +28,8 @@ class HealofyCartTimer @JvmOverloads constructor(
      */
     private val binding: LayoutHealofyCartTimerBinding by lazy { LayoutHealofyCartTimerBinding.inflate(LayoutInflater.from(context), this, true)  }
     private var timer : CountDownTimer? = null
+    private var endTime = 0L
+    private var interval = 0L
     var notifyCallback : NotifyCallback? = null
     init {
         // Stays hidden until start is called, which makes it visible.
@@ -37,6 +40,25 @@ class HealofyCartTimer @JvmOverloads constructor(
         // Stops a countdown left over from an earlier item so it cannot keep writing into this
         // reused view.
         timer?.cancel()
+        timer = null
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        super.onDetachedFromWindow()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timer != null) {
+            val remaining = endTime - SystemClock.elapsedRealtime()
+            if (remaining > 0) {
+                start(remaining, interval)
+            } else {
+                timer = null
+                notifyCallback?.onFinish()
+            }
+        }
     }
     interface NotifyCallback{
         fun onFinish()
@@ -78,6 +100,7 @@ class HealofyCartTimer @JvmOverloads constructor(
         val timerfetch = object  : CountDownTimer(millisInFuture,countDownInterval){
             override fun onFinish() {
                 // Only notifies; the timer stays visible showing its last tick.
+                timer = null
                 notifyCallback?.onFinish()
             }
 
@@ -87,6 +110,8 @@ class HealofyCartTimer @JvmOverloads constructor(
 
         }
         visibility = true.visibility()
+        endTime = SystemClock.elapsedRealtime() + millisInFuture
+        interval = countDownInterval
         timer = timerfetch.start()
     }
 }
