@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.utilities.widget
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -26,6 +27,8 @@ class HealofyStoryTimer @JvmOverloads constructor(
      */
     private val binding: LayoutHealofyStoryTimerBinding by lazy { LayoutHealofyStoryTimerBinding.inflate(LayoutInflater.from(context), this, true)  }
     private var timer : CountDownTimer? = null
+    private var endTime = 0L
+    private var tickInterval = 0L
     var notifyCallback : NotifyCallback? = null
     init {
         // Stays hidden until start is called, which makes it visible.
@@ -36,6 +39,25 @@ class HealofyStoryTimer @JvmOverloads constructor(
         // Stops a countdown left over from an earlier item so it cannot keep writing into this
         // reused view.
         timer?.cancel()
+        timer = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timer != null) {
+            val remaining = endTime - SystemClock.elapsedRealtime()
+            if (remaining > 0) {
+                start(remaining, tickInterval)
+            } else {
+                timer = null
+                notifyCallback?.onFinish()
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        super.onDetachedFromWindow()
     }
     interface NotifyCallback{
         fun onFinish()
@@ -68,9 +90,12 @@ class HealofyStoryTimer @JvmOverloads constructor(
     fun start(millisInFuture : Long, countDownInterval : Long){
         // Cancels any running countdown so two timers never update the same views.
         timer?.cancel()
+        endTime = SystemClock.elapsedRealtime() + millisInFuture
+        tickInterval = countDownInterval
         val timerfetch = object  : CountDownTimer(millisInFuture,countDownInterval){
             override fun onFinish() {
                 // Only notifies; the timer stays visible showing its last tick.
+                timer = null
                 notifyCallback?.onFinish()
             }
 
