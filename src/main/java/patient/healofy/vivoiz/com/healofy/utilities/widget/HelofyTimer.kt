@@ -2,6 +2,7 @@ package patient.healofy.vivoiz.com.healofy.utilities.widget
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -15,6 +16,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // Inflation is deferred until the first of init() or tick() reads a view.
     private val binding by lazy { LayoutHelofyTimerBinding.inflate(LayoutInflater.from(context), this, true) }
     private var timer: CountDownTimer? = null
+    private var endAt = 0L
+    private var interval = 0L
+    private var pausedOnDetach = false
     var notifyCallback: NotifyCallback? = null
 
     init {
@@ -40,7 +44,26 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // After cancel() no further ticks arrive, so notifyCallback is never told the countdown
     // finished.
     fun onViewRecycled() {
+        pausedOnDetach = false
         timer?.cancel()
+        timer = null
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (timer != null && endAt > SystemClock.elapsedRealtime()) {
+            timer?.cancel()
+            pausedOnDetach = true
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (pausedOnDetach) {
+            pausedOnDetach = false
+            val left = endAt - SystemClock.elapsedRealtime()
+            if (left > 0) start(left, interval) else notifyCallback?.onFinish()
+        }
     }
 
     /**
@@ -51,6 +74,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // Cancelling first keeps an older timer from also writing the digits and firing onFinish a
         // second time.
         timer?.cancel()
+        pausedOnDetach = false
+        endAt = SystemClock.elapsedRealtime() + millisInFuture
+        interval = countDownInterval
         visibility = true.visibility()
         timer = object : CountDownTimer(millisInFuture, countDownInterval) {
             override fun onFinish() {
