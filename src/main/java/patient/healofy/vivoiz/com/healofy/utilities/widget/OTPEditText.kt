@@ -59,6 +59,7 @@ class OTPEditText(
             val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.OTPEditText, 0, 0)
             otpLength = typedArray.getInteger(0, 6)
             pinViewLayoutType = typedArray.getInteger(1, LAYOUT_TYPE_1)
+            typedArray.recycle()
         }
 
         initializeOtpViews()
@@ -78,7 +79,7 @@ class OTPEditText(
                         // Focus never moves past the last box. The listener is called on every
                         // change, with null until every box holds text.
                         if (i < otpLength.minus(1) && s.toString().isNotEmpty()) {
-                            etList[i + 1].requestFocus()
+                            etList.getOrNull(i + 1)?.requestFocus()
                         }
                         listener?.otpChangedCallback(getOTPText())
                     }
