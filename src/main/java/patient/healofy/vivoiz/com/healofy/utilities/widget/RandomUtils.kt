@@ -183,7 +183,7 @@ object RandomUtils {
                     ((hash[1].toInt() and 0xFF) shl 16) or
                     ((hash[2].toInt() and 0xFF) shl 8) or
                     (hash[3].toInt() and 0xFF)
-            hashInt % 60
+            ((hashInt.toLong() and 0xFFFFFFFFL) % 60).toInt()
         } catch (e: Exception) {
             AppUtility.logException(e)
             // Every failure returns the same minute, 45.
