@@ -152,6 +152,7 @@ public class ScrollDownIndicator extends FrameLayout {
         tvUnseenMessagesCount.setVisibility(INVISIBLE);
         setVisibility(INVISIBLE);
 
+        setEnabled(false);
         unseenMessagesCount = 0;
         lockAnimation = false;
     }
