@@ -43,8 +43,9 @@ class ScrollRecyclerView @JvmOverloads constructor(private val mContext: Context
      * @param isScroll: boolean value which has check for ScrollRight View visibility.
      */
     fun scrollList(isScroll: Boolean) {
-        // Scrolls only when content remains past the end and the caller passes true; with false it
-        // does nothing.
+        // Shows the arrow only while content remains past the end. Scrolls only when content
+        // remains and the caller passes true; with false it only updates the arrow.
+        ivScrollRight?.visibility = if (canScrollHorizontally(FLAG_SCROLL_FORWARD)) View.VISIBLE else View.GONE
         if (canScrollHorizontally(FLAG_SCROLL_FORWARD) && isScroll) {
             smoothScrollBy(mWidth, 0)
         }
