@@ -228,8 +228,6 @@ public class SpeechInputLayout extends LinearLayout implements View.OnClickListe
     private void prepareToListen() {
         if (checkVoicePermission()) {
             startListening();
-        } else {
-            mCallback.requestAudioRecordPermission();
         }
     }
 
@@ -275,7 +273,9 @@ public class SpeechInputLayout extends LinearLayout implements View.OnClickListe
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    updateStateFor(SpeechInputLayout.this, STATE_IDLE);
+                    if (mCurrentState == STATE_ERROR) {
+                        updateStateFor(SpeechInputLayout.this, STATE_IDLE);
+                    }
                 }
             }, 2000);
         } else {
@@ -446,13 +446,12 @@ public class SpeechInputLayout extends LinearLayout implements View.OnClickListe
         Intent speechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         // A language named ta gives "ta_IN". The same string is reused for the language and
         // language preference extras.
+        String language = new Locale(mLanguage, "IN").toString();
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-                new Locale(mLanguage, "IN").toString());
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, "com.example.app");
-        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,
-                speechRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
-        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE,
-                speechRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, language);
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
         // If no activity handles ACTION_RECOGNIZE_SPEECH, the view returns to idle.
