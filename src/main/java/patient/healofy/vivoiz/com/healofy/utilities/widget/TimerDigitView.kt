@@ -9,6 +9,7 @@ import android.text.style.RelativeSizeSpan
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
 import patient.healofy.vivoiz.com.healofy.R
 
 /**
@@ -40,9 +41,9 @@ class TimerDigitView @JvmOverloads constructor(context: Context, attrs: Attribut
             // The span covers only the character just appended.
             spannable.setSpan(
                     when {
-                        singleChar in DigitRange -> BackgroundColorSpan(backgroundRes)
+                        singleChar in DigitRange -> BackgroundColorSpan(ContextCompat.getColor(context, backgroundRes))
                         relativeSize && singleChar != TimerSeparator -> RelativeSizeSpan(SizeSpan)
-                        else -> ForegroundColorSpan(backgroundRes)
+                        else -> ForegroundColorSpan(ContextCompat.getColor(context, backgroundRes))
 
                     },
                     spannable.length - 1, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
