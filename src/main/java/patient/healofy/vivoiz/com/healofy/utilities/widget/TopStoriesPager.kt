@@ -23,6 +23,9 @@ class TopStoriesPager(context: Context, attrs: AttributeSet) : ViewPager(context
                 endX = event.x
                 val swipeDistance = endX - startX
                 if (Math.abs(swipeDistance) > touchThreshold) {
+                    // One page change per gesture: no further move passes the check until the
+                    // next ACTION_DOWN sets startX again.
+                    startX = Float.NaN
                     // Right to Left
                     if (swipeDistance < 0) {
                         if (currentItem > 0) setCurrentItem(currentItem - 1, true)
