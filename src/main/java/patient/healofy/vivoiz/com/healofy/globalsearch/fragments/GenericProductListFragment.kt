@@ -43,7 +43,7 @@ class GenericProductListFragment : HealofyBaseFragment() {
     private val segment: String by lazy {
         val seg = arguments?.getString("argDeepLinkSegment")
         if (seg.isNullOrBlank()) activity?.finish()
-        seg!!
+        seg.orEmpty()
     }
 
     private lateinit var binding: FragmentGenericProductListBinding
@@ -225,7 +225,7 @@ class GenericProductListFragment : HealofyBaseFragment() {
 
             binding.rvProductList.adapter?.notifyDataSetChanged()
         } else {
-            feeds.removeAt(feeds.size - 1)
+            feeds.clear()
             binding.rvProductList.adapter?.notifyDataSetChanged()
         }
         // Reset on both paths so the scroll listener can start another request.
