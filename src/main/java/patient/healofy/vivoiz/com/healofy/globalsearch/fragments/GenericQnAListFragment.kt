@@ -215,8 +215,8 @@ class GenericQnAListFragment : BaseQnaFragment() {
                     val isNextPageAvailable = actualList?.getOrNull(4) as? Boolean
                     val activity = activity as? GenericActivity
                     activity?.updateToolbarTitle(toolBarTitle)
+                    feeds.clear()
                     if (qList.hasValue()) {
-                        feeds.clear()
                         feeds.addAll(qList)
                     }
                     binding.qnaCount = feeds.size
@@ -256,7 +256,7 @@ class GenericQnAListFragment : BaseQnaFragment() {
             withContext(Dispatchers.Main) {
                 if (actualList != null) {
                     val qList = actualList[0] as? ArrayList<QuestionData>
-                    val userViews = actualList[1] as? List<UserData>
+                    val userViews = actualList[1] as? List<UserData> ?: ArrayList()
                     val weeklyTracker = actualList[2] as? FeedObject.WeeklyTracker
                     val toolBarTitle = actualList[3] as? String
                     val isNextPageAvailable = actualList[4] as? Boolean
