@@ -58,7 +58,7 @@ class GenericQnAListFragment : BaseQnaFragment() {
         if (deepLinkSegment.isNullOrBlank()) {
             activity?.finish()
         }
-        deepLinkSegment!!
+        deepLinkSegment.orEmpty()
     }
 
     private val url: String
