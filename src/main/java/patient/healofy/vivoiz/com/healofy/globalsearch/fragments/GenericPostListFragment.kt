@@ -44,13 +44,14 @@ class GenericPostListFragment : HealofyBaseFragment(), FeedViewholderClick {
     lateinit var binding: FragmentGenericPostListBinding
     var profileData: ChannelProfileInfo? = null
     /**
-     * A blank segment finishes the host activity but is still returned, so the segment switches
-     * below fall to their else branches and yield null or empty strings.
+     * A missing or blank segment finishes the host activity but is still returned (a missing one
+     * as empty), so the segment switches below fall to their else branches and yield null or
+     * empty strings.
      */
     private val segment by lazy {
         arguments?.getString("argDeepLinkSegment").also {
             if (it.isNullOrBlank()) activity?.finish()
-        }!!
+        }.orEmpty()
     }
     private val feeds = mutableListOf<FeedObject>()
     private val profiles = hashMapOf<String, Profile>()
