@@ -40,7 +40,7 @@ class GSQnADetailsFragment : BaseQnaFragment() {
 
                 val adapter = MainQnaAdapter(this@GSQnADetailsFragment, questionsList,
                     false, this@GSQnADetailsFragment, true)
-                adapter.setUserData(model.userViews as java.util.ArrayList<UserData>, true)
+                adapter.setUserData(model.userViews as? java.util.ArrayList<UserData>, true)
                 binding.rvQnaList.adapter = adapter
             }
 
