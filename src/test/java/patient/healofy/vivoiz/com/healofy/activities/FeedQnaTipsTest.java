@@ -151,6 +151,23 @@ public class FeedQnaTipsTest {
     }
 
     @Test
+    public void searchDetailWithNoMatchingQuestionsKeepsNoLoadingRows() throws InterruptedException {
+        signedIn();
+        GlobalSearchDetailActivity questions = detail("QUESTIONS", "zzqx");
+        LayoutJobs.settle(40);
+        assertEquals(0, items(questions.findViewById(R.id.rv_qna_list)));
+    }
+
+    @Test
+    public void searchDetailOpenedWithoutExtrasClosesAndKeepsNoLoadingRows() throws InterruptedException {
+        GlobalSearchDetailActivity products = Robolectric.buildActivity(GlobalSearchDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GlobalSearchDetailActivity.class)).setup().get();
+        LayoutJobs.settle(10);
+        assertTrue(products.isFinishing());
+        assertEquals(0, items(products.findViewById(R.id.rvProductList)));
+    }
+
+    @Test
     public void dailyTipLinkShowsTheTips() throws InterruptedException {
         signedIn();
         TipSolutionsActivity tips = linked(DeepLinkHelper.DEEPLINK_DAILY_TIP, TipSolutionsActivity.class);
