@@ -118,6 +118,7 @@ class RelevantProductFragment : BaseFragment(), GetRelevantProducts.RelevantProd
                 if (collectionId == collection) {
                     // Move the matching group to the top of the list
                     productList.add(0, productList.removeAt(i))
+                    collectionIds.add(0, collectionIds.removeAt(i))
                     break
                 }
             }
@@ -234,7 +235,7 @@ class RelevantProductFragment : BaseFragment(), GetRelevantProducts.RelevantProd
 
     private fun addListItem(entity: BaseProductListEntity, collectionId: String? = null, index: Int = productList.size) {
         productList.add(index, entity)
-        collectionIds.add(collectionId)
+        collectionIds.add(index, collectionId)
     }
 
     private fun startLoader() {
