@@ -40,6 +40,7 @@ class CategoryProductsFragment : BaseFragment() {
     private lateinit var feedAdapter: FeedAdapter
     private lateinit var categoriesAdapter: RelevantCategoryListAdapter
     private var categoryRefresh: Boolean = false
+    private var categoryRequest: Int = 0
     private lateinit var dealSourceType: String
     private lateinit var dealSourceSubType: String
 
@@ -131,21 +132,33 @@ class CategoryProductsFragment : BaseFragment() {
             // request for the same page from starting while one is in flight.
             if (!loading) {
                 handleProgress(true)
+                val request = categoryRequest
                 GetProductsForCategory(categoryId, object : ProductResponseListener {
                     override fun onSuccess(response: CategoryProductResponse) {
-                        // Only a non-empty page changes state. The page number advances only when
-                        // the server reports another page, so the next request asks for the
-                        // following one.
+                        // A page asked for before a category tap is dropped, and the tapped
+                        // category's first page is asked for instead.
+                        if (request != categoryRequest) {
+                            loading = false
+                            getProducts()
+                            return
+                        }
+                        // Only a non-empty page updates the list; an empty one ends paging. The
+                        // page number advances only when the server reports another page, so the
+                        // next request asks for the following one.
                         if (!response.data?.contents.isNullOrEmpty()) {
                             nextPage = response.data.nextPageAvailable
                             updateData(response)
                             handleProgress(false)
                             if (nextPage) page += 1
+                        } else {
+                            nextPage = false
+                            handleProgress(false)
                         }
                     }
 
                     override fun onFailure() {
                         handleProgress(false)
+                        if (request != categoryRequest) getProducts()
                     }
                 }).sendRequest(it, page, identifier, dealSourceType, dealSourceSubType)
             }
@@ -154,7 +167,7 @@ class CategoryProductsFragment : BaseFragment() {
     }
 
     private fun updateData(response: CategoryProductResponse) {
-        if (!response.data?.categories.isNullOrEmpty()) {
+        if (!categoryRefresh && !response.data?.categories.isNullOrEmpty()) {
             binding.rvCategories.visible()
             updateCategories(response.data?.categories as List<RelevantProductCategory>)
         } else if (!categoryRefresh) binding.rvCategories.gone()
@@ -240,8 +253,8 @@ class CategoryProductsFragment : BaseFragment() {
             selectCategory(relevantProductCategory, true)
         }
         binding.rvCategories.adapter = categoriesAdapter
-        // This runs on every response that carries categories, so the first category is selected
-        // again each time.
+        // This runs on the first response that carries categories, so the first category is
+        // selected; a tap or a next page keeps the selection.
         categoriesAdapter.setSelected(0)
         // No reset is passed, so only categoryId is set. This response's products are kept and
         // later pages use that id.
@@ -254,6 +267,7 @@ class CategoryProductsFragment : BaseFragment() {
             // A new category starts from page 0 with an empty list, so its products are not
             // appended to the previous category's.
             page = 0
+            categoryRequest += 1
             if (!contents.isNullOrEmpty()) {
                 contents.clear()
                 feedAdapter.notifyDataSetChanged()
