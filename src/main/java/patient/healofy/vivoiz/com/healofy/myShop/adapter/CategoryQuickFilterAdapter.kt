@@ -101,7 +101,7 @@ class CategoryQuickFilterAdapter(val context: Context?, val categoryAdapterListe
 
         override fun onClick(view: View) {
             Logger.log(0, TAG, "onClick() --")
-            shopCategoryList?.get(adapterPosition)?.let {
+            shopCategoryList?.getOrNull(adapterPosition)?.let {
                 // This is set before the rows are redrawn so that bind() compares against the new
                 // selection.
                 selectedFilterPosition = adapterPosition
