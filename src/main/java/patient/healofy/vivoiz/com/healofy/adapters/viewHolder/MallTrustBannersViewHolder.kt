@@ -97,7 +97,7 @@ class MallTrustBannersViewHolder(
                                 // getOrNull ignores a position past the end of the banner list.
                                 // Only deep-link banners set dealSource before the click is
                                 // handled.
-                                item.banners?.getOrNull(it)?.apply {
+                                item.banners?.filter { it.imageUrl != null }?.getOrNull(it)?.apply {
                                     if (linkOpenType == LinkOpenType.DEEP_LINK) {
                                         DeepLinkHelper.dealSource = DealTrackerModel("Mall Trust Banner", dealSourceSubType)
                                     }
