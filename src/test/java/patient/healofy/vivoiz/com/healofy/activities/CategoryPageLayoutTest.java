@@ -88,6 +88,9 @@ public class CategoryPageLayoutTest {
         }
         LayoutJobs.tapText(tiles, "Pregnancy");
         assertTrue(until(() -> LayoutJobs.shownTexts(page.findViewById(R.id.rv_products)).contains("Prenatal multivitamin, 60 tablets")));
+        // its products in, the tapped tile stays the chosen one
+        LayoutJobs.settle(3);
+        assertEquals(page.getContext().getColor(R.color.white), ((TextView) LayoutJobs.shown(tiles, "Pregnancy")).getCurrentTextColor());
     }
 
     @Test
