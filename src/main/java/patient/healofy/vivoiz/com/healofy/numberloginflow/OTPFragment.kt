@@ -194,6 +194,7 @@ class OTPFragment : HealofyBaseFragment(), SMSVerificationReceiver.SMSVerificati
                 // An expired code gets a resend link. Other errors show the server message after
                 // the asterisk prefix.
                 binding.tvOtpStatus.text = if (error.type == LoginOTPError.EXPIRED_OTP.value) {
+                   binding.tvOtpStatus.movementMethod = LinkMovementMethod.getInstance()
                    PhoneNumberLoginUtils.getRetrySpannedText(context, R.string.otp_expired, R.string.resend) { this.resendOTP() }
 
                 } else {
