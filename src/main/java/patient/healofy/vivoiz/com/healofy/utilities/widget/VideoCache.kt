@@ -11,6 +11,7 @@ class VideoCache {
 
     companion object {
         private var cacheDir: File? = null
+        @Volatile
         private var sDownloadCache: Cache? = null
 
         /**
