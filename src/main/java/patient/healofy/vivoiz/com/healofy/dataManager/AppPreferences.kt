@@ -22,6 +22,7 @@ class AppPreferences {
     enum class AppLanguage(index: Int) {en(0),hi(1),kn(2),ta(3),te(4),ml(5),pa(6),gu(7),mr(8),bn(9),or(10)}
 
     companion object {
+        @Volatile
         private var inst:AppPreferences?=null
 
         private val PREF_NAME_HEALOFY = "healofy_pref"
