@@ -52,6 +52,9 @@ public class SyncMainFeed extends BaseSync {
             // The application context is passed so storage and event work do not hold the sync's
             // context.
             BaseData baseData = parseResponse(serverResponse, context.getApplicationContext());
+            if (baseData == null) {
+                throw new IOException("Invalid feed response");
+            }
             // A blocked user is checked first, so it takes precedence over token and user errors
             // in the same response.
             if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_BLOCKED")) {
