@@ -77,6 +77,9 @@ public class SyncQnaFeed extends BaseSync {
             String responseString = getData(fullUrl);
 
             BaseData baseData = parseResponse(responseString, context);
+            if (baseData == null) {
+                throw new IOException("Invalid Q&A feed response");
+            }
             // Each account result code throws into the catch below, which skips both the success
             // broadcast and the sync-table update.
             if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("TOKEN_EXPIRED")) {
