@@ -93,6 +93,9 @@ public class SyncQnaMyQuestions extends BaseSync {
             String responseString = getData(fullUrl);
 
             BaseData baseData = parseResponse(responseString, context);
+            if (baseData == null) {
+                return;
+            }
             if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("TOKEN_EXPIRED")) {
                 throw new AuthExpiredException("Auth expired");
             } else if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_NOT_FOUND"))
