@@ -66,9 +66,12 @@ public class SyncQnaUnanswered extends BaseSync {
             String fullUrl = ApiConstants.getBaseUrl() + "getFeed/v4?feedType=NEW_Q&installId=" + installId + "&userId=" + userId + "&pageNumber=" + mPageNumber +                      AppUtility.getAppLanguage(true);
             String responseString = getData(fullUrl);
 
-            // A null result passes all three checks. The run then goes on to broadcast success
-            // (473) and update the sync table.
+            // A null result ends the run without the success broadcast (473) or the sync-table
+            // update.
             BaseData baseData = parseResponse(responseString, context);
+            if (baseData == null) {
+                return;
+            }
             if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("TOKEN_EXPIRED")) {
                 throw new AuthExpiredException("auth expired");
             } else if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_NOT_FOUND"))
