@@ -80,6 +80,9 @@ public class SyncQuestion extends BaseSync {
             String fullUrl = ApiConstants.getBaseUrl() + "getContent/v3?contentType=QUESTION&id=" + identifier + "&installId=" + installId + "&userId=" + userId;
             String responseString = getData(fullUrl);
             BaseData baseData = parseResponse(responseString);
+            if (baseData == null) {
+                return;
+            }
             if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("TOKEN_EXPIRED")) {
                 throw new AuthExpiredException("Auth has expired");
             } else if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_NOT_FOUND")) {
@@ -87,8 +90,6 @@ public class SyncQuestion extends BaseSync {
             } else if (baseData != null && baseData.getResult() != null && baseData.getResult().equals("USER_BLOCKED")) {
                 throw new UserBlockedException();
             } else {
-                // This branch also runs when parseResponse returned null, because only the
-                // explicit result codes throw.
                 sendBroadcast(context, 1, 204, LegacyUtils.parseLong(identifier));
             }
             updateSyncTable(context, 1, "", rowId, 204);
