@@ -78,13 +78,13 @@ public class GetMyQuestions {
                         // current when the listener is called.
                         GoldCoinUtils.Companion.getInstance().updateUserGoldCoinBalance(qaFeed.getTotalGC(), qaFeed.getNewGC());
                         mQuestionsListener.onDataFetched(context, metaResponse);
+                        ApiLoggerUtils.Companion.stopObserving(apiLog,response,200, ApiLogType.Screen);
                         // Returning here keeps a successful page from reaching onDataFailed below.
                         return;
                     } else if (qaFeed != null && qaFeed.getResult() != null && "USER_NOT_FOUND".equals(qaFeed.getResult())) {
                         SyncUtils.startSync();
                     }
-                    // Only this fall-through path closes the log entry. The blocked and success
-                    // returns skip it, and so does a parse exception.
+                    // The blocked return skips closing the log entry, and so does a parse exception.
                     ApiLoggerUtils.Companion.stopObserving(apiLog,response,200, ApiLogType.Screen);
                 } catch (JsonParseException e) {
                     AppUtility.logException(e);
