@@ -75,7 +75,7 @@ public class GetYourQuestions {
                     if (AppUtility.validateResponse(lQaFeed)) {
                         saveFeed(iContext, lQaFeed);
                         return;
-                    } else if (lQaFeed.getResult() != null && "USER_BLOCKED".equals(lQaFeed.getResult())) {
+                    } else if (lQaFeed != null && lQaFeed.getResult() != null && "USER_BLOCKED".equals(lQaFeed.getResult())) {
                         BlockUserUtils.setUserBlocked(true);
                         return;
                     } else {
@@ -83,7 +83,7 @@ public class GetYourQuestions {
                         // page 0 the old data is deleted first, so a fresh first page replaces the
                         // stored feed instead of adding to it. An OK result with no items falls
                         // through to onDataFailed.
-                        if (lQaFeed.getResult() != null && "OK".equals(lQaFeed.getResult())) {
+                        if (lQaFeed != null && lQaFeed.getResult() != null && "OK".equals(lQaFeed.getResult())) {
                             boolean hasMore = lQaFeed.getQnAFeeds() != null && lQaFeed.getQnAFeeds().length > 0;
                             if (hasMore) {
                                 lQaFeed.setQuestionType(1000);
@@ -98,7 +98,7 @@ public class GetYourQuestions {
                         }
                     }
                     // USER_NOT_FOUND starts a sync and still reports onDataFailed.
-                    if (lQaFeed.getResult() != null && "USER_NOT_FOUND".equals(lQaFeed.getResult())) {
+                    if (lQaFeed != null && lQaFeed.getResult() != null && "USER_NOT_FOUND".equals(lQaFeed.getResult())) {
                         SyncUtils.startSync();
                     }
 
