@@ -54,6 +54,7 @@ public class PostShare extends BaseSync {
             if (cursor != null) {
                 // An exception partway through leaves the later shares at synced 0 and skips the
                 // row update.
+                try {
                 while (cursor.moveToNext()) {
                     int shareId = cursor.getInt(cursor.getColumnIndex("_id"));
                     long parentId = cursor.getLong(cursor.getColumnIndex("share_parent_id"));
@@ -70,7 +71,9 @@ public class PostShare extends BaseSync {
                     post(url, postJson);
                     updateShareTable(mContext, shareId);
                 }
-                cursor.close();
+                } finally {
+                    cursor.close();
+                }
                 // Also reached when no share was pending, so the row is marked done after an empty
                 // pass.
                 updateSyncTable(mContext, 1, "true", rowId, 900);
