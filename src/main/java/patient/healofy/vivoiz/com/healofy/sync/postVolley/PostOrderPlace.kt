@@ -65,8 +65,8 @@ class PostOrderPlace {
                 return params
             }
         }
-        // One retry, and each try uses the same timeout because the multiplier is 1.0.
-        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        // Allows no retry, so the order POST is sent only once with a single timeout T.
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 0, 1.0f)
         stringRequest.tag = TAG
         // This clears any pending order request tagged by any PostOrderPlace before the new one is
         // queued.
