@@ -104,9 +104,8 @@ class PostInitiatePayment(val model: InitiatePaymentRequestModel,
                 return params
             }
         }
-        // One retry with a backoff multiplier of 1.0, so the retry gets the same timeout as the
-        // first try.
-        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1.0f)
+        // Allows no retry, so the payment body is sent once with a timeout of T.
+        stringRequest.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 0, 1.0f)
         stringRequest.tag = TAG
         // The tag is the class name, so this drops pending initiate requests from every instance,
         // not just this one.
