@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.evernote.android.job.util.support.PersistableBundleCompat;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.AfterClass;
@@ -29,12 +30,15 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.DemoSlot;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DemoSlotRequest;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DemoSlotsResponse;
 import patient.healofy.vivoiz.com.healofy.commerce.models.SlotState;
+import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.questions.QuestionData;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
+import patient.healofy.vivoiz.com.healofy.fragments.interfaces.QuestionsListener;
 import patient.healofy.vivoiz.com.healofy.model.AddOrModifyCartResponse;
 import patient.healofy.vivoiz.com.healofy.numberloginflow.PhoneNumberLoginActivity;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetDemoSlots;
 import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetQuestionData;
+import patient.healofy.vivoiz.com.healofy.sync.getVolley.GetYourQuestions;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostUserContent;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostUserData;
 import patient.healofy.vivoiz.com.healofy.utilities.PostDataUtils;
@@ -137,6 +141,19 @@ public class BackendStandInTest {
         // the booking is sent without a callback: its slot reads back full once the app's requests have their replies
         BackendStandIn.awaitReplies();
         assertEquals(SlotState.FULL, demoSlots().get(0).getState());
+    }
+
+    @Test
+    public void answeredQuestionsPageIsFetchedWithoutAlsoFailing() throws Exception {
+        BackendStandIn.signedInAs("u1001");
+        List<String> calls = new ArrayList<>();
+        new GetYourQuestions(new QuestionsListener() {
+            @Override public void onDataFetched(Context context, MetaResponse metaResponse) { calls.add("fetched"); }
+            @Override public void onDataFailed() { calls.add("failed"); }
+            @Override public void onDataFailed(boolean pathFalse) { calls.add("failed"); }
+        }).sendRequest(RuntimeEnvironment.getApplication(), 0);
+        BackendStandIn.awaitReplies();
+        assertEquals(List.of("fetched"), calls);
     }
 
     private static void editTexts(View view, List<EditText> found) {
