@@ -154,6 +154,7 @@ public class ContentView extends FrameLayout implements View.OnClickListener, Vi
                     move_orgY = motionEvent.getRawY();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     if (scrollableView != null)
                         scrollableView.setIsScrollingEnable(true);
                     break;
@@ -198,6 +199,7 @@ public class ContentView extends FrameLayout implements View.OnClickListener, Vi
                     requestLayout();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     if (scrollableView != null)
                         scrollableView.setIsScrollingEnable(true);
                     break;
@@ -226,6 +228,7 @@ public class ContentView extends FrameLayout implements View.OnClickListener, Vi
                     requestLayout();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     if (scrollableView != null)
                         scrollableView.setIsScrollingEnable(true);
                     break;
