@@ -309,7 +309,7 @@ class ProfilePicsActivity : BaseActivity(), GetProfilePics.PicsLoadListener, Vie
         if (GenericUtils.isEmpty(pictures.pictureViews)) {
             if (!isSelfProfile) {
                 mPictures.add(PictureViewsItem(null, null, null, null))
-                mAdapter.notifyItemInserted(0)
+                mAdapter.notifyItemInserted(mPictures.size - 1)
             }
             return
         }
