@@ -958,23 +958,29 @@ public class AppUtility {
 
     public static String getUrlData(String urlStr) {
         String text = "";
+        HttpURLConnection connection = null;
         try {
             StringBuffer response = new StringBuffer();
-            HttpURLConnection connection = (HttpURLConnection) (new URL(urlStr)).openConnection();
+            connection = (HttpURLConnection) (new URL(urlStr)).openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream in = connection.getInputStream();
             InputStreamReader isr = new InputStreamReader(in);
-            BufferedReader rd = new BufferedReader(isr);
-            String line;
-            // readLine drops line breaks, so the body comes back as one joined string. Any
-            // failure, including running on the main thread, gives "".
-            while ((line = rd.readLine()) != null) {
-                response.append(line);
+            try (BufferedReader rd = new BufferedReader(isr)) {
+                String line;
+                // readLine drops line breaks, so the body comes back as one joined string. Any
+                // failure, including running on the main thread, gives "".
+                while ((line = rd.readLine()) != null) {
+                    response.append(line);
+                }
             }
             text = response.toString();
         } catch (Exception e) {
             logException(e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return text;
     }
@@ -1019,7 +1025,8 @@ public class AppUtility {
             // it into days since the pregnancy start. For example, -70 becomes 210.
             daysCount += TOTAL_PREGNANCY_WEEKS * DAYS_IN_WEEK;
         }
-        return (daysCount % DAYS_IN_MONTH == 0) ? (daysCount / DAYS_IN_WEEK) : ((daysCount / DAYS_IN_WEEK) + 1);
+        // Days 0-6 are week 1, days 7-13 week 2, and so on.
+        return daysCount / DAYS_IN_WEEK + 1;
     }
 
     private static int getXiaomiPopupSessionCount() {

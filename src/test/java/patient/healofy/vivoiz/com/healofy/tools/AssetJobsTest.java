@@ -78,7 +78,7 @@ public class AssetJobsTest {
         BackendStandIn.detach();
     }
 
-    // a pregnant user, 100 days before the due date (week 25 of the pregnancy), English
+    // a pregnant user, 100 days before the due date (week 26 of the pregnancy), English
     @Before
     public void pregnantUser() {
         SingletonFeedUtils.INSTANCE.setUserType(UserData.UserType.PREGNANT);
@@ -225,10 +225,10 @@ public class AssetJobsTest {
 
         RecyclerView list = page.requireView().findViewById(R.id.list);
         assertTrue(texts(list).contains("22.2 bmi units"));
-        // then the tip of the week (week 25 of the pregnancy) from bmi_weekly_tips.json
+        // then the tip of the week (week 26 of the pregnancy) from bmi_weekly_tips.json
         list.scrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(list).contains("A 20-minute walk helps you stay within your weight range."));
+        assertTrue(texts(list).contains("Eight to ten glasses of water a day, and fewer sugary drinks."));
     }
 
     @Test
