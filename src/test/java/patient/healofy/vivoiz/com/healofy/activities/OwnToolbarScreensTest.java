@@ -123,6 +123,24 @@ public class OwnToolbarScreensTest {
     }
 
     @Test
+    public void findFriendsWithNoFriendsShowsTheNoProfilesView() throws Exception {
+        // nobody follows Rina (u1004) in the stand-in's data
+        UserInfoUtils.getInstance().setUserId("u1004");
+        Activity profile = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ProfileUtils.openFindFriends(new ShareDetails("Join me", "https://app.vendorapp.example/r/rina"), profile, "Profile Screen", false);
+
+        ActivityController<FindFriendsActivity> opened = Robolectric.buildActivity(FindFriendsActivity.class, started(profile)).setup();
+        View none = opened.get().findViewById(R.id.findFriendsSearchError);
+        for (long end = BackendStandIn.deadline(); none.getVisibility() != View.VISIBLE && System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        // the view is shown on a visible screen, not under a hidden root
+        assertTrue(none.isShown());
+        opened.destroy();
+    }
+
+    @Test
     public void paytmNumberPopupStaysOpenToCorrectAShortNumber() {
         // the claim on Find friends' referred-users popup opens this one for the Paytm number
         FragmentActivity friends = Robolectric.buildActivity(FragmentActivity.class).setup().get();
