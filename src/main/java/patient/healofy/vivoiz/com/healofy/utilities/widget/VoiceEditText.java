@@ -153,13 +153,12 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
         }
         originalString = getText().toString();
         Intent speechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        String language = new Locale(AppPreferences.getInstance().getSelectedLanguage().name(), "IN").toString();
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-                new Locale(AppPreferences.getInstance().getSelectedLanguage().name(), "IN").toString());
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, "com.example.app");
-        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,
-                speechRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
-        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE,
-                speechRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, language);
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
         // 15 * 1000 = 15000 ms for each of the three silence and length extras.
