@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import patient.healofy.vivoiz.com.healofy.R;
+import patient.healofy.vivoiz.com.healofy.commerce.models.Address;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.OTPEditText;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,12 @@ public class ResourcesTest {
     @Test
     public void formattedStringsTakeTheirArgumentsInPlace() {
         assertEquals("Policy note: first second", StringUtils.getString(R.string.policy_note, "first", "second"));
+    }
+
+    @Test
+    public void addressesLeaveOutTheirMissingLines() {
+        Address address = new Address(1L, "Asha", "9876500001", 411001, "7 Tilak Road", null, null, null, null, null, null, false);
+        assertEquals("7 Tilak Road, 411001", StringUtils.getAddressString(address));
     }
 
     @Test
