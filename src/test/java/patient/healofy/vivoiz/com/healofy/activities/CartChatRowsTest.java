@@ -1,6 +1,7 @@
 package patient.healofy.vivoiz.com.healofy.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.inScreen;
 import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.next;
@@ -10,8 +11,11 @@ import static patient.healofy.vivoiz.com.healofy.activities.UiSteps.until;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewpager.widget.PagerAdapter;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,8 +27,10 @@ import org.robolectric.annotation.GraphicsMode;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.CartActivity;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.ProductDetailActivity;
+import patient.healofy.vivoiz.com.healofy.model.ViewPagerConfig;
 import patient.healofy.vivoiz.com.healofy.model.firebase.ChatGroupModel;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostFollowData;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.FeedSlidesPager;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 // The cart's suggested products and a friend's row in Chat with friends, each used by its word from its caller.
@@ -59,6 +65,24 @@ public class CartChatRowsTest {
         assertTrue(LayoutJobs.shownTexts(suggestions).toString(), offered);
         LayoutJobs.tapText(suggestions, cart.getString(R.string.add));
         assertTrue(until(() -> shows(cart, cart.getString(R.string.no_of_products, 2))));
+    }
+
+    @Test
+    public void suggestionsSlideOnAfterATouchOnTheirPage() {
+        // a tap that no child takes (the pager handles it itself) stops the auto-slide only while the finger is down
+        FeedSlidesPager pager = new FeedSlidesPager(RuntimeEnvironment.getApplication());
+        pager.setAutoSlideConfig(new ViewPagerConfig(new PagerAdapter() {
+            @Override public int getCount() { return 2; }
+            @Override public boolean isViewFromObject(View view, Object object) { return view == object; }
+            @Override public Object instantiateItem(ViewGroup container, int position) {
+                View page = new View(container.getContext());
+                container.addView(page);
+                return page;
+            }
+        }, true, 3000L, true, null, null, null));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertFalse(pager.getStopViewPager());
     }
 
     /** Whether the view under root shows the text inside the screen; if not, scrolls the page on by a bit, as a finger does. */
