@@ -91,13 +91,13 @@ class DadiKaNuskhaActivity : BaseMainActivity(), View.OnClickListener {
                 // New items are appended after the existing ones. For example, with 10 existing
                 // items and 6 added, positions 10 through 15 are inserted.
                 contentsAdapter?.notifyItemRangeInserted(oldSize, newSize - oldSize)
-                // The page counter only advances when this response added items, so a later
-                // request asks for the same page again.
-                currentPage++
-            } else {
-                // A response with no image or slideshow items ends paging, even if the server sent
-                // other feed items. The scroll listener then stops requesting.
+            }
+            // Only an empty page ends paging, and the scroll listener then stops requesting. A page
+            // of other feed items still moves on to the next page.
+            if (profileData.feedObjects.isNullOrEmpty()) {
                 isLastPage = true
+            } else {
+                currentPage++
             }
 
             binding.progress.gone()
