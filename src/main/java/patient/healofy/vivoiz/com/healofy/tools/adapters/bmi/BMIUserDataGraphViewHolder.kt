@@ -35,8 +35,8 @@ class BMIUserDataGraphViewHolder(
             userWeight[it.week] = it.weightData.currentWeight
         }
 
-        // The left axis runs from 2 kg below ppWeight to 16 kg above currentWeight. For example,
-        // 55 and 60 give 53 to 76.
+        // The left axis runs from 2 kg below ppWeight to 16 kg above currentWeight, widened to fit
+        // the plotted data. For example, 55 and 60 give at least 53 to 76.
         BMICalculatorUtils.getCmFromFeetInches(bmiUserdata.heightFeet, bmiUserdata.heightInch)
             .let { valueInCM ->
                 setupWeightChart(
@@ -54,7 +54,8 @@ class BMIUserDataGraphViewHolder(
 
     /**
      * Builds the recommended band from the BMI category of preWeightKg and heightCm, then plots
-     * the user's weights over it. yMin and yMax fix the left axis range.
+     * the user's weights over it. The left axis spans yMin to yMax, or more where the data lies
+     * outside them.
      */
     fun setupWeightChart(
         chart: LineChart,
@@ -141,8 +142,10 @@ class BMIUserDataGraphViewHolder(
         }
 
         chart.axisLeft.apply {
-            setAxisMinimum(yMin)
-            setAxisMaximum(yMax)
+            setAxisMinimum(minOf(yMin, minEntries.minOfOrNull { it.y } ?: yMin,
+                userEntries.minOfOrNull { it.y } ?: yMin))
+            setAxisMaximum(maxOf(yMax, maxEntries.maxOfOrNull { it.y } ?: yMax,
+                userEntries.maxOfOrNull { it.y } ?: yMax))
             setGranularity(0.5f)
             setLabelCount(12)
             setTextColor(Color.BLACK)
