@@ -117,6 +117,7 @@ class KickCounterFragment: BaseFragment() {
         }
 
         // The counter row must stay first, since the continue dialog refreshes position 0.
+        contents.clear()
         contents.add(
             KickCounterView(
                 KickCounterViewType.KICK_COUNTER,
