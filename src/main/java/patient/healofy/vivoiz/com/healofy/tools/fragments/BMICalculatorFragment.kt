@@ -128,6 +128,7 @@ class BMICalculatorFragment : BaseFragment() {
 
     private fun setupData() {
         contents.run {
+            clear()
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.BMI_INPUT_FORM,
