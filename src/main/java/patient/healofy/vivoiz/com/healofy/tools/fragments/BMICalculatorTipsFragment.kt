@@ -33,6 +33,7 @@ class BMICalculatorTipsFragment : BaseFragment(), View.OnClickListener {
      */
     private fun setupData() {
         contents.apply {
+            clear()
             add(
                 BMICalculatorView(
                     BMICalculatorViewType.IMAGE,
