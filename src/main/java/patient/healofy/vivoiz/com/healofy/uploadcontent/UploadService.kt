@@ -149,6 +149,8 @@ class UploadService : Service() {
      * Stopping the service aborts any upload still running through the last TransferUtility.
      */
     override fun onDestroy() {
+        // The notification's cancel stops the service without handleError
+        shouldStopServiceNow = true
         mTransferUtility?.cancelAllWithType(TransferType.UPLOAD)
         super.onDestroy()
     }
@@ -362,6 +364,7 @@ class UploadService : Service() {
         val filePath = mOriginalFile.absolutePath
         val compressionCallBack: GalleryPickerCompressionManager.CompressionCallBack = object : GalleryPickerCompressionManager.CompressionCallBack {
             override fun onCompressed(mediaFile: File) {
+                if (shouldStopServiceNow) return
                 sendEvent("CompressSuccess", "", "Gallery", 0)
                 if (isUserPicUpload) {
                     startUserPicUpload(mediaFile, UPLOAD_RETRY_COUNT)
@@ -371,6 +374,7 @@ class UploadService : Service() {
             }
 
             override fun onError(message: String?) {
+                if (shouldStopServiceNow) return
                 sendEvent("CompressionFailed", message
                         ?: "", "Gallery", 0)
                 startUGCContentUpload(mOriginalFile, UPLOAD_RETRY_COUNT)
