@@ -97,6 +97,21 @@ public class ToolLayoutJobsTest {
     }
 
     @Test
+    public void undoingTheOnlyKickForgetsTheSessionStart() throws Exception {
+        BasePrefs.putValue("user", "pref_key_kick_counter_info_shown_count", 3);
+        KickCounterActivity screen = Robolectric.buildActivity(KickCounterActivity.class,
+                LayoutJobs.linked("none/kick_counter", KickCounterActivity.class)).setup().get();
+        assertFirstPageShown(screen, KickCounterFragment.class);
+        View root = screen.getWindow().getDecorView();
+        LayoutJobs.tapText(root, "Count a kick");
+        assertTrue(UiSteps.until(() -> UiSteps.inScreen(UiSteps.withText(root, "Undo last kick"))));
+        LayoutJobs.tapText(root, "Undo last kick");
+        // no kick is counted, so a resumed screen has no start to time from
+        assertEquals(0, BasePrefs.getInt("user", "pref_key_kick_counter_baby_1_kicks"));
+        assertEquals(0L, BasePrefs.getLong("user", "pref_key_kick_counter_baby_1_start_time"));
+    }
+
+    @Test
     public void bmiLinkBuildsItsFirstPage() throws Exception {
         BMICalculatorActivity screen = Robolectric.buildActivity(BMICalculatorActivity.class,
                 LayoutJobs.linked("none/bmi_calculator", BMICalculatorActivity.class)).setup().get();
