@@ -445,8 +445,9 @@ class CoachMarkOverlay(
      * exception the input is returned unblurred.
      */
     fun BlurImage(input: Bitmap): Bitmap {
+        var rsScript: RenderScript? = null
         try {
-            val rsScript = RenderScript.create(context)
+            rsScript = RenderScript.create(context)
             val alloc = Allocation.createFromBitmap(rsScript, input)
 
             val blur = ScriptIntrinsicBlur.create(
@@ -463,11 +464,12 @@ class CoachMarkOverlay(
             val outAlloc = Allocation.createFromBitmap(rsScript, result)
             blur.forEach(outAlloc)
             outAlloc.copyTo(result)
-            rsScript.destroy()
             return result
         } catch (e: java.lang.Exception) {
             // TODO: handle exception
             return input
+        } finally {
+            rsScript?.destroy()
         }
     }
 
