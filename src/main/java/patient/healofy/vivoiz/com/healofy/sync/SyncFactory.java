@@ -117,6 +117,7 @@ public class SyncFactory {
             SQLiteDatabase db = database.getReadableDatabase();
             Cursor cursor = db.rawQuery(query, null);
             List<Triple> syncObjects = getSyncObjects(cursor);
+            database.close();
             BaseSync sync;
             for (Triple syncObject : syncObjects) {
 
