@@ -1638,7 +1638,7 @@ object SingletonFeedUtils {
                     tipButtonLayout.setTipText(key)
                     val buttonParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
                     buttonParams.weight = 1f
-                    val margin = PixelUtils.dpToPx(activity, activity.resources.getDimension(R.dimen.tip_button_margin))
+                    val margin = activity.resources.getDimension(R.dimen.tip_button_margin).toInt()
                     // The first button has no left margin and the last no right margin, so the row
                     // lines up with the edges. A single entry takes the first-button margins.
                     if (index == 0) {
