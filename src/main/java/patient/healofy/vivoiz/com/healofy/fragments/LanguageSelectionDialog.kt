@@ -11,7 +11,6 @@ import patient.healofy.vivoiz.com.healofy.R
 import patient.healofy.vivoiz.com.healofy.dataManager.AppPreferences
 import patient.healofy.vivoiz.com.healofy.utilities.AppUtility
 import patient.healofy.vivoiz.com.healofy.utilities.ClevertapUtils
-import patient.healofy.vivoiz.com.healofy.utilities.PixelUtils
 
 /**
  * Being an object, it shares one isShown flag across every dialog opened from it.
@@ -98,7 +97,7 @@ object LanguageSelectionDialog {
         val dialog = builder.create()
         val listView = dialog.listView
         listView.divider = ColorDrawable(Color.GRAY)
-        listView.dividerHeight = PixelUtils.dpToPx(activity, activity.resources.getDimension(R.dimen.alert_list_divider))
+        listView.dividerHeight = activity.resources.getDimensionPixelSize(R.dimen.alert_list_divider)
         listView.setFooterDividersEnabled(false)
         listView.overscrollFooter = ColorDrawable(Color.TRANSPARENT)
         // Back press or an outside tap only stops tracking; the dialog closes itself.
