@@ -165,4 +165,11 @@ public class CrossSellAndGameTest {
         assertTrue(details.getQuestions().size() > 0);
         assertTrue(details.getQuestions().get(0).getText().endsWith("?"));
     }
+
+    @Test
+    public void prizeWonBeforeAnyStoredBalanceAddsToTheStartingBalance() {
+        BasePrefs.removeKey("server", "game_user_balance");
+        GameUtils.updateUserBalance(5);
+        assertEquals(GameUtils.USER_DEFAULT_BALANCE + 5, BasePrefs.getInt("server", "game_user_balance"));
+    }
 }
