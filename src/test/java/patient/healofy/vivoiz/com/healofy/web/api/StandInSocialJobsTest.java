@@ -79,6 +79,7 @@ import patient.healofy.vivoiz.com.healofy.userprofile.screens.FollowersActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.IncreaseFollowersActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
 import patient.healofy.vivoiz.com.healofy.utilities.GamificationUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.PackageUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.web.dao.ChatGroupsData;
@@ -441,6 +442,14 @@ public class StandInSocialJobsTest {
         Intent sent = next(grow);
         assertEquals("com.facebook.orca", sent.getPackage());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("I ask other mothers and doctors here. Follow me: "));
+    }
+
+    @Test
+    public void shareToAnAppThatCannotTakeItEndsAfterOneRetry() {
+        Activity caller = caller();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        // neither the named share screen nor any other screen of the package takes the intent
+        PackageUtils.startSegmentedShareIntent(caller, "com.instagram.android", "com.instagram.share.handleractivity.ShareHandlerActivity", null, "Follow me");
     }
 
     @Test
