@@ -47,14 +47,7 @@ public class AuthenticationDialog extends Dialog implements DialogInterface.OnCa
             // This check runs on every finished page, so the token is taken from whichever loaded
             // URL first contains it.
             if (url.contains("access_token=")) {
-                Uri uri = Uri.EMPTY;
-                String access_token = "";
-                uri = Uri.parse(url);
-                access_token = uri.getEncodedFragment();
-                // Keeps the text after the last '='. For example, the fragment
-                // "access_token=abc123" gives "abc123".
-                access_token = access_token.substring(access_token.lastIndexOf("=") + 1);
-                listener.onTokenReceived(access_token);
+                reportToken(url);
                 dismiss();
             } else if (url.contains("?error")) {
                 listener.onCanceled();
@@ -68,9 +61,7 @@ public class AuthenticationDialog extends Dialog implements DialogInterface.OnCa
             // Returning true stops the WebView from loading that URL itself.
             if (url.startsWith(redirectUrl)) {
                 if (url.contains("access_token=")) {
-                    String access_token = Uri.parse(url).getEncodedFragment();
-                    access_token = access_token.substring(access_token.lastIndexOf("=") + 1);
-                    listener.onTokenReceived(access_token);
+                    reportToken(url);
                 } else {
                     listener.onCanceled();
                 }
@@ -81,6 +72,17 @@ public class AuthenticationDialog extends Dialog implements DialogInterface.OnCa
         }
 
     };
+
+    private void reportToken(String url) {
+        Uri uri = Uri.EMPTY;
+        String access_token = "";
+        uri = Uri.parse(url);
+        access_token = uri.getEncodedFragment();
+        // Keeps the text after the last '='. For example, the fragment
+        // "access_token=abc123" gives "abc123".
+        access_token = access_token.substring(access_token.lastIndexOf("=") + 1);
+        listener.onTokenReceived(access_token);
+    }
 
     private void initializeWebView() {
         progress = findViewById(R.id.progress);

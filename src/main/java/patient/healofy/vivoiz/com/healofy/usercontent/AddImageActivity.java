@@ -160,18 +160,24 @@ public class AddImageActivity extends BaseActivity implements View.OnClickListen
             }
             return viewToBitmap(mCanvas);
         } catch (Exception e) {
-            mLeftDragable.setVisibility(View.VISIBLE);
-            mRightDraggable.setVisibility(View.VISIBLE);
-            mTopDraggable.setVisibility(View.VISIBLE);
-            mBottomDraggable.setVisibility(View.VISIBLE);
-            for (int k = mCanvas.getChildCount(); k > 0; k--) {
-                View child = mCanvas.getChildAt(k - 1);
-                if (child instanceof ContentView) {
-                    ((ContentView) child).addDrawables();
-                }
-            }
+            showBarsAndStickerHandles();
         }
         return null;
+    }
+
+    /** Shows the bars and sticker drawables that getBitmap hid for capture. */
+    private void showBarsAndStickerHandles() {
+        mLeftDragable.setVisibility(View.VISIBLE);
+        mRightDraggable.setVisibility(View.VISIBLE);
+        mTopDraggable.setVisibility(View.VISIBLE);
+        mBottomDraggable.setVisibility(View.VISIBLE);
+        for (int i = mCanvas.getChildCount(); i > 0; i--) {
+            View child = mCanvas.getChildAt(i - 1);
+            if (child instanceof ContentView) {
+                ContentView contentView = (ContentView) child;
+                contentView.addDrawables();
+            }
+        }
     }
 
     @Override
@@ -250,17 +256,7 @@ public class AddImageActivity extends BaseActivity implements View.OnClickListen
                     alertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
-                            mLeftDragable.setVisibility(View.VISIBLE);
-                            mRightDraggable.setVisibility(View.VISIBLE);
-                            mTopDraggable.setVisibility(View.VISIBLE);
-                            mBottomDraggable.setVisibility(View.VISIBLE);
-                            for (int i = mCanvas.getChildCount(); i > 0; i--) {
-                                View child = mCanvas.getChildAt(i - 1);
-                                if (child instanceof ContentView) {
-                                    ContentView contentView = (ContentView) child;
-                                    contentView.addDrawables();
-                                }
-                            }
+                            showBarsAndStickerHandles();
                         }
                     });
                 }

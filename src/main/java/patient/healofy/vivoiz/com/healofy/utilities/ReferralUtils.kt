@@ -44,7 +44,7 @@ class ReferralUtils {
         @JvmStatic
         fun handleContacts(context: Context, contacts: List<Contact>) {
             val list = arrayListOf<String>()
-            loadReferredSetIfNeeded()
+            if (!::referredUserSet.isInitialized) loadReferredSet()
             contacts.forEach {
                 try {
                     // phone numbers are stored as a JSON array; only the first one is used
@@ -168,12 +168,7 @@ class ReferralUtils {
                 if (!TextUtils.isEmpty(referralInfo)) {
                     mReferralData = Gson().fromJson(referralInfo, ReferralData::class.java)
                 }
-                BasePrefs.getStringSet("user", "referredUsersData")
-                    .let {
-                        referredUserSet = if (GenericUtils.isEmpty(it)) {
-                            LinkedHashSet()
-                        } else it
-                    }
+                loadReferredSet()
             }
             return mReferralData
         }
@@ -194,15 +189,13 @@ class ReferralUtils {
 
         fun getTypeNumbers(): Type = typeNumbers
 
-        private fun loadReferredSetIfNeeded() {
-            if (!::referredUserSet.isInitialized) {
-                BasePrefs.getStringSet("user", "referredUsersData")
-                    .let {
-                        referredUserSet = if (GenericUtils.isEmpty(it)) {
-                            LinkedHashSet()
-                        } else it
-                    }
-            }
+        private fun loadReferredSet() {
+            BasePrefs.getStringSet("user", "referredUsersData")
+                .let {
+                    referredUserSet = if (GenericUtils.isEmpty(it)) {
+                        LinkedHashSet()
+                    } else it
+                }
         }
 
         @JvmStatic
