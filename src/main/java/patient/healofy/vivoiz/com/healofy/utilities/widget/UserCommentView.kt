@@ -146,6 +146,7 @@ class UserCommentView @JvmOverloads constructor(private val mContext: Context, a
                     listener: VoidListener? = null): View {
 
         mProfile = profile
+        mGroupModel = null
         mIsAnonymous = isAnonymous
         // Compares against the signed-in user's id to detect the own profile.
         mMyProfile = mProfile.id == UserInfoUtils.getInstance().userId
