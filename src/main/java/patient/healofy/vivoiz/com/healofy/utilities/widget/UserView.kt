@@ -112,7 +112,7 @@ class UserView @JvmOverloads constructor(
                 mBinding.tvPostType.setTextColor(ContextCompat.getColor(mActivity, postTypeStyle.third))
                 mBinding.ivPostFlag.setTint(postTypeStyle.third)
             } ?: run {
-                mBinding.tvUserInfo.visible()
+                if (!TextUtils.isEmpty(userInfo)) mBinding.tvUserInfo.visible()
                 mBinding.postType.gone()
             }
 
