@@ -153,7 +153,7 @@ public class ChatHeadService extends Service implements FloatingViewListener {
                         mFloatingViewManager.setTrashViewEnabled(true);
                         mFloatingViewManager.setSafeInsetRect(safeInsectRect);
                         mFloatingViewManager.setPendingIntent(chatHeadIntent);
-                        mFloatingViewManager.setChatNotificationId(Math.min(1, chatNotificationID));
+                        mFloatingViewManager.setChatNotificationId(chatNotificationID);
                         mFloatingViewManager.setGroupSegment(segment);
                         mFloatingViewManager.unreadCount++;
                         chatHeadBinding.txtMessage.setText(message);
