@@ -117,7 +117,7 @@ class Tooltip private constructor(private val context: Context, private val buil
         if (builder.overlay) showOverlay(parent, centerX, centerY)
         popup = PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false).apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            isOutsideTouchable = true
+            isOutsideTouchable = builder.closePolicy.outside
             setTouchInterceptor { _, event ->
                 if (event.action == MotionEvent.ACTION_OUTSIDE) {
                     if (builder.closePolicy.outside) dismiss()
