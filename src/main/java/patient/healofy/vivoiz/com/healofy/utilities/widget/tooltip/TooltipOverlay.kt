@@ -17,9 +17,9 @@ class TooltipOverlay : AppCompatImageView {
     constructor(context: Context, attrs: AttributeSet?, overlayWidth: Int?) : this(context, attrs, R.style.ToolTipOverlayDefaultStyle, overlayWidth)
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, overlayWidth: Int?) : super(context, attrs, defStyleAttr) {
-        // The drawable and margins always come from ToolTipLayoutDefaultStyle here, whatever
+        // The drawable and margins always come from ToolTipOverlayDefaultStyle here, whatever
         // defStyleAttr is.
-        init(context, R.style.ToolTipLayoutDefaultStyle, overlayWidth)
+        init(context, R.style.ToolTipOverlayDefaultStyle, overlayWidth)
     }
 
     constructor(context: Context, defStyleAttr: Int, defStyleResId: Int, overlayWidth: Int?) : super(context, null, defStyleAttr) {
