@@ -21,6 +21,7 @@ class TooltipOverlayDrawable(context: Context, styleRes: Int, private val overla
     private val baseAlpha: Int
     private val defaultSize = (DEFAULT_SIZE_DP * context.resources.displayMetrics.density).toInt()
     private var fraction = 0f
+    private var drawableAlpha = 255
 
     private val animator = ValueAnimator.ofFloat(0f, 1f).apply {
         duration = CYCLE_MS
@@ -57,7 +58,7 @@ class TooltipOverlayDrawable(context: Context, styleRes: Int, private val overla
     }
 
     private fun drawRing(canvas: Canvas, progress: Float, maxRadius: Float) {
-        paint.alpha = (baseAlpha * (1f - progress)).toInt()
+        paint.alpha = (baseAlpha * (1f - progress) * drawableAlpha / 255f).toInt()
         canvas.drawCircle(bounds.exactCenterX(), bounds.exactCenterY(), maxRadius * progress, paint)
     }
 
@@ -66,7 +67,8 @@ class TooltipOverlayDrawable(context: Context, styleRes: Int, private val overla
     override fun getIntrinsicHeight() = overlayWidth ?: defaultSize
 
     override fun setAlpha(alpha: Int) {
-        paint.alpha = alpha
+        drawableAlpha = alpha
+        invalidateSelf()
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
