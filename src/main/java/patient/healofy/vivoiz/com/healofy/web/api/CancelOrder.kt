@@ -37,8 +37,8 @@ class CancelOrder(private val listener: OrderCancelListener) {
                 null
         } catch (e: Exception) {
             AppUtility.logException(e)
-            // A parse exception is only logged and returns here, so neither listener method runs.
-            return
+            // A parse exception is logged and ends in onFailure.
+            null
         }
         if (responseModel != null) listener.onSuccess(responseModel)
         else listener.onFailure()
