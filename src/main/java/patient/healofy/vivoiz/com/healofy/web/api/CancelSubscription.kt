@@ -35,8 +35,8 @@ class CancelSubscription(private val listener: WeeklySubscriptionCancelListener)
                 null
         } catch (e: Exception) {
             AppUtility.logException(e)
-            // On a parse exception the error is logged and no callback is made.
-            return
+            // On a parse exception the error is logged and onFailure is called.
+            null
         }
         if (responseModel != null) listener.onSuccess(responseModel)
         else listener.onFailure()
