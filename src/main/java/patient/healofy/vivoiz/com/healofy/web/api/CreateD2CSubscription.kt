@@ -40,8 +40,8 @@ class CreateD2CSubscription(private val listener: CreateSubscriptionListener) {
                 null
         } catch (e: Exception) {
             AppUtility.logException(e)
-            // Parse exceptions are logged and the method returns without calling the listener.
-            return
+            // Parse exceptions are logged and lead to onFailure.
+            null
         }
         if (responseModel != null) listener.onSuccess(responseModel)
         else listener.onFailure()
