@@ -41,8 +41,8 @@ class CreateSubscription(private val listener: CreateSubscriptionListener) {
                 null
         } catch (e: Exception) {
             AppUtility.logException(e)
-            // A parse exception is logged and returns here, so neither listener method runs.
-            return
+            // A parse exception is logged and yields onFailure.
+            null
         }
         if (responseModel != null) listener.onSuccess(responseModel)
         else listener.onFailure()
