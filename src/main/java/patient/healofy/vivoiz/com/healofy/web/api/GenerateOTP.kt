@@ -45,9 +45,14 @@ class GenerateOTP(private val listener: GenerateOTPListener) {
                     val data = String(error.networkResponse.data)
                     val length = data.length
                     if (length > 0) {
-                        // If the body does not parse, the exception goes to the catch below. It is
-                        // logged and neither callback runs.
-                        val otpError = Gson().fromJson(data, OTPError::class.java)
+                        // If the body does not parse, the exception is logged and
+                        // onFailure(null) runs.
+                        val otpError = try {
+                            Gson().fromJson(data, OTPError::class.java)
+                        } catch (e: Exception) {
+                            AppUtility.logException(e)
+                            null
+                        }
                         listener.onFailure(otpError)
                     } else {
                         listener.onFailure(null)
