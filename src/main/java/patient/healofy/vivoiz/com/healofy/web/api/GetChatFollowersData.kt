@@ -20,18 +20,18 @@ class GetChatFollowersData(private val groupIdentifier: String,
     val TAG = GetChatFollowersData::class.simpleName
 
     /**
-     * An empty string or a parse exception returns here without calling either listener method.
+     * An empty string or a parse exception reports onUsersFetchFailed.
      */
     private fun parseResponse(response: String) {
+        var chatFollowers: ChatFollowers? = null
         try {
             if (AppUtility.validateNullString(response)) {
-                val chatFollowers = Gson().fromJson(response, ChatFollowers::class.java) as ChatFollowers?
-                sendResponse(chatFollowers)
-                return
+                chatFollowers = Gson().fromJson(response, ChatFollowers::class.java) as ChatFollowers?
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
+        sendResponse(chatFollowers)
     }
 
     /**
