@@ -166,7 +166,7 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                     "UserChatGroups2",
                     Gson().toJson(ChatGroupsData(chatGroupModels, null))
                 )
-                return false
+                return true
             }
             return false
         }
@@ -289,7 +289,9 @@ class GetChatGroups(private var mGetChats: Boolean, mListener: ChatGroupsListene
                                                         addLocalGroups = true
                                                     }
                                                 }
-                                                if (ChatGroup.FRIENDS_OTHER == item.groupType && !item.isJoined) {
+                                            }
+                                            ChatGroup.FRIENDS_OTHER -> {
+                                                if (!item.isJoined) {
                                                     modelIterator.remove()
                                                 }
                                             }
