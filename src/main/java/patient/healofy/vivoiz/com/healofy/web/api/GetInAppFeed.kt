@@ -42,8 +42,12 @@ class GetInAppFeed(private val context: Context, private val mListener: InAppFee
                                 null)
 
                 if (cursor != null) {
-                    if (cursor.moveToNext()) {
-                        rVal = FeedUtils.getFeedData(cursor, InAppData::class.java)
+                    try {
+                        if (cursor.moveToNext()) {
+                            rVal = FeedUtils.getFeedData(cursor, InAppData::class.java)
+                        }
+                    } finally {
+                        cursor.close()
                     }
                 } else
                     throw NullPointerException()
@@ -61,7 +65,8 @@ class GetInAppFeed(private val context: Context, private val mListener: InAppFee
             // is returned.
             rVal = FeedUtils.getFeedData(response, InAppData::class.java)
             // save data
-            FeedUtils.saveFeedData(context, response, 600, pageNumber)
+            if (rVal != null)
+                FeedUtils.saveFeedData(context, response, 600, pageNumber)
         } catch (e: Exception) {
             AppUtility.logException(e)
         }
