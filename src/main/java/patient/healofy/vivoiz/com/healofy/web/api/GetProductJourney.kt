@@ -8,6 +8,7 @@ import patient.healofy.vivoiz.com.healofy.sync.VolleyRequest
 import patient.healofy.vivoiz.com.healofy.utilities.ApiLoggerUtils
 import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.android.volley.DefaultRetryPolicy
 
 class GetProductJourney(private val listener: IProductJourneyListener?) {
@@ -40,9 +41,13 @@ class GetProductJourney(private val listener: IProductJourneyListener?) {
      * @param response : JSON string to be mapped to specified class object
      */
     private fun setResponse(response: String?) {
-        // Only a null body counts as failure here; a body without data also reports onFailure.
+        // A null, empty or unparseable body counts as failure; a body without data also reports onFailure.
         if (response != null) {
-            val data = (Gson().fromJson(response, ProductJourneyResponse::class.java) as ProductJourneyResponse).data
+            val data = try {
+                (Gson().fromJson(response, ProductJourneyResponse::class.java) as? ProductJourneyResponse)?.data
+            } catch (e: JsonParseException) {
+                null
+            }
             if (data != null && listener != null) {
                 listener.onSuccess(data)
             } else {
