@@ -33,11 +33,11 @@ class GetQnATopicFeed(
             setResponse(null)
             ApiLoggerUtils.stopObservingWithCheck(model, volleyError)
         })
-        // The request is tagged per topic, while the cancel below uses the bare class name.
+        // The request is tagged per topic, and the cancel below uses the same per-topic tag.
         request.tag = tag
         request.retryPolicy = DefaultRetryPolicy(VolleyRequest.TIMEOUT_MILLIS, 1, 1f)
         // drop any pending request carrying the same tag
-        VolleyRequest.getInstance().requestQueue.cancelAll(TAG)
+        VolleyRequest.getInstance().requestQueue.cancelAll(tag)
         VolleyRequest.getInstance().addToRequestQueue(request)
     }
 
