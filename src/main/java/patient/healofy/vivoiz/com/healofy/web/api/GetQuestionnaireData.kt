@@ -44,20 +44,24 @@ class GetQuestionnaireData(private val listener: InputFormResponseListener) {
     }
 
     /**
-     * A null or empty response goes to onFailure. onSuccess runs inside the try, so an exception
-     * it throws is caught and logged here too.
+     * A null, empty or unparseable response goes to onFailure. onSuccess runs inside the try, so an
+     * exception it throws is caught and logged here too, without a further onFailure.
      */
     private fun setResponse(response: String?) {
         lateinit var getQuestionnaireResponse: GetQuestionnaireResponse
+        var notified = false
         try {
             if (!response.isNullOrEmpty()) {
                 getQuestionnaireResponse = Gson().fromJson(response, GetQuestionnaireResponse::class.java) as GetQuestionnaireResponse
+                notified = true
                 listener.onSuccess(getQuestionnaireResponse)
             } else {
+                notified = true
                 listener.onFailure()
             }
         } catch (ex: Exception) {
             AppUtility.logException(ex)
+            if (!notified) listener.onFailure()
         }
     }
 
