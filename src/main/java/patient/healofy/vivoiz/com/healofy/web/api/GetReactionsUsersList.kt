@@ -20,19 +20,20 @@ class GetReactionsUsersList(private val mData: ReactionRequestData, private val 
     val TAG: String? = GetReactionsUsersList::class.simpleName
 
     /**
-     * Only a response that passes validateNullString is parsed and passed on. A parse exception is
-     * logged here.
+     * Only a response that passes validateNullString is parsed; anything else reports failure. A
+     * parse exception is logged here.
      */
     private fun parseResponse(response: String) {
+        var result: UserReactionsList? = null
         try {
             if (AppUtility.validateNullString(response)) {
                 val mapper = Gson()
-                val result = mapper.fromJson(response, UserReactionsList::class.java) as UserReactionsList
-                sendResponse(result)
+                result = mapper.fromJson(response, UserReactionsList::class.java) as UserReactionsList
             }
         } catch (ex: Exception) {
             AppUtility.logException(ex)
         }
+        sendResponse(result)
     }
 
     /**
