@@ -23,8 +23,8 @@ import com.google.gson.Gson
 import com.android.volley.DefaultRetryPolicy
 
 /**
- * Holds one listener at a time; each sendRequest replaces it, so a response to an earlier call
- * still in flight, such as one for another tab, also goes to the newest listener.
+ * Each response, including one for another tab still in flight, goes to the listener passed
+ * with the sendRequest call that produced it.
  */
 class GetShopCategories {
     interface ShopCategoryResponseListener {
@@ -77,10 +77,12 @@ class GetShopCategories {
                 1,
                 url,
                 {
+                    mListener = listener
                     setResponse(it, true)
                     ApiLoggerUtils.stopObserving(apiLog, it)
                 },
                 {
+                    mListener = listener
                     setResponse(null, false)
                     ApiLoggerUtils.stopObservingWithCheck(apiLog, it)
                 }) {
