@@ -27,7 +27,7 @@ class ModifyCart(private val listener: ModifyCartListener) {
             }
         } catch (e: Exception) {
             AppUtility.logException(e)
-            return
+            null
         }
         // A null result, whether from empty input or the error path, goes to onFailure.
         data?.let { listener.onSuccess(it) } ?: run { listener.onFailure() }
