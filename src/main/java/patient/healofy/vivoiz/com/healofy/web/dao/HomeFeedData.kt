@@ -383,8 +383,8 @@ data class HomeFeedData(val defaultMallSubTab: String,
             var collections: List<ProductGroup>? = null
             var viewType: FeedType ?= null
             /**
-             * An Array rather than a List, so it compares by identity and needs Arrays.toString to
-             * show its contents, which toString does.
+             * An Array rather than a List, so equals, hashCode and toString use Arrays.equals,
+             * contentHashCode and Arrays.toString to compare, hash and show its elements.
              */
             var productGroupIdentifier: Array<String>?=null
             var productGroup1: ProductGroup1?= null
@@ -640,7 +640,7 @@ data class HomeFeedData(val defaultMallSubTab: String,
                 if (productJourneyList != other.productJourneyList) return false
                 if (productId != other.productId) return false
                 if (productName != other.productName) return false
-                if (productGroupIdentifier != other.productGroupIdentifier) return false
+                if (!java.util.Arrays.equals(productGroupIdentifier, other.productGroupIdentifier)) return false
                 if (infoText != other.infoText) return false
                 if (bgImageUrl != other.bgImageUrl) return false
                 if (crossSellProductList != other.crossSellProductList) return false
