@@ -195,8 +195,8 @@ public final class TrimmedMediaPeriod implements MediaPeriodSource, MediaPeriodS
 
     @Override
     public void a(SequenceableLoader sequenceableLoader) {
-        // Reports onPrepared as well, with this wrapper as the period.
-        callback.onPrepared(this);
+        // Passes the continue-loading request up, with this wrapper as the loader.
+        callback.a(this);
     }
 
     final boolean hasPendingReset() {
