@@ -49,6 +49,7 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
 
     private STATE mState;
     private Callbacks callback;
+    private LifecycleStopObserver lifecycleStopObserver;
 
     public VoiceEditText(Context context) {
         super(context);
@@ -75,7 +76,7 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
         this.micPadding = (int) context.getResources().getDimension(R.dimen.dp_8);
 
         if (this.context instanceof AppCompatActivity) {
-            ((AppCompatActivity) this.context).getLifecycle().addObserver(new LifecycleStopObserver());
+            lifecycleStopObserver = new LifecycleStopObserver();
         }
 
         // callback stays null when the Context does not implement Callbacks. In that case
@@ -87,7 +88,7 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
         micDrawable = AppCompatResources.getDrawable(this.context, R.drawable.ic_voice_mic);
         errorDrawable = AppCompatResources.getDrawable(this.context, R.drawable.ic_voice_slow);
         // The XML hint is kept so it can be restored after LISTENING replaces it.
-        hintStr = getHint().toString();
+        hintStr = getHint() == null ? null : getHint().toString();
         // progressDrawable stays null until this load delivers it.
         CoilHelper.loadDrawableResource(context, R.drawable.img_voice_load, drawable -> progressDrawable = drawable);
 
@@ -222,9 +223,7 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
 
     @Override
     public void onEndOfSpeech() {
-        // The next round re-captures the field text, so dictation continues after what was just
-        // recognized.
-        startListening();
+
     }
 
     @Override
@@ -250,6 +249,9 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
     @Override
     public void onResults(Bundle arg0) {
         setText(arg0, false);
+        // The next round re-captures the field text, so dictation continues after what was just
+        // recognized.
+        startListening();
     }
 
     @Override
@@ -353,8 +355,19 @@ public class VoiceEditText extends DrawableClickEditText implements RecognitionL
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleStopObserver != null) {
+            ((AppCompatActivity) this.context).getLifecycle().addObserver(lifecycleStopObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (lifecycleStopObserver != null) {
+            ((AppCompatActivity) this.context).getLifecycle().removeObserver(lifecycleStopObserver);
+        }
         // Detaching from the window also clears the text and releases the recognizer.
         clearTextAndStopListening();
     }
