@@ -30,12 +30,15 @@ import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.activities.MentorshipDetailsActivity;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.helpers.DeepLinkHelper;
+import patient.healofy.vivoiz.com.healofy.model.UserProfile;
+import patient.healofy.vivoiz.com.healofy.model.firebase.ChatGroupModel;
 import patient.healofy.vivoiz.com.healofy.sync.post.PostFollowData;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.EditProfileActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.FollowersActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.ProfileActivity;
 import patient.healofy.vivoiz.com.healofy.userprofile.screens.UpdateUsernameActivity;
 import patient.healofy.vivoiz.com.healofy.utilities.NotificationUtils;
+import patient.healofy.vivoiz.com.healofy.utilities.widget.UserCommentView;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
 
 // Chat friends, mentorship, profiles (own, another's, editing, followers) and the profile's settings.
@@ -128,6 +131,19 @@ public class ChatProfileTest {
         profile.findViewById(R.id.csl_followers).performClick();
         FollowersActivity followers = start(next(profile), FollowersActivity.class);
         assertTrue(until(() -> shows(followers, "Asha Rao asha.rao")));
+    }
+
+    @Test
+    public void chatFromARecycledCommentRowIsWithItsNewAuthor() throws InterruptedException {
+        signedIn("u1001");
+        ProfileSettingsActivity host = Robolectric.buildActivity(ProfileSettingsActivity.class).setup().get();
+        UserCommentView row = new UserCommentView(host);
+        for (String name : new String[] {"Meera Shah", "Dr. Kavya Iyer"}) {
+            row.setUserInfo(new UserProfile(null, "id-" + name, null, null, name, null, "USER", false, false, false, "CHAT",
+                    null, null, null, false, 0, null), false, "Comment Screen", null, null, null);
+            row.findViewById(R.id.ll_actions).performClick();
+            assertEquals(name, next(host).<ChatGroupModel>getParcelableExtra(ChatActivity.ARG_CHAT_GROUP).getGroupName());
+        }
     }
 
     private static EditProfileActivity editProfile(String name) throws InterruptedException {
