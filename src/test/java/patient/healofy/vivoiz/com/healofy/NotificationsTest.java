@@ -1,14 +1,19 @@
 package patient.healofy.vivoiz.com.healofy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import com.google.firebase.messaging.RemoteMessage;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import patient.healofy.vivoiz.com.healofy.database.Contract;
 import patient.healofy.vivoiz.com.healofy.service.FcmListener;
 import patient.healofy.vivoiz.com.healofy.sync.SyncFactory;
@@ -26,6 +34,7 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.chatheads.ChatHeadService;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
+import java.util.List;
 
 /** The in-app notification feed as the sync job fetches it, and a push that asks for a chat head. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +93,22 @@ public class NotificationsTest {
         assertEquals("Asha: has anyone tried ragi for a six month old?", chatHead.getStringExtra(ChatHeadService.CHAT_MESSAGE));
         assertEquals("https://media.example/baby-care.png", chatHead.getStringExtra(ChatHeadService.CHAT_ICON));
         assertEquals("CHAT_GROUP", chatHead.getStringExtra(ChatHeadService.CHAT_SEGMENT));
+    }
+
+    @Test
+    public void tappingTheChatHeadClearsItsNotification() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Robolectric.buildService(FcmListener.class).create().get().onMessageReceived(chatHeadPush());
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowNotificationManager tray = shadowOf(app.getSystemService(NotificationManager.class));
+        assertNotNull(tray.getNotification(41));
+
+        Robolectric.buildService(ChatHeadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        List<View> views = Shadow.<ShadowWindowManagerImpl>extract(app.getSystemService(Context.WINDOW_SERVICE)).getViews();
+        View head = views.get(views.size() - 1);
+        head.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        head.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertNull(tray.getNotification(41));
     }
 
     @Test
