@@ -25,8 +25,8 @@ private val TAG = PostQuestionnaireData::class.java.simpleName
 class PostQuestionnaireData(private val mListener: PostQuestionnaireListener) {
 
     /**
-     * A parse exception returns early: it is logged and neither listener method runs. Exceptions
-     * thrown by the listener are not caught here.
+     * A parse exception is logged and ends in onFailure. Exceptions thrown by the listener are not
+     * caught here.
      */
     private fun setResponse(response: String?, isSuccess: Boolean) {
         val data = try {
@@ -34,6 +34,7 @@ class PostQuestionnaireData(private val mListener: PostQuestionnaireListener) {
                     .fromJson(response, PostQuestionnaireDataResponse::class.java) else null
         } catch (e: Exception) {
             AppUtility.logException(e)
+            mListener.onFailure()
             return
         }
         if (isSuccess) mListener.onSuccess(data) else mListener.onFailure()
