@@ -24,14 +24,20 @@ private val TAG = PostInterestData::class.java.simpleName
 class PostInterestData(private val mListener: OnPostInteretListener) {
 
     /**
-     * Both outcomes pass through here; an empty or null response gives data = null. If parsing or
-     * either listener call throws, the exception is only logged, so the listener may get no
-     * callback.
+     * Both outcomes pass through here; an empty or null response gives data = null. A body that
+     * fails to parse is logged and ends in onFailure. If either listener call throws, the
+     * exception is only logged.
      */
     private fun setResponse(response: String?, isSuccess: Boolean) {
         try {
-            val data = if (!TextUtils.isEmpty(response)) Gson()
-                    .fromJson(response, PostInterestDataResponse::class.java) else null
+            val data = try {
+                if (!TextUtils.isEmpty(response)) Gson()
+                        .fromJson(response, PostInterestDataResponse::class.java) else null
+            } catch (e: Exception) {
+                AppUtility.logException(e)
+                mListener.onFailure()
+                return
+            }
             if (isSuccess) mListener.onSuccess(data) else mListener.onFailure()
         } catch (e: Exception) {
             AppUtility.logException(e)
