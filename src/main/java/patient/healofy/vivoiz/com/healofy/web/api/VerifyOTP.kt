@@ -46,8 +46,7 @@ internal class VerifyOTP(private val listener: VerifyOTPListener) {
 
     /**
      * An error body is parsed as OTPError. With no network response or an empty body, onFailure
-     * gets null. If parsing throws, the exception is only logged and the listener gets no
-     * callback.
+     * gets null. If parsing throws, the exception is logged and onFailure gets null.
      */
     private fun handleError(model: ApiLogModel?, otp: VerifyOTP, e: VolleyError?) {
         try {
@@ -55,7 +54,13 @@ internal class VerifyOTP(private val listener: VerifyOTPListener) {
             e?.networkResponse?.data?.let {
                 val body = String(it, Charsets.UTF_8)
                 if (body.isNotEmpty()) {
-                    otp.listener.onFailure(Gson().fromJson(body, OTPError::class.java))
+                    val error = try {
+                        Gson().fromJson(body, OTPError::class.java)
+                    } catch (ex: Exception) {
+                        AppUtility.logException(ex)
+                        null
+                    }
+                    otp.listener.onFailure(error)
                     return
                 }
             }
