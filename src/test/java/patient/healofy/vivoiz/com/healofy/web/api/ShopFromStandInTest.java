@@ -108,6 +108,18 @@ public class ShopFromStandInTest {
     }
 
     @Test
+    public void cartChangeWhoseReplyDoesNotParseEndsInFailure() {
+        AtomicReference<Object> changed = new AtomicReference<>();
+        ModifyCart cart = new ModifyCart(new ModifyCart.ModifyCartListener() {
+            @Override public void onSuccess(AddOrModifyCartResponse model) { changed.set(model); }
+            @Override public void onFailure() { changed.set("failed"); }
+        });
+        // a 200 reply whose body is a gateway's page, as the request hands it over
+        ReflectionHelpers.callInstanceMethod(cart, "setResponse", ReflectionHelpers.ClassParameter.from(String.class, "<html>Please try again</html>"));
+        assertEquals("failed", changed.get());
+    }
+
+    @Test
     public void categoryTreeLinksEveryCategory() throws Exception {
         AtomicReference<Object> read = new AtomicReference<>();
         new GetAllCategories(new GetAllCategories.AllCategoriesResponseListener() {
