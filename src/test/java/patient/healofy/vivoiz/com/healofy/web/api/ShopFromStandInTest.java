@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import patient.healofy.vivoiz.com.healofy.R;
 import patient.healofy.vivoiz.com.healofy.commerce.models.AddToCartRequest;
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartItem;
@@ -30,6 +31,7 @@ import patient.healofy.vivoiz.com.healofy.commerce.models.CartRecommendationsRes
 import patient.healofy.vivoiz.com.healofy.commerce.models.CartResponse;
 import patient.healofy.vivoiz.com.healofy.commerce.models.DemoSlotsResponse;
 import patient.healofy.vivoiz.com.healofy.commerce.models.OrderDetails;
+import patient.healofy.vivoiz.com.healofy.commerce.models.ProductJourneyDetailData;
 import patient.healofy.vivoiz.com.healofy.commerce.models.ProductSourceType;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RateReviewResponse;
 import patient.healofy.vivoiz.com.healofy.commerce.models.RelevantProductCategory;
@@ -240,5 +242,17 @@ public class ShopFromStandInTest {
         }).sendRequest();
         // 10% of the delivered order u1003 referred (299)
         assertEquals(29, ((InviteIdeasResponse) BackendStandIn.await(read)).getCurrentEarning());
+    }
+
+    @Test
+    public void emptyJourneyReplyShowsTheFailure() {
+        AtomicReference<Object> read = new AtomicReference<>();
+        GetProductJourney journey = new GetProductJourney(new GetProductJourney.IProductJourneyListener() {
+            @Override public void onSuccess(ProductJourneyDetailData data) { read.set(data); }
+            @Override public void onFailure() { read.set("failed"); }
+        });
+        // a reply with an empty body, as the request hands it over
+        ReflectionHelpers.callInstanceMethod(journey, "setResponse", ReflectionHelpers.ClassParameter.from(String.class, ""));
+        assertEquals("failed", read.get());
     }
 }
