@@ -16,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import patient.healofy.vivoiz.com.healofy.adapters.ChatThreadsAdapter;
 import patient.healofy.vivoiz.com.healofy.data.MetaResponse;
 import patient.healofy.vivoiz.com.healofy.data.RecentChatData;
+import patient.healofy.vivoiz.com.healofy.data.UserData;
 import patient.healofy.vivoiz.com.healofy.data.UsernameSuggestions;
 import patient.healofy.vivoiz.com.healofy.data.feed.FeedItems;
 import patient.healofy.vivoiz.com.healofy.data.invitation.InvitationCardData;
@@ -37,9 +39,11 @@ import patient.healofy.vivoiz.com.healofy.userprofile.models.AllFollowers;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.ProfileModel;
 import patient.healofy.vivoiz.com.healofy.userprofile.models.TabsItem;
 import patient.healofy.vivoiz.com.healofy.utilities.ChatUtils;
+import patient.healofy.vivoiz.com.healofy.web.UserListListener;
 import patient.healofy.vivoiz.com.healofy.web.dao.ChannelLeaders;
 import patient.healofy.vivoiz.com.healofy.web.dao.GroupMembersData;
 import patient.healofy.vivoiz.com.healofy.web.model.Profile;
+import patient.healofy.vivoiz.com.healofy.web.request.ReactionRequestData;
 
 /**
  * Profile, follow, Q&A topic, invite and chat jobs with the backend stand-in attached, through the app's request classes.
@@ -199,5 +203,17 @@ public class SocialFromStandInTest {
             @Override public void onFailure() { read.set("failed"); }
         }).sendRequest(0);
         assertEquals(2, ((FeedItems) BackendStandIn.await(read)).getFeeds().length);
+    }
+
+    @Test
+    public void emptyReactionsReplyEndsTheLoading() {
+        AtomicReference<Object> read = new AtomicReference<>();
+        GetReactionsUsersList reactions = new GetReactionsUsersList(new ReactionRequestData("p1", "POST", "LIKE"), new UserListListener() {
+            @Override public void onUsersFetched(List<? extends UserData> data, boolean isNextPage) { read.set(data); }
+            @Override public void onUsersFetchFailed() { read.set("failed"); }
+        });
+        // a reply with an empty body, as the request hands it over
+        ReflectionHelpers.callInstanceMethod(reactions, "parseResponse", ReflectionHelpers.ClassParameter.from(String.class, ""));
+        assertEquals("failed", read.get());
     }
 }
