@@ -405,6 +405,14 @@ public class StandInSocialJobsTest {
     }
 
     @Test
+    public void anotherUsersFriendsGroupSheHasNotJoinedIsLeftOutOfTheServersChatGroups() {
+        signedIn("u1003");
+        ChatGroupsData groups = GetChatGroups.getChatGroups("{\"data\":[{\"firestorePath\":\"groups/friends-u1001/messages\","
+                + "\"groupIdentifier\":\"friends-u1001\",\"groupType\":\"FRIENDS_OTHER\",\"isJoined\":false}]}", true);
+        assertTrue(groups.getData().isEmpty());
+    }
+
+    @Test
     public void productShareTabsShowEachTabsTitleAboveItsCount() throws Exception {
         signedIn("u6341");
         ProductMinView product = new ProductMinView();
