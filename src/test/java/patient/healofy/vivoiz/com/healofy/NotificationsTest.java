@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +35,6 @@ import patient.healofy.vivoiz.com.healofy.utilities.UserInfoUtils;
 import patient.healofy.vivoiz.com.healofy.utilities.prefs.BasePrefs;
 import patient.healofy.vivoiz.com.healofy.utilities.widget.chatheads.ChatHeadService;
 import patient.healofy.vivoiz.com.healofy.web.api.BackendStandIn;
-import java.util.List;
 
 /** The in-app notification feed as the sync job fetches it, and a push that asks for a chat head. */
 @RunWith(RobolectricTestRunner.class)

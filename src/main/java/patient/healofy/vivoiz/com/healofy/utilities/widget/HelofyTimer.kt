@@ -18,7 +18,6 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private var timer: CountDownTimer? = null
     private var endAt = 0L
     private var interval = 0L
-    private var pausedOnDetach = false
     var notifyCallback: NotifyCallback? = null
 
     init {
@@ -44,25 +43,20 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // After cancel() no further ticks arrive, so notifyCallback is never told the countdown
     // finished.
     fun onViewRecycled() {
-        pausedOnDetach = false
         timer?.cancel()
         timer = null
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (timer != null && endAt > SystemClock.elapsedRealtime()) {
-            timer?.cancel()
-            pausedOnDetach = true
-        }
+        timer?.cancel()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (pausedOnDetach) {
-            pausedOnDetach = false
+        if (timer != null) {
             val left = endAt - SystemClock.elapsedRealtime()
-            if (left > 0) start(left, interval) else notifyCallback?.onFinish()
+            if (left > 0) start(left, interval) else { timer = null; notifyCallback?.onFinish() }
         }
     }
 
@@ -74,12 +68,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // Cancelling first keeps an older timer from also writing the digits and firing onFinish a
         // second time.
         timer?.cancel()
-        pausedOnDetach = false
         endAt = SystemClock.elapsedRealtime() + millisInFuture
         interval = countDownInterval
         visibility = true.visibility()
         timer = object : CountDownTimer(millisInFuture, countDownInterval) {
             override fun onFinish() {
+                timer = null
                 notifyCallback?.onFinish()
             }
 
