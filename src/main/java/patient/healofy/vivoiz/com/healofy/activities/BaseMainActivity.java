@@ -190,19 +190,19 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      */
     private GraphRequest.GraphJSONObjectCallback mCallback = new GraphRequest.GraphJSONObjectCallback() {
         @Override
-        public void onCompleted(JSONObject jSONObject, GraphResponse graphResponse) {
+        public void onCompleted(JSONObject profile, GraphResponse graphResponse) {
             try {
-                String string = jSONObject.has("name") ? jSONObject.getString("name") : "Anonymous";
-                String string2 = jSONObject.has("email") ? jSONObject.getString("email") : null;
+                String name = profile.has("name") ? profile.getString("name") : "Anonymous";
+                String email = profile.has("email") ? profile.getString("email") : null;
                 // The picture URL is nested as picture.data.url.
-                String obj = jSONObject.has("picture") ? jSONObject.getJSONObject("picture").getJSONObject("data").get("url").toString() : null;
-                String string3 = jSONObject.has("gender") ? jSONObject.getString("gender") : null;
-                if (!AppUtility.validateEmail(string2)) {
+                String pictureUrl = profile.has("picture") ? profile.getJSONObject("picture").getJSONObject("data").get("url").toString() : null;
+                String gender = profile.has("gender") ? profile.getString("gender") : null;
+                if (!AppUtility.validateEmail(email)) {
                     LoginManager.getInstance().logOut();
                     BaseMainActivity.this.signInGoogle();
                     return;
                 }
-                BaseMainActivity.saveUserDataFor(BaseMainActivity.this, LoginConstants.LoginType.Facebook, string, "Segment: Facebook", string2, string3, obj, null, true);
+                BaseMainActivity.saveUserDataFor(BaseMainActivity.this, LoginConstants.LoginType.Facebook, name, "Segment: Facebook", email, gender, pictureUrl, null, true);
             } catch (Exception e) {
                 AppUtility.logException(e);
             }
@@ -248,10 +248,10 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         }
     };
 
-    private void checkInAppUpdate(String str) {
+    private void checkInAppUpdate(String updateType) {
         InAppUpdateManager inAppUpdateManager = this.mInAppUpdateManager;
         if (inAppUpdateManager != null) {
-            inAppUpdateManager.setAppUpdateType(str);
+            inAppUpdateManager.setAppUpdateType(updateType);
             this.mInAppUpdateManager.checkUpdate();
         }
     }
@@ -304,12 +304,12 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     }
 
     /**
-     * Only home (z true) and onboarding screens listen for connectivity changes. They also join
+     * Only home (isHome) and onboarding screens listen for connectivity changes. They also join
      * the event bus so onEvent receives NetworkChangeEvent. Other screens keep mNetworkReceiver
      * null.
      */
-    private void initNetworkReceiver(boolean z) {
-        if (z || isBoardingScreens()) {
+    private void initNetworkReceiver(boolean isHome) {
+        if (isHome || isBoardingScreens()) {
             // onCreate sets mActivity to this just before this call, so the receiver reports to
             // this instance.
             this.mNetworkReceiver = new NetworkChangeReceiver(mActivity);
@@ -343,8 +343,8 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     /**
      * Static bridge that lets the anonymous Graph callback reach the private saveUserData.
      */
-    public static void saveUserDataFor(BaseMainActivity baseMainActivity, LoginConstants.LoginType loginType, String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
-        baseMainActivity.saveUserData(loginType, str, str2, str3, str4, str5, str6, z);
+    public static void saveUserDataFor(BaseMainActivity baseMainActivity, LoginConstants.LoginType loginType, String name, String segment, String email, String gender, String profilePic, String phoneNumber, boolean socialLogin) {
+        baseMainActivity.saveUserData(loginType, name, segment, email, gender, profilePic, phoneNumber, socialLogin);
     }
 
     /**
@@ -356,8 +356,8 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         }
     }
 
-    public static void setTipDelayInMillis(Long l) {
-        TIP_DELAY_IN_MILLIS = l;
+    public static void setTipDelayInMillis(Long delayInMillis) {
+        TIP_DELAY_IN_MILLIS = delayInMillis;
     }
 
     private void openApiLog() {
@@ -375,48 +375,48 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      */
     private void saveGuestLogin() {
         LoginConstants.LoginType loginType = LoginConstants.LoginType.Guest;
-        String str = null;
+        String segment = null;
         if (!AnalyticsUtils.isOverlayShown()) {
-            str = "Segment: Guest";
+            segment = "Segment: Guest";
         }
-        trackLoginEvent(loginType, str, "initiated");
-        saveUserData(loginType, "Anonymous", str, null, null, null, null, false);
+        trackLoginEvent(loginType, segment, "initiated");
+        saveUserData(loginType, "Anonymous", segment, null, null, null, null, false);
     }
 
     /**
      * Common end of every login path. It stores the login type and profile, queues sync jobs, then
-     * runs takeNextAction, the phone-number hook and the merge helper, in that order. z is stored
-     * as socialLoginDone and queues two extra sync jobs. An exception skips all remaining steps
-     * and is only logged.
+     * runs takeNextAction, the phone-number hook and the merge helper, in that order. socialLogin
+     * is stored as socialLoginDone and queues two extra sync jobs. An exception skips all
+     * remaining steps and is only logged.
      */
-    private void saveUserData(LoginConstants.LoginType loginType, String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
+    private void saveUserData(LoginConstants.LoginType loginType, String name, String segment, String email, String gender, String profilePic, String phoneNumber, boolean socialLogin) {
         try {
-            String loginType2 = loginType.getLoginType();
-            AccountUtils.setLoginType(loginType2);
-            BasePrefs.putValue("user", "user_stage", loginType2);
-            ClevertapUtils.setProperty("logintype", loginType2);
-            trackLoginEvent(loginType, str2, "success");
+            String loginTypeName = loginType.getLoginType();
+            AccountUtils.setLoginType(loginTypeName);
+            BasePrefs.putValue("user", "user_stage", loginTypeName);
+            ClevertapUtils.setProperty("logintype", loginTypeName);
+            trackLoginEvent(loginType, segment, "success");
             // Dropped before the new account values are written; it is recreated below, after the
             // sync jobs are queued.
             UserInfoUtils.destroyInstance();
-            AccountUtils.setName(str);
-            AccountUtils.setEmail(str3);
-            AccountUtils.setProfilePic(str5, true);
+            AccountUtils.setName(name);
+            AccountUtils.setEmail(email);
+            AccountUtils.setProfilePic(profilePic, true);
             // Gender is overwritten only when a value is given, so a login without gender keeps
             // the stored one. The analytics property below still gets whatever was passed, null
             // included.
-            if (AppUtility.validateString(str4)) {
-                AccountUtils.setGender(str4);
+            if (AppUtility.validateString(gender)) {
+                AccountUtils.setGender(gender);
             }
-            ClevertapUtils.setProperty("$name", str);
-            ClevertapUtils.setProperty("$email", str3);
-            ClevertapUtils.setProperty("gender", str4);
-            ClevertapUtils.setProperty("$phone", str6);
-            AccountUtils.setPhoneNumber(str6);
-            BasePrefs.putValue("user", "socialLoginDone", z);
+            ClevertapUtils.setProperty("$name", name);
+            ClevertapUtils.setProperty("$email", email);
+            ClevertapUtils.setProperty("gender", gender);
+            ClevertapUtils.setProperty("$phone", phoneNumber);
+            AccountUtils.setPhoneNumber(phoneNumber);
+            BasePrefs.putValue("user", "socialLoginDone", socialLogin);
             SyncUtils.syncMainFeed(this, true);
             SyncUtils.insertInsyncTable(this, 473, 5);
-            if (z) {
+            if (socialLogin) {
                 SyncUtils.insertInsyncTable(this, 453, 4);
                 SyncUtils.insertInsyncTable(this, 463, 4);
             }
@@ -424,7 +424,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             SyncUtils.startSync(true);
             UserInfoUtils.getInstance();
             takeNextAction();
-            onPhoneNumberSuccess(str6);
+            onPhoneNumberSuccess(phoneNumber);
             this.mUserMergeHelper.handleSignInResult();
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -446,9 +446,9 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             }
 
             @Override
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
                 // Keeps the remaining delay so a restarted timer resumes from here
-                BaseMainActivity.setTipDelayInMillis(Long.valueOf(j));
+                BaseMainActivity.setTipDelayInMillis(Long.valueOf(millisUntilFinished));
             }
         }.start();
     }
@@ -457,13 +457,13 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * Closes the current screen only for a forced update, or when this already is the update
      * screen, so Back does not lead back to it.
      */
-    private void startUpdateActivity(String str, String str2, String str3) {
+    private void startUpdateActivity(String updateType, String description, String updateLink) {
         Intent intent = new Intent(this, UpdateAppActivity.class);
-        intent.putExtra("key_update_type", str);
-        intent.putExtra("key_update_description", str2);
-        intent.putExtra("key_update_from_link", str3);
+        intent.putExtra("key_update_type", updateType);
+        intent.putExtra("key_update_description", description);
+        intent.putExtra("key_update_from_link", updateLink);
         startActivity(intent);
-        if ((this instanceof UpdateAppActivity) || "FORCE_UPDATE".equals(str)) {
+        if ((this instanceof UpdateAppActivity) || "FORCE_UPDATE".equals(updateType)) {
             finish();
         }
     }
@@ -472,15 +472,15 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * A null segment means no event is sent. retryCount is sent only for Google and is the value
      * of googleRetryCount at call time.
      */
-    private void trackLoginEvent(LoginConstants.LoginType loginType, String str, String str2) {
-        Integer valueOf;
-        if (str != null) {
+    private void trackLoginEvent(LoginConstants.LoginType loginType, String segment, String status) {
+        Integer retryCount;
+        if (segment != null) {
             if (loginType == LoginConstants.LoginType.Google) {
-                valueOf = Integer.valueOf(this.googleRetryCount);
+                retryCount = Integer.valueOf(this.googleRetryCount);
             } else {
-                valueOf = null;
+                retryCount = null;
             }
-            ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", str), new Pair<>("status", str2), new Pair<>("loginType", loginType), new Pair<>("retryCount", valueOf));
+            ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", segment), new Pair<>("status", status), new Pair<>("loginType", loginType), new Pair<>("retryCount", retryCount));
         }
     }
 
@@ -493,20 +493,20 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * starts from an empty set. Adding always persists. Removing an id that is absent returns the
      * copy without writing prefs.
      */
-    private Set<String> updateSet(Set<String> set, String str, boolean z, String str2) {
+    private Set<String> updateSet(Set<String> set, String id, boolean add, String key) {
         HashSet hashSet = new HashSet();
         try {
             if (set != null) {
                 hashSet.addAll(set);
             }
-            if (z) {
-                hashSet.add(str);
-            } else if (!hashSet.contains(str)) {
+            if (add) {
+                hashSet.add(id);
+            } else if (!hashSet.contains(id)) {
                 return hashSet;
             } else {
-                hashSet.remove(str);
+                hashSet.remove(id);
             }
-            BasePrefs.putStringSet("feedData", str2, hashSet);
+            BasePrefs.putStringSet("feedData", key, hashSet);
             return hashSet;
         } catch (Exception e) {
             AppUtility.logException(e);
@@ -538,13 +538,13 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         }
     }
 
-    public void checkInAppUpdateViaDeepLink(String str) {
+    public void checkInAppUpdateViaDeepLink(String updateType) {
         try {
             if (this.mInAppUpdateManager == null) {
                 this.mInAppUpdateManager = new InAppUpdateManager(this, this);
                 this.mInAppUpdateManager.registerAppUpdateListener();
             }
-            checkInAppUpdate(str);
+            checkInAppUpdate(updateType);
         } catch (Exception e) {
             AppUtility.logException(e);
         }
@@ -563,10 +563,10 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             }
             // Example: a count of 3 with a stamp from yesterday passes and stores today's time. A
             // count of 4, or a stamp equal to today's rounded time, returns early.
-            long j = BasePrefs.getLong("pref_session_count_after_app_update", "mobile_login_dialog_session", 1L);
-            long j2 = BasePrefs.getLong("pref_session_count_after_app_update", "PREF_LOGIN_DIALOG_SESSION_NO", 0L);
+            long sessionCount = BasePrefs.getLong("pref_session_count_after_app_update", "mobile_login_dialog_session", 1L);
+            long lastStamp = BasePrefs.getLong("pref_session_count_after_app_update", "PREF_LOGIN_DIALOG_SESSION_NO", 0L);
             long timeInMillis = AppUtility.roundDate().getTimeInMillis();
-            if (j2 >= timeInMillis || j >= 4) {
+            if (lastStamp >= timeInMillis || sessionCount >= 4) {
                 return;
             }
             BasePrefs.putValue("pref_session_count_after_app_update", "PREF_LOGIN_DIALOG_SESSION_NO", timeInMillis);
@@ -604,7 +604,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     public void fetchLocationData() {
         try {
             String networkCountryIso = ((TelephonyManager) getSystemService("phone")).getNetworkCountryIso();
-            String id = TimeZone.getDefault().getID();
+            String timeZoneId = TimeZone.getDefault().getID();
             if (TextUtils.isEmpty(networkCountryIso)) {
                 new GetLocationData(new GetLocationData.IGetLocationDataListener() {
                     @Override
@@ -619,33 +619,33 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             } else {
                 BasePrefs.putValue("pref_user_location", "pref_user_countrycode", networkCountryIso);
             }
-            BasePrefs.putValue("pref_user_location", "pref_user_timezone", id);
+            BasePrefs.putValue("pref_user_location", "pref_user_timezone", timeZoneId);
         } catch (Exception e) {
             AppUtility.logException(e);
         }
     }
 
     /**
-     * Returns a new list of cached answers for question j, empty when none match.
+     * Returns a new list of cached answers for questionId, empty when none match.
      */
-    public ArrayList<AnswerData> getAnswerList(long j) {
+    public ArrayList<AnswerData> getAnswerList(long questionId) {
         ArrayList<AnswerData> arrayList = new ArrayList<>();
         Iterator<AnswerData> it = this.mSavedAnswers.iterator();
         while (it.hasNext()) {
             AnswerData next = it.next();
-            if (next.getQuestionId().longValue() == j) {
+            if (next.getQuestionId().longValue() == questionId) {
                 arrayList.add(next);
             }
         }
         return arrayList;
     }
 
-    public ArrayList<CommentData> getCommentList(long j) {
+    public ArrayList<CommentData> getCommentList(long parentId) {
         ArrayList<CommentData> arrayList = new ArrayList<>();
         Iterator<CommentData> it = this.mSavedComments.iterator();
         while (it.hasNext()) {
             CommentData next = it.next();
-            if (next.getParentId() == j) {
+            if (next.getParentId() == parentId) {
                 arrayList.add(next);
             }
         }
@@ -816,10 +816,10 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * A stored otp_token means the phone flow has finished; without one, the phone login screen
      * starts again. Profile screens show an update message, and the edit screen then closes.
      */
-    public void handlePhoneNumberSignInResult(String str) {
+    public void handlePhoneNumberSignInResult(String phoneNumber) {
         try {
             if (BasePrefs.getString("user", "otp_token") != null) {
-                saveUserData(LoginConstants.LoginType.MobileNo, null, "Segment: Phone", null, null, null, str, true);
+                saveUserData(LoginConstants.LoginType.MobileNo, null, "Segment: Phone", null, null, null, phoneNumber, true);
                 if ((this instanceof EditProfileActivity) || (this instanceof ProfileActivity)) {
                     ToastUtils.showCustom(getApplicationContext(), getString(R.string.phone_number_update_success_message));
                     if (this instanceof EditProfileActivity) {
@@ -837,12 +837,12 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     }
 
     /**
-     * z allows one automatic retry. googleRetryCount is read before it is incremented, so the
-     * first failure (count 0) retries Google and later failures end in a guest login. Without z,
-     * any failure goes straight to a guest login.
+     * allowRetry permits one automatic retry. googleRetryCount is read before it is incremented, so
+     * the first failure (count 0) retries Google and later failures end in a guest login. Without
+     * allowRetry, any failure goes straight to a guest login.
      */
-    public void handleSignInResult(GoogleSignInResult googleSignInResult, boolean z) {
-        String str;
+    public void handleSignInResult(GoogleSignInResult googleSignInResult, boolean allowRetry) {
+        String photoUrl;
         try {
             if (googleSignInResult.isSuccess() && googleSignInResult.getSignInAccount() != null) {
                 GoogleSignInAccount signInAccount = googleSignInResult.getSignInAccount();
@@ -850,39 +850,39 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                 String familyName = signInAccount.getFamilyName();
                 String email = signInAccount.getEmail();
                 try {
-                    str = String.valueOf(signInAccount.getPhotoUrl());
+                    photoUrl = String.valueOf(signInAccount.getPhotoUrl());
                 } catch (Exception e) {
                     AppUtility.logException(e);
-                    str = null;
+                    photoUrl = null;
                 }
-                saveUserData(LoginConstants.LoginType.Google, AppPreferences.getFullName(givenName, familyName), "Segment: Google", email, null, str, null, true);
+                saveUserData(LoginConstants.LoginType.Google, AppPreferences.getFullName(givenName, familyName), "Segment: Google", email, null, photoUrl, null, true);
                 return;
             }
             // The code stays 0 when the status cannot be read. Only the three codes below get a
             // named reason; all others are tracked as "Unknown Reason".
-            int i = 0;
+            int statusCode = 0;
             try {
-                i = googleSignInResult.getStatus().getStatusCode();
+                statusCode = googleSignInResult.getStatus().getStatusCode();
             } catch (Exception e2) {
                 AppUtility.logException(e2);
             }
-            String str2 = "Unknown Reason";
-            if (i != 7) {
-                if (i != 12501) {
-                    if (i == 12502) {
-                        str2 = "SignIn in Progress";
+            String failReason = "Unknown Reason";
+            if (statusCode != 7) {
+                if (statusCode != 12501) {
+                    if (statusCode == 12502) {
+                        failReason = "SignIn in Progress";
                     }
                 } else {
-                    str2 = "Cancelled by user";
+                    failReason = "Cancelled by user";
                 }
             } else {
-                str2 = "Network Error";
+                failReason = "Network Error";
             }
-            ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Google"), new Pair<>("loginType", LoginConstants.LoginType.Google), new Pair<>("status", "fail"), new Pair<>("failReason", str2));
-            if (z) {
-                int i2 = this.googleRetryCount;
-                this.googleRetryCount = i2 + 1;
-                if (i2 < 1) {
+            ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Google"), new Pair<>("loginType", LoginConstants.LoginType.Google), new Pair<>("status", "fail"), new Pair<>("failReason", failReason));
+            if (allowRetry) {
+                int retryCount = this.googleRetryCount;
+                this.googleRetryCount = retryCount + 1;
+                if (retryCount < 1) {
                     signInGoogle();
                     return;
                 }
@@ -893,8 +893,8 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         }
     }
 
-    public void handleTitleClick(String str, String str2) {
-        handleDeepLink(str, "TitleIcons", str2, false);
+    public void handleTitleClick(String deepLink, String segment) {
+        handleDeepLink(deepLink, "TitleIcons", segment, false);
     }
 
     /**
@@ -956,19 +956,19 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         return this.mIsActive;
     }
 
-    public boolean isFollowed(String str) {
+    public boolean isFollowed(String profileId) {
         HashMap<String, Boolean> hashMap = this.mFollowMap;
         if (hashMap != null) {
-            return AppUtility.validateBoolean(hashMap.get(str));
+            return AppUtility.validateBoolean(hashMap.get(profileId));
         }
         return false;
     }
 
-    public boolean isLiked(long j) {
+    public boolean isLiked(long feedId) {
         if (this.mLikedSet == null) {
             return false;
         }
-        return this.mLikedSet.contains(String.valueOf(j));
+        return this.mLikedSet.contains(String.valueOf(feedId));
     }
 
     public boolean isProgressDialogShowing() {
@@ -976,22 +976,22 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         return progressDialog != null && progressDialog.isShowing();
     }
 
-    public boolean isSaved(long j) {
+    public boolean isSaved(long feedId) {
         if (this.mSavedSet == null) {
             return false;
         }
-        return this.mSavedSet.contains(String.valueOf(j));
+        return this.mSavedSet.contains(String.valueOf(feedId));
     }
 
     /**
      * Besides returning the flag, a blocked user is sent to the block screen.
      */
     public boolean isUserBlocked() {
-        boolean z = BasePrefs.getBoolean("user", "user_blocked");
-        if (z) {
+        boolean blocked = BasePrefs.getBoolean("user", "user_blocked");
+        if (blocked) {
             takeToBlockScreen();
         }
-        return z;
+        return blocked;
     }
 
     /**
@@ -1015,9 +1015,9 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * Records the state that showSnackBar reads. On reconnect it hides the no-internet bar and
      * runs the networkAction hook.
      */
-    public void notifySnackBar(boolean z) {
-        this.mInternetAvailable = z;
-        if (!z) {
+    public void notifySnackBar(boolean internetAvailable) {
+        this.mInternetAvailable = internetAvailable;
+        if (!internetAvailable) {
             showNoInternetPopUp();
             return;
         }
@@ -1032,15 +1032,15 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * Both update helpers get every result and check the request code themselves.
      */
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         UpdateAppHelper updateAppHelper = this.mUpdateAppHelper;
         if (updateAppHelper != null) {
-            updateAppHelper.onActivityResult(i, i2, intent);
+            updateAppHelper.onActivityResult(requestCode, resultCode, intent);
         }
         InAppUpdateManager inAppUpdateManager = this.mInAppUpdateManager;
         if (inAppUpdateManager != null) {
-            inAppUpdateManager.onActivityResult(i, i2, intent);
+            inAppUpdateManager.onActivityResult(requestCode, resultCode, intent);
         }
     }
 
@@ -1053,16 +1053,16 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     public void onBroadcastReceive(Intent intent) {
         if (intent != null) {
             try {
-                int intExtra = intent.getIntExtra("key_api_type", 0);
-                boolean booleanExtra = intent.getBooleanExtra("key_block_status", false);
-                if (intExtra == 6666 && booleanExtra) {
+                int apiType = intent.getIntExtra("key_api_type", 0);
+                boolean blocked = intent.getBooleanExtra("key_block_status", false);
+                if (apiType == 6666 && blocked) {
                     takeToBlockScreen();
                 }
-                if (intExtra == 1600 && !isBoardingScreens()) {
+                if (apiType == 1600 && !isBoardingScreens()) {
                     UpdateAppData updateAppData = (UpdateAppData) intent.getSerializableExtra("key_update_data");
-                    String string = BasePrefs.getString("user", "update_id");
+                    String shownUpdateId = BasePrefs.getString("user", "update_id");
                     String updateId = updateAppData.getUpdateId();
-                    if (!AppUtility.validateString(updateId) || updateId.equals(string)) {
+                    if (!AppUtility.validateString(updateId) || updateId.equals(shownUpdateId)) {
                         return;
                     }
                     BasePrefs.putValue("user", "update_id", updateId);
@@ -1145,14 +1145,14 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      */
     @Override
     public void onFailureProfileShared(@NonNull TrueError trueError) {
-        String str;
+        String failReason;
         int errorType = trueError.getErrorType();
         if (errorType >= 0 && errorType < ClevertapConstants.GENERICVALUES.FAILREASON.TruecallerFailReason.values().length) {
-            str = ClevertapConstants.GENERICVALUES.FAILREASON.TruecallerFailReason.values()[errorType].toString();
+            failReason = ClevertapConstants.GENERICVALUES.FAILREASON.TruecallerFailReason.values()[errorType].toString();
         } else {
-            str = "Unknown";
+            failReason = "Unknown";
         }
-        ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Truecaller"), new Pair<>("loginType", LoginConstants.LoginType.Truecaller), new Pair<>("status", "fail"), new Pair<>("failReason", str));
+        ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Truecaller"), new Pair<>("loginType", LoginConstants.LoginType.Truecaller), new Pair<>("status", "fail"), new Pair<>("failReason", failReason));
         if (this.mTrueCallerOnly) {
             this.mTrueCallerOnly = false;
             onPhoneNumberFailure(true);
@@ -1179,12 +1179,12 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        if (i != 2023) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 2023) {
             return;
         }
-        this.vttHelper.onRequestPermissionsResult(iArr);
+        this.vttHelper.onRequestPermissionsResult(grantResults);
     }
 
     /**
@@ -1231,19 +1231,19 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      */
     @Override
     public void onSuccesProfileShared(@NonNull TrueProfile trueProfile) {
-        String str;
+        String gender;
         try {
             String userName = AppUtility.getUserName(trueProfile.firstName, trueProfile.lastName);
-            String str2 = trueProfile.phoneNumber;
-            String str3 = trueProfile.email;
-            String str4 = trueProfile.gender;
-            String str5 = trueProfile.avatarUrl;
-            if ("M".equals(str4)) {
-                str = "male";
+            String phoneNumber = trueProfile.phoneNumber;
+            String email = trueProfile.email;
+            String profileGender = trueProfile.gender;
+            String avatarUrl = trueProfile.avatarUrl;
+            if ("M".equals(profileGender)) {
+                gender = "male";
             } else {
-                str = "F".equals(str4) ? "female" : null;
+                gender = "F".equals(profileGender) ? "female" : null;
             }
-            saveUserData(LoginConstants.LoginType.Truecaller, userName, "Segment: Truecaller", str3, str, str5, str2, true);
+            saveUserData(LoginConstants.LoginType.Truecaller, userName, "Segment: Truecaller", email, gender, avatarUrl, phoneNumber, true);
         } catch (Exception e) {
             AppUtility.logException(e);
         }
@@ -1270,8 +1270,8 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         this.mUserList = arrayList;
     }
 
-    public void setupAppsFlyerLink(AppsFlyerContentType appsFlyerContentType, String str, String str2, String str3, StringListener stringListener) {
-        AppsFlyerHelper.generateAppInviteOneLink(appsFlyerContentType, str, str2, str3, stringListener);
+    public void setupAppsFlyerLink(AppsFlyerContentType appsFlyerContentType, String deepLink, String screenName, String referralSource, StringListener stringListener) {
+        AppsFlyerHelper.generateAppInviteOneLink(appsFlyerContentType, deepLink, screenName, referralSource, stringListener);
     }
 
     /**
@@ -1325,8 +1325,8 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     /**
      * true shows the bar only while offline; false hides it if it is showing.
      */
-    public void showSnackBar(boolean z) {
-        if (z) {
+    public void showSnackBar(boolean show) {
+        if (show) {
             if (!this.mInternetAvailable) {
                 showNoInternetPopUp();
                 return;
@@ -1340,18 +1340,18 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     }
 
     /**
-     * A new update id is stored and shown with z true. An id already shown still reaches
-     * takeToUpdateScreen with z false, where only store updates, FORCE_UPDATE, or the update
-     * screen itself lead to any action.
+     * A new update id is stored and shown with isNewUpdate true. An id already shown still reaches
+     * takeToUpdateScreen with isNewUpdate false, where only store updates, FORCE_UPDATE, or the
+     * update screen itself lead to any action.
      */
     public void showUpdatePopup() {
         try {
             if (!isBoardingScreens()) {
                 UpdateAppData updateData = UpdateAppData.getUpdateData();
                 if (updateData != null) {
-                    String string = BasePrefs.getString("user", "update_id");
+                    String shownUpdateId = BasePrefs.getString("user", "update_id");
                     String updateId = updateData.getUpdateId();
-                    if (AppUtility.validateString(updateId) && !updateId.equals(string)) {
+                    if (AppUtility.validateString(updateId) && !updateId.equals(shownUpdateId)) {
                         BasePrefs.putValue("user", "update_id", updateId);
                         takeToUpdateScreen(updateData, true);
                         return;
@@ -1397,17 +1397,17 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * A single dialog is reused. The first call creates and shows it; later calls change title,
      * message and cancelability on the UI thread and show it again if hidden.
      */
-    public void startProgressDialog(final String str, final String str2, final boolean z) {
+    public void startProgressDialog(final String title, final String message, final boolean cancelable) {
         try {
             if (this.progressDialog == null) {
-                this.progressDialog = ProgressDialog.show(this, str, str2, true, z);
+                this.progressDialog = ProgressDialog.show(this, title, message, true, cancelable);
             } else {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        BaseMainActivity.this.progressDialog.setTitle(str);
-                        BaseMainActivity.this.progressDialog.setMessage(str2);
-                        BaseMainActivity.this.progressDialog.setCancelable(z);
+                        BaseMainActivity.this.progressDialog.setTitle(title);
+                        BaseMainActivity.this.progressDialog.setMessage(message);
+                        BaseMainActivity.this.progressDialog.setCancelable(cancelable);
                     }
                 });
             }
@@ -1434,7 +1434,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         finish();
     }
 
-    public void takeToUpdateScreen(UpdateAppData updateAppData, boolean z) {
+    public void takeToUpdateScreen(UpdateAppData updateAppData, boolean isNewUpdate) {
         // Update versions at or below 1159 only resume the app from the update screen. Example:
         // version 1159 prompts nothing, while 1160 continues.
         if (updateAppData.getUpdateVersion() <= 1159) {
@@ -1475,9 +1475,9 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         }
         if (updateCase != 0) {
             // Ignore and latest-version only resume the app from the update screen, and only when
-            // z is true.
+            // isNewUpdate is true.
             if (updateCase == 1 || updateCase == 2) {
-                if (z) {
+                if (isNewUpdate) {
                     startMainActivity();
                     return;
                 }
@@ -1487,9 +1487,9 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                     checkInAppUpdate("UPDATE_PLAYSTORE");
                     return;
                 }
-                // Without z, UPDATE and unknown types act only on the update screen or for
-                // FORCE_UPDATE.
-                if (!z) {
+                // Without isNewUpdate, UPDATE and unknown types act only on the update screen or
+                // for FORCE_UPDATE.
+                if (!isNewUpdate) {
                     if (this instanceof UpdateAppActivity) {
                         return;
                     }
@@ -1510,7 +1510,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                 checkInAppUpdate("LIGHT_UPDATE_PLAYSTORE");
                 return;
             }
-        } else if (z) {
+        } else if (isNewUpdate) {
             if (AppUtility.isLollipopOrAbove() && TextUtils.isEmpty(updateAppData.getUpdateFromLink())) {
                 this.mUpdateAppHelper.startUpdate(0);
             } else {
@@ -1522,10 +1522,10 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     /**
      * Replaces a local comment id with the new one in every matching cached comment.
      */
-    public void updateComments(long j, long j2) {
+    public void updateComments(long commentId, long newId) {
         for (int i = 0; i < this.mSavedComments.size(); i++) {
-            if (this.mSavedComments.get(i).getCommentId().longValue() == j) {
-                this.mSavedComments.get(i).setCommentId(j2);
+            if (this.mSavedComments.get(i).getCommentId().longValue() == commentId) {
+                this.mSavedComments.get(i).setCommentId(newId);
             }
         }
     }
@@ -1534,21 +1534,21 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * Runs on a new thread, and loads the follow set first if it is not loaded yet. mFollowSet is
      * persisted through updateSet; mFollowMap is not written to prefs here.
      */
-    public void updateFollowing(final String str, final boolean z) {
+    public void updateFollowing(final String profileId, final boolean follow) {
         new Thread(() -> {
             // The interned key string serves as a lock shared by all instances
             synchronized ("feed_follow_data") {
                 try {
-                    boolean validateBoolean = AppUtility.validateBoolean(z);
+                    boolean validateBoolean = AppUtility.validateBoolean(follow);
                     if (this.mFollowSet == null) {
                         this.mFollowSet = BasePrefs.getStringSet("feedData", "feed_follow_data");
                     }
-                    this.mFollowSet = updateSet(this.mFollowSet, str, validateBoolean, "feed_follow_data");
+                    this.mFollowSet = updateSet(this.mFollowSet, profileId, validateBoolean, "feed_follow_data");
                     runOnUiThread(() -> {
                         if (this.mFollowMap == null) {
                             this.mFollowMap = LegacyUtils.getHashMap();
                         }
-                        this.mFollowMap.put(str, z);
+                        this.mFollowMap.put(profileId, follow);
                     });
                 } catch (Exception e) {
                     AppUtility.logException(e);
@@ -1557,7 +1557,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         }).start();
     }
 
-    public void updateLikedSet(final long j, final boolean z) {
+    public void updateLikedSet(final long feedId, final boolean liked) {
         new Thread(() -> {
             // There is one lock per key, so like updates run one at a time but do not wait for
             // save or follow updates.
@@ -1565,7 +1565,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                 if (this.mLikedSet == null) {
                     this.mLikedSet = BasePrefs.getStringSet("feedData", "feed_like_data");
                 }
-                this.mLikedSet = updateSet(this.mLikedSet, String.valueOf(j), z, "feed_like_data");
+                this.mLikedSet = updateSet(this.mLikedSet, String.valueOf(feedId), liked, "feed_like_data");
             }
         }).start();
     }
@@ -1582,28 +1582,28 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         getPostList();
     }
 
-    public void updateSavedSet(final long j, final boolean z) {
+    public void updateSavedSet(final long feedId, final boolean saved) {
         new Thread(() -> {
             synchronized ("feed_save_data") {
                 if (this.mSavedSet == null) {
                     this.mSavedSet = BasePrefs.getStringSet("feedData", "feed_save_data");
                 }
-                this.mSavedSet = updateSet(this.mSavedSet, String.valueOf(j), z, "feed_save_data");
+                this.mSavedSet = updateSet(this.mSavedSet, String.valueOf(feedId), saved, "feed_save_data");
             }
         }).start();
     }
 
-    private void showUpdatePopup(String str, String str2) {
+    private void showUpdatePopup(String description, String updateLink) {
         TextView textView = new TextView(this);
-        SpannableString spannableString = new SpannableString(str);
+        SpannableString spannableString = new SpannableString(description);
         // Mask 3 is Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES.
         Linkify.addLinks(spannableString, 3);
         textView.setText(spannableString);
-        int dimension = PixelUtils.getDimension(R.dimen.update_pop_x_margin);
-        textView.setPadding(dimension, PixelUtils.getDimension(R.dimen.update_pop_y_margin), dimension, 0);
+        int xMargin = PixelUtils.getDimension(R.dimen.update_pop_x_margin);
+        textView.setPadding(xMargin, PixelUtils.getDimension(R.dimen.update_pop_y_margin), xMargin, 0);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         // Cancelling the dialog resumes the app just as the update button does.
-        new AlertDialog.Builder(this).setView(textView).setPositiveButton(R.string.app_update_text, new MarketLinkClickListener(this, str2)).setOnCancelListener(new DialogInterface.OnCancelListener() {
+        new AlertDialog.Builder(this).setView(textView).setPositiveButton(R.string.app_update_text, new MarketLinkClickListener(this, updateLink)).setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
                 BaseMainActivity.this.startMainActivity();
@@ -1624,11 +1624,11 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
     }
 
     @Override
-    public void genderSelected(String str) {
+    public void genderSelected(String gender) {
     }
 
     @Override
@@ -1640,9 +1640,9 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      */
     public class VoidListenerTask extends AsyncTask<VoidListener, Void, Void> {
         @Override
-        public Void doInBackground(VoidListener... voidListenerArr) {
-            if (voidListenerArr != null && voidListenerArr.length > 0) {
-                voidListenerArr[0].onSubmit();
+        public Void doInBackground(VoidListener... listeners) {
+            if (listeners != null && listeners.length > 0) {
+                listeners[0].onSubmit();
                 return null;
             }
             return null;
@@ -1654,13 +1654,13 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      * paths call the phone hooks, reconnecting calls networkAction, and every login calls
      * takeNextAction.
      */
-    public void handleDeepLink(String str, String str2, String str3, boolean z) {
+    public void handleDeepLink(String deepLink, String source, String segment, boolean local) {
     }
 
     public void onPhoneNumberFailure(boolean z) {
     }
 
-    public void onPhoneNumberSuccess(String str) {
+    public void onPhoneNumberSuccess(String phoneNumber) {
     }
 
     public void closeDrawer() {
