@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -34,10 +35,13 @@ import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.truecaller.android.sdk.ITrueCallback;
 import com.truecaller.android.sdk.TrueButton;
 import com.truecaller.android.sdk.TrueClient;
@@ -313,15 +317,14 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             // onCreate sets mActivity to this just before this call, so the receiver reports to
             // this instance.
             this.mNetworkReceiver = new NetworkChangeReceiver(mActivity);
-            this.mConnectivityFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-            // 4: receiver is not exported
-            registerReceiver(this.mNetworkReceiver, this.mConnectivityFilter, 4);
+            this.mConnectivityFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+            registerReceiver(this.mNetworkReceiver, this.mConnectivityFilter, Context.RECEIVER_NOT_EXPORTED);
             EventBus.getDefault().register(this);
         }
     }
 
     private void initPhoneNumberLogin() {
-        startActivityForResult(new Intent(this, PhoneNumberLoginActivity.class), 4001);
+        startActivityForResult(new Intent(this, PhoneNumberLoginActivity.class), PHONE_NUMBER_SIGN_IN);
     }
 
     /**
@@ -603,7 +606,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      */
     public void fetchLocationData() {
         try {
-            String networkCountryIso = ((TelephonyManager) getSystemService("phone")).getNetworkCountryIso();
+            String networkCountryIso = ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).getNetworkCountryIso();
             String timeZoneId = TimeZone.getDefault().getID();
             if (TextUtils.isEmpty(networkCountryIso)) {
                 new GetLocationData(new GetLocationData.IGetLocationDataListener() {
@@ -867,9 +870,9 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                 AppUtility.logException(e2);
             }
             String failReason = "Unknown Reason";
-            if (statusCode != 7) {
-                if (statusCode != 12501) {
-                    if (statusCode == 12502) {
+            if (statusCode != CommonStatusCodes.NETWORK_ERROR) {
+                if (statusCode != GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
+                    if (statusCode == GoogleSignInStatusCodes.SIGN_IN_CURRENTLY_IN_PROGRESS) {
                         failReason = "SignIn in Progress";
                     }
                 } else {
@@ -995,14 +998,13 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     }
 
     /**
-     * An indefinite snackbar (-2 is Snackbar.LENGTH_INDEFINITE) stays until the user taps restart,
-     * which calls completeUpdate.
+     * An indefinite snackbar stays until the user taps restart, which calls completeUpdate.
      */
     @Override
     public void notifyOnCompleteUpdate() {
         try {
             if (this.mRootView != null) {
-                Snackbar snackbar = Snackbar.make(this.mRootView, R.string.app_update_successfully, -2);
+                Snackbar snackbar = Snackbar.make(this.mRootView, R.string.app_update_successfully, Snackbar.LENGTH_INDEFINITE);
                 snackbar.setAction(R.string.app_restart, view -> this.mInAppUpdateManager.completeUpdate());
                 snackbar.show();
             }
@@ -1255,7 +1257,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     }
 
     /**
-     * The profile icon gets this handler on every screen except HomeActivity. 8 is View.GONE.
+     * The profile icon gets this handler on every screen except HomeActivity.
      */
     public void setTitleListeners(HomeTitleBinding homeTitleBinding) {
         homeTitleBinding.userCart1.setOnClickListener(view -> openUserCart());
@@ -1263,7 +1265,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
         if (!(this instanceof HomeActivity)) {
             homeTitleBinding.userProfile.setOnClickListener(view -> handleTitleClick("profile", "Profile"));
         }
-        homeTitleBinding.developerMode.setVisibility(8);
+        homeTitleBinding.developerMode.setVisibility(View.GONE);
     }
 
     public void setUserDataList(ArrayList<UserData> arrayList) {
@@ -1296,8 +1298,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
      */
     public void showLoginDialogFragment() {
         if (getSupportFragmentManager().findFragmentByTag("TAG_PHONE_NUMBER_LOGIN_DIALOG_FRAGMENT") == null) {
-            PhoneNumberLoginDialogFragment phoneNumberLoginDialogFragment = new PhoneNumberLoginDialogFragment();
-            phoneNumberLoginDialogFragment.show(getSupportFragmentManager(), "TAG_PHONE_NUMBER_LOGIN_DIALOG_FRAGMENT");
+            new PhoneNumberLoginDialogFragment().show(getSupportFragmentManager(), "TAG_PHONE_NUMBER_LOGIN_DIALOG_FRAGMENT");
         }
     }
 
@@ -1308,11 +1309,11 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     public void showNoInternetPopUp() {
         try {
             if (!NetworkUtils.isNetworkAvailable(this) && this.mRootView != null) {
-                this.mSnackbar = Snackbar.make(this.mRootView, getString(R.string.no_internet), -2);
+                this.mSnackbar = Snackbar.make(this.mRootView, getString(R.string.no_internet), Snackbar.LENGTH_INDEFINITE);
                 this.mSnackbar.setAction(getString(R.string.settings), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BaseMainActivity.this.startActivityForResult(new Intent("android.settings.SETTINGS"), 0);
+                        BaseMainActivity.this.startActivityForResult(new Intent(Settings.ACTION_SETTINGS), 0);
                     }
                 });
                 this.mSnackbar.show();
@@ -1377,7 +1378,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                 initGoogleLogin();
             }
             ClevertapUtils.trackEvent("Login", new Pair<>("screen", "Login Screen"), new Pair<>("segment", "Segment: Google"), new Pair<>("loginType", loginType), new Pair<>("status", "initiated"));
-            startActivityForResult(Auth.GoogleSignInApi.getSignInIntent(this.mGoogleApiClient), 3423);
+            startActivityForResult(Auth.GoogleSignInApi.getSignInIntent(this.mGoogleApiClient), RC_SIGN_IN);
         } catch (Exception e) {
             AppUtility.logException(e);
         }
@@ -1428,8 +1429,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             return;
         }
         Intent intent = new Intent(this, BlockUserActivity.class);
-        // NEW_TASK | NO_HISTORY | CLEAR_TASK
-        intent.setFlags(1342210048);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
@@ -1500,7 +1500,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
                 // With an empty update link on Lollipop or later, UpdateAppHelper runs the update.
                 // A link opens UpdateAppActivity instead.
                 if (AppUtility.isLollipopOrAbove() && TextUtils.isEmpty(updateAppData.getUpdateFromLink())) {
-                    this.mUpdateAppHelper.startUpdate(1);
+                    this.mUpdateAppHelper.startUpdate(AppUpdateType.IMMEDIATE);
                     return;
                 } else {
                     startUpdateActivity(appUpdateType, updateDescriptionText, updateAppData.getUpdateFromLink());
@@ -1512,7 +1512,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
             }
         } else if (isNewUpdate) {
             if (AppUtility.isLollipopOrAbove() && TextUtils.isEmpty(updateAppData.getUpdateFromLink())) {
-                this.mUpdateAppHelper.startUpdate(0);
+                this.mUpdateAppHelper.startUpdate(AppUpdateType.FLEXIBLE);
             } else {
                 showUpdatePopup(updateDescriptionText, updateAppData.getUpdateFromLink());
             }
@@ -1596,8 +1596,7 @@ public class BaseMainActivity extends BaseActivity implements OnGenderSelected, 
     private void showUpdatePopup(String description, String updateLink) {
         TextView textView = new TextView(this);
         SpannableString spannableString = new SpannableString(description);
-        // Mask 3 is Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES.
-        Linkify.addLinks(spannableString, 3);
+        Linkify.addLinks(spannableString, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES);
         textView.setText(spannableString);
         int xMargin = PixelUtils.getDimension(R.dimen.update_pop_x_margin);
         textView.setPadding(xMargin, PixelUtils.getDimension(R.dimen.update_pop_y_margin), xMargin, 0);
