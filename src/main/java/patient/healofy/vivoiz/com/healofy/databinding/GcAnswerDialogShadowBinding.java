@@ -32,12 +32,12 @@ public abstract class GcAnswerDialogShadowBinding extends ViewDataBinding {
      * Views come in the order recycler, text, view, image, which is not the field order. A
      * subclass must pass them in exactly this order.
      */
-    public GcAnswerDialogShadowBinding(Object obj, View view, int i, RecyclerView recyclerView, TextView textView, View view2, ImageView imageView) {
-        super(obj, view, i);
-        this.answerContentRv = recyclerView;
-        this.goHomeTv = textView;
-        this.shadowView = view2;
-        this.uploadBgImage = imageView;
+    public GcAnswerDialogShadowBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView answerContentRv, TextView goHomeTv, View shadowView, ImageView uploadBgImage) {
+        super(bindingComponent, root, localFieldCount);
+        this.answerContentRv = answerContentRv;
+        this.goHomeTv = goHomeTv;
+        this.shadowView = shadowView;
+        this.uploadBgImage = uploadBgImage;
     }
 
     public static GcAnswerDialogShadowBinding bind(@NonNull View view) {
@@ -48,31 +48,31 @@ public abstract class GcAnswerDialogShadowBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GcAnswerDialogShadowBinding bind(@NonNull View view, Object obj) {
-        return (GcAnswerDialogShadowBinding) ViewDataBinding.bind(obj, view, R.layout.gc_answer_dialog_shadow);
+    public static GcAnswerDialogShadowBinding bind(@NonNull View view, Object bindingComponent) {
+        return (GcAnswerDialogShadowBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.gc_answer_dialog_shadow);
     }
 
     @NonNull
-    public static GcAnswerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static GcAnswerDialogShadowBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @NonNull
-    public static GcAnswerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GcAnswerDialogShadowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static GcAnswerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GcAnswerDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_answer_dialog_shadow, viewGroup, z, obj);
+    public static GcAnswerDialogShadowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (GcAnswerDialogShadowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gc_answer_dialog_shadow, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static GcAnswerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (GcAnswerDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_answer_dialog_shadow, null, false, obj);
+    public static GcAnswerDialogShadowBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return (GcAnswerDialogShadowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gc_answer_dialog_shadow, null, false, bindingComponent);
     }
 }

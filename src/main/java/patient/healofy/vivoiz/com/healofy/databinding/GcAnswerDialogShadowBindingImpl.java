@@ -26,7 +26,7 @@ public class GcAnswerDialogShadowBindingImpl extends GcAnswerDialogShadowBinding
 
     static {
         // Each value is a slot in the array from mapBindings, and slot 0 is the root. The casts on
-        // objArr[1..4] in the constructor must use these same numbers.
+        // bindings[1..4] in the constructor must use these same numbers.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.shadowView, 1);
@@ -35,20 +35,20 @@ public class GcAnswerDialogShadowBindingImpl extends GcAnswerDialogShadowBinding
         sViewsWithIds.put(R.id.answerContentRv, 4);
     }
 
-    public GcAnswerDialogShadowBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+    public GcAnswerDialogShadowBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus the four views listed above.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private GcAnswerDialogShadowBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (RecyclerView) objArr[4], (TextView) objArr[3], (View) objArr[1], (ImageView) objArr[2]);
+    private GcAnswerDialogShadowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[4], (TextView) bindings[3], (View) bindings[1], (ImageView) bindings[2]);
         // Starts with every bit set. invalidateAll below then narrows this to 1, so a rebind stays
         // pending until executeBindings runs.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag((Object) null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,12 +75,12 @@ public class GcAnswerDialogShadowBindingImpl extends GcAnswerDialogShadowBinding
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Reports success for any variable id, even though none is declared.
         return true;
     }

@@ -31,12 +31,12 @@ public abstract class GcCoinDistributionItemBinding extends ViewDataBinding {
      * Arguments alternate image, text, image, text, and the gold-coin pair comes first. Callers
      * must keep this order, because each argument is stored in a fixed field.
      */
-    public GcCoinDistributionItemBinding(Object obj, View view, int i, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2) {
-        super(obj, view, i);
-        this.incentiveGoldCoinImv = imageView;
-        this.incentiveGoldTv = textView;
-        this.incentiveTitleImv = imageView2;
-        this.incentiveTitleTv = textView2;
+    public GcCoinDistributionItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView incentiveGoldCoinImv, TextView incentiveGoldTv, ImageView incentiveTitleImv, TextView incentiveTitleTv) {
+        super(bindingComponent, root, localFieldCount);
+        this.incentiveGoldCoinImv = incentiveGoldCoinImv;
+        this.incentiveGoldTv = incentiveGoldTv;
+        this.incentiveTitleImv = incentiveTitleImv;
+        this.incentiveTitleTv = incentiveTitleTv;
     }
 
     public static GcCoinDistributionItemBinding bind(@NonNull View view) {
@@ -47,31 +47,31 @@ public abstract class GcCoinDistributionItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GcCoinDistributionItemBinding bind(@NonNull View view, Object obj) {
-        return (GcCoinDistributionItemBinding) ViewDataBinding.bind(obj, view, R.layout.gc_coin_distribution_item);
+    public static GcCoinDistributionItemBinding bind(@NonNull View view, Object bindingComponent) {
+        return (GcCoinDistributionItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.gc_coin_distribution_item);
     }
 
     @NonNull
-    public static GcCoinDistributionItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static GcCoinDistributionItemBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @NonNull
-    public static GcCoinDistributionItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GcCoinDistributionItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static GcCoinDistributionItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GcCoinDistributionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_coin_distribution_item, viewGroup, z, obj);
+    public static GcCoinDistributionItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (GcCoinDistributionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gc_coin_distribution_item, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static GcCoinDistributionItemBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (GcCoinDistributionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_coin_distribution_item, null, false, obj);
+    public static GcCoinDistributionItemBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return (GcCoinDistributionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gc_coin_distribution_item, null, false, bindingComponent);
     }
 }

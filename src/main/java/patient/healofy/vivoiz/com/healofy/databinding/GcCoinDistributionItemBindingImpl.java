@@ -26,7 +26,7 @@ public class GcCoinDistributionItemBindingImpl extends GcCoinDistributionItemBin
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        // The slot numbers here must match the objArr casts in the constructor. Slot 0 is kept for
+        // The slot numbers here must match the bindings casts in the constructor. Slot 0 is kept for
         // the root.
         sparseIntArray.put(R.id.incentiveTitleImv, 1);
         sViewsWithIds.put(R.id.incentiveTitleTv, 2);
@@ -34,21 +34,21 @@ public class GcCoinDistributionItemBindingImpl extends GcCoinDistributionItemBin
         sViewsWithIds.put(R.id.incentiveGoldTv, 4);
     }
 
-    public GcCoinDistributionItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+    public GcCoinDistributionItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 = root + four mapped views.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private GcCoinDistributionItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private GcCoinDistributionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3 and 4 (gold coin image and text) fill the first two parameters, and slots 1 and
         // 2 fill the last two.
-        super(bindingComponent, view, 0, (ImageView) objArr[3], (TextView) objArr[4], (ImageView) objArr[1], (TextView) objArr[2]);
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (TextView) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);
         // All bits start set. invalidateAll at the end replaces this with 1 and asks for a rebind.
         this.mDirtyFlags = -1L;
-        RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag((Object) null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,12 +75,12 @@ public class GcCoinDistributionItemBindingImpl extends GcCoinDistributionItemBin
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns true for every variable id, even though this layout has none.
         return true;
     }

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
  * the class exposes no view fields.
  */
 public abstract class GcEarnedDialogBinding extends ViewDataBinding {
-    public GcEarnedDialogBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public GcEarnedDialogBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     public static GcEarnedDialogBinding bind(@NonNull View view) {
@@ -27,31 +27,31 @@ public abstract class GcEarnedDialogBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GcEarnedDialogBinding bind(@NonNull View view, Object obj) {
-        return (GcEarnedDialogBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_goldcoin_earned);
+    public static GcEarnedDialogBinding bind(@NonNull View view, Object bindingComponent) {
+        return (GcEarnedDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_goldcoin_earned);
     }
 
     @NonNull
-    public static GcEarnedDialogBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static GcEarnedDialogBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @NonNull
-    public static GcEarnedDialogBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GcEarnedDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static GcEarnedDialogBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GcEarnedDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_goldcoin_earned, viewGroup, z, obj);
+    public static GcEarnedDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (GcEarnedDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_goldcoin_earned, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static GcEarnedDialogBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (GcEarnedDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_goldcoin_earned, null, false, obj);
+    public static GcEarnedDialogBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return (GcEarnedDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_goldcoin_earned, null, false, bindingComponent);
     }
 }

@@ -25,45 +25,45 @@ public class GcEarnedDialogBindingImpl extends GcEarnedDialogBinding {
     @NonNull
     private final TextView mboundView1;
 
-    public GcEarnedDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    public GcEarnedDialogBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private GcEarnedDialogBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0);
+    private GcEarnedDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         // All bits start set. invalidateAll below narrows them to 1 so the first executeBindings
         // fills in the text.
         this.mDirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag((Object) null);
-        TextView textView = (TextView) objArr[1];
+        TextView textView = (TextView) bindings[1];
         this.mboundView1 = textView;
         textView.setTag((Object) null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void executeBindings() {
-        long j;
-        String str;
+        long dirtyFlags;
+        String goldCoinEarned;
         // The flags are copied and cleared under the lock. An invalidateAll that lands after this
         // block sets the bit again and causes one more pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // The text is read from GoldCoinUtils, not from a variable. It only refreshes when
         // invalidateAll sets bit 1, so later changes there do not show until the next
         // invalidation.
-        if ((j & 1) != 0) {
-            str = GoldCoinUtils.getGoldCoinEarnedStatic();
+        if ((dirtyFlags & 1) != 0) {
+            goldCoinEarned = GoldCoinUtils.getGoldCoinEarnedStatic();
         } else {
-            str = null;
+            goldCoinEarned = null;
         }
-        if ((j & 1) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str);
+        if ((dirtyFlags & 1) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, goldCoinEarned);
         }
     }
 
@@ -83,12 +83,12 @@ public class GcEarnedDialogBindingImpl extends GcEarnedDialogBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

@@ -32,12 +32,12 @@ public abstract class GcFollowerDialogShadowBinding extends ViewDataBinding {
      * Parameter order is recycler, text, view, image. A subclass must pass the views in this
      * order.
      */
-    public GcFollowerDialogShadowBinding(Object obj, View view, int i, RecyclerView recyclerView, TextView textView, View view2, ImageView imageView) {
-        super(obj, view, i);
-        this.contentRv = recyclerView;
-        this.goHomeTv = textView;
-        this.shadowView = view2;
-        this.uploadBgImage = imageView;
+    public GcFollowerDialogShadowBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView contentRv, TextView goHomeTv, View shadowView, ImageView uploadBgImage) {
+        super(bindingComponent, root, localFieldCount);
+        this.contentRv = contentRv;
+        this.goHomeTv = goHomeTv;
+        this.shadowView = shadowView;
+        this.uploadBgImage = uploadBgImage;
     }
 
     public static GcFollowerDialogShadowBinding bind(@NonNull View view) {
@@ -47,31 +47,31 @@ public abstract class GcFollowerDialogShadowBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GcFollowerDialogShadowBinding bind(@NonNull View view, Object obj) {
-        return (GcFollowerDialogShadowBinding) ViewDataBinding.bind(obj, view, R.layout.gc_follower_dialog_shadow);
+    public static GcFollowerDialogShadowBinding bind(@NonNull View view, Object bindingComponent) {
+        return (GcFollowerDialogShadowBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.gc_follower_dialog_shadow);
     }
 
     @NonNull
-    public static GcFollowerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static GcFollowerDialogShadowBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @NonNull
-    public static GcFollowerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GcFollowerDialogShadowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static GcFollowerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GcFollowerDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_follower_dialog_shadow, viewGroup, z, obj);
+    public static GcFollowerDialogShadowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (GcFollowerDialogShadowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gc_follower_dialog_shadow, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static GcFollowerDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (GcFollowerDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_follower_dialog_shadow, null, false, obj);
+    public static GcFollowerDialogShadowBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return (GcFollowerDialogShadowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gc_follower_dialog_shadow, null, false, bindingComponent);
     }
 }

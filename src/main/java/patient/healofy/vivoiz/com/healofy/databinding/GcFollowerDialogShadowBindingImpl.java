@@ -25,7 +25,7 @@ public class GcFollowerDialogShadowBindingImpl extends GcFollowerDialogShadowBin
     private final ConstraintLayout mboundView0;
 
     static {
-        // The numbers are objArr slots. Slot 0 is the root, and the constructor casts slots 1 to 4
+        // The numbers are bindings slots. Slot 0 is the root, and the constructor casts slots 1 to 4
         // to match these entries.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
@@ -35,19 +35,19 @@ public class GcFollowerDialogShadowBindingImpl extends GcFollowerDialogShadowBin
         sViewsWithIds.put(R.id.contentRv, 4);
     }
 
-    public GcFollowerDialogShadowBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+    public GcFollowerDialogShadowBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root and the four mapped views.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private GcFollowerDialogShadowBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (RecyclerView) objArr[4], (TextView) objArr[3], (View) objArr[1], (ImageView) objArr[2]);
+    private GcFollowerDialogShadowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[4], (TextView) bindings[3], (View) bindings[1], (ImageView) bindings[2]);
         // Starts with all bits set. invalidateAll then sets exactly 1 and requests a rebind.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag((Object) null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,13 +74,13 @@ public class GcFollowerDialogShadowBindingImpl extends GcFollowerDialogShadowBin
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, a change never triggers a rebind.
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

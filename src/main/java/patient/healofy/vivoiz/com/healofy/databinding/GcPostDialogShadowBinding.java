@@ -32,12 +32,12 @@ public abstract class GcPostDialogShadowBinding extends ViewDataBinding {
      * Order is recycler, text, view, image, and each argument is stored in a fixed field. A
      * subclass must not reorder them.
      */
-    public GcPostDialogShadowBinding(Object obj, View view, int i, RecyclerView recyclerView, TextView textView, View view2, ImageView imageView) {
-        super(obj, view, i);
-        this.contentRv = recyclerView;
-        this.goHomeTv = textView;
-        this.shadowView = view2;
-        this.uploadBgImage = imageView;
+    public GcPostDialogShadowBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView contentRv, TextView goHomeTv, View shadowView, ImageView uploadBgImage) {
+        super(bindingComponent, root, localFieldCount);
+        this.contentRv = contentRv;
+        this.goHomeTv = goHomeTv;
+        this.shadowView = shadowView;
+        this.uploadBgImage = uploadBgImage;
     }
 
     public static GcPostDialogShadowBinding bind(@NonNull View view) {
@@ -47,31 +47,31 @@ public abstract class GcPostDialogShadowBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GcPostDialogShadowBinding bind(@NonNull View view, Object obj) {
-        return (GcPostDialogShadowBinding) ViewDataBinding.bind(obj, view, R.layout.gc_post_dialog_shadow);
+    public static GcPostDialogShadowBinding bind(@NonNull View view, Object bindingComponent) {
+        return (GcPostDialogShadowBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.gc_post_dialog_shadow);
     }
 
     @NonNull
-    public static GcPostDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static GcPostDialogShadowBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @NonNull
-    public static GcPostDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GcPostDialogShadowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static GcPostDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (GcPostDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_post_dialog_shadow, viewGroup, z, obj);
+    public static GcPostDialogShadowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (GcPostDialogShadowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gc_post_dialog_shadow, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static GcPostDialogShadowBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (GcPostDialogShadowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.gc_post_dialog_shadow, null, false, obj);
+    public static GcPostDialogShadowBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return (GcPostDialogShadowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gc_post_dialog_shadow, null, false, bindingComponent);
     }
 }

@@ -25,7 +25,7 @@ public class GcPostDialogShadowBindingImpl extends GcPostDialogShadowBinding {
     private final ConstraintLayout mboundView0;
 
     static {
-        // Slot numbers must stay in step with the objArr casts in the constructor. Slot 0 is the
+        // Slot numbers must stay in step with the bindings casts in the constructor. Slot 0 is the
         // root.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
@@ -35,20 +35,20 @@ public class GcPostDialogShadowBindingImpl extends GcPostDialogShadowBinding {
         sViewsWithIds.put(R.id.contentRv, 4);
     }
 
-    public GcPostDialogShadowBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
+    public GcPostDialogShadowBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 = root + four mapped views.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private GcPostDialogShadowBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (RecyclerView) objArr[4], (TextView) objArr[3], (View) objArr[1], (ImageView) objArr[2]);
+    private GcPostDialogShadowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[4], (TextView) bindings[3], (View) bindings[1], (ImageView) bindings[2]);
         // All bits start set. invalidateAll below leaves only bit 1 set until executeBindings
         // clears it.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag((Object) null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,12 +75,12 @@ public class GcPostDialogShadowBindingImpl extends GcPostDialogShadowBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns true for any variable id, although none is declared.
         return true;
     }

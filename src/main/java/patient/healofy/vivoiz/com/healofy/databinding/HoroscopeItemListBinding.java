@@ -39,8 +39,8 @@ public abstract class HoroscopeItemListBinding extends ViewDataBinding {
      * The subclass passes its mapped views by position. Reordering these parameters means
      * reordering its arguments too.
      */
-    public HoroscopeItemListBinding(Object obj, View view, int i, CircleImageView ivIcon, RelativeLayout rlContent, TextView tvSpan, TextView tvTitle, View viewSelect) {
-        super(obj, view, i);
+    public HoroscopeItemListBinding(Object bindingComponent, View root, int localFieldCount, CircleImageView ivIcon, RelativeLayout rlContent, TextView tvSpan, TextView tvTitle, View viewSelect) {
+        super(bindingComponent, root, localFieldCount);
         this.ivIcon = ivIcon;
         this.rlContent = rlContent;
         this.tvSpan = tvSpan;
@@ -55,34 +55,34 @@ public abstract class HoroscopeItemListBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static HoroscopeItemListBinding bind(@NonNull View view, Object obj) {
+    public static HoroscopeItemListBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HoroscopeItemListBinding) ViewDataBinding.bind(obj, view, R.layout.item_horoscope_list);
+        return (HoroscopeItemListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_horoscope_list);
     }
 
     @NonNull
-    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HoroscopeItemListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_horoscope_list, viewGroup, attachToParent, obj);
+    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (HoroscopeItemListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_horoscope_list, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
-    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
+    public static HoroscopeItemListBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Inflates with a null parent and attach false, so the root is never added to a parent
         // here.
-        return (HoroscopeItemListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_horoscope_list, null, false, obj);
+        return (HoroscopeItemListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_horoscope_list, null, false, bindingComponent);
     }
 }

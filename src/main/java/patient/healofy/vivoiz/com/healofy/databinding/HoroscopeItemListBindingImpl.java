@@ -36,32 +36,32 @@ public class HoroscopeItemListBindingImpl extends HoroscopeItemListBinding {
     }
 
     @Override // ViewDataBinding
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so a field change never requests a rebind.
         return false;
     }
 
     @Override // ViewDataBinding
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id without storing anything.
         return true;
     }
 
-    public HoroscopeItemListBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+    public HoroscopeItemListBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private HoroscopeItemListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private HoroscopeItemListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the slots above. For example, iv_icon is slot 3 and becomes ivIcon, and
         // view_select is slot 1 and is passed last.
-        super(bindingComponent, view, 0, (CircleImageView) bindings[3], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (View) bindings[1]);
+        super(bindingComponent, root, 0, (CircleImageView) bindings[3], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (View) bindings[1]);
         // invalidateAll below overwrites this with 1. Bindings stay pending until executeBindings
         // clears them.
         this.mDirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.mboundView0 = relativeLayout;
         relativeLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

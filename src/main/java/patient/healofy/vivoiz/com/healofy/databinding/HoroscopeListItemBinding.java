@@ -32,8 +32,8 @@ public abstract class HoroscopeListItemBinding extends ViewDataBinding {
      * Span comes before title here, while the subclass mapping has title before span. Both sides
      * must change together.
      */
-    public HoroscopeListItemBinding(Object obj, View view, int i, CircleImageView ivIcon, TextView tvItemSpan, TextView tvItemTitle) {
-        super(obj, view, i);
+    public HoroscopeListItemBinding(Object bindingComponent, View root, int localFieldCount, CircleImageView ivIcon, TextView tvItemSpan, TextView tvItemTitle) {
+        super(bindingComponent, root, localFieldCount);
         this.ivIcon = ivIcon;
         this.tvItemSpan = tvItemSpan;
         this.tvItemTitle = tvItemTitle;
@@ -46,33 +46,33 @@ public abstract class HoroscopeListItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static HoroscopeListItemBinding bind(@NonNull View view, Object obj) {
+    public static HoroscopeListItemBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HoroscopeListItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_horoscope_selection);
+        return (HoroscopeListItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_horoscope_selection);
     }
 
     @NonNull
-    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HoroscopeListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_horoscope_selection, viewGroup, attachToParent, obj);
+    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (HoroscopeListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_horoscope_selection, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
-    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
+    public static HoroscopeListItemBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Inflates with a null parent and attach false, so the root is not added to any parent.
-        return (HoroscopeListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_horoscope_selection, null, false, obj);
+        return (HoroscopeListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_horoscope_selection, null, false, bindingComponent);
     }
 }

@@ -33,31 +33,31 @@ public class HoroscopeListItemBindingImpl extends HoroscopeListItemBinding {
     }
 
     @Override // ViewDataBinding
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // ViewDataBinding
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id without storing it.
         return true;
     }
 
-    public HoroscopeListItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    public HoroscopeListItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private HoroscopeListItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private HoroscopeListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvItemSpan takes slot 3 and tvItemTitle takes slot 2. This matches the parent's
         // span-then-title parameter order.
-        super(bindingComponent, view, 0, (CircleImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (CircleImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         // invalidateAll below overwrites this with 1. hasPendingBindings therefore stays true
         // until executeBindings.
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -35,8 +35,8 @@ public abstract class HoroscopeNameBinding extends ViewDataBinding {
      * Parameter order is span, title, update. The subclass passes its mapped views in exactly this
      * order.
      */
-    public HoroscopeNameBinding(Object obj, View view, int i, CircleImageView ivIcon, TextView tvSpan, TextView tvTitle, TextView tvUpdate) {
-        super(obj, view, i);
+    public HoroscopeNameBinding(Object bindingComponent, View root, int localFieldCount, CircleImageView ivIcon, TextView tvSpan, TextView tvTitle, TextView tvUpdate) {
+        super(bindingComponent, root, localFieldCount);
         this.ivIcon = ivIcon;
         this.tvSpan = tvSpan;
         this.tvTitle = tvTitle;
@@ -50,35 +50,35 @@ public abstract class HoroscopeNameBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static HoroscopeNameBinding bind(@NonNull View view, Object obj) {
+    public static HoroscopeNameBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HoroscopeNameBinding) ViewDataBinding.bind(obj, view, R.layout.part_horoscope_title);
+        return (HoroscopeNameBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.part_horoscope_title);
     }
 
     @NonNull
-    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HoroscopeNameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.part_horoscope_title, viewGroup, attachToParent, obj);
+    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (HoroscopeNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_horoscope_title, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
         // Delegates to the overload with a null component. Both paths inflate
         // part_horoscope_title.
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
-    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
+    public static HoroscopeNameBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Inflates with a null parent and attach false, so the root is never attached here.
-        return (HoroscopeNameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.part_horoscope_title, null, false, obj);
+        return (HoroscopeNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_horoscope_title, null, false, bindingComponent);
     }
 }

@@ -34,31 +34,31 @@ public class HoroscopeNameBindingImpl extends HoroscopeNameBinding {
     }
 
     @Override // ViewDataBinding
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this never triggers a rebind.
         return false;
     }
 
     @Override // ViewDataBinding
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    public HoroscopeNameBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public HoroscopeNameBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private HoroscopeNameBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private HoroscopeNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3 and 2 go to tvSpan and tvTitle respectively. This follows the parent's parameter
         // order, not the id order.
-        super(bindingComponent, view, 0, (CircleImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
+        super(bindingComponent, root, 0, (CircleImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
         // invalidateAll overwrites this with 1. The binding reports pending work until
         // executeBindings runs.
         this.mDirtyFlags = -1L;
         CardView cardView = (CardView) bindings[0];
         this.mboundView0 = cardView;
         cardView.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

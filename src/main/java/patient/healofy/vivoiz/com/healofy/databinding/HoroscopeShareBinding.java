@@ -35,8 +35,8 @@ public abstract class HoroscopeShareBinding extends ViewDataBinding {
      * Parameter order is share, tip, cta, detail. The subclass passes mapped slots positionally to
      * match.
      */
-    public HoroscopeShareBinding(Object obj, View view, int i, LinearLayout llShareWhatsapp, LinearLayout llTipDescription, TextView tvShareCta, TextView tvTipDetail) {
-        super(obj, view, i);
+    public HoroscopeShareBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout llShareWhatsapp, LinearLayout llTipDescription, TextView tvShareCta, TextView tvTipDetail) {
+        super(bindingComponent, root, localFieldCount);
         this.llShareWhatsapp = llShareWhatsapp;
         this.llTipDescription = llTipDescription;
         this.tvShareCta = tvShareCta;
@@ -50,33 +50,33 @@ public abstract class HoroscopeShareBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static HoroscopeShareBinding bind(@NonNull View view, Object obj) {
+    public static HoroscopeShareBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HoroscopeShareBinding) ViewDataBinding.bind(obj, view, R.layout.part_horoscope_share);
+        return (HoroscopeShareBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.part_horoscope_share);
     }
 
     @NonNull
-    public static HoroscopeShareBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static HoroscopeShareBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static HoroscopeShareBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HoroscopeShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.part_horoscope_share, viewGroup, attachToParent, obj);
+    public static HoroscopeShareBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (HoroscopeShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_horoscope_share, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static HoroscopeShareBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static HoroscopeShareBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
-    public static HoroscopeShareBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
+    public static HoroscopeShareBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Inflates with a null parent and attach false, so the root is not added to a parent.
-        return (HoroscopeShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.part_horoscope_share, null, false, obj);
+        return (HoroscopeShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.part_horoscope_share, null, false, bindingComponent);
     }
 }

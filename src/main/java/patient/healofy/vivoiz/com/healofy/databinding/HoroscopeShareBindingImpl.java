@@ -35,30 +35,30 @@ public class HoroscopeShareBindingImpl extends HoroscopeShareBinding {
     }
 
     @Override // ViewDataBinding
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change causes a rebind.
         return false;
     }
 
     @Override // ViewDataBinding
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    public HoroscopeShareBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public HoroscopeShareBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private HoroscopeShareBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private HoroscopeShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // llShareWhatsapp is slot 3 and llTipDescription is slot 1. The order follows the parent
         // constructor, not the ids.
-        super(bindingComponent, view, 0, (LinearLayout) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
         // invalidateAll below sets this to 1. Pending state lasts until executeBindings clears it.
         this.mDirtyFlags = -1L;
         CardView cardView = (CardView) bindings[0];
         this.mboundView0 = cardView;
         cardView.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -70,8 +70,8 @@ public abstract class HowToCancelSubscriptionBottomSheetBinding extends ViewData
      * The subclass passes views by position. The three FrameLayouts come in the order one, three,
      * two, and tvSubsName comes last.
      */
-    public HowToCancelSubscriptionBottomSheetBinding(Object obj, View view, int i, CardView cardIcon, FrameLayout cardNumOne, FrameLayout cardNumThree, FrameLayout cardNumTwo, LinearLayout cardOne, LinearLayout cardThree, LinearLayout cardTwo, AppCompatImageView ivClose, AppCompatImageView ivIcon, AppCompatImageView ivIconCrown, AppCompatTextView tvSubsName) {
-        super(obj, view, i);
+    public HowToCancelSubscriptionBottomSheetBinding(Object bindingComponent, View root, int localFieldCount, CardView cardIcon, FrameLayout cardNumOne, FrameLayout cardNumThree, FrameLayout cardNumTwo, LinearLayout cardOne, LinearLayout cardThree, LinearLayout cardTwo, AppCompatImageView ivClose, AppCompatImageView ivIcon, AppCompatImageView ivIconCrown, AppCompatTextView tvSubsName) {
+        super(bindingComponent, root, localFieldCount);
         this.cardIcon = cardIcon;
         this.cardNumOne = cardNumOne;
         this.cardNumThree = cardNumThree;
@@ -92,34 +92,34 @@ public abstract class HowToCancelSubscriptionBottomSheetBinding extends ViewData
     }
 
     @Deprecated
-    public static HowToCancelSubscriptionBottomSheetBinding bind(@NonNull View view, Object obj) {
+    public static HowToCancelSubscriptionBottomSheetBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (HowToCancelSubscriptionBottomSheetBinding) ViewDataBinding.bind(obj, view, R.layout.bottomsheet_how_to_cancel_subscription);
+        return (HowToCancelSubscriptionBottomSheetBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bottomsheet_how_to_cancel_subscription);
     }
 
     @NonNull
-    public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
     @Deprecated
-    public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (HowToCancelSubscriptionBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottomsheet_how_to_cancel_subscription, viewGroup, attachToParent, obj);
+    public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (HowToCancelSubscriptionBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_how_to_cancel_subscription, parent, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
-    public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
+    public static HowToCancelSubscriptionBottomSheetBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
         // Inflates with a null parent and attach false, so the sheet root is not attached here.
-        return (HowToCancelSubscriptionBottomSheetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottomsheet_how_to_cancel_subscription, null, false, obj);
+        return (HowToCancelSubscriptionBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottomsheet_how_to_cancel_subscription, null, false, bindingComponent);
     }
 
     /**

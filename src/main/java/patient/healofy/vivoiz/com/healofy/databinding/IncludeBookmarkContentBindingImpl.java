@@ -46,14 +46,14 @@ public class IncludeBookmarkContentBindingImpl extends IncludeBookmarkContentBin
         sViewsWithIds.put(R.id.rv_my_answers, 21);
     }
 
-    public IncludeBookmarkContentBindingImpl(DataBindingComponent component, @NonNull View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 22, sIncludes, sViewsWithIds));
+    public IncludeBookmarkContentBindingImpl(DataBindingComponent component, @NonNull View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private IncludeBookmarkContentBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+    private IncludeBookmarkContentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Every bindings[n] cast must line up with the super constructor's parameter order. A
         // local field count of 0 matches onFieldChange always returning false.
-        super(component, view, 0, (ConstraintLayout)bindings[18], (ConstraintLayout)bindings[0], (ConstraintLayout)bindings[14], (ConstraintLayout)bindings[11], (ConstraintLayout)bindings[6], (ConstraintLayout)bindings[8], (AppCompatTextView)bindings[9], (ConstraintLayout)bindings[3], (AppCompatTextView)bindings[4], (AppCompatImageView)bindings[19], (AppCompatImageView)bindings[15], (RecyclerView)bindings[21], (RecyclerView)bindings[17], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[20], (AppCompatTextView)bindings[16], (View)bindings[13]);
+        super(component, root, 0, (ConstraintLayout)bindings[18], (ConstraintLayout)bindings[0], (ConstraintLayout)bindings[14], (ConstraintLayout)bindings[11], (ConstraintLayout)bindings[6], (ConstraintLayout)bindings[8], (AppCompatTextView)bindings[9], (ConstraintLayout)bindings[3], (AppCompatTextView)bindings[4], (AppCompatImageView)bindings[19], (AppCompatImageView)bindings[15], (RecyclerView)bindings[21], (RecyclerView)bindings[17], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[20], (AppCompatTextView)bindings[16], (View)bindings[13]);
         // Only the bound views in slots 0 to 12 have their tags cleared. The root receives the
         // root tag next.
         this.cslBookmarkContent.setTag(null);
@@ -69,7 +69,7 @@ public class IncludeBookmarkContentBindingImpl extends IncludeBookmarkContentBin
         this.tvContentPostTitle.setTag(null);
         this.tvEmptyAnswerSubTitle.setTag(null);
         this.tvEmptyPostSubTitle.setTag(null);
-        this.setRootTag(view);
+        this.setRootTag(root);
         // The first executeBindings fills every view even if no setter is ever called. Null
         // variables then give null text, and lists count as present.
         this.invalidateAll();
@@ -292,7 +292,7 @@ public class IncludeBookmarkContentBindingImpl extends IncludeBookmarkContentBin
     }
 
     @Override
-    public boolean onFieldChange(int i, Object o, int i1) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

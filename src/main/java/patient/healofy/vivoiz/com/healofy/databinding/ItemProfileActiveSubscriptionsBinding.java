@@ -30,43 +30,43 @@ public abstract class ItemProfileActiveSubscriptionsBinding extends ViewDataBind
      */
     protected TabsItem mTabItem;
 
-    public ItemProfileActiveSubscriptionsBinding(Object obj, View view, int i, MaterialCardView materialCardView, AppCompatImageView appCompatImageView) {
-        super(obj, view, i);
-        this.cvProfileTab = materialCardView;
-        this.ivIcon = appCompatImageView;
+    public ItemProfileActiveSubscriptionsBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cvProfileTab, AppCompatImageView ivIcon) {
+        super(bindingComponent, root, localFieldCount);
+        this.cvProfileTab = cvProfileTab;
+        this.ivIcon = ivIcon;
     }
 
     /**
      * Implementations must store the item in mTabItem and schedule a rebind.
      */
-    public abstract void setTabItem(@Nullable TabsItem tabsItem);
+    public abstract void setTabItem(@Nullable TabsItem tabItem);
 
     public TabsItem getTabItem() {
         return this.mTabItem;
     }
 
     @NonNull
-    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemProfileActiveSubscriptionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_active_subscriptions, viewGroup, z, obj);
+    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemProfileActiveSubscriptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_active_subscriptions, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemProfileActiveSubscriptionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_active_subscriptions, null, false, obj);
+    public static ItemProfileActiveSubscriptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemProfileActiveSubscriptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_active_subscriptions, null, false, bindingComponent);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class ItemProfileActiveSubscriptionsBinding extends ViewDataBind
     }
 
     @Deprecated
-    public static ItemProfileActiveSubscriptionsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemProfileActiveSubscriptionsBinding) ViewDataBinding.bind(obj, view, R.layout.item_profile_active_subscriptions);
+    public static ItemProfileActiveSubscriptionsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemProfileActiveSubscriptionsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_profile_active_subscriptions);
     }
 }

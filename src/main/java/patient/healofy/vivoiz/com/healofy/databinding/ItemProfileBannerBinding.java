@@ -20,33 +20,33 @@ public abstract class ItemProfileBannerBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout layoutContainer;
 
-    public ItemProfileBannerBinding(Object obj, View view, int i, FrameLayout frameLayout) {
-        super(obj, view, i);
-        this.layoutContainer = frameLayout;
+    public ItemProfileBannerBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout layoutContainer) {
+        super(bindingComponent, root, localFieldCount);
+        this.layoutContainer = layoutContainer;
     }
 
     @NonNull
-    public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemProfileBannerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_banner, viewGroup, z, obj);
+    public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemProfileBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_banner, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemProfileBannerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_banner, null, false, obj);
+    public static ItemProfileBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemProfileBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_banner, null, false, bindingComponent);
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class ItemProfileBannerBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemProfileBannerBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemProfileBannerBinding) ViewDataBinding.bind(obj, view, R.layout.item_profile_banner);
+    public static ItemProfileBannerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemProfileBannerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_profile_banner);
     }
 }

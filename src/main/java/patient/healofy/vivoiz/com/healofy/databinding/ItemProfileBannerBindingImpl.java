@@ -21,17 +21,17 @@ public class ItemProfileBannerBindingImpl extends ItemProfileBannerBinding {
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 
-    public ItemProfileBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public ItemProfileBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps a single slot. With no id table, slot 0 becomes layoutContainer.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ItemProfileBannerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (FrameLayout) objArr[0]);
+    private ItemProfileBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
         this.mDirtyFlags = -1;
         // layoutContainer is the same slot 0 view that gets the root tag next.
         this.layoutContainer.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class ItemProfileBannerBindingImpl extends ItemProfileBannerBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -68,7 +68,7 @@ public class ItemProfileBannerBindingImpl extends ItemProfileBannerBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

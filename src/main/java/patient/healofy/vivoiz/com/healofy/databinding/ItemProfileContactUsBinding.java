@@ -27,34 +27,34 @@ public abstract class ItemProfileContactUsBinding extends ViewDataBinding {
     /**
      * The argument order is icon, then title. The Impl passes slots 1 and 2 in that order.
      */
-    public ItemProfileContactUsBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
-        super(obj, view, i);
-        this.ivIcon = appCompatImageView;
-        this.tvTitle = appCompatTextView;
+    public ItemProfileContactUsBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView ivIcon, AppCompatTextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
-    public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemProfileContactUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_contact_us, viewGroup, z, obj);
+    public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemProfileContactUsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_contact_us, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemProfileContactUsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_contact_us, null, false, obj);
+    public static ItemProfileContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemProfileContactUsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_contact_us, null, false, bindingComponent);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class ItemProfileContactUsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemProfileContactUsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemProfileContactUsBinding) ViewDataBinding.bind(obj, view, R.layout.item_profile_contact_us);
+    public static ItemProfileContactUsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemProfileContactUsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_profile_contact_us);
     }
 }

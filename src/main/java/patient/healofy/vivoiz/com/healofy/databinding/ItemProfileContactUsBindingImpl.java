@@ -33,20 +33,20 @@ public class ItemProfileContactUsBindingImpl extends ItemProfileContactUsBinding
         sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
-    public ItemProfileContactUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public ItemProfileContactUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: 0 is the root card, 1 the icon and 2 the title, matching the ids put
         // in sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemProfileContactUsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[2]);
+    private ItemProfileContactUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
         // All bits stay set until invalidateAll below narrows the flags to bit 0 and requests the
         // first bind.
         this.mDirtyFlags = -1;
-        this.mboundView0 = (MaterialCardView) objArr[0];
+        this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class ItemProfileContactUsBindingImpl extends ItemProfileContactUsBinding
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -81,7 +81,7 @@ public class ItemProfileContactUsBindingImpl extends ItemProfileContactUsBinding
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

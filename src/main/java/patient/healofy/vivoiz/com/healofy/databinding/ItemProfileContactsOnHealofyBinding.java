@@ -30,35 +30,35 @@ public abstract class ItemProfileContactsOnHealofyBinding extends ViewDataBindin
      * The order is ivIcon, ivNext, tvTitle. Both image views share a type, so swapping them still
      * compiles but assigns the wrong views.
      */
-    public ItemProfileContactsOnHealofyBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView) {
-        super(obj, view, i);
-        this.ivIcon = appCompatImageView;
-        this.ivNext = appCompatImageView2;
-        this.tvTitle = appCompatTextView;
+    public ItemProfileContactsOnHealofyBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView ivIcon, AppCompatImageView ivNext, AppCompatTextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivIcon = ivIcon;
+        this.ivNext = ivNext;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
-    public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemProfileContactsOnHealofyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_contacts_on_healofy, viewGroup, z, obj);
+    public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemProfileContactsOnHealofyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_contacts_on_healofy, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemProfileContactsOnHealofyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_contacts_on_healofy, null, false, obj);
+    public static ItemProfileContactsOnHealofyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemProfileContactsOnHealofyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_contacts_on_healofy, null, false, bindingComponent);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class ItemProfileContactsOnHealofyBinding extends ViewDataBindin
     }
 
     @Deprecated
-    public static ItemProfileContactsOnHealofyBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemProfileContactsOnHealofyBinding) ViewDataBinding.bind(obj, view, R.layout.item_profile_contacts_on_healofy);
+    public static ItemProfileContactsOnHealofyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemProfileContactsOnHealofyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_profile_contacts_on_healofy);
     }
 }

@@ -33,19 +33,19 @@ public class ItemProfileContactsOnHealofyBindingImpl extends ItemProfileContacts
         sViewsWithIds.put(R.id.ivNext, 3);
     }
 
-    public ItemProfileContactsOnHealofyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public ItemProfileContactsOnHealofyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots: 0 is the root, 1 ivIcon, 2 tvTitle and 3 ivNext, as put in
         // sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemProfileContactsOnHealofyBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ItemProfileContactsOnHealofyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 comes before slot 2 because the parent constructor takes ivNext ahead of tvTitle.
-        super(bindingComponent, view, 0, (AppCompatImageView) objArr[1], (AppCompatImageView) objArr[3], (AppCompatTextView) objArr[2]);
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[2]);
         this.mDirtyFlags = -1;
-        this.mboundView0 = (MaterialCardView) objArr[0];
+        this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class ItemProfileContactsOnHealofyBindingImpl extends ItemProfileContacts
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -81,7 +81,7 @@ public class ItemProfileContactsOnHealofyBindingImpl extends ItemProfileContacts
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

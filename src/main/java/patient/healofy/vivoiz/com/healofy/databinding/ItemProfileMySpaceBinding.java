@@ -30,43 +30,43 @@ public abstract class ItemProfileMySpaceBinding extends ViewDataBinding {
      */
     protected TabsItem mTabItem;
 
-    public ItemProfileMySpaceBinding(Object obj, View view, int i, MaterialCardView materialCardView, AppCompatImageView appCompatImageView) {
-        super(obj, view, i);
-        this.cvProfileTab = materialCardView;
-        this.ivIcon = appCompatImageView;
+    public ItemProfileMySpaceBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cvProfileTab, AppCompatImageView ivIcon) {
+        super(bindingComponent, root, localFieldCount);
+        this.cvProfileTab = cvProfileTab;
+        this.ivIcon = ivIcon;
     }
 
     /**
      * Implementations must store the item in mTabItem and schedule a rebind.
      */
-    public abstract void setTabItem(@Nullable TabsItem tabsItem);
+    public abstract void setTabItem(@Nullable TabsItem tabItem);
 
     public TabsItem getTabItem() {
         return this.mTabItem;
     }
 
     @NonNull
-    public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemProfileMySpaceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_my_space, viewGroup, z, obj);
+    public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemProfileMySpaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_my_space, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemProfileMySpaceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_profile_my_space, null, false, obj);
+    public static ItemProfileMySpaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemProfileMySpaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_my_space, null, false, bindingComponent);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class ItemProfileMySpaceBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemProfileMySpaceBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemProfileMySpaceBinding) ViewDataBinding.bind(obj, view, R.layout.item_profile_my_space);
+    public static ItemProfileMySpaceBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemProfileMySpaceBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_profile_my_space);
     }
 }

@@ -38,22 +38,22 @@ public class ItemProfileMySpaceBindingImpl extends ItemProfileMySpaceBinding {
         sViewsWithIds.put(R.id.ivIcon, 3);
     }
 
-    public ItemProfileMySpaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public ItemProfileMySpaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots: 0 is the root FrameLayout, 1 the text view, 2 the card and 3 the
         // icon. Slots 2 and 3 come from sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemProfileMySpaceBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (MaterialCardView) objArr[2], (AppCompatImageView) objArr[3]);
+    private ItemProfileMySpaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (MaterialCardView) bindings[2], (AppCompatImageView) bindings[3]);
         // All bits stay set until invalidateAll below narrows the flags to bit 1 and requests the
         // first bind.
         this.mDirtyFlags = -1;
-        this.mboundView0 = (FrameLayout) objArr[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (AppCompatTextView) objArr[1];
+        this.mboundView1 = (AppCompatTextView) bindings[1];
         this.mboundView1.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -76,19 +76,19 @@ public class ItemProfileMySpaceBindingImpl extends ItemProfileMySpaceBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 296 is the only id handled here. Any other id returns false and leaves state unchanged.
-        if (296 != i) {
+        if (296 != variableId) {
             return false;
         }
-        setTabItem((TabsItem) obj);
+        setTabItem((TabsItem) variable);
         return true;
     }
 
     @Override
-    public void setTabItem(@Nullable TabsItem tabsItem) {
+    public void setTabItem(@Nullable TabsItem tabItem) {
         // The field is written outside the lock, which guards only the dirty bits.
-        this.mTabItem = tabsItem;
+        this.mTabItem = tabItem;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -117,7 +117,7 @@ public class ItemProfileMySpaceBindingImpl extends ItemProfileMySpaceBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -46,41 +46,41 @@ public final class ItemTipDailyinfoCollapsedLayoutBinding {
     }
 
     @NonNull
-    public static ItemTipDailyinfoCollapsedLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ItemTipDailyinfoCollapsedLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ItemTipDailyinfoCollapsedLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The view is inflated unattached, but viewGroup still supplies its layout params. When z
-        // is true, viewGroup must be non-null for addView to work.
-        View view = layoutInflater.inflate(R.layout.item_tip_dailyinfo_collapsed_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(view);
+    public static ItemTipDailyinfoCollapsedLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The view is inflated unattached, but parent still supplies its layout params. When
+        // attachToParent is true, parent must be non-null for addView to work.
+        View root = inflater.inflate(R.layout.item_tip_dailyinfo_collapsed_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(view);
+        return bind(root);
     }
 
     @NonNull
     public static ItemTipDailyinfoCollapsedLayoutBinding bind(@NonNull View view) {
         // The root view must be a RelativeLayout or this cast throws. That one view becomes both
         // rootView and rlStripData, so the two fields always hold the same object.
-        RelativeLayout relativeLayout = (RelativeLayout) view;
-        // i always holds the id that was looked up last. If a lookup returns null, the exception
+        RelativeLayout rlStripData = (RelativeLayout) view;
+        // id always holds the id that was looked up last. If a lookup returns null, the exception
         // names that child. The lookup order therefore decides which missing id is reported first.
-        int i = R.id.tv_next_title;
+        int id = R.id.tv_next_title;
         TextView tvNextTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_next_title);
         if (tvNextTitle != null) {
-            i = R.id.tv_strip_read;
+            id = R.id.tv_strip_read;
             TextView tvStripRead = (TextView) ViewBindings.findChildViewById(view, R.id.tv_strip_read);
             if (tvStripRead != null) {
-                i = R.id.tv_strip_title;
+                id = R.id.tv_strip_title;
                 TextView tvStripTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_strip_title);
                 if (tvStripTitle != null) {
-                    return new ItemTipDailyinfoCollapsedLayoutBinding(relativeLayout, relativeLayout, tvNextTitle, tvStripRead, tvStripTitle);
+                    return new ItemTipDailyinfoCollapsedLayoutBinding(rlStripData, rlStripData, tvNextTitle, tvStripRead, tvStripTitle);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

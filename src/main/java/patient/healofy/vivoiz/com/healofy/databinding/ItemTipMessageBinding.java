@@ -132,11 +132,12 @@ public abstract class ItemTipMessageBinding extends ViewDataBinding {
     protected BabyTipViewData mTipMessage;
 
     /**
-     * Each view argument is stored unchanged in its matching final field. obj, view and i are
-     * passed straight to ViewDataBinding; no lookups or null checks happen here.
+     * Each view argument is stored unchanged in its matching final field. bindingComponent, root
+     * and localFieldCount are passed straight to ViewDataBinding; no lookups or null checks happen
+     * here.
      */
-    public ItemTipMessageBinding(Object obj, View view, int i, View bottomSpace, ConstraintLayout clLockedContent, View divider, View divider1, View divider2, LinearLayout featureBox, LayoutWeeklyTipLockedBinding incLayoutWeeklyTipLocked, AppCompatImageView ivCTA, AppCompatImageView ivDietChart, RoundedCornersImageView ivDietChartThumbnail, AppCompatImageView ivFeature1, AppCompatImageView ivFeature2, AppCompatImageView ivFeature3, CircleImageView ivIcon, AppCompatImageView ivIcon1, AppCompatImageView ivIcon2, AppCompatImageView ivIcon3, AppCompatImageView ivPremium, AppCompatImageView ivShare, RoundedCornersImageView ivThumbnail, RoundedCornersImageView ivThumbnailUnlocked, RoundedCornersImageView ivUnlockedImage, AppCompatImageView ivUserAction, LinearLayout llUserAction, FrameLayout shareBox, LinearLayout titleBox, AppCompatTextView tvAnswerBtn, AppCompatTextView tvCovering, AppCompatTextView tvCoveringMessage, AppCompatTextView tvDietChart, AppCompatTextView tvFeature1, AppCompatTextView tvFeature2, AppCompatTextView tvFeature3, AppCompatTextView tvFooterText, AppCompatTextView tvHiUser, AppCompatTextView tvLabel1, AppCompatTextView tvLabel2, AppCompatTextView tvLabel3, AppCompatTextView tvMessage, AppCompatTextView tvSubTitle, AppCompatTextView tvTitle, AppCompatTextView tvUserAction, ConstraintLayout unlockedContent, ConstraintLayout unlockedContentBox, FrameLayout videoBox, PlayerView videoPlayer) {
-        super(obj, view, i);
+    public ItemTipMessageBinding(Object bindingComponent, View root, int localFieldCount, View bottomSpace, ConstraintLayout clLockedContent, View divider, View divider1, View divider2, LinearLayout featureBox, LayoutWeeklyTipLockedBinding incLayoutWeeklyTipLocked, AppCompatImageView ivCTA, AppCompatImageView ivDietChart, RoundedCornersImageView ivDietChartThumbnail, AppCompatImageView ivFeature1, AppCompatImageView ivFeature2, AppCompatImageView ivFeature3, CircleImageView ivIcon, AppCompatImageView ivIcon1, AppCompatImageView ivIcon2, AppCompatImageView ivIcon3, AppCompatImageView ivPremium, AppCompatImageView ivShare, RoundedCornersImageView ivThumbnail, RoundedCornersImageView ivThumbnailUnlocked, RoundedCornersImageView ivUnlockedImage, AppCompatImageView ivUserAction, LinearLayout llUserAction, FrameLayout shareBox, LinearLayout titleBox, AppCompatTextView tvAnswerBtn, AppCompatTextView tvCovering, AppCompatTextView tvCoveringMessage, AppCompatTextView tvDietChart, AppCompatTextView tvFeature1, AppCompatTextView tvFeature2, AppCompatTextView tvFeature3, AppCompatTextView tvFooterText, AppCompatTextView tvHiUser, AppCompatTextView tvLabel1, AppCompatTextView tvLabel2, AppCompatTextView tvLabel3, AppCompatTextView tvMessage, AppCompatTextView tvSubTitle, AppCompatTextView tvTitle, AppCompatTextView tvUserAction, ConstraintLayout unlockedContent, ConstraintLayout unlockedContentBox, FrameLayout videoBox, PlayerView videoPlayer) {
+        super(bindingComponent, root, localFieldCount);
         this.bottomSpace = bottomSpace;
         this.clLockedContent = clLockedContent;
         this.divider = divider;
@@ -186,51 +187,51 @@ public abstract class ItemTipMessageBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemTipMessageBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ItemTipMessageBinding inflate(@NonNull LayoutInflater inflater) {
         // The value returned by getDefaultComponent() is discarded. The call then forwards with a
         // null component object.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
     /**
-     * The overloads that take an Object are deprecated. They forward obj to ViewDataBinding without
-     * changing it.
+     * The overloads that take an Object are deprecated. They forward bindingComponent to
+     * ViewDataBinding without changing it.
      */
     @Deprecated
     @NonNull
-    public static ItemTipMessageBinding inflate(@NonNull LayoutInflater layoutInflater, Object obj) {
-        return (ItemTipMessageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_tip_message, null, false, obj);
+    public static ItemTipMessageBinding inflate(@NonNull LayoutInflater inflater, Object bindingComponent) {
+        return (ItemTipMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_message, null, false, bindingComponent);
     }
 
     public static ItemTipMessageBinding bind(@NonNull View view) {
-        // The getDefaultComponent() result is discarded here too. bind always forwards with obj
-        // set to null.
+        // The getDefaultComponent() result is discarded here too. bind always forwards with
+        // bindingComponent set to null.
         DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
-    public static ItemTipMessageBinding bind(@NonNull View view, Object obj) {
+    public static ItemTipMessageBinding bind(@NonNull View view, Object bindingComponent) {
         // The cast assumes ViewDataBinding returns a binding of this type for
         // R.layout.item_tip_message.
-        return (ItemTipMessageBinding) ViewDataBinding.bind(obj, view, R.layout.item_tip_message);
+        return (ItemTipMessageBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_tip_message);
     }
 
     @NonNull
-    public static ItemTipMessageBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ItemTipMessageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Same pattern as the other non-deprecated overloads: the default component is fetched and
-        // ignored, and null is passed on as obj.
+        // ignored, and null is passed on as bindingComponent.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemTipMessageBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static ItemTipMessageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Unlike ItemTipDailyinfoCollapsedLayoutBinding, this class does not call addView itself.
-        // z is handed to inflateInternal, so attaching depends on ViewDataBinding.
-        return (ItemTipMessageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_tip_message, viewGroup, z, obj);
+        // attachToRoot is handed to inflateInternal, so attaching depends on ViewDataBinding.
+        return (ItemTipMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tip_message, root, attachToRoot, bindingComponent);
     }
 
     public boolean getDailyTip() {

@@ -53,9 +53,9 @@ public abstract class LeaderBoardBinding extends ViewDataBinding {
      * Implementations only mark a dirty bit and request a rebind. The toolbar does not change
      * until bindings execute.
      */
-    public abstract void setListener(@Nullable View.OnClickListener onClickListener);
+    public abstract void setListener(@Nullable View.OnClickListener listener);
 
-    public abstract void setTitle(@Nullable String str);
+    public abstract void setTitle(@Nullable String title);
 
     @Deprecated
     public static LeaderBoardBinding bind(@NonNull View view, Object bindingComponent) {
