@@ -27,9 +27,8 @@ public class GcAnswerDialogShadowBindingImpl extends GcAnswerDialogShadowBinding
     static {
         // Each value is a slot in the array from mapBindings, and slot 0 is the root. The casts on
         // bindings[1..4] in the constructor must use these same numbers.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.shadowView, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.shadowView, 1);
         sViewsWithIds.put(R.id.uploadBgImage, 2);
         sViewsWithIds.put(R.id.goHomeTv, 3);
         sViewsWithIds.put(R.id.answerContentRv, 4);
@@ -45,9 +44,8 @@ public class GcAnswerDialogShadowBindingImpl extends GcAnswerDialogShadowBinding
         // Starts with every bit set. invalidateAll below then narrows this to 1, so a rebind stays
         // pending until executeBindings runs.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag((Object) null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

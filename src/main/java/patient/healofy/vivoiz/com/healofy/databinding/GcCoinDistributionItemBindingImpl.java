@@ -24,11 +24,10 @@ public class GcCoinDistributionItemBindingImpl extends GcCoinDistributionItemBin
     private final RelativeLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // The slot numbers here must match the bindings casts in the constructor. Slot 0 is kept for
         // the root.
-        sparseIntArray.put(R.id.incentiveTitleImv, 1);
+        sViewsWithIds.put(R.id.incentiveTitleImv, 1);
         sViewsWithIds.put(R.id.incentiveTitleTv, 2);
         sViewsWithIds.put(R.id.incentiveGoldCoinImv, 3);
         sViewsWithIds.put(R.id.incentiveGoldTv, 4);
@@ -45,9 +44,8 @@ public class GcCoinDistributionItemBindingImpl extends GcCoinDistributionItemBin
         super(bindingComponent, root, 0, (ImageView) bindings[3], (TextView) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);
         // All bits start set. invalidateAll at the end replaces this with 1 and asks for a rebind.
         this.mDirtyFlags = -1L;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -34,12 +34,10 @@ public class GcEarnedDialogBindingImpl extends GcEarnedDialogBinding {
         // All bits start set. invalidateAll below narrows them to 1 so the first executeBindings
         // fills in the text.
         this.mDirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag((Object) null);
-        TextView textView = (TextView) bindings[1];
-        this.mboundView1 = textView;
-        textView.setTag((Object) null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

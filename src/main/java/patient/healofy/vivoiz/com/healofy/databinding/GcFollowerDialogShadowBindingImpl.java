@@ -27,9 +27,8 @@ public class GcFollowerDialogShadowBindingImpl extends GcFollowerDialogShadowBin
     static {
         // The numbers are bindings slots. Slot 0 is the root, and the constructor casts slots 1 to 4
         // to match these entries.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.shadowView, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.shadowView, 1);
         sViewsWithIds.put(R.id.uploadBgImage, 2);
         sViewsWithIds.put(R.id.goHomeTv, 3);
         sViewsWithIds.put(R.id.contentRv, 4);
@@ -44,9 +43,8 @@ public class GcFollowerDialogShadowBindingImpl extends GcFollowerDialogShadowBin
         super(bindingComponent, root, 0, (RecyclerView) bindings[4], (TextView) bindings[3], (View) bindings[1], (ImageView) bindings[2]);
         // Starts with all bits set. invalidateAll then sets exactly 1 and requests a rebind.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag((Object) null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -27,9 +27,8 @@ public class GcPostDialogShadowBindingImpl extends GcPostDialogShadowBinding {
     static {
         // Slot numbers must stay in step with the bindings casts in the constructor. Slot 0 is the
         // root.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.shadowView, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.shadowView, 1);
         sViewsWithIds.put(R.id.uploadBgImage, 2);
         sViewsWithIds.put(R.id.goHomeTv, 3);
         sViewsWithIds.put(R.id.contentRv, 4);
@@ -45,9 +44,8 @@ public class GcPostDialogShadowBindingImpl extends GcPostDialogShadowBinding {
         // All bits start set. invalidateAll below leaves only bit 1 set until executeBindings
         // clears it.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag((Object) null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,9 +26,8 @@ public class HoroscopeItemListBindingImpl extends HoroscopeItemListBinding {
     static {
         // Maps each view id to its slot in the bindings array, with slot 0 as the root. The 6
         // given to mapBindings is the slot count: the root plus these five ids.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.view_select, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_select, 1);
         sViewsWithIds.put(R.id.rl_content, 2);
         sViewsWithIds.put(R.id.iv_icon, 3);
         sViewsWithIds.put(R.id.tv_title, 4);
@@ -58,9 +57,8 @@ public class HoroscopeItemListBindingImpl extends HoroscopeItemListBinding {
         // invalidateAll below overwrites this with 1. Bindings stay pending until executeBindings
         // clears them.
         this.mDirtyFlags = -1L;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

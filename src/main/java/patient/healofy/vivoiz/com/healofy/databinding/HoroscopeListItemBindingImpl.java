@@ -25,9 +25,8 @@ public class HoroscopeListItemBindingImpl extends HoroscopeListItemBinding {
 
     static {
         // Slot 0 is the root and the ids take slots 1 to 3. This is why mapBindings is given 4.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.iv_icon, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_icon, 1);
         sViewsWithIds.put(R.id.tv_item_title, 2);
         sViewsWithIds.put(R.id.tv_item_span, 3);
     }
@@ -54,9 +53,8 @@ public class HoroscopeListItemBindingImpl extends HoroscopeListItemBinding {
         // invalidateAll below overwrites this with 1. hasPendingBindings therefore stays true
         // until executeBindings.
         this.mDirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

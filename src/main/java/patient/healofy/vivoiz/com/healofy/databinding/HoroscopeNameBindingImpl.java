@@ -25,9 +25,8 @@ public class HoroscopeNameBindingImpl extends HoroscopeNameBinding {
 
     static {
         // The root is slot 0 and the ids are 1 to 4, so mapBindings gets a count of 5.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.iv_icon, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_icon, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.tv_span, 3);
         sViewsWithIds.put(R.id.tv_update, 4);
@@ -55,9 +54,8 @@ public class HoroscopeNameBindingImpl extends HoroscopeNameBinding {
         // invalidateAll overwrites this with 1. The binding reports pending work until
         // executeBindings runs.
         this.mDirtyFlags = -1L;
-        CardView cardView = (CardView) bindings[0];
-        this.mboundView0 = cardView;
-        cardView.setTag(null);
+        this.mboundView0 = (CardView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,9 +26,8 @@ public class HoroscopeShareBindingImpl extends HoroscopeShareBinding {
     static {
         // The root is slot 0 and the ids are 1 to 4, so mapBindings is given 5. Adding an id means
         // raising that count.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ll_tip_description, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_tip_description, 1);
         sViewsWithIds.put(R.id.tv_tip_detail, 2);
         sViewsWithIds.put(R.id.ll_share_whatsapp, 3);
         sViewsWithIds.put(R.id.tv_share_cta, 4);
@@ -55,9 +54,8 @@ public class HoroscopeShareBindingImpl extends HoroscopeShareBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
         // invalidateAll below sets this to 1. Pending state lasts until executeBindings clears it.
         this.mDirtyFlags = -1L;
-        CardView cardView = (CardView) bindings[0];
-        this.mboundView0 = cardView;
-        cardView.setTag(null);
+        this.mboundView0 = (CardView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
